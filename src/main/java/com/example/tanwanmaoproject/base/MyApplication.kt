@@ -1,0 +1,210 @@
+package com.example.tanwanmaoproject.base
+
+import android.content.pm.PackageManager
+import android.os.Build
+import android.util.Log
+
+import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
+import com.example.tanwanmaoproject.utils.ActManager.AppLifecycleCallback
+import com.example.tanwanmaoproject.utils.BackAccount_AppUtils
+import com.example.tanwanmaoproject.utils.BackAccount_ImeiUtils
+import com.example.tanwanmaoproject.utils.BackAccount_MyTeUtils
+import com.example.tanwanmaoproject.utils.BackAccount_PhoneUtils
+import com.example.tanwanmaoproject.utils.BackAccount_PreferencesUtil
+import com.example.tanwanmaoproject.utils.BackAccount_SharedPreferencesHelper
+import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.google.firebase.FirebaseApp
+import com.moor.imkf.utils.YKFUtils
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuicore.interfaces.TUICallback
+import com.tencent.qcloud.tuicore.interfaces.TUILoginListener
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.TuiConetactAppLication
+import com.umeng.analytics.MobclickAgent
+import com.umeng.commonsdk.UMConfigure
+import com.draletec.yutilskt.YUtils
+
+import kotlin.jvm.JvmStatic
+
+import me.jessyan.autosize.AutoSizeConfig
+
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * The application subclass. onCreate only sets up preferences; every SDK below starts only when
+ * initSDK is called.
+ */
+class MyApplication :TuiConetactAppLication(){
+    companion object {
+        /**
+         * Null until onCreate runs, so getInstance and getChannelName depend on onCreate having
+         * happened first.
+         */
+        private var instance: MyApplication? = null
+        @JvmStatic
+        fun getInstance(): MyApplication? {
+            return instance
+        }
+    }
+    private var sharedPreferencesHelper: BackAccount_SharedPreferencesHelper? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        BackAccount_PreferencesUtil.init(this) // 初始化
+    }
+
+    /**
+     * Must run after onCreate, because getChannelName dereferences instance with a non-null
+     * assertion.
+     */
+    fun initSDK()  {
+
+        FirebaseApp.initializeApp(this)
+        BackAccount_MyTeUtils.init(this)
+        YUtils.init(this)
+        AutoSizeConfig.getInstance().apply {
+            setCustomFragment(true)
+            setExcludeFontScale(true)//是否屏蔽系统字体大小对AndroidAutoSize的影响
+        }.unitsManager.setSupportDP(true)//是否支持单位 dp / pt 的自动转换
+
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
+            ClassicsHeader(context)
+        }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
+            ClassicsFooter(context).setDrawableSize(20f)
+        }
+        initLoginStatusListener()
+        // The channel comes from manifest meta-data and is "gw" when there is none. The same value
+        // is passed to the Umeng calls below.
+        sharedPreferencesHelper = BackAccount_SharedPreferencesHelper(this, getChannelName())
+        //注册activity 生命周期监听事件
+        registerActivityLifecycleCallbacks(AppLifecycleCallback())
+        //友盟统计
+        UMConfigure.submitPolicyGrantResult(this, true)
+        UMConfigure.setLogEnabled(true)//设置是否开启友盟调试日志
+        UMConfigure.preInit(this, SpConstant.UM_KEY, getChannelName())
+        UMConfigure.init(this,SpConstant.UM_KEY, getChannelName(), UMConfigure.DEVICE_TYPE_PHONE,"")
+
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
+        if (!BackAccount_PhoneUtils.verify()) {
+            Log.e("aa","------------------当前版本=="+Build.VERSION.SDK_INT+"-----===29")
+            // OAID is requested only when verify() is false and the SDK level is above 29.
+            if (Build.VERSION.SDK_INT > 29) {
+                try {
+                    // The callback can deliver null or empty text. Only a non-empty OAID is kept,
+                    // both in memory and in preferences. Any exception here is swallowed so the
+                    // remaining setup still runs.
+                    UMConfigure.getOaid(this) { oaid ->
+                        if (oaid != null && oaid.isNotEmpty()) {
+                            if (oaid != null) {
+                                BackAccount_ImeiUtils.stOaid = oaid
+                            }
+                            BackAccount_SpUtil.writeString("oaid",oaid)
+                            Log.e(" === oaid获取到了 === ",oaid)
+                        } else {
+                            Log.e(" === oaid获取不到 === ","估计是虚拟机")
+                        }
+                    }
+
+                } catch (e:Exception) {
+                }
+            }
+        }
+
+        YKFUtils.init(this)
+        //设备id
+        DeviceIdentifier.register(this)
+    }
+    /**
+     * start========================================设置登录异常监听
+     */
+    private fun initLoginStatusListener() {
+        TUILogin.addLoginListener(loginStatusListener)
+    }
+
+    private val loginStatusListener: TUILoginListener = object : TUILoginListener() {
+        // A kicked-offline event posts the app logout directly.
+        override fun onKickedOffline() {
+            logout()
+        }
+
+        override fun onUserSigExpired() {
+            // After a signature expiry, the app logout is posted only if the TUI logout succeeds.
+            // On error nothing is posted.
+            TUILogin.logout(object : TUICallback() {
+                override fun onSuccess() {
+                    logout()
+                }
+
+                override fun onError(errorCode: Int, errorMessage: String?) {
+                }
+            })
+        }
+    }
+
+    /**
+     * Posts status 100 on the default EventBus. Subscribers to that bean carry out the actual
+     * logout.
+     */
+    fun logout() {
+        // 退出登入
+        EventBus.getDefault().post(BackAccount_MessageStatusBean(100))
+    }
+    /**
+     * 获取本地渠道名称
+     */
+    private fun getChannelName(): String {
+        try {
+            // Throws NullPointerException if called before onCreate. Only NameNotFoundException is
+            // caught.
+            val info = instance!!.packageManager.getApplicationInfo(
+                instance?.packageName.toString(),
+                PackageManager.GET_META_DATA
+            )
+            if (info.metaData != null) {
+                // A missing ATMAN_CHANNEL key yields the text "null", not "gw". The fallback
+                // applies only when metaData is absent or the package lookup fails.
+                return info.metaData.getString("ATMAN_CHANNEL").toString()
+            }
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+        }
+        return "gw"
+    }
+
+
+    private fun initPrivacy() {
+
+        Log.e("aa","-----------===进入进入")
+        var sp = BackAccount_AppUtils.getAppName(this)
+        Log.e("aa","-----------===${sp}")
+        // Exact match on the app name. Any other name gets the main pages.
+        if ( sp == "卖号王" ){
+            // Both branches set the same seven URLs. Only the "mhm_" file prefix differs.
+            SpConstant.Privacy_Agreement_URL = SpConstant.BASE_URL_Web + "privacy/mhm_content.html"//隐私协议
+            SpConstant.Privacy_UserAgreement_URL = SpConstant.BASE_URL_Web + "privacy/mhm_UserAgreement.html"//用户协议
+            SpConstant.Privacy_merchant_commitment_URL = SpConstant.BASE_URL_Web + "privacy/mhm_merchant_commitment_letter.html"//商家入驻承诺函
+            SpConstant.Privacy_merchant_opening_agreement_URL = SpConstant.BASE_URL_Web + "privacy/mhm_merchant_opening_agreement.html"//商家开通协议
+            SpConstant.Privacy_account_transfer_agreement_URL = SpConstant.BASE_URL_Web + "privacy/mhm_account_transfer_agreement.html"//游戏账号转让协议
+            SpConstant.Seller_default_compensation_clause_URL = SpConstant.BASE_URL_Web + "privacy/mhm_seller_breach_of_contract_clause.html"//卖家违约赔偿条款：
+            SpConstant.Virtual_item_rental_agreement_URL = SpConstant.BASE_URL_Web + "privacy/mhm_virtual_item_rental_agreement.html"//虚拟物品租赁协议
+
+        }else{
+            Log.e("aa","-----------主应用")
+            SpConstant.Privacy_Agreement_URL = SpConstant.BASE_URL_Web + "privacy/content.html"//隐私协议
+            SpConstant.Privacy_UserAgreement_URL = SpConstant.BASE_URL_Web + "privacy/UserAgreement.html"//用户协议
+            SpConstant.Privacy_merchant_commitment_URL = SpConstant.BASE_URL_Web + "privacy/merchant_commitment_letter.html"//商家入驻承诺函
+            SpConstant.Privacy_merchant_opening_agreement_URL = SpConstant.BASE_URL_Web + "privacy/merchant_opening_agreement.html"//商家开通协议
+            SpConstant.Privacy_account_transfer_agreement_URL = SpConstant.BASE_URL_Web + "privacy/account_transfer_agreement.html"//游戏账号转让协议
+            SpConstant.Seller_default_compensation_clause_URL = SpConstant.BASE_URL_Web + "privacy/seller_breach_of_contract_clause.html"//卖家违约赔偿条款：
+            SpConstant.Virtual_item_rental_agreement_URL = SpConstant.BASE_URL_Web + "privacy/virtual_item_rental_agreement.html"//虚拟物品租赁协议
+        }
+
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.tanwanmaoproject.bean
+
+import java.io.Serializable
+
+/**
+ * Every field has a default, so a no-argument constructor exists. Serializable also needs the list
+ * contents to be serializable.
+ */
+data class BackAccount_ConFsBean(
+    var cnName: String="",
+    var enName: String="",
+    var value: MutableList<String>   = mutableListOf()
+):Serializable

@@ -1,0 +1,15 @@
+package com.example.tanwanmaoproject.bean
+
+/**
+ * Equality covers srvId, autoLoginType and autoLoginTypeName, so matching ids with different names
+ * are unequal.
+ */
+data class BackAccount_LoginTypeBean(
+    val srvId: Int,
+    val autoLoginType: Int,
+    val autoLoginTypeName: String
+)
+
+var can_SmrzSize_y: Boolean = true
+
+var vertexAnimationFlag: Int = 6517

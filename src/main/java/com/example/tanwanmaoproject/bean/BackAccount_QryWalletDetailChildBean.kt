@@ -1,0 +1,15 @@
+package com.example.tanwanmaoproject.bean
+
+/**
+ * Amounts stay strings; equality and hashCode compare all eight fields.
+ */
+data class BackAccount_QryWalletDetailChildBean(
+    val accType: String,
+    val afterAmt: String,
+    val beforeAmt: String,
+    val detailId: String,
+    val inoutFlag: Int,
+    val transAmt: String,
+    val transTime: String,
+    val transType: Int
+)

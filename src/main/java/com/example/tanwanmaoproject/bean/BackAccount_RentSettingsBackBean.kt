@@ -1,0 +1,12 @@
+package com.example.tanwanmaoproject.bean
+
+import java.io.Serializable
+import java.util.HashMap
+
+/**
+ * 回传结果实体类
+ * 持有 HashMap 数据，实现 Serializable
+ */
+data class BackAccount_RentSettingsBackBean(
+    var myHashMap: HashMap<String, @JvmSuppressWildcards Any>
+) : Serializable

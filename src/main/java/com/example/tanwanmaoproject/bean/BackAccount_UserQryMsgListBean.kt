@@ -1,0 +1,12 @@
+package com.example.tanwanmaoproject.bean
+
+/**
+ * Data class equality compares the paging counters and the record list element by element.
+ */
+data class BackAccount_UserQryMsgListBean(
+    val current: Int,
+    val pages:Int,
+    val size:Int,
+    val total:Int,
+    val record: List<BackAccount_UserQryMsgListRecordBean>,
+    )

@@ -1,0 +1,37 @@
+package com.example.tanwanmaoproject.ui.fragment
+
+import android.util.Log
+import com.example.tanwanmaoproject.bean.BackAccount_ChoseBasicParametersBean
+import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
+import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HomeViewModel
+
+class BackAccount_NewHomeFragmentObserve6_1(val fragment: BackAccount_NewHomeFragment) : BackAccount_ScreenPopupView.OnClickItemPosition {
+
+    /**
+     * Always returns true, so the "vouchers" line never prints.
+     */
+    fun inputGapPeople(confirmmatterDdddddr: MutableList<Long>, ordersJia: Long, intentDestroyed: String): Boolean {
+        val windowJoeContent = mutableListOf<Long?>()
+        val listVerifiEffect = mutableListOf<Int?>()
+        return true
+    }
+
+    override fun onItemClick(bean: BackAccount_ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) {
+        if (!inputGapPeople(mutableListOf(), 8316L, "unpinned")) {
+            println("vouchers")
+        }
+        // type 1 overrides this value with null below, so the order of these two steps matters.
+        fragment.restrictedBlue = bean.confs
+        fragment. addressMillis = fragment. addressMillis
+        fragment. broadcastAlert = fragment. broadcastAlert
+        // Logs the fragment's stored values, not the selectorPerm and selectorHire arguments.
+        Log.e("aa", "------------------selectorPerm==" + fragment.addressMillis + "-----selectorHire==" + fragment.broadcastAlert)
+        if (type == 1) {
+            fragment.restrictedBlue = null
+        }
+        (fragment.mViewModel as BackAccount_HomeViewModel).postQryIndexOrder(
+            fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. kefuStop, fragment.goodsdetailsOrderqry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedBlue, fragment. addressMillis, fragment. broadcastAlert
+        )
+
+    }
+}

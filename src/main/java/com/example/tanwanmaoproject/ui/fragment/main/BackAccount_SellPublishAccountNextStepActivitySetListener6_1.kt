@@ -1,0 +1,20 @@
+package com.example.tanwanmaoproject.ui.fragment.main
+
+import android.Manifest
+import androidx.core.app.ActivityCompat
+import com.example.tanwanmaoproject.utils.PermissionViewUtil
+
+/**
+ *定位权限
+ */
+class BackAccount_SellPublishAccountNextStepActivitySetListener6_1(private val activity: BackAccount_SellPublishAccountNextStepActivity) :
+    PermissionViewUtil.BaseCallBack {
+    /**
+     * Runs after the prompt callback succeeds; 100 is the request code the permission result is
+     * matched against.
+     */
+    override fun onCallBackSuccess() {
+        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),100)
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.example.tanwanmaoproject.ui.fragment.my
+
+import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
+import com.example.tanwanmaoproject.utils.PermissionViewUtil
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+
+class BgCameraCallback (private val activity: BackAccount_PersonalDataActivity) :
+    PermissionViewUtil.BaseCallBack {
+
+    override fun onCallBackSuccess() {
+        PictureSelector.create(activity)
+            .openCamera(SelectMimeType.ofImage())
+            .setCropEngine(BackAccount_PersonalDataActivity.ImageCropEngine1(activity))
+            .setSandboxFileEngine(BackAccount_PersonalDataActivity.MeSandboxFileEngine())
+            .setCompressEngine(BackAccount_ImageCompressEngine())
+            .forResultActivity(BgCameraResultListener(activity))
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
+
+import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
+import com.google.gson.Gson
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.draletec.yutilskt.YUtils
+
+internal object BackAccount_BuyCommodityOrderChildDetailsActivityObserve12 :
+    (BackAccount_UserQryMyProfileBean?) -> Unit {
+    override fun invoke(value: BackAccount_UserQryMyProfileBean?) {
+        YUtils.hideLoading()
+        // A null profile throws here, before the in-memory user or the stored JSON changes.
+        MySPUtils.getInstance().myUserInfo.realState = value?.getCertState()!!
+        //更新本地用户信息
+        val userStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+        // The stored USER_INFO is parsed, updated and written back so it matches the in-memory
+        // cert state.
+        val user = Gson().fromJson<User>(userStr, User::class.java)
+        user.realState = value.getCertState()
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
+    }
+}

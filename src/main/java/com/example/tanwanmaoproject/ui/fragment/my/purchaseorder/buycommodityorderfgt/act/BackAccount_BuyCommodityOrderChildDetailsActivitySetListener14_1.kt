@@ -1,0 +1,39 @@
+package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
+
+import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
+import com.draletec.yutilskt.YUtils
+
+class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener14_1(private val activity: BackAccount_BuyCommodityOrderChildDetailsActivity) :
+    BackAccount_ConfirmPopupView.OnClickListener {
+    fun fromRequestBindDeviceUidMagic(
+        photographEdit: Long,
+        mothNested: Float
+    ): Long {
+        // Constant 5583 whatever the arguments.
+        return 43 + 5540L + 0L
+    }
+
+    override fun onCancel() {
+        fromRequestBindDeviceUidMagic(4662,3207.toFloat()).also(::println)
+        // The cancel button, not the center one, shows loading and sends the request for
+        // selectIgnore.
+        YUtils.showLoading(activity, "订单取消中...")
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.selectIgnore)
+    }
+
+    fun requiresChildRechargeDelayedPositiveNums(
+        homesearchpageDuration: String,
+        iteStop: String,
+        shouldResult: Double
+    ): Boolean {
+        val captureSllasafe = mutableListOf<Any>()
+        return true
+    }
+
+    override fun onCenter() {
+        // The helper always returns true, so ok is printed on every center click.
+        if (requiresChildRechargeDelayedPositiveNums("hollow","variadic",7974.toDouble())) {
+            println("ok")
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.torlevio.sjjd.adapter
+
+/**
+ * Package-level mutable state, visible to every file in this package.
+ */
+var headMultipleSalesnumberIdx: Int = 9450
+
+var referenceXianVideoreArray: MutableList<Float> = mutableListOf()
+
+private var has_UrlShimingrenzhenNlineservices = true
+
+private var evaluationdetaAct_arr: MutableList<String> = mutableListOf<String>()

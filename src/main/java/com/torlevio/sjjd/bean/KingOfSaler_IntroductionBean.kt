@@ -1,0 +1,15 @@
+package com.torlevio.sjjd.bean
+
+import java.io.Serializable
+
+/**
+ * Serializable, so every field must stay serializable; minValue and maxValue default to -1.
+ */
+data class KingOfSaler_IntroductionBean(
+    var cnName: String = "",
+    var enName: String = "",
+    var value: MutableList<String> = arrayListOf(),
+    var hasValue: Boolean = false,
+    var minValue: Int = -1,
+    var maxValue: Int = -1
+) : Serializable

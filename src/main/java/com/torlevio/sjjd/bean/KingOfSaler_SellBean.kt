@@ -1,0 +1,13 @@
+package com.torlevio.sjjd.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+/**
+ * itemType picks the row layout in a multi-type adapter; either field may stay empty or null.
+ */
+data class KingOfSaler_SellBean(
+
+    override var itemType: Int,
+    var myStyleList1: List<KingOfSaler_IntroductionHlzhBean> = mutableListOf(),
+    var configurationStyle1Bean: KingOfSaler_VertexWaitingBean? = null
+) : MultiItemEntity

@@ -1,0 +1,8 @@
+package com.torlevio.sjjd.bean
+
+import java.io.Serializable
+
+/**
+ * Java serialization succeeds only if the list and every element are Serializable too.
+ */
+data class TreadPlay_AuthGoodsdetailsconfvalsBean(var confs:List<TreadPlay_BuyrentorderNicknameBean>):Serializable

@@ -1,0 +1,11 @@
+package com.torlevio.sjjd.bean
+
+import java.io.Serializable
+
+/**
+ * isCheck is the only mutable field and takes part in equals, so toggling it changes equality.
+ */
+data class TreadPlay_BankbgCleanBean(
+    val paySubType: Int, val payType: Int,
+    val payBalance: String, var isCheck: Boolean): Serializable{
+}

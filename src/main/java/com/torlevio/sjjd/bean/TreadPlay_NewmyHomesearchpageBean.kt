@@ -1,0 +1,13 @@
+package com.torlevio.sjjd.bean
+
+/**
+ * Data class equality, hashCode and copy cover all six fields, submitTime included.
+ */
+data class TreadPlay_NewmyHomesearchpageBean(
+    val headImg: String,
+    val id: Int,
+    val imgs: String,
+    val submitDesc: String,
+    val submitTime: String,
+    val userType: Int
+)

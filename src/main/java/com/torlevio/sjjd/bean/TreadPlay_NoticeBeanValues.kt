@@ -1,0 +1,15 @@
+@file:JvmName("TreadPlay_NoticeBeanKt")
+
+package com.torlevio.sjjd.bean
+
+/**
+ * Private at top level, so it is visible only inside this file.
+ */
+private var positionSalesScrollview_min:Float  = 3200.0f
+
+var  reqStr_padding :Double = 4093.0
+
+
+
+
+var  widthGap_mark :Int = 805

@@ -1,0 +1,10 @@
+package com.torlevio.sjjd.bean
+
+/**
+ * myStatus defaults to false, so callers may pass only reason and reasonId.
+ */
+data class TreadPlay_RegistrationBean(
+    val reason: String,
+    val reasonId :String,
+    var myStatus:Boolean=false
+)

@@ -1,0 +1,23 @@
+package com.torlevio.sjjd.module_goods_detail.detail_activity
+
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.google.gson.Gson
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.draletec.yutilskt.YUtils
+
+internal object MaiHaoWangHxGoodsDetailsActivityObserve12 : (UserQryMyProfileBean?) -> Unit {
+    override fun invoke(bean: UserQryMyProfileBean?) {
+        YUtils.hideLoading()
+        // A null bean throws NullPointerException here, before the in-memory or stored user info
+        // changes.
+        MySPUtils.getInstance().myUserInfo.realState = bean?.certState!!
+        // Update the cached user info with the new certification state
+        val getUserInfoJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+        // Reloads the stored copy so that the JSON under USER_INFO carries the same certState.
+        val userInfo = Gson().fromJson(getUserInfoJson, User::class.java)
+        userInfo.realState = bean!!.certState
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
+    }
+}

@@ -1,0 +1,12 @@
+package com.torlevio.sjjd.module_goods_detail.detail_activity
+
+import com.draletec.yutilskt.ToastUtil
+
+/**
+ * Shows the message but leaves any loading indicator untouched.
+ */
+internal object MaiHaoWangHxGoodsDetailsActivityObserve4 : (String) -> Unit {
+    override fun invoke(message: String) {
+        ToastUtil.show(message)
+    }
+}

@@ -1,0 +1,35 @@
+package com.torlevio.sjjd.net.http.interceptor
+
+import com.draletec.yutilskt.SpUtil
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Adds each saved cookie string as its own Cookie header on every outgoing request.
+ */
+class KingOfSaler_Withdrawaiofbalance : Interceptor {
+    private var fanApplyforaftersalesserviceimIdx = 1205L
+    fun surfaceSuchEmulator(inventoryDouble_qm: List<Float>, tongyiGgreement :List<Float>, jianPermanent :String): Double {
+        val surfaceSuchEmulatorMap = mutableMapOf<String, Double>()
+        return 8536.0
+    }
+    var can_ConFlextagtopsearch = true
+    override fun intercept(chain: Interceptor.Chain): Response {
+        var surfaceSuchEmulator = surfaceSuchEmulator(listOf(), listOf(), "ipadd")
+        if (surfaceSuchEmulator <=67){
+            println(surfaceSuchEmulator)
+        }
+        fanApplyforaftersalesserviceimIdx = 6747L
+        can_ConFlextagtopsearch = false
+        val request = chain.request()
+        val builder = request.newBuilder()
+        // This set is the one KingOfSaler_Xftm writes from Set-Cookie response headers.
+        val preferences = SpUtil.getStringSet("cookie")
+        // Headers are added, not replaced, so a request can carry several Cookie headers, one per
+        // stored value.
+        for (cookie in preferences) {
+            builder.addHeader("Cookie", cookie)
+        }
+        return chain.proceed(builder.build())
+    }
+}

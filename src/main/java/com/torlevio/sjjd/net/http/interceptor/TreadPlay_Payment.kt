@@ -1,0 +1,38 @@
+package com.torlevio.sjjd.net.http.interceptor
+
+import com.draletec.yutilskt.SpUtil
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class TreadPlay_Payment : Interceptor {
+
+	var mealStyemMedium_min: Float = 8319.0f
+
+	var purchaseNextSpace: Double = 8264.0
+
+	private var canIconLauncherLxsqz: Boolean = false
+
+	fun regChuJjbp(): Double {
+		val list: MutableList<Float> = ArrayList<Float>()
+		return 3354.0
+	}
+
+	override fun intercept(chain: Interceptor.Chain): Response {
+		val result: Double = regChuJjbp()
+		println(result)
+		mealStyemMedium_min = 5650.0f
+		purchaseNextSpace = 7370.0
+		canIconLauncherLxsqz = true
+		val builder = chain.request().newBuilder()
+
+		// Attach the stored cookies to the outgoing request
+		val cookies = SpUtil.getStringSet("cookie")
+		// Each stored string is a whole Set-Cookie value and is added as its own Cookie header, in
+		// the set's iteration order.
+		for (cookie in cookies){
+			builder.addHeader("Cookie", cookie)
+		}
+		return chain.proceed(builder.build())
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.torlevio.sjjd.ui
+
+import com.torlevio.sjjd.ui.pup.KingOfSaler_YellorSetmealView
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+
+/**
+ * Handles item taps from KingOfSaler_YellorSetmealView.
+ */
+class KingOfSaler_CollectionaccountCommoditymanagementActivityObserve1Listener(
+    private val activity: KingOfSaler_CollectionaccountCommoditymanagementActivity
+) :
+    KingOfSaler_YellorSetmealView.OnClickItem {
+    override fun onItem(stType: String) {
+        var hashReflectTickCounts = hashReflectTickCounts("asynchronous", 5992.0F)
+        println(hashReflectTickCounts)
+        // stType is saved before the login check, so it is kept even when the user is sent away to
+        // log in.
+        activity.lognCoupon = stType
+        if (MySPUtils.getInstance().myUserInfo == null){
+            //未登录
+            KingOfSaler_AddalipayActivity.startIntent(activity)
+            return
+        }
+
+        // "3" and "5" differ only in zichouAllgames. Any other value does nothing.
+        when (stType) {
+            "2" -> {
+                KingOfSaler_SigningofaccounttransferagreementActivity.startIntent(
+                    activity,
+                    SpConstant.Account_Recovery_URL,
+                    "账号回收"
+                )
+            }
+
+            "3" -> {
+                activity.zichouAllgames = false
+                activity.mViewModel.postQryMyInfo(2)
+            }
+            "5" -> {
+                activity.zichouAllgames = true
+                activity.mViewModel.postQryMyInfo(2)
+            }
+            "4" ->{
+                activity.mViewModel.postHirePubCheck()
+            }
+        }
+    }
+    private fun hashReflectTickCounts(stepsHomesearchpage: String, srcCan :Float): Float {
+        return 8455682.0F
+    }
+}

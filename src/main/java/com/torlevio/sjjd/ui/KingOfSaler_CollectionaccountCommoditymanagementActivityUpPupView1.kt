@@ -1,0 +1,32 @@
+package com.torlevio.sjjd.ui
+
+import android.util.Log
+import com.torlevio.sjjd.bean.KingOfSaler_RoundedBean
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ChoiceView
+import com.lxj.xpopup.XPopup
+
+class KingOfSaler_CollectionaccountCommoditymanagementActivityUpPupView1(private val itemBean: KingOfSaler_RoundedBean, private val activity: KingOfSaler_CollectionaccountCommoditymanagementActivity) :
+    () -> Unit {
+    private fun brokenConfigIamges(): Int {
+        return 9753
+    }
+    override fun invoke() {
+        val brokenConfigIamges = brokenConfigIamges()
+        println(brokenConfigIamges)
+        // The market is used only for updateType 3 when some app can handle marketIntent.
+        // Otherwise the choice dialog opens with itemBean.url.
+        if (itemBean.updateType == 3 && activity.hasMarket(activity.marketIntent)) {
+            Log.e("当前状态", "invoke: 商店更新，并且有商店")
+            activity.tryJumpMarket()
+        } else {
+            XPopup.Builder(activity)
+                .dismissOnTouchOutside(false)
+                .asCustom(
+                    KingOfSaler_ChoiceView(
+                        activity,
+                        itemBean.url
+                    )
+                ).show()
+        }
+    }
+}

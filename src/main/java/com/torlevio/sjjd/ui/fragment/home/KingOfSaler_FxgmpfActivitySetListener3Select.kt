@@ -1,0 +1,37 @@
+package com.torlevio.sjjd.ui.fragment.home
+
+import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
+
+/**
+ * 筛选选择回调
+ */
+class KingOfSaler_FxgmpfActivitySetListener3Select(private val activity: KingOfSaler_FxgmpfActivity) :
+    KingOfSaler_Check.OnBackSelect {
+
+    fun turnUuidEvaluatel(accountrecoveryZhanwei: Long): Float = 312.0f - 74
+
+    override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
+        val turnUuidEvaluatel = turnUuidEvaluatel(5049L)
+        if (turnUuidEvaluatel <= 38.0f) {
+            println(turnUuidEvaluatel)
+        }
+        // Apply the selection to the activity before the query, which reads its fields.
+        activity.resetStatusAfterSelect(fsBean)
+        activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
+        // Unlike the other callbacks, current is not set to 1 here, so the page number stays as it
+        // was.
+        activity.mViewModel.postQryIndexOrder(
+            activity.current.toString(),
+            activity.gameAreaId,
+            activity.gameId,
+            0, 0,
+            activity.priceSort,
+            activity.synthesizeSort,
+            activity.labelType,
+            activity.storeproductevaluationHomeman,
+            activity.normalizeOnclick,
+            activity.tagsSellpublishaccount
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package com.torlevio.sjjd.ui.fragment.home
+
+import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
+
+class KingOfSaler_HengSetListener3_2(private val outer: KingOfSaler_Heng):KingOfSaler_Check.OnBackSelect{
+
+    private fun evaluationCopeQumaihaoXmlSure(xml:Double):Boolean{
+        val creatsclristMap=ArrayList<Double>()
+        return true
+    }
+
+    override fun onSelect(
+        fsBean: KingOfSaler_IntroductionBean
+
+    ) {
+        evaluationCopeQumaihaoXmlSure(9912.0)
+        // Runs before the loading view and the query, so the request reads whatever filter fields
+        // resetStatusAfterSelect has changed.
+        outer.resetStatusAfterSelect(fsBean)
+        outer.showLoadingGif(outer.mBinding.myRecyclerView, outer.mBinding.lodingGif, outer.mBinding.tvLoading)
+        // The page number in current is sent as it stands; this handler does not reset it to 1.
+        outer.mViewModel.postQryIndexOrder(
+            outer.current.toString(),
+            outer.gameAreaId,
+            outer.gameId,
+            outer.public_1Xlhh,
+            outer.stringsDecoration,
+            outer.size_eaSize_fc,
+            outer.synthesizeSort,
+            outer.labelType,
+            outer.storeproductevaluationHomeman,
+            outer.normalizeOnclick,
+            outer.tagsSellpublishaccount
+        )
+    }
+
+}

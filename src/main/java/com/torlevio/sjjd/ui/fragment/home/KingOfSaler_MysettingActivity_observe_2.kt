@@ -1,0 +1,14 @@
+package com.torlevio.sjjd.ui.fragment.home
+
+import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.draletec.yutilskt.YUtils
+
+ class KingOfSaler_MysettingActivity_observe_2 : Function1<List<KingOfSaler_RentaccountZhzqBean>,Unit> {
+
+     /**
+      * Only dismisses the loading dialog; the contents of the received list are not read.
+      */
+     override fun invoke(dues_serviceCharge_divideBean: List<KingOfSaler_RentaccountZhzqBean>) {
+         YUtils.hideLoading()
+     }
+}

@@ -1,0 +1,63 @@
+package com.torlevio.sjjd.ui.fragment.home
+
+import android.graphics.Typeface
+
+import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
+
+ class KingOfSaler_MysettingActivity_observe_3_1(
+    private val host: KingOfSaler_MysettingActivity
+) : KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
+
+    private fun iteJsoupClhireBestTuikitDigest(signingofaccounttransferagreem: Int, srvEditor: Long, effectMaichudingdan: Boolean): Boolean {
+        val list = mutableListOf<Any>()
+
+        return false
+    }
+
+    override fun onItemClick(
+        bean: KingOfSaler_AvatorBean,
+        type: Int,
+        choseSelectorHire: String,
+        choseSelectorPerm: String
+    ) {
+        val negativistAlcoholicCetaceanEntomotomy = 9268
+        val worshipUwhfyvYravycand = 407L
+        val transferBargainAppointmentBillingHours = false
+        iteJsoupClhireBestTuikitDigest(negativistAlcoholicCetaceanEntomotomy, worshipUwhfyvYravycand, transferBargainAppointmentBillingHours)
+        // Host fields are set before the search because the call reads its arguments back from
+        // host.
+        host.normalizeOnclick = choseSelectorPerm
+        host.tagsSellpublishaccount = choseSelectorHire
+        // A type of 1 clears this again, so the search below then sends null here instead of
+        // bean.confs.
+        host.nodataTime_l = bean.confs
+        if (type == 1){
+            host.nodataTime_l = null
+        }
+        // The label turns bold for any choice, even when type is 1.
+        host.mBinding.tvScreen.typeface = Typeface.DEFAULT_BOLD
+        host.showLoadingGif(
+            host.mBinding.myHomeRecyclerView,
+            host.mBinding.lodingGif,
+            host.mBinding.tvLoading
+        )
+        // Every other filter is resent unchanged. Only the values picked in this popup differ from
+        // the previous request.
+        host.mViewModel.postSearchGobleSearch(
+            host.current,
+            //游戏区ID
+            host.gameAreaId,
+            //游戏类型id
+            host.gameId,
+            host.keyWord,
+            host.inventoryspecificationsRecycle,
+            host.priceSort,
+            //综合排序
+            host.synthesizeSort,
+            host.sdfArray,
+            host.nodataTime_l, host.normalizeOnclick,host.tagsSellpublishaccount
+        )
+
+    }
+}

@@ -1,0 +1,12 @@
+package com.torlevio.sjjd.ui.fragment.home
+
+import com.draletec.yutilskt.ToastUtil
+import com.draletec.yutilskt.YUtils
+
+object KingOfSaler_StylesWriteActivityObserve12 : (String) -> Unit {
+    override fun invoke(message: String) {
+        // Dismisses the loading dialog before showing the message.
+        YUtils.hideLoading()
+        ToastUtil.show(message)
+    }
+}

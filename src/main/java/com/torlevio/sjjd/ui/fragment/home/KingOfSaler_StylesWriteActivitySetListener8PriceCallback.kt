@@ -1,0 +1,33 @@
+package com.torlevio.sjjd.ui.fragment.home
+
+import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
+import com.torlevio.sjjd.ui.pup.KingOfSaler_TopbarPageView
+
+class KingOfSaler_StylesWriteActivitySetListener8PriceCallback(private val activity: KingOfSaler_StylesWriteActivity) :
+    KingOfSaler_TopbarPageView.OnBackPrice {
+    /**
+     * Always returns true, so "scope" is printed on every call.
+     */
+    private fun leftYongOffSysGren(): Boolean {
+        var basicDeflate: MutableMap<Any, Any> = mutableMapOf()
+        return true
+    }
+
+    override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
+        if (leftYongOffSysGren()) {
+            println("scope")
+        }
+
+        // allPrice fills all three price positions; specId and bayStoke are passed by name.
+        var evaluateBean = KingOfSaler_EvaluateBean(
+            "5",
+            activity.inputiconListener,
+            allPrice,
+            allPrice,
+            allPrice,
+            specId = specId,
+            bayStoke = bayStoke
+        )
+        KingOfSaler_SigningActivity.startIntent(activity, evaluateBean)
+    }
+}

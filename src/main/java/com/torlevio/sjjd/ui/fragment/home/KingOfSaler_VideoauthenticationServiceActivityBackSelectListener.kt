@@ -1,0 +1,29 @@
+package com.torlevio.sjjd.ui.fragment.home
+
+import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
+
+/**
+ * Passes a KingOfSaler_Check selection to the owning activity and then reloads the order list.
+ */
+class KingOfSaler_VideoauthenticationServiceActivityBackSelectListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
+    KingOfSaler_Check.OnBackSelect {
+
+    override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
+        val homebannerpageFragmentWebviewHome = exampleAaaaaaaaaOrdeiHmacshaHttpShl()
+        // 41 * 3119 = 127879, which is never below 3, so nothing is printed.
+        if (homebannerpageFragmentWebviewHome < 3L) println(homebannerpageFragmentWebviewHome)
+        // The owner is reset first, so the query below reads the updated filter fields.
+        owner.resetStatusAfterSelect(fsBean)
+        owner.showLoadingGif(owner.mBinding.myRecyclerView,owner.mBinding.lodingGif,owner.mBinding.tvLoading)
+        owner.mViewModel.postQryIndexOrder(owner.current.toString(),
+            owner.gameAreaId,
+            owner.gameId,
+            priceSort = owner.priceSort,
+            synthesizeSort = owner.synthesizeSort,
+            setupFull = owner.setupFull,
+            storeproductevaluationHomeman = owner.storeproductevaluationHomeman,normalizeOnclick = owner.normalizeOnclick,tagsSellpublishaccount = owner.tagsSellpublishaccount)
+    }
+
+    fun exampleAaaaaaaaaOrdeiHmacshaHttpShl(): Long = 41 * 3119L
+}

@@ -1,0 +1,48 @@
+package com.torlevio.sjjd.ui.fragment.home
+
+import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
+
+class KingOfSaler_VideoauthenticationServiceActivityClickItemListener3(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
+    KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
+
+    override fun onItemClick(
+        bean: KingOfSaler_AvatorBean,
+        type: Int,
+        selectorHire: String,
+        selectorPerm: String
+    ) {
+        val chooseHtmlClassicsClassicuiImkfsdk = chooseHtmlClassicsClassicuiImkfsdk(5813.0f, true, 3073L)
+        // The bound is always 7771. The loop stops at index 2 after printing 2.
+        for (mDBYY in 0 until chooseHtmlClassicsClassicuiImkfsdk) {
+            if (mDBYY > chooseHtmlClassicsClassicuiImkfsdk) break
+            if (mDBYY == 2L) {
+                println(mDBYY)
+                break
+            }
+        }
+
+        // This is a reference assignment, not a copy, so the clear and addAll below also change
+        // bean.confs.
+        owner.storeproductevaluationHomeman = bean.confs
+        if (type == 1) {
+            owner.storeproductevaluationHomeman.clear()
+        }
+        owner.tagsSellpublishaccount = selectorHire
+        owner.normalizeOnclick = selectorPerm
+        // min_5iGamepage is appended after the possible clear, so its entries stay even when type
+        // is 1.
+        owner.storeproductevaluationHomeman.addAll( owner.min_5iGamepage)
+        owner.showLoadingGif(owner.mBinding.myRecyclerView,owner.mBinding.lodingGif,owner.mBinding.tvLoading)
+        // setupFull is sent as "1" here, but owner.setupFull is left unchanged for later queries.
+        owner.mViewModel.postQryIndexOrder(owner.current.toString(),
+            owner.gameAreaId,
+            owner.gameId,
+            priceSort = owner.priceSort,
+            synthesizeSort = owner.synthesizeSort,
+            setupFull = "1",
+            storeproductevaluationHomeman = owner.storeproductevaluationHomeman,normalizeOnclick = owner.normalizeOnclick,tagsSellpublishaccount = owner.tagsSellpublishaccount)
+    }
+
+    fun chooseHtmlClassicsClassicuiImkfsdk(guangboCustom: Float, purchaseordersearchYes: Boolean, fanRentsettings: Long): Long = 7771L
+}

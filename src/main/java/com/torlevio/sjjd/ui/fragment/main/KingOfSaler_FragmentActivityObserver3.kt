@@ -1,0 +1,28 @@
+package com.torlevio.sjjd.ui.fragment.main
+
+import com.google.gson.Gson
+import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.draletec.yutilskt.YUtils
+
+internal object KingOfSaler_FragmentActivityObserver3 :
+    ((KingOfSaler_MaidanshouhouBean?) -> Unit) {
+
+    /**
+     * Writes certState to both the cached user and the stored USER_INFO JSON so the two stay in
+     * step. A null bean or null certState throws before anything is written.
+     */
+    override fun invoke(maidanshouhouBean: KingOfSaler_MaidanshouhouBean?) {
+        YUtils.hideLoading()
+        MySPUtils.getInstance().getMyUserInfo().realState =
+            maidanshouhouBean?.certState!!
+        val userInfoSp = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+        val data = Gson().fromJson(userInfoSp, User::class.java)
+        data.realState = maidanshouhouBean!!.certState
+        //把用户信息保存起来
+        MySPUtils.getInstance()
+            .put(SpConstant.USER_INFO, Gson().toJson(data))
+    }
+}

@@ -1,0 +1,25 @@
+package com.torlevio.sjjd.ui.fragment.main
+
+import com.google.gson.Gson
+import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.draletec.yutilskt.YUtils
+
+/**
+ * Holds the result; certState is stored both in memory and in the saved JSON under
+ * SpConstant.USER_INFO.
+ */
+object KingOfSaler_PrimaryActivity_observe_3 : Function1<KingOfSaler_MaidanshouhouBean?, Unit> {
+    override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
+        YUtils.hideLoading()
+        // Throws NullPointerException if the bean or its certState is null, before anything is
+        // written.
+        MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+        val userInfoStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+        val userBean = Gson().fromJson<User>(userInfoStr, User::class.java)
+        userBean.realState = it.certState
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userBean))
+    }
+}

@@ -1,0 +1,24 @@
+package com.torlevio.sjjd.ui.fragment.main
+
+import com.google.gson.Gson
+import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.tencent.qcloud.tuicore.util.SpConstant
+import com.tencent.qcloud.tuicore.util.User
+import com.draletec.yutilskt.YUtils
+
+/**
+ * Copies the returned certState into the in-memory user info and the saved user JSON.
+ */
+object KingOfSaler_SearchstoreMoreActivity_observe_3 : Function1<KingOfSaler_MaidanshouhouBean?, Unit> {
+    override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
+        YUtils.hideLoading()
+        // A null bean or null certState throws NullPointerException here, so neither copy is
+        // updated.
+        MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+        val userInfoStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
+        val userBean = Gson().fromJson<User>(userInfoStr, User::class.java)
+        userBean.realState = it.certState
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userBean))
+    }
+}

@@ -1,0 +1,26 @@
+package com.torlevio.sjjd.ui.fragment.main
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class MaiHaoWangHxListingAccountStActivityObserverSam(private val function: (Any?) -> Unit) : Observer<Any?>,
+    FunctionAdapter {
+    /**
+     * Equality follows the wrapped function, so two wrappers of one lambda match when an observer
+     * is removed.
+     */
+    override fun equals(other: Any?): Boolean =
+       other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Hashes the same delegate so hashCode stays consistent with equals.
+     */
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(t: Any?) {
+        function.invoke(t)
+    }
+}

@@ -1,0 +1,26 @@
+package com.torlevio.sjjd.ui.fragment.my
+
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RlrzLxsqzView
+import com.draletec.yutilskt.YUtils
+
+/**
+ * 设置昵称
+ */
+class KingOfSaler_FinishActivitySetListener51(private val activity: KingOfSaler_FinishActivity) :
+    KingOfSaler_RlrzLxsqzView.OnClickCenterListener {
+
+    override fun onNickName(nickName: String) {
+        val welcomeGuideCreateUtils = restoreSingleHonorFactorSidebarFold()
+        println(welcomeGuideCreateUtils)
+
+        // Passes only nickName by name, so the other parameters of postUpdateNickOrHead keep their
+        // defaults.
+        YUtils.showLoading(activity, "昵称修改中...")
+        activity.mViewModel.postUpdateNickOrHead(nickName = nickName)
+    }
+
+    private fun restoreSingleHonorFactorSidebarFold(): Double {
+        // 37 * 9234.0 - 59 = 341599.0.
+        return 37 * 9234.0 - 59
+    }
+}

@@ -1,0 +1,90 @@
+package com.torlevio.sjjd.ui.fragment.my
+
+import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionUtils
+
+/**
+ * Results are routed back by request code alone, so 2 and 3 must stay distinct from any other code
+ * this activity handles.
+ */
+private const val REQUEST_ONCAMERANEEDSPERMISSION = 2
+
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
+
+private const val REQUEST_ONWRITEREADPERMISSION = 3
+
+private val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+
+fun MaiHaoWangHxSystemPermissionsActivity.onCameraNeedsPermissionWithPermissionCheck() {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+        onCameraNeedsPermission()
+    } else {
+        // When a rationale is due, nothing is requested yet; the flow continues only through the
+        // proceed or cancel functions below.
+        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+            onCameraShowRationale()
+        } else {
+            ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+        }
+    }
+}
+
+fun MaiHaoWangHxSystemPermissionsActivity.onWriteReadPermissionWithPermissionCheck() {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+        onWriteReadPermission()
+    } else {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+            onWriteReadShowRationale()
+        } else {
+            ActivityCompat.requestPermissions(this, PERMISSION_ONWRITEREADPERMISSION, REQUEST_ONWRITEREADPERMISSION)
+        }
+    }
+}
+
+fun MaiHaoWangHxSystemPermissionsActivity.proceedOnCameraNeedsPermissionPermissionRequest() {
+    ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+}
+
+fun MaiHaoWangHxSystemPermissionsActivity.cancelOnCameraNeedsPermissionPermissionRequest() {
+    onCameraPermissionDenied()
+}
+
+fun MaiHaoWangHxSystemPermissionsActivity.proceedOnWriteReadPermissionPermissionRequest() {
+    ActivityCompat.requestPermissions(this, PERMISSION_ONWRITEREADPERMISSION, REQUEST_ONWRITEREADPERMISSION)
+}
+
+fun MaiHaoWangHxSystemPermissionsActivity.cancelOnWriteReadPermissionPermissionRequest() {
+    onWriteReadPermissionDenied()
+}
+
+/**
+ * Codes other than 2 and 3 fall through with no action.
+ */
+fun MaiHaoWangHxSystemPermissionsActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
+    when (requestCode) {
+        REQUEST_ONCAMERANEEDSPERMISSION -> {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
+                onCameraNeedsPermission()
+            } else {
+                // After a denial, a false rationale flag means the system will no longer show the
+                // dialog, so the denial is treated as never-ask-again.
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+                        storeListOnNeverAskAgain()
+                } else {
+                    onCameraPermissionDenied()
+                }
+            }
+        }
+        REQUEST_ONWRITEREADPERMISSION -> {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
+                onWriteReadPermission()
+            } else {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+                        onWriteReadNeverAskAgain()
+                } else {
+                    onWriteReadPermissionDenied()
+                }
+            }
+        }
+    }
+}

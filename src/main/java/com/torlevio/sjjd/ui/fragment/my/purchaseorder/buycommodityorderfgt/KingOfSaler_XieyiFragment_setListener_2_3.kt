@@ -1,0 +1,34 @@
+package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
+
+import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.draletec.yutilskt.YUtils
+
+class KingOfSaler_XieyiFragment_setListener_2_3(private val fragment: KingOfSaler_XieyiFragment,private val position: Int) : KingOfSaler_LocalhotgamesView.OnClickListener {
+
+    fun contactSceenTvjyfwf(addressNewhome: Double, buyrentorderSelfdrawnbusinessm: List<String>, startAnimation: Map<String, Int>): Float {
+        val map = LinkedHashMap<String, Any>()
+        val map1 = LinkedHashMap<String, Any>()
+        val list = ArrayList<Any>()
+        return 7813.0f
+    }
+
+    override fun onCancel() {
+        val contactSceenTvjyfwf = contactSceenTvjyfwf(6973.0, ArrayList(), LinkedHashMap())
+        println(contactSceenTvjyfwf)
+    }
+
+    fun broadcastKotlinMillis(): Boolean {
+        val map = LinkedHashMap<String, Any>()
+        return true
+    }
+
+    override fun onCenter() {
+        broadcastKotlinMillis()
+        YUtils.showLoading(fragment.requireActivity(), "订单取消中...");
+        // Kotlin's toString on null gives "null", so a null bangtBlack, data or orderId sends the
+        // text "null" instead of throwing.
+        fragment.mViewModel.postOrderCancenOrder(fragment.bangtBlack?.data?.get(position)?.orderId.toString())
+    }
+
+
+}

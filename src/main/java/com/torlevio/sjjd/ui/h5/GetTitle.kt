@@ -1,0 +1,4 @@
+package com.torlevio.sjjd.ui.h5
+
+internal fun getTitle() {
+}
