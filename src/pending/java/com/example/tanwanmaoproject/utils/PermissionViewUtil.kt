@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.utils
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
-import com.example.tanwanmaoproject.ui.pup.PermissionPopupView
+import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
 import com.example.tanwanmaoproject.utils.ActManager.ForegroundActivityManager
 import com.lxj.xpopup.XPopup
 

@@ -1,4 +1,4 @@
-package com.example.tanwanmaoproject.ui.pup
+package com.tencent.qcloud.tuikit.tuichat.classicui.pup
 
 import android.content.Context
 import android.view.View
@@ -24,7 +24,7 @@ class PermissionPopupView (
 )
     : CenterPopupView(mContext) {
 
-    override fun getImplLayoutId(): Int = R.layout.popupview_permission
+    override fun getImplLayoutId(): Int = R.layout.custom_popupview_permission
 
 
     override fun initPopupContent() {
