@@ -12,7 +12,7 @@ import com.example.tanwanmaoproject.utils.BackAccount_MyTeUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PhoneUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PreferencesUtil
 import com.example.tanwanmaoproject.utils.BackAccount_SharedPreferencesHelper
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.firebase.FirebaseApp
 import com.moor.imkf.utils.YKFUtils
@@ -104,7 +104,7 @@ class MyApplication :TuiConetactAppLication(){
                             if (oaid != null) {
                                 BackAccount_ImeiUtils.stOaid = oaid
                             }
-                            BackAccount_SpUtil.writeString("oaid",oaid)
+                            MaiHaoWangHxSpUtil.writeString("oaid",oaid)
                             Log.e(" === oaid获取到了 === ",oaid)
                         } else {
                             Log.e(" === oaid获取不到 === ","估计是虚拟机")

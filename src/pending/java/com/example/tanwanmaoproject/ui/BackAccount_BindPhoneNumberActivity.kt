@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_LoginViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.torlevio.sjjd.databinding.BackaccountBindphonenumberBinding
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -295,7 +295,7 @@ class BackAccount_BindPhoneNumberActivity:BaseVmActivity<BackaccountBindphonenum
             YUtils.hideLoading()
             // The bound flag is stored before finish() so later screens can read "isBindPhone" as
             // 1.
-            BackAccount_SpUtil.writeInt("isBindPhone", 1)
+            MaiHaoWangHxSpUtil.writeInt("isBindPhone", 1)
             finish()
         }
         mViewModel.postBindPhoneFail.observe(this) {

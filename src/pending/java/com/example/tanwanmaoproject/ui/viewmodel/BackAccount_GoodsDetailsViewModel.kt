@@ -12,7 +12,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -299,7 +299,7 @@ class BackAccount_GoodsDetailsViewModel : BaseViewModel() {
                 YUtils.hideLoading()
                 // Marks the phone as bound in local storage. The dialog is dismissed whether the
                 // bind succeeds or not.
-                BackAccount_SpUtil.writeInt("isBindPhone", 1)
+                MaiHaoWangHxSpUtil.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 // On failure the message is shown as a toast and also posted to postBindPhoneFail.

@@ -16,7 +16,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_QryRealTimeDataBean
 import com.example.tanwanmaoproject.bean.screen.BackAccount_ScreenBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 
 import kotlin.random.Random
 
@@ -431,7 +431,7 @@ class BackAccount_HomeViewModel : BaseViewModel() {
                     // observer reading isBindPhone from the callback sees the new value. If
                     // result() is null with code 200, the !! throws before anything is stored or
                     // posted.
-                    BackAccount_SpUtil.writeInt("isBindPhone",result.result()!!.bindPhone)
+                    MaiHaoWangHxSpUtil.writeInt("isBindPhone",result.result()!!.bindPhone)
 
                     Log.e("HomeViewModel","HomeViewModel"+result.result()!!.bindPhone)
                     postQryMyInfoSuccess.postValue(result.result())

@@ -6,7 +6,7 @@ import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.bean.BackAccount_QryMyInfoBean
 import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 
@@ -131,7 +131,7 @@ class BackAccount_InputMsgCodeViewModel : BaseViewModel() {
                     // A 200 response only stores bindPhone under "isBindPhone";
                     // postQryMyInfoSuccess is not posted here. The !! throws if the body carries
                     // no result.
-                    BackAccount_SpUtil.writeInt("isBindPhone",result.result()!!.bindPhone)
+                    MaiHaoWangHxSpUtil.writeInt("isBindPhone",result.result()!!.bindPhone)
                 } else {
                     postQryMyInfoFail.postValue(result.message ?: "")
                 }

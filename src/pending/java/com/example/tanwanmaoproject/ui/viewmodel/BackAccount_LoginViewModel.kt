@@ -7,7 +7,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_QryMyInfoBean
 import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 
@@ -312,7 +312,7 @@ class BackAccount_LoginViewModel : BaseViewModel() {
                 val baseInfo =   progressbarEdit.postQryMyInfo(params)
                 if (baseInfo.code == 200) {
                     // 保存是否已绑定手机号
-                    BackAccount_SpUtil.writeInt("isBindPhone", baseInfo.result()!!.bindPhone)
+                    MaiHaoWangHxSpUtil.writeInt("isBindPhone", baseInfo.result()!!.bindPhone)
 
                 }else{
                     postQryMyInfoFail.postValue(baseInfo.message?:"")

@@ -14,7 +14,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
 import com.example.tanwanmaoproject.bean.BackAccount_VersionCheckVerBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -80,7 +80,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
                 // flag 1 only stores the bind-phone state instead of publishing the info
                 if (flag == 1) {
                     // `!!` throws here if code is 200 but no result body came back.
-                    BackAccount_SpUtil.writeInt("isBindPhone", result.result()!!.bindPhone)
+                    MaiHaoWangHxSpUtil.writeInt("isBindPhone", result.result()!!.bindPhone)
                 } else {
                     postQryMyInfoSuccess.postValue(result.result())
                 }
@@ -391,7 +391,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
                 YUtils.hideLoading()
                 // Stores the same key that postQryMyInfo(1) writes from the server, so later reads
                 // see the phone as bound without another query.
-                BackAccount_SpUtil.writeInt("isBindPhone", 1);
+                MaiHaoWangHxSpUtil.writeInt("isBindPhone", 1);
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(result.message ?: "")

@@ -18,7 +18,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_UserRechargeBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_MyConfig
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -963,7 +963,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
                     ToastUtil.toastShortMessage("绑定成功")
                     YUtils.hideLoading()
                     // isBindPhone = 1 is written only on code 200.
-                    BackAccount_SpUtil.writeInt("isBindPhone", 1)
+                    MaiHaoWangHxSpUtil.writeInt("isBindPhone", 1)
                     dialog.dismiss()
                 } else {
                     ToastUtil.toastShortMessage(bean.message ?: "")

@@ -6,7 +6,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -98,7 +98,7 @@ class BackAccount_NewWebViewModel : BaseViewModel() {
 
                     // Stores 1 under "isBindPhone" before the dialog is dismissed;
                     // postBindPhoneSuccess is not posted on this path.
-                    BackAccount_SpUtil.writeInt("isBindPhone",1)
+                    MaiHaoWangHxSpUtil.writeInt("isBindPhone",1)
 
                     dialog.dismiss()
                 } else {

@@ -37,7 +37,7 @@ import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPop
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsDetailsViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_ClickUtil
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.example.tanwanmaoproject.utils.ExpandTextView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountGoodsdetailsBinding
@@ -327,7 +327,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                     // reads as 0, so an unknown state is treated as unbound.
                     4, 5, 6, 7, 8, 9, 10 -> {//自营
                         //是否绑定手机号
-                        if (BackAccount_SpUtil.readInt("isBindPhone", 0) == 0) {
+                        if (MaiHaoWangHxSpUtil.readInt("isBindPhone", 0) == 0) {
                             // The dialog's "no" listener carries phone and code and performs the
                             // binding. The "yes" listener only requests an SMS code.
                             val dialog = BackAccount_BindingPhoneDialog(this)
@@ -488,7 +488,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                     BackAccount_LoginActivity.startIntent(this)
                     return@setOnClickListener
                 }
-                if (BackAccount_SpUtil.readInt("isBindPhone", 0) == 0) {
+                if (MaiHaoWangHxSpUtil.readInt("isBindPhone", 0) == 0) {
                     val dialog = BackAccount_BindingPhoneDialog(this)
                     dialog.setNoOnclickListener { phone, code ->
                         Log.e("点击了绑定", "点击了绑定")

@@ -7,7 +7,7 @@ import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
 import com.example.tanwanmaoproject.ui.pup.BackAccount_UnbindingPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.torlevio.sjjd.databinding.BackaccountCollectionaccountsettingsBinding
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -114,7 +114,7 @@ class BackAccount_CollectionAccountSettingsActivity :
         mBinding.clNoDataZFB.setOnClickListener {
             // A missing isBindPhone reads as 0, so the phone must be bound before the Alipay form
             // can open.
-            if (BackAccount_SpUtil.readInt("isBindPhone", 0) == 0) {
+            if (MaiHaoWangHxSpUtil.readInt("isBindPhone", 0) == 0) {
                 //显示绑定手机号
                 val dialog = BackAccount_BindingPhoneDialog(this@BackAccount_CollectionAccountSettingsActivity)
                 // This callback receives the phone and SMS code and passes the dialog on, so the

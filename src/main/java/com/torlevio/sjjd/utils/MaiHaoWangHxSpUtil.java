@@ -1,4 +1,4 @@
-package com.example.tanwanmaoproject.utils;
+package com.torlevio.sjjd.utils;
 
 import android.app.Application;
 import android.content.Context;
@@ -23,7 +23,7 @@ import java.util.List;
  * Static helpers over one SharedPreferences file, "config.xml", opened in private mode. Every
  * write uses commit(), so it blocks until the value is written to disk.
  */
-public class BackAccount_SpUtil {
+public class MaiHaoWangHxSpUtil {
     float settingsYellorStoreMax = 0;
     private float restricterIgnoreSerceMax = 0;
     private boolean can_ReloadMin_iwEnd = false;
@@ -62,36 +62,44 @@ public class BackAccount_SpUtil {
 
 
     public static void writeInt(String key, int i) {
-        getSp(BackAccount_ContextUtils.getSharedContext()).edit().putInt(key, i).commit();
+        getSp(MaiHaoWangHxContextUtils.getSharedContext()).edit().putInt(key, i).commit();
     }
 
     public static int readInt(String key, int defValue) {
-        return getSp(BackAccount_ContextUtils.getSharedContext()).getInt(key, defValue);
+        return getSp(MaiHaoWangHxContextUtils.getSharedContext()).getInt(key, defValue);
+    }
+
+    public static void writeLong(String key, long l) {
+        getSp(MaiHaoWangHxContextUtils.getSharedContext()).edit().putLong(key, l).commit();
+    }
+
+    public static long readLong(String key, long defValue) {
+        return getSp(MaiHaoWangHxContextUtils.getSharedContext()).getLong(key, defValue);
     }
 
     public static void writeBoolean(String key, boolean b) {
-        getSp(BackAccount_ContextUtils.getSharedContext()).edit().putBoolean(key, b).commit();
+        getSp(MaiHaoWangHxContextUtils.getSharedContext()).edit().putBoolean(key, b).commit();
     }
 
     public static boolean readBoolean(String key, boolean defValue) {
-        return getSp(BackAccount_ContextUtils.getSharedContext()).getBoolean(key, defValue);
+        return getSp(MaiHaoWangHxContextUtils.getSharedContext()).getBoolean(key, defValue);
     }
 
     public static void writeString(String key, String value) {
-        getSp(BackAccount_ContextUtils.getSharedContext()).edit().putString(key, value).commit();
+        getSp(MaiHaoWangHxContextUtils.getSharedContext()).edit().putString(key, value).commit();
     }
 
     public static String readString(String key, String defValue) {
-        return getSp(BackAccount_ContextUtils.getSharedContext()).getString(key, defValue);
+        return getSp(MaiHaoWangHxContextUtils.getSharedContext()).getString(key, defValue);
     }
 
     /**
-     * A null context falls back to BackAccount_MyTeUtils.getContext(), and the cast requires that
+     * A null context falls back to MaiHaoWangHxMyTeUtils.getContext(), and the cast requires that
      * object to be an Application.
      */
     private static SharedPreferences getSp(Context context) {
         if (context == null) {
-            return ((Application) BackAccount_MyTeUtils.getContext()).getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+            return ((Application) MaiHaoWangHxMyTeUtils.getContext()).getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }
         return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
@@ -115,7 +123,7 @@ public class BackAccount_SpUtil {
         if (sb.length() > 0) {
             sb.deleteCharAt(sb.length() - 1);
         }
-        getSp(BackAccount_ContextUtils.getSharedContext()).edit().putString(key, sb.toString()).commit();
+        getSp(MaiHaoWangHxContextUtils.getSharedContext()).edit().putString(key, sb.toString()).commit();
     }
 
     /**
@@ -125,7 +133,7 @@ public class BackAccount_SpUtil {
      */
     public static List<Integer> readInts(String key) {
         List<Integer> list = new ArrayList<Integer>();
-        String spString = getSp(BackAccount_ContextUtils.getSharedContext()).getString(key, "");
+        String spString = getSp(MaiHaoWangHxContextUtils.getSharedContext()).getString(key, "");
         if (spString.length() > 0) {
             String[] split = spString.split(":");
             for (String id : split) {
@@ -147,7 +155,7 @@ public class BackAccount_SpUtil {
         try {
 
             String deSerialization = serialize(value);
-            getSp(BackAccount_ContextUtils.getSharedContext()).edit().putString(key, deSerialization).commit();
+            getSp(MaiHaoWangHxContextUtils.getSharedContext()).edit().putString(key, deSerialization).commit();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -160,7 +168,7 @@ public class BackAccount_SpUtil {
     public static Object readObject(String key, String defValue) {
         try {
             try {
-                String string = getSp(BackAccount_ContextUtils.getSharedContext()).getString(key, defValue);
+                String string = getSp(MaiHaoWangHxContextUtils.getSharedContext()).getString(key, defValue);
                 if (string != null || !"".equals(string)) {
                     return deSerialization(string);
                 }
@@ -176,7 +184,7 @@ public class BackAccount_SpUtil {
     }
 
     public static void removeSp(String key) {
-        getSp(BackAccount_ContextUtils.getSharedContext()).edit().remove(key).commit();
+        getSp(MaiHaoWangHxContextUtils.getSharedContext()).edit().remove(key).commit();
     }
 
     private static long startTime;
