@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
-import com.example.tanwanmaoproject.utils.ActManager.ForegroundActivityManager
+import com.torlevio.sjjd.utils.ActManager.MaiHaoWangHxForegroundActivityManager
 import com.lxj.xpopup.XPopup
 
 object PermissionViewUtil {
@@ -51,7 +51,7 @@ object PermissionViewUtil {
         }
 
         // The !! throws if no foreground activity has been recorded.
-        val currentActivity = ForegroundActivityManager.getInstance().currentActivity
+        val currentActivity = MaiHaoWangHxForegroundActivityManager.getInstance().currentActivity
         currentActivity!!.apply {
             // The popup appears only when the permission is denied. When it is granted, the
             // callback runs at once without a popup.

@@ -26,7 +26,7 @@ import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryOrderDetailBean
 import com.example.mybase.bean.Record
 import com.example.mybase.util.MyAppUtils
-import com.example.tanwanmaoproject.base.AppManager
+import com.torlevio.sjjd.base.AppManager
 import com.google.gson.Gson
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCenterBusinessCertificationActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCenterCashierActivity

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.alipay.sdk.app.PayTask
-import com.example.tanwanmaoproject.base.AppManager
+import com.torlevio.sjjd.base.AppManager
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_BillingDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PurchaseOrderActivity

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.main
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import com.example.tanwanmaoproject.base.AppManager
+import com.torlevio.sjjd.base.AppManager
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.BackAccount_MainActivity

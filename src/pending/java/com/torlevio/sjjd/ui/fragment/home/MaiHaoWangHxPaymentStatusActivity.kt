@@ -11,7 +11,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 import com.alipay.sdk.app.PayTask
-import com.example.tanwanmaoproject.base.AppManager
+import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.MaihaowanghxPaymentstatusBinding
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxBillingDetailsActivity

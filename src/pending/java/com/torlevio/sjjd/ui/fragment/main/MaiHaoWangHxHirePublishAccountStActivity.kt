@@ -24,7 +24,7 @@ import com.example.mybase.pop.LoadingPopupView
 import com.example.mybase.pop.MyPopupView
 import com.example.mybase.pop.MyVideoPopupView
 import com.example.mybase.viewmodel.BaseMyViewModel
-import com.example.tanwanmaoproject.base.AppManager
+import com.torlevio.sjjd.base.AppManager
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.google.gson.Gson
 import com.torlevio.sjjd.R

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.main
 import android.content.Context
 import android.content.Intent
 
-import com.example.tanwanmaoproject.base.AppManager
+import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.MaihaowanghxSuccessfullypublishedBinding

@@ -6,7 +6,7 @@ import android.util.Log
 import android.widget.Toast
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.util.MyAppUtils
-import com.example.tanwanmaoproject.base.AppManager
+import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.MaihaowanghxSettingBinding
 import com.torlevio.sjjd.ui.launch.MaiHaoWangHxSplashActivity

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryUserCenterBean
-import com.example.tanwanmaoproject.base.AppManager
+import com.torlevio.sjjd.base.AppManager
 import com.google.gson.Gson
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.MaihaowanghxLoginFindPwdBinding

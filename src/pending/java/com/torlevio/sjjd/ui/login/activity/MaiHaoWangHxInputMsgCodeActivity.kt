@@ -7,7 +7,7 @@ import android.os.Looper
 import android.os.Message
 import android.util.Log
 import com.example.mybase.bean.MessageStatusBean
-import com.example.tanwanmaoproject.base.AppManager
+import com.torlevio.sjjd.base.AppManager
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
