@@ -17,8 +17,8 @@ import com.example.tanwanmaoproject.bean.BackAccount_MealDataBean
 import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScanCodePayPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MainViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_AuthResult
-import com.example.tanwanmaoproject.utils.BackAccount_PayResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxAuthResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxPayResult
 import com.torlevio.sjjd.databinding.BackaccountBusinesspaymentBinding
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -53,7 +53,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 alipayFlag -> {
-                    val payResult = BackAccount_PayResult(msg.obj as Map<String, String>)
+                    val payResult = MaiHaoWangHxPayResult(msg.obj as Map<String, String>)
                     val resultStatus = payResult.resultStatus
                     if (TextUtils.equals(resultStatus, "9000")) {
                         Log.e("aa", "支付成功")
@@ -68,7 +68,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
                     }
                 }
                 authFlag -> {
-                    val authResult = BackAccount_AuthResult(msg.obj as Map<String, String>, true)
+                    val authResult = MaiHaoWangHxAuthResult(msg.obj as Map<String, String>, true)
                     val resultStatus = authResult.resultStatus
                     val resultCode = authResult.resultCode
                     if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(resultCode, "200")) {

@@ -18,8 +18,8 @@ import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SuccessfullyPublishedActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScanCodePayPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_CashierViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_AuthResult
-import com.example.tanwanmaoproject.utils.BackAccount_PayResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxAuthResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxPayResult
 import com.google.gson.Gson
 import com.torlevio.sjjd.databinding.BackaccountCashierBinding
 import com.lxj.xpopup.XPopup
@@ -100,7 +100,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 payFlag -> {
-                    val payResult = BackAccount_PayResult(msg.obj as @JvmSuppressWildcards Map<String?, String?>)
+                    val payResult = MaiHaoWangHxPayResult(msg.obj as @JvmSuppressWildcards Map<String?, String?>)
                     val resultStatus = payResult.resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -158,7 +158,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                 }
 
                 authFlag -> {
-                    val authResult = BackAccount_AuthResult(msg.obj as @JvmSuppressWildcards Map<String?, String?>, true)
+                    val authResult = MaiHaoWangHxAuthResult(msg.obj as @JvmSuppressWildcards Map<String?, String?>, true)
                     // On any other pair of values, payId is reported back. Type "3" then looks up
                     // the order id; every other type opens the status page with state "2".
                     val resultStatus = authResult.resultStatus

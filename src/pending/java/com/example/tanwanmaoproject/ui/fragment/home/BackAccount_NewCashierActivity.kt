@@ -18,8 +18,8 @@ import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SuccessfullyPublishedActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScanCodePayPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_CashierViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_AuthResult
-import com.example.tanwanmaoproject.utils.BackAccount_PayResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxAuthResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxPayResult
 import com.google.gson.Gson
 import com.torlevio.sjjd.databinding.BackaccountNewcashierBinding
 import com.lxj.xpopup.XPopup
@@ -88,7 +88,7 @@ class BackAccount_NewCashierActivity :
                     @Suppress("UNCHECKED_CAST") val payResult =
                         msg.obj as Map<String?, String?>
                     val resultStatus =
-                        BackAccount_PayResult(payResult).resultStatus
+                        MaiHaoWangHxPayResult(payResult).resultStatus
                     // Only resultStatus "9000" counts as success; any other value reports payId
                     // back and opens the status page with "2".
                     if (TextUtils.equals(
@@ -144,7 +144,7 @@ class BackAccount_NewCashierActivity :
                 authMsgWhat -> {
                     @Suppress("UNCHECKED_CAST") val authResult =
                         msg.obj as Map<String?, String?>
-                    val authInfo = BackAccount_AuthResult(authResult, true)
+                    val authInfo = MaiHaoWangHxAuthResult(authResult, true)
                     val resultStatus = authInfo.resultStatus
 
                     // 判断resultStatus 为“9000”且result_code

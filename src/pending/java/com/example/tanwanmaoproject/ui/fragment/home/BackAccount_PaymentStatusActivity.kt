@@ -16,8 +16,8 @@ import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_BillingDetailsAct
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PurchaseOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_CashierViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_AuthResult
-import com.example.tanwanmaoproject.utils.BackAccount_PayResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxAuthResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxPayResult
 import com.torlevio.sjjd.databinding.BackaccountPaymentstatusBinding
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -48,7 +48,7 @@ class BackAccount_PaymentStatusActivity : BaseVmActivity<BackaccountPaymentstatu
             when (msg.what) {
                 PAY_MSG_WHAT -> {
                     val payMap = msg.obj as Map<String, String>
-                    val payResult = BackAccount_PayResult(payMap)
+                    val payResult = MaiHaoWangHxPayResult(payMap)
                     val resultStatus = payResult.resultStatus
                     // Only "9000" is treated as paid. Any other status is reported to the server
                     // with payId and leads to the failure screen.
@@ -94,7 +94,7 @@ class BackAccount_PaymentStatusActivity : BaseVmActivity<BackaccountPaymentstatu
                     }
                 }
                 AUTH_MSG_WHAT -> {
-                    val authResult = BackAccount_AuthResult(msg.obj as Map<String, String?>, true)
+                    val authResult = MaiHaoWangHxAuthResult(msg.obj as Map<String, String?>, true)
                     val resultStatus = authResult.resultStatus
                     // Authorisation counts as successful only when status is "9000" and result
                     // code is "200" together; success leads to no navigation.

@@ -15,8 +15,8 @@ import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PaymentStatusActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScanCodePayPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_AuthResult
-import com.example.tanwanmaoproject.utils.BackAccount_PayResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxAuthResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxPayResult
 import com.torlevio.sjjd.databinding.BackaccountBalancerechargeBinding
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -41,7 +41,7 @@ class BackAccount_BalanceRechargeActivity : BaseVmActivity<BackaccountBalancerec
             when (msg.what) {
                 payResultWhat -> {
                     @Suppress("UNCHECKED_CAST")
-                    val payResult = BackAccount_PayResult(msg.obj as Map<String, String>)
+                    val payResult = MaiHaoWangHxPayResult(msg.obj as Map<String, String>)
                     val resultStatus = payResult.resultStatus
                     // Only status "9000" counts as paid. Any other status, including a cancelled
                     // payment, opens the failure screen with the same amount.
@@ -62,7 +62,7 @@ class BackAccount_BalanceRechargeActivity : BaseVmActivity<BackaccountBalancerec
 
                 authResultWhat -> {
                     @Suppress("UNCHECKED_CAST")
-                    val authResult = BackAccount_AuthResult(msg.obj as Map<String, String>, true)
+                    val authResult = MaiHaoWangHxAuthResult(msg.obj as Map<String, String>, true)
                     val resultStatus = authResult.resultStatus
 
                     // Authorization passes only when the status is "9000" and resultCode is "200".
