@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.tanwanmaoproject.bean.RecordBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_TimeHelp
+import com.torlevio.sjjd.utils.MaiHaoWangHxTimeHelp
 import com.torlevio.sjjd.R
 
 /**
@@ -42,7 +42,7 @@ class BackAccount_PurchaseNoAdapter : BaseQuickAdapter<RecordBean, BaseViewHolde
         if (item?.timeDesc==null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            holder.setText(R.id.tvTimeDesc, BackAccount_TimeHelp.format(10000L).toString())
+            holder.setText(R.id.tvTimeDesc, MaiHaoWangHxTimeHelp.format(10000L).toString())
         }
         // The guarantee block shows only for a non-empty perTitle.
         if (!item?.perTitle.isNullOrEmpty()){

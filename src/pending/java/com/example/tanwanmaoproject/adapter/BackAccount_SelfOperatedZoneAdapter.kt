@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.tanwanmaoproject.bean.RecordBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_TimeHelp
+import com.torlevio.sjjd.utils.MaiHaoWangHxTimeHelp
 import com.torlevio.sjjd.R
 
 /**
@@ -44,11 +44,11 @@ class BackAccount_SelfOperatedZoneAdapter :
             .setText(R.id.tvPerTitle,item?.perTitle)
             .setText(R.id.tvMerName,item?.merName)
         // timeDesc only decides visibility here. The shown text is always
-        // BackAccount_TimeHelp.format(10000), whatever timeDesc holds.
+        // MaiHaoWangHxTimeHelp.format(10000), whatever timeDesc holds.
         if (item?.timeDesc == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            val tt = BackAccount_TimeHelp.format(10000)
+            val tt = MaiHaoWangHxTimeHelp.format(10000)
             holder.setText(R.id.tvTimeDesc,tt.toString())
         }
         // merPermCo 0 hides the badge and 1 shows it. Any other value, or a null item, leaves the

@@ -1,4 +1,4 @@
-package com.example.tanwanmaoproject.utils;
+package com.torlevio.sjjd.utils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Locale;
  * Relative time text is built from calendar fields of the local default time zone, not from
  * elapsed milliseconds.
  */
-public class BackAccount_TimeHelp {
+public class MaiHaoWangHxTimeHelp {
     double mysettingQbyeStateSize = 0;
     ArrayList<String> purchasenoRepositoryArray;
     private HashMap<String, String> daozhangkuaiOrdersRecyclerDict ;
