@@ -9,7 +9,7 @@ import com.example.tanwanmaoproject.utils.ActManager.AppLifecycleCallback
 import com.example.tanwanmaoproject.utils.BackAccount_AppUtils
 import com.example.tanwanmaoproject.utils.BackAccount_ImeiUtils
 import com.example.tanwanmaoproject.utils.BackAccount_MyTeUtils
-import com.example.tanwanmaoproject.utils.BackAccount_PhoneUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxPhoneUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PreferencesUtil
 import com.example.tanwanmaoproject.utils.BackAccount_SharedPreferencesHelper
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
@@ -91,7 +91,7 @@ class MyApplication :TuiConetactAppLication(){
         UMConfigure.init(this,SpConstant.UM_KEY, getChannelName(), UMConfigure.DEVICE_TYPE_PHONE,"")
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
-        if (!BackAccount_PhoneUtils.verify()) {
+        if (!MaiHaoWangHxPhoneUtils.verify()) {
             Log.e("aa","------------------当前版本=="+Build.VERSION.SDK_INT+"-----===29")
             // OAID is requested only when verify() is false and the SDK level is above 29.
             if (Build.VERSION.SDK_INT > 29) {

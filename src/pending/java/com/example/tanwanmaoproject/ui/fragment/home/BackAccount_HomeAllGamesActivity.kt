@@ -12,7 +12,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AllGamesViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_PinYinStringHelper
+import com.torlevio.sjjd.utils.MaiHaoWangHxPinYinStringHelper
 import com.torlevio.sjjd.databinding.BackaccountHomeallgamesBinding
 import com.lzj.sidebar.SideBarSortView
 import kotlin.random.Random
@@ -471,7 +471,7 @@ class BackAccount_HomeAllGamesActivity :
             for (s in notityCccccc) {
                 val isInseclab = mutableListOf<BackAccount_QryHotGameBean?>()
                 it?.record?.forEach { bean ->
-                    val floatingSscrchGarol = BackAccount_PinYinStringHelper.getFirstPingYin(bean?.gameName)
+                    val floatingSscrchGarol = MaiHaoWangHxPinYinStringHelper.getFirstPingYin(bean?.gameName)
                     // Takes the first character, so getFirstPingYin must return a non-empty string
                     // for every game.
                     val platformotaSpin = floatingSscrchGarol.substring(0, 1)

@@ -12,7 +12,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_NewPurchaseNoBean
 import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HireAllGamesViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_PinYinStringHelper
+import com.torlevio.sjjd.utils.MaiHaoWangHxPinYinStringHelper
 import com.torlevio.sjjd.databinding.BackaccountHireallgamesBinding
 import com.lzj.sidebar.SideBarSortView
 import java.io.Serializable
@@ -409,7 +409,7 @@ class BackAccount_HireAllGamesActivity :
                 val vecsTan = mutableListOf<BackAccount_QryHotGameBean>()
 
                 listStr?.record?.forEach {
-                    val chaxunDip = BackAccount_PinYinStringHelper.getFirstPingYin(it?.gameName)
+                    val chaxunDip = MaiHaoWangHxPinYinStringHelper.getFirstPingYin(it?.gameName)
                         .substring(0, 1)
                     if (ziMu == chaxunDip) {
                         vecsTan.add(it)

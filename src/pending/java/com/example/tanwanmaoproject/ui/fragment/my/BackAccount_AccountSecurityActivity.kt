@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_PhoneUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxPhoneUtils
 import com.torlevio.sjjd.databinding.BackaccountAccountsecurityBinding
 
 /**
@@ -119,7 +119,7 @@ class BackAccount_AccountSecurityActivity :
             // null mobile shows the "not bound" text. An empty mobile string still goes through
             // changPhoneNumber.
             if (it?.mobile != null) {
-                mBinding.tvPhone.text = BackAccount_PhoneUtils.changPhoneNumber(it?.mobile)
+                mBinding.tvPhone.text = MaiHaoWangHxPhoneUtils.changPhoneNumber(it?.mobile)
             } else {
                 mBinding.tvPhone.text = "暂未绑定手机号"
             }

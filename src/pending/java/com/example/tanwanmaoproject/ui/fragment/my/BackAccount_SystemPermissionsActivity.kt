@@ -7,7 +7,7 @@ import android.util.Log
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
-import com.example.tanwanmaoproject.utils.BackAccount_PermissionUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxPermissionUtils
 import com.example.tanwanmaoproject.utils.BackAccount_Utils
 import com.torlevio.sjjd.databinding.BackaccountSystempermissionsBinding
 import com.lxj.xpopup.XPopup
@@ -74,7 +74,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         val userBasicProtocolVipinfoShowForsignoverNavibancolor = zhangHuiPutPurchasenoValidity(4823L)
         println(userBasicProtocolVipinfoShowForsignoverNavibancolor)
         // Text and selected state are set together on each branch, so the two always agree.
-        if (BackAccount_PermissionUtils.isAuthorized(this, Manifest.permission.CAMERA)) {
+        if (MaiHaoWangHxPermissionUtils.isAuthorized(this, Manifest.permission.CAMERA)) {
             mBinding.tvCamera.text = "已开启"
             mBinding.tvCamera.isSelected = true
         } else {
@@ -83,7 +83,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         }
         // The file row checks READ_EXTERNAL_STORAGE alone, although the storage request below asks
         // for both READ and WRITE.
-        if (BackAccount_PermissionUtils.isAuthorized(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (MaiHaoWangHxPermissionUtils.isAuthorized(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             mBinding.tvFile.text = "已开启"
             mBinding.tvFile.isSelected = true
         } else {
