@@ -2,8 +2,18 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxPricePopupView
 
-class MaiHaoWangHxPriceListener(private val mainFragment: MaiHaoWangHxNewHomeFragment) :
-    MaiHaoWangHxPricePopupView.OnBackPrice {
+/**
+ * 价格区间弹窗监听器: the chosen range goes to the home fragment's goods list or to the special
+ * price self sampling screen, whichever made this listener.
+ */
+class MaiHaoWangHxPriceListener private constructor(
+    private val host: MaiHaoWangHxNewHomeFragment?,
+    private val activity: MaiHaoWangHxSpecialPriceSelfSamplingActivity?
+) : MaiHaoWangHxPricePopupView.OnBackPrice {
+
+    constructor(mainFragment: MaiHaoWangHxNewHomeFragment) : this(mainFragment, null)
+
+    constructor(activity: MaiHaoWangHxSpecialPriceSelfSamplingActivity) : this(null, activity)
 
     // Builds a throwaway list whose only effect is printing to stdout.
     private fun fromExtraOverAbleBangList(eventManifest: Int): MutableList<Long> {
@@ -47,6 +57,11 @@ class MaiHaoWangHxPriceListener(private val mainFragment: MaiHaoWangHxNewHomeFra
     }
 
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
+        if (activity != null) {
+            onActivityPriceMinMax(minPrice, maxPrice)
+            return
+        }
+        val mainFragment = host!!
         val bangList = fromExtraOverAbleBangList(1795)
         for (number in bangList) {
             println(number.toLong())
@@ -77,5 +92,35 @@ class MaiHaoWangHxPriceListener(private val mainFragment: MaiHaoWangHxNewHomeFra
             mainFragment.selectorPerm,
             mainFragment.selectorHire
         )
+    }
+
+    private fun onActivityPriceMinMax(
+        choseMinPrice: Int,
+        choseMaxPrice: Int
+    ) {
+        val activity = activity!!
+
+        val optionUnique = optionUniqueManual(mutableMapOf())
+        println(optionUnique)
+        // Store the range on the activity first, because the query below reads activity.minPrice
+        // and activity.maxPrice rather than the parameters.
+        activity.minPrice = choseMinPrice
+        activity.maxPrice = choseMaxPrice
+        // Shows the loading animation over the list before the request starts.
+        activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif,
+            activity
+                .mBinding.tvLoading)
+        activity.mViewModel.postIndexQryCompositeGoods(
+            activity.current, activity.gameId,//当前游戏gameId
+            activity.priceSort,
+            activity.synthesizeSort,//当前综合排序id
+            activity.gameAreaId,//当前区服id
+            activity.minPrice,//当前最小价格
+            activity.maxPrice//当前最大价格
+        )
+    }
+
+    private fun optionUniqueManual(dayEpic: Map<String, Long>): Boolean {
+        return true
     }
 }
