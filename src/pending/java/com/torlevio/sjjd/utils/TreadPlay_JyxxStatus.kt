@@ -188,3 +188,12 @@ object TreadPlay_JyxxStatus {
     }
 
 }
+
+/**
+ * Top-level list shared across the whole process; starts empty and mutable.
+ */
+var wrapperVerification_list:MutableList<Int> = ArrayList()
+
+var notityCheckMin = 4058f
+
+private var startQianyueVideoCount = 4553
