@@ -34,6 +34,10 @@ object KingOfSaler_PermanentPermanentcovermenu {
 	 */
 	private var method_xzScale: KingOfSaler_Shape
 
+	/** The same service as apiService, for callers that ask for it by function. */
+	@JvmName("apiServiceInstance")
+	fun getApiService(): KingOfSaler_Shape = apiService
+
 	/**
 	 * Ignores its argument and always returns true, so apiService prints on every access.
 	 */

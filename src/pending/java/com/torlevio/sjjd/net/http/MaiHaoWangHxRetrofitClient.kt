@@ -38,6 +38,12 @@ object MaiHaoWangHxRetrofitClient {
 
     private val showRenting: MaiHaoWangHxApi
 
+    private val retrofit: Retrofit
+
+    /** The same service as getApiService(), as a property. */
+    val apiService: MaiHaoWangHxApi
+        @JvmName("apiService") get() = showRenting
+
     init {
         val interceptor = Interceptor { chain ->
             val request = chain.request().newBuilder().build()
@@ -142,13 +148,16 @@ object MaiHaoWangHxRetrofitClient {
             .retryOnConnectionFailure(true)
             .build()
         // Retrofit needs the trailing slash, and relative endpoint paths resolve under "cat/v1/".
-        showRenting = Retrofit.Builder()
+        retrofit = Retrofit.Builder()
             .baseUrl(SpConstant.BASE_URL + "cat/v1/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-            .create(MaiHaoWangHxApi::class.java)
+        showRenting = retrofit.create(MaiHaoWangHxApi::class.java)
     }
+
+    /** The Retrofit instance behind the service, for callers that create their own interface. */
+    fun getInstance(): Retrofit = retrofit
 
     /**
      * The first insert index is always 0, since size is 0. Then "f" and "o" are not digits, so 93

@@ -121,6 +121,10 @@ object TreadPlay_GamesSell {
      */
     private var unbindingCashier: TreadPlay_Clean
 
+    /** The same service as getApiService(), as a property. */
+    val apiService: TreadPlay_Clean
+        @JvmName("apiService") get() = unbindingCashier
+
     /**
      * Runs once, on first access to this object, and reads SpConstant.BASE_URL only then. Retrofit
      * needs the base URL to end in "/", which "cat/v1/" keeps.

@@ -11,7 +11,7 @@ import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.net.MaiHaoWangHxRetrofitClient
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxBindingPhoneDialog
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil

@@ -17,8 +17,9 @@ import com.torlevio.sjjd.bean.WithdrawConfBean
 import com.torlevio.sjjd.bean.CertCheckBean
 import com.torlevio.sjjd.bean.PayResultBean
 import com.torlevio.sjjd.bean.BannerBean
-import com.torlevio.sjjd.net.http.VideoCheckInfo
+import com.torlevio.sjjd.net.config.MaiHaoWangHxMyNetConfig as VideoCheckInfo
 import com.torlevio.sjjd.net.http.ApiService
+import com.torlevio.sjjd.net.http.createApiService
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 
