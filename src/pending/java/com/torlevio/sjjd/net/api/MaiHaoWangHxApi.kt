@@ -57,6 +57,7 @@ import com.example.mybase.bean.RentingUserHireGameListBean
 import com.example.mybase.bean.RentingUserProfitListBean
 import com.example.mybase.bean.RentingUserProfitSummaryBean
 import com.example.mybase.bean.SearchOrderBean
+import com.example.mybase.bean.SellOfficial
 import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.mybase.bean.UserCertCheckBean
@@ -78,6 +79,7 @@ import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
 import com.tencent.qcloud.tuicore.util.User
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.torlevio.sjjd.base.BaseBean
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -105,6 +107,9 @@ interface MaiHaoWangHxApi {
          * replaces the last segment of a base that lacks one, so "cat/v1" would lose "v1".
          */
         const val BASE_CAT = "cat/v1/"
+
+        /** The shared service of MaiHaoWangHxRetrofitClient. */
+        operator fun invoke(): MaiHaoWangHxApi = MaiHaoWangHxRetrofitClient.apiService
     }
 
     /**
@@ -584,7 +589,7 @@ interface MaiHaoWangHxApi {
     @POST("hire/hireHeart")
     suspend fun hireHeart(@Body map: Map<String, Any?>): BaseBean<Any>
 
-    @POST("order/againPay")
+    @POST("order/payAgain")
     suspend fun postAgainPay(@Body map: Map<String, Any?>): BaseBean<OrderPayBean>
 
     @POST("hire/autoLoginCheck")
@@ -647,8 +652,17 @@ interface MaiHaoWangHxApi {
     @POST("search/qrySearchHotInfo")
     suspend fun postQrySearchHotInfo(@Body map: Map<String, Any?>): BaseBean<QrySearchHotInfoBean>
 
+    @POST("user/qryUserBindWx")
+    suspend fun postQryUserBindWx(@Body map: Map<String, Any?>): BaseBean<Any>
+
     @POST("hire/rentBlackListCheck")
     suspend fun postRentBlackListCheck(@Body map: Map<String, Any?>): BaseBean<RentBlackListBean>
+
+    @POST("sell/official")
+    suspend fun postSellOfficial(@Body map: Map<String, Any?>): BaseBean<SellOfficial>
+
+    @POST("user/submitCheck")
+    suspend fun postSubmitCheck(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/unBindWx")
     suspend fun postUserUnBindWx(@Body map: Map<String, Any?>): BaseBean<Any>

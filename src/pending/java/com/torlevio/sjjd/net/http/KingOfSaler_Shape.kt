@@ -71,6 +71,8 @@ interface KingOfSaler_Shape {
     companion object {
         /** The shared instance built by KingOfSaler_PermanentPermanentcovermenu. */
         fun newInstance(): KingOfSaler_Shape = KingOfSaler_PermanentPermanentcovermenu.apiService
+
+        operator fun invoke(): KingOfSaler_Shape = newInstance()
     }
 
     @POST("auth/login")
