@@ -1,0 +1,924 @@
+/*
+ * Stands in for the app's own REST backend (the server behind SpConstant.BASE_URL), which can't be
+ * had here: every path of MaiHaoWangHxApi, KingOfSaler_Shape, TreadPlay_Clean, ApiService (all
+ * under "cat/v1/") and tuichat MyApiService, plus the H5/web pages and files under "h5/", "web/"
+ * and "files/". Plain Java on the JDK's HTTP server, state in memory, games, servers and parameters
+ * seeded at start. Every answer is {"code", "message", "data"}; a call that needs a user and
+ * carries no valid Authorization token gets code 401, which the client's logging interceptor turns
+ * into its sign-out event. A payment stays unpaid unless a test calls markPaid.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.*;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+public final class BackendStandIn {
+
+    /** A handler: the signed-in user (null on an open path) and the request body give the data. */
+    interface Route { Object handle(Row user, Map<String, Object> body); }
+
+    /** A failure answered as {"code": code, "message": message}. */
+    static final class Fail extends RuntimeException {
+        final int code;
+        Fail(int code, String message) { super(message); this.code = code; }
+    }
+
+    /** One stored object; its keys are the JSON keys the app's beans read. */
+    static final class Row extends LinkedHashMap<String, Object> {
+        Row with(Object... kv) { for (int i = 0; i < kv.length; i += 2) put((String) kv[i], kv[i + 1]); return this; }
+        String s(String k) { Object v = get(k); return v == null ? "" : String.valueOf(v); }
+        double d(String k) { try { return Double.parseDouble(s(k)); } catch (NumberFormatException e) { return 0; } }
+    }
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Map<String, Route> ROUTES = new HashMap<>();
+    /** Paths anyone may call; every other API path needs a token. */
+    private static final Set<String> OPEN = new HashSet<>(Arrays.asList(
+            "auth/login", "auth/sendSms", "auth/pwdLogin", "auth/forgetPwd", "auth/thirdLoginByAppId",
+            "user/fastLogin", "version/checkVer", "user/qryProblemInfo", "sell/qryGameParam", "sell/qrySellGame",
+            "sell/qryFeeConf", "hire/qryHireGame", "accRecv/qryAllAccGame", "order/qrySupportChannel",
+            "order/qryMealInfo"));
+    private static final List<String> OPEN_PREFIXES = Arrays.asList("index/", "search/", "common/", "mer/qry");
+
+    private static HttpServer server;
+    private static long seq;
+    /** Each table is a list of rows; games, servers and parameters come from seed(). */
+    static final Map<String, List<Row>> TABLES = new HashMap<>();
+    static final Map<String, String> SMS = new HashMap<>();
+    static final Map<String, String> TOKENS = new HashMap<>();
+
+    private BackendStandIn() { }
+
+    // ---- life cycle ----
+
+    /** Starts on 127.0.0.1 (port 0 picks a free one), seeds the data and returns the bound port. */
+    public static synchronized int start(int port) throws IOException {
+        stop();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", BackendStandIn::serve);
+        seed(baseUrl());
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
+    /** The base URL to give the app (the value of the "sjjd.baseUrl" property). */
+    public static String baseUrl() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
+
+    public static void main(String[] args) throws IOException {
+        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("backend stand-in on http://127.0.0.1:" + port + "/");
+    }
+
+    // ---- hooks for tests ----
+
+    /** The last SMS code sent to a phone number, as the user would read it. */
+    public static synchronized String smsCode(String phone) { return SMS.get(phone); }
+
+    /** Marks a payment paid, as the pay provider's notice would: the order or top-up it is for completes. */
+    public static synchronized void markPaid(String payId) { settle(find("pay", payId)); }
+
+    /** A copy of one table (users, goods, orders, pay, afsale, msg, ...), for tests to read. */
+    public static synchronized List<Map<String, Object>> table(String name) { return new ArrayList<>(t(name)); }
+
+    // ---- HTTP ----
+
+    private static void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        byte[] in = ex.getRequestBody().readAllBytes();
+        String type = "application/json; charset=utf-8";
+        String out;
+        if (path.startsWith("cat/v1/")) {
+            out = api(path.substring(7), ex.getRequestHeaders().getFirst("Authorization"),
+                    new String(in, StandardCharsets.UTF_8));
+        } else if (path.startsWith("h5/") || path.startsWith("web/") || path.startsWith("files/")) {
+            type = path.endsWith(".png") || path.endsWith(".jpg") ? "image/" + path.substring(path.lastIndexOf('.') + 1) : "text/html; charset=utf-8";
+            Row f = find("files", path);
+            if (f == null && type.startsWith("image")) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
+            out = f != null ? f.s("content") : page(path, ex.getRequestURI().getQuery());
+        } else {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+    }
+
+    /** An H5/web page: its title is its name, and the query the app passed is shown on it. */
+    private static String page(String path, String query) {
+        String name = path.substring(path.lastIndexOf('/') + 1).replaceFirst("\\.html?$", "");
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + name + "</title></head><body><h1>"
+                + name + "</h1><p>" + (query == null ? "" : query.replace("<", "&lt;")) + "</p></body></html>";
+    }
+
+    static synchronized String api(String path, String token, String json) {
+        Map<String, Object> res = new LinkedHashMap<>();
+        try {
+            Route r = ROUTES.get(path);
+            if (r == null) throw new Fail(404, "无此接口: " + path);
+            Row user = token == null ? null : find("users", TOKENS.get(token));
+            boolean open = OPEN.contains(path) || OPEN_PREFIXES.stream().anyMatch(path::startsWith);
+            if (user == null && !open) throw new Fail(401, "登录已失效，请重新登录");
+            Map<String, Object> body = new HashMap<>();
+            if (!json.isBlank()) {
+                JsonElement e = JsonParser.parseString(json);
+                if (e.isJsonObject()) for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet())
+                    body.put(en.getKey(), en.getValue().isJsonPrimitive() ? en.getValue().getAsString()
+                            : en.getValue().isJsonNull() ? null : GSON.fromJson(en.getValue(), Object.class));
+            }
+            Object data = r.handle(user, body);
+            res.put("code", 200);
+            res.put("message", "成功");
+            res.put("data", data);
+        } catch (Fail f) {
+            res.put("code", f.code);
+            res.put("message", f.getMessage());
+            res.put("data", null);
+        }
+        return GSON.toJson(res);
+    }
+
+    // ---- store helpers ----
+
+    static List<Row> t(String name) { return TABLES.computeIfAbsent(name, k -> new ArrayList<>()); }
+
+    static Row find(String table, Object id) {
+        if (id == null) return null;
+        for (Row r : t(table)) if (r.s("id").equals(String.valueOf(id))) return r;
+        return null;
+    }
+
+    static Row need(String table, Object id) {
+        Row r = find(table, id);
+        if (r == null) throw new Fail(500, "记录不存在");
+        return r;
+    }
+
+    static Row add(String table, Row r) {
+        r.putIfAbsent("id", String.valueOf(++seq));
+        r.putIfAbsent("createTime", now());
+        t(table).add(r);
+        return r;
+    }
+
+    static List<Row> where(String table, Predicate<Row> p) { return t(table).stream().filter(p).collect(Collectors.toList()); }
+
+    static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
+
+    static String s(Map<String, Object> b, String... keys) {
+        for (String k : keys) { Object v = b.get(k); if (v != null && !String.valueOf(v).isEmpty()) return String.valueOf(v); }
+        return "";
+    }
+
+    static int i(Map<String, Object> b, String k, int def) {
+        try { return (int) Double.parseDouble(s(b, k)); } catch (NumberFormatException e) { return def; }
+    }
+
+    static String money(double v) { return String.format(Locale.ROOT, "%.2f", v); }
+
+    /** One page of rows in the wrapper the paged beans read: current, pages, size, total, record. */
+    static Row page(List<? extends Map<String, Object>> all, Map<String, Object> b) {
+        int size = Math.max(1, i(b, "size", 10)), current = Math.max(1, i(b, "current", 1));
+        int from = Math.min(all.size(), (current - 1) * size), to = Math.min(all.size(), from + size);
+        return new Row().with("current", current, "size", size, "total", all.size(),
+                "pages", (all.size() + size - 1) / size, "record", new ArrayList<>(all.subList(from, to)));
+    }
+
+    static boolean has(Row r, Map<String, Object> b, String key, String... bodyKeys) {
+        String want = s(b, bodyKeys);
+        return want.isEmpty() || want.equals("0") || r.s(key).equals(want);
+    }
+
+    static void message(String userId, String type, String title, String content, Row goods) {
+        add("msg", new Row().with("userId", userId, "msgType", type, "msgSubType", type, "title", title,
+                "content", content, "readState", 0, "goodsId", goods == null ? "" : goods.s("id"),
+                "goodsImgs", goods == null ? "" : goods.s("imgs")));
+    }
+
+    static void checkSms(String phone, Map<String, Object> b) {
+        if (phone.isEmpty() || !s(b, "smsCode", "code").equals(SMS.get(phone))) throw new Fail(500, "验证码错误");
+        SMS.remove(phone);
+    }
+
+    static Row signIn(Row user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        TOKENS.values().removeIf(id -> id.equals(user.s("id")));
+        TOKENS.put(token, user.s("id"));
+        user.put("token", token);
+        user.put("imSign", Integer.toHexString((user.s("id") + token).hashCode()));
+        user.put("loginState", 1);
+        Row r = new Row();
+        r.putAll(user);
+        r.remove("passwd");
+        return r;
+    }
+
+    static Row userByMobile(String mobile, boolean create) {
+        for (Row u : t("users")) if (u.s("mobile").equals(mobile)) return u;
+        if (!create) throw new Fail(500, "账号不存在");
+        Row u = add("users", new Row());
+        return u.with("uid", u.s("id"), "mobile", mobile, "nickName", "用户" + mobile.substring(Math.max(0, mobile.length() - 4)),
+                "headImg", "", "passwd", "", "balance", "0.00", "realState", 0, "realCheck", 0, "videoCheck", 0,
+                "permCoverMer", 0, "hireBigSeller", 0, "accBigSeller", 0, "hireVip", 0, "time", "");
+    }
+
+    /** A user as others see it (no token, password or balance). */
+    static Row pub(Row u) {
+        Row r = new Row();
+        r.putAll(u);
+        r.keySet().removeAll(Arrays.asList("token", "passwd", "balance", "imSign", "aliAcc"));
+        r.put("merId", u.s("id")); r.put("merName", u.s("nickName")); r.put("merHeadImg", u.s("headImg"));
+        r.put("goodsNum", where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("goodsState").equals("1")).size());
+        r.put("careUserFanNumber", where("care", c -> c.s("merId").equals(u.s("id"))).size());
+        return r;
+    }
+
+    static Row goodsView(Row g, Row user) {
+        Row r = new Row();
+        r.putAll(g);
+        r.keySet().removeAll(Arrays.asList("gameAcc", "gamePwd"));
+        Row seller = find("users", g.s("sellerId"));
+        if (seller != null) r.with("merId", seller.s("id"), "merName", seller.s("nickName"), "merHeadImg", seller.s("headImg"), "merCover", seller.s("headImg"));
+        r.put("collectStatus", user != null && collected(user, g.s("id")) ? 1 : 0);
+        r.put("collectNum", where("collect", c -> c.s("goodsId").equals(g.s("id"))).size());
+        return r;
+    }
+
+    static boolean collected(Row u, String goodsId) {
+        return t("collect").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(goodsId));
+    }
+
+    static Row mine(Row user, String table, Object id, String ownerKey) {
+        Row r = need(table, id);
+        if (!r.s(ownerKey).equals(user.s("id"))) throw new Fail(500, "无权操作");
+        return r;
+    }
+
+    // ---- goods, orders and payments ----
+
+    static Row publish(Row user, Map<String, Object> b, String orderType) {
+        String title = s(b, "goodsTitle", "gameAcc");
+        double price = Double.parseDouble(s(b, "price", "hirePrice").isEmpty() ? "0" : s(b, "price", "hirePrice"));
+        Row game = find("games", s(b, "gameId"));
+        if (game == null) throw new Fail(500, "请选择游戏");
+        if (title.isEmpty()) throw new Fail(500, "请填写标题");
+        if (orderType.equals("1") && price <= 0) throw new Fail(500, "请填写正确的价格");
+        Row srv = find("servers", s(b, "gameAreaId"));
+        Row g = find("goods", s(b, "goodsId", "id"));
+        if (g == null) g = add("goods", new Row().with("sellerId", user.s("id"), "goodsState", "1", "offSubState", 0,
+                "clickCount", 0, "exposureCount", 0, "wantCount", 0));
+        else if (!g.s("sellerId").equals(user.s("id"))) throw new Fail(500, "无权操作");
+        for (Map.Entry<String, Object> e : b.entrySet()) if (e.getValue() != null) g.put(e.getKey(), e.getValue());
+        String imgs = b.get("imgs") instanceof List ? String.join(",", ((List<?>) b.get("imgs")).stream().map(String::valueOf).collect(Collectors.toList())) : s(b, "imgs");
+        return g.with("goodsId", g.s("id"), "goodsTitle", title, "gameName", game.s("gameName"), "gameIcon", game.s("gameIcon"),
+                "gameAreaName", srv == null ? s(b, "gameAreaName") : srv.s("srvName"), "price", money(price), "pubPrice", money(price),
+                "orderFee", money(price), "payAmount", money(price), "imgs", imgs, "goodsImgs", imgs,
+                "goodsImg", imgs.split(",")[0], "orderType", orderType, "goodsType", orderType,
+                "labels", game.s("gameName"), "gameLabels", game.s("gameName"), "goodsState", "1");
+    }
+
+    static List<Row> listGoods(Row user, Map<String, Object> b) {
+        String kw = s(b, "keyWord", "keyword", "keywords", "qryContent", "words");
+        double min = Double.parseDouble(s(b, "minPrice").isEmpty() ? "0" : s(b, "minPrice"));
+        double max = Double.parseDouble(s(b, "maxPrice").isEmpty() ? "1e12" : s(b, "maxPrice"));
+        List<Row> l = where("goods", g -> g.s("goodsState").equals("1") && has(g, b, "gameId", "gameId")
+                && has(g, b, "gameAreaId", "gameAreaId") && has(g, b, "sellerId", "merId")
+                && has(g, b, "orderType", "goodsType", "orderType")
+                && (kw.isEmpty() || (g.s("goodsTitle") + g.s("goodsContent") + g.s("gameName")).contains(kw))
+                && g.d("price") >= min && g.d("price") <= max);
+        if (!kw.isEmpty()) add("search", new Row().with("searchContent", kw));
+        Comparator<Row> c = Comparator.comparing((Row g) -> Long.parseLong(g.s("id"))).reversed();
+        if (s(b, "priceSort").equals("1")) c = Comparator.comparingDouble(g -> g.d("price"));
+        if (s(b, "priceSort").equals("2")) c = Comparator.comparingDouble((Row g) -> g.d("price")).reversed();
+        l.sort(c);
+        return l.stream().map(g -> goodsView(g, user)).collect(Collectors.toList());
+    }
+
+    static Row payment(Row user, String kind, String refId, double amount, Map<String, Object> b) {
+        Row p = add("pay", new Row().with("userId", user.s("id"), "kind", kind, "refId", refId, "amount", money(amount),
+                "payType", s(b, "payType"), "payState", "0"));
+        p.with("payId", p.s("id"), "jumpType", 1, "payParam", "standin-pay:" + p.s("id"));
+        if (s(b, "balancePay").equals("1") || s(b, "payType").equals("balance")) {
+            if (user.d("balance") < amount) throw new Fail(500, "余额不足");
+            user.put("balance", money(user.d("balance") - amount));
+            wallet(user, -amount, "余额支付");
+            settle(p);
+        }
+        return p;
+    }
+
+    /** A paid payment completes what it was for. */
+    static void settle(Row p) {
+        if (p == null || p.s("payState").equals("1")) return;
+        p.put("payState", "1");
+        Row user = find("users", p.s("userId"));
+        switch (p.s("kind")) {
+            case "order": {
+                Row o = need("orders", p.s("refId"));
+                o.with("state", "2", "payState", "1", "payTime", now());
+                message(o.s("sellerId"), "2", "买家已付款", "订单" + o.s("orderNo") + "已付款，请尽快交付账号", find("goods", o.s("goodsId")));
+                message(o.s("buyerId"), "2", "支付成功", "订单" + o.s("orderNo") + "支付成功", find("goods", o.s("goodsId")));
+                break;
+            }
+            case "recharge":
+                user.put("balance", money(user.d("balance") + p.d("amount")));
+                wallet(user, p.d("amount"), "余额充值");
+                break;
+            default:
+                user.put(p.s("kind"), 1);
+        }
+    }
+
+    static void wallet(Row user, double amt, String title) {
+        add("wallet", new Row().with("userId", user.s("id"), "amt", money(Math.abs(amt)), "inoutFlag", amt >= 0 ? 1 : 2,
+                "title", title, "balance", user.s("balance")));
+    }
+
+    static Row order(Row user, Map<String, Object> b, String orderType) {
+        Row g = need("goods", s(b, "goodsId", "id"));
+        if (!g.s("goodsState").equals("1")) throw new Fail(500, "商品已下架或已售出");
+        if (g.s("sellerId").equals(user.s("id"))) throw new Fail(500, "不能购买自己的商品");
+        double amount = g.d("price") * Math.max(1, i(b, orderType.equals("2") ? "hireHour" : "count", 1));
+        Row o = add("orders", new Row().with("goodsId", g.s("id"), "buyerId", user.s("id"), "sellerId", g.s("sellerId"),
+                "orderType", orderType, "state", "1", "payState", "0", "goodsAmt", money(g.d("price")),
+                "orderAmt", money(amount), "payAmount", money(amount), "hasAfSale", 0, "hasEvaluate", 0,
+                "goodsTitle", g.s("goodsTitle"), "goodsImg", g.s("goodsImg"), "gameName", g.s("gameName"),
+                "gameLabels", g.s("gameLabels"), "hireHour", s(b, "hireHour")));
+        o.with("orderId", o.s("id"), "orderNo", "SO" + (100000 + Long.parseLong(o.s("id"))), "orderTime", o.s("createTime"));
+        g.put("goodsState", "3");
+        Row p = payment(user, "order", o.s("id"), amount, b);
+        o.put("payId", p.s("id"));
+        return p;
+    }
+
+    static Row orderView(Row o) {
+        Row r = new Row();
+        r.putAll(o);
+        Row seller = find("users", o.s("sellerId"));
+        if (seller != null) r.with("merId", seller.s("id"), "merName", seller.s("nickName"), "merHeadImg", seller.s("headImg"));
+        return r;
+    }
+
+    static void cancelOrder(Row o) {
+        if (!o.s("payState").equals("0")) throw new Fail(500, "订单已支付，请申请售后");
+        o.put("state", "5");
+        Row p = find("pay", o.s("payId"));
+        if (p != null) p.put("payState", "2");
+        Row g = find("goods", o.s("goodsId"));
+        if (g != null) g.put("goodsState", "1");
+    }
+
+    static List<Row> orders(Row user, Map<String, Object> b, String side) {
+        String st = s(b, "qryType", "qryProState", "qryState");
+        List<Row> l = where("orders", o -> o.s(side).equals(user.s("id")) && (st.isEmpty() || st.equals("0") || o.s("state").equals(st)));
+        Collections.reverse(l);
+        return l.stream().map(BackendStandIn::orderView).collect(Collectors.toList());
+    }
+
+    static Row afsaleOf(Row user, Map<String, Object> b) {
+        Row a = need("afsale", s(b, "id", "afSaleId"));
+        if (!a.s("buyerId").equals(user.s("id")) && !a.s("sellerId").equals(user.s("id"))) throw new Fail(500, "无权操作");
+        return a;
+    }
+
+    static Object refund(Row user, Map<String, Object> b, boolean agree) {
+        Row a = afsaleOf(user, b);
+        if (!a.s("sellerId").equals(user.s("id"))) throw new Fail(500, "无权操作");
+        a.put("dealState", agree ? "2" : "3");
+        Row o = need("orders", a.s("orderId"));
+        if (agree) {
+            o.put("state", "6");
+            Row buyer = need("users", o.s("buyerId"));
+            buyer.put("balance", money(buyer.d("balance") + o.d("orderAmt")));
+            wallet(buyer, o.d("orderAmt"), "售后退款");
+        }
+        message(a.s("buyerId"), "2", agree ? "卖家同意退款" : "卖家拒绝退款", "售后单" + a.s("id"), find("goods", o.s("goodsId")));
+        return null;
+    }
+
+    // ---- seed data ----
+
+    static void seed(String base) {
+        TABLES.clear(); SMS.clear(); TOKENS.clear(); seq = 1000;
+        String[][] games = {{"王者荣耀", "wzry"}, {"和平精英", "hpjy"}, {"原神", "ys"}, {"英雄联盟手游", "lolm"}};
+        for (String[] g : games) {
+            Row game = add("games", new Row().with("gameName", g[0], "pinyin", g[1], "itemType", 0, "myStatus", false,
+                    "autoLoginType", 1, "hot", 1));
+            game.with("gameId", game.s("id"), "gameIcon", base + "files/game/" + g[1] + ".png");
+            for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"})
+                add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv));
+            add("params", new Row().with("gameId", game.s("id"), "cnName", "段位", "enName", "rank", "inputType", "1", "require", 1,
+                    "options", Arrays.asList("青铜", "白银", "黄金", "铂金", "钻石", "星耀", "王者"), "placeHolder", "请选择段位"));
+            add("params", new Row().with("gameId", game.s("id"), "cnName", "皮肤数量", "enName", "skinNum", "inputType", "2", "require", 1,
+                    "minValue", 0, "maxValue", 9999, "placeHolder", "请输入皮肤数量"));
+            add("labels", new Row().with("gameId", game.s("id"), "cnName", "包赔", "name", "包赔", "labelType", 1));
+        }
+        for (String pos : new String[]{"1", "2", "3"})
+            add("banners", new Row().with("pos", pos, "img", base + "files/banner/" + pos + ".png", "title", "活动" + pos, "jumpType", 0, "jumpUrl", base + "web/activity/" + pos + ".html"));
+        for (String[] p : new String[][]{{"账号交易", "如何购买账号", "选择商品后下单支付，卖家交付账号后确认收货。"},
+                {"账号交易", "如何出售账号", "在卖号页选择游戏、区服，填写参数、截图和价格后发布。"}, {"售后", "如何申请售后", "在订单详情中点击申请售后并填写原因。"}})
+            add("problems", new Row().with("typeName", p[0], "title", p[1], "content", p[2]));
+        for (String[] c : new String[][]{{"1", "余额支付", "balance"}, {"2", "支付宝", "alipay"}, {"3", "云闪付", "unionpay"}})
+            add("channels", new Row().with("payType", c[0], "payName", c[1], "channel", c[2], "payBalance", "0.00"));
+        for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false));
+        for (String[] m : new String[][]{{"1", "保证金", "500.00"}, {"2", "商家套餐", "199.00"}})
+            add("meals", new Row().with("mealType", m[0], "mealName", m[1], "price", m[2], "myStatus", false));
+        add("config", new Row().with("id", "sys", "serviceTime", "09:00-24:00", "serviceFee", "0.05", "minWithdraw", "10.00",
+                "maxWithdraw", "50000.00", "withdrawFee", "0.00", "versionCode", 1, "versionName", "1.0.0", "forceUpdate", 0,
+                "downloadUrl", "", "updateDesc", "", "customerPhone", "400-000-0000"));
+    }
+
+    static Row cfg() { return find("config", "sys"); }
+
+    // ---- route table ----
+
+    static void route(Route r, String... paths) { for (String p : paths) ROUTES.put(p, r); }
+
+    static {
+        // sign-in and account
+        route((u, b) -> {
+            String phone = s(b, "phone", "mobile");
+            if (!phone.matches("1\\d{10}")) throw new Fail(500, "请输入正确的手机号");
+            SMS.put(phone, String.format(Locale.ROOT, "%06d", new Random().nextInt(1_000_000)));
+            return "";
+        }, "auth/sendSms", "hire/reSendSms");
+        route((u, b) -> {
+            String mobile = s(b, "mobile", "phone");
+            checkSms(mobile, b);
+            Row user = userByMobile(mobile, true);
+            Row third = find("thirdTokens", s(b, "thirdInfoToken"));
+            if (third != null) { user.put("wxId", third.s("openId")); t("thirdTokens").remove(third); }
+            return signIn(user);
+        }, "auth/login");
+        route((u, b) -> {
+            Row user = userByMobile(s(b, "mobile"), false);
+            if (user.s("passwd").isEmpty() || !user.s("passwd").equals(s(b, "passwd", "pwd"))) throw new Fail(500, "账号或密码错误");
+            return signIn(user);
+        }, "auth/pwdLogin");
+        route((u, b) -> {
+            checkSms(s(b, "mobile"), b);
+            userByMobile(s(b, "mobile"), false).put("passwd", s(b, "passwd", "pwd"));
+            return null;
+        }, "auth/forgetPwd");
+        route((u, b) -> {
+            String openId = s(b, "param");
+            if (openId.isEmpty()) throw new Fail(500, "授权失败");
+            for (Row user : t("users")) if (user.s("wxId").equals(openId)) return signIn(user);
+            Row pending = add("thirdTokens", new Row().with("openId", openId));
+            return new Row().with("loginState", 2, "thirdInfoToken", pending.s("id"), "uid", "", "token", "");
+        }, "auth/thirdLoginByAppId");
+        route((u, b) -> {
+            String mobile = s(b, "mobile", "phone");
+            if (!mobile.matches("1\\d{10}")) throw new Fail(500, "一键登录失败，请使用验证码登录");
+            return signIn(userByMobile(mobile, true));
+        }, "user/fastLogin");
+        route((u, b) -> { TOKENS.values().removeIf(id -> id.equals(u.s("id"))); u.remove("token"); return null; }, "user/geTuiLoginOut");
+        route((u, b) -> { u.put("cusId", s(b, "cusId")); return null; }, "user/pushId");
+        route((u, b) -> { checkSms(s(b, "phone"), b); u.put("mobile", s(b, "phone")); return null; }, "user/bindPhone");
+        route((u, b) -> { checkSms(s(b, "newPhone"), b); u.put("mobile", s(b, "newPhone")); return null; }, "user/changeMobile");
+        route((u, b) -> { checkSms(u.s("mobile"), b); u.put("passwd", s(b, "pwd", "passwd")); return null; }, "user/changePassword");
+        route((u, b) -> { u.put("wxId", ""); return null; }, "user/unBindWx");
+        route((u, b) -> {
+            for (Row o : t("users")) if (o != u && o.s("wxId").equals(s(b, "param"))) throw new Fail(500, "该微信已绑定其他账号");
+            u.put("wxId", s(b, "param"));
+            return null;
+        }, "user/qryUserBindWx");
+        route((u, b) -> {
+            Row r = new Row();
+            r.putAll(u);
+            r.remove("passwd");
+            String id = u.s("id");
+            r.with("collectNum", where("collect", c -> c.s("userId").equals(id)).size(),
+                    "browseNum", where("browse", c -> c.s("userId").equals(id)).size(),
+                    "careNum", where("care", c -> c.s("userId").equals(id)).size(),
+                    "fansNum", where("care", c -> c.s("merId").equals(id)).size(),
+                    "waitPayNum", where("orders", o -> o.s("buyerId").equals(id) && o.s("state").equals("1")).size(),
+                    "waitSendNum", where("orders", o -> o.s("sellerId").equals(id) && o.s("state").equals("2")).size(),
+                    "waitRecvNum", where("orders", o -> o.s("buyerId").equals(id) && o.s("state").equals("3")).size(),
+                    "afSaleNum", where("afsale", a -> a.s("buyerId").equals(id) && a.s("dealState").equals("1")).size(),
+                    "onSaleNum", where("goods", g -> g.s("sellerId").equals(id) && g.s("goodsState").equals("1")).size(),
+                    "isBindWx", u.s("wxId").isEmpty() ? 0 : 1, "isSetPwd", u.s("passwd").isEmpty() ? 0 : 1);
+            return r;
+        }, "user/qryMyProfile", "user/qryUserCenter", "user/qryMyInfo");
+        route((u, b) -> {
+            for (String k : new String[]{"nickName", "headImg", "storeBackImg", "briefIntroduction"}) if (!s(b, k).isEmpty()) u.put(k, s(b, k));
+            return null;
+        }, "user/updateNickOrHead");
+        route((u, b) -> {
+            if (s(b, "realName").isEmpty() || !s(b, "certNo").matches("\\d{17}[\\dXx]")) throw new Fail(500, "请输入正确的姓名和身份证号");
+            u.with("realName", s(b, "realName"), "certNo", s(b, "certNo"), "realCheck", 1, "realState", 1);
+            return null;
+        }, "user/realCheck");
+        route((u, b) -> {
+            if (s(b, "certFrontImg").isEmpty() || s(b, "certBackImg").isEmpty()) throw new Fail(500, "请上传身份证正反面");
+            u.with("certFrontImg", s(b, "certFrontImg"), "certBackImg", s(b, "certBackImg"));
+            return new Row().with("certState", 1);
+        }, "user/certCheck");
+        route((u, b) -> {
+            if (s(b, "videoUrl", "photoImgUrl").isEmpty()) throw new Fail(500, "请先录制视频");
+            u.put("videoCheck", 1);
+            return null;
+        }, "user/submitVideoCheck", "user/submitCheck");
+        route((u, b) -> { u.put("aliAcc", new HashMap<>(b)); return null; }, "user/addAliAcc");
+        route((u, b) -> { u.remove("aliAcc"); return null; }, "user/unBindAliAcc");
+        route((u, b) -> { add("books", new Row().with("userId", u.s("id"), "datas", b.get("datas"))); return null; }, "user/submitBookInfo");
+
+        // wallet
+        route((u, b) -> {
+            double amt = Double.parseDouble(s(b, "rechargeAmt").isEmpty() ? "0" : s(b, "rechargeAmt"));
+            if (amt <= 0) throw new Fail(500, "请输入充值金额");
+            b.remove("balancePay");
+            return payment(u, "recharge", u.s("id"), amt, b);
+        }, "user/recharge");
+        route((u, b) -> {
+            double amt = Double.parseDouble(s(b, "withdrawAmt").isEmpty() ? "0" : s(b, "withdrawAmt"));
+            if (u.get("aliAcc") == null) throw new Fail(500, "请先绑定收款账号");
+            if (amt < cfg().d("minWithdraw") || amt > u.d("balance")) throw new Fail(500, "提现金额不正确");
+            u.put("balance", money(u.d("balance") - amt));
+            wallet(u, -amt, "余额提现");
+            add("withdraws", new Row().with("userId", u.s("id"), "withdrawAmt", money(amt), "state", "1"));
+            return null;
+        }, "user/withdraw");
+        route((u, b) -> new Row().with("balance", u.s("balance"), "minAmt", cfg().s("minWithdraw"), "maxAmt", cfg().s("maxWithdraw"),
+                "fee", cfg().s("withdrawFee"), "aliAcc", u.get("aliAcc")), "user/qryWithdrawConf");
+        route((u, b) -> page(where("withdraws", w -> w.s("userId").equals(u.s("id"))), b), "user/qryWithdrawRecord");
+        route((u, b) -> {
+            Row r = page(where("wallet", w -> w.s("userId").equals(u.s("id")) && has(w, b, "inoutFlag", "accType")), b);
+            return r.with("balance", u.s("balance"));
+        }, "user/qryWalletDetail");
+        route((u, b) -> {
+            Row meal = find("meals", s(b, "mealId"));
+            if (meal == null) meal = t("meals").stream().filter(m -> m.s("mealType").equals(s(b, "mealType"))).findFirst().orElseThrow(() -> new Fail(500, "套餐不存在"));
+            return payment(u, meal.s("mealType").equals("1") ? "depositPaid" : "merchantOpen", meal.s("id"), meal.d("price"), b);
+        }, "user/openSrv", "order/payDepositAmt");
+        route((u, b) -> where("meals", m -> has(m, b, "mealType", "mealType")), "order/qryMealInfo");
+        route((u, b) -> payment(u, "sincereSell", s(b, "orderId"), 99, b), "sell/buySincereSev");
+
+        // messages
+        route((u, b) -> {
+            List<Row> mine = where("msg", m -> m.s("userId").equals(u.s("id")) && m.s("readState").equals("0"));
+            return new Row().with("total", mine.size(), "sysCount", mine.stream().filter(m -> m.s("msgType").equals("1")).count(),
+                    "tradeCount", mine.stream().filter(m -> m.s("msgType").equals("2")).count());
+        }, "user/qryMsgCount");
+        route((u, b) -> {
+            List<Row> l = where("msg", m -> m.s("userId").equals(u.s("id")) && has(m, b, "msgType", "msgType", "type", "qryType"));
+            Collections.reverse(l);
+            Row r = page(l, b);
+            for (Object o : (List<?>) r.get("record")) ((Row) o).put("readState", 1);
+            return r;
+        }, "user/qryMsgList");
+        route((u, b) -> {
+            Row g = need("goods", s(b, "goodsId"));
+            message(s(b, "toUserId", "userId").isEmpty() ? g.s("sellerId") : s(b, "toUserId", "userId"), "2", "商品咨询", g.s("goodsTitle"), g);
+            return null;
+        }, "mer/sendGoodsMsg");
+
+        // collect, browse, care
+        route((u, b) -> {
+            String gid = s(b, "goodsId");
+            need("goods", gid);
+            if (collected(u, gid)) t("collect").removeIf(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(gid));
+            else add("collect", new Row().with("userId", u.s("id"), "goodsId", gid));
+            return collected(u, gid) ? 1 : 0;
+        }, "user/addOrDeleteUserCollectGoods");
+        route((u, b) -> page(where("collect", c -> c.s("userId").equals(u.s("id"))).stream().map(c -> find("goods", c.s("goodsId")))
+                .filter(Objects::nonNull).map(g -> goodsView(g, u)).collect(Collectors.toList()), b), "user/qryUserCollectGoods");
+        route((u, b) -> {
+            List<String> ids = Arrays.asList(s(b, "goodsIds").split(","));
+            t("collect").removeIf(c -> c.s("userId").equals(u.s("id")) && ids.contains(c.s("goodsId")));
+            return null;
+        }, "user/delUserCollectGoods");
+        route((u, b) -> {
+            Map<String, List<Row>> byDay = new LinkedHashMap<>();
+            List<Row> l = where("browse", c -> c.s("userId").equals(u.s("id")));
+            Collections.reverse(l);
+            for (Row c : l) {
+                Row g = find("goods", c.s("goodsId"));
+                if (g != null) byDay.computeIfAbsent(c.s("createTime").substring(0, 10), k -> new ArrayList<>()).add(goodsView(g, u));
+            }
+            List<Map<String, Object>> days = new ArrayList<>();
+            byDay.forEach((day, goods) -> days.add(Collections.singletonMap(day, goods)));
+            return page(days, b);
+        }, "user/qryUserBrowseGoods");
+        route((u, b) -> {
+            List<String> ids = Arrays.asList(s(b, "goodsIds").split(","));
+            t("browse").removeIf(c -> c.s("userId").equals(u.s("id")) && (ids.contains(c.s("goodsId")) || s(b, "goodsIds").isEmpty()));
+            return null;
+        }, "user/delUserBrowseGoods");
+        route((u, b) -> {
+            Row mer = need("users", s(b, "userId", "merId"));
+            t("care").removeIf(c -> c.s("userId").equals(u.s("id")) && c.s("merId").equals(mer.s("id")));
+            if (s(b, "careStatus").equals("1")) add("care", new Row().with("userId", u.s("id"), "merId", mer.s("id")));
+            return null;
+        }, "user/editUserCareStatus");
+        route((u, b) -> page(where("care", c -> c.s("userId").equals(u.s("id"))).stream()
+                .map(c -> pub(need("users", c.s("merId")))).collect(Collectors.toList()), b), "user/qryUserCareShopList");
+        route((u, b) -> page(where("care", c -> c.s("merId").equals(u.s("id"))).stream()
+                .map(c -> pub(need("users", c.s("userId")))).collect(Collectors.toList()), b), "user/qryFanUserList");
+        route((u, b) -> page(where("browse", c -> { Row g = find("goods", c.s("goodsId")); return g != null && g.s("sellerId").equals(u.s("id")); })
+                .stream().map(c -> pub(need("users", c.s("userId")))).collect(Collectors.toList()), b), "user/qryUserAccList");
+
+        // games, servers, parameters, home
+        Route allGames = (u, b) -> page(t("games"), b);
+        route(allGames, "index/qryAllGame", "sell/qrySellGame", "hire/qryHireGame", "accRecv/qryAllAccGame");
+        route((u, b) -> {
+            Map<String, Long> sold = new HashMap<>();
+            for (Row o : t("orders")) { Row g = find("goods", o.s("goodsId")); if (g != null) sold.merge(g.s("gameId"), 1L, Long::sum); }
+            List<Row> l = new ArrayList<>(t("games"));
+            l.sort(Comparator.comparing((Row g) -> sold.getOrDefault(g.s("id"), 0L)).reversed());
+            return l;
+        }, "index/qryHotGame", "index/qryHotGameMain", "index/qryRecoryGame");
+        route((u, b) -> where("games", g -> (g.s("gameName") + g.s("pinyin")).contains(s(b, "words", "keyWord", "gameName"))), "index/qryGameByWords");
+        route((u, b) -> where("servers", r -> r.s("gameId").equals(s(b, "id", "gameId"))), "index/qryGameSrv");
+        route((u, b) -> where("params", r -> r.s("gameId").equals(s(b, "gameId", "id"))), "sell/qryGameParam");
+        route((u, b) -> new Row().with("gameId", s(b, "id"), "areaList", where("servers", r -> r.s("gameId").equals(s(b, "id"))),
+                "screenList", where("params", r -> r.s("gameId").equals(s(b, "id")))), "index/qryGameSelector");
+        route((u, b) -> where("labels", r -> has(r, b, "gameId", "id")), "index/qryIndexLabel", "index/qrySelfAccountLabel", "index/qryGameTwoLevelShow");
+        route((u, b) -> where("banners", r -> has(r, b, "pos", "pos")), "index/qryBanner");
+        route((u, b) -> where("orders", o -> o.s("payState").equals("1")).stream().map(o -> new Row().with("goodsTitle", o.s("goodsTitle"),
+                "gameName", o.s("gameName"), "price", o.s("orderAmt"), "time", o.s("payTime"))).collect(Collectors.toList()), "index/qryRealTimeData");
+        Route hot = (u, b) -> {
+            Map<String, Long> n = t("search").stream().collect(Collectors.groupingBy(r -> r.s("searchContent"), Collectors.counting()));
+            return n.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed())
+                    .map(e -> new Row().with("searchContent", e.getKey(), "name", e.getKey(), "count", e.getValue())).collect(Collectors.toList());
+        };
+        route(hot, "index/qryHotSearch", "search/qrySearchHotInfo");
+        route((u, b) -> new Row().with("banners", t("banners"), "games", t("games"), "labels", t("labels")), "index/qryIndexAppConf", "sell/qryPubData");
+        route((u, b) -> t("problems").stream().map(p -> p.s("typeName")).distinct().map(n -> new Row().with("title", n, "typeName", n))
+                .collect(Collectors.toList()), "index/qryProblemTitle");
+        route((u, b) -> where("problems", p -> has(p, b, "typeName", "id")), "index/qryProblemList");
+        route((u, b) -> page(where("problems", p -> (p.s("title") + p.s("content")).contains(s(b, "keywords"))), b), "user/qryProblemInfo");
+
+        // goods lists and details
+        route((u, b) -> page(listGoods(u, b), b), "index/qryIndexOrder", "search/qryGoods", "index/searchOrder", "mer/qryMerOrders",
+                "index/qryCompositeGoods", "search/gobleSearch");
+        route((u, b) -> {
+            Row g = need("goods", s(b, "id", "goodsId"));
+            if (u != null) {
+                t("browse").removeIf(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(g.s("id")));
+                add("browse", new Row().with("userId", u.s("id"), "goodsId", g.s("id")));
+            }
+            return goodsView(g, u);
+        }, "index/qryOrderDetail", "user/accGoodsDetails");
+        route((u, b) -> {
+            Row g = need("goods", s(b, "goodsId", "id"));
+            String k = s(b, "promotionType").isEmpty() ? "clickCount" : "exposureCount";
+            g.put(k, (int) g.d(k) + 1);
+            return null;
+        }, "index/clickCountAdd", "index/exposureCountAdd");
+        route((u, b) -> {
+            Row g = need("goods", s(b, "id"));
+            g.put("wantCount", (int) g.d("wantCount") + 1);
+            message(g.s("sellerId"), "2", "有人想要你的商品", g.s("goodsTitle"), g);
+            return null;
+        }, "index/chatAddWant");
+        route((u, b) -> page(where("users", m -> !where("goods", g -> g.s("sellerId").equals(m.s("id"))).isEmpty()
+                && m.s("nickName").contains(s(b, "keyWord"))).stream().map(BackendStandIn::pub).collect(Collectors.toList()), b), "index/searchMer");
+        route((u, b) -> pub(need("users", s(b, "id", "merId"))), "mer/qryMerInfo", "mer/qryMerOpenState");
+        route((u, b) -> t("goods").stream().filter(g -> g.s("sellerId").equals(s(b, "id"))).map(g -> find("games", g.s("gameId")))
+                .filter(Objects::nonNull).distinct().collect(Collectors.toList()), "mer/qryMerHasGames");
+        route((u, b) -> {
+            List<Row> ev = where("evals", e -> e.s("merId").equals(s(b, "id", "merId")));
+            return new Row().with("total", ev.size(), "good", ev.stream().filter(e -> e.d("star") >= 4).count(),
+                    "bad", ev.stream().filter(e -> e.d("star") <= 2).count());
+        }, "mer/qryMerEvaluateCount");
+        route((u, b) -> page(where("evals", e -> e.s("merId").equals(s(b, "merId", "id"))), b), "mer/qryMerGoodsEvaluate");
+
+        // selling
+        route((u, b) -> {
+            Row g = publish(u, b, "1");
+            return new Row().with("id", g.s("id"), "code", "200", "msg", "发布成功", "rst", "", "sliderUrl", "");
+        }, "sell/submitSellOrder", "composite/pubCompositeGoods", "composite/editCompositeGoods");
+        route((u, b) -> {
+            Row g = publish(u, b, "2");
+            return new Row().with("id", g.s("id"), "code", "200", "msg", "发布成功", "rst", "", "sliderUrl", "");
+        }, "hire/hireSubmit", "share/shareHireSubmit");
+        route((u, b) -> publish(u, b, mine(u, "goods", s(b, "goodsId", "id"), "sellerId").s("orderType")).s("id"), "user/updatePubGoods");
+        route((u, b) -> {
+            Row g = mine(u, "goods", s(b, "id"), "sellerId");
+            Row r = new Row();
+            r.putAll(g);
+            return r;
+        }, "user/qryPubGoodsDetail");
+        route((u, b) -> new Row().with("id", s(b, "id"), "code", "200", "msg", find("goods", s(b, "id")) == null ? "处理中" : "发布成功"), "sell/qryOrderId");
+        route((u, b) -> new Row().with("rate", cfg().s("serviceFee"), "minFee", "1.00", "newState", s(b, "newState")), "sell/qryFeeConf");
+        route((u, b) -> {
+            String st = s(b, "qryType").isEmpty() ? "1" : s(b, "qryType");
+            return page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("goodsState").equals(st)
+                    && has(g, b, "orderType", "goodsType") && (g.s("goodsTitle")).contains(s(b, "keywords"))), b);
+        }, "user/qrySaleOrOffGoods");
+        route((u, b) -> {
+            Row r = new Row();
+            for (String[] st : new String[][]{{"1", "saleCount"}, {"2", "offCount"}, {"3", "soldCount"}})
+                r.put(st[1], where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("goodsState").equals(st[0])).size());
+            return r;
+        }, "user/qrySaleOrOffGoodsCount");
+        route((u, b) -> {
+            Row g = mine(u, "goods", s(b, "id", "goodsId"), "sellerId");
+            if (!g.s("goodsState").equals("2")) throw new Fail(500, "请先下架商品");
+            t("goods").remove(g);
+            return null;
+        }, "user/delOffGoods");
+        route((u, b) -> {
+            Row g = mine(u, "goods", s(b, "id", "goodsId"), "sellerId");
+            if (g.s("goodsState").equals("3")) throw new Fail(500, "商品已售出");
+            g.put("goodsState", g.s("goodsState").equals("1") ? "2" : "1");
+            return null;
+        }, "user/reLineGoods", "accRecv/offAccRecv");
+        route((u, b) -> where("goods", g -> g.s("sellerId").equals(u.s("id")) && has(g, b, "gameId", "id")), "composite/qrySupportAccount");
+        route((u, b) -> {
+            if (u.s("realState").equals("0")) throw new Fail(500, "请先完成实名认证");
+            return new Row().with("canPub", 1, "realState", u.get("realState"));
+        }, "hire/hirePubCheck");
+        route((u, b) -> {
+            Row game = find("games", s(b, "gameId", "id"));
+            return new Row().with("autoLoginType", game == null ? 0 : game.get("autoLoginType"));
+        }, "hire/qryAutoLoginType");
+        route((u, b) -> {
+            if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
+            return new Row().with("id", s(b, "goodsId"), "code", "200", "msg", "校验通过");
+        }, "hire/autoLoginCheck", "hire/yunLoginSucc", "hire/submitSlider", "hire/submitSmsCode");
+        route((u, b) -> {
+            Row g = need("goods", s(b, "id"));
+            boolean black = t("blacklist").stream().anyMatch(x -> x.s("userId").equals(u.s("id")) && x.s("merId").equals(g.s("sellerId")));
+            return new Row().with("black", black ? 1 : 0);
+        }, "hire/rentBlackListCheck");
+        route((u, b) -> { u.put("hireHeart", now()); return null; }, "hire/hireHeart");
+        route((u, b) -> new Row().with("campId", s(b, "campId"), "gameId", s(b, "gameId"),
+                "params", where("params", p -> p.s("gameId").equals(s(b, "gameId")))), "sell/qryCampInfoByCampId", "index/campReport");
+        route((u, b) -> {
+            Row g = need("goods", s(b, "goodsId", "id"));
+            return new Row().with("official", g.s("sellerId").equals(u.s("id")) ? 1 : 0, "accNo", s(b, "accNo"));
+        }, "sell/official");
+
+        // orders and payments
+        route((u, b) -> {
+            Row g = need("goods", s(b, "id", "goodsId"));
+            double fee = g.d("price") * cfg().d("serviceFee");
+            return goodsView(g, u).with("goodsAmt", money(g.d("price")), "serviceFee", money(fee), "totalAmt", money(g.d("price")),
+                    "balance", u.s("balance"), "payChannels", t("channels"));
+        }, "order/confirmOrderQry", "order/hireOrderConfirmQry");
+        route((u, b) -> order(u, b, "1"), "order/pay");
+        route((u, b) -> order(u, b, "2"), "order/hirePay");
+        route((u, b) -> {
+            Row p = need("pay", s(b, "payId"));
+            if (!p.s("userId").equals(u.s("id")) || !p.s("payState").equals("0")) throw new Fail(500, "订单状态已变更");
+            return p;
+        }, "order/payAgain");
+        route((u, b) -> mine(u, "pay", s(b, "id", "payId"), "userId"), "order/qryPayResult");
+        route((u, b) -> {
+            Row p = mine(u, "pay", s(b, "id", "payId"), "userId");
+            if (p.s("kind").equals("order")) cancelOrder(need("orders", p.s("refId")));
+            else if (p.s("payState").equals("0")) p.put("payState", "2");
+            return null;
+        }, "order/cancelPay");
+        route((u, b) -> { cancelOrder(mine(u, "orders", s(b, "id"), "buyerId")); return null; }, "order/cancenOrder");
+        route((u, b) -> {
+            Row o = need("orders", s(b, "id"));
+            if (!o.s("buyerId").equals(u.s("id")) && !o.s("sellerId").equals(u.s("id"))) throw new Fail(500, "无权操作");
+            return orderView(o).with("goods", goodsView(need("goods", o.s("goodsId")), u));
+        }, "order/payDetail");
+        route((u, b) -> {
+            Row o = mine(u, "orders", s(b, "id"), "sellerId");
+            if (!o.s("state").equals("2")) throw new Fail(500, "订单未付款");
+            o.put("state", "3");
+            message(o.s("buyerId"), "2", "卖家已交付账号", "订单" + o.s("orderNo") + "请验号后确认收货", find("goods", o.s("goodsId")));
+            return null;
+        }, "order/sellUserConfirmAcc");
+        route((u, b) -> {
+            Row o = mine(u, "orders", s(b, "id"), "buyerId");
+            if (!o.s("state").equals("2") && !o.s("state").equals("3")) throw new Fail(500, "订单状态不可确认收货");
+            o.put("state", "4");
+            Row seller = need("users", o.s("sellerId"));
+            double income = o.d("orderAmt") * (1 - cfg().d("serviceFee"));
+            seller.put("balance", money(seller.d("balance") + income));
+            wallet(seller, income, "出售收入");
+            message(o.s("sellerId"), "2", "买家已确认收货", "订单" + o.s("orderNo") + "货款已到账", find("goods", o.s("goodsId")));
+            return null;
+        }, "order/confirmRecv");
+        route((u, b) -> {
+            Row o = mine(u, "orders", s(b, "id"), "buyerId");
+            message(o.s("sellerId"), "2", "买家提醒发货", "订单" + o.s("orderNo"), find("goods", o.s("goodsId")));
+            return null;
+        }, "order/buyRemindSellSend");
+        route((u, b) -> page(orders(u, b, "buyerId"), b), "user/qryMyBuyProGoods");
+        route((u, b) -> page(orders(u, b, "sellerId"), b), "user/qryMySellProGoods");
+        route((u, b) -> {
+            Row o = mine(u, "orders", s(b, "orderId", "id"), "buyerId");
+            if (!o.s("state").equals("4")) throw new Fail(500, "订单完成后才能评价");
+            if (o.s("hasEvaluate").equals("1")) throw new Fail(500, "已评价");
+            o.put("hasEvaluate", 1);
+            return add("evals", new Row().with("orderId", o.s("id"), "goodsId", o.s("goodsId"), "merId", o.s("sellerId"), "userId", u.s("id"),
+                    "nickName", u.s("nickName"), "headImg", u.s("headImg"), "star", i(b, "star", 5), "evaluateDesc", s(b, "evaluateDesc", "content", "desc"),
+                    "goodsTitle", o.s("goodsTitle"), "goodsImg", o.s("goodsImg"), "payAmt", o.s("orderAmt"), "labels", s(b, "labels"))).with("evaTime", now());
+        }, "user/submitGoodsEvaluate");
+        route((u, b) -> where("evals", e -> e.s("orderId").equals(s(b, "id", "orderId"))).stream().findFirst().orElse(null), "order/qryPayGoodsEva");
+        route((u, b) -> t("channels").stream().map(c -> new Row().with("payType", c.s("payType"), "payName", c.s("payName"),
+                "channel", c.s("channel"), "payBalance", u == null ? "0.00" : u.s("balance"))).collect(Collectors.toList()), "order/qrySupportChannel");
+
+        // after-sales
+        route((u, b) -> {
+            Row o = mine(u, "orders", s(b, "orderId", "id"), "buyerId");
+            if (o.s("payState").equals("0")) throw new Fail(500, "订单未支付");
+            if (o.s("hasAfSale").equals("1")) throw new Fail(500, "已申请售后");
+            o.put("hasAfSale", 1);
+            Row a = add("afsale", new Row().with("orderId", o.s("id"), "buyerId", o.s("buyerId"), "sellerId", o.s("sellerId"), "dealState", "1",
+                    "reason", s(b, "reason", "reasonId"), "desc", s(b, "desc", "content"), "imgs", s(b, "imgs"), "goodsTitle", o.s("goodsTitle"),
+                    "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>()));
+            message(o.s("sellerId"), "2", "买家申请售后", "订单" + o.s("orderNo"), find("goods", o.s("goodsId")));
+            return a.with("afSaleId", a.s("id"));
+        }, "order/afSaleSubmit");
+        route((u, b) -> afsales(u, b, "buyerId"), "order/qryBuyAfsaleList");
+        route((u, b) -> afsales(u, b, "sellerId"), "order/qrySellAfsaleList");
+        route((u, b) -> afsaleOf(u, b), "order/qryAfSaleDetail");
+        route((u, b) -> afsaleOf(u, b).get("talks"), "order/qryAfsaleTalkRecord");
+        route((u, b) -> {
+            Row a = afsaleOf(u, b);
+            if (!a.s("buyerId").equals(u.s("id")) || !a.s("dealState").equals("1")) throw new Fail(500, "售后状态已变更");
+            a.put("dealState", "4");
+            return null;
+        }, "order/cancelAfSale");
+        route((u, b) -> {
+            Row a = afsaleOf(u, b);
+            @SuppressWarnings("unchecked") List<Row> talks = (List<Row>) a.get("talks");
+            talks.add(new Row().with("userId", u.s("id"), "nickName", u.s("nickName"), "content", s(b, "content", "desc"),
+                    "imgs", s(b, "imgs"), "createTime", now()));
+            return null;
+        }, "order/submitAfsaleSupple");
+        route((u, b) -> refund(u, b, true), "order/okAgreeRefund");
+        route((u, b) -> refund(u, b, false), "order/okRefuseRefund");
+
+        // account recycling quotes and shared renting
+        route((u, b) -> { quote(u, b).put("quoteState", "2"); return null; }, "accRecv/accRecvConfirm", "accRecv/otherAccRecvConfirm");
+        route((u, b) -> { quote(u, b).put("quoteState", "3"); return null; }, "accRecv/cancelAcceptQuote");
+        route((u, b) -> page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("orderType").equals("2")
+                && (g.s("goodsTitle") + g.s("gameAcc")).contains(s(b, "qryContent"))), b), "share/qryMyShareAccList");
+        route((u, b) -> page(where("shares", x -> x.s("merId").equals(s(b, "merId")) && x.s("state").equals("1")), b), "share/qryMyShareWaitShareHireList");
+        route((u, b) -> goodsView(mine(u, "goods", s(b, "accId"), "sellerId"), u), "share/qryShareHireGoodsDetail");
+        route((u, b) -> page(where("wallet", w -> w.s("userId").equals(u.s("id")) && w.s("title").equals("出租收入")), b), "share/qryShareHireProfitList");
+        route((u, b) -> new Row().with("profit", money(where("wallet", w -> w.s("userId").equals(u.s("id")) && w.s("title").equals("出租收入"))
+                .stream().mapToDouble(w -> w.d("amt")).sum())), "share/qryShareHireProfitSummary");
+        route((u, b) -> new ArrayList<>(t("games")), "share/queryShareHireGame");
+        route((u, b) -> add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "1")), "share/applyShareHire");
+        route((u, b) -> { share(u, b).with("state", "2", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
+        route((u, b) -> { share(u, b).put("state", "3"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
+        route((u, b) -> { share(u, b).put("divideRate", s(b, "divideRate")); return null; }, "share/updateDivideRate");
+
+        // configuration
+        route((u, b) -> {
+            Row c = new Row();
+            c.putAll(cfg());
+            return c.with("reasons", t("reasons"));
+        }, "common/qrySysConfig", "version/checkVer");
+        route((u, b) -> t("reasons"), "common/qryReasonConf");
+        route((u, b) -> cfg().s(s(b, "configKey")), "common/qryCommonConfig");
+        route((u, b) -> cfg().s("serviceTime"), "common/getServiceTime");
+        route((u, b) -> {
+            if (u == null) throw new Fail(401, "登录已失效，请重新登录");
+            return new Row().with("accessKeyId", "standin-" + u.s("id"), "accessKeySecret", UUID.randomUUID().toString(),
+                    "securityToken", UUID.randomUUID().toString(), "expiration", new Date(System.currentTimeMillis() + 3_600_000L).getTime(),
+                    "bucketName", "files", "endpoint", baseUrl() + "files/");
+        }, "common/getStsToken");
+    }
+
+    static Row afsales(Row u, Map<String, Object> b, String side) {
+        List<Row> l = where("afsale", a -> a.s(side).equals(u.s("id")) && has(a, b, "dealState", "qryState")
+                && a.s("goodsTitle").contains(s(b, "qryContent")));
+        Collections.reverse(l);
+        return page(l, b);
+    }
+
+    static Row quote(Row u, Map<String, Object> b) {
+        Row q = find("quotes", s(b, "id"));
+        if (q == null) q = add("quotes", new Row().with("id", s(b, "id"), "userId", u.s("id"), "quoteState", "1"));
+        return q;
+    }
+
+    static Row share(Row u, Map<String, Object> b) {
+        Row x = need("shares", s(b, "accId", "id"));
+        if (!x.s("userId").equals(u.s("id")) && !x.s("merId").equals(u.s("id"))) throw new Fail(500, "无权操作");
+        return x;
+    }
+}
