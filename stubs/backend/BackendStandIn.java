@@ -214,7 +214,7 @@ public final class BackendStandIn {
     static void message(String userId, String type, String title, String content, Row goods) {
         add("msg", new Row().with("userId", userId, "msgType", type, "msgSubType", type, "title", title,
                 "content", content, "readState", 0, "goodsId", goods == null ? "" : goods.s("id"),
-                "goodsImgs", goods == null ? "" : goods.s("imgs")));
+                "goodsImgs", goods == null ? "" : goods.s("imgs"), "payId", "", "payNo", "", "thirdId", ""));
     }
 
     static void checkSms(String phone, Map<String, Object> b) {
@@ -246,7 +246,7 @@ public final class BackendStandIn {
 
     /** A user as others see it (no token, password or balance). */
     static Row pub(Row u) {
-        Row r = new Row();
+        Row r = new Row().with("userId", u.s("id"), "careStatus", 1);
         r.putAll(u);
         r.keySet().removeAll(Arrays.asList("token", "passwd", "balance", "imSign", "aliAcc"));
         r.put("merId", u.s("id")); r.put("merName", u.s("nickName")); r.put("merHeadImg", u.s("headImg"));
@@ -294,7 +294,8 @@ public final class BackendStandIn {
         String imgs = b.get("imgs") instanceof List ? String.join(",", ((List<?>) b.get("imgs")).stream().map(String::valueOf).collect(Collectors.toList())) : s(b, "imgs");
         return g.with("goodsId", g.s("id"), "goodsTitle", title, "gameName", game.s("gameName"), "gameIcon", game.s("gameIcon"),
                 "gameAreaName", srv == null ? s(b, "gameAreaName") : srv.s("srvName"), "price", money(price), "pubPrice", money(price),
-                "orderFee", money(price), "payAmount", money(price), "imgs", imgs, "goodsImgs", imgs,
+                "orderFee", money(price), "payAmount", money(price), "goodsPrice", money(price), "imgs", imgs, "goodsImgs", imgs,
+                "lineState", 1, "plateFee", money(price * cfg().d("serviceFee")), "areaService", srv == null ? "" : srv.s("srvName"),
                 "goodsImg", imgs.split(",")[0], "orderType", orderType, "goodsType", orderType,
                 "labels", game.s("gameName"), "gameLabels", game.s("gameName"), "goodsState", "1");
     }
@@ -352,8 +353,10 @@ public final class BackendStandIn {
     }
 
     static void wallet(Row user, double amt, String title) {
-        add("wallet", new Row().with("userId", user.s("id"), "amt", money(Math.abs(amt)), "inoutFlag", amt >= 0 ? 1 : 2,
-                "title", title, "balance", user.s("balance")));
+        Row w = add("wallet", new Row().with("userId", user.s("id"), "amt", money(Math.abs(amt)), "transAmt", money(Math.abs(amt)),
+                "inoutFlag", amt >= 0 ? 1 : 2, "title", title, "transType", title, "accType", 1,
+                "beforeAmt", money(user.d("balance") - amt), "afterAmt", user.s("balance")));
+        w.with("detailId", w.s("id"), "transTime", w.s("createTime"));
     }
 
     static Row order(Row user, Map<String, Object> b, String orderType) {
@@ -391,8 +394,8 @@ public final class BackendStandIn {
     }
 
     static List<Row> orders(Row user, Map<String, Object> b, String side) {
-        String st = s(b, "qryType", "qryProState", "qryState");
-        List<Row> l = where("orders", o -> o.s(side).equals(user.s("id")) && (st.isEmpty() || st.equals("0") || o.s("state").equals(st)));
+        List<Row> l = where("orders", o -> o.s(side).equals(user.s("id")) && has(o, b, "orderType", "qryType")
+                && has(o, b, "state", "qryProState", "qryHireState"));
         Collections.reverse(l);
         return l.stream().map(BackendStandIn::orderView).collect(Collectors.toList());
     }
@@ -429,25 +432,34 @@ public final class BackendStandIn {
             game.with("gameId", game.s("id"), "gameIcon", base + "files/game/" + g[1] + ".png");
             for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"})
                 add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv));
-            add("params", new Row().with("gameId", game.s("id"), "cnName", "段位", "enName", "rank", "inputType", "1", "require", 1,
-                    "options", Arrays.asList("青铜", "白银", "黄金", "铂金", "钻石", "星耀", "王者"), "placeHolder", "请选择段位"));
-            add("params", new Row().with("gameId", game.s("id"), "cnName", "皮肤数量", "enName", "skinNum", "inputType", "2", "require", 1,
-                    "minValue", 0, "maxValue", 9999, "placeHolder", "请输入皮肤数量"));
-            add("labels", new Row().with("gameId", game.s("id"), "cnName", "包赔", "name", "包赔", "labelType", 1));
+            add("params", new Row().with("gameId", game.s("id"), "cnName", "段位", "enName", "rank", "inputType", "1", "require", true,
+                    "options", Arrays.asList("青铜", "白银", "黄金", "铂金", "钻石", "星耀", "王者"), "placeHolder", "请选择段位",
+                    "type", "1", "selector", true));
+            add("params", new Row().with("gameId", game.s("id"), "cnName", "皮肤数量", "enName", "skinNum", "inputType", "2", "require", true,
+                    "minValue", 0, "maxValue", 9999, "placeHolder", "请输入皮肤数量", "type", "2", "selector", false));
+            for (String l : new String[]{"包赔", "可二次实名", "有防沉迷"})
+                add("labels", new Row().with("gameId", game.s("id"), "labelName", l, "cnName", l, "value", l, "myStatus", false));
         }
         for (String pos : new String[]{"1", "2", "3"})
-            add("banners", new Row().with("pos", pos, "img", base + "files/banner/" + pos + ".png", "title", "活动" + pos, "jumpType", 0, "jumpUrl", base + "web/activity/" + pos + ".html"));
+            add("banners", new Row().with("pos", pos, "bannerImg", base + "files/banner/" + pos + ".png", "navBar", "活动" + pos,
+                    "jumpType", 1, "jumpTarget", base + "web/activity/" + pos + ".html"));
         for (String[] p : new String[][]{{"账号交易", "如何购买账号", "选择商品后下单支付，卖家交付账号后确认收货。"},
                 {"账号交易", "如何出售账号", "在卖号页选择游戏、区服，填写参数、截图和价格后发布。"}, {"售后", "如何申请售后", "在订单详情中点击申请售后并填写原因。"}})
-            add("problems", new Row().with("typeName", p[0], "title", p[1], "content", p[2]));
-        for (String[] c : new String[][]{{"1", "余额支付", "balance"}, {"2", "支付宝", "alipay"}, {"3", "云闪付", "unionpay"}})
-            add("channels", new Row().with("payType", c[0], "payName", c[1], "channel", c[2], "payBalance", "0.00"));
-        for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false));
-        for (String[] m : new String[][]{{"1", "保证金", "500.00"}, {"2", "商家套餐", "199.00"}})
-            add("meals", new Row().with("mealType", m[0], "mealName", m[1], "price", m[2], "myStatus", false));
-        add("config", new Row().with("id", "sys", "serviceTime", "09:00-24:00", "serviceFee", "0.05", "minWithdraw", "10.00",
-                "maxWithdraw", "50000.00", "withdrawFee", "0.00", "versionCode", 1, "versionName", "1.0.0", "forceUpdate", 0,
-                "downloadUrl", "", "updateDesc", "", "customerPhone", "400-000-0000"));
+        {
+            Row q = add("problems", new Row().with("typeName", p[0], "title", p[1], "content", p[2]));
+            q.put("url", base + "web/problem/" + q.s("id") + ".html");
+            add("files", new Row().with("id", "web/problem/" + q.s("id") + ".html", "content", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                    + p[1] + "</title></head><body><h1>" + p[1] + "</h1><p>" + p[2] + "</p></body></html>"));
+        }
+        for (String[] c : new String[][]{{"1", "1", "余额支付"}, {"2", "1", "支付宝"}, {"3", "1", "云闪付"}})
+            add("channels", new Row().with("payType", c[0], "paySubType", c[1], "payName", c[2]));
+        for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false)).put("reasonId", seq);
+        for (String[] m : new String[][]{{"1", "保证金", "500.00", "0"}, {"2", "月度商家套餐", "199.00", "1"}, {"2", "季度商家套餐", "499.00", "3"}})
+            add("meals", new Row().with("mealType", m[0], "mealName", m[1], "amt", m[2], "price", m[2], "month", m[3], "mealSort", seq, "myStatus", false));
+        add("config", new Row().with("id", "sys", "serviceTime", "09:00-24:00", "serviceFee", "0.05", "withdrawMinAmt", "10.00",
+                "maxWithdraw", "50000.00", "withdrawFee", "0.00", "resUrl", base + "files/", "showMypack", 1, "versionCode", 1,
+                "versionName", "1.0.0", "forceUpdate", 0, "downloadUrl", "", "updateDesc", "", "customerPhone", "400-000-0000",
+                "hirePlateRate", "0.10"));
     }
 
     static Row cfg() { return find("config", "sys"); }
@@ -519,7 +531,16 @@ public final class BackendStandIn {
                     "waitRecvNum", where("orders", o -> o.s("buyerId").equals(id) && o.s("state").equals("3")).size(),
                     "afSaleNum", where("afsale", a -> a.s("buyerId").equals(id) && a.s("dealState").equals("1")).size(),
                     "onSaleNum", where("goods", g -> g.s("sellerId").equals(id) && g.s("goodsState").equals("1")).size(),
-                    "isBindWx", u.s("wxId").isEmpty() ? 0 : 1, "isSetPwd", u.s("passwd").isEmpty() ? 0 : 1);
+                    "bindWx", u.s("wxId").isEmpty() ? 0 : 1, "passwordSet", u.s("passwd").isEmpty() ? 0 : 1,
+                    "bindPhone", u.s("mobile").isEmpty() ? 0 : 1, "recvAccSet", u.get("aliAcc") == null ? 0 : 1,
+                    "buyOrderNums", where("orders", o -> o.s("buyerId").equals(id)).size(),
+                    "saleOrderNums", where("orders", o -> o.s("sellerId").equals(id)).size(),
+                    "buyOrderAfNums", where("afsale", a -> a.s("buyerId").equals(id)).size(),
+                    "saleOrderAfNums", where("afsale", a -> a.s("sellerId").equals(id)).size(),
+                    "saleGoodsNum", where("goods", g -> g.s("sellerId").equals(id) && g.s("goodsState").equals("1")).size(),
+                    "offLineGoodsNum", where("goods", g -> g.s("sellerId").equals(id) && g.s("goodsState").equals("2")).size(),
+                    "freezeAmt", money(where("orders", o -> o.s("sellerId").equals(id) && (o.s("state").equals("2") || o.s("state").equals("3")))
+                            .stream().mapToDouble(o -> o.d("orderAmt")).sum()), "couponNum", 0);
             return r;
         }, "user/qryMyProfile", "user/qryUserCenter", "user/qryMyInfo");
         route((u, b) -> {
@@ -533,11 +554,12 @@ public final class BackendStandIn {
         }, "user/realCheck");
         route((u, b) -> {
             if (s(b, "certFrontImg").isEmpty() || s(b, "certBackImg").isEmpty()) throw new Fail(500, "请上传身份证正反面");
-            u.with("certFrontImg", s(b, "certFrontImg"), "certBackImg", s(b, "certBackImg"));
-            return new Row().with("certState", 1);
+            u.with("certFrontImg", s(b, "certFrontImg"), "certBackImg", s(b, "certBackImg"), "applyNo", "AP" + (++seq));
+            return new Row().with("applyNo", u.s("applyNo"));
         }, "user/certCheck");
         route((u, b) -> {
             if (s(b, "videoUrl", "photoImgUrl").isEmpty()) throw new Fail(500, "请先录制视频");
+            if (!s(b, "applyNo").equals(u.s("applyNo"))) throw new Fail(500, "请先完成身份证认证");
             u.put("videoCheck", 1);
             return null;
         }, "user/submitVideoCheck", "user/submitCheck");
@@ -555,13 +577,13 @@ public final class BackendStandIn {
         route((u, b) -> {
             double amt = Double.parseDouble(s(b, "withdrawAmt").isEmpty() ? "0" : s(b, "withdrawAmt"));
             if (u.get("aliAcc") == null) throw new Fail(500, "请先绑定收款账号");
-            if (amt < cfg().d("minWithdraw") || amt > u.d("balance")) throw new Fail(500, "提现金额不正确");
+            if (amt < cfg().d("withdrawMinAmt") || amt > u.d("balance")) throw new Fail(500, "提现金额不正确");
             u.put("balance", money(u.d("balance") - amt));
             wallet(u, -amt, "余额提现");
             add("withdraws", new Row().with("userId", u.s("id"), "withdrawAmt", money(amt), "state", "1"));
             return null;
         }, "user/withdraw");
-        route((u, b) -> new Row().with("balance", u.s("balance"), "minAmt", cfg().s("minWithdraw"), "maxAmt", cfg().s("maxWithdraw"),
+        route((u, b) -> new Row().with("balance", u.s("balance"), "minAmt", cfg().s("withdrawMinAmt"), "maxAmt", cfg().s("maxWithdraw"),
                 "fee", cfg().s("withdrawFee"), "aliAcc", u.get("aliAcc")), "user/qryWithdrawConf");
         route((u, b) -> page(where("withdraws", w -> w.s("userId").equals(u.s("id"))), b), "user/qryWithdrawRecord");
         route((u, b) -> {
@@ -573,14 +595,24 @@ public final class BackendStandIn {
             if (meal == null) meal = t("meals").stream().filter(m -> m.s("mealType").equals(s(b, "mealType"))).findFirst().orElseThrow(() -> new Fail(500, "套餐不存在"));
             return payment(u, meal.s("mealType").equals("1") ? "depositPaid" : "merchantOpen", meal.s("id"), meal.d("price"), b);
         }, "user/openSrv", "order/payDepositAmt");
-        route((u, b) -> where("meals", m -> has(m, b, "mealType", "mealType")), "order/qryMealInfo");
+        route((u, b) -> {
+            boolean deposit = u != null && u.s("depositPaid").equals("1");
+            double dep = t("meals").stream().filter(m -> m.s("mealType").equals("1")).mapToDouble(m -> m.d("amt")).sum();
+            return new Row().with("mealData", where("meals", m -> has(m, b, "mealType", "mealType")), "hasOpen", u != null && u.s("merchantOpen").equals("1") ? 1 : 0,
+                    "endDate", "", "busiDepositAmt", money(dep), "hasPayDepositAmt", money(deposit ? dep : 0), "nonPayDepositAmt", money(deposit ? 0 : dep));
+        }, "order/qryMealInfo");
         route((u, b) -> payment(u, "sincereSell", s(b, "orderId"), 99, b), "sell/buySincereSev");
 
         // messages
         route((u, b) -> {
             List<Row> mine = where("msg", m -> m.s("userId").equals(u.s("id")) && m.s("readState").equals("0"));
-            return new Row().with("total", mine.size(), "sysCount", mine.stream().filter(m -> m.s("msgType").equals("1")).count(),
-                    "tradeCount", mine.stream().filter(m -> m.s("msgType").equals("2")).count());
+            Row r = new Row().with("total", mine.size());
+            for (String[] k : new String[][]{{"1", "sysMsgUnread", "lastSysMsg"}, {"2", "transMsgUnread", "lastTransMsg"}}) {
+                r.put(k[1], mine.stream().filter(m -> m.s("msgType").equals(k[0])).count());
+                r.put(k[2], where("msg", m -> m.s("userId").equals(u.s("id")) && m.s("msgType").equals(k[0])).stream()
+                        .reduce((a, c) -> c).orElse(null));
+            }
+            return r;
         }, "user/qryMsgCount");
         route((u, b) -> {
             List<Row> l = where("msg", m -> m.s("userId").equals(u.s("id")) && has(m, b, "msgType", "msgType", "type", "qryType"));
@@ -653,16 +685,24 @@ public final class BackendStandIn {
         route((u, b) -> where("games", g -> (g.s("gameName") + g.s("pinyin")).contains(s(b, "words", "keyWord", "gameName"))), "index/qryGameByWords");
         route((u, b) -> where("servers", r -> r.s("gameId").equals(s(b, "id", "gameId"))), "index/qryGameSrv");
         route((u, b) -> where("params", r -> r.s("gameId").equals(s(b, "gameId", "id"))), "sell/qryGameParam");
-        route((u, b) -> new Row().with("gameId", s(b, "id"), "areaList", where("servers", r -> r.s("gameId").equals(s(b, "id"))),
-                "screenList", where("params", r -> r.s("gameId").equals(s(b, "id")))), "index/qryGameSelector");
-        route((u, b) -> where("labels", r -> has(r, b, "gameId", "id")), "index/qryIndexLabel", "index/qrySelfAccountLabel", "index/qryGameTwoLevelShow");
+        route((u, b) -> new Row().with("finConf", where("params", r -> r.s("gameId").equals(s(b, "id")) && r.get("selector").equals(true)),
+                "recoveryConf", where("params", r -> r.s("gameId").equals(s(b, "id")))), "index/qryGameSelector");
+        route((u, b) -> where("labels", r -> has(r, b, "gameId", "id")), "index/qryIndexLabel", "index/qryGameTwoLevelShow");
+        route((u, b) -> where("games", g -> has(g, b, "id", "id")).stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"),
+                "gameIcon", g.s("gameIcon"), "pinyin", g.s("pinyin"), "labelName", g.s("gameName"), "value", g.s("id"), "myStatus", false,
+                "areaSrvs", where("servers", r -> r.s("gameId").equals(g.s("id"))),
+                "finConf", where("params", r -> r.s("gameId").equals(g.s("id")) && r.get("selector").equals(true)),
+                "recoveryConf", where("params", r -> r.s("gameId").equals(g.s("id"))))).collect(Collectors.toList()), "index/qrySelfAccountLabel");
         route((u, b) -> where("banners", r -> has(r, b, "pos", "pos")), "index/qryBanner");
-        route((u, b) -> where("orders", o -> o.s("payState").equals("1")).stream().map(o -> new Row().with("goodsTitle", o.s("goodsTitle"),
-                "gameName", o.s("gameName"), "price", o.s("orderAmt"), "time", o.s("payTime"))).collect(Collectors.toList()), "index/qryRealTimeData");
+        route((u, b) -> where("orders", o -> o.s("payState").equals("1")).stream().map(o -> {
+            Row buyer = need("users", o.s("buyerId"));
+            return new Row().with("amt", o.s("orderAmt"), "nickName", buyer.s("nickName"), "headImg", buyer.s("headImg"),
+                    "saleOrBuyAcc", 2, "goodsTitle", o.s("goodsTitle"), "gameName", o.s("gameName"));
+        }).collect(Collectors.toList()), "index/qryRealTimeData");
         Route hot = (u, b) -> {
             Map<String, Long> n = t("search").stream().collect(Collectors.groupingBy(r -> r.s("searchContent"), Collectors.counting()));
             return n.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed())
-                    .map(e -> new Row().with("searchContent", e.getKey(), "name", e.getKey(), "count", e.getValue())).collect(Collectors.toList());
+                    .map(e -> new Row().with("searchContent", e.getKey(), "hotWord", e.getKey(), "count", e.getValue())).collect(Collectors.toList());
         };
         route(hot, "index/qryHotSearch", "search/qrySearchHotInfo");
         route((u, b) -> new Row().with("banners", t("banners"), "games", t("games"), "labels", t("labels")), "index/qryIndexAppConf", "sell/qryPubData");
@@ -681,7 +721,12 @@ public final class BackendStandIn {
                 add("browse", new Row().with("userId", u.s("id"), "goodsId", g.s("id")));
             }
             return goodsView(g, u);
-        }, "index/qryOrderDetail", "user/accGoodsDetails");
+        }, "index/qryOrderDetail");
+        route((u, b) -> {
+            Row g = goodsView(need("goods", s(b, "id", "goodsId")), u);
+            return g.with("accUserId", g.s("sellerId"), "toUserId", g.s("sellerId"), "gameNam", g.s("gameName"), "accDate", g.s("createTime"),
+                    "accNumber", g.s("id"));
+        }, "user/accGoodsDetails");
         route((u, b) -> {
             Row g = need("goods", s(b, "goodsId", "id"));
             String k = s(b, "promotionType").isEmpty() ? "clickCount" : "exposureCount";
@@ -696,7 +741,14 @@ public final class BackendStandIn {
         }, "index/chatAddWant");
         route((u, b) -> page(where("users", m -> !where("goods", g -> g.s("sellerId").equals(m.s("id"))).isEmpty()
                 && m.s("nickName").contains(s(b, "keyWord"))).stream().map(BackendStandIn::pub).collect(Collectors.toList()), b), "index/searchMer");
-        route((u, b) -> pub(need("users", s(b, "id", "merId"))), "mer/qryMerInfo", "mer/qryMerOpenState");
+        route((u, b) -> {
+            Row m = pub(need("users", s(b, "id", "merId")));
+            List<Row> ev = where("evals", e -> e.s("merId").equals(m.s("merId")));
+            long good = ev.stream().filter(e -> e.d("star") >= 4).count();
+            return m.with("saleOrderNums", where("orders", o -> o.s("sellerId").equals(m.s("merId")) && o.s("state").equals("4")).size(),
+                    "saleGoods", m.get("goodsNum"), "evaluateCount", ev.size(), "evaluateRate", ev.isEmpty() ? "100%" : (100 * good / ev.size()) + "%",
+                    "careStatus", u != null && t("care").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("merId").equals(m.s("merId"))) ? 1 : 0);
+        }, "mer/qryMerInfo", "mer/qryMerOpenState");
         route((u, b) -> t("goods").stream().filter(g -> g.s("sellerId").equals(s(b, "id"))).map(g -> find("games", g.s("gameId")))
                 .filter(Objects::nonNull).distinct().collect(Collectors.toList()), "mer/qryMerHasGames");
         route((u, b) -> {
@@ -731,9 +783,9 @@ public final class BackendStandIn {
         }, "user/qrySaleOrOffGoods");
         route((u, b) -> {
             Row r = new Row();
-            for (String[] st : new String[][]{{"1", "saleCount"}, {"2", "offCount"}, {"3", "soldCount"}})
+            for (String[] st : new String[][]{{"1", "onLineGoodsNum"}, {"2", "offGoodsNum"}, {"3", "saleGoodsNum"}})
                 r.put(st[1], where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("goodsState").equals(st[0])).size());
-            return r;
+            return r.with("allNum", where("goods", g -> g.s("sellerId").equals(u.s("id"))).size());
         }, "user/qrySaleOrOffGoodsCount");
         route((u, b) -> {
             Row g = mine(u, "goods", s(b, "id", "goodsId"), "sellerId");
@@ -750,7 +802,7 @@ public final class BackendStandIn {
         route((u, b) -> where("goods", g -> g.s("sellerId").equals(u.s("id")) && has(g, b, "gameId", "id")), "composite/qrySupportAccount");
         route((u, b) -> {
             if (u.s("realState").equals("0")) throw new Fail(500, "请先完成实名认证");
-            return new Row().with("canPub", 1, "realState", u.get("realState"));
+            return new Row().with("canPub", 1, "hirePlateRate", cfg().s("hirePlateRate"));
         }, "hire/hirePubCheck");
         route((u, b) -> {
             Row game = find("games", s(b, "gameId", "id"));
@@ -777,8 +829,10 @@ public final class BackendStandIn {
         route((u, b) -> {
             Row g = need("goods", s(b, "id", "goodsId"));
             double fee = g.d("price") * cfg().d("serviceFee");
-            return goodsView(g, u).with("goodsAmt", money(g.d("price")), "serviceFee", money(fee), "totalAmt", money(g.d("price")),
-                    "balance", u.s("balance"), "payChannels", t("channels"));
+            Row v = goodsView(g, u);
+            return v.with("goodsAmt", money(g.d("price")), "orderAmt", money(g.d("price")), "plateFee", money(fee), "changeBindAmt", "0.00",
+                    "headImg", v.s("merHeadImg"), "openMerPerm", 0, "permDesc", "", "sellBuyPerm", 0, "goodsNewState", g.s("goodsState"),
+                    "hourPrice", money(g.d("price")), "dayHirePrice", money(g.d("price") * 24), "balance", u.s("balance"));
         }, "order/confirmOrderQry", "order/hireOrderConfirmQry");
         route((u, b) -> order(u, b, "1"), "order/pay");
         route((u, b) -> order(u, b, "2"), "order/hirePay");
@@ -798,7 +852,14 @@ public final class BackendStandIn {
         route((u, b) -> {
             Row o = need("orders", s(b, "id"));
             if (!o.s("buyerId").equals(u.s("id")) && !o.s("sellerId").equals(u.s("id"))) throw new Fail(500, "无权操作");
-            return orderView(o).with("goods", goodsView(need("goods", o.s("goodsId")), u));
+            Row pay = find("pay", o.s("payId")), buyer = need("users", o.s("buyerId"));
+            return new Row().with("goodsInfo", orderView(o), "needBook", 0, "cusId", o.s("sellerId"), "groupId", "order_" + o.s("id"),
+                    "groupName", o.s("goodsTitle"), "hireInfo", new Row().with("startHire", o.s("payTime"), "endHire", ""),
+                    "payInfo", new Row().with("count", 1, "payId", o.s("payId"), "payNo", o.s("orderNo"), "payOrderType", o.s("orderType"),
+                            "createTime", o.s("createTime"), "payTime", o.s("payTime"), "payType", pay == null ? "" : pay.s("payType"),
+                            "state", o.get("state"), "buyerId", buyer.s("id"), "buyerName", buyer.s("nickName"), "buyerImg", buyer.s("headImg"),
+                            "afSaleIng", o.s("hasAfSale").equals("1") ? 1 : 0, "afSaleId", where("afsale", a -> a.s("orderId").equals(o.s("id")))
+                                    .stream().map(a -> a.s("id")).findFirst().orElse("")));
         }, "order/payDetail");
         route((u, b) -> {
             Row o = mine(u, "orders", s(b, "id"), "sellerId");
@@ -832,11 +893,13 @@ public final class BackendStandIn {
             o.put("hasEvaluate", 1);
             return add("evals", new Row().with("orderId", o.s("id"), "goodsId", o.s("goodsId"), "merId", o.s("sellerId"), "userId", u.s("id"),
                     "nickName", u.s("nickName"), "headImg", u.s("headImg"), "star", i(b, "star", 5), "evaluateDesc", s(b, "evaluateDesc", "content", "desc"),
+                    "desc", s(b, "evaluateDesc", "content", "desc"), "evaulateTime", now(),
                     "goodsTitle", o.s("goodsTitle"), "goodsImg", o.s("goodsImg"), "payAmt", o.s("orderAmt"), "labels", s(b, "labels"))).with("evaTime", now());
         }, "user/submitGoodsEvaluate");
         route((u, b) -> where("evals", e -> e.s("orderId").equals(s(b, "id", "orderId"))).stream().findFirst().orElse(null), "order/qryPayGoodsEva");
-        route((u, b) -> t("channels").stream().map(c -> new Row().with("payType", c.s("payType"), "payName", c.s("payName"),
-                "channel", c.s("channel"), "payBalance", u == null ? "0.00" : u.s("balance"))).collect(Collectors.toList()), "order/qrySupportChannel");
+        route((u, b) -> t("channels").stream().map(c -> new Row().with("payType", c.s("payType"), "paySubType", c.s("paySubType"),
+                "payName", c.s("payName"), "isCheck", c.s("payType").equals("1"), "payBalance", u == null ? "0.00" : u.s("balance")))
+                .collect(Collectors.toList()), "order/qrySupportChannel");
 
         // after-sales
         route((u, b) -> {
@@ -846,13 +909,18 @@ public final class BackendStandIn {
             o.put("hasAfSale", 1);
             Row a = add("afsale", new Row().with("orderId", o.s("id"), "buyerId", o.s("buyerId"), "sellerId", o.s("sellerId"), "dealState", "1",
                     "reason", s(b, "reason", "reasonId"), "desc", s(b, "desc", "content"), "imgs", s(b, "imgs"), "goodsTitle", o.s("goodsTitle"),
-                    "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>()));
+                    "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>(), "applyUser", u.s("nickName"), "showTalkRecord", 1));
+            a.with("applyReason", a.s("reason"), "applyDesc", a.s("desc"), "applyImgs", a.s("imgs"), "accNo", o.s("orderNo"));
             message(o.s("sellerId"), "2", "买家申请售后", "订单" + o.s("orderNo"), find("goods", o.s("goodsId")));
             return a.with("afSaleId", a.s("id"));
         }, "order/afSaleSubmit");
         route((u, b) -> afsales(u, b, "buyerId"), "order/qryBuyAfsaleList");
         route((u, b) -> afsales(u, b, "sellerId"), "order/qrySellAfsaleList");
-        route((u, b) -> afsaleOf(u, b), "order/qryAfSaleDetail");
+        route((u, b) -> {
+            Row a = afsaleOf(u, b), r = new Row();
+            r.putAll(a);
+            return r.with("curUser", a.s("buyerId").equals(u.s("id")) ? 1 : 2);
+        }, "order/qryAfSaleDetail");
         route((u, b) -> afsaleOf(u, b).get("talks"), "order/qryAfsaleTalkRecord");
         route((u, b) -> {
             Row a = afsaleOf(u, b);
@@ -899,7 +967,7 @@ public final class BackendStandIn {
             if (u == null) throw new Fail(401, "登录已失效，请重新登录");
             return new Row().with("accessKeyId", "standin-" + u.s("id"), "accessKeySecret", UUID.randomUUID().toString(),
                     "securityToken", UUID.randomUUID().toString(), "expiration", new Date(System.currentTimeMillis() + 3_600_000L).getTime(),
-                    "bucketName", "files", "endpoint", baseUrl() + "files/");
+                    "bucketName", "files", "endPoint", baseUrl() + "files/");
         }, "common/getStsToken");
     }
 
