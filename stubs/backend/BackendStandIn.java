@@ -17,6 +17,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -26,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import javax.imageio.ImageIO;
 
 public final class BackendStandIn {
 
@@ -106,24 +109,32 @@ public final class BackendStandIn {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         byte[] in = ex.getRequestBody().readAllBytes();
         String type = "application/json; charset=utf-8";
-        String out;
+        byte[] out;
         if (path.startsWith("cat/v1/")) {
             out = api(path.substring(7), ex.getRequestHeaders().getFirst("Authorization"),
-                    new String(in, StandardCharsets.UTF_8));
+                    new String(in, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+        } else if (path.startsWith("files/") && !ex.getRequestMethod().equals("GET")) {
+            // the uploads (screenshots, avatars, videos) the OSS client puts under the STS endpoint
+            synchronized (BackendStandIn.class) {
+                Row f = find("files", path);
+                if (f == null) f = add("files", new Row().with("id", path));
+                f.with("bytes", in, "type", String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")));
+            }
+            out = new byte[0];
         } else if (path.startsWith("h5/") || path.startsWith("web/") || path.startsWith("files/")) {
-            type = path.endsWith(".png") || path.endsWith(".jpg") ? "image/" + path.substring(path.lastIndexOf('.') + 1) : "text/html; charset=utf-8";
-            Row f = find("files", path);
-            if (f == null && type.startsWith("image")) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
-            out = f != null ? f.s("content") : page(path, ex.getRequestURI().getQuery());
+            Row f;
+            synchronized (BackendStandIn.class) { f = find("files", path); }
+            if (f == null && path.startsWith("files/")) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
+            type = f == null || f.s("type").equals("null") ? "text/html; charset=utf-8" : f.s("type");
+            out = f == null ? page(path, ex.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8) : (byte[]) f.get("bytes");
         } else {
             ex.sendResponseHeaders(404, -1);
             ex.close();
             return;
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+        ex.sendResponseHeaders(200, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(out); }
     }
 
     /** An H5/web page: its title is its name, and the query the app passed is shown on it. */
@@ -429,7 +440,7 @@ public final class BackendStandIn {
         for (String[] g : games) {
             Row game = add("games", new Row().with("gameName", g[0], "pinyin", g[1], "itemType", 0, "myStatus", false,
                     "autoLoginType", 1, "hot", 1));
-            game.with("gameId", game.s("id"), "gameIcon", base + "files/game/" + g[1] + ".png");
+            game.with("gameId", game.s("id"), "gameIcon", base + image("files/game/" + g[1] + ".png", g[1].hashCode()));
             for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"})
                 add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv));
             add("params", new Row().with("gameId", game.s("id"), "cnName", "段位", "enName", "rank", "inputType", "1", "require", true,
@@ -441,15 +452,16 @@ public final class BackendStandIn {
                 add("labels", new Row().with("gameId", game.s("id"), "labelName", l, "cnName", l, "value", l, "myStatus", false));
         }
         for (String pos : new String[]{"1", "2", "3"})
-            add("banners", new Row().with("pos", pos, "bannerImg", base + "files/banner/" + pos + ".png", "navBar", "活动" + pos,
+            add("banners", new Row().with("pos", pos, "bannerImg", base + image("files/banner/" + pos + ".png", pos.hashCode() * 7919), "navBar", "活动" + pos,
                     "jumpType", 1, "jumpTarget", base + "web/activity/" + pos + ".html"));
         for (String[] p : new String[][]{{"账号交易", "如何购买账号", "选择商品后下单支付，卖家交付账号后确认收货。"},
                 {"账号交易", "如何出售账号", "在卖号页选择游戏、区服，填写参数、截图和价格后发布。"}, {"售后", "如何申请售后", "在订单详情中点击申请售后并填写原因。"}})
         {
             Row q = add("problems", new Row().with("typeName", p[0], "title", p[1], "content", p[2]));
             q.put("url", base + "web/problem/" + q.s("id") + ".html");
-            add("files", new Row().with("id", "web/problem/" + q.s("id") + ".html", "content", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
-                    + p[1] + "</title></head><body><h1>" + p[1] + "</h1><p>" + p[2] + "</p></body></html>"));
+            add("files", new Row().with("id", "web/problem/" + q.s("id") + ".html", "type", "text/html; charset=utf-8", "bytes",
+                    ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + p[1] + "</title></head><body><h1>" + p[1]
+                            + "</h1><p>" + p[2] + "</p></body></html>").getBytes(StandardCharsets.UTF_8)));
         }
         for (String[] c : new String[][]{{"1", "1", "余额支付"}, {"2", "1", "支付宝"}, {"3", "1", "云闪付"}})
             add("channels", new Row().with("payType", c[0], "paySubType", c[1], "payName", c[2]));
@@ -460,6 +472,16 @@ public final class BackendStandIn {
                 "maxWithdraw", "50000.00", "withdrawFee", "0.00", "resUrl", base + "files/", "showMypack", 1, "versionCode", 1,
                 "versionName", "1.0.0", "forceUpdate", 0, "downloadUrl", "", "updateDesc", "", "customerPhone", "400-000-0000",
                 "hirePlateRate", "0.10"));
+    }
+
+    /** A plain PNG of one colour stored under the path, so the seeded icons and banners load. */
+    static String image(String path, int rgb) {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, rgb);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try { ImageIO.write(img, "png", png); } catch (IOException e) { throw new IllegalStateException(e); }
+        add("files", new Row().with("id", path, "type", "image/png", "bytes", png.toByteArray()));
+        return path;
     }
 
     static Row cfg() { return find("config", "sys"); }
@@ -706,7 +728,7 @@ public final class BackendStandIn {
         };
         route(hot, "index/qryHotSearch", "search/qrySearchHotInfo");
         route((u, b) -> new Row().with("banners", t("banners"), "games", t("games"), "labels", t("labels")), "index/qryIndexAppConf", "sell/qryPubData");
-        route((u, b) -> t("problems").stream().map(p -> p.s("typeName")).distinct().map(n -> new Row().with("title", n, "typeName", n))
+        route((u, b) -> t("problems").stream().map(p -> p.s("typeName")).distinct().map(n -> new Row().with("id", n, "title", n, "typeName", n))
                 .collect(Collectors.toList()), "index/qryProblemTitle");
         route((u, b) -> where("problems", p -> has(p, b, "typeName", "id")), "index/qryProblemList");
         route((u, b) -> page(where("problems", p -> (p.s("title") + p.s("content")).contains(s(b, "keywords"))), b), "user/qryProblemInfo");
