@@ -53,7 +53,7 @@ public final class BackendStandIn {
     /** Paths anyone may call; every other API path needs a token. */
     private static final Set<String> OPEN = new HashSet<>(Arrays.asList(
             "auth/login", "auth/sendSms", "auth/pwdLogin", "auth/forgetPwd", "auth/thirdLoginByAppId",
-            "user/fastLogin", "version/checkVer", "user/qryProblemInfo", "sell/qryGameParam", "sell/qrySellGame",
+            "version/checkVer", "user/qryProblemInfo", "sell/qryGameParam", "sell/qrySellGame",
             "sell/qryFeeConf", "hire/qryHireGame", "accRecv/qryAllAccGame", "order/qrySupportChannel",
             "order/qryMealInfo"));
     private static final List<String> OPEN_PREFIXES = Arrays.asList("index/", "search/", "common/", "mer/qry");
@@ -64,6 +64,8 @@ public final class BackendStandIn {
     static final Map<String, List<Row>> TABLES = new HashMap<>();
     static final Map<String, String> SMS = new HashMap<>();
     static final Map<String, String> TOKENS = new HashMap<>();
+    /** One-click login tokens and the phone numbers the carrier gives for them. */
+    static final Map<String, String> CARRIER = new HashMap<>();
 
     private BackendStandIn() { }
 
@@ -96,6 +98,9 @@ public final class BackendStandIn {
 
     /** The last SMS code sent to a phone number, as the user would read it. */
     public static synchronized String smsCode(String phone) { return SMS.get(phone); }
+
+    /** Makes a one-click login token stand for a phone number, as the carrier's check would. */
+    public static synchronized void carrierNumber(String token, String phone) { CARRIER.put(token, phone); }
 
     /** Marks a payment paid, as the pay provider's notice would: the order or top-up it is for completes. */
     public static synchronized void markPaid(String payId) { settle(find("pay", payId)); }
@@ -435,7 +440,7 @@ public final class BackendStandIn {
     // ---- seed data ----
 
     static void seed(String base) {
-        TABLES.clear(); SMS.clear(); TOKENS.clear(); seq = 1000;
+        TABLES.clear(); SMS.clear(); TOKENS.clear(); CARRIER.clear(); seq = 1000;
         String[][] games = {{"王者荣耀", "wzry"}, {"和平精英", "hpjy"}, {"原神", "ys"}, {"英雄联盟手游", "lolm"}};
         for (String[] g : games) {
             Row game = add("games", new Row().with("gameName", g[0], "pinyin", g[1], "itemType", 0, "myStatus", false,
@@ -519,15 +524,18 @@ public final class BackendStandIn {
         route((u, b) -> {
             String openId = s(b, "param");
             if (openId.isEmpty()) throw new Fail(500, "授权失败");
+            if (s(b, "type").equals("4")) {
+                // one-click login: the carrier tells which number the token stands for
+                String phone = CARRIER.remove(openId);
+                if (phone == null) throw new Fail(500, "一键登录失败，请使用验证码登录");
+                return signIn(userByMobile(phone, true));
+            }
             for (Row user : t("users")) if (user.s("wxId").equals(openId)) return signIn(user);
             Row pending = add("thirdTokens", new Row().with("openId", openId));
             return new Row().with("loginState", 2, "thirdInfoToken", pending.s("id"), "uid", "", "token", "");
         }, "auth/thirdLoginByAppId");
-        route((u, b) -> {
-            String mobile = s(b, "mobile", "phone");
-            if (!mobile.matches("1\\d{10}")) throw new Fail(500, "一键登录失败，请使用验证码登录");
-            return signIn(userByMobile(mobile, true));
-        }, "user/fastLogin");
+        // a stored session signs in again with its token; the answer carries a fresh one
+        route((u, b) -> signIn(u), "user/fastLogin");
         route((u, b) -> { TOKENS.values().removeIf(id -> id.equals(u.s("id"))); u.remove("token"); return null; }, "user/geTuiLoginOut");
         route((u, b) -> { u.put("cusId", s(b, "cusId")); return null; }, "user/pushId");
         route((u, b) -> { checkSms(s(b, "phone"), b); u.put("mobile", s(b, "phone")); return null; }, "user/bindPhone");
