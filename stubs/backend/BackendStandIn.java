@@ -476,7 +476,7 @@ public final class BackendStandIn {
         add("config", new Row().with("id", "sys", "serviceTime", "09:00-24:00", "serviceFee", "0.05", "withdrawMinAmt", "10.00",
                 "maxWithdraw", "50000.00", "withdrawFee", "0.00", "resUrl", base + "files/", "showMypack", 1, "versionCode", 1,
                 "versionName", "1.0.0", "forceUpdate", 0, "downloadUrl", "", "updateDesc", "", "customerPhone", "400-000-0000",
-                "hirePlateRate", "0.10"));
+                "hirePlateRate", "0.10", "openScreen", "", "cusQrCode", base + image("files/service/qr.png", 0x202020)));
     }
 
     /** A plain PNG of one colour stored under the path, so the seeded icons and banners load. */
@@ -570,11 +570,14 @@ public final class BackendStandIn {
                     "saleGoodsNum", where("goods", g -> g.s("sellerId").equals(id) && g.s("goodsState").equals("1")).size(),
                     "offLineGoodsNum", where("goods", g -> g.s("sellerId").equals(id) && g.s("goodsState").equals("2")).size(),
                     "freezeAmt", money(where("orders", o -> o.s("sellerId").equals(id) && (o.s("state").equals("2") || o.s("state").equals("3")))
-                            .stream().mapToDouble(o -> o.d("orderAmt")).sum()), "couponNum", 0);
+                            .stream().mapToDouble(o -> o.d("orderAmt")).sum()), "couponNum", 0, "bindWxName", u.s("wxId"),
+                    "amt", u.s("balance"), "certState", u.get("realState"), "videoState", u.get("videoCheck"), "videoAuthFail", 0,
+                    "recvState", u.get("aliAcc") == null ? 0 : 1, "ownerIntrodState", u.s("ownerIntrod").isEmpty() ? 0 : 1,
+                    "storeIntrodState", u.s("storeIntrod").isEmpty() ? 0 : 1, "storeBackImgState", u.s("storeBackImg").isEmpty() ? 0 : 1);
             return r;
         }, "user/qryMyProfile", "user/qryUserCenter", "user/qryMyInfo");
         route((u, b) -> {
-            for (String k : new String[]{"nickName", "headImg", "storeBackImg", "briefIntroduction"}) if (!s(b, k).isEmpty()) u.put(k, s(b, k));
+            for (String k : new String[]{"nickName", "headImg", "storeBackImg", "storeIntrod", "ownerIntrod"}) if (!s(b, k).isEmpty()) u.put(k, s(b, k));
             return null;
         }, "user/updateNickOrHead");
         route((u, b) -> {
@@ -717,7 +720,13 @@ public final class BackendStandIn {
         route((u, b) -> where("params", r -> r.s("gameId").equals(s(b, "gameId", "id"))), "sell/qryGameParam");
         route((u, b) -> new Row().with("finConf", where("params", r -> r.s("gameId").equals(s(b, "id")) && r.get("selector").equals(true)),
                 "recoveryConf", where("params", r -> r.s("gameId").equals(s(b, "id")))), "index/qryGameSelector");
-        route((u, b) -> where("labels", r -> has(r, b, "gameId", "id")), "index/qryIndexLabel", "index/qryGameTwoLevelShow");
+        route((u, b) -> where("labels", r -> has(r, b, "gameId", "id")), "index/qryIndexLabel");
+        route((u, b) -> {
+            Row g = need("games", s(b, "id", "gameId"));
+            return new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"), "gameIcon", g.s("gameIcon"), "gameBgImg", g.s("gameIcon"),
+                    "wantNum", where("goods", x -> x.s("gameId").equals(g.s("id"))).stream().mapToDouble(x -> x.d("wantCount")).sum(),
+                    "borrowGoods", where("goods", x -> x.s("gameId").equals(g.s("id")) && x.s("goodsState").equals("1") && x.s("orderType").equals("2")).size());
+        }, "index/qryGameTwoLevelShow");
         route((u, b) -> where("games", g -> has(g, b, "id", "id")).stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"),
                 "gameIcon", g.s("gameIcon"), "pinyin", g.s("pinyin"), "labelName", g.s("gameName"), "value", g.s("id"), "myStatus", false,
                 "areaSrvs", where("servers", r -> r.s("gameId").equals(g.s("id"))),
@@ -734,8 +743,12 @@ public final class BackendStandIn {
             return n.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed())
                     .map(e -> new Row().with("searchContent", e.getKey(), "hotWord", e.getKey(), "count", e.getValue())).collect(Collectors.toList());
         };
-        route(hot, "index/qryHotSearch", "search/qrySearchHotInfo");
-        route((u, b) -> new Row().with("banners", t("banners"), "games", t("games"), "labels", t("labels")), "index/qryIndexAppConf", "sell/qryPubData");
+        route(hot, "index/qryHotSearch");
+        route((u, b) -> new Row().with("hots", hot.handle(u, b), "todaySearchNum",
+                t("search").stream().filter(r -> r.s("createTime").startsWith(now().substring(0, 10))).count()), "search/qrySearchHotInfo");
+        route((u, b) -> new Row().with("banners", t("banners"), "games", t("games"), "labels", t("labels"),
+                "hotSkins", where("goods", g -> g.s("goodsState").equals("1")).stream().limit(6).map(g -> goodsView(g, u)).collect(Collectors.toList())),
+                "index/qryIndexAppConf", "sell/qryPubData");
         route((u, b) -> t("problems").stream().map(p -> p.s("typeName")).distinct().map(n -> new Row().with("id", n, "title", n, "typeName", n))
                 .collect(Collectors.toList()), "index/qryProblemTitle");
         route((u, b) -> where("problems", p -> has(p, b, "typeName", "id")), "index/qryProblemList");
@@ -783,8 +796,10 @@ public final class BackendStandIn {
                 .filter(Objects::nonNull).distinct().collect(Collectors.toList()), "mer/qryMerHasGames");
         route((u, b) -> {
             List<Row> ev = where("evals", e -> e.s("merId").equals(s(b, "id", "merId")));
-            return new Row().with("total", ev.size(), "good", ev.stream().filter(e -> e.d("star") >= 4).count(),
-                    "bad", ev.stream().filter(e -> e.d("star") <= 2).count());
+            Row r = new Row().with("allNums", ev.size());
+            String[] keys = {"firStarNums", "secStarNums", "thirdStarNums", "fourStarNums", "fiveStarNums"};
+            for (int n = 0; n < 5; n++) { int star = n + 1; r.put(keys[n], ev.stream().filter(e -> (int) e.d("star") == star).count()); }
+            return r;
         }, "mer/qryMerEvaluateCount");
         route((u, b) -> page(where("evals", e -> e.s("merId").equals(s(b, "merId", "id"))), b), "mer/qryMerGoodsEvaluate");
 
@@ -805,7 +820,7 @@ public final class BackendStandIn {
             return r;
         }, "user/qryPubGoodsDetail");
         route((u, b) -> new Row().with("id", s(b, "id"), "code", "200", "msg", find("goods", s(b, "id")) == null ? "处理中" : "发布成功"), "sell/qryOrderId");
-        route((u, b) -> new Row().with("rate", cfg().s("serviceFee"), "minFee", "1.00", "newState", s(b, "newState")), "sell/qryFeeConf");
+        route((u, b) -> new Row().with("transFee", cfg().s("serviceFee"), "newState", s(b, "newState")), "sell/qryFeeConf");
         route((u, b) -> {
             String st = s(b, "qryType").isEmpty() ? "1" : s(b, "qryType");
             return page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("goodsState").equals(st)
@@ -848,8 +863,8 @@ public final class BackendStandIn {
             return new Row().with("black", black ? 1 : 0);
         }, "hire/rentBlackListCheck");
         route((u, b) -> { u.put("hireHeart", now()); return null; }, "hire/hireHeart");
-        route((u, b) -> new Row().with("campId", s(b, "campId"), "gameId", s(b, "gameId"),
-                "params", where("params", p -> p.s("gameId").equals(s(b, "gameId")))), "sell/qryCampInfoByCampId", "index/campReport");
+        route((u, b) -> new Row().with("campId", s(b, "campId", "id"), "gameId", s(b, "gameId"),
+                "confs", where("params", p -> p.s("gameId").equals(s(b, "gameId")))), "sell/qryCampInfoByCampId", "index/campReport");
         route((u, b) -> {
             Row g = need("goods", s(b, "goodsId", "id"));
             return new Row().with("official", g.s("sellerId").equals(u.s("id")) ? 1 : 0, "accNo", s(b, "accNo"));
