@@ -106,6 +106,8 @@ def resource_names(res_dirs):
                     except ET.ParseError:
                         continue
                     for e in root:
+                        if e.tag == 'declare-styleable':
+                            found.setdefault('attr', set()).update(a.get('name') for a in e if a.tag == 'attr')
                         t = e.get('type') if e.tag == 'item' else e.tag
                         t = {'string-array': 'array', 'integer-array': 'array',
                              'declare-styleable': None, 'eat-comment': None, 'public': None,
@@ -181,20 +183,16 @@ def aar_package(aar):
 
 
 def parse_full_r(path):
-    """{(type, name): java declaration line} from aapt's R.java."""
+    """{(type, name): java declaration} from aapt's R.java."""
+    text = re.sub(r'/\*.*?\*/', '', open(path, encoding='utf-8').read(), flags=re.S)
     decls = {}
     cur = None
-    for line in open(path, encoding='utf-8'):
-        m = re.match(r'\s*public static final class (\w+) \{', line)
-        if m:
+    for m in re.finditer(r'class (\w+) \{|public static final (int\[\]|int) (\w+)\s*=\s*([^;]*);', text):
+        if m.group(1):
             cur = m.group(1)
-            continue
-        m = re.match(r'\s*public static (?:final )?(int\[\]|int) (\w+)\s*=', line)
-        if m and cur:
-            decls[(cur, m.group(2))] = [line.strip()]
-            last = (cur, m.group(2))
-        elif cur and line.strip() and not line.strip().startswith(('}', '/*', '*', '//')) and decls:
-            decls[last].append(line.strip())
+        else:
+            decls[(cur, m.group(3))] = 'public static final %s %s = %s;' % (
+                m.group(2), m.group(3), ' '.join(m.group(4).split()))
     return decls
 
 
@@ -207,7 +205,7 @@ def write_r(path, package, decls, keys):
     for t in sorted(by_type):
         out.append('    public static final class %s {' % t)
         for n in sorted(by_type[t]):
-            out.extend('        ' + l for l in decls[(t, n)])
+            out.append('        ' + decls[(t, n)])
         out.append('    }')
     out.append('}')
     write_if_changed(path, '\n'.join(out) + '\n')
@@ -303,18 +301,18 @@ def existing_bindings(base):
     return names
 
 
-def binding_source(layout, root):
+def binding_source(layout, root, pkg, pkg_of):
     cls = binding_name(layout)
     root_type = view_class(root.tag)
     fields = []  # (field, id, type, included layout or None, is root)
 
     def visit(e, is_root):
         rid = e.get(ANDROID_NS + 'id', '')
-        if rid.startswith(('@+id/', '@id/')):
+        if rid.startswith(('@+id/', '@id/')) and field_name(rid.split('/', 1)[1]) not in [f[0] for f in fields]:
             name = rid.split('/', 1)[1]
             if e.tag == 'include':
                 inc = e.get('layout').split('/', 1)[1]
-                fields.append((field_name(name), name, binding_name(inc), inc, False))
+                fields.append((field_name(name), name, pkg_of(binding_name(inc)) + '.databinding.' + binding_name(inc), inc, False))
             else:
                 fields.append((field_name(name), name, view_class(e.tag), None, is_root))
         if e.tag != 'include':
@@ -323,14 +321,14 @@ def binding_source(layout, root):
     visit(root, True)
     imports = {'android.view.LayoutInflater', 'android.view.View', 'android.view.ViewGroup',
                'androidx.annotation.NonNull', 'androidx.annotation.Nullable',
-               'androidx.viewbinding.ViewBinding', APP_PACKAGE + '.R'}
+               'androidx.viewbinding.ViewBinding', pkg + '.R'}
     short = {}
 
     def use(qualified):
         if '.' not in qualified:
             return qualified
         simple = qualified.rsplit('.', 1)[1]
-        if short.setdefault(simple, qualified) != qualified or simple == cls:
+        if short.setdefault(simple, qualified) != qualified or simple in (cls, 'R'):
             return qualified
         imports.add(qualified)
         return simple
@@ -339,7 +337,7 @@ def binding_source(layout, root):
     if any(not r for _, _, _, _, r in fields):
         imports.add('androidx.viewbinding.ViewBindings')
     L = ['// Written by build/resources.py from res/layout/%s.xml.' % layout,
-         'package %s.databinding;' % APP_PACKAGE, '']
+         'package %s.databinding;' % pkg, '']
     L += ['import %s;' % i for i in sorted(imports)]
     L += ['', 'public final class %s implements ViewBinding {' % cls,
           '  @NonNull', '  private final %s rootView;' % rt, '']
@@ -382,25 +380,72 @@ def binding_source(layout, root):
     return cls, '\n'.join(L) + '\n'
 
 
-def write_bindings(base, gen_src):
+def binding_packages(base):
+    """{binding class: package} for the bindings the code imports from a package other than the app's."""
+    found = {}
+    for root in SOURCE_ROOTS:
+        for f in walk(os.path.join(base, root), ('.java', '.kt')):
+            for m in re.finditer(r'^import ([\w.]+)\.databinding\.(\w+Binding)\b', open(f, encoding='utf-8').read(), re.M):
+                if m.group(1) != APP_PACKAGE:
+                    found[m.group(2)] = m.group(1)
+    return found
+
+
+def class_available(base, build, name):
+    """Whether a view class named in a layout can be compiled against now."""
+    if name.startswith(('android.', 'java.')):
+        return True
+    path = name.replace('.', '/')
+    return any(os.path.exists(os.path.join(base, root, path + ext))
+               for root in ('src/main/java', 'stubs') for ext in ('.java', '.kt')) or \
+        os.path.exists(os.path.join(build, 'classes', path + '.class'))
+
+
+def write_bindings(base, build, gen_src, refs):
+    """Bindings whose view classes do not compile yet (their sources still wait) are left out."""
     have = existing_bindings(base)
-    written = set()
+    pkgs = binding_packages(base)
     folder = os.path.join(base, 'src/main/res/layout')
     if not os.path.isdir(folder):
-        return written
+        return set()
+    layouts = {}
     for f in sorted(os.listdir(folder)):
-        if not f.endswith('.xml'):
-            continue
-        layout = f[:-4]
-        if binding_name(layout) in have:
-            continue
-        root = ET.parse(os.path.join(folder, f)).getroot()
-        if root.tag in ('merge', 'layout', 'selector'):
-            continue
-        cls, text = binding_source(layout, root)
-        path = os.path.join(gen_src, *APP_PACKAGE.split('.'), 'databinding', cls + '.java')
+        if f.endswith('.xml') and binding_name(f[:-4]) not in have:
+            root = ET.parse(os.path.join(folder, f)).getroot()
+            if root.tag not in ('merge', 'layout', 'selector'):
+                layouts[f[:-4]] = root
+    ok = {}
+    for layout, root in layouts.items():
+        views = [view_class(e.tag) for e in root.iter() if e.tag not in ('include', 'merge', 'requestFocus', 'tag')]
+        incs = [e.get('layout', '').split('/', 1)[-1] for e in root.iter('include') if e.get(ANDROID_NS + 'id')]
+        if all(class_available(base, build, v) for v in views):
+            ok[layout] = incs
+    changed = True
+    while changed:
+        changed = False
+        for layout, incs in list(ok.items()):
+            if any(i not in ok and binding_name(i) not in have for i in incs):
+                del ok[layout]
+                changed = True
+    written = set()
+    app_layouts = parse_r(os.path.join(base, GIVEN_R[0])).get('layout', {})
+    for r in GIVEN_R[1:]:
+        package = re.search(r'^package ([\w.]+);', open(os.path.join(base, r)).read(), re.M).group(1)
+        for layout in parse_r(os.path.join(base, r)).get('layout', {}):
+            if layout not in app_layouts:
+                pkgs.setdefault(binding_name(layout), package)
+    pkg_of = lambda b: pkgs.get(b, APP_PACKAGE)
+    for layout in ok:
+        pkg = pkg_of(binding_name(layout))
+        cls, text = binding_source(layout, layouts[layout], pkg, pkg_of)
+        path = os.path.join(gen_src, *pkg.split('.'), 'databinding', cls + '.java')
         write_if_changed(path, text)
         written.add(path)
+        if pkg != APP_PACKAGE:
+            names = refs.setdefault(pkg, set())
+            names.add(('layout', layout))
+            names.update(('id', e.get(ANDROID_NS + 'id').split('/', 1)[1])
+                         for e in layouts[layout].iter() if e.get(ANDROID_NS + 'id'))
     return written
 
 
@@ -444,8 +489,8 @@ def main():
         return
     write_public(base, os.path.join(gen_res, 'values'), res_dirs[1:])
     os.makedirs(gen_src, exist_ok=True)
-    written = run_aapt(base, build, aars, res_dirs, manifest, gen_src, refs)
-    written |= write_bindings(base, gen_src)
+    written = write_bindings(base, build, gen_src, refs)
+    written |= run_aapt(base, build, aars, res_dirs, manifest, gen_src, refs)
     for f in walk(gen_src, '.java'):
         if f not in written:
             os.remove(f)
