@@ -4,14 +4,16 @@
     python3 build/resources.py <basedir> <buildDir>
 
 1. Rewrites `<id name="x"/>` as `<item type="id" name="x"/>` in the unpacked AARs' values files
-   (<buildDir>/aars/<artifactId>/res), since Debian's aapt (Android 10) knows only the long form.
+   (<buildDir>/aars/<artifactId>/res) and `@id/x` as `@+id/x` in their layouts, since Debian's
+   aapt (Android 10) knows only the long form and takes no forward id references.
 2. Writes <buildDir>/generated-res/values/public.xml (and ids.xml) from the given R.java files, so
    the resource table gives exactly their numeric ids.
 3. Packages the manifest, src/main/res and every AAR's res with aapt into <buildDir>/resources.ap_,
    and writes the R classes of the libraries and the own library packages into
    <buildDir>/generated-sources/res (the app's own R.java files are compiled from src/main/java).
 4. Writes a view binding class for every layout whose binding is not in the source tree, into the
-   same folder.
+   same folder (in the package the code imports it from; a layout naming a view class that does
+   not compile yet gets its binding once that class is in src/main/java, stubs/ or an AAR).
 5. Writes com/android/tools/test_config.properties into <buildDir>/test-classes so Robolectric
    loads the packaged resources in its default (binary) mode.
 Nothing is redone while the inputs are unchanged.
