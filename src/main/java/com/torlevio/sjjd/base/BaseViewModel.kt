@@ -1,0 +1,37 @@
+package com.torlevio.sjjd.base
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Base of the screens' view models. A request runs through launch: the block sends it and posts
+ * the result, error gets a failure, cancel gets the cancellation, all on the main thread.
+ */
+open class BaseViewModel : ViewModel() {
+
+    /** True while a request started with isShowDialog runs; the base screens show the loading dialog for it. */
+    val showDialog = MutableLiveData<Boolean>()
+
+    fun launch(
+        block: suspend CoroutineScope.() -> Unit,
+        error: suspend CoroutineScope.(Throwable) -> Unit = {},
+        cancel: suspend CoroutineScope.(Throwable) -> Unit = {},
+        isShowDialog: Boolean = true,
+    ): Job = viewModelScope.launch {
+        if (isShowDialog) showDialog.value = true
+        try {
+            block()
+        } catch (e: CancellationException) {
+            cancel(e)
+        } catch (e: Throwable) {
+            error(e)
+        } finally {
+            if (isShowDialog) showDialog.value = false
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.torlevio.sjjd.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.draletec.yutilskt.YUtils;
+
+/**
+ * Base of the screens: inflates the binding, creates the view model, then runs initView, observe,
+ * initData and setListener in that order.
+ */
+public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseViewModel> extends AppCompatActivity {
+    public VB mBinding;
+    public VM mViewModel;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = getViewBinding();
+        setContentView(mBinding.getRoot());
+        mViewModel = new ViewModelProvider(this).get(viewModelClass());
+        mViewModel.getShowDialog().observe(this, show -> {
+            if (show) YUtils.INSTANCE.showLoading(this, null);
+            else YUtils.INSTANCE.hideLoading();
+        });
+        initView();
+        observe();
+        initData();
+        setListener();
+    }
+
+    public VB getMBinding() {
+        return mBinding;
+    }
+
+    public VM getMViewModel() {
+        return mViewModel;
+    }
+
+    protected abstract VB getViewBinding();
+
+    protected abstract Class<VM> viewModelClass();
+
+    protected void initView() {
+    }
+
+    protected void observe() {
+    }
+
+    protected void initData() {
+    }
+
+    protected void setListener() {
+    }
+
+    /** Shows the loading animation and its text in place of the list while a first page loads. */
+    public void showLoadingGif(View list, View gif, View text) {
+        list.setVisibility(View.GONE);
+        gif.setVisibility(View.VISIBLE);
+        text.setVisibility(View.VISIBLE);
+    }
+
+    /** Hides the loading animation and shows the list again. */
+    public void hideLoadingGif(View list, View gif, View text) {
+        gif.setVisibility(View.GONE);
+        text.setVisibility(View.GONE);
+        list.setVisibility(View.VISIBLE);
+    }
+}
