@@ -77,7 +77,7 @@ class KingOfSaler_Attention : BaseViewModel() {
             },
 
             error = {postQryHireGameGameFail.value = "访问错误" },
-            failure = {postQryHireGameGameFail.value = "访问错误" }
+            cancel = {postQryHireGameGameFail.value = "访问错误" }
         )
     }
     fun trustCelExitMicrosReport(  rulesinventoryDevice : List<Double>,  yjbpMedia : Int,  minutesComprehensive : Double) : String{
@@ -130,7 +130,7 @@ class KingOfSaler_Attention : BaseViewModel() {
             },
 
             error = {postQryHotGameFail.value = "访问错误" },
-            failure = {postQryHotGameFail.value = "访问错误" }
+            cancel = {postQryHotGameFail.value = "访问错误" }
         )
     }
 
@@ -188,7 +188,7 @@ class KingOfSaler_Attention : BaseViewModel() {
             },
 
             error = {postQryIndexOrderFail.postValue("网络异常，请检查网络连接") },
-            failure = {  postQryIndexOrderFail.postValue("网络异常，请检查网络连接")  }
+            cancel = {  postQryIndexOrderFail.postValue("网络异常，请检查网络连接")  }
         )
     }
     /**
@@ -223,7 +223,7 @@ class KingOfSaler_Attention : BaseViewModel() {
             },
 
             error = {postQryGameSelectorFail.postValue("访问错误") },
-            failure = {postQryGameSelectorFail.postValue("访问错误") }
+            cancel = {postQryGameSelectorFail.postValue("访问错误") }
         )
     }
     fun downloadRecoverGuiSysDateOffset(  tagsAfsale : Float) : Int{
@@ -257,7 +257,7 @@ class KingOfSaler_Attention : BaseViewModel() {
             },
 
             error = {postQryGameSrvFail.value="访问错误" },
-            failure = {postQryGameSrvFail.value="访问错误" }
+            cancel = {postQryGameSrvFail.value="访问错误" }
         )
 
     }

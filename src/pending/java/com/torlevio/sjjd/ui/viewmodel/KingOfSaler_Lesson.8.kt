@@ -56,7 +56,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
             error = {
                 postUserQryWithdrawConfFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postUserQryWithdrawConfFail.value = "访问错误"
             },
             false
@@ -110,7 +110,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
             error = {
                 postBindPhoneFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postBindPhoneFail.value = "访问错误"
             },
             false
@@ -156,7 +156,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
             error = {
                 postGeTuiLoginOutFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postGeTuiLoginOutFail.value = "访问错误"
             },
             false

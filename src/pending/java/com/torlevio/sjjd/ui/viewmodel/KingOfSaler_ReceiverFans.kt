@@ -44,7 +44,7 @@ class KingOfSaler_ReceiverFans : BaseViewModel()  {
             error = {
                 postQryHotGameFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postQryHotGameFail.setValue("访问错误")
             },
             false
@@ -122,7 +122,7 @@ class KingOfSaler_ReceiverFans : BaseViewModel()  {
             error = {
                 postQryIndexOrderFail.postValue("网络异常，请检查网络连接")
             },
-            complete = {
+            cancel = {
                 postQryIndexOrderFail.postValue("网络异常，请检查网络连接")
             },
             false
@@ -157,7 +157,7 @@ class KingOfSaler_ReceiverFans : BaseViewModel()  {
         }, error = {
             postQryGameSelectorFail.postValue("访问错误")
         },
-            complete = {
+            cancel = {
                 postQryGameSelectorFail.postValue("访问错误")
             },
             false

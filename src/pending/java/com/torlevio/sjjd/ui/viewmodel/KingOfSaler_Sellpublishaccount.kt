@@ -44,10 +44,10 @@ class KingOfSaler_Sellpublishaccount : BaseViewModel() {
             error = { it ->
                 postStsTokenFail.postValue("访问错误")
             },
-            complete = { it ->
+            cancel = { it ->
                 postStsTokenFail.postValue("访问错误")
             },
-            cancel = false)
+            isShowDialog = false)
     }
 
     var can_GmbgGenerateFragemnt = true

@@ -84,7 +84,7 @@ class KingOfSaler_Test : BaseViewModel() {
         val params = HashMap<String, String>()
         // Both error lambdas post the same fixed text, so observers cannot tell the two failure
         // paths apart.
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postStsToken(params)
             if (responseBean.code == 200) {
                 postStsTokenSuccess.postValue(responseBean.result())
@@ -117,7 +117,7 @@ class KingOfSaler_Test : BaseViewModel() {
         }
         val params = HashMap<String, String>()
         params["id"] = id
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postQryGameSrv(params)
             if (responseBean.code == 200) {
                 postQryGameSrvSuccess.postValue(responseBean.result())
@@ -146,7 +146,7 @@ class KingOfSaler_Test : BaseViewModel() {
         }
         val params = HashMap<String, String>()
         params["id"] = id
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postQryGameParam(params)
             if (responseBean.code == 200) {
                 postQryGameParamSuccess.postValue(responseBean.result())
@@ -243,7 +243,7 @@ class KingOfSaler_Test : BaseViewModel() {
         }
         // Only the submit request sends newPub; the update request does not.
         params["newPub"] = "1"
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postSubmitSellOrder(params)
             if (responseBean.code == 200) {
                 postSubmitSellOrderSuccess.postValue(responseBean.result())
@@ -320,7 +320,7 @@ class KingOfSaler_Test : BaseViewModel() {
         // params - "gamePwd" builds a copy without that key, so the log leaves out the password
         // while the request below still sends it.
         Log.e("aa", "-----------gosn==" + Gson().toJson(params - "gamePwd"))
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postUserUpdatePubGoods(params)
             if (responseBean.code == 200) {
                 postUserUpdatePubGoodsSuccess.postValue(responseBean.result())
@@ -347,7 +347,7 @@ class KingOfSaler_Test : BaseViewModel() {
         // becomes "2".
         params["qryType"] = "1"
         params["newState"] = "$newPub"
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postQryFeeConf(params)
             if (responseBean.code == 200) {
                 postQryFeeConfSuccess.postValue(responseBean.result())
@@ -373,7 +373,7 @@ class KingOfSaler_Test : BaseViewModel() {
         val params = HashMap<String, Any>()
         params["phone"] = phone
         params["smsCode"] = smsCode
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postBindPhone(params)
             if (responseBean.code == 200) {
                 ToastUtil.toastShortMessage("绑定成功")
@@ -417,7 +417,7 @@ class KingOfSaler_Test : BaseViewModel() {
         params["phone"] = phone
         // type is always sent as "1" for this request.
         params["type"] = "1"
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postSendSms(params)
             if (responseBean.code == 200) {
                 ToastUtil.toastShortMessage("验证码获取成功")
@@ -449,7 +449,7 @@ class KingOfSaler_Test : BaseViewModel() {
         val params = HashMap<String, String>()
         if (realName.isNotEmpty()) params["realName"] = realName
         if (certNo.isNotEmpty()) params["certNo"] = certNo
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postRealCheck(params)
             if (responseBean.code == 200) {
                 postRealCheckSuccess.postValue(responseBean.result())
@@ -473,7 +473,7 @@ class KingOfSaler_Test : BaseViewModel() {
             println("signed_n")
         }
         val params = HashMap<String, String>()
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postUserQryMyProfile(params)
             if (responseBean.code == 200) {
                 postUserQryMyProfileSuccess.postValue(responseBean.result())
@@ -513,7 +513,7 @@ class KingOfSaler_Test : BaseViewModel() {
         }
         val params = HashMap<String, String>()
         params["id"] = id
-        launch(tryBlock = {
+        launch(block = {
             val responseBean = rebackZone.postUserQryPubGoodsDetail(params)
             if (responseBean.code == 200) {
                 // result() is called twice, once for the LiveData and once for the log.

@@ -43,13 +43,13 @@ class KingOfSaler_YetxEbfb : BaseViewModel() {
                     postSendSmsFail.postValue(response.message ?: "")
                 }
             },
-            onError = { 
+            error = { 
                 postSendSmsFail.value = "访问错误"
             },
-            onFailure = {
+            cancel = {
                 postSendSmsFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -87,13 +87,13 @@ class KingOfSaler_YetxEbfb : BaseViewModel() {
                     postBindPhoneFail.postValue(response.message ?: "")
                 }
             },
-            onError = { 
+            error = { 
                 postBindPhoneFail.value = "访问错误"
             },
-            onFailure = {
+            cancel = {
                 postBindPhoneFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -138,13 +138,13 @@ class KingOfSaler_YetxEbfb : BaseViewModel() {
                     postRealCheckFail.postValue(response.message ?: "")
                 }
             },
-            onError = { 
+            error = { 
                 postRealCheckFail.value = "访问错误"
             },
-            onFailure = {
+            cancel = {
                 postRealCheckFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -179,13 +179,13 @@ class KingOfSaler_YetxEbfb : BaseViewModel() {
                     postUserQryMyProfileFail.postValue(response.message ?: "")
                 }
             },
-            onError = { 
+            error = { 
                 postUserQryMyProfileFail.value = "访问错误"
             },
-            onFailure = {
+            cancel = {
                 postUserQryMyProfileFail.value = "访问错误"
             },
-            showLoading = false
+            isShowDialog = false
         )
     }
 

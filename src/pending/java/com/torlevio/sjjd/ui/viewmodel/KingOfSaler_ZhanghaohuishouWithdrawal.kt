@@ -113,7 +113,7 @@ class KingOfSaler_ZhanghaohuishouWithdrawal : BaseViewModel() {
                 // run on the main thread.
                 postSearchOrderFail.value = "访问错误"
             },
-            onComplete = {
+            cancel = {
                 postSearchOrderFail.value = "访问错误"
             },
             false
@@ -159,7 +159,7 @@ class KingOfSaler_ZhanghaohuishouWithdrawal : BaseViewModel() {
                 Log.e("测试一下1", "" + it)
                 postQryGameSelectorFail.postValue("访问错误")
             },
-            onComplete = {
+            cancel = {
                 Log.e("测试一下4", "" + it)
                 postQryGameSelectorFail.postValue("访问错误")
             },
@@ -203,7 +203,7 @@ class KingOfSaler_ZhanghaohuishouWithdrawal : BaseViewModel() {
             {
                 postQryGameSrvFail.value = "访问错误"
             },
-            onComplete = {
+            cancel = {
                 postQryGameSrvFail.value = "访问错误"
             },
             false
@@ -271,7 +271,7 @@ class KingOfSaler_ZhanghaohuishouWithdrawal : BaseViewModel() {
             {
                 postIndexQryGameByWordsFail.value = "访问错误"
             },
-            onComplete = {
+            cancel = {
                 postIndexQryGameByWordsFail.value = "访问错误"
             },
             false
@@ -409,7 +409,7 @@ class KingOfSaler_ZhanghaohuishouWithdrawal : BaseViewModel() {
                 // postSearchOrder.
                 postSearchGobleSearchFail.value = "访问错误"
             },
-            onComplete = {
+            cancel = {
                 postSearchGobleSearchFail.value = "访问错误"
             },
             false

@@ -44,7 +44,7 @@ class MaiHaoWangHxAfterSalesOrdersViewModel : BaseViewModel() {
         params["size"] = "10"
         params["qryState"] = qryState
         params["qryContent"] = qryContent
-        // showLoading is false, so this request shows no loading indicator.
+        // isShowDialog is false, so this request shows no loading indicator.
         launch(
             block = {
                 val response = repository.postOrderQryBuyAfsaleList(params)
@@ -58,12 +58,12 @@ class MaiHaoWangHxAfterSalesOrdersViewModel : BaseViewModel() {
                     postOrderQryBuyAfsaleListFail.postValue(response.message?:"")
                 }
             },
-            onError = {
+            error = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
             },
-            onCatch = {
+            cancel = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
-            }, showLoading = false
+            }, isShowDialog = false
         )
     }
 
@@ -109,12 +109,12 @@ class MaiHaoWangHxAfterSalesOrdersViewModel : BaseViewModel() {
                     postOrderQryBuyAfsaleListFail.postValue(response.message?:"")
                 }
             },
-            onError = {
+            error = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
             },
-            onCatch = {
+            cancel = {
                 postOrderQryBuyAfsaleListFail.value = "访问错误"
-            }, showLoading = false
+            }, isShowDialog = false
         )
     }
 

@@ -71,9 +71,9 @@ class MaiHaoWangHxApplyForAfterSalesServiceViewModel: BaseViewModel() {
             }
         }, error = {
             postStsTokenFail.postValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postStsTokenFail.postValue("访问错误")
-        }, showLoading = false)
+        }, isShowDialog = false)
 
     }
 
@@ -104,9 +104,9 @@ class MaiHaoWangHxApplyForAfterSalesServiceViewModel: BaseViewModel() {
             }
         }, error = {
             postCommonQryReasonConfFail.postValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postCommonQryReasonConfFail.postValue("访问错误")
-        }, showLoading = false)
+        }, isShowDialog = false)
 
     }
 
@@ -160,9 +160,9 @@ class MaiHaoWangHxApplyForAfterSalesServiceViewModel: BaseViewModel() {
             }
         }, error = {
             postOrderAfSaleSubmitFail.postValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postOrderAfSaleSubmitFail.postValue("访问错误")
-        }, showLoading = false)
+        }, isShowDialog = false)
 
     }
 
@@ -222,9 +222,9 @@ class MaiHaoWangHxApplyForAfterSalesServiceViewModel: BaseViewModel() {
             }
         }, error = {
             postOrderSubmitAfsaleSuppleFail.postValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postOrderSubmitAfsaleSuppleFail.postValue("访问错误")
-        }, showLoading = false)
+        }, isShowDialog = false)
 
     }
 

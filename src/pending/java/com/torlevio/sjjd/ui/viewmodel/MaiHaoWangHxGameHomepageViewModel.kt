@@ -96,7 +96,7 @@ class MaiHaoWangHxGameHomepageViewModel : BaseViewModel() {
                 }
             }, error = {
                 postExposureCountAddFail.value = "访问错误"
-            }, httpError = {
+            }, cancel = {
                 postExposureCountAddFail.value = "访问错误"
             })
         }
@@ -127,7 +127,7 @@ class MaiHaoWangHxGameHomepageViewModel : BaseViewModel() {
             }
         }, error = {
             postIndexQryIndexLabelFail.value = "访问错误"
-        }, httpError = {
+        }, cancel = {
             postIndexQryIndexLabelFail.value = "访问错误"
         })
     }
@@ -159,7 +159,7 @@ class MaiHaoWangHxGameHomepageViewModel : BaseViewModel() {
             }
         }, error = {
             postQryGameSelectorFail.postValue("访问错误")
-        }, httpError = {
+        }, cancel = {
             postQryGameSelectorFail.postValue("访问错误")
         })
     }
@@ -199,7 +199,7 @@ class MaiHaoWangHxGameHomepageViewModel : BaseViewModel() {
             }
         }, error = {
             postIndexQryGameTwoLevelShowFail.postValue("访问错误")
-        }, httpError = {
+        }, cancel = {
             postIndexQryGameTwoLevelShowFail.postValue("访问错误")
         })
     }
@@ -268,7 +268,7 @@ class MaiHaoWangHxGameHomepageViewModel : BaseViewModel() {
             }
         }, error = {
             postQryIndexOrderFail.postValue("网络异常，请检查网络连接")
-        }, httpError = {
+        }, cancel = {
             postQryIndexOrderFail.postValue("网络异常，请检查网络连接")
         })
     }
@@ -317,7 +317,7 @@ class MaiHaoWangHxGameHomepageViewModel : BaseViewModel() {
             }
         }, error = {
             postQryHotGameFail.value = "访问错误"
-        }, httpError = {
+        }, cancel = {
             postQryHotGameFail.value = "访问错误"
         })
     }

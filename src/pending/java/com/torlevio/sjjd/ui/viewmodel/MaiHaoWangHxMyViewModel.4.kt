@@ -36,7 +36,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             postAddAliAccFail.value = "访问错误"
         }, {
             postAddAliAccFail.value = "访问错误"
-        }, showDialog = false)
+        }, isShowDialog = false)
 
 
     }
@@ -112,7 +112,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             postChangeMobileFail.value = "访问错误"
         }, {
             postChangeMobileFail.value = "访问错误"
-        }, showDialog = false)
+        }, isShowDialog = false)
     }
 
 
@@ -166,7 +166,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             postUserWithdrawFail.value = "访问错误"
         }, {
             postUserWithdrawFail.value = "访问错误"
-        }, showDialog = false)
+        }, isShowDialog = false)
 
 
     }

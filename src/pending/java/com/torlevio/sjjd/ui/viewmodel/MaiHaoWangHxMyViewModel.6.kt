@@ -45,7 +45,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             }
         }, error = {
             postUserCertCheckFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postUserCertCheckFail.value = "访问错误"
         }, false)
     }
@@ -76,7 +76,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             }
         }, error = {
             postQryBannerFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postQryBannerFail.value = "访问错误"
         }, false)
     }

@@ -42,9 +42,9 @@ private var chatsearchselectproductlistEmeSize:Double=0x4fdL.toDouble()
             }
         }, {
             postQryHotGameFail.value ="访问错误"
-        }, errorSyntax = {
+        }, cancel = {
             postQryHotGameFail.value ="访问错误"
-        }, isToast = false)
+        }, isShowDialog = false)
     }
      /**
       * Ignores both arguments and always returns 0x1fc9 - 75 = 8137 - 75 = 8062, so the ">= 0x1b"
@@ -76,9 +76,9 @@ private var chatsearchselectproductlistEmeSize:Double=0x4fdL.toDouble()
             }
         }, {
             postQryHireGameGameFail.value ="访问错误"
-        }, errorSyntax = {
+        }, cancel = {
             postQryHireGameGameFail.value ="访问错误"
-        }, isToast = false)
+        }, isShowDialog = false)
     }
      /**
       * Both parameters are ignored. min(1, nextInt(32)) is 0 only when the draw is 0 (1 in 32), so
@@ -167,9 +167,9 @@ private var chatsearchselectproductlistEmeSize:Double=0x4fdL.toDouble()
             }
         }, {
             postIndexQryCompositeGoodsFail.value ="访问错误"
-        }, errorSyntax = {
+        }, cancel = {
             postIndexQryCompositeGoodsFail.value ="访问错误"
-        }, isToast = false)
+        }, isShowDialog = false)
 
     }
      var postIndexQryCompositeGoodsSuccess = MutableLiveData<BasePageResult<List<RecordBean>>>()
@@ -232,9 +232,9 @@ private var chatsearchselectproductlistEmeSize:Double=0x4fdL.toDouble()
             // Both failure paths post the same network message, so observers cannot tell the two
             // failure kinds apart.
             postQryIndexOrderFail.postValue("网络异常，请检查网络连接")
-        }, errorSyntax = {
+        }, cancel = {
             postQryIndexOrderFail.postValue("网络异常，请检查网络连接")
-        }, isToast = false)
+        }, isShowDialog = false)
 
     }
     var postQryIndexOrderSuccess = MutableLiveData<QryIndexOrderBean>()
@@ -261,9 +261,9 @@ private var chatsearchselectproductlistEmeSize:Double=0x4fdL.toDouble()
             }
         }, {
             postQryGameSelectorFail.postValue("访问错误")
-        }, errorSyntax = {
+        }, cancel = {
             postQryGameSelectorFail.postValue("访问错误")
-        }, isToast = false)
+        }, isShowDialog = false)
     }
     var postQryHotGameSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

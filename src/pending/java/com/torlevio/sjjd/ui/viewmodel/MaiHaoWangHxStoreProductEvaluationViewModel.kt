@@ -60,7 +60,7 @@ private fun fillLazyKillCleanThe(hardwareZhang: Boolean, homemenutitleHomesearch
             error = {
                 postQryMerEvaluateCountFail.value = "访问错误"
             },
-            complete = { postQryMerEvaluateCountFail.value = "访问错误" },
+            cancel = { postQryMerEvaluateCountFail.value = "访问错误" },
             false
         )
     }
@@ -107,7 +107,7 @@ for (mgNowFinished in minorCombinerAutodelete) { println(mgNowFinished) }
             error = {
                 postQryMerGoodsEvaluateFail.value = "访问错误"
             },
-            complete = { postQryMerGoodsEvaluateFail.value = "访问错误" },
+            cancel = { postQryMerGoodsEvaluateFail.value = "访问错误" },
             false
         )
     }

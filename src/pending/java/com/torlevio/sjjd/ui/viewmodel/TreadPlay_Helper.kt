@@ -48,7 +48,7 @@ class TreadPlay_Helper : BaseViewModel(){
             }
         }, error = {
             postQryHotGameFail.value = ("访问错误")
-        }, complete = {
+        }, cancel = {
             postQryHotGameFail.value = ("访问错误")
         }, isShowDialog = false)
     }
@@ -69,7 +69,7 @@ class TreadPlay_Helper : BaseViewModel(){
             }
         }, error = {
             postQryAllGameFail.value = ("访问错误")
-        }, complete = {
+        }, cancel = {
             postQryAllGameFail.value = ("访问错误")
         }, isShowDialog = false)
     }
@@ -101,7 +101,7 @@ class TreadPlay_Helper : BaseViewModel(){
             }
         }, error = {
             postQryIndexOrderFail.postValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postQryIndexOrderFail.postValue("访问错误")
         }, isShowDialog = false)
     }
@@ -137,7 +137,7 @@ class TreadPlay_Helper : BaseViewModel(){
             }
         }, error = {
             postQryGameSrvFail.setValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postQryGameSrvFail.setValue("访问错误")
         }, isShowDialog = false)
     }

@@ -52,11 +52,11 @@ class TreadPlay_PopupZhenmian : BaseViewModel()  {
         params["words"] = words
         params["qryType"] = qryType
         params["size"] = 10
-		// setValue in catchBlock and finallyBlock requires those blocks to run on the main thread.
-		launch(tryBlock = {
+		// setValue in error and cancel requires those blocks to run on the main thread.
+		launch(block = {
             val result = enhanceYouhui.postUserQryMyBuyProGoods(params)
 			if(result.code == 200){
-                // postValue can be called from any thread, so the tryBlock does not need to run on
+                // postValue can be called from any thread, so the block does not need to run on
                 // the main thread.
                 postUserQryMyBuyProGoodsSuccess.postValue(result.result())
 			}else{
@@ -64,9 +64,9 @@ class TreadPlay_PopupZhenmian : BaseViewModel()  {
                 // String.
                 postUserQryMyBuyProGoodsFail.postValue(result.message?:"")
 			}
-		}, catchBlock = {
+		}, error = {
             postUserQryMyBuyProGoodsFail.value = "访问错误"
-		}, finallyBlock = {
+		}, cancel = {
             postUserQryMyBuyProGoodsFail.value = "访问错误"
 		}, false)
     }
@@ -102,16 +102,16 @@ class TreadPlay_PopupZhenmian : BaseViewModel()  {
 
 		val params = HashMap<String, Any>()
             params["id"] = id
-		launch(tryBlock = {
+		launch(block = {
             val result = enhanceYouhui.postOrderConFirmRecv(params)
 			if(result.code == 200){
                 postOrderConFirmRecvSuccess.postValue(result.result())
 			}else{
                 postOrderConFirmRecvFail.postValue(result.message?:"")
 			}
-		}, catchBlock = {
+		}, error = {
             postOrderConFirmRecvFail.value = "访问错误"
-		}, finallyBlock = {
+		}, cancel = {
             postOrderConFirmRecvFail.value = "访问错误"
 		}, false)
     }
@@ -160,16 +160,16 @@ class TreadPlay_PopupZhenmian : BaseViewModel()  {
 		val params = HashMap<String, Any>()
             // The whole list goes into the request body under the single key "datas".
             params["datas"] = datas
-		launch(tryBlock = {
+		launch(block = {
             val result = enhanceYouhui.postOrderConFirmRecv(params)
 			if(result.code == 200){
                 postSubmitBookInfoSuccess.postValue(result.result())
 			}else{
                 postSubmitBookInfoFail.postValue(result.message?:"")
 			}
-		}, catchBlock = {
+		}, error = {
             postOrderConFirmRecvFail.value = "访问错误"
-		}, finallyBlock = {
+		}, cancel = {
             postOrderConFirmRecvFail.value = "访问错误"
 		}, false)
     }
@@ -208,16 +208,16 @@ class TreadPlay_PopupZhenmian : BaseViewModel()  {
 
 		val params = HashMap<String, Any>()
             params["id"] = id
-		launch(tryBlock = {
+		launch(block = {
             val result = enhanceYouhui.postOrderCancenOrder(params)
 			if(result.code == 200){
                 postOrderCancenOrderSuccess.postValue(result.result())
 			}else{
                 postOrderCancenOrderFail.postValue(result.message?:"")
 			}
-		}, catchBlock = {
+		}, error = {
             postOrderCancenOrderFail.value = "访问错误"
-		}, finallyBlock = {
+		}, cancel = {
             postOrderCancenOrderFail.value = "访问错误"
 		}, false)
     }
@@ -259,16 +259,16 @@ class TreadPlay_PopupZhenmian : BaseViewModel()  {
 
 		val params = HashMap<String, Any>()
             params["id"] = id
-		launch(tryBlock = {
+		launch(block = {
             val result = enhanceYouhui.postOrderBuyRemindSellSend(params)
 			if(result.code == 200){
                 postOrderBuyRemindSellSendSuccess.postValue(result.result())
 			}else{
                 postOrderBuyRemindSellSendrFail.postValue(result.message?:"")
 			}
-		}, catchBlock = {
+		}, error = {
             postOrderBuyRemindSellSendrFail.value = "访问错误"
-		}, finallyBlock = {
+		}, cancel = {
             postOrderBuyRemindSellSendrFail.value = "访问错误"
 		}, false)
     }

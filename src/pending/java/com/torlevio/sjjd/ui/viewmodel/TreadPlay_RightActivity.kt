@@ -61,7 +61,7 @@ class TreadPlay_RightActivity : BaseViewModel() {
                 postQryHireGameGameFail.value = "访问错误"
             }, cancel = {
                 postQryHireGameGameFail.value = "访问错误"
-            }, showLoading = false
+            }, isShowDialog = false
         )
     }
 
@@ -111,7 +111,7 @@ class TreadPlay_RightActivity : BaseViewModel() {
                 postQryHotGameFail.value = "访问错误"
             }, cancel = {
                 postQryHotGameFail.value = "访问错误"
-            }, showLoading = false
+            }, isShowDialog = false
         )
     }
 
@@ -164,7 +164,7 @@ class TreadPlay_RightActivity : BaseViewModel() {
                 postQryIndexOrderFail.postValue("访问错误")
             }, cancel = {
                 postQryIndexOrderFail.postValue("访问错误")
-            }, showLoading = false
+            }, isShowDialog = false
         )
     }
 
@@ -203,7 +203,7 @@ class TreadPlay_RightActivity : BaseViewModel() {
                 postQryGameSrvFail.value = "访问错误"
             }, cancel = {
                 postQryGameSrvFail.value = "访问错误"
-            }, showLoading = false
+            }, isShowDialog = false
         )
 
     }

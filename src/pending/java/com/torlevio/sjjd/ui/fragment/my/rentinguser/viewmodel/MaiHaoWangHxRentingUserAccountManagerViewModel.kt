@@ -52,7 +52,7 @@ class MaiHaoWangHxRentingUserAccountManagerViewModel : BaseViewModel() {
         // The page size is fixed at 10, and current selects the page.
         params["size"] = 10
 
-        launch(tryBlock = {
+        launch(block = {
             val result = repository.qryMyShareAccList(params)
             if (result.code == 200) {
                 // postValue is safe from any thread, while the direct value assignments below must
@@ -62,9 +62,9 @@ class MaiHaoWangHxRentingUserAccountManagerViewModel : BaseViewModel() {
                 // A null server message becomes "" so observers still get a value.
                 qryMyShareAccListFail.postValue(result.message ?: "")
             }
-        }, catchBlock = {
+        }, error = {
             qryMyShareAccListFail.value = "访问错误"
-        }, finallyBlock = {
+        }, cancel = {
             qryMyShareAccListFail.value = "访问错误"
         }, isShowDialog = false)
 
@@ -118,16 +118,16 @@ class MaiHaoWangHxRentingUserAccountManagerViewModel : BaseViewModel() {
         println(map)
         val params = HashMap<String, Any>()
 
-        launch(tryBlock = {
+        launch(block = {
             val result = repository.queryShareHireGame(params)
             if (result.code == 200) {
                 queryShareHireGameSuccess.postValue(result.result())
             } else {
                 queryShareHireGameFail.postValue(result.message ?: "")
             }
-        }, catchBlock = {
+        }, error = {
             queryShareHireGameFail.value = "访问错误"
-        }, finallyBlock = {
+        }, cancel = {
             queryShareHireGameFail.value = "访问错误"
         }, isShowDialog = false)
 
@@ -163,16 +163,16 @@ class MaiHaoWangHxRentingUserAccountManagerViewModel : BaseViewModel() {
         // goodsType is always 2 for this request, whatever the caller passes.
         params["goodsType"] = 2
         params["upState"] = upState
-        launch(tryBlock = {
+        launch(block = {
             val result = repository.postAutoLoginCheck(params)
             if (result.code == 200) {
                 reLineGoodsAuthSuccess.postValue(result.result())
             } else {
                 reLineGoodsAuthFail.postValue(result.message ?: "")
             }
-        }, catchBlock = {
+        }, error = {
             reLineGoodsAuthFail.value = "访问错误"
-        }, finallyBlock = {
+        }, cancel = {
             reLineGoodsAuthFail.value = "访问错误"
         }, isShowDialog = false)
 
@@ -202,7 +202,7 @@ class MaiHaoWangHxRentingUserAccountManagerViewModel : BaseViewModel() {
 
         val params = HashMap<String, String>()
         params["id"] = id
-        launch(tryBlock = {
+        launch(block = {
             val result = repository.deleteShareHireAcc(params)
             if (result.code == 200) {
                 // On success the observer receives the server message, not a result body.
@@ -210,9 +210,9 @@ class MaiHaoWangHxRentingUserAccountManagerViewModel : BaseViewModel() {
             } else {
                 deleteShareHireAccFail.postValue(result.message ?: "")
             }
-        }, catchBlock = {
+        }, error = {
             deleteShareHireAccFail.value = "访问错误"
-        }, finallyBlock = {
+        }, cancel = {
             deleteShareHireAccFail.value = "访问错误"
         }, isShowDialog = false)
 
