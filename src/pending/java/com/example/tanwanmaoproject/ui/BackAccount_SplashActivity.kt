@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.base.MyApplication
+import com.torlevio.sjjd.base.MyApplication
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PrivacyPopup
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_LoginViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_PreferencesUtil

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
-import com.example.tanwanmaoproject.base.MyApplication
+import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.R
 import java.security.MessageDigest
 import java.util.ArrayList

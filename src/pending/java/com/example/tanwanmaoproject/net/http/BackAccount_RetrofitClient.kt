@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.net.http
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
-import com.example.tanwanmaoproject.base.MyApplication
+import com.torlevio.sjjd.base.MyApplication
 import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
 import com.example.tanwanmaoproject.net.http.interceptor.BackAccount_AddCookiesInterceptor
 import com.example.tanwanmaoproject.net.http.interceptor.BackAccount_ReceivedCookiesInterceptor

@@ -1,20 +1,22 @@
-package com.example.tanwanmaoproject.base
+package com.torlevio.sjjd.base
 
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.utils.ActManager.AppLifecycleCallback
-import com.example.tanwanmaoproject.utils.BackAccount_AppUtils
-import com.example.tanwanmaoproject.utils.BackAccount_ImeiUtils
-import com.example.tanwanmaoproject.utils.BackAccount_MyTeUtils
-import com.example.tanwanmaoproject.utils.BackAccount_PhoneUtils
-import com.example.tanwanmaoproject.utils.BackAccount_PreferencesUtil
-import com.example.tanwanmaoproject.utils.BackAccount_SharedPreferencesHelper
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.example.mybase.bean.MessageStatusBean
+import com.torlevio.sjjd.getui.MaiHaoWangHxFactoryInitSetting
+import com.torlevio.sjjd.utils.ActManager.MaiHaoWangHxAppLifecycleCallback
+import com.torlevio.sjjd.utils.MaiHaoWangHxAppUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxImeiUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxMyTeUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxPhoneUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxPreferencesUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSharedPreferencesHelper
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.firebase.FirebaseApp
+import com.igexin.sdk.PushManager
 import com.moor.imkf.utils.YKFUtils
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -44,18 +46,25 @@ class MyApplication :TuiConetactAppLication(){
          * Null until onCreate runs, so getInstance and getChannelName depend on onCreate having
          * happened first.
          */
-        private var instance: MyApplication? = null
+        @JvmField
+        var instance: MyApplication? = null
         @JvmStatic
         fun getInstance(): MyApplication? {
             return instance
         }
     }
-    private var sharedPreferencesHelper: BackAccount_SharedPreferencesHelper? = null
+    private var sharedPreferencesHelper: MaiHaoWangHxSharedPreferencesHelper? = null
+
+    /** The device id found by the id helpers, kept so they look it up once. */
+    @get:JvmName("getDeviceId_2")
+    var deviceId: String = ""
+    var deviceIds: String = ""
+    var deviceIdBs: String = ""
 
     override fun onCreate() {
         super.onCreate()
         instance = this
-        BackAccount_PreferencesUtil.init(this) // 初始化
+        MaiHaoWangHxPreferencesUtil.init(this) // 初始化
     }
 
     /**
@@ -65,7 +74,7 @@ class MyApplication :TuiConetactAppLication(){
     fun initSDK()  {
 
         FirebaseApp.initializeApp(this)
-        BackAccount_MyTeUtils.init(this)
+        MaiHaoWangHxMyTeUtils.init(this)
         YUtils.init(this)
         AutoSizeConfig.getInstance().apply {
             setCustomFragment(true)
@@ -81,9 +90,9 @@ class MyApplication :TuiConetactAppLication(){
         initLoginStatusListener()
         // The channel comes from manifest meta-data and is "gw" when there is none. The same value
         // is passed to the Umeng calls below.
-        sharedPreferencesHelper = BackAccount_SharedPreferencesHelper(this, getChannelName())
+        sharedPreferencesHelper = MaiHaoWangHxSharedPreferencesHelper(this, getChannelName())
         //注册activity 生命周期监听事件
-        registerActivityLifecycleCallbacks(AppLifecycleCallback())
+        registerActivityLifecycleCallbacks(MaiHaoWangHxAppLifecycleCallback())
         //友盟统计
         UMConfigure.submitPolicyGrantResult(this, true)
         UMConfigure.setLogEnabled(true)//设置是否开启友盟调试日志
@@ -91,7 +100,7 @@ class MyApplication :TuiConetactAppLication(){
         UMConfigure.init(this,SpConstant.UM_KEY, getChannelName(), UMConfigure.DEVICE_TYPE_PHONE,"")
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
-        if (!BackAccount_PhoneUtils.verify()) {
+        if (!MaiHaoWangHxPhoneUtils.verify()) {
             Log.e("aa","------------------当前版本=="+Build.VERSION.SDK_INT+"-----===29")
             // OAID is requested only when verify() is false and the SDK level is above 29.
             if (Build.VERSION.SDK_INT > 29) {
@@ -102,9 +111,9 @@ class MyApplication :TuiConetactAppLication(){
                     UMConfigure.getOaid(this) { oaid ->
                         if (oaid != null && oaid.isNotEmpty()) {
                             if (oaid != null) {
-                                BackAccount_ImeiUtils.stOaid = oaid
+                                MaiHaoWangHxImeiUtils.stOaid = oaid
                             }
-                            BackAccount_SpUtil.writeString("oaid",oaid)
+                            MaiHaoWangHxSpUtil.writeString("oaid",oaid)
                             Log.e(" === oaid获取到了 === ",oaid)
                         } else {
                             Log.e(" === oaid获取不到 === ","估计是虚拟机")
@@ -120,6 +129,15 @@ class MyApplication :TuiConetactAppLication(){
         //设备id
         DeviceIdentifier.register(this)
     }
+    /**
+     * Starts push once the user has agreed to the privacy policy: the Getui SDK, then the phone
+     * maker's own push channel.
+     */
+    fun geTuiPushInit() {
+        PushManager.getInstance().initialize(this)
+        MaiHaoWangHxFactoryInitSetting().initPush(this)
+    }
+
     /**
      * start========================================设置登录异常监听
      */
@@ -153,7 +171,7 @@ class MyApplication :TuiConetactAppLication(){
      */
     fun logout() {
         // 退出登入
-        EventBus.getDefault().post(BackAccount_MessageStatusBean(100))
+        EventBus.getDefault().post(MessageStatusBean(100))
     }
     /**
      * 获取本地渠道名称
@@ -181,7 +199,7 @@ class MyApplication :TuiConetactAppLication(){
     private fun initPrivacy() {
 
         Log.e("aa","-----------===进入进入")
-        var sp = BackAccount_AppUtils.getAppName(this)
+        var sp = MaiHaoWangHxAppUtils.getAppName(this)
         Log.e("aa","-----------===${sp}")
         // Exact match on the app name. Any other name gets the main pages.
         if ( sp == "卖号王" ){
