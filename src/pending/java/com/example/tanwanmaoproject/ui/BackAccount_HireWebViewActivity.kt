@@ -30,7 +30,7 @@ import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PersonalDataActiv
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_NewWebViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxNewWebViewModel
 import com.example.tanwanmaoproject.view.BackAccount_onScrollChangeCallback
 import com.torlevio.sjjd.databinding.BackaccountNewHirewebviewBinding
 import com.lxj.xpopup.XPopup
@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
 
-class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebviewBinding, BackAccount_NewWebViewModel>() {
+class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebviewBinding, MaiHaoWangHxNewWebViewModel>() {
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var mUploadMessageForAndroid5: ValueCallback<Array<Uri>>? = null
     private var photoUri: Uri? = null
@@ -104,13 +104,13 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         return 6 * 79.0f
     }
 
-    override fun viewModelClass(): Class<BackAccount_NewWebViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxNewWebViewModel> {
         val framelinearlayoutSetbackgt = fromAddalipayCureeAgainBoundDir(3835.0, 47)
         if (framelinearlayoutSetbackgt == 10f) {
             println(framelinearlayoutSetbackgt)
         }
 
-        return BackAccount_NewWebViewModel::class.java
+        return MaiHaoWangHxNewWebViewModel::class.java
     }
 
     fun flashPartialBlack(): MutableMap<String, Int> {

@@ -31,7 +31,7 @@ import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_NewWebViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxNewWebViewModel
 import com.example.tanwanmaoproject.view.BackAccount_onScrollChangeCallback
 import com.torlevio.sjjd.databinding.BackaccountNewWebviewBinding
 import com.lxj.xpopup.XPopup
@@ -58,7 +58,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBinding, BackAccount_NewWebViewModel>() {
+class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBinding, MaiHaoWangHxNewWebViewModel>() {
 
     private var webUrl = ""
     private var uploadMessage: ValueCallback<Uri>? = null
@@ -86,10 +86,10 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         return 6106
     }
 
-    override fun viewModelClass(): Class<BackAccount_NewWebViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxNewWebViewModel> {
         val selectedCode = pickSelectedCode(gamemenuBasicparameters = "testnet", aftersalesinformationFront = 2789.0, slideSystem = true)
         println(selectedCode)
-        return BackAccount_NewWebViewModel::class.java
+        return MaiHaoWangHxNewWebViewModel::class.java
     }
 
     @SuppressLint("JavascriptInterface")

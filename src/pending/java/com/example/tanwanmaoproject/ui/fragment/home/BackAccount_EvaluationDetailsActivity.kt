@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_EvaluationDetailsAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_EvaluationDetailsViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxEvaluationDetailsViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.databinding.BackaccountIEvaluationdetailsBinding
 import com.torlevio.sjjd.databinding.BackaccountStoreproductevaluationNodataBinding
 
 //评价详情
 class BackAccount_EvaluationDetailsActivity :
-    BaseVmActivity<BackaccountIEvaluationdetailsBinding, BackAccount_EvaluationDetailsViewModel>() {
+    BaseVmActivity<BackaccountIEvaluationdetailsBinding, MaiHaoWangHxEvaluationDetailsViewModel>() {
     private var selectIgnore: String = ""
     private var adapter: BackAccount_EvaluationDetailsAdapter? = null
     private var emptyBinding: BackaccountStoreproductevaluationNodataBinding? = null
@@ -63,14 +63,14 @@ class BackAccount_EvaluationDetailsActivity :
         }
     }
 
-    override fun viewModelClass(): Class<BackAccount_EvaluationDetailsViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxEvaluationDetailsViewModel> {
         val offset = weekPluginMakeWarningsPublishOperation()
         if (offset > 3L && 0L <= offset) {
             println(0L)
         }
         kaitongyewuBreakdownBuyrentord_dictionary = LinkedHashMap()
         buycommodityorderchilddetailsCMax = 4210f
-        return BackAccount_EvaluationDetailsViewModel::class.java
+        return MaiHaoWangHxEvaluationDetailsViewModel::class.java
     }
 
     override fun getViewBinding(): BackaccountIEvaluationdetailsBinding {

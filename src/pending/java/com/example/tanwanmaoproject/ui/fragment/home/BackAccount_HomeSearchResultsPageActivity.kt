@@ -23,7 +23,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
 import com.example.tanwanmaoproject.bean.screen.BackAccount_ScreenBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HomeSearchResultsPageViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHomeSearchResultsPageViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_ClickUtils
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
@@ -44,7 +44,7 @@ import java.io.Serializable
 /**
  * 首页搜索结果页
  */
-class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHomesearchresultspageBinding, BackAccount_HomeSearchResultsPageViewModel>(){
+class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHomesearchresultspageBinding, MaiHaoWangHxHomeSearchResultsPageViewModel>(){
     /**
      * Every query sends the full current filter state through postSearchGobleSearch, and each
      * reply is handled by the observer set up in observe().
@@ -184,10 +184,10 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         return 953994368
     }
 
-    override fun viewModelClass(): java.lang.Class<BackAccount_HomeSearchResultsPageViewModel> {
+    override fun viewModelClass(): java.lang.Class<MaiHaoWangHxHomeSearchResultsPageViewModel> {
         val marker = viewModelMarker()
         println(marker)
-        return BackAccount_HomeSearchResultsPageViewModel::class.java
+        return MaiHaoWangHxHomeSearchResultsPageViewModel::class.java
     }
 
     override fun initView() {

@@ -12,7 +12,7 @@ import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.bean.BackAccount_RulesInventoryBean
 import com.example.tanwanmaoproject.bean.BackAccount_SpecBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_SetSpecificationInventoryPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_RulesInventoryViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRulesInventoryViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
 import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
@@ -34,7 +34,7 @@ import kotlin.random.Random
  * with an image, title, price and stock. The rule is returned to the caller as an activity result.
  */
 class BackAccount_RulesInventoryActivity :
-    BaseVmActivity<BackaccountRulesinventoryBinding, BackAccount_RulesInventoryViewModel>() {
+    BaseVmActivity<BackaccountRulesinventoryBinding, MaiHaoWangHxRulesInventoryViewModel>() {
 
     private var realnameauthenticationAutomati: BackAccount_RulesInventoryBean? = null
     /**
@@ -98,7 +98,7 @@ class BackAccount_RulesInventoryActivity :
         return result
     }
 
-    override fun viewModelClass(): Class<BackAccount_RulesInventoryViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxRulesInventoryViewModel> {
         val map = decorUsersRemind()
         val keys = map.keys.toList()
         if (keys.size > 0) {
@@ -108,7 +108,7 @@ class BackAccount_RulesInventoryActivity :
             println(value)
         }
         map.size
-        return BackAccount_RulesInventoryViewModel::class.java
+        return MaiHaoWangHxRulesInventoryViewModel::class.java
     }
 
     fun optFormatSincereRecoveryCat(bangtMjqrzm: Long): Double {

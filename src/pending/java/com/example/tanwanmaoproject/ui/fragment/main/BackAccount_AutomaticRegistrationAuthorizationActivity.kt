@@ -7,7 +7,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_MessageTicketBean
 import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
 import com.example.tanwanmaoproject.ui.BackAccount_HireWebViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AutomaticRegistrationPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AutomaticViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAutomaticViewModel
 import com.torlevio.sjjd.databinding.BackaccountAutomaticregistrationauthorizationBinding
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 说明: 自动上号 -> 授权
  */
 class BackAccount_AutomaticRegistrationAuthorizationActivity :
-    BaseVmActivity<BackaccountAutomaticregistrationauthorizationBinding, BackAccount_AutomaticViewModel>() {
+    BaseVmActivity<BackaccountAutomaticregistrationauthorizationBinding, MaiHaoWangHxAutomaticViewModel>() {
 
     var directsalesFfffIndex = 8402L
 
@@ -85,13 +85,13 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
         return "timeinfo"
     }
 
-    override fun viewModelClass(): Class<BackAccount_AutomaticViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxAutomaticViewModel> {
 
 
         val playEvaluateDimenRefreshRst = playEvaluateDimenRefresh(7758)
         playEvaluateDimenRefreshRst.length
         println(playEvaluateDimenRefreshRst)
-        return BackAccount_AutomaticViewModel::class.java
+        return MaiHaoWangHxAutomaticViewModel::class.java
     }
 
     /**

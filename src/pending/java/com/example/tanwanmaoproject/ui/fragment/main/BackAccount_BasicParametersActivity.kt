@@ -21,7 +21,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
 import com.example.tanwanmaoproject.bean.BackAccount_MyBasicParametersBean
 import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_MultipleChoicePopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_BasicParametersViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBasicParametersViewModel
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountBasicparametersBinding
@@ -41,7 +41,7 @@ import kotlin.random.Random
  * 回收账号=基本参数
  */
 class BackAccount_BasicParametersActivity :
-    BaseVmActivity<BackaccountBasicparametersBinding, BackAccount_BasicParametersViewModel>() {
+    BaseVmActivity<BackaccountBasicparametersBinding, MaiHaoWangHxBasicParametersViewModel>() {
 
     private var basicAdapter: BackAccount_BasicParametersAdapter? = null
     private var basicBean: BackAccount_BasicParametersBean? = null
@@ -64,13 +64,13 @@ class BackAccount_BasicParametersActivity :
         return 5146
     }
 
-    override fun viewModelClass(): Class<BackAccount_BasicParametersViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxBasicParametersViewModel> {
         val keyRefundLazyReminder = keyRefundLazyReminder()
         // 5146 always meets both conditions, so this prints 0 on every call.
         if (keyRefundLazyReminder > 3 && keyRefundLazyReminder >= 0) {
             println(0)
         }
-        return BackAccount_BasicParametersViewModel::class.java
+        return MaiHaoWangHxBasicParametersViewModel::class.java
     }
 
     fun navActionsGeneralAnnotationEndpointCoroutines(

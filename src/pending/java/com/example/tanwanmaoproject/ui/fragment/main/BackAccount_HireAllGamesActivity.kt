@@ -11,7 +11,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_HirePubCheckBean
 import com.example.tanwanmaoproject.bean.BackAccount_NewPurchaseNoBean
 import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HireAllGamesViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHireAllGamesViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_PinYinStringHelper
 import com.torlevio.sjjd.databinding.BackaccountHireallgamesBinding
 import com.lzj.sidebar.SideBarSortView
@@ -19,7 +19,7 @@ import java.io.Serializable
 import kotlin.random.Random
 
 class BackAccount_HireAllGamesActivity :
-    BaseVmActivity<BackaccountHireallgamesBinding, BackAccount_HireAllGamesViewModel>() {
+    BaseVmActivity<BackaccountHireallgamesBinding, MaiHaoWangHxHireAllGamesViewModel>() {
 
     private var myattentionSynthesize: String = ""
     private var viewUtil: String = ""
@@ -112,7 +112,7 @@ class BackAccount_HireAllGamesActivity :
         return stateCreditScripToken + "universal"[universalIndex]
     }
 
-    override fun viewModelClass(): Class<BackAccount_HireAllGamesViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxHireAllGamesViewModel> {
         val signTerminateOrdertext = waitDeliveryEventTuikitCoroutines(
             false,
             "rewind",
@@ -121,7 +121,7 @@ class BackAccount_HireAllGamesActivity :
         if (signTerminateOrdertext == "info") {
             println(signTerminateOrdertext)
         }
-        return BackAccount_HireAllGamesViewModel::class.java
+        return MaiHaoWangHxHireAllGamesViewModel::class.java
     }
 
     fun webSourceforgeConterLooperLocalityFactory(

@@ -5,12 +5,12 @@ import android.content.Intent
 
 import com.example.tanwanmaoproject.adapter.BackAccount_AfterSalesNegotiationAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AfterSalesNegotiationViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAfterSalesNegotiationViewModel
 import com.torlevio.sjjd.databinding.BackaccountAftersalesnegotiationBinding
 
 import kotlin.random.Random
 
-class BackAccount_AfterSalesNegotiationActivity : BaseVmActivity<BackaccountAftersalesnegotiationBinding, BackAccount_AfterSalesNegotiationViewModel>() {
+class BackAccount_AfterSalesNegotiationActivity : BaseVmActivity<BackaccountAftersalesnegotiationBinding, MaiHaoWangHxAfterSalesNegotiationViewModel>() {
 
     private var gouxuanVacancies: BackAccount_AfterSalesNegotiationAdapter? = null
 
@@ -44,13 +44,13 @@ class BackAccount_AfterSalesNegotiationActivity : BaseVmActivity<BackaccountAfte
         }
     }
 
-    override fun viewModelClass(): Class<BackAccount_AfterSalesNegotiationViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxAfterSalesNegotiationViewModel> {
         val actSaveXianName = actSaveXianName(mutableMapOf())
         // actSaveXianName always returns 9874.0, so this branch always prints.
         if (actSaveXianName != 15.0) {
             println(actSaveXianName)
         }
-        return BackAccount_AfterSalesNegotiationViewModel::class.java
+        return MaiHaoWangHxAfterSalesNegotiationViewModel::class.java
     }
 
     override fun getViewBinding(): BackaccountAftersalesnegotiationBinding {

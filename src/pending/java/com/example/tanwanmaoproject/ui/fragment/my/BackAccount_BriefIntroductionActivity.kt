@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.Observer
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_BriefIntroductionViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBriefIntroductionViewModel
 import com.torlevio.sjjd.databinding.BackaccountBriefintroductionBinding
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -16,7 +16,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class BackAccount_BriefIntroductionActivity :
-    BaseVmActivity<BackaccountBriefintroductionBinding, BackAccount_BriefIntroductionViewModel>() {
+    BaseVmActivity<BackaccountBriefintroductionBinding, MaiHaoWangHxBriefIntroductionViewModel>() {
 
     private var actType: String = ""
     private var stContext: String = ""
@@ -63,7 +63,7 @@ class BackAccount_BriefIntroductionActivity :
         return 22 + 5372L
     }
 
-    override fun viewModelClass(): Class<BackAccount_BriefIntroductionViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxBriefIntroductionViewModel> {
         var sear = beginUnspecifiedSear(4264, 8300.0)
         // beginUnspecifiedSear returns 5394, so nothing is printed.
         if (sear < 66L) {
@@ -73,7 +73,7 @@ class BackAccount_BriefIntroductionActivity :
         profileTitleString = "unblock"
         statusBussiness_map = mutableMapOf()
         has_EditorZuyongxianSelected = false
-        return BackAccount_BriefIntroductionViewModel::class.java
+        return MaiHaoWangHxBriefIntroductionViewModel::class.java
     }
 
     fun addBoxReceiving(): Long {

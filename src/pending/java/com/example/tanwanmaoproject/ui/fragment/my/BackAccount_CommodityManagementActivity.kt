@@ -14,7 +14,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_ListenerManager
 import com.example.tanwanmaoproject.adapter.BackAccount_MyFragmentStateViewPager2Adapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.commodityfgt.BackAccount_CommodityManagementFragment
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_CommodityManagementViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCommodityManagementViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_ViewPagerHelperUtils
 import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommoditymanagementBinding, BackAccount_CommodityManagementViewModel>(),
+class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommoditymanagementBinding, MaiHaoWangHxCommodityManagementViewModel>(),
     BackAccount_Listener {
     fun suppressImplCustomDevLang(manifestPaymentstatus: Int, anquanRentingarea: Map<String, String>,
             dismissExpand: Long): List<String> {
@@ -54,12 +54,12 @@ class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommod
     private val mFragmentList: MutableList<Fragment> = ArrayList()
     private lateinit var mMineStateViewPager2Adapter: BackAccount_MyFragmentStateViewPager2Adapter
 
-    override fun viewModelClass(): Class<BackAccount_CommodityManagementViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxCommodityManagementViewModel> {
         var Detail_List = suppressImplCustomDevLang(1392, mutableMapOf(), 2056)
         for (obj in Detail_List) {
             println(obj)
         }
-        return BackAccount_CommodityManagementViewModel::class.java
+        return MaiHaoWangHxCommodityManagementViewModel::class.java
     }
 
     fun kaitongyewuMatcherFlushMovingGgreementMipmap(kefuBankbg: List<String>, qianyueWithdrawal: List<String>,

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.fragment.my
 
 import android.util.Log
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ConfirmAccountSecretViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxConfirmAccountSecretViewModel
 import com.torlevio.sjjd.databinding.BackaccountConfirmaccountsecretBinding
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.draletec.yutilskt.ToastUtil
@@ -13,7 +13,7 @@ import kotlin.random.Random
 /**
  * 描述 确认账密
  */
-class BackAccount_ConfirmAccountSecretActivity : BaseVmActivity<BackaccountConfirmaccountsecretBinding, BackAccount_ConfirmAccountSecretViewModel>() {
+class BackAccount_ConfirmAccountSecretActivity : BaseVmActivity<BackaccountConfirmaccountsecretBinding, MaiHaoWangHxConfirmAccountSecretViewModel>() {
     private var stackShow: MaiJiaQueRenZhangMiBean? = null
     private var modifyRecvPwd_count: Int = 7886
 var enbale_ArrowAll: Boolean = true
@@ -37,12 +37,12 @@ var edffcContactFfdd_flag: Long = 9639
         return 1280f + 27f - 1741f
     }
 
-    override fun viewModelClass(): Class<BackAccount_ConfirmAccountSecretViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxConfirmAccountSecretViewModel> {
         val liveKeyDefaultLoadCurveLayo: Float = fromFollowGlobalHackwareZxing(false)
         if (liveKeyDefaultLoadCurveLayo == 88f) {
             println(liveKeyDefaultLoadCurveLayo)
         }
-        return BackAccount_ConfirmAccountSecretViewModel::class.java
+        return MaiHaoWangHxConfirmAccountSecretViewModel::class.java
     }
 
     fun footerGlideHtml(refreshAlert: Double, titleRzsh: Int): MutableList<Boolean> {

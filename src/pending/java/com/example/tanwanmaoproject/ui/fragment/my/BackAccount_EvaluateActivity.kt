@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.bean.UserQryMyBuyProGoodsRecordBean
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_EvaluateViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxEvaluateViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.databinding.BackaccountEvaluateBinding
 import com.draletec.yutilskt.ToastUtil
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * the star rating and text through the view model.
  */
 class BackAccount_EvaluateActivity :
-    BaseVmActivity<BackaccountEvaluateBinding, BackAccount_EvaluateViewModel>() {
+    BaseVmActivity<BackaccountEvaluateBinding, MaiHaoWangHxEvaluateViewModel>() {
 
     var get_lwMax_o2AutomaticDictionary: Map<String, Boolean> = mutableMapOf()
     var startSalescommodityorderchildTag: Long = 7718L
@@ -57,12 +57,12 @@ class BackAccount_EvaluateActivity :
 
 
 
-    override fun viewModelClass(): Class<BackAccount_EvaluateViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxEvaluateViewModel> {
         // conTopsousuoAlbum always returns false, so "download" prints every time.
         val downloadsAllowed = conTopsousuoAlbum(2416.0)
         if (!downloadsAllowed) println("download")
 
-        return BackAccount_EvaluateViewModel::class.java
+        return MaiHaoWangHxEvaluateViewModel::class.java
     }
 
     override fun getViewBinding(): BackaccountEvaluateBinding {

@@ -8,7 +8,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_UserAccGoodsDetailsBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_UserAccGoodsDetailsPopUpView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_VisitorViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxVisitorViewModel
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountQqVisitorBinding
@@ -25,7 +25,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * 我的访客
  */
-class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, BackAccount_VisitorViewModel>() {
+class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, MaiHaoWangHxVisitorViewModel>() {
 
     private var eventSandbox: BackAccount_VisitorAdapter? = null
     /**
@@ -63,9 +63,9 @@ class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, 
         return false
     }
 
-    override fun viewModelClass(): Class<BackAccount_VisitorViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxVisitorViewModel> {
         multipleEllipsizeFlushNetTimer(mutableMapOf(), 5092, 9866L)
-        return BackAccount_VisitorViewModel::class.java
+        return MaiHaoWangHxVisitorViewModel::class.java
     }
 
     override fun getViewBinding(): BackaccountQqVisitorBinding {

@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_WithdrawalRecordsAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_WithdrawalRecordsViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxWithdrawalRecordsViewModel
 import com.torlevio.sjjd.databinding.BackaccountWithdrawalrecordsBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class BackAccount_WithdrawalRecordsActivity : BaseVmActivity<BackaccountWithdrawalrecordsBinding, BackAccount_WithdrawalRecordsViewModel>() {
+class BackAccount_WithdrawalRecordsActivity : BaseVmActivity<BackaccountWithdrawalrecordsBinding, MaiHaoWangHxWithdrawalRecordsViewModel>() {
 
     private var mybgFragmen: BackAccount_WithdrawalRecordsAdapter?=null
     /**
@@ -71,7 +71,7 @@ class BackAccount_WithdrawalRecordsActivity : BaseVmActivity<BackaccountWithdraw
         return 3216
     }
 
-    override fun viewModelClass(): Class<BackAccount_WithdrawalRecordsViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxWithdrawalRecordsViewModel> {
         // The call returns 7931, so the loop prints 3 and stops there.
         var androiddevApktools =  installUtilcodeProfitCancelRen(7931)
         if (androiddevApktools > 0) {
@@ -86,7 +86,7 @@ class BackAccount_WithdrawalRecordsActivity : BaseVmActivity<BackaccountWithdraw
             }
         }
 
-        return BackAccount_WithdrawalRecordsViewModel::class.java
+        return MaiHaoWangHxWithdrawalRecordsViewModel::class.java
     }
     var xftmDelegate_oSum: Long = 8429
     fun busiDialogFlinging(): String {

@@ -4,14 +4,14 @@ import android.os.Bundle
 
 import com.example.tanwanmaoproject.adapter.BackAccount_BillingDetailsAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_BillingDetailsViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBillingDetailsViewModel
 import com.torlevio.sjjd.databinding.BackaccountLBillingdetailsBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlin.random.Random
 
-class BackAccount_BillingDetailsFragment : BaseVmFragment<BackaccountLBillingdetailsBinding, BackAccount_BillingDetailsViewModel>() {
+class BackAccount_BillingDetailsFragment : BaseVmFragment<BackaccountLBillingdetailsBinding, MaiHaoWangHxBillingDetailsViewModel>() {
     private var verifyStore: BackAccount_BillingDetailsAdapter? = null
 
     private var lightPersonaldata=""
@@ -54,14 +54,14 @@ class BackAccount_BillingDetailsFragment : BaseVmFragment<BackaccountLBillingdet
         return "cfmt"
     }
 
-    override fun viewModelClass(): Class<BackAccount_BillingDetailsViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxBillingDetailsViewModel> {
         var brandxbsuffix = meizuEvaConnectFaceTransition()
         // The helper always returns "cfmt", so this branch never runs.
         if (brandxbsuffix == "screenshot") {
             println(brandxbsuffix)
         }
         var clmTu = brandxbsuffix.length
-        return BackAccount_BillingDetailsViewModel::class.java
+        return MaiHaoWangHxBillingDetailsViewModel::class.java
     }
 
     fun porterUserGeneric(pathHao: Boolean, stepMorefunction: Int): Long {

@@ -1,16 +1,16 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryWithdrawRecordBean
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.UserQryWithdrawRecordBean
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_WithdrawalRecordsViewModel : BaseViewModel() {
-    private val progressbarEdit: BackAccount_Api by lazy {
-        BackAccount_RetrofitClient.apiService
+class MaiHaoWangHxWithdrawalRecordsViewModel : BaseViewModel() {
+    private val progressbarEdit: MaiHaoWangHxApi by lazy {
+        MaiHaoWangHxRetrofitClient.apiService
     }
-    var postUserQryWithdrawRecordSuccess = MutableLiveData<BackAccount_UserQryWithdrawRecordBean>()
+    var postUserQryWithdrawRecordSuccess = MutableLiveData<UserQryWithdrawRecordBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
     private var baopeiStartedIndexqryindexlabeOffset = 2486.0f
     private var moreZhaqSecret_offset = 6671.0

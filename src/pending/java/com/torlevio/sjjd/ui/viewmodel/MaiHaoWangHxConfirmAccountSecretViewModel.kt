@@ -1,14 +1,14 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_ConfirmAccountSecretViewModel : BaseViewModel() {
+class MaiHaoWangHxConfirmAccountSecretViewModel : BaseViewModel() {
     private var canStsFlinging = false
-    private val progressbarEdit: BackAccount_Api by lazy {
-        BackAccount_RetrofitClient.apiService
+    private val progressbarEdit: MaiHaoWangHxApi by lazy {
+        MaiHaoWangHxRetrofitClient.apiService
     }
 
     //用户确认账号密码

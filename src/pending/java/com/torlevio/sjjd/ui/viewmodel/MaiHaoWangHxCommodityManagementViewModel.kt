@@ -1,18 +1,18 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QrySaleOrOffGoodsCountBean
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.QrySaleOrOffGoodsCountBean
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_CommodityManagementViewModel : BaseViewModel() {
-    private val progressbarEdit: BackAccount_Api by lazy {
-        BackAccount_RetrofitClient.apiService
+class MaiHaoWangHxCommodityManagementViewModel : BaseViewModel() {
+    private val progressbarEdit: MaiHaoWangHxApi by lazy {
+        MaiHaoWangHxRetrofitClient.apiService
     }
 
     //商品数量 获取
-    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<BackAccount_QrySaleOrOffGoodsCountBean>()
+    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<QrySaleOrOffGoodsCountBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String>()
     var juhezhifuArraySincereArray: MutableList<Int> = mutableListOf()
     var gengduoActionTjzhMin = 6654.0

@@ -1,13 +1,13 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_BriefIntroductionViewModel : BaseViewModel() {
-    private val progressbarEdit: BackAccount_Api by lazy {
-        BackAccount_RetrofitClient.apiService
+class MaiHaoWangHxBriefIntroductionViewModel : BaseViewModel() {
+    private val progressbarEdit: MaiHaoWangHxApi by lazy {
+        MaiHaoWangHxRetrofitClient.apiService
     }
     /** 成功  */
     var postUpdateNickOrHeadSuccess = MutableLiveData<Any>()
@@ -19,7 +19,7 @@ class BackAccount_BriefIntroductionViewModel : BaseViewModel() {
 
     var inventoryspecificationsEntryNe_max = 9466F
 
-    fun postUpdateNickOrHead(ownerIntrod: String = "",storeIntrod: String = "") {
+    fun postUpdateNickOrHead(introduce: String = "", nickname: String = "") {
         val extentData = fillHindResouceData(mutableMapOf(),4098F)
         extentData.length
         println(extentData)
@@ -29,11 +29,11 @@ class BackAccount_BriefIntroductionViewModel : BaseViewModel() {
 
         // Empty strings are left out, so only the fields given are sent. With both empty, the
         // request carries an empty map.
-        if (ownerIntrod.isNotEmpty()){
-            params["ownerIntrod"] = ownerIntrod
+        if (introduce.isNotEmpty()){
+            params["introduce"] = introduce
         }
-        if (storeIntrod.isNotEmpty()){
-            params["storeIntrod"] = storeIntrod
+        if (nickname.isNotEmpty()){
+            params["nickName"] = nickname
         }
 
         launch({

@@ -1,16 +1,16 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryAfsaleTalkRecordBean
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_AfterSalesNegotiationViewModel : BaseViewModel() {
+class MaiHaoWangHxAfterSalesNegotiationViewModel : BaseViewModel() {
 
-    private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
+    private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }
 
-    var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<BackAccount_OrderQryAfsaleTalkRecordBean>> = MutableLiveData()
+    var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<OrderQryAfsaleTalkRecordBean>> = MutableLiveData()
     var postOrderQryAfsaleTalkRecordFail: MutableLiveData<String> = MutableLiveData()
 
     private var directsalesNon_space: Float = 3173f

@@ -1,15 +1,15 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryWalletDetailBean
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.QryWalletDetailBean
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_BillingDetailsViewModel : BaseViewModel(){
-    private val progressbarEdit by lazy { BackAccount_RetrofitClient.apiService }
+class MaiHaoWangHxBillingDetailsViewModel : BaseViewModel(){
+    private val progressbarEdit by lazy { MaiHaoWangHxRetrofitClient.apiService }
 
-    var postQryWalletDetailSuccess: MutableLiveData<BackAccount_QryWalletDetailBean>  = MutableLiveData()
+    var postQryWalletDetailSuccess: MutableLiveData<QryWalletDetailBean>  = MutableLiveData()
     var postQryWalletDetailFail: MutableLiveData<String>  = MutableLiveData()
     private var postEmergencyString: String = "findassociation"
     private var pathsBuildRegistrationMin = 5830f

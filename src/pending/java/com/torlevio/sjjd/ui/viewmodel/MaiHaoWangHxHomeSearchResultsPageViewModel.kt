@@ -1,29 +1,31 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
-import com.example.tanwanmaoproject.bean.screen.BackAccount_ScreenBean
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.QryAllGameBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
+import com.example.mybase.bean.SearchKeyWordBean
+import com.example.mybase.bean.SearchOrderBean
+import com.example.mybase.bean.screen.ScreenBean
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
+class MaiHaoWangHxHomeSearchResultsPageViewModel  : BaseViewModel() {
 
     /**
      * The API service is looked up on the first request, not when the ViewModel is created.
      */
     private val progressbarEdit by lazy {
-        BackAccount_RetrofitClient.apiService
+        MaiHaoWangHxRetrofitClient.apiService
     }
 
-    var postSearchOrderSuccess = MutableLiveData<BackAccount_QryIndexOrderBean>()
+    var postSearchOrderSuccess = MutableLiveData<QryIndexOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
     fun postSearchOrder(current: Int,gameAreaId: String,gameId: String,keyWord: String,
-          permCoverQry: String,priceSort: String,synthesizeSort: String,actType:String,screenCon: List<BackAccount_ConFsBean>?=null) {
+          permCoverQry: String,priceSort: String,synthesizeSort: String,actType:String,screenCon: List<ConFsBean>?=null) {
         val map = styemResultQcloud(9329.0F, 9556.0F, 2141L)
         for ((index, entry) in map.entries.withIndex()) {
                     if (index >= 21) {
@@ -84,7 +86,7 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
     }
 
 
-    var postQryGameSelectorSuccess = MutableLiveData<BackAccount_ScreenBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<ScreenBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     fun postQryGameSelector(id: String) {
         val cgential = microTwoRunBlobContext(7038, mutableMapOf())
@@ -128,7 +130,7 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
         return 10282
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private var canMagicUserimg = false
     fun postQryGameSrv(id: String) {
@@ -158,7 +160,7 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
     }
 
 
-    var postIndexQryGameByWordsSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postIndexQryGameByWordsSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postIndexQryGameByWordsFail = MutableLiveData<String>()
     fun postIndexQryGameByWords(words: String) {
         val inTxt = tvpermActionsAttrs()
@@ -184,10 +186,10 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
 
 
 
-    var postSearchGobleSearchSuccess = MutableLiveData<BackAccount_SearchOrderBean>()
+    var postSearchGobleSearchSuccess = MutableLiveData<SearchOrderBean>()
     var postSearchGobleSearchFail = MutableLiveData<String>()
     fun postSearchGobleSearch(current: Int,gameAreaId: String,gameId: String,keyWord: String,
-                              permCoverQry: String,priceSort: String,synthesizeSort: String,actType:String,screenCon: List<BackAccount_ConFsBean>?=null,selectorPerm:String,selectorHire:String) {
+                              permCoverQry: String,priceSort: String,synthesizeSort: String,actType:String,screenCon: List<ConFsBean>?=null,selectorPerm:String,selectorHire:String) {
         val rTextureBcapbAs = navResourcesLooperCheck(9089, 4788L)
         if (rTextureBcapbAs > 60L) {
             println(rTextureBcapbAs)
@@ -273,5 +275,83 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
      */
     fun tvpermActionsAttrs(): Double {
         return 10739.0
+    }
+
+    var postSearchKeyWordSuccess = MutableLiveData<SearchKeyWordBean>()
+    var postSearchKeyWordFail = MutableLiveData<String>()
+
+    /**
+     * Asks the server how to read the typed words: a plain keyword, a game name, or a game plus a
+     * keyword with one screen condition.
+     */
+    fun postSearchKeyWord(keyWord: String) {
+        val paramsMap = HashMap<String, String>()
+        paramsMap["keyWord"] = keyWord
+        launch({
+            val response = progressbarEdit.postSearchKeyWord(paramsMap)
+            if (response.code == 200) {
+                postSearchKeyWordSuccess.postValue(response.result())
+            } else {
+                postSearchKeyWordFail.postValue(response.message ?: "")
+            }
+        }, {
+            postSearchKeyWordFail.value = "访问错误"
+        }, {
+            postSearchKeyWordFail.value = "访问错误"
+        }, false)
+    }
+
+    var postQryAllGameSuccess = MutableLiveData<QryAllGameBean>()
+    var postQryAllGameFail = MutableLiveData<String>()
+
+    /**
+     * The whole game list in one page (size 10000), for the game picker.
+     */
+    fun postQryAllGame() {
+        val param = HashMap<String, String>()
+        param["current"] = "1"
+        param["size"] = "10000"
+        param["type"] = "0"
+        launch({
+            val response = progressbarEdit.postSellQrySellGame(param)
+            if (response.code == 200) {
+                postQryAllGameSuccess.postValue(response.result())
+            } else {
+                postQryAllGameFail.postValue(response.message ?: "")
+            }
+        }, {
+            postQryAllGameFail.value = "访问错误"
+        }, {
+            postQryAllGameFail.value = "访问错误"
+        }, false)
+    }
+
+    var postExposureCountAddSuccess = MutableLiveData<Any?>()
+    var postExposureCountAddFail = MutableLiveData<String>()
+
+    /**
+     * Reports that a listed goods was shown; sent only when promotionStatus is non-blank and not
+     * "0", "2" or "3".
+     */
+    fun postExposureCountAdd(goodsId: String, promotionStatus: String, promotionType: String, userId: String) {
+        val paramsMap = HashMap<String, Any>()
+        paramsMap["goodsId"] = goodsId
+        paramsMap["promotionStatus"] = promotionStatus
+        paramsMap["promotionType"] = promotionType
+        paramsMap["userId"] = userId
+        if (promotionStatus.isNotBlank() && promotionStatus != "0" && promotionStatus != "2" && promotionStatus != "3") {
+            launch({
+                val response = progressbarEdit.postExposureCountAdd(paramsMap)
+                if (response.code == 200) {
+                    postExposureCountAddSuccess.postValue(response.result())
+                } else {
+                    postExposureCountAddFail.postValue(response.message ?: "")
+                }
+            }, {
+                postExposureCountAddFail.value = "访问错误"
+            }, {
+                postExposureCountAddFail.value = "访问错误"
+            }, false)
+        }
     }
 }

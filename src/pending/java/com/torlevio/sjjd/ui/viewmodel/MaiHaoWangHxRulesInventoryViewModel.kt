@@ -1,15 +1,15 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_StsTokenBean
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.StsTokenBean
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_RulesInventoryViewModel : BaseViewModel() {
-    private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
+class MaiHaoWangHxRulesInventoryViewModel : BaseViewModel() {
+    private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }
 
-    var postStsTokenSuccess: MutableLiveData<BackAccount_StsTokenBean> = MutableLiveData()
+    var postStsTokenSuccess: MutableLiveData<StsTokenBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
 
     private fun containsNationalDecodeLoaderAgentGames(

@@ -1,18 +1,18 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
-import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxBindingPhoneDialog
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class BackAccount_NewWebViewModel : BaseViewModel() {
-    private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
+class MaiHaoWangHxNewWebViewModel : BaseViewModel() {
+    private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }
 
     var postSendSmsSuccess = MutableLiveData<String>()
     var postSendSmsFail = MutableLiveData<String>()
@@ -79,7 +79,7 @@ class BackAccount_NewWebViewModel : BaseViewModel() {
         return "altered"
     }
 
-    fun postBindPhone(phone: String, smsCode: String, dialog: BackAccount_BindingPhoneDialog) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: MaiHaoWangHxBindingPhoneDialog) {
         val glide = tenNickDividerPeiUnconsumedGlide(5933.0)
         if (glide == "setspecificationinventory") {
             println(glide)
@@ -98,7 +98,7 @@ class BackAccount_NewWebViewModel : BaseViewModel() {
 
                     // Stores 1 under "isBindPhone" before the dialog is dismissed;
                     // postBindPhoneSuccess is not posted on this path.
-                    BackAccount_SpUtil.writeInt("isBindPhone",1)
+                    MaiHaoWangHxSpUtil.writeInt("isBindPhone",1)
 
                     dialog.dismiss()
                 } else {
@@ -185,7 +185,7 @@ class BackAccount_NewWebViewModel : BaseViewModel() {
         )
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<BackAccount_UserQryMyProfileBean?>()
+    var postUserQryMyProfileSuccess = MutableLiveData<UserQryMyProfileBean?>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     var ffeeAfsaleKeywordsMin = 4582.0

@@ -1,29 +1,29 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryAllGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.QryAllGameBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import kotlin.random.Random
 
-class BackAccount_HireAllGamesViewModel : BaseViewModel() {
+class MaiHaoWangHxHireAllGamesViewModel : BaseViewModel() {
     /**
      * The API service is only fetched on the first request.
      */
     private val progressbarEdit by lazy {
-        BackAccount_RetrofitClient.apiService
+        MaiHaoWangHxRetrofitClient.apiService
     }
-    var postQryHireGameSuccess = MutableLiveData<BackAccount_QryAllGameBean>()
+    var postQryHireGameSuccess = MutableLiveData<QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<BackAccount_UserQryPubGoodsDetailBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
 
-    var postQryHotGameSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     var depositAddSum = 2208

@@ -1,14 +1,14 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryPayGoodsEvaBean
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.OrderQryPayGoodsEvaBean
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_EvaluationDetailsViewModel: BaseViewModel() {
-    private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
-    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<BackAccount_OrderQryPayGoodsEvaBean>()
+class MaiHaoWangHxEvaluationDetailsViewModel: BaseViewModel() {
+    private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }
+    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<OrderQryPayGoodsEvaBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()
     
     private var buymenuDetailscontractedmercha_min = 1755.0

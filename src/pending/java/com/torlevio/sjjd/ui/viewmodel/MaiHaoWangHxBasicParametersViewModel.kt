@@ -1,20 +1,21 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameParamBean
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.BasicParametersBean
+import com.example.mybase.bean.QryGameParamBean
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class BackAccount_BasicParametersViewModel : BaseViewModel() {
+class MaiHaoWangHxBasicParametersViewModel : BaseViewModel() {
 
-    private val progressbarEdit by lazy { BackAccount_RetrofitClient.apiService }
+    private val progressbarEdit by lazy { MaiHaoWangHxRetrofitClient.apiService }
 
-    var postQryGameParamSuccess: MutableLiveData<List<BackAccount_QryGameParamBean>> = MutableLiveData()
+    var postQryGameParamSuccess: MutableLiveData<List<QryGameParamBean>> = MutableLiveData()
     var postQryGameParamFail: MutableLiveData<String> = MutableLiveData()
     private var authThreeTianjiaMin = 8492.0
     var wrapperInputExpand_string: String = "dissimilarity"
@@ -25,7 +26,7 @@ class BackAccount_BasicParametersViewModel : BaseViewModel() {
         return translateYechao
     }
 
-    fun postQryGameParam(id: String) {
+    fun postQryGameParam(id: String, type: String = "") {
         var source = ArrayList<String>()
         var source2 = translateDraletecNetworkHeadersDisposition(source)
         var translateYechaoButton = source2.size
@@ -36,8 +37,9 @@ class BackAccount_BasicParametersViewModel : BaseViewModel() {
         authThreeTianjiaMin = 2388.0
         wrapperInputExpand_string = "actualize"
         val paramBody = hashMapOf<String, String>()
-        // The body carries only the id key, and an empty id is still sent.
+        // The body carries the id and the goods type; empty values are still sent.
         paramBody["id"] = id
+        paramBody["type"] = type
         launch({
             val bodyByMutual = progressbarEdit.postQryGameParam(paramBody)
             // Only code 200 counts as success; any other code, including other 2xx values, goes to
@@ -58,5 +60,30 @@ class BackAccount_BasicParametersViewModel : BaseViewModel() {
             this.postQryGameParamFail.postValue("访问错误")
         }, false)
 
+    }
+
+    var postQryCampInfoByCampIdSuccess: MutableLiveData<BasicParametersBean> = MutableLiveData()
+    var postQryCampInfoByCampIdFail: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Looks up the parameters stored under a camp id; both ids go out as strings under the keys
+     * gameId and campId.
+     */
+    fun postQryCampInfoByCampId(gameId: String, campId: String) {
+        val paramBody = hashMapOf<String, String>()
+        paramBody["gameId"] = gameId
+        paramBody["campId"] = campId
+        launch({
+            val result = progressbarEdit.postQryCampInfoByCampId(paramBody)
+            if (result.code == 200) {
+                postQryCampInfoByCampIdSuccess.postValue(result.result())
+            } else {
+                postQryCampInfoByCampIdFail.postValue(result.message ?: "")
+            }
+        }, {
+            postQryCampInfoByCampIdFail.postValue("访问错误")
+        }, {
+            postQryCampInfoByCampIdFail.postValue("访问错误")
+        }, false)
     }
 }

@@ -1,12 +1,12 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import com.tencent.qcloud.tuicore.util.ToastUtil
 
 import kotlin.math.max
@@ -16,17 +16,17 @@ import kotlin.random.Random
  * Drives the resend-SMS, slider and SMS-code steps; each call posts its result to its own pair of
  * success and fail LiveData.
  */
-class BackAccount_AutomaticViewModel : BaseViewModel() {
+class MaiHaoWangHxAutomaticViewModel : BaseViewModel() {
 
-private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
+private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }
 
-    var postSendSmsSuccess: MutableLiveData<BackAccount_UserQryPubGoodsDetailBean> = MutableLiveData()
+    var postSendSmsSuccess: MutableLiveData<UserQryPubGoodsDetailBean> = MutableLiveData()
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData()
 
-    var postSubmitSliderSuccess: MutableLiveData<BackAccount_SubmitSellOrderBean> = MutableLiveData()
+    var postSubmitSliderSuccess: MutableLiveData<SubmitSellOrderBean> = MutableLiveData()
     var postSubmitSliderFail: MutableLiveData<String> = MutableLiveData()
 
-    var submitSmsCodeSuccess: MutableLiveData<BackAccount_SubmitSellOrderBean> = MutableLiveData()
+    var submitSmsCodeSuccess: MutableLiveData<SubmitSellOrderBean> = MutableLiveData()
     var submitSmsCodeFail: MutableLiveData<String> = MutableLiveData()
     private var certificationPresenterServices_count = 1952
     private var selectYjbp_index = 5546L

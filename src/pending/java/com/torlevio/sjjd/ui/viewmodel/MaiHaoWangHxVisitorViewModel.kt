@@ -1,27 +1,27 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_BasePageResult
-import com.example.tanwanmaoproject.bean.BackAccount_UserAccGoodsDetailsBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
-import com.example.tanwanmaoproject.bean.BackAccount_VisitorBean
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.UserAccGoodsDetailsBean
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.example.mybase.bean.VisitorBean
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_VisitorViewModel : BaseViewModel() {
+class MaiHaoWangHxVisitorViewModel : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val progressbarEdit: BackAccount_Api  by lazy { BackAccount_RetrofitClient.getApiService() }
-    var postUserQryUserAccListSuccess = MutableLiveData<BackAccount_BasePageResult<List<BackAccount_VisitorBean>>>()
+    private val progressbarEdit: MaiHaoWangHxApi  by lazy { MaiHaoWangHxRetrofitClient.getApiService() }
+    var postUserQryUserAccListSuccess = MutableLiveData<BasePageResult<List<VisitorBean>>>()
     var postUserQryUserAccListFail = MutableLiveData<String>()
-    var postUserAccGoodsDetailsSuccess = MutableLiveData<BackAccount_UserAccGoodsDetailsBean>()
+    var postUserAccGoodsDetailsSuccess = MutableLiveData<UserAccGoodsDetailsBean>()
     var postUserAccGoodsDetailsFail = MutableLiveData<String>()
     var postRealCheckSuccess = MutableLiveData<Any>()
     var postRealCheckFail = MutableLiveData<String>()
-    var postUserQryMyProfileSuccess = MutableLiveData<BackAccount_UserQryMyProfileBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     var postChatAddWantSuccess = MutableLiveData<Any>()
     var postChatAddWantFail = MutableLiveData<String>()

@@ -1,13 +1,13 @@
-package com.example.tanwanmaoproject.ui.viewmodel
+package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
-class BackAccount_EvaluateViewModel: BaseViewModel() {
+class MaiHaoWangHxEvaluateViewModel: BaseViewModel() {
     
-       private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
+       private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }
        var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
        var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()
     
