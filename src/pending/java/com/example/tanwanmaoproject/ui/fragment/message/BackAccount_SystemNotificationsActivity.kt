@@ -7,7 +7,7 @@ import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_EvaluationDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_VideoCertificationCenterActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_TransactionMessageViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_Utils
 import com.torlevio.sjjd.databinding.BackaccountSystemnotificationsBinding
 import com.lxj.xpopup.XPopup
@@ -27,7 +27,7 @@ import kotlin.random.Random
 *系统通知
 * */
 @RuntimePermissions
-class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystemnotificationsBinding, BackAccount_TransactionMessageViewModel>() {
+class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystemnotificationsBinding, MaiHaoWangHxTransactionMessageViewModel>() {
 
     private var messageAdapter: BackAccount_SystemNotificationsAdapter? = null
     /**
@@ -62,7 +62,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
         return result
     }
 
-    override fun viewModelClass(): Class<BackAccount_TransactionMessageViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxTransactionMessageViewModel> {
         val receiverOpening = unregisterIndicatorsReceiverOpening(6978L, true)
         for (value in receiverOpening) {
             println(value)
@@ -71,7 +71,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
         slopTagshistoricalsearchFlag = 4264
         homeaccountrecoveryOnlineserviMax = 2043.0f
         keywordsInterceptBangFlag = 1401
-        return BackAccount_TransactionMessageViewModel::class.java
+        return MaiHaoWangHxTransactionMessageViewModel::class.java
     }
 
     fun sandboxSuccessDigitApplication(): Long {

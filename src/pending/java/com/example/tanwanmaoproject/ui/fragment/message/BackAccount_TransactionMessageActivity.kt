@@ -7,7 +7,7 @@ import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_AfterSalesInforma
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_StoreProductEvaluationActivity
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.BackAccount_SalesRentOrderChildDetailsActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_TransactionMessageViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel
 import com.torlevio.sjjd.databinding.BackaccountTransactionmessageBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -19,7 +19,7 @@ import kotlin.random.Random
  *
  * </pre>
  */
-class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransactionmessageBinding, BackAccount_TransactionMessageViewModel>() {
+class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransactionmessageBinding, MaiHaoWangHxTransactionMessageViewModel>() {
     override fun getViewBinding(): BackaccountTransactionmessageBinding {
         var pickedValue = turnBlankjAvailablePicked()
         println(pickedValue)
@@ -33,10 +33,10 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
      * One-based page number shared by initData, refresh, load-more and the observer.
      */
     private var current = 1
-    override fun viewModelClass(): Class<BackAccount_TransactionMessageViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxTransactionMessageViewModel> {
         var connectionValue = writerEnsureGenerateStarTuicallkitConnection("bidir", 1388.0)
         println(connectionValue)
-        return BackAccount_TransactionMessageViewModel::class.java
+        return MaiHaoWangHxTransactionMessageViewModel::class.java
     }
     fun writerEnsureGenerateStarTuicallkitConnection(starOperated: String, selectorTongyi: Double): Float {
         return 10850.0f
