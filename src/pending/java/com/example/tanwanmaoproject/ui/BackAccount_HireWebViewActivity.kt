@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.bean.BackAccount_MessageTicketBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_BusinessCertificationActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PurchaseNumberConfirmOrderActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_WaitingForPaymentFromTheRecyclerActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PersonalDataActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
@@ -682,7 +682,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         Log.e("aabbbbbb", "-----------------进入交易")
         Log.e("aa", "--------------goToConfirmOrder=====id==$id-------------goodsId==$goodsId")
         GlobalScope.launch(Dispatchers.Main) {
-            BackAccount_PurchaseNumberConfirmOrderActivity.startIntent(this@BackAccount_HireWebViewActivity, id, goodsId, 2)
+            MaiHaoWangHxPurchaseNumberConfirmOrderActivity.startIntent(this@BackAccount_HireWebViewActivity, id, goodsId, 2)
         }
     }
 

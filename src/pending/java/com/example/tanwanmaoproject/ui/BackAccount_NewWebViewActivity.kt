@@ -22,7 +22,7 @@ import android.webkit.WebViewClient
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_BusinessCertificationActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PurchaseNumberConfirmOrderActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_SelfDrawnBusinessMajorMerchantsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_WaitingForPaymentFromTheRecyclerActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PersonalDataActivity
@@ -474,7 +474,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         Log.e("aabbbbbb", "-----------------进入交易")
         Log.e("aa", "--------------goToConfirmOrder=====id==" + id + "-------------goodsId==" + goodsId)
         GlobalScope.launch(Dispatchers.Main) {
-            BackAccount_PurchaseNumberConfirmOrderActivity.startIntent(this@BackAccount_NewWebViewActivity, id, goodsId, 2)
+            MaiHaoWangHxPurchaseNumberConfirmOrderActivity.startIntent(this@BackAccount_NewWebViewActivity, id, goodsId, 2)
         }
     }
 

@@ -24,7 +24,7 @@ import android.widget.TextView
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_BusinessCertificationActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PurchaseNumberConfirmOrderActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_SelfDrawnBusinessMajorMerchantsActivity
 import com.example.tanwanmaoproject.utils.BackAccount_DonwloadSaveImg
 import com.torlevio.sjjd.databinding.BackaccountWebviewBinding
@@ -697,7 +697,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
         }
         Log.e("aa", "-----------------进入交易")
         GlobalScope.launch(Dispatchers.Main) {
-            BackAccount_PurchaseNumberConfirmOrderActivity.startIntent(this@BackAccount_WebViewActivity, id, goodsId, 2)
+            MaiHaoWangHxPurchaseNumberConfirmOrderActivity.startIntent(this@BackAccount_WebViewActivity, id, goodsId, 2)
         }
     }
 

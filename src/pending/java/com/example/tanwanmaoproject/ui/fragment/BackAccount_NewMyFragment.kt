@@ -14,7 +14,7 @@ import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_FansActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_MyAttentionActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_MyCollectionActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_MyFootprintActivity
-import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_MyWalletActivity
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxMyWalletActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PurchaseOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_SalesOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_SettingActivity
@@ -194,7 +194,7 @@ class BackAccount_NewMyFragment : BaseVmFragment<BackaccountNewmyBinding, BackAc
         }
         //我的钱包
         mBinding.clMyWallet.setOnClickListener {
-            BackAccount_MyWalletActivity.startIntent(requireContext())
+            MaiHaoWangHxMyWalletActivity.startIntent(requireContext())
         }
         //1.1我买的-全部
         mBinding.clBuyMenu1.setOnClickListener {

@@ -1,5 +1,9 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxNewPurchaseNumberConfirmOrderActivity
+
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -26,7 +30,7 @@ import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity
 import com.example.tanwanmaoproject.ui.BackAccount_NewWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HirePublishAccountActivity
-import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PhotoViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
@@ -306,7 +310,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                         // goods always take the old one. goodsId is passed in both id positions.
                         if (appbarBang?.goodsType == 1 && screenshotEndpoint == "1") {
                             //1是新版
-                            BackAccount_NewPurchaseNumberConfirmOrderActivity.startIntent(
+                            MaiHaoWangHxNewPurchaseNumberConfirmOrderActivity.startIntent(
                                 this,
                                 goodsId,
                                 goodsId,
@@ -314,7 +318,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                             )
                         } else {
                             //老版
-                            BackAccount_PurchaseNumberConfirmOrderActivity.startIntent(
+                            MaiHaoWangHxPurchaseNumberConfirmOrderActivity.startIntent(
                                 this,
                                 goodsId,
                                 goodsId,
@@ -473,7 +477,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                             mViewModel.postUserQryPubGoodsDetail(goodsId)
                         }
                         4, 5, 6, 7, 8, 9, 10 -> {
-                            BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, null, null,  null, "2", goodsId)
+                            MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, null, null,  null, "2", goodsId)
                         }
                     }
 

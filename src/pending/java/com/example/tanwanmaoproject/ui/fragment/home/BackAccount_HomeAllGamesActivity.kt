@@ -9,7 +9,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_NewPurchaseNoAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.bean.BackAccount_NewPurchaseNoBean
 import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AllGamesViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_PinYinStringHelper
@@ -297,7 +297,7 @@ class BackAccount_HomeAllGamesActivity :
                         )
                     }
                     "5" -> {
-                        BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
+                        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                             mContext = this@BackAccount_HomeAllGamesActivity,
                             itemType = stSelectPer,
                             bean = itemChildBean,

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
+
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Handler
@@ -230,7 +232,7 @@ class BackAccount_PaymentStatusActivity : BaseVmActivity<BackaccountPaymentstatu
                 (AppManager.getInstance()?.finishActivity(BackAccount_RentNumberConfirmOrderActivity::class.java))
             } else {
                 (AppManager.getInstance()?.finishActivity(BackAccount_CashierActivity::class.java))
-                (AppManager.getInstance()?.finishActivity(BackAccount_PurchaseNumberConfirmOrderActivity::class.java))
+                (AppManager.getInstance()?.finishActivity(MaiHaoWangHxPurchaseNumberConfirmOrderActivity::class.java))
             }
 
         } else if (payStatus == "2") {

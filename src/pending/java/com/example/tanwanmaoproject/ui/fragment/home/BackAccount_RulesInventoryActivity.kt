@@ -11,7 +11,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_SpecAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.bean.BackAccount_RulesInventoryBean
 import com.example.tanwanmaoproject.bean.BackAccount_SpecBean
-import com.example.tanwanmaoproject.ui.pup.BackAccount_SetSpecificationInventoryPopupView
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxSetSpecificationInventoryPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRulesInventoryViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
 import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
@@ -47,7 +47,7 @@ class BackAccount_RulesInventoryActivity :
     private var unbindingRentaccount: BackAccount_OssUtil? = null
 
     var xiaString: BackAccount_SpecAdapter? = null
-    var specPopup: BackAccount_SetSpecificationInventoryPopupView? = null
+    var specPopup: MaiHaoWangHxSetSpecificationInventoryPopupView? = null
 
     /**
      * The specs in display order. This list feeds the adapter and becomes the spec part of the
@@ -278,10 +278,10 @@ class BackAccount_RulesInventoryActivity :
                 R.id.tvBianJi -> {
                     // The popup is given the existing spec, so onBackInputContext normally
                     // receives it back as specBean.
-                    specPopup = BackAccount_SetSpecificationInventoryPopupView(
+                    specPopup = MaiHaoWangHxSetSpecificationInventoryPopupView(
                         this,
                         conversionFree.get(position),
-                        object : BackAccount_SetSpecificationInventoryPopupView.OnBackListener {
+                        object : MaiHaoWangHxSetSpecificationInventoryPopupView.OnBackListener {
 
                             fun hostnameInstanceofFromWebpToggleMagic(): MutableMap<String, Float> {
                                 val map = LinkedHashMap<String, Float>()
@@ -467,10 +467,10 @@ class BackAccount_RulesInventoryActivity :
         mBinding.tvAddSpecifications.setOnClickListener {
             // A null spec tells the popup this is a new entry, so specBean is null unless the
             // popup supplies one.
-            specPopup = BackAccount_SetSpecificationInventoryPopupView(
+            specPopup = MaiHaoWangHxSetSpecificationInventoryPopupView(
                 this,
                 null,
-                object : BackAccount_SetSpecificationInventoryPopupView.OnBackListener {
+                object : MaiHaoWangHxSetSpecificationInventoryPopupView.OnBackListener {
                     override fun onClickPhone() {
                         val yNevigateDeny = tipPlatformVibrate()
                         if (yNevigateDeny > 0) {

@@ -2,8 +2,8 @@ package com.example.tanwanmaoproject.ui.fragment.message
 
 import com.example.tanwanmaoproject.adapter.BackAccount_TransactionMessageAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PurchaseNumberConfirmOrderActivity
-import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_AfterSalesInformationActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAfterSalesInformationActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_StoreProductEvaluationActivity
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.BackAccount_SalesRentOrderChildDetailsActivity
@@ -119,7 +119,7 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
                     }
                     // All three subtypes share one screen keyed by thirdId.
                     21, 22, 23 -> {
-                        BackAccount_AfterSalesInformationActivity.startIntent(
+                        MaiHaoWangHxAfterSalesInformationActivity.startIntent(
                             this@BackAccount_TransactionMessageActivity,
                             itemBean.thirdId
                         )
@@ -129,7 +129,7 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
                         // Without a payId, the confirm-order screen opens, given thirdId twice and
                         // 2. With a payId, the buy-order details open by payId.
                         if (itemBean.payId.isNullOrEmpty()) {
-                            BackAccount_PurchaseNumberConfirmOrderActivity.startIntent(
+                            MaiHaoWangHxPurchaseNumberConfirmOrderActivity.startIntent(
                                 this@BackAccount_TransactionMessageActivity,
                                 itemBean.thirdId,
                                 itemBean.thirdId,

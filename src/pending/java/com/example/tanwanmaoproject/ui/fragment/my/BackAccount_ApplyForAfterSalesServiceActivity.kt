@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAfterSalesInformationActivity
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -512,7 +514,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
             // with the id returned by the submit.
             EventBus.getDefault().post(BackAccount_EventMessageUp(3))
             ToastUtil.show("提交成功")
-            BackAccount_AfterSalesInformationActivity.startIntent(this@BackAccount_ApplyForAfterSalesServiceActivity, it.id)
+            MaiHaoWangHxAfterSalesInformationActivity.startIntent(this@BackAccount_ApplyForAfterSalesServiceActivity, it.id)
         }
         mViewModel.postOrderAfSaleSubmitFail.observe(this) {
             YUtils.hideLoading()

@@ -11,7 +11,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
 import com.example.tanwanmaoproject.bean.BackAccount_Record
 import com.example.tanwanmaoproject.bean.PermCover
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HirePublishAccountActivity
-import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PriceBreakdownPopupView
@@ -396,7 +396,7 @@ class BackAccount_CommodityManagementSearchActivity :
                         mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId?:"")
                     }
                     in 4..10->{
-                        BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, type = "2", goodsId = itemBean?.goodsId.toString())
+                        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, type = "2", goodsId = itemBean?.goodsId.toString())
                     }
                 }
             }else if(homesearchresultspageYellow == "2"){//展示价格分项页面

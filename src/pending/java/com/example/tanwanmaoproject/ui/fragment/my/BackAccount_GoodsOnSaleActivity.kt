@@ -9,7 +9,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
 import com.example.tanwanmaoproject.bean.BackAccount_Record
 import com.example.tanwanmaoproject.bean.PermCover
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HirePublishAccountActivity
-import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PriceBreakdownPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsOnSaleViewModel
@@ -289,7 +289,7 @@ class BackAccount_GoodsOnSaleActivity :
                     }
 
                     in 4..10 -> {//自运
-                        BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
+                        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                             this,
                             type = "2",
                             goodsId = itemBean?.goodsId.toString()

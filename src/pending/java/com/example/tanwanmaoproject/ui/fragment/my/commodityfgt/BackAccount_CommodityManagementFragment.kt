@@ -10,7 +10,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_Record
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HirePublishAccountActivity
-import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsOnSaleViewModel
@@ -421,7 +421,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBCommo
                 //跳转到租号编辑界面，需要获取租号信息
                 mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId ?: "")
             }else if (itemBean?.goodsType in 4..10){
-                BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
+                MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                     requireContext(),
                     type = "2",
                     goodsId = itemBean?.goodsId.toString()

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.aftersalesorde
 import android.os.Bundle
 import com.example.tanwanmaoproject.adapter.BackAccount_AfterSalesOrdersAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_AfterSalesInformationActivity
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAfterSalesInformationActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AfterSalesOrdersViewModel
 import com.torlevio.sjjd.databinding.BackaccountPAftersalesordersBinding
 import com.torlevio.sjjd.databinding.BackaccountRecoveryOrderNodataStyle1Binding
@@ -176,7 +176,7 @@ class BackAccount_AfterSalesOrdersFragment : BaseVmFragment<BackaccountPAftersal
 
         // The tapped item's afSaleId is passed as text. A null id is sent as "null".
         orderAdapter?.setOnItemClickListener { adapter, view, position ->
-            BackAccount_AfterSalesInformationActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.afSaleId.toString())
+            MaiHaoWangHxAfterSalesInformationActivity.startIntent(requireContext(),orderAdapter?.getItem(position)?.afSaleId.toString())
         }
         //下拉刷新
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

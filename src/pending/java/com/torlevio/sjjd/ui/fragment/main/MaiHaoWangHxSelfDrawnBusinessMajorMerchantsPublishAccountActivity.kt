@@ -1,4 +1,6 @@
-package com.example.tanwanmaoproject.ui.fragment.main
+package com.torlevio.sjjd.ui.fragment.main
+
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxUploadHelperCallback
 
 import android.Manifest
 import android.content.Context
@@ -17,31 +19,31 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.example.tanwanmaoproject.adapter.BackAccount_ScreenshotAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_CompositeQrySupportAccountBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_RulesInventoryBean
-import com.example.tanwanmaoproject.bean.PermCover
-import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_RulesInventoryActivity
-import com.example.tanwanmaoproject.ui.pup.BackAccount_PriceBreakdownPopupView
-import com.example.tanwanmaoproject.ui.pup.BackAccount_StyemGpsDelinePopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_ContactUtils
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
-import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
-import com.example.tanwanmaoproject.utils.BackAccount_NoDoubleClickUtils
-import com.example.tanwanmaoproject.utils.PermissionViewUtil
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.adapter.MaiHaoWangHxScreenshotAdapter
+import com.torlevio.sjjd.base.BaseVmActivity
+import com.example.mybase.bean.CompositeQrySupportAccountBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.RulesInventoryBean
+import com.example.mybase.bean.PermCover
+import com.torlevio.sjjd.ui.web.activity.MaiHaoWangHxMyGgreementWebViewActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxRulesInventoryActivity
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxPriceBreakdownPopupView
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxStyemPermissionPopupView
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxMyUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxNoDoubleClickUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxPermissionViewUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.databinding.BackaccountSelfdrawnbusinessmajormerchantspublishaccountBinding
+import com.torlevio.sjjd.databinding.MaihaowanghxSelfdrawnbusinessmajormerchantspublishaccountBinding
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -54,11 +56,11 @@ import java.io.IOException
 import java.util.regex.Pattern
 import kotlin.random.Random
 
-class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
-    BaseVmActivity<BackaccountSelfdrawnbusinessmajormerchantspublishaccountBinding,
-            BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel>() {
+class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
+    BaseVmActivity<MaihaowanghxSelfdrawnbusinessmajormerchantspublishaccountBinding,
+            MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel>() {
     private var needShowPriceBreakdown = false
-    private var feeConfBean: BackAccount_QryFeeConfBean? = null
+    private var feeConfBean: QryFeeConfBean? = null
     private var location: Location? = null
 
     private fun notifyNumberYin(): MutableList<Long> {
@@ -72,13 +74,13 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         return list
     }
 
-    override fun viewModelClass(): Class<BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel> {
         val numbers = notifyNumberYin()
         for (number in numbers) {
             println(number)
         }
         numbers.size
-        return BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel::class.java
+        return MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel::class.java
     }
 
     companion object {
@@ -89,7 +91,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         fun startIntent(
             mContext: Context,
             permCoverQry: String = "0",
-            gameBean: BackAccount_QryHotGameBean? = null,
+            gameBean: QryHotGameBean? = null,
             stSelectPer: String = "",
             upType: String = "1",
             goodsId: String = ""
@@ -101,7 +103,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             val intent =
                 Intent(
                     mContext,
-                    BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java
+                    MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity::class.java
                 )
             intent.putExtra("gameBean", gameBean)
             intent.putExtra("stSelectPer", stSelectPer)
@@ -119,15 +121,15 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     /**
      * 游戏
      */
-    private var gameBean: BackAccount_QryHotGameBean? = null
+    private var gameBean: QryHotGameBean? = null
 
     /**
      * 图片
      */
-    private var screenshotAdapter: BackAccount_ScreenshotAdapter? = null
+    private var screenshotAdapter: MaiHaoWangHxScreenshotAdapter? = null
 
     //规则库存
-    private var inventoryBean: BackAccount_RulesInventoryBean? = null
+    private var inventoryBean: RulesInventoryBean? = null
 
     /**
      * Position in the upload result list, advanced once per local image in upload order.
@@ -135,7 +137,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     private var uploadIndex = 0
 
     //阿里云
-    private var ossUtil: BackAccount_OssUtil? = null
+    private var ossUtil: MaiHaoWangHxOssUtil? = null
 
     //gps
     private var locationManager: LocationManager? = null
@@ -166,13 +168,13 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     var optionsMsgcode_str = "closing"
     var juhezhifuBusinesscertification_str = "yuvnvc"
 
-    override fun getViewBinding(): BackaccountSelfdrawnbusinessmajormerchantspublishaccountBinding {
+    override fun getViewBinding(): MaihaowanghxSelfdrawnbusinessmajormerchantspublishaccountBinding {
         val goodsonsale = hostRootSalerDestroyBoundGoodsonsale()
         goodsonsale.length
         if (goodsonsale == "del") {
             println(goodsonsale)
         }
-        return BackaccountSelfdrawnbusinessmajormerchantspublishaccountBinding.inflate(layoutInflater)
+        return MaihaowanghxSelfdrawnbusinessmajormerchantspublishaccountBinding.inflate(layoutInflater)
     }
 
     override fun initView() {
@@ -184,14 +186,14 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         // A string template turns a missing extra into the text "null", so neither the add branch
         // nor the edit branch runs.
         upType = "${intent.getStringExtra("upType")}"
-        screenshotAdapter = BackAccount_ScreenshotAdapter()
+        screenshotAdapter = MaiHaoWangHxScreenshotAdapter()
         mBinding.myDescribeRecyclerView.adapter = screenshotAdapter
         stSelectPer = "${intent.getStringExtra("stSelectPer")}"
         // upType "1" is add: the list starts with only the empty placeholder so the add cell
         // shows. "2" is edit: the goods detail fills the form instead.
         if (upType == "1") {
             gameBean =
-                intent.getSerializableExtra("gameBean") as BackAccount_QryHotGameBean?
+                intent.getSerializableExtra("gameBean") as QryHotGameBean?
             gameId = gameBean?.gameId ?: ""
             imageList.add("")
             screenshotAdapter?.setList(imageList)
@@ -335,14 +337,14 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             mViewModel.postQryGameSrv(gameId)
         }
         mBinding.clInventory.setOnClickListener {//库存
-            BackAccount_RulesInventoryActivity.startIntent(
+            MaiHaoWangHxRulesInventoryActivity.startIntent(
                 this,
                 upType,
                 inventoryBean
             )
         }
         mBinding.tvZhangHaoZhuanRang.setOnClickListener {//账号转让协议
-            BackAccount_MyGgreementWebViewActivity.startIntent(
+            MaiHaoWangHxMyGgreementWebViewActivity.startIntent(
                 this,
                 "5"
             )
@@ -351,7 +353,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
 
         mBinding.tvCommit.setOnClickListener {// 提交
             // Drops rapid repeat taps so commit and the popup are not started twice.
-            if (BackAccount_NoDoubleClickUtils.isDoubleClick()) {
+            if (MaiHaoWangHxNoDoubleClickUtils.isDoubleClick()) {
                 return@setOnClickListener
             }
             locationManager =
@@ -393,8 +395,8 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             } else {//权限没有打开
                 // Without permission, commit runs only from the permission helper's success
                 // callback.
-                PermissionViewUtil.normalPermissionCheck(
-                    3, object : PermissionViewUtil.BaseCallBack {
+                MaiHaoWangHxPermissionViewUtil.normalPermissionCheck(
+                    3, object : MaiHaoWangHxPermissionViewUtil.BaseCallBack {
                         override fun onCallBackSuccess() {
                             commit()
                         }
@@ -490,7 +492,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         mViewModel.postStsTokenSuccess.observe(this) {
             // Images go under the "app/user/" prefix in the bucket. The client is built only when
             // the STS token arrives, which initData requests.
-            ossUtil = BackAccount_OssUtil(
+            ossUtil = MaiHaoWangHxOssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -518,7 +520,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         }
         mViewModel.postCompositePubCompositeGoodsSuccess.observe(this) {//发布商品
             YUtils.hideLoading()
-            BackAccount_SuccessfullyPublishedActivity.startIntent(this, it?.id)
+            MaiHaoWangHxSuccessfullyPublishedActivity.startIntent(this, it?.id)
         }
         mViewModel.postCompositePubCompositeGoodsFail.observe(this) {//发布商品
 
@@ -585,7 +587,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             mBinding.tvGameAreaClothing.text = gameAreaName
             // Missing fields fall back to 0 or an empty list, so inventoryBean is always set after
             // a detail load and the "filled in" label always shows.
-            inventoryBean = BackAccount_RulesInventoryBean(
+            inventoryBean = RulesInventoryBean(
                 it?.type ?: 0,
                 it?.stock ?: 0,
                 it?.spec ?: mutableListOf()
@@ -613,9 +615,9 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             tepCount = imageList.size
         }
 
-        PermissionViewUtil.normalPermissionCheck(
+        MaiHaoWangHxPermissionViewUtil.normalPermissionCheck(
             0,
-            object : PermissionViewUtil.BaseCallBack {
+            object : MaiHaoWangHxPermissionViewUtil.BaseCallBack {
                 override fun onCallBackSuccess() {
                     getPicture()
                 }
@@ -627,8 +629,8 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(maxPictureCount)
-            .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
-            .setCompressEngine(BackAccount_ImageCompressEngine())
+            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
+            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 // Compressed images use their compressed path and others their real path. A
                 // missing path becomes an empty string, which backSt would then treat as a
@@ -729,7 +731,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         return false
     }
 
-    private fun showCompositeQrySupportAccount(qryGameSrvList: MutableList<BackAccount_CompositeQrySupportAccountBean?>) {
+    private fun showCompositeQrySupportAccount(qryGameSrvList: MutableList<CompositeQrySupportAccountBean?>) {
         val numsFail = improveRedirectsUploadSecurityNumsFail(7840, 6733L, linkedMapOf())
         if (numsFail < 79.0F) {
             println(numsFail)
@@ -758,16 +760,16 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                 qryGameSrvList[position]?.name
         }
         val wheelLayout: OptionWheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(BackAccount_MyUtils.dip2px(this, 13F))
-        wheelLayout.setSelectedTextSize(BackAccount_MyUtils.dip2px(this, 14F))
+        wheelLayout.setTextSize(MaiHaoWangHxMyUtils.dip2px(this, 13F))
+        wheelLayout.setSelectedTextSize(MaiHaoWangHxMyUtils.dip2px(this, 14F))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(com.lzj.sidebar.R.color.white))
-        wheelLayout.setCurtainRadius(BackAccount_MyUtils.dip2px(this, 10F))
+        wheelLayout.setCurtainRadius(MaiHaoWangHxMyUtils.dip2px(this, 10F))
         wheelLayout.setPadding(
-            BackAccount_MyUtils.dip2px(this, 30F).toInt(),
+            MaiHaoWangHxMyUtils.dip2px(this, 30F).toInt(),
             0,
-            BackAccount_MyUtils.dip2px(this, 30F).toInt(),
+            MaiHaoWangHxMyUtils.dip2px(this, 30F).toInt(),
             0
         )
         picker.setData(list)
@@ -783,7 +785,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         return map
     }
 
-    private fun showDianLie(qryGameSrvList: MutableList<BackAccount_QryGameSrvBean?>) {
+    private fun showDianLie(qryGameSrvList: MutableList<QryGameSrvBean?>) {
         val scrollview = fcmWynsbinBelowScrollview()
         val keys = scrollview.keys.toList()
         if (keys.size > 0) {
@@ -820,16 +822,16 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                 qryGameSrvList[position]?.srvName
         }
         val wheelLayout: OptionWheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(BackAccount_MyUtils.dip2px(this, 13F))
-        wheelLayout.setSelectedTextSize(BackAccount_MyUtils.dip2px(this, 14F))
+        wheelLayout.setTextSize(MaiHaoWangHxMyUtils.dip2px(this, 13F))
+        wheelLayout.setSelectedTextSize(MaiHaoWangHxMyUtils.dip2px(this, 14F))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(com.lzj.sidebar.R.color.white))
-        wheelLayout.setCurtainRadius(BackAccount_MyUtils.dip2px(this, 10F))
+        wheelLayout.setCurtainRadius(MaiHaoWangHxMyUtils.dip2px(this, 10F))
         wheelLayout.setPadding(
-            BackAccount_MyUtils.dip2px(this, 30F).toInt(),
+            MaiHaoWangHxMyUtils.dip2px(this, 30F).toInt(),
             0,
-            BackAccount_MyUtils.dip2px(this, 30F).toInt(),
+            MaiHaoWangHxMyUtils.dip2px(this, 30F).toInt(),
             0
         )
         picker.setData(list)
@@ -880,7 +882,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         // screen returning a filled-in bean.
         if (requestCode == 101 && resultCode == 101) {
             inventoryBean =
-                data?.getSerializableExtra("rulesInventoryBean") as BackAccount_RulesInventoryBean?
+                data?.getSerializableExtra("rulesInventoryBean") as RulesInventoryBean?
             if (inventoryBean != null) {
                 mBinding.tvinventoryType.text = "已填写"
             }
@@ -967,10 +969,10 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                     // 没有获取到权限
                     XPopup.Builder(this)
                         .asCustom(
-                            BackAccount_StyemGpsDelinePopupView(
+                            MaiHaoWangHxStyemPermissionPopupView(
                                 this,
                                 object :
-                                    BackAccount_StyemGpsDelinePopupView.OnAuthenticateNowClick {
+                                    MaiHaoWangHxStyemPermissionPopupView.OnAuthenticateNowClick {
                                     private fun setMyfootprintBufferedUpperStarOutput(qianyueQianyue: List<Double>): Double {
                                         val map = linkedMapOf<Any, Any>()
                                         return 1593.0 - 70 + 24
@@ -979,7 +981,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                                     override fun onAuthenticateNow() {
                                         val output = setMyfootprintBufferedUpperStarOutput(mutableListOf())
                                         println(output)
-                                        BackAccount_ContactUtils.getAppDetailSettingIntent(this@BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity)
+                                        MaiHaoWangHxUtils.gotoAppSettingPage(this@MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity)
                                     }
                                 })
                         )
@@ -1015,7 +1017,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         }
         ossUtil?.uploadMultipart(
             upListImage,
-            object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+            object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                 private fun sideTabPopupview(maiFfeeed: Int, dimensAuth: Int): String {
                     val index = Math.min(1, Random.nextInt(88)) % 4
                     val tipsIndex = Math.min(1, Random.nextInt(52)) % "tips".length
@@ -1072,7 +1074,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                     }
                 }
 
-                override fun onSuccessben(allossbean: List<BackAccount_OssAddBean>?) {
+                override fun onSuccessben(allossbean: List<MaiHaoWangHxOssAddBean>?) {
                     val resp = oderZongResp(1825L, true)
                     if (resp > 3) {
                         var i = 0
@@ -1154,14 +1156,14 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         }
         XPopup.Builder(this)
             .asCustom(
-                BackAccount_PriceBreakdownPopupView(
+                MaiHaoWangHxPriceBreakdownPopupView(
                     this,
                     "4",
                     upType,
                     price,
                     stSelectPer,
                     feeConfBean,
-                    onClickCommit = object : BackAccount_PriceBreakdownPopupView.OnClickCommit {
+                    onClickCommit = object : MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
                         private fun visitorGravityTruncateRoomAliOldw(auto_quResp: Long): Long {
                             val list = mutableListOf<Any>()
                             return 7056L
@@ -1172,7 +1174,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                             if (oldw >= 6L) {
                                 println(oldw)
                             }
-                            YUtils.showLoading(this@BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity, "数据上传中...")
+                            YUtils.showLoading(this@MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity, "数据上传中...")
                             for (item in imageList) {
                                 if (item.length > 0) {
                                     imagePaths.add(item)

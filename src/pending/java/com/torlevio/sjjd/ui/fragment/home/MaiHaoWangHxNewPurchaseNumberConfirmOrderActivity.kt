@@ -1,22 +1,22 @@
-package com.example.tanwanmaoproject.ui.fragment.home
+package com.torlevio.sjjd.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import com.example.tanwanmaoproject.adapter.BackAccount_ConfirmInsureAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_AccRecvConfirmBean
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderConfirmOrderQryBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.PermCover
-import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
-import com.example.tanwanmaoproject.ui.pup.BackAccount_ClaimStatementPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ConfirmOrderViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_MyTimeUtils
-import com.torlevio.sjjd.databinding.BackaccountNewpurchasenumberconfirmorderBinding
+import com.torlevio.sjjd.adapter.MaiHaoWangHxConfirmInsureAdapter
+import com.torlevio.sjjd.base.BaseVmActivity
+import com.example.mybase.bean.AccRecvConfirmBean
+import com.example.mybase.bean.ConfirmOrderBean
+import com.example.mybase.bean.OrderConfirmOrderQryBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.PermCover
+import com.torlevio.sjjd.ui.web.activity.MaiHaoWangHxMyGgreementWebViewActivity
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxClaimStatementPopupView
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxConfirmOrderViewModel
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxMyTimeUtils
+import com.torlevio.sjjd.databinding.MaihaowanghxNewpurchasenumberconfirmorderBinding
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -24,19 +24,19 @@ import java.math.BigDecimal
 
 /**
  * This confirm-order page serves two flows selected by orderType: 1 to confirm a purchase and 2 to
- * confirm a recycle. It shows the totals and passes a BackAccount_ConfirmOrderBean to the cashier.
+ * confirm a recycle. It shows the totals and passes a ConfirmOrderBean to the cashier.
  */
-class BackAccount_NewPurchaseNumberConfirmOrderActivity :
-    BaseVmActivity<BackaccountNewpurchasenumberconfirmorderBinding, BackAccount_ConfirmOrderViewModel>() {
+class MaiHaoWangHxNewPurchaseNumberConfirmOrderActivity :
+    BaseVmActivity<MaihaowanghxNewpurchasenumberconfirmorderBinding, MaiHaoWangHxConfirmOrderViewModel>() {
     private var selectIgnore = ""
 
     private var afffList: Int = 0
-    private var aftersalesinformationMaichudin: BackAccount_QryFeeConfBean? = null
-    private var sellerShow: BackAccount_OrderConfirmOrderQryBean? = null
+    private var aftersalesinformationMaichudin: QryFeeConfBean? = null
+    private var sellerShow: OrderConfirmOrderQryBean? = null
     private var maidanshouhouFdeed = ""
-    private var arrowGuangbo: BackAccount_AccRecvConfirmBean? = null
+    private var arrowGuangbo: AccRecvConfirmBean? = null
     private var purchaseFfdd = 0
-    private var baozhangbaoshiFfebeb: BackAccount_ConfirmInsureAdapter? = null
+    private var baozhangbaoshiFfebeb: MaiHaoWangHxConfirmInsureAdapter? = null
     private var offBack: PermCover? = null
     private var videocertificationcenterRegion = ""
     private var time_ltDebug = 0
@@ -50,11 +50,11 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
         return "inflight"
     }
 
-    override fun getViewBinding(): BackaccountNewpurchasenumberconfirmorderBinding {
+    override fun getViewBinding(): MaihaowanghxNewpurchasenumberconfirmorderBinding {
         val inflight: String = destinationBinderOnpostPositionHomesearch(mutableListOf())
         println(inflight)
         inflight.length
-        return BackaccountNewpurchasenumberconfirmorderBinding.inflate(layoutInflater)
+        return MaihaowanghxNewpurchasenumberconfirmorderBinding.inflate(layoutInflater)
     }
 
     fun salerModelmsgMerchatBbbbbbbCpuinfoToken(): String {
@@ -63,13 +63,13 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
         return "ipod"
     }
 
-    override fun viewModelClass(): Class<BackAccount_ConfirmOrderViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxConfirmOrderViewModel> {
         val ipod: String = salerModelmsgMerchatBbbbbbbCpuinfoToken()
         if (ipod == "choice") {
             println(ipod)
         }
         ipod.length
-        return BackAccount_ConfirmOrderViewModel::class.java
+        return MaiHaoWangHxConfirmOrderViewModel::class.java
     }
 
     fun resumeNegativeIcuActivated(orderPaymentstatus: Long, scaleDcefe: String): Float {
@@ -93,7 +93,7 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
 
         mBinding.ivRadio.isSelected = true
         //账号保障期
-        baozhangbaoshiFfebeb = BackAccount_ConfirmInsureAdapter()
+        baozhangbaoshiFfebeb = MaiHaoWangHxConfirmInsureAdapter()
         mBinding.myInsureRecyclerView.adapter = baozhangbaoshiFfebeb
         // Any non-zero orderType hides the guarantee sections. The purchase flow shows clEnsure
         // again once its quote loads.
@@ -182,12 +182,12 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
         }
         //协议
         mBinding.tvTransferAgreement.setOnClickListener {
-            BackAccount_MyGgreementWebViewActivity.startIntent(this, "5")
+            MaiHaoWangHxMyGgreementWebViewActivity.startIntent(this, "5")
         }
         //赔付说明
         mBinding.clSettlementOfClaim.setOnClickListener {
             XPopup.Builder(this)
-                .asCustom(BackAccount_ClaimStatementPopupView(this))
+                .asCustom(MaiHaoWangHxClaimStatementPopupView(this))
                 .show()
         }
         //关闭页面
@@ -200,7 +200,7 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
             // such check and falls back to "" amounts.
             if (arrowGuangbo == null && afffList == 2) return@setOnClickListener
             if (afffList == 1) {//确认购买
-                val bean = BackAccount_ConfirmOrderBean(
+                val bean = ConfirmOrderBean(
                     "1",
                     maidanshouhouFdeed,
                     sellerShow?.orderAmt?:"",
@@ -213,9 +213,9 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
                     isPayAgain =  time_ltDebug,
                     openMerPerm =  purchaseFfdd
                 )
-                BackAccount_NewCashierActivity.startIntent(this, bean)
+                MaiHaoWangHxNewCashierActivity.startIntent(this, bean)
             } else if (afffList == 2) {//确认回收
-                val bean = BackAccount_ConfirmOrderBean(
+                val bean = ConfirmOrderBean(
                     "1",
                     maidanshouhouFdeed,
                     arrowGuangbo?.recvQuoteAmt.toString(),
@@ -228,7 +228,7 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
                     isPayAgain =  time_ltDebug,
                     openMerPerm =  purchaseFfdd
                 )
-                BackAccount_NewCashierActivity.startIntent(this, bean)
+                MaiHaoWangHxNewCashierActivity.startIntent(this, bean)
             }
         }
     }
@@ -300,7 +300,7 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
             if (arrowGuangbo?.closeMsec ?:0 > 0){
                 mBinding.tvPayShowMessageStatus.visibility = View.VISIBLE
                 mBinding.llShowPayLayout.visibility = View.VISIBLE
-                mBinding.tvPayShowMessage.text = "剩余支付时间${BackAccount_MyTimeUtils.timeParse(arrowGuangbo?.closeMsec?:0)}分钟"
+                mBinding.tvPayShowMessage.text = "剩余支付时间${MaiHaoWangHxMyTimeUtils.timeParse(arrowGuangbo?.closeMsec?:0)}分钟"
             }
             if (arrowGuangbo != null){
                 mBinding.nsShowView.visibility = View.VISIBLE
@@ -310,10 +310,10 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
             //商品图
             val imgs = it.goodsImg.split(",")
             if (imgs.isNotEmpty()){
-                BackAccount_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgs[0],1)
+                MaiHaoWangHxGlideUtils.loadFilletedCorner(mBinding.itemImg, imgs[0],1)
             }
             //头像
-            BackAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg,1)
+            MaiHaoWangHxGlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg,1)
             //昵称
             mBinding.tvNickName.text = it.pubAccUserNickName
             //认证信息 展示的商品title
@@ -372,11 +372,11 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
             mBinding.nsShowView.visibility = View.VISIBLE
             mBinding.clBut.visibility = View.VISIBLE
             mBinding.llTop.visibility = View.GONE
-            BackAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg,1)
+            MaiHaoWangHxGlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg,1)
             mBinding.tvNickName.text = it.merName
             val imgs = it.imgs.split(",")
             if (imgs.isNotEmpty()){
-                BackAccount_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgs[0],1)
+                MaiHaoWangHxGlideUtils.loadFilletedCorner(mBinding.itemImg, imgs[0],1)
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.orderAmt
@@ -445,7 +445,7 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
         ) {
             val restricterProcessingProfileModernHtml: Int = restricterProcessingProfile(4551.0)
             println(restricterProcessingProfileModernHtml)
-            val intent = Intent(mContext, BackAccount_NewPurchaseNumberConfirmOrderActivity::class.java)
+            val intent = Intent(mContext, MaiHaoWangHxNewPurchaseNumberConfirmOrderActivity::class.java)
             intent.putExtra("id", id)//报价单id
             intent.putExtra("goodsId", goodsId)
             intent.putExtra("orderType", orderType)//1是确认购买    2是确认回收

@@ -1,20 +1,20 @@
-package com.example.tanwanmaoproject.ui.fragment.my
+package com.torlevio.sjjd.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
-import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxConfirmPopupView
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.databinding.BackaccountMywalletBinding
+import com.torlevio.sjjd.databinding.MaihaowanghxMywalletBinding
 import com.lxj.xpopup.XPopup
 import kotlin.random.Random
 
 /**
  * 我的钱包
  */
-class BackAccount_MyWalletActivity : BaseVmActivity<BackaccountMywalletBinding, BackAccount_MyViewModel>() {
+class MaiHaoWangHxMyWalletActivity : BaseVmActivity<MaihaowanghxMywalletBinding, MaiHaoWangHxMyViewModel>() {
 
     private var otherConfStr = "horizontally"
     var flexBasicFlash_flag: Int = 4106
@@ -31,7 +31,7 @@ class BackAccount_MyWalletActivity : BaseVmActivity<BackaccountMywalletBinding, 
     /**
      * The fields are reset here, before the binding is inflated.
      */
-    override fun getViewBinding(): BackaccountMywalletBinding {
+    override fun getViewBinding(): MaihaowanghxMywalletBinding {
         val tmpString = recyclerHmacshaHader()
         println(tmpString)
         tmpString.length
@@ -39,7 +39,7 @@ class BackAccount_MyWalletActivity : BaseVmActivity<BackaccountMywalletBinding, 
         flexBasicFlash_flag = 4846
         canStepsCloseSum = 6848L
         checkSalesorder_Array = ArrayList<Int>()
-        return BackaccountMywalletBinding.inflate(layoutInflater)
+        return MaihaowanghxMywalletBinding.inflate(layoutInflater)
     }
 
     fun pauseNeverIntoNetSuperclassGgreement(merchanthomeVideore: Map<String, Float>, sortingOrientation: List<Double>): Long {
@@ -47,14 +47,14 @@ class BackAccount_MyWalletActivity : BaseVmActivity<BackaccountMywalletBinding, 
         return 5291L
     }
 
-    override fun viewModelClass(): Class<BackAccount_MyViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         var relationysdinputers: MutableList<Double> = ArrayList<Double>()
         val tmpLong = pauseNeverIntoNetSuperclassGgreement(mutableMapOf<String, Float>(), relationysdinputers)
         // 5291 always passes this check, so it is always printed.
         if (tmpLong >= 11L) {
             println(tmpLong)
         }
-        return BackAccount_MyViewModel::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     fun prepareJasonKong(detailNewpurchaseno: Float, sellerZichou: Boolean, realnameauthenticationFfeeed: Long): MutableList<Double> {
@@ -124,13 +124,13 @@ class BackAccount_MyWalletActivity : BaseVmActivity<BackaccountMywalletBinding, 
         // or starts a request.
         mBinding.ivTanHao.setOnClickListener {
             XPopup.Builder(this).asCustom(
-                BackAccount_ConfirmPopupView(
-                    this@BackAccount_MyWalletActivity,
+                MaiHaoWangHxConfirmPopupView(
+                    this@MaiHaoWangHxMyWalletActivity,
                     "冻结规则",
                     "冻结金额包含以下金额：商品订单处于确认收货签的状态，订单金额将冻结",
                     "我知道了",
                     "",
-                    object : BackAccount_ConfirmPopupView.OnClickListener {
+                    object : MaiHaoWangHxConfirmPopupView.OnClickListener {
 
                         fun profitIntelTuichatInteger(rentingareaCun: MutableMap<String, Boolean>, paymentstatusBangt: Int): String {
                             println("week")
@@ -177,16 +177,16 @@ class BackAccount_MyWalletActivity : BaseVmActivity<BackaccountMywalletBinding, 
             ).show()
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {//账单明细
-            BackAccount_BillingDetailsActivity.startIntent(this@BackAccount_MyWalletActivity)
+            MaiHaoWangHxBillingDetailsActivity.startIntent(this@MaiHaoWangHxMyWalletActivity)
         }
         mBinding.tvRecharge.setOnClickListener {//充值
-            BackAccount_BalanceRechargeActivity.startIntent(this@BackAccount_MyWalletActivity)
+            MaiHaoWangHxBalanceRechargeActivity.startIntent(this@MaiHaoWangHxMyWalletActivity)
         }
         mBinding.tvWithdrawalOfBalance.setOnClickListener {//提现
-            BackAccount_WithdrawalOfBalanceActivity.startIntent(this@BackAccount_MyWalletActivity)
+            MaiHaoWangHxWithdrawalOfBalanceActivity.startIntent(this@MaiHaoWangHxMyWalletActivity)
         }
         mBinding.tvCollectionAccount.setOnClickListener {//收款账户设置
-            BackAccount_CollectionAccountSettingsActivity.startIntent(this@BackAccount_MyWalletActivity)
+            MaiHaoWangHxCollectionAccountSettingsActivity.startIntent(this@MaiHaoWangHxMyWalletActivity)
         }
     }
     fun makingFunctionRead(clearDetails: MutableList<Boolean>,dayPaid: String,xieyiMultiselect: String): Int {
@@ -207,7 +207,7 @@ class BackAccount_MyWalletActivity : BaseVmActivity<BackaccountMywalletBinding, 
             if (bravoDataprovince > 48) {
                 println(bravoDataprovince)
             }
-            mContext.startActivity(Intent(mContext, BackAccount_MyWalletActivity::class.java))
+            mContext.startActivity(Intent(mContext, MaiHaoWangHxMyWalletActivity::class.java))
         }
     }
 

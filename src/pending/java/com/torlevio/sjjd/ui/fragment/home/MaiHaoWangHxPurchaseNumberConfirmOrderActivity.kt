@@ -1,30 +1,30 @@
-package com.example.tanwanmaoproject.ui.fragment.home
+package com.torlevio.sjjd.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import com.example.tanwanmaoproject.adapter.BackAccount_ConfirmInsureAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_AccRecvConfirmBean
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderConfirmOrderQryBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.PermCover
-import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
-import com.example.tanwanmaoproject.ui.pup.BackAccount_ClaimStatementPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ConfirmOrderViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_MyTimeUtils
-import com.torlevio.sjjd.databinding.BackaccountPurchasenumberconfirmorderBinding
+import com.torlevio.sjjd.adapter.MaiHaoWangHxConfirmInsureAdapter
+import com.torlevio.sjjd.base.BaseVmActivity
+import com.example.mybase.bean.AccRecvConfirmBean
+import com.example.mybase.bean.ConfirmOrderBean
+import com.example.mybase.bean.OrderConfirmOrderQryBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.PermCover
+import com.torlevio.sjjd.ui.web.activity.MaiHaoWangHxMyGgreementWebViewActivity
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxClaimStatementPopupView
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxConfirmOrderViewModel
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxMyTimeUtils
+import com.torlevio.sjjd.databinding.MaihaowanghxPurchasenumberconfirmorderBinding
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class BackAccount_PurchaseNumberConfirmOrderActivity :
-    BaseVmActivity<BackaccountPurchasenumberconfirmorderBinding, BackAccount_ConfirmOrderViewModel>() {
+class MaiHaoWangHxPurchaseNumberConfirmOrderActivity :
+    BaseVmActivity<MaihaowanghxPurchasenumberconfirmorderBinding, MaiHaoWangHxConfirmOrderViewModel>() {
     private var selectIgnore = ""
     private var maidanshouhouFdeed = ""
     private var videocertificationcenterRegion = ""
@@ -37,15 +37,15 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
 
     //分钟
     private var waitingforpaymentfromtherecycl: Long = 0
-    private var aftersalesinformationMaichudin: BackAccount_QryFeeConfBean? = null
+    private var aftersalesinformationMaichudin: QryFeeConfBean? = null
     private var offBack: PermCover? = null
 
     //出售单信息
-    private var sellerShow: BackAccount_OrderConfirmOrderQryBean? = null
+    private var sellerShow: OrderConfirmOrderQryBean? = null
 
     //回收单信息
-    private var arrowGuangbo: BackAccount_AccRecvConfirmBean? = null
-    private var baozhangbaoshiFfebeb: BackAccount_ConfirmInsureAdapter? = null
+    private var arrowGuangbo: AccRecvConfirmBean? = null
+    private var baozhangbaoshiFfebeb: MaiHaoWangHxConfirmInsureAdapter? = null
 
     fun synthesizeStatementCamera(
         firmMaichudingdan: String,
@@ -56,11 +56,11 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
         return true
     }
 
-    override fun getViewBinding(): BackaccountPurchasenumberconfirmorderBinding {
+    override fun getViewBinding(): MaihaowanghxPurchasenumberconfirmorderBinding {
         if (!synthesizeStatementCamera("amulti", 8916.0f, 8055.0)) {
             println("ok")
         }
-        return BackaccountPurchasenumberconfirmorderBinding.inflate(layoutInflater)
+        return MaihaowanghxPurchasenumberconfirmorderBinding.inflate(layoutInflater)
     }
 
     fun storagePriceOverRecyclerLickLight(destroyLoad: Double, smrzDiamond: String): List<Float> {
@@ -82,7 +82,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
         return prices
     }
 
-    override fun viewModelClass(): Class<BackAccount_ConfirmOrderViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxConfirmOrderViewModel> {
         val prices = storagePriceOverRecyclerLickLight(5470.0, "chap")
         prices.size
         for (i in 0 until prices.size) {
@@ -91,7 +91,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
                 println(price)
             }
         }
-        return BackAccount_ConfirmOrderViewModel::class.java
+        return MaiHaoWangHxConfirmOrderViewModel::class.java
     }
 
     fun clearPercentSellSearchMemo(frontQuotefromthedealer: Float, homeallgamesLocation: Float): Long {
@@ -113,7 +113,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
         time_ltDebug = intent.getIntExtra("isPayAgain", 0)
         waitingforpaymentfromtherecycl = intent.getLongExtra("minutes", 0)
         mBinding.ivRadio.isSelected = true
-        baozhangbaoshiFfebeb = BackAccount_ConfirmInsureAdapter()
+        baozhangbaoshiFfebeb = MaiHaoWangHxConfirmInsureAdapter()
         mBinding.myInsureRecyclerView.adapter = baozhangbaoshiFfebeb
         // Any non-zero orderType hides the guarantee and claim rows at first. For sale orders,
         // clEnsure and the matching rows are shown again once the order data arrives.
@@ -187,14 +187,14 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
 
         }
         mBinding.tvTransferAgreement.setOnClickListener {
-            BackAccount_MyGgreementWebViewActivity.startIntent(
+            MaiHaoWangHxMyGgreementWebViewActivity.startIntent(
                 this,
                 "5"
             )
         }
         mBinding.clSettlementOfClaim.setOnClickListener {
             XPopup.Builder(this)
-                .asCustom(BackAccount_ClaimStatementPopupView(this))
+                .asCustom(MaiHaoWangHxClaimStatementPopupView(this))
                 .show()
         }
         mBinding.tvClose.setOnClickListener {
@@ -210,7 +210,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
                 // The againPayId extra is forwarded only when isPayAgain is 1; otherwise an empty
                 // string is sent. The two order types fill different bean slots: a sale order
                 // sends the built title, a recovery order sends plateFee.
-                val s = BackAccount_ConfirmOrderBean(
+                val s = ConfirmOrderBean(
                     "1",
                     maidanshouhouFdeed,
                     sellerShow?.orderAmt ?: "",
@@ -229,9 +229,9 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
                     else "",
                     time_ltDebug
                 )
-                BackAccount_CashierActivity.startIntent(this, s)
+                MaiHaoWangHxCenterCashierActivity.startIntent(this, s)
             } else if (afffList == 2) {
-                val s = BackAccount_ConfirmOrderBean(
+                val s = ConfirmOrderBean(
                     "1",
                     maidanshouhouFdeed,
                     arrowGuangbo?.recvQuoteAmt.toString(),
@@ -250,7 +250,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
                     else "",
                     time_ltDebug
                 )
-                BackAccount_CashierActivity.startIntent(this, s)
+                MaiHaoWangHxCenterCashierActivity.startIntent(this, s)
             }
         }
     }
@@ -311,7 +311,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
                 mBinding.tvPayShowMessageStatus.visibility = View.VISIBLE
                 mBinding.llShowPayLayout.visibility = View.VISIBLE
                 mBinding.tvPayShowMessage.text = "剩余支付时间" +
-                        BackAccount_MyTimeUtils.timeParse(arrowGuangbo?.closeMsec ?: 0) + "分钟"
+                        MaiHaoWangHxMyTimeUtils.timeParse(arrowGuangbo?.closeMsec ?: 0) + "分钟"
             }
             if (arrowGuangbo != null) {
                 mBinding.nsShowView.visibility = View.VISIBLE
@@ -321,13 +321,13 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
             // goodsImg is a comma-separated list, and only the first entry is shown.
             val img = it.goodsImg.split(",")
             if (img.isNotEmpty())
-                BackAccount_GlideUtils.loadFilletedCorner(
+                MaiHaoWangHxGlideUtils.loadFilletedCorner(
                     mBinding.itemImg,
                     img[0],
                     1
                 )
 
-            BackAccount_GlideUtils.loadFilletedCorner(
+            MaiHaoWangHxGlideUtils.loadFilletedCorner(
                 mBinding.myHeader,
                 it.pubAccUserHeadImg,
                 1
@@ -402,7 +402,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
             // The fee config is fetched only after the sale order arrives, because cover prices
             // are derived from its orderAmt.
             mViewModel.postQryFeeConf()
-            BackAccount_GlideUtils.loadFilletedCorner(
+            MaiHaoWangHxGlideUtils.loadFilletedCorner(
                 mBinding.myHeader,
                 it.headImg,
                 1
@@ -411,7 +411,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
             // imgs is comma-separated, and only the first image is loaded.
             val img = it.imgs.split(",")
             if (img.isNotEmpty())
-                BackAccount_GlideUtils.loadFilletedCorner(
+                MaiHaoWangHxGlideUtils.loadFilletedCorner(
                     mBinding.itemImg,
                     img[0],
                     1
@@ -519,7 +519,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
             mContext.startActivity(
                 Intent(
                     mContext,
-                    BackAccount_PurchaseNumberConfirmOrderActivity::class.java
+                    MaiHaoWangHxPurchaseNumberConfirmOrderActivity::class.java
                 )
                     .putExtra("id", id)
                     .putExtra("goodsId", goodsId)

@@ -1,4 +1,4 @@
-package com.example.tanwanmaoproject.ui.pup
+package com.torlevio.sjjd.ui.pup
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -13,8 +13,8 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.example.tanwanmaoproject.bean.BackAccount_SpecBean
-import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
+import com.example.mybase.bean.SpecBean
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideUtils
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
@@ -24,9 +24,9 @@ import java.util.regex.Pattern
 
 //底部弹窗 设置规格
 @SuppressLint("ViewConstructor")
-class BackAccount_SetSpecificationInventoryPopupView(
+class MaiHaoWangHxSetSpecificationInventoryPopupView(
     var mContext: Context,
-    var specBean: BackAccount_SpecBean? = null,
+    var specBean: SpecBean? = null,
     var onBackListener: OnBackListener
 ) :
     BottomPopupView(mContext) {
@@ -80,7 +80,7 @@ class BackAccount_SetSpecificationInventoryPopupView(
         if (path.isNotEmpty()) {
             blobDirectsales?.visibility = (View.GONE)
             goodsJia?.visibility = (View.VISIBLE)
-            BackAccount_GlideUtils.loadFilletedCorner(goodsJia!!, path)
+            MaiHaoWangHxGlideUtils.loadFilletedCorner(goodsJia!!, path)
         } else {
             blobDirectsales?.visibility = (View.VISIBLE)
             goodsJia?.visibility = (View.GONE)
@@ -209,7 +209,7 @@ class BackAccount_SetSpecificationInventoryPopupView(
             if (defaultAvatar.isNullOrEmpty()) {
                 defaultAvatar = ""
             }
-            BackAccount_GlideUtils.loadFilletedCorner(goodsJia!!, defaultAvatar)
+            MaiHaoWangHxGlideUtils.loadFilletedCorner(goodsJia!!, defaultAvatar)
             configurationEvaluatel?.setText("${it.price}")
             gamesComposite?.setText(it.title)
             negotiationDemo?.setText("${it.stock}")
@@ -229,7 +229,7 @@ class BackAccount_SetSpecificationInventoryPopupView(
             guiGeName: String?,
             guiGePrice: String?,
             guiGeNum: String?,
-            specBean: BackAccount_SpecBean?
+            specBean: SpecBean?
         )
     }
 

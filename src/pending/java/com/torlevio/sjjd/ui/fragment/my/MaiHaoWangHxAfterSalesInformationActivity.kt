@@ -1,28 +1,28 @@
-package com.example.tanwanmaoproject.ui.fragment.my
+package com.torlevio.sjjd.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.example.tanwanmaoproject.adapter.BackAccount_AfterSalesInformationImageAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_EventMessageUp
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryAfSaleDetailBean
-import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
-import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.BackAccount_SalesRentOrderChildDetailsActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AfterSalesInformationViewModel
-import com.torlevio.sjjd.databinding.BackaccountAftersalesinformationBinding
+import com.torlevio.sjjd.adapter.MaiHaoWangHxAfterSalesInformationImageAdapter
+import com.torlevio.sjjd.base.BaseVmActivity
+import com.example.mybase.bean.EventMessageUp
+import com.example.mybase.bean.OrderQryAfSaleDetailBean
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAfterSalesInformationViewModel
+import com.torlevio.sjjd.databinding.MaihaowanghxAftersalesinformationBinding
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 
-class BackAccount_AfterSalesInformationActivity :
-    BaseVmActivity<BackaccountAftersalesinformationBinding, BackAccount_AfterSalesInformationViewModel>() {
+class MaiHaoWangHxAfterSalesInformationActivity :
+    BaseVmActivity<MaihaowanghxAftersalesinformationBinding, MaiHaoWangHxAfterSalesInformationViewModel>() {
 
     /**
      * 售后信息
      */
-    private var imageAdapter: BackAccount_AfterSalesInformationImageAdapter? = null
+    private var imageAdapter: MaiHaoWangHxAfterSalesInformationImageAdapter? = null
     private var id: String = ""
     private var afSaleId: String = ""
     private var orderId: String = ""
@@ -40,7 +40,7 @@ class BackAccount_AfterSalesInformationActivity :
         return list
     }
 
-    override fun getViewBinding(): BackaccountAftersalesinformationBinding {
+    override fun getViewBinding(): MaihaowanghxAftersalesinformationBinding {
         var list = donwloadWeixinXian(3170, "hyphenated")
         for (index in 0 until list.size) {
             val item = list[index]
@@ -48,15 +48,15 @@ class BackAccount_AfterSalesInformationActivity :
                 println(item)
             }
         }
-        return BackaccountAftersalesinformationBinding.inflate(layoutInflater)
+        return MaihaowanghxAftersalesinformationBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<BackAccount_AfterSalesInformationViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxAfterSalesInformationViewModel> {
         var badNioTitile = badNioTitile(575, 4549.0, 786L)
         if (badNioTitile >= 15.0f) {
             println(badNioTitile)
         }
-        return BackAccount_AfterSalesInformationViewModel::class.java
+        return MaiHaoWangHxAfterSalesInformationViewModel::class.java
     }
 
     fun prepareViewbindingStandard(receiverSuccessfully: Long, msgcodeInit_gm: Double): Float {
@@ -74,7 +74,7 @@ class BackAccount_AfterSalesInformationActivity :
         // A missing "id" extra becomes the text "null" here, not an empty string, and that text is
         // what gets sent in both the detail and cancel requests.
         id = "${intent.getStringExtra("id")}"
-        imageAdapter = BackAccount_AfterSalesInformationImageAdapter()
+        imageAdapter = MaiHaoWangHxAfterSalesInformationImageAdapter()
         getMBinding().myImageRecyclerView.adapter = imageAdapter
     }
 
@@ -132,10 +132,10 @@ class BackAccount_AfterSalesInformationActivity :
             // curUser 2 opens the sales order detail and 1 the purchase order detail. Any other
             // value, including a null detail, ignores the tap.
             if (afSaleDetail?.curUser == 2) {
-                BackAccount_SalesRentOrderChildDetailsActivity.startIntent(this, orderId)
+                MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(this, orderId)
             } else {
                 if (afSaleDetail?.curUser == 1) {
-                    BackAccount_BuyCommodityOrderChildDetailsActivity.startIntent(
+                    MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(
                         this, orderId
                     )
                 }
@@ -151,7 +151,7 @@ class BackAccount_AfterSalesInformationActivity :
             imageAdapter?.data?.forEach {
                 imageCoveringDocumentary.add(it)
             }
-            BackAccount_PhotoViewActivity.startIntent(
+            MaiHaoWangHxPhotoViewActivity.startIntent(
                 this, imageCoveringDocumentary, position.toString()
             )
         }
@@ -161,13 +161,13 @@ class BackAccount_AfterSalesInformationActivity :
         getMBinding().clAfterSalesNegotiation.setOnClickListener {
             // This uses afSaleId from the detail response, not the intent id, so it is empty until
             // the detail has loaded.
-            BackAccount_AfterSalesNegotiationActivity.startIntent(this, afSaleId)
+            MaiHaoWangHxAfterSalesNegotiationActivity.startIntent(this, afSaleId)
         }
         /**
          * 提交凭证
          */
         getMBinding().tvSubmitVoucher.setOnClickListener {
-            BackAccount_SupplementaryVouchersActivity.startIntent(this, afSaleId)
+            MaiHaoWangHxSupplementaryVouchersActivity.startIntent(this, afSaleId)
         }
         /**
          * 撤销申请
@@ -183,7 +183,7 @@ class BackAccount_AfterSalesInformationActivity :
     /**
      * 售后详情数据
      */
-    private var afSaleDetail: BackAccount_OrderQryAfSaleDetailBean? = null
+    private var afSaleDetail: OrderQryAfSaleDetailBean? = null
     private var cashierPermanentcover: MutableList<String>? = null
 
     fun bodyFourWaitingJiaoScrollviewColor(
@@ -266,7 +266,7 @@ class BackAccount_AfterSalesInformationActivity :
         getMViewModel().postOrderCancelAfSaleSuccess.observe(this) {
             YUtils.hideLoading()
             // Other screens are notified with code 3 before this screen closes.
-            EventBus.getDefault().post(BackAccount_EventMessageUp(3))
+            EventBus.getDefault().post(EventMessageUp(3))
             ToastUtil.show("撤销成功")
             finish()
         }
@@ -303,7 +303,7 @@ class BackAccount_AfterSalesInformationActivity :
             for (item in list) {
                 println(item)
             }
-            val intent = Intent(mContext, BackAccount_AfterSalesInformationActivity::class.java)
+            val intent = Intent(mContext, MaiHaoWangHxAfterSalesInformationActivity::class.java)
             // This key must match the getStringExtra("id") read in initView.
             intent.putExtra("id", id)
             mContext.startActivity(intent)
