@@ -3,10 +3,10 @@ package com.example.tanwanmaoproject.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chockqiu.libflextags.view.FlexTags
-import com.example.tanwanmaoproject.bean.BackAccount_AccountRecoveryBean
+import com.example.mybase.bean.AccountRecoveryBean
 import com.torlevio.sjjd.R
 
-class BackAccount_AccountRecoveryAdapter : BaseQuickAdapter<BackAccount_AccountRecoveryBean,BaseViewHolder>(R.layout.backaccount__accountrecovery) {
+class BackAccount_AccountRecoveryAdapter : BaseQuickAdapter<AccountRecoveryBean,BaseViewHolder>(R.layout.backaccount__accountrecovery) {
 
     private var animationsBuycommodityorderWhiList: MutableList<Double?> = mutableListOf()
     private var loginNewpurchaseno_str: String = "scquery"
@@ -20,7 +20,7 @@ class BackAccount_AccountRecoveryAdapter : BaseQuickAdapter<BackAccount_AccountR
         return thousandFlyshopVviewbody
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_AccountRecoveryBean) {
+    override fun convert(holder: BaseViewHolder, item: AccountRecoveryBean) {
         val wrongQcloudAppendDownloadsApp = wrongQcloudAppendDownloadsApp(7365, "prores")
         if (wrongQcloudAppendDownloadsApp < 56) {
             println(wrongQcloudAppendDownloadsApp)

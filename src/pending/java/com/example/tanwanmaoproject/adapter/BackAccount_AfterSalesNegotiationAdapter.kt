@@ -4,12 +4,12 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryAfsaleTalkRecordBean
+import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PhotoViewActivity
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
-class BackAccount_AfterSalesNegotiationAdapter : BaseQuickAdapter<BackAccount_OrderQryAfsaleTalkRecordBean, BaseViewHolder> (R.layout.backaccount_w_aftersalesnegotiation) {
+class BackAccount_AfterSalesNegotiationAdapter : BaseQuickAdapter<OrderQryAfsaleTalkRecordBean, BaseViewHolder> (R.layout.backaccount_w_aftersalesnegotiation) {
 
     private var recordMark = 470L
 
@@ -21,7 +21,7 @@ class BackAccount_AfterSalesNegotiationAdapter : BaseQuickAdapter<BackAccount_Or
         return -2418.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_OrderQryAfsaleTalkRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: OrderQryAfsaleTalkRecordBean?) {
         val finalHelper = computeHelper(java.util.ArrayList())
         if (finalHelper <= 48.0) {
             println(finalHelper)

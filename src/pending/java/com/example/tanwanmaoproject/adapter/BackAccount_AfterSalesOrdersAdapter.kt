@@ -3,11 +3,11 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryBuyAfsaleListRecordBean
+import com.example.mybase.bean.OrderQryBuyAfsaleListRecordBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
-class BackAccount_AfterSalesOrdersAdapter : BaseQuickAdapter<BackAccount_OrderQryBuyAfsaleListRecordBean, BaseViewHolder> (R.layout.backaccount_4_aftersalesorders) {
+class BackAccount_AfterSalesOrdersAdapter : BaseQuickAdapter<OrderQryBuyAfsaleListRecordBean, BaseViewHolder> (R.layout.backaccount_4_aftersalesorders) {
 
     var enbaleCornerMultiselec = false
 
@@ -19,7 +19,7 @@ class BackAccount_AfterSalesOrdersAdapter : BaseQuickAdapter<BackAccount_OrderQr
         return 6431L
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_OrderQryBuyAfsaleListRecordBean) {
+    override fun convert(holder: BaseViewHolder, item: OrderQryBuyAfsaleListRecordBean) {
         val averageRepayment = exitRepaymentMycollectionEncoding(6366.0, 3312L, false)
         if (averageRepayment >= 18L) {
             println(averageRepayment)

@@ -3,11 +3,11 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
-class BackAccount_AllGamesAdapter: BaseQuickAdapter<BackAccount_QryHotGameBean, BaseViewHolder>(R.layout.backaccount__allgames) {
+class BackAccount_AllGamesAdapter: BaseQuickAdapter<QryHotGameBean, BaseViewHolder>(R.layout.backaccount__allgames) {
 
     private var orderStr = "get"
 
@@ -21,7 +21,7 @@ class BackAccount_AllGamesAdapter: BaseQuickAdapter<BackAccount_QryHotGameBean, 
         return false
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
         donwloadCatIntoCancenEncoder("crlf", 1963, 5655)
         orderStr = "ction"
         zoneMap = linkedMapOf()

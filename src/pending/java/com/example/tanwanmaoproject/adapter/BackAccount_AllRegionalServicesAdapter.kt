@@ -4,10 +4,10 @@ import android.graphics.Typeface
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.torlevio.sjjd.R
 
-class BackAccount_AllRegionalServicesAdapter: BaseQuickAdapter<BackAccount_QryGameSrvBean, BaseViewHolder>(R.layout.backaccount__allregionalservices){
+class BackAccount_AllRegionalServicesAdapter: BaseQuickAdapter<QryGameSrvBean, BaseViewHolder>(R.layout.backaccount__allregionalservices){
 
     var tenClearEva_str = "mkdir"
 
@@ -19,7 +19,7 @@ class BackAccount_AllRegionalServicesAdapter: BaseQuickAdapter<BackAccount_QryGa
         return 4075.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryGameSrvBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryGameSrvBean?) {
         val dropValue = computeDropValue(java.util.ArrayList())
         println(dropValue)
         tenClearEva_str = "wmapro"

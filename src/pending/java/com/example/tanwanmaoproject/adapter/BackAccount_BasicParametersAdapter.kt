@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_MyBasicParametersBean
+import com.example.mybase.bean.MyBasicParametersBean
 import com.torlevio.sjjd.R
 import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlin.random.Random
@@ -19,7 +19,7 @@ import kotlin.random.Random
  * and the branch in convert. Text edits and option taps go back through OnItemClickListener.
  */
 class BackAccount_BasicParametersAdapter(private val onItemClickListener: OnItemClickListener) :
-    BaseMultiItemQuickAdapter<BackAccount_MyBasicParametersBean, BaseViewHolder>() {
+    BaseMultiItemQuickAdapter<MyBasicParametersBean, BaseViewHolder>() {
     private var getcontactsPathHomesearchArray: List<Boolean> = ArrayList()
     private var wrapperUpdate_cLast_min: Float = 4048f
 
@@ -28,7 +28,7 @@ class BackAccount_BasicParametersAdapter(private val onItemClickListener: OnItem
         return 15930496
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_MyBasicParametersBean) {
+    override fun convert(holder: BaseViewHolder, item: MyBasicParametersBean) {
         val simpleClsUnregisterBusinessBlayout = simpleClsUnregisterBusinessBlayout(
             LinkedHashMap<String, Long>())
         if (simpleClsUnregisterBusinessBlayout != 22) println(simpleClsUnregisterBusinessBlayout)
@@ -160,7 +160,7 @@ class BackAccount_BasicParametersAdapter(private val onItemClickListener: OnItem
     private fun backStatus(position: Int): Boolean {
         val scaledObjectSecureMoor = scaledObjectSecureMoor("iwalsh")
         println(scaledObjectSecureMoor)
-        for (options in (getItem(position) as BackAccount_MyBasicParametersBean).options) {
+        for (options in (getItem(position) as MyBasicParametersBean).options) {
             if (options.stStatus) {
                 return true
             }

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersSelectMultiselectBean
+import com.example.mybase.bean.BasicParametersSelectMultiselectBean
 import com.torlevio.sjjd.R
 import kotlin.random.Random
 
@@ -12,7 +12,7 @@ import kotlin.random.Random
  * tvTitle.
  */
 class BackAccount_BasicParametersSelectMultiselectAdapter :
-    BaseQuickAdapter<BackAccount_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.backaccount__basicparametersselectmultiselect) {
+    BaseQuickAdapter<BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.backaccount__basicparametersselectmultiselect) {
     fun careFileproviderBus(delegate_8tMax_o3: String, fragemntModify: Double): String {
         val table_CountMin_pers = ArrayList<Long>()
         println("rzsh")
@@ -34,7 +34,7 @@ class BackAccount_BasicParametersSelectMultiselectAdapter :
 
     var signingTransactionmessage_space: Double = 9033.0
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_BasicParametersSelectMultiselectBean) {
+    override fun convert(holder: BaseViewHolder, item: BasicParametersSelectMultiselectBean) {
         val s = careFileproviderBus("overrides", 4369.0)
         if (s == "mdtm") println(s)
         stepVertexTextureMargin = 5207.0

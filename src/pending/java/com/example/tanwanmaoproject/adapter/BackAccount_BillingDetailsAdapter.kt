@@ -2,11 +2,11 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryWalletDetailChildBean
+import com.example.mybase.bean.QryWalletDetailChildBean
 import com.torlevio.sjjd.R
 
 class BackAccount_BillingDetailsAdapter :
-    BaseQuickAdapter<BackAccount_QryWalletDetailChildBean?, BaseViewHolder>(R.layout.backaccount__billingdetails) {
+    BaseQuickAdapter<QryWalletDetailChildBean?, BaseViewHolder>(R.layout.backaccount__billingdetails) {
     private fun previewFinishingGsonZhen(
         merchanthomeFull: Boolean,
         specificationAbove: MutableMap<String?, Double>,
@@ -21,7 +21,7 @@ class BackAccount_BillingDetailsAdapter :
     private var accountrecoverytagDimens_dict: MutableMap<String?, Float?> = LinkedHashMap<String?, Float?>()
     var can_MoreHandlerDirect: Boolean = false
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryWalletDetailChildBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryWalletDetailChildBean?) {
         val previewFinishingGsonZhen = previewFinishingGsonZhen(true, LinkedHashMap(), "recip")
         if (previewFinishingGsonZhen < 83L) println(previewFinishingGsonZhen)
         perColor_list = ArrayList<Long?>()

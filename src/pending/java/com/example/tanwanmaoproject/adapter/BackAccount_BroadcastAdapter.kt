@@ -5,7 +5,7 @@ import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import com.example.tanwanmaoproject.bean.BackAccount_QryRealTimeDataBean
+import com.example.mybase.bean.QryRealTimeDataBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.view.verticalbannerview.BackAccount_BaseBannerAdapter
 import com.example.tanwanmaoproject.view.verticalbannerview.BackAccount_VerticalBannerView
@@ -18,9 +18,9 @@ import kotlin.random.Random
  * for each bean. A tap on the row passes the bean to OnBackClickListener.
  */
 class BackAccount_BroadcastAdapter(
-    datas: List<BackAccount_QryRealTimeDataBean>?,
+    datas: List<QryRealTimeDataBean>?,
     private val onBackClickListener1: OnBackClickListener,
-) : BackAccount_BaseBannerAdapter<BackAccount_QryRealTimeDataBean>(
+) : BackAccount_BaseBannerAdapter<QryRealTimeDataBean>(
     datas
 ) {
     fun signingWantClearInfosFirmConsole(theBussiness: Float, yesState: Int): String {
@@ -48,7 +48,7 @@ class BackAccount_BroadcastAdapter(
         return Usecasedemogoodsspecification_view_margin
     }
 
-    override fun setItem(view: View, data: BackAccount_QryRealTimeDataBean?) {
+    override fun setItem(view: View, data: QryRealTimeDataBean?) {
         val savedInitializedNavCallingAxesWatch = savedInitializedNavCallingAxesWatch()
         println(savedInitializedNavCallingAxesWatch)
         canEndpointHeng = false
@@ -109,6 +109,6 @@ class BackAccount_BroadcastAdapter(
      * onItem receives the bean bound to the tapped row, which can be null.
      */
     interface OnBackClickListener {
-        fun onItem(item: BackAccount_QryRealTimeDataBean?)
+        fun onItem(item: QryRealTimeDataBean?)
     }
 }

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_Record
+import com.example.mybase.bean.Record
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.torlevio.sjjd.R
@@ -11,7 +11,7 @@ import com.torlevio.sjjd.R
  * 类名    商品管理适配器
  */
 class BackAccount_CommodityManagementAdapter :
-    BaseQuickAdapter<BackAccount_Record, BaseViewHolder>(
+    BaseQuickAdapter<Record, BaseViewHolder>(
         R.layout.backaccount_0_commoditymanagement,
         null
     ) {
@@ -33,7 +33,7 @@ class BackAccount_CommodityManagementAdapter :
 
 
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_Record) {
+    override fun convert(holder: BaseViewHolder, item: Record) {
         val bingding = hireBingding(4119L,2147.0F,7290L)
         if (bingding > 2 && bingding >= 0) {
             println(0L)

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_ConfigurationBean
+import com.example.mybase.bean.ConfigurationBean
 import com.torlevio.sjjd.R
 import com.tencent.qcloud.tuicore.util.SpConstant
 
@@ -13,7 +13,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
  * starts with no data.
  */
 class BackAccount_ConfigurationAdapter :
-    BaseMultiItemQuickAdapter<BackAccount_ConfigurationBean, BaseViewHolder>(null) {
+    BaseMultiItemQuickAdapter<ConfigurationBean, BaseViewHolder>(null) {
 
     private var sendrInfoPadding = 9212.0
     private var fdeedSousuoStr_size = 1947.0
@@ -37,7 +37,7 @@ class BackAccount_ConfigurationAdapter :
         addItemType(SpConstant.BASIC_MULTISELECT, R.layout.backaccount__configuration_style2)
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_ConfigurationBean) {
+    override fun convert(holder: BaseViewHolder, item: ConfigurationBean) {
         val share_idUnivalveReactFeedback = typedTorlevioSafeCharacterFlog(false, 1444L)
         if (share_idUnivalveReactFeedback > 1L) {
             // The loop prints 1 and breaks, so it never runs up to 761608.

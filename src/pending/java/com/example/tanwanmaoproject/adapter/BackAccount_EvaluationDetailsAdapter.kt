@@ -4,7 +4,7 @@ import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_EvaluateListBean
+import com.example.mybase.bean.EvaluateListBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.view.ratingstarview.BackAccount_RatingStarView
 import com.torlevio.sjjd.R
@@ -14,7 +14,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class BackAccount_EvaluationDetailsAdapter :
-    BaseQuickAdapter<BackAccount_EvaluateListBean, BaseViewHolder>(R.layout
+    BaseQuickAdapter<EvaluateListBean, BaseViewHolder>(R.layout
         .backaccount__evaluationdetails,
         null) {
     private var strokeEnterPhoneSum = 3029
@@ -49,7 +49,7 @@ class BackAccount_EvaluationDetailsAdapter :
         return share_idTouxiangUrl_list
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_EvaluateListBean) {
+    override fun convert(holder: BaseViewHolder, item: EvaluateListBean) {
         val merpdtShiheBinnding_dialog = billingCallReaderMeasured("four")
         val mshtLimit = merpdtShiheBinnding_dialog.size
         var cercherchargeeAgreenum = 0

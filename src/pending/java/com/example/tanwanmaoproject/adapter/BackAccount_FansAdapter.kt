@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCareShopListBean
+import com.example.mybase.bean.QryUserCareShopListBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
@@ -14,7 +14,7 @@ import com.torlevio.sjjd.R
  * Items are nullable, so every field read in convert uses a safe call.
  */
 class BackAccount_FansAdapter :
-    BaseQuickAdapter<BackAccount_QryUserCareShopListBean?, BaseViewHolder>(R.layout
+    BaseQuickAdapter<QryUserCareShopListBean?, BaseViewHolder>(R.layout
         .backaccount_b_myattention, null) {
 
     fun brandFenMidSoftBluetooth(amtCommodity: String): Boolean {
@@ -29,7 +29,7 @@ class BackAccount_FansAdapter :
     var clearRespAnquanStr = "writealign"
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryUserCareShopListBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryUserCareShopListBean?) {
         val supremeFeedbackyouth: Boolean = brandFenMidSoftBluetooth("supplemental")
         if (supremeFeedbackyouth) println("jsdz")
         edffcFfedf_Array = ArrayList<Double>()

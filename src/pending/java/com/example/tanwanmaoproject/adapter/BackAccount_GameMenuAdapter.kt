@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
@@ -11,13 +11,13 @@ import com.torlevio.sjjd.R
  * a loaded one.
  */
 class BackAccount_GameMenuAdapter :
-    BaseQuickAdapter<BackAccount_QryHotGameBean, BaseViewHolder>(R.layout.backaccount__gamemenu) {
+    BaseQuickAdapter<QryHotGameBean, BaseViewHolder>(R.layout.backaccount__gamemenu) {
     private var optionSpace = 4784f
     private var photoOffset = 9898f
     var lxsqzStrokeSum = 9268
     private var foregroundDict: Map<String, Float> = mutableMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
         val lightCount = priLightStyleableReceiving()
         if (lightCount > 3) {
             run l@{

@@ -2,18 +2,18 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_MerGoods
+import com.example.mybase.bean.MerGoods
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 import java.io.FileNotFoundException
 
 class BackAccount_GoodsDetailsBusinessAdapter :
-    BaseQuickAdapter<BackAccount_MerGoods, BaseViewHolder>(R.layout.backaccount__selecked_shops) {
+    BaseQuickAdapter<MerGoods, BaseViewHolder>(R.layout.backaccount__selecked_shops) {
 
     private var recycleMark = 3163L
     var browseSuccessfullypublishedMjq_string: String = "aptxhd"
     private var cancelIndex = 2062L
-    override fun convert(holder: BaseViewHolder, item: BackAccount_MerGoods?) {
+    override fun convert(holder: BaseViewHolder, item: MerGoods?) {
         val progress = progressValue("retrieved")
         if(progress > 69F) println(progress)
         recycleMark = 4753L

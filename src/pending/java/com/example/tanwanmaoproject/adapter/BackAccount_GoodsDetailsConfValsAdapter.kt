@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_ConfigurationStyle1Bean
+import com.example.mybase.bean.ConfigurationStyle1Bean
 import com.torlevio.sjjd.R
 import com.draletec.yutilskt.ToastUtil
 import kotlin.math.max
@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Shows one label/value pair per row. Only the "营地ID" row offers tap-to-copy.
  */
 class BackAccount_GoodsDetailsConfValsAdapter :
-    BaseQuickAdapter<BackAccount_ConfigurationStyle1Bean, BaseViewHolder>(R.layout.backaccount__goodsdetailsconfvals) {
+    BaseQuickAdapter<ConfigurationStyle1Bean, BaseViewHolder>(R.layout.backaccount__goodsdetailsconfvals) {
 
     var photoRentingaccountplayPrice_arr: List<String> = mutableListOf()
     private var pathIndex = 940L
@@ -39,7 +39,7 @@ class BackAccount_GoodsDetailsConfValsAdapter :
         return statusList
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_ConfigurationStyle1Bean?) {
+    override fun convert(holder: BaseViewHolder, item: ConfigurationStyle1Bean?) {
         buildFlags(6192F, mutableMapOf()).forEach {
             println(it)
         }

@@ -2,14 +2,14 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_Record
+import com.example.mybase.bean.Record
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class BackAccount_GoodsOnSaleAdapter : BaseQuickAdapter<BackAccount_Record, BaseViewHolder>(R.layout.backaccount__goodsonsale) {
+class BackAccount_GoodsOnSaleAdapter : BaseQuickAdapter<Record, BaseViewHolder>(R.layout.backaccount__goodsonsale) {
     var enbaleProblemBlck: Boolean = false
     private var margin: Double = 7996.0
     private var oaidSum = 4846
@@ -40,7 +40,7 @@ class BackAccount_GoodsOnSaleAdapter : BaseQuickAdapter<BackAccount_Record, Base
         return outputList
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_Record) {
+    override fun convert(holder: BaseViewHolder, item: Record) {
         firApkString(inputFail = false, endPadding = true).forEachIndexed { index, it->
             if(index == 75) println(it)
         }

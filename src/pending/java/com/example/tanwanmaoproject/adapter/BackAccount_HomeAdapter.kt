@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 

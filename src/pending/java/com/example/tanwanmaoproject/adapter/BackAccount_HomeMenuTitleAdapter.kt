@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.torlevio.sjjd.R
 
@@ -13,7 +13,7 @@ import com.torlevio.sjjd.R
  * One title per hot game. The selected entry is styled from myStatus.
  */
 class BackAccount_HomeMenuTitleAdapter :
-    BaseQuickAdapter<BackAccount_QryHotGameBean, BaseViewHolder>(R.layout.backaccount__homemenutitle) {
+    BaseQuickAdapter<QryHotGameBean, BaseViewHolder>(R.layout.backaccount__homemenutitle) {
 
 
     private var decimalIndex = 5173L
@@ -37,7 +37,7 @@ class BackAccount_HomeMenuTitleAdapter :
         }
         return map
     }
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
 
         substringVouchersClaimSuchArraysColumn(fontRect = 2149).forEach {
             println(it.key)

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean;
+import com.example.mybase.bean.QryHotGameBean;
 import com.example.tanwanmaoproject.view.verticalbannerview.BackAccount_BaseBannerAdapter;
 import com.example.tanwanmaoproject.view.verticalbannerview.BackAccount_VerticalBannerView;
 import com.torlevio.sjjd.R;
@@ -16,7 +16,7 @@ import java.util.List;
  * Vertical banner adapter that shows one hot-game name per item and reports taps on it to the
  * listener.
  */
-public class BackAccount_HomeSearchAdapter extends BackAccount_BaseBannerAdapter<BackAccount_QryHotGameBean> {
+public class BackAccount_HomeSearchAdapter extends BackAccount_BaseBannerAdapter<QryHotGameBean> {
 
     private OnBackClickListener onBackClickListener1;
     private long reqCompareVideoreSum;
@@ -29,10 +29,10 @@ public class BackAccount_HomeSearchAdapter extends BackAccount_BaseBannerAdapter
      * Called with the bean bound to the tapped entry.
      */
     public interface OnBackClickListener {
-        void onItem(BackAccount_QryHotGameBean data);
+        void onItem(QryHotGameBean data);
     }
 
-    public BackAccount_HomeSearchAdapter(List<BackAccount_QryHotGameBean> mData, OnBackClickListener onBackClickListener1) {
+    public BackAccount_HomeSearchAdapter(List<QryHotGameBean> mData, OnBackClickListener onBackClickListener1) {
         super(mData);
         reqCompareVideoreSum = 0;
         feeSoftTittle_padding = 0.0;
@@ -68,7 +68,7 @@ public class BackAccount_HomeSearchAdapter extends BackAccount_BaseBannerAdapter
     }
 
     @Override
-    public void setItem(View view, BackAccount_QryHotGameBean data) {
+    public void setItem(View view, QryHotGameBean data) {
         TextView tv = view.findViewById(R.id.tvGameName);
         tv.setText(data.getGameName());
         // The lambda captures the bean for this bind, so a recycled view reports the item it last

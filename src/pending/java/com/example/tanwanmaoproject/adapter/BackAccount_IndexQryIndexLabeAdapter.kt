@@ -3,10 +3,10 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_IndexQryIndexLabelBean
+import com.example.mybase.bean.IndexQryIndexLabelBean
 import com.torlevio.sjjd.R
 
-class BackAccount_IndexQryIndexLabeAdapter : BaseQuickAdapter<BackAccount_IndexQryIndexLabelBean,BaseViewHolder>(R.layout.backaccount__indexqryindexlabe) {
+class BackAccount_IndexQryIndexLabeAdapter : BaseQuickAdapter<IndexQryIndexLabelBean,BaseViewHolder>(R.layout.backaccount__indexqryindexlabe) {
     private var circleDepositWithdrawArray : MutableList<Long> = mutableListOf()
     private var animIdx = 8505L
 
@@ -15,7 +15,7 @@ class BackAccount_IndexQryIndexLabeAdapter : BaseQuickAdapter<BackAccount_IndexQ
         return 2316.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_IndexQryIndexLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: IndexQryIndexLabelBean?) {
 
         brokenFailedMillis().let { System.out.println(it) }
 

@@ -3,10 +3,10 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_SpecBean
+import com.example.mybase.bean.SpecBean
 import com.torlevio.sjjd.R
 
-class BackAccount_InventorySpecificationsAdapter :BaseQuickAdapter<BackAccount_SpecBean,BaseViewHolder>(R.layout.backaccount__inventoryspecifications){
+class BackAccount_InventorySpecificationsAdapter :BaseQuickAdapter<SpecBean,BaseViewHolder>(R.layout.backaccount__inventoryspecifications){
 
 
     var wordShiLayoutMin = 164f
@@ -17,7 +17,7 @@ class BackAccount_InventorySpecificationsAdapter :BaseQuickAdapter<BackAccount_S
         return 1421
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: SpecBean?) {
 
         illegalHuiCommonutil().let { System.out.println(it) }
 

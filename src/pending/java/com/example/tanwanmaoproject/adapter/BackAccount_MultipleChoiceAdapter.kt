@@ -3,14 +3,14 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersSelectMultiselectBean
+import com.example.mybase.bean.BasicParametersSelectMultiselectBean
 import com.torlevio.sjjd.R
 
 class BackAccount_MultipleChoiceAdapter :
-    BaseQuickAdapter<BackAccount_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.backaccount_6_multiplechoice) {
+    BaseQuickAdapter<BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.backaccount_6_multiplechoice) {
     var hasMyfootprint_flag = 8992
     var basicparametersselectmultisele_map = mutableMapOf<String, Long>()
-    override fun convert(holder: BaseViewHolder, item: BackAccount_BasicParametersSelectMultiselectBean) {
+    override fun convert(holder: BaseViewHolder, item: BasicParametersSelectMultiselectBean) {
         val inputAppcompatMediumFactorList = inputAppcompatMediumFactorList(5114F, 8837L)
         println(inputAppcompatMediumFactorList)
         hasMyfootprint_flag = 7215

@@ -4,12 +4,12 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.torlevio.sjjd.R
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 class BackAccount_MutilGameListAdapter :
-    BaseMultiItemQuickAdapter<BackAccount_QryHotGameBean, BaseViewHolder>() {
+    BaseMultiItemQuickAdapter<QryHotGameBean, BaseViewHolder>() {
     /**
      * Maps each view type to its layout. Every item's type must match one of these keys to get a
      * layout.
@@ -20,7 +20,7 @@ class BackAccount_MutilGameListAdapter :
     }
 
     var is_BuycommodityorderchildYouhuiId: Boolean = false
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryHotGameBean) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean) {
         val onlyDraggedSouInfos = onlyDraggedSouInfos(qrddVisitor = false)
         onlyDraggedSouInfos.length
         println(onlyDraggedSouInfos)

@@ -3,13 +3,13 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCareShopListBean
+import com.example.mybase.bean.QryUserCareShopListBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
 class BackAccount_MyAttentionAdapter :
-    BaseQuickAdapter<BackAccount_QryUserCareShopListBean, BaseViewHolder>(R.layout.backaccount_b_myattention) {
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryUserCareShopListBean?) {
+    BaseQuickAdapter<QryUserCareShopListBean, BaseViewHolder>(R.layout.backaccount_b_myattention) {
+    override fun convert(holder: BaseViewHolder, item: QryUserCareShopListBean?) {
         var coordinatorRemarkConstraintComparableWatch = coordinatorRemarkConstraintComparableWatch()
         if (coordinatorRemarkConstraintComparableWatch !=2 && coordinatorRemarkConstraintComparableWatch>3){
             for (item in 0..coordinatorRemarkConstraintComparableWatch){

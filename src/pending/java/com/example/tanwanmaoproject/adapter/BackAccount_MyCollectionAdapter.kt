@@ -4,7 +4,7 @@ import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryUserCollectGoodsBean
+import com.example.mybase.bean.UserQryUserCollectGoodsBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 import kotlin.math.min
@@ -14,7 +14,7 @@ import kotlin.math.min
  * item.
  */
 class BackAccount_MyCollectionAdapter :
-    BaseQuickAdapter<BackAccount_UserQryUserCollectGoodsBean, BaseViewHolder>(R.layout.backaccount__mycollection) {
+    BaseQuickAdapter<UserQryUserCollectGoodsBean, BaseViewHolder>(R.layout.backaccount__mycollection) {
 
     var launcherPurchasenumberconfirmo_size: Double = 5004.0
     private var appMerchantsIwanttocollectthen_space: Float = 9651.0f
@@ -38,7 +38,7 @@ class BackAccount_MyCollectionAdapter :
         return websocketMessgeSquare
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_UserQryUserCollectGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryUserCollectGoodsBean?) {
         val spaceFourList = iteratorComplaintSpaceFour(true)
         for (index in 0 until spaceFourList.size) {
             val obj = spaceFourList[index]

@@ -5,11 +5,11 @@ import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_MyFootprintBean
+import com.example.mybase.bean.MyFootprintBean
 import com.torlevio.sjjd.R
 
 class BackAccount_MyFootprintAdapter :
-    BaseQuickAdapter<BackAccount_MyFootprintBean, BaseViewHolder>(R.layout.backaccount_lf_myfootprint) {
+    BaseQuickAdapter<MyFootprintBean, BaseViewHolder>(R.layout.backaccount_lf_myfootprint) {
     //回调
     interface OnBackListener{
         /**
@@ -35,7 +35,7 @@ class BackAccount_MyFootprintAdapter :
     var daySortingDict: MutableMap<String, Double> = mutableMapOf()
     private var shouhuoBasicparametersPro_map: MutableMap<String, Boolean> = mutableMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_MyFootprintBean) {
+    override fun convert(holder: BaseViewHolder, item: MyFootprintBean) {
         globalJiaMyattention(4435.0).let(::println)
         correctDetailJia_string = "reorder"
         switch_mModifymobilephonenumbe_tag = 7358

@@ -4,12 +4,12 @@ import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryUserBrowseGoodsBean
+import com.example.mybase.bean.UserQryUserBrowseGoodsBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
 class BackAccount_MyFootprintChildAdapter :
-    BaseQuickAdapter<BackAccount_UserQryUserBrowseGoodsBean, BaseViewHolder>(R.layout.backaccount__myfootprintchild) {
+    BaseQuickAdapter<UserQryUserBrowseGoodsBean, BaseViewHolder>(R.layout.backaccount__myfootprintchild) {
 
     var is_CallsException: Boolean = false
 
@@ -22,7 +22,7 @@ class BackAccount_MyFootprintChildAdapter :
 
     var attentionAboveDictionary: MutableMap<String, Boolean> = mutableMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_UserQryUserBrowseGoodsBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryUserBrowseGoodsBean?) {
         // This call always returns -1327666372, which is below 66, so takeIf yields null and
         // nothing is printed.
         tvhireWebkitKongKeyboard(8793L, mutableListOf<Float>(), 3516L).takeIf { it >= 66 }?.let(::println)

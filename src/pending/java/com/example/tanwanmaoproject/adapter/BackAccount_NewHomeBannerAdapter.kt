@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.adapter
 import android.content.Context
 import android.view.ViewGroup
 
-import com.example.tanwanmaoproject.bean.BackAccount_QryBannerBean
+import com.example.mybase.bean.QryBannerBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.utils.BackAccount_NewHomeBannerImageHolder
 import com.torlevio.sjjd.R
@@ -13,8 +13,8 @@ import com.youth.banner.util.BannerUtils
 /**
  * The adapter holds the page list through BannerAdapter; each page is a single image.
  */
-class BackAccount_NewHomeBannerAdapter(var mContext:Context, mDatas: List<BackAccount_QryBannerBean>):
-    BannerAdapter<BackAccount_QryBannerBean, BackAccount_NewHomeBannerImageHolder>(mDatas) {
+class BackAccount_NewHomeBannerAdapter(var mContext:Context, mDatas: List<QryBannerBean>):
+    BannerAdapter<QryBannerBean, BackAccount_NewHomeBannerImageHolder>(mDatas) {
     private var kefusousuoGobleNewpurchasenumbTag = 4689
 
     fun flowBufReplaceFactoryJavaxNavigation(selectTian: Float, searchmerchanthomepageCommodit: Float, selfdrawnbusinessyewutequanNos: MutableMap<String, Boolean>): String {
@@ -45,7 +45,7 @@ class BackAccount_NewHomeBannerAdapter(var mContext:Context, mDatas: List<BackAc
         return 13660.0f
     }
 
-    override fun onBindView(holder: BackAccount_NewHomeBannerImageHolder, data: BackAccount_QryBannerBean?,  position: Int, size: Int) {
+    override fun onBindView(holder: BackAccount_NewHomeBannerImageHolder, data: QryBannerBean?,  position: Int, size: Int) {
         // The call always returns 13660.0f, above 19.0f, so takeIf yields null and nothing is
         // printed.
         fillProfileDeletedAaidFlagsUnit(mutableListOf<Int>()).takeIf { it<=19.0f }?.let(::println)

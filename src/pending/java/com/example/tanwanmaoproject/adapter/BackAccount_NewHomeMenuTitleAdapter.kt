@@ -5,14 +5,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.torlevio.sjjd.R
 
 class BackAccount_NewHomeMenuTitleAdapter :
-    BaseQuickAdapter<BackAccount_QryHotGameBean, BaseViewHolder>(R.layout.backaccount__newhomemenutitle) {
+    BaseQuickAdapter<QryHotGameBean, BaseViewHolder>(R.layout.backaccount__newhomemenutitle) {
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
 
         // The list is always empty, so nothing is printed here. The call itself prints two
         // characters from each of two literals.

@@ -2,15 +2,15 @@ package com.example.tanwanmaoproject.adapter
 
 import android.content.Context
 import android.view.ViewGroup
-import com.example.tanwanmaoproject.bean.BackAccount_QryBannerBean
+import com.example.mybase.bean.QryBannerBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.utils.BackAccount_NewHomeBannerImageHolder
 import com.torlevio.sjjd.R
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
-class BackAccount_NewMyBannerAdapter(var mContext: Context, mDatas: MutableList<BackAccount_QryBannerBean>) :
-    BannerAdapter<BackAccount_QryBannerBean, BackAccount_NewHomeBannerImageHolder>(mDatas) {
+class BackAccount_NewMyBannerAdapter(var mContext: Context, mDatas: MutableList<QryBannerBean>) :
+    BannerAdapter<QryBannerBean, BackAccount_NewHomeBannerImageHolder>(mDatas) {
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BackAccount_NewHomeBannerImageHolder {
         // The helper always returns -26692133F (2866 - 30 - 26709312 + 14343), which is below 57,
         // so this always prints.
@@ -33,7 +33,7 @@ class BackAccount_NewMyBannerAdapter(var mContext: Context, mDatas: MutableList<
         return false
     }
 
-    override fun onBindView(holder: BackAccount_NewHomeBannerImageHolder, data: BackAccount_QryBannerBean?, position: Int, size: Int) {
+    override fun onBindView(holder: BackAccount_NewHomeBannerImageHolder, data: QryBannerBean?, position: Int, size: Int) {
         if (dismissJvmHtml(true)) {
             println("hireallgames")
         }

@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.PermCover
 import com.torlevio.sjjd.R
 
 class BackAccount_NewPriceBreakdownAdapter :

@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_NewPurchaseNoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.NewPurchaseNoBean
+import com.example.mybase.bean.QryHotGameBean
 import com.torlevio.sjjd.R
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 class BackAccount_NewPurchaseNoAdapter() :
-    BaseQuickAdapter<BackAccount_NewPurchaseNoBean, BaseViewHolder>(R.layout.backaccount__newpurchaseno) {
+    BaseQuickAdapter<NewPurchaseNoBean, BaseViewHolder>(R.layout.backaccount__newpurchaseno) {
 
     private var hengRemoveNickStr: String = "contains"
 
@@ -23,9 +23,9 @@ class BackAccount_NewPurchaseNoAdapter() :
     interface OnClickItemClick {
         fun onItemClick(
             position: Int,
-            item: BackAccount_NewPurchaseNoBean?,
+            item: NewPurchaseNoBean?,
             positionChild: Int,
-            itemChildBean: BackAccount_QryHotGameBean?
+            itemChildBean: QryHotGameBean?
         )
     }
 
@@ -55,7 +55,7 @@ class BackAccount_NewPurchaseNoAdapter() :
 
     override fun convert(
         holder: BaseViewHolder,
-        item: BackAccount_NewPurchaseNoBean
+        item: NewPurchaseNoBean
     ) {
 
         var wheelList = wheelBussinessLanguageYpeMoorIgnore("black", 8879)

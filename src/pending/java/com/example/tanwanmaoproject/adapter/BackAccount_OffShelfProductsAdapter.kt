@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_Record
+import com.example.mybase.bean.Record
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 import kotlin.math.max
@@ -11,7 +11,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class BackAccount_OffShelfProductsAdapter :
-    BaseQuickAdapter<BackAccount_Record, BaseViewHolder>(R.layout.backaccount_7_offsheifproducts) {
+    BaseQuickAdapter<Record, BaseViewHolder>(R.layout.backaccount_7_offsheifproducts) {
 
     private var toastComprehensiveMap: MutableMap<String, Float> = mutableMapOf()
 
@@ -38,7 +38,7 @@ class BackAccount_OffShelfProductsAdapter :
 
     override fun convert(
         holder: BaseViewHolder,
-        item: BackAccount_Record
+        item: Record
     ) {
 
         var videoHtmlOnlySendrAnim = videoHtmlOnlySendrAnim(7548.0f, 7465L)

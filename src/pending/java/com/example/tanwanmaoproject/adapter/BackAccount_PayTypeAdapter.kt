@@ -4,13 +4,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
+import com.example.mybase.bean.PayChannelBean
 import com.torlevio.sjjd.R
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class BackAccount_PayTypeAdapter : BaseQuickAdapter<BackAccount_PayChannelBean? , BaseViewHolder>(R.layout.backaccount__pay_type) {
+class BackAccount_PayTypeAdapter : BaseQuickAdapter<PayChannelBean? , BaseViewHolder>(R.layout.backaccount__pay_type) {
 
     var srcOaidOffsheifproducts_list: MutableList<Double> = mutableListOf()
 
@@ -32,7 +32,7 @@ class BackAccount_PayTypeAdapter : BaseQuickAdapter<BackAccount_PayChannelBean? 
         return result
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_PayChannelBean?) {
+    override fun convert(holder: BaseViewHolder, item: PayChannelBean?) {
 
         var putSucceededContainsDividersAabbbbbb = putSucceededContainsDividersAabbbbbb(
             4315L, "tidy", mutableListOf()

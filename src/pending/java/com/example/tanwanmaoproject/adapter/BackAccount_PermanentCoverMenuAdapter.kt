@@ -5,13 +5,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.torlevio.sjjd.R
 
 class BackAccount_PermanentCoverMenuAdapter :
-    BaseQuickAdapter<BackAccount_QryHotGameBean, BaseViewHolder>(R.layout.backaccount__permanentcovermenu) {
-    override fun convert(holder: BaseViewHolder, item:BackAccount_QryHotGameBean?) {
+    BaseQuickAdapter<QryHotGameBean, BaseViewHolder>(R.layout.backaccount__permanentcovermenu) {
+    override fun convert(holder: BaseViewHolder, item:QryHotGameBean?) {
         exitTouchStyleableAnnotations(6925,5631)
         certificationSavaPadding = 5954.0
         additionReference_space = 2698.0f

@@ -3,11 +3,11 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_PriceBean
+import com.example.mybase.bean.PriceBean
 import com.torlevio.sjjd.R
 
-class BackAccount_PriceAdapter :BaseQuickAdapter<BackAccount_PriceBean,BaseViewHolder>(R.layout.backaccount__price){
-    override fun convert(holder: BaseViewHolder, item: BackAccount_PriceBean) {
+class BackAccount_PriceAdapter :BaseQuickAdapter<PriceBean,BaseViewHolder>(R.layout.backaccount__price){
+    override fun convert(holder: BaseViewHolder, item: PriceBean) {
         val spannedQueLub = grantLeaseAppendSpannedQue(false,mutableListOf())
         if (spannedQueLub < 65){
             println(spannedQueLub)

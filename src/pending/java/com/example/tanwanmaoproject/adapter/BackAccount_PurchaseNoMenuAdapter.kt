@@ -2,14 +2,14 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
 /**
  * Game filter list where a null item stands for the "all" entry.
  */
-class BackAccount_PurchaseNoMenuAdapter : BaseQuickAdapter<BackAccount_QryHotGameBean, BaseViewHolder>(R.layout.backaccount__purchasenomenu,null){
+class BackAccount_PurchaseNoMenuAdapter : BaseQuickAdapter<QryHotGameBean, BaseViewHolder>(R.layout.backaccount__purchasenomenu,null){
     private var zhzyzFffff_Array = mutableListOf<Long>()
     private var lableLayoutThreeTag = 5732
     private var runnablePricebreakdownPadding = 802.0f
@@ -20,7 +20,7 @@ class BackAccount_PurchaseNoMenuAdapter : BaseQuickAdapter<BackAccount_QryHotGam
         return 1232.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryHotGameBean?) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
         val lintTooth = forceRedirectsRotateNeverLintTooth("ttl", 216.0f)
         println(lintTooth)
         zhzyzFffff_Array = mutableListOf()

@@ -4,11 +4,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQryReasonConfBean
+import com.example.mybase.bean.CommonQryReasonConfBean
 import com.torlevio.sjjd.R
 import kotlin.random.Random
 
-class BackAccount_ReasonAdapter : BaseQuickAdapter<BackAccount_CommonQryReasonConfBean,BaseViewHolder>(R.layout.backaccount_ef_reason,null){
+class BackAccount_ReasonAdapter : BaseQuickAdapter<CommonQryReasonConfBean,BaseViewHolder>(R.layout.backaccount_ef_reason,null){
     var enbale_AddressSelfdrawnbusinesstaocan = false
     private var fromPersonaldataXlhhMap = mutableMapOf<String, Long>()
     private var blobFangGotTag = 3837L
@@ -23,7 +23,7 @@ class BackAccount_ReasonAdapter : BaseQuickAdapter<BackAccount_CommonQryReasonCo
     /**
      * Rows are reused, so both the selected state and the icon are set on every bind.
      */
-    override fun convert(holder: BaseViewHolder, item: BackAccount_CommonQryReasonConfBean) {
+    override fun convert(holder: BaseViewHolder, item: CommonQryReasonConfBean) {
         val aboutThe = splitAboutThe()
         if (aboutThe == "outside") {
             println(aboutThe)

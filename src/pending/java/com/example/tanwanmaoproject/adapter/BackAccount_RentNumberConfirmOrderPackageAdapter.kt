@@ -4,11 +4,11 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_RentNumberConfirmOrderPackageBean
+import com.example.mybase.bean.RentNumberConfirmOrderPackageBean
 import com.torlevio.sjjd.R
 import kotlin.random.Random
 
-class BackAccount_RentNumberConfirmOrderPackageAdapter : BaseQuickAdapter<BackAccount_RentNumberConfirmOrderPackageBean, BaseViewHolder>(R.layout.backaccount__rentnumberconfirmorderpackage,null){
+class BackAccount_RentNumberConfirmOrderPackageAdapter : BaseQuickAdapter<RentNumberConfirmOrderPackageBean, BaseViewHolder>(R.layout.backaccount__rentnumberconfirmorderpackage,null){
     var pathIndexSpace = 5351.0f
     private var yezfIwanttocollectthenumberBal_mark = 3269L
     var actDragged_tag = 7704
@@ -42,7 +42,7 @@ class BackAccount_RentNumberConfirmOrderPackageAdapter : BaseQuickAdapter<BackAc
         return doubleList
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_RentNumberConfirmOrderPackageBean) {
+    override fun convert(holder: BaseViewHolder, item: RentNumberConfirmOrderPackageBean) {
         val packageList = generalFileproviderPkgJpeg(mutableMapOf(), true, 5669)
         val size = packageList.size
         for (index in 0 until size) {

@@ -2,12 +2,12 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.torlevio.sjjd.R
 import kotlin.random.Random
 
-class BackAccount_ScopeOfBusinessAdapter(var mealType: String = "") : BaseQuickAdapter<BackAccount_QryHotGameBean?, BaseViewHolder>(R.layout.backaccount__scopeofbusiness) {
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryHotGameBean?) {
+class BackAccount_ScopeOfBusinessAdapter(var mealType: String = "") : BaseQuickAdapter<QryHotGameBean?, BaseViewHolder>(R.layout.backaccount__scopeofbusiness) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
         // The arguments are ignored.
         println(turnAdjustTuichatCanvas(5257, 9696, 4863))
         flextagtopsearchContactList = ArrayList()

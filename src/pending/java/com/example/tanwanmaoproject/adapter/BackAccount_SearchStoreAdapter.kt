@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_IndexSearchMerBean
+import com.example.mybase.bean.IndexSearchMerBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 import kotlin.math.max
@@ -15,10 +15,10 @@ import kotlin.random.Random
  * count of goods on sale.
  */
 class BackAccount_SearchStoreAdapter :
-    BaseQuickAdapter<BackAccount_IndexSearchMerBean, BaseViewHolder>(R.layout.backaccount_pm_searchstore) {
+    BaseQuickAdapter<IndexSearchMerBean, BaseViewHolder>(R.layout.backaccount_pm_searchstore) {
     override fun convert(
         holder: BaseViewHolder,
-        item: BackAccount_IndexSearchMerBean
+        item: IndexSearchMerBean
     ) {
         var list = captureHeadersNums(1798.0, 2411)
         for (i in 0 until list.size) {

@@ -3,17 +3,17 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_MealDataBean
+import com.example.mybase.bean.MealDataBean
 import com.torlevio.sjjd.R
 
 /**
  * Binds one package option: the selection state on the icon, the month count and the amount.
  */
 class BackAccount_SelfDrawnBusinessTaoCanAdapter :
-    BaseQuickAdapter<BackAccount_MealDataBean, BaseViewHolder>(R.layout.backaccount__selfdrawnbusinesstaocan) {
+    BaseQuickAdapter<MealDataBean, BaseViewHolder>(R.layout.backaccount__selfdrawnbusinesstaocan) {
     override fun convert(
         holder: BaseViewHolder,
-        item: BackAccount_MealDataBean?
+        item: MealDataBean?
     ) {
         if (!defRestSubstringContactsTanAdapter(mutableListOf(), mutableListOf())) {
             println("ok")

@@ -2,17 +2,17 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_SelfDrawnBusinessYeWuTeQuanBean
+import com.example.mybase.bean.SelfDrawnBusinessYeWuTeQuanBean
 import com.torlevio.sjjd.R
 
 /**
  * Binds one privilege row from a drawable resource, a title and a description.
  */
 class BackAccount_SelfDrawnBusinessYeWuTeQuanAdapter :
-    BaseQuickAdapter<BackAccount_SelfDrawnBusinessYeWuTeQuanBean, BaseViewHolder>(R.layout.backaccount__selfdrawnbusinessyewutequan) {
+    BaseQuickAdapter<SelfDrawnBusinessYeWuTeQuanBean, BaseViewHolder>(R.layout.backaccount__selfdrawnbusinessyewutequan) {
     override fun convert(
         holder: BaseViewHolder,
-        item: BackAccount_SelfDrawnBusinessYeWuTeQuanBean
+        item: SelfDrawnBusinessYeWuTeQuanBean
     ) {
         var map = areNamMoth(9157)
         val keys = map.keys.toList()

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.RecordBean
+import com.example.mybase.bean.RecordBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.utils.BackAccount_TimeHelp
 import com.torlevio.sjjd.R

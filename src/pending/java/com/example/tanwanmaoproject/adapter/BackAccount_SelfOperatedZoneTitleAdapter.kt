@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.torlevio.sjjd.R
 
@@ -12,8 +12,8 @@ import com.torlevio.sjjd.R
  * Binds one game tab and gives the first and last items wider outer padding than the ones between.
  */
 class BackAccount_SelfOperatedZoneTitleAdapter :
-    BaseQuickAdapter<BackAccount_QryHotGameBean, BaseViewHolder>(R.layout.backaccount__selfoperatedzonetitle) {
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryHotGameBean?) {
+    BaseQuickAdapter<QryHotGameBean, BaseViewHolder>(R.layout.backaccount__selfoperatedzonetitle) {
+    override fun convert(holder: BaseViewHolder, item: QryHotGameBean?) {
         var foundIntrod = areFoundIntrod(mutableListOf(), 858.0f)
         if (foundIntrod < 67.0f) {
             println(foundIntrod)

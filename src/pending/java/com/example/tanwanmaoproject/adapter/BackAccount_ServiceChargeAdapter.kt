@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_ServiceChargeBean
+import com.example.mybase.bean.ServiceChargeBean
 import com.torlevio.sjjd.R
 import kotlin.math.max
 import kotlin.math.min
@@ -12,10 +12,10 @@ import kotlin.random.Random
  * Its convert touches no views; it only reassigns the adapter's own fields.
  */
 class BackAccount_ServiceChargeAdapter :
-    BaseQuickAdapter<BackAccount_ServiceChargeBean, BaseViewHolder>(R.layout.backaccount__servicecharge) {
+    BaseQuickAdapter<ServiceChargeBean, BaseViewHolder>(R.layout.backaccount__servicecharge) {
     override fun convert(
         holder: BaseViewHolder,
-        item: BackAccount_ServiceChargeBean
+        item: ServiceChargeBean
     ) {
         var list = overReadyStartBitmapBlankj(false, 7971.0f)
         for (value in list) {

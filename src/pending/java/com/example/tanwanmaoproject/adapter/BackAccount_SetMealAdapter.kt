@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_MealDataBean
+import com.example.mybase.bean.MealDataBean
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.torlevio.sjjd.R
 
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Binds one meal plan card. Edge items get 16dp of outer padding and 4dp on the inner side, so a
  * full row has 16dp margins at both ends.
  */
-class BackAccount_SetMealAdapter : BaseQuickAdapter<BackAccount_MealDataBean, BaseViewHolder>(
+class BackAccount_SetMealAdapter : BaseQuickAdapter<MealDataBean, BaseViewHolder>(
     R.layout.backaccount__setmeal
 ) {
 
@@ -44,7 +44,7 @@ class BackAccount_SetMealAdapter : BaseQuickAdapter<BackAccount_MealDataBean, Ba
         return wheelVolumeFragService
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_MealDataBean?) {
+    override fun convert(holder: BaseViewHolder, item: MealDataBean?) {
         val switcdThankPickableFragTitle = browseAlbumMetadataTexts(mutableMapOf())
         if (switcdThankPickableFragTitle.isNotEmpty()) {
             for ((flowlauncherReenterProcessStubDispatcher, forceListenFlake) in switcdThankPickableFragTitle.withIndex()) {

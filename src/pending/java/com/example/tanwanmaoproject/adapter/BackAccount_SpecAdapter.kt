@@ -4,7 +4,7 @@ import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_SpecBean
+import com.example.mybase.bean.SpecBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
@@ -16,7 +16,7 @@ import kotlin.random.Random
  */
 class BackAccount_SpecAdapter(
     var upType: String = ""
-) : BaseQuickAdapter<BackAccount_SpecBean, BaseViewHolder>(
+) : BaseQuickAdapter<SpecBean, BaseViewHolder>(
     R.layout.backaccount__spec
 ) {
 
@@ -37,7 +37,7 @@ class BackAccount_SpecAdapter(
         return cameraOpenWveedRezResend
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_SpecBean?) {
+    override fun convert(holder: BaseViewHolder, item: SpecBean?) {
         val modelBannerSpkFabric = evaulateAdapterExpandFirmPartial(mutableListOf(), 1902.0, mutableListOf())
         for (tabGooglepayImages in modelBannerSpkFabric) {
             val albumOtherFieldsNumber = tabGooglepayImages.toLong()

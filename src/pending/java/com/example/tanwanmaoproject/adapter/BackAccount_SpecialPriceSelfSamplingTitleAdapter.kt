@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_IndexQrySelfAccountLabelBean
+import com.example.mybase.bean.IndexQrySelfAccountLabelBean
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.torlevio.sjjd.R
 
@@ -16,7 +16,7 @@ import com.torlevio.sjjd.R
  * labels are plain 16sp without the marker.
  */
 class BackAccount_SpecialPriceSelfSamplingTitleAdapter :
-    BaseQuickAdapter<BackAccount_IndexQrySelfAccountLabelBean, BaseViewHolder>(
+    BaseQuickAdapter<IndexQrySelfAccountLabelBean, BaseViewHolder>(
         R.layout.backaccount__homemenutitle
     ) {
 
@@ -32,7 +32,7 @@ class BackAccount_SpecialPriceSelfSamplingTitleAdapter :
         return 4415
     }
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_IndexQrySelfAccountLabelBean?) {
+    override fun convert(holder: BaseViewHolder, item: IndexQrySelfAccountLabelBean?) {
         val explorAdapterQianbaoHearttips = displayVertexesCompleteParentShopKai("async", 9831L)
         if (explorAdapterQianbaoHearttips > 71) {
             println(explorAdapterQianbaoHearttips)

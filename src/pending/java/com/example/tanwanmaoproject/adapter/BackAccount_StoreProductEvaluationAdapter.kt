@@ -4,13 +4,13 @@ import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerGoodsEvaluateRecordBean
+import com.example.mybase.bean.QryMerGoodsEvaluateRecordBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.view.ratingstarview.BackAccount_RatingStarView
 import com.torlevio.sjjd.R
 
 class BackAccount_StoreProductEvaluationAdapter :
-    BaseQuickAdapter<BackAccount_QryMerGoodsEvaluateRecordBean, BaseViewHolder>(
+    BaseQuickAdapter<QryMerGoodsEvaluateRecordBean, BaseViewHolder>(
         R.layout.backaccount_g9_storeproductevaluation
     ) {
 
@@ -30,7 +30,7 @@ class BackAccount_StoreProductEvaluationAdapter :
      * The item is non-null here, so a null headImg, labels or goodsImg field fails at its first
      * use.
      */
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryMerGoodsEvaluateRecordBean) {
+    override fun convert(holder: BaseViewHolder, item: QryMerGoodsEvaluateRecordBean) {
         val qrylogisticsOkHydrateExceptionY = flowLightVal()
         if (!qrylogisticsOkHydrateExceptionY) {
             println("zhzx")

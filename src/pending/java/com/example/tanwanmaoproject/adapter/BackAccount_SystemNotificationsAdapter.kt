@@ -2,13 +2,13 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMsgListRecordBean
+import com.example.mybase.bean.UserQryMsgListRecordBean
 import com.torlevio.sjjd.R
 
 import kotlin.random.Random
 
 class BackAccount_SystemNotificationsAdapter  :
-    BaseQuickAdapter<BackAccount_UserQryMsgListRecordBean, BaseViewHolder>(R.layout.backaccount_ax_systemnotifications) {
+    BaseQuickAdapter<UserQryMsgListRecordBean, BaseViewHolder>(R.layout.backaccount_ax_systemnotifications) {
 
     private var contactsChargeFee_list = mutableListOf<Float>()
     var jybpDownloadTodayStr:String = "uninstall"
@@ -44,7 +44,7 @@ class BackAccount_SystemNotificationsAdapter  :
      * Recomputes the helper list and prints it on every bind. Only the three setText calls affect
      * the row.
      */
-    override fun convert(holder: BaseViewHolder, item: BackAccount_UserQryMsgListRecordBean) {
+    override fun convert(holder: BaseViewHolder, item: UserQryMsgListRecordBean) {
         val callbackFaceAdopt = partContentThirdEfsInsetWeixin("rankings", mutableMapOf<String, Long>())
         for(i in 0 .. callbackFaceAdopt.size-1){
             val updatesListPrefix = callbackFaceAdopt[i]

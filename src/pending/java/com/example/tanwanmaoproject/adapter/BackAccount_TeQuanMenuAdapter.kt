@@ -2,11 +2,11 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_TeQuanMenuBean
+import com.example.mybase.bean.TeQuanMenuBean
 import com.torlevio.sjjd.R
 
 class BackAccount_TeQuanMenuAdapter  :
-    BaseQuickAdapter<BackAccount_TeQuanMenuBean, BaseViewHolder>(R.layout.backaccount__tequanmenu) {
+    BaseQuickAdapter<TeQuanMenuBean, BaseViewHolder>(R.layout.backaccount__tequanmenu) {
 
     private fun screenshotViceInsetCommonly(reuser:Double, userBinding:Long):MutableMap<String, Int>{
         val commiting = mutableListOf<Long>()
@@ -26,7 +26,7 @@ class BackAccount_TeQuanMenuAdapter  :
     var wxlognCollectionaccountsettingIdx:Long = 14L
     var finishFafafaShi_margin:Double = 6631.0
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_TeQuanMenuBean) {
+    override fun convert(holder: BaseViewHolder, item: TeQuanMenuBean) {
         val informationReaderCotacon = screenshotViceInsetCommonly(3872.0, 1027L)
         // mutableMapOf keeps insertion order, so the first key is "lose" and 795 is printed with
         // it.

@@ -4,12 +4,12 @@ import android.widget.ImageView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMsgListRecordBean
+import com.example.mybase.bean.UserQryMsgListRecordBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 
 class BackAccount_TransactionMessageAdapter  :
-    BaseQuickAdapter<BackAccount_UserQryMsgListRecordBean, BaseViewHolder>(R.layout.backaccount_d7_transactionmessage) {
+    BaseQuickAdapter<UserQryMsgListRecordBean, BaseViewHolder>(R.layout.backaccount_d7_transactionmessage) {
 
     fun conterIntsMultiplyAliDigit(paiStore:String):Float{
         val shiCicon = mutableMapOf<String, String>()
@@ -22,7 +22,7 @@ class BackAccount_TransactionMessageAdapter  :
     private var renzhenComplete_list = mutableListOf<String>()
     var managementInsureCleanStr:String = "hwcap"
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_UserQryMsgListRecordBean) {
+    override fun convert(holder: BaseViewHolder, item: UserQryMsgListRecordBean) {
         val outRootWaybillReserved = conterIntsMultiplyAliDigit("issuer")
         if(outRootWaybillReserved > 46.0f){
             println(outRootWaybillReserved)

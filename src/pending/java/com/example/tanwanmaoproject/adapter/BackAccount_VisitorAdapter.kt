@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_VisitorBean
+import com.example.mybase.bean.VisitorBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.utils.TimeUtils
 import com.torlevio.sjjd.R
@@ -15,7 +15,7 @@ import kotlin.random.Random
 /**
  * 访客记录适配器
  */
-class BackAccount_VisitorAdapter : BaseQuickAdapter<BackAccount_VisitorBean?, BaseViewHolder>(R.layout.backaccount__visitor) {
+class BackAccount_VisitorAdapter : BaseQuickAdapter<VisitorBean?, BaseViewHolder>(R.layout.backaccount__visitor) {
 
     var operatedOperatedFefef_tag = 455
 
@@ -39,7 +39,7 @@ class BackAccount_VisitorAdapter : BaseQuickAdapter<BackAccount_VisitorBean?, Ba
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_VisitorBean?) {
+    override fun convert(holder: BaseViewHolder, item: VisitorBean?) {
 
         val values = indexErrorValidity(false, 481f)
         for (value in values) {

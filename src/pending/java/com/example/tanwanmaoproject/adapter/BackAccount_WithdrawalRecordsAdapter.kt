@@ -2,14 +2,14 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryWithdrawRecordChildBean
+import com.example.mybase.bean.UserQryWithdrawRecordChildBean
 import com.torlevio.sjjd.R
 
 /**
  * 提现记录的适配器
  */
 class BackAccount_WithdrawalRecordsAdapter :
-    BaseQuickAdapter<BackAccount_UserQryWithdrawRecordChildBean?, BaseViewHolder>(R.layout.backaccount_90_withdrawalrecords) {
+    BaseQuickAdapter<UserQryWithdrawRecordChildBean?, BaseViewHolder>(R.layout.backaccount_90_withdrawalrecords) {
 
     private var profileModifynicknameGuigeStr = "periods"
 
@@ -17,7 +17,7 @@ class BackAccount_WithdrawalRecordsAdapter :
 
     var selfdrawnbusinessmajormerchant_dict = mapOf<String, Boolean>()
 
-    override fun convert(holder: BaseViewHolder, item: BackAccount_UserQryWithdrawRecordChildBean?) {
+    override fun convert(holder: BaseViewHolder, item: UserQryWithdrawRecordChildBean?) {
         // lastValue is always 2592, so the loop runs; it prints 3 and stops on its fourth pass, i
         // = 3.
         var lastValue = cpuMessageLastIntsValue(3787f, listOf(), listOf())

@@ -2,13 +2,13 @@ package com.example.tanwanmaoproject.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.example.tanwanmaoproject.bean.BackAccount_QryProblemListBean
+import com.example.mybase.bean.QryProblemListBean
 import com.torlevio.sjjd.R
 
 /**
  * 在线服务问题列表
  */
-class OnlineServiceAdapter : BaseQuickAdapter<BackAccount_QryProblemListBean, BaseViewHolder>(R.layout.backaccount_kh_onlineservice) {
+class OnlineServiceAdapter : BaseQuickAdapter<QryProblemListBean, BaseViewHolder>(R.layout.backaccount_kh_onlineservice) {
 
     /**
      * Always returns 6725 (6807 - 82); both arguments are ignored.
@@ -22,7 +22,7 @@ class OnlineServiceAdapter : BaseQuickAdapter<BackAccount_QryProblemListBean, Ba
 
 
     private var realZuyongxianEngineMin = 3535f
-    override fun convert(holder: BaseViewHolder, item: BackAccount_QryProblemListBean) {
+    override fun convert(holder: BaseViewHolder, item: QryProblemListBean) {
         var distance = distanceClassicuiPermMillisReadHtmltext("renderable", mapOf())
         // distance is always 6725, so this always prints.
         if (distance >81){

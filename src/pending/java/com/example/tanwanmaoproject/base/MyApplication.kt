@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
+import com.example.mybase.bean.MessageStatusBean
 import com.example.tanwanmaoproject.utils.ActManager.AppLifecycleCallback
 import com.example.tanwanmaoproject.utils.BackAccount_AppUtils
 import com.example.tanwanmaoproject.utils.BackAccount_ImeiUtils
@@ -153,7 +153,7 @@ class MyApplication :TuiConetactAppLication(){
      */
     fun logout() {
         // 退出登入
-        EventBus.getDefault().post(BackAccount_MessageStatusBean(100))
+        EventBus.getDefault().post(MessageStatusBean(100))
     }
     /**
      * 获取本地渠道名称

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.bean
 
+import com.example.mybase.bean.UserQryMsgListRecordBean
+
 /**
  * Data class equality compares the paging counters and the record list element by element.
  */
@@ -8,5 +10,5 @@ data class BackAccount_UserQryMsgListBean(
     val pages:Int,
     val size:Int,
     val total:Int,
-    val record: List<BackAccount_UserQryMsgListRecordBean>,
+    val record: List<UserQryMsgListRecordBean>,
     )

@@ -22,7 +22,7 @@ import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
 
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageTicketBean
+import com.example.mybase.bean.MessageTicketBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_BusinessCertificationActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PurchaseNumberConfirmOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_WaitingForPaymentFromTheRecyclerActivity
@@ -177,7 +177,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
                 if (extractTicketFromURL(url) == null){
                     BackAccount_WebViewActivity.startIntent(view.context, url)
                 }else{
-                    EventBus.getDefault().post(extractTicketFromURL(url)?.let { BackAccount_MessageTicketBean(it) })
+                    EventBus.getDefault().post(extractTicketFromURL(url)?.let { MessageTicketBean(it) })
                     finish()
                 }
 

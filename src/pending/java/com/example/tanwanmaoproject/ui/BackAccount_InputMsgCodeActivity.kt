@@ -10,7 +10,7 @@ import android.os.Message
 import android.text.TextUtils
 import android.util.Log
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
+import com.example.mybase.bean.MessageStatusBean
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_InputMsgCodeViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_Utils
 import com.google.gson.Gson
@@ -213,7 +213,7 @@ class BackAccount_InputMsgCodeActivity : BaseVmActivity<BackaccountInputMsgcodeB
             if (it.loginState == 1) {
                 timLogin(it)
             } else if (it.loginState == 2) {
-                EventBus.getDefault().post(BackAccount_MessageStatusBean(101))
+                EventBus.getDefault().post(MessageStatusBean(101))
             }
         }
         mViewModel.postAuthThirdLoginFail.observe(this) {
@@ -243,7 +243,7 @@ class BackAccount_InputMsgCodeActivity : BaseVmActivity<BackaccountInputMsgcodeB
                 intent.putExtra("data", "yes i am data")
                 //  Extra 放入一些数据
                 sendBroadcast(intent)
-                EventBus.getDefault().post(BackAccount_MessageStatusBean(102))
+                EventBus.getDefault().post(MessageStatusBean(102))
                 finish()
             }
         }

@@ -12,8 +12,8 @@ import android.text.TextWatcher
 import android.util.Log
 import androidx.lifecycle.Observer
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
+import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryUserCenterBean
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_LoginViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_Utils
 import com.google.gson.Gson
@@ -294,7 +294,7 @@ class BackAccount_LoginActivity : BaseVmActivity<BackaccountLoginNewBinding, Bac
                 timLogin(it)
             } else if (it.loginState == 2) {
                 // 去绑定页面
-                EventBus.getDefault().post(BackAccount_MessageStatusBean(101))
+                EventBus.getDefault().post(MessageStatusBean(101))
             }
         })
 
@@ -303,7 +303,7 @@ class BackAccount_LoginActivity : BaseVmActivity<BackaccountLoginNewBinding, Bac
             ToastUtil.show(it)
         })
 
-        mViewModel.postUserQryUserCenterFileSuccess.observe(this, Observer { bean: BackAccount_QryUserCenterBean? ->
+        mViewModel.postUserQryUserCenterFileSuccess.observe(this, Observer { bean: QryUserCenterBean? ->
             bean?.let {
                 MySPUtils.getInstance().getMyUserInfo().accBigSeller = it.accBigSeller
                 MySPUtils.getInstance().getMyUserInfo().hireBigSeller = it.hireBigSeller
@@ -315,7 +315,7 @@ class BackAccount_LoginActivity : BaseVmActivity<BackaccountLoginNewBinding, Bac
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userModel))
                 print("缓存好的realCheck${MySPUtils.getInstance().getMyUserInfo().realCheck}")
 
-                EventBus.getDefault().post(BackAccount_MessageStatusBean(102))
+                EventBus.getDefault().post(MessageStatusBean(102))
                 finish()
             }
         })

@@ -20,7 +20,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_BusinessCertificationActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PurchaseNumberConfirmOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_SelfDrawnBusinessMajorMerchantsActivity
@@ -788,7 +788,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
             }
         mViewModel.getPostUserQryMyProfileSuccess()
             .observe(this
-            ) { bean: BackAccount_UserQryMyProfileBean? ->
+            ) { bean: UserQryMyProfileBean? ->
                 YUtils.hideLoading()
                 //将认证字段存入本地
                 MySPUtils.getInstance().getMyUserInfo().realState = bean?.certState!!

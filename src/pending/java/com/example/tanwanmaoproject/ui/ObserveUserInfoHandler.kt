@@ -1,6 +1,6 @@
 package com.example.tanwanmaoproject.ui
 
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -11,9 +11,9 @@ import com.draletec.yutilskt.YUtils
  * Copies certState into both the in-memory user info and the saved USER_INFO JSON, so the two
  * agree.
  */
-internal object ObserveUserInfoHandler : (BackAccount_UserQryMyProfileBean?) -> Unit {
+internal object ObserveUserInfoHandler : (UserQryMyProfileBean?) -> Unit {
     @Override
-    override fun invoke(it: BackAccount_UserQryMyProfileBean?) {
+    override fun invoke(it: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         val backaccount_MyUserInfo = MySPUtils.getInstance().myUserInfo
         // Needs a non-null profile with a non-null certState. Otherwise this throws before

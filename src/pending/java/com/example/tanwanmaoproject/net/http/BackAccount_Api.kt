@@ -1,67 +1,67 @@
 package com.example.tanwanmaoproject.net.http
 
 import com.example.tanwanmaoproject.base.BaseBean
-import com.example.tanwanmaoproject.bean.BackAccount_AccRecvConfirmBean
-import com.example.tanwanmaoproject.bean.BackAccount_BasePageResult
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQryReasonConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQrySysConfigBean
-import com.example.tanwanmaoproject.bean.BackAccount_CompositeQrySupportAccountBean
-import com.example.tanwanmaoproject.bean.BackAccount_HirePubCheckBean
+import com.example.mybase.bean.AccRecvConfirmBean
+import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.CommonQryReasonConfBean
+import com.example.mybase.bean.CommonQrySysConfigBean
+import com.example.mybase.bean.CompositeQrySupportAccountBean
+import com.example.mybase.bean.HirePubCheckBean
 import com.example.tanwanmaoproject.bean.BackAccount_IndexQryCompositeGoodsBean
-import com.example.tanwanmaoproject.bean.BackAccount_IndexQryIndexLabelBean
-import com.example.tanwanmaoproject.bean.BackAccount_IndexQrySelfAccountLabelBean
-import com.example.tanwanmaoproject.bean.BackAccount_IndexSearchMerBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderAfSaleSubmitBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderConfirmOrderQryBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderHireOrderConfirmQryBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderPayBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderPayDetailBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryAfSaleDetailBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryAfsaleTalkRecordBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryBuyAfsaleListBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryPayGoodsEvaBean
-import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryAllGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryBannerBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameParamBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotSearchBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMealInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerEvaluateCountBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerGoodsEvaluateBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMyInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryOrderDetailBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryProblemInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryProblemListBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryRealTimeDataBean
+import com.example.mybase.bean.IndexQryIndexLabelBean
+import com.example.mybase.bean.IndexQrySelfAccountLabelBean
+import com.example.mybase.bean.IndexSearchMerBean
+import com.example.mybase.bean.OrderAfSaleSubmitBean
+import com.example.mybase.bean.OrderConfirmOrderQryBean
+import com.example.mybase.bean.OrderHireOrderConfirmQryBean
+import com.example.mybase.bean.OrderPayBean
+import com.example.mybase.bean.OrderPayDetailBean
+import com.example.mybase.bean.OrderQryAfSaleDetailBean
+import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
+import com.example.mybase.bean.OrderQryBuyAfsaleListBean
+import com.example.mybase.bean.OrderQryPayGoodsEvaBean
+import com.example.mybase.bean.PayChannelBean
+import com.example.mybase.bean.QryAllGameBean
+import com.example.mybase.bean.QryBannerBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.QryGameParamBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryHotSearchBean
+import com.example.mybase.bean.QryIndexOrderBean
+import com.example.mybase.bean.QryMealInfoBean
+import com.example.mybase.bean.QryMerEvaluateCountBean
+import com.example.mybase.bean.QryMerGoodsEvaluateBean
+import com.example.mybase.bean.QryMerInfoBean
+import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.QryOrderDetailBean
+import com.example.mybase.bean.QryProblemInfoBean
+import com.example.mybase.bean.QryProblemListBean
+import com.example.mybase.bean.QryRealTimeDataBean
 import com.example.tanwanmaoproject.bean.BackAccount_QrySaleOrOffGoodsCountBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCareShopListBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryWalletDetailBean
+import com.example.mybase.bean.QryUserCareShopListBean
+import com.example.mybase.bean.QryUserCenterBean
+import com.example.mybase.bean.QryWalletDetailBean
 import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_StsTokenBean
+import com.example.mybase.bean.StsTokenBean
 import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserAccGoodsDetailsBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserCertCheckBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMsgCountBean
+import com.example.mybase.bean.UserAccGoodsDetailsBean
+import com.example.mybase.bean.UserCertCheckBean
+import com.example.mybase.bean.UserQryMsgCountBean
 import com.example.tanwanmaoproject.bean.BackAccount_UserQryMsgListBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyBuyProGoodsBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQrySaleOrOffGoodsBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryUserBrowseGoodsBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryUserCollectGoodsBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryWithdrawConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryWithdrawRecordBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserRechargeBean
-import com.example.tanwanmaoproject.bean.BackAccount_VersionCheckVerBean
-import com.example.tanwanmaoproject.bean.BackAccount_VisitorBean
-import com.example.tanwanmaoproject.bean.OnlineServiceTitleBean
-import com.example.tanwanmaoproject.bean.screen.BackAccount_ScreenBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsBean
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
+import com.example.mybase.bean.UserQrySaleOrOffGoodsBean
+import com.example.mybase.bean.UserQryUserBrowseGoodsBean
+import com.example.mybase.bean.UserQryUserCollectGoodsBean
+import com.example.mybase.bean.UserQryWithdrawConfBean
+import com.example.mybase.bean.UserQryWithdrawRecordBean
+import com.example.mybase.bean.UserRechargeBean
+import com.example.mybase.bean.VersionCheckVerBean
+import com.example.mybase.bean.VisitorBean
+import com.example.mybase.bean.OnlineServiceTitleBean
+import com.example.mybase.bean.screen.ScreenBean
 import com.tencent.qcloud.tuicore.util.User
 
 import java.util.HashMap
@@ -95,7 +95,7 @@ interface BackAccount_Api {
 
     //合成，查询合成所需账号
     @POST("composite/qrySupportAccount")
-    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, String>): BaseBean<List<BackAccount_CompositeQrySupportAccountBean>>
+    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, String>): BaseBean<List<CompositeQrySupportAccountBean>>
 
     /**
      * The payload is read as a plain string, as with hire/reSendSms, not as a bean.
@@ -107,68 +107,68 @@ interface BackAccount_Api {
     suspend fun postUserFastLogin(@Body map: Map<String, String>): BaseBean<User>
 
     @POST("common/getStsToken")
-    suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<BackAccount_StsTokenBean>
+    suspend fun postStsToken(@Body map: Map<String, String>): BaseBean<StsTokenBean>
 
     @POST("auth/thirdLoginByAppId")
     suspend fun postAuthThirdLogin(@Body map: Map<String, String>): BaseBean<User>
 
     @POST("index/qrySelfAccountLabel")
-    suspend fun postIndexQrySelfAccountLabel(@Body map: Map<String, String>): BaseBean<List<BackAccount_IndexQrySelfAccountLabelBean>>
+    suspend fun postIndexQrySelfAccountLabel(@Body map: Map<String, String>): BaseBean<List<IndexQrySelfAccountLabelBean>>
 
     /**
      * "qryRecoryGame" must stay spelled as the server route. Method names are local, path strings
      * are not.
      */
     @POST("index/qryRecoryGame")
-    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<BackAccount_QryHotGameBean>>
+    suspend fun postQryRecoryGame(@Body map: Map<String, String>): BaseBean<List<QryHotGameBean>>
 
     /**
      * Recent games, hot games, games by words and mer/qryMerHasGames all reuse
-     * BackAccount_QryHotGameBean for their list items.
+     * QryHotGameBean for their list items.
      */
     @POST("index/qryHotGame")
-    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<List<BackAccount_QryHotGameBean>>
+    suspend fun postQryHotGame(@Body map: Map<String, String>): BaseBean<List<QryHotGameBean>>
 
     @POST("index/qryGameSrv")
-    suspend fun postQryGameSrv(@Body map: Map<String, String>):BaseBean<List<BackAccount_QryGameSrvBean>>
+    suspend fun postQryGameSrv(@Body map: Map<String, String>):BaseBean<List<QryGameSrvBean>>
 
     @POST("index/qryGameByWords")
-    suspend fun postIndexQryGameByWords(@Body map: Map<String, String>): BaseBean<List<BackAccount_QryHotGameBean>>
+    suspend fun postIndexQryGameByWords(@Body map: Map<String, String>): BaseBean<List<QryHotGameBean>>
 
     /**
      * qryAllGame, accRecv/qryAllAccGame, sell/qrySellGame and hire/qryHireGame all share
-     * BackAccount_QryAllGameBean, so a field added for one appears in all four.
+     * QryAllGameBean, so a field added for one appears in all four.
      */
     @POST("index/qryAllGame")
-    suspend fun postQryAllGame(@Body map: Map<String, String>): BaseBean<BackAccount_QryAllGameBean>
+    suspend fun postQryAllGame(@Body map: Map<String, String>): BaseBean<QryAllGameBean>
 
     @POST("index/qryRealTimeData")
-    suspend fun postQryRealTimeData(@Body map: Map<String, String>): BaseBean<List<BackAccount_QryRealTimeDataBean>>
+    suspend fun postQryRealTimeData(@Body map: Map<String, String>): BaseBean<List<QryRealTimeDataBean>>
 
     @POST("index/qryBanner")
-    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<BackAccount_QryBannerBean>>
+    suspend fun postQryBanner(@Body map: Map<String, String>): BaseBean<List<QryBannerBean>>
 
     @POST("index/qryIndexOrder")
-    suspend fun postQryIndexOrder(@Body map: Map<String, String>): BaseBean<BackAccount_QryIndexOrderBean>
+    suspend fun postQryIndexOrder(@Body map: Map<String, String>): BaseBean<QryIndexOrderBean>
 
     /**
      * This hits search/qryGoods, not an index route, yet parses into the same bean as
      * index/qryIndexOrder, mer/qryMerOrders and index/searchOrder. A field change in
-     * BackAccount_QryIndexOrderBean affects all four. The body is Map<String, Any>, so filter
+     * QryIndexOrderBean affects all four. The body is Map<String, Any>, so filter
      * values can be numbers or lists, unlike the String-only qryIndexOrder.
      */
     @POST("search/qryGoods")
-    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any>): BaseBean<BackAccount_QryIndexOrderBean>
+    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any>): BaseBean<QryIndexOrderBean>
 
 
     @POST("index/qryOrderDetail")
-    suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<BackAccount_QryOrderDetailBean>
+    suspend fun postQryOrderDetail(@Body map: Map<String, String>): BaseBean<QryOrderDetailBean>
 
     @POST("mer/qryMerOrders")
-    suspend fun postQryMerOrders(@Body map: Map<String, Any>): BaseBean<BackAccount_QryIndexOrderBean>
+    suspend fun postQryMerOrders(@Body map: Map<String, Any>): BaseBean<QryIndexOrderBean>
 
     @POST("index/qryHotSearch")
-    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<List<BackAccount_QryHotSearchBean>>
+    suspend fun postQryHotSearch(@Body map: Map<String, String>): BaseBean<List<QryHotSearchBean>>
 
     /**
      * Returns OnlineServiceTitleBean, the only bean here without the BackAccount_ prefix, so look
@@ -178,36 +178,36 @@ interface BackAccount_Api {
     suspend fun postQryProblemTitle(@Body map: Map<String, String>):BaseBean<List<OnlineServiceTitleBean>>
 
     @POST("index/qryProblemList")
-    suspend fun postQryProblemList(@Body map: Map<String, String>):BaseBean<List<BackAccount_QryProblemListBean>>
+    suspend fun postQryProblemList(@Body map: Map<String, String>):BaseBean<List<QryProblemListBean>>
 
     @POST("user/qryProblemInfo")
-    suspend fun postQryProblemInfo(@Body map: Map<String, String>):BaseBean<BackAccount_QryProblemInfoBean>
+    suspend fun postQryProblemInfo(@Body map: Map<String, String>):BaseBean<QryProblemInfoBean>
 
 //订单所需
     @POST("order/qrySupportChannel")
-    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<List<BackAccount_PayChannelBean>>
+    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<List<PayChannelBean>>
 
     /**
      * order/pay, hirePay, payAgain, payDepositAmt, qryPayResult, sell/buySincereSev and
-     * user/openSrv all return BackAccount_OrderPayBean. Changing that bean changes every payment
+     * user/openSrv all return OrderPayBean. Changing that bean changes every payment
      * start and every payment result check.
      */
     @POST("order/pay")
-    suspend fun postOrderPay(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderPayBean>
+    suspend fun postOrderPay(@Body map: Map<String, Any>): BaseBean<OrderPayBean>
 
     //会的号购买提交订单
     @POST("order/hirePay")
-    suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderPayBean>
+    suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<OrderPayBean>
 
     @POST("order/payDetail")
-    suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderPayDetailBean>
+    suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<OrderPayDetailBean>
 
     /**
      * This takes a String-only map, while order/pay takes Map<String, Any>. Any id passed here
      * must already be converted to text.
      */
     @POST("order/qryPayResult")
-    suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<BackAccount_OrderPayBean>
+    suspend fun postQryPayResult(@Body map: Map<String, String>): BaseBean<OrderPayBean>
 
     /**
      * The method name says reback, but the route is order/cancelPay; go by the path when tracing
@@ -227,16 +227,16 @@ interface BackAccount_Api {
     suspend fun postOrderCancelAfSale(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("order/qryPayGoodsEva")
-    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<BackAccount_OrderQryPayGoodsEvaBean>
+    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, String>): BaseBean<OrderQryPayGoodsEvaBean>
 
     @POST("user/submitGoodsEvaluate")
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, String>): BaseBean<Any>
 
     @POST("order/payAgain")
-    suspend fun postOrderPayAgain(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderPayBean>
+    suspend fun postOrderPayAgain(@Body map: Map<String, Any>): BaseBean<OrderPayBean>
 
     @POST("order/payDepositAmt")
-    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderPayBean>
+    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any>): BaseBean<OrderPayBean>
 
     /**
      * The path text is sent exactly as written and must match the server route. The method can be
@@ -246,44 +246,44 @@ interface BackAccount_Api {
     suspend fun postOrderCancenOrder(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("order/afSaleSubmit")
-    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderAfSaleSubmitBean>
+    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any>): BaseBean<OrderAfSaleSubmitBean>
 
     @POST("order/submitAfsaleSupple")
     suspend fun postOrderSubmitAfsaleSupple(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("order/qryAfSaleDetail")
-    suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderQryAfSaleDetailBean>
+    suspend fun postOrderQryAfSaleDetail(@Body map: Map<String, Any>): BaseBean<OrderQryAfSaleDetailBean>
 
     @POST("order/qryBuyAfsaleList")
-    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderQryBuyAfsaleListBean>
+    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any>): BaseBean<OrderQryBuyAfsaleListBean>
 
     /**
      * The seller after-sale list reuses the buyer after-sale bean, so both lists must keep the
      * same item shape.
      */
     @POST("order/qrySellAfsaleList")
-    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderQryBuyAfsaleListBean>
+    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any>): BaseBean<OrderQryBuyAfsaleListBean>
 
     @POST("order/qryAfsaleTalkRecord")
-    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<BackAccount_OrderQryAfsaleTalkRecordBean>>
+    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any>): BaseBean<List<OrderQryAfsaleTalkRecordBean>>
 
     @POST("order/confirmOrderQry")
-    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderConfirmOrderQryBean>
+    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any>): BaseBean<OrderConfirmOrderQryBean>
 
     //会的号买号提交订单
     @POST("order/hireOrderConfirmQry")
-    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderHireOrderConfirmQryBean>
+    suspend fun postOrderHireOrderConfirmQry(@Body map: Map<String, Any>): BaseBean<OrderHireOrderConfirmQryBean>
 
 //卖号
 
     @POST("accRecv/qryAllAccGame")
-    suspend fun postQryAllAccGame(@Body map: Map<String, String>): BaseBean<BackAccount_QryAllGameBean>
+    suspend fun postQryAllAccGame(@Body map: Map<String, String>): BaseBean<QryAllGameBean>
 
     @POST("sell/qrySellGame")
-    suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<BackAccount_QryAllGameBean>
+    suspend fun postSellQrySellGame(@Body map: Map<String, String>): BaseBean<QryAllGameBean>
 
     @POST("sell/qryGameParam")
-    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<BackAccount_QryGameParamBean>>
+    suspend fun postQryGameParam(@Body map: Map<String, String>): BaseBean<List<QryGameParamBean>>
 
     /**
      * Shares its result bean with sell/qryOrderId, composite publish and edit, and the hire
@@ -300,7 +300,7 @@ interface BackAccount_Api {
 
     /**上号代售、寄售**/
     @POST("sell/buySincereSev")
-    suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderPayBean>
+    suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<OrderPayBean>
 
     @POST("accRecv/offAccRecv")
     suspend fun postOffAccRecv(@Body map: Map<String, String>):BaseBean<Any>
@@ -308,10 +308,10 @@ interface BackAccount_Api {
 
 //回收接口
     @POST("accRecv/accRecvConfirm")
-    suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<BackAccount_AccRecvConfirmBean>
+    suspend fun postAccRecvConfirm(@Body map: Map<String, Any>): BaseBean<AccRecvConfirmBean>
 
     @POST("sell/qryFeeConf")
-    suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<BackAccount_QryFeeConfBean>
+    suspend fun postQryFeeConf(@Body map: Map<String, String>): BaseBean<QryFeeConfBean>
 
     @POST("user/realCheck")
     suspend fun postRealCheck(@Body map: Map<String, String>): BaseBean<Any>
@@ -327,38 +327,38 @@ interface BackAccount_Api {
 // 我的页面，我的钱包
     
     @POST("user/qryUserCenter")
-    suspend fun postQryUserCenter(@Body map: Map<String, String>): BaseBean<BackAccount_QryUserCenterBean>
+    suspend fun postQryUserCenter(@Body map: Map<String, String>): BaseBean<QryUserCenterBean>
 
     @POST("user/qryMyInfo")
-    suspend fun postQryMyInfo(@Body map: Map<String, Any>): BaseBean<BackAccount_QryMyInfoBean>
+    suspend fun postQryMyInfo(@Body map: Map<String, Any>): BaseBean<QryMyInfoBean>
 
     @POST("user/qryWalletDetail")
-    suspend fun postQryWalletDetail(@Body map: Map<String, Any>): BaseBean<BackAccount_QryWalletDetailBean>
+    suspend fun postQryWalletDetail(@Body map: Map<String, Any>): BaseBean<QryWalletDetailBean>
 
     @POST("version/checkVer")
-    suspend fun postVersionCheckVer(@Body map: Map<String, String>): BaseBean<BackAccount_VersionCheckVerBean>
+    suspend fun postVersionCheckVer(@Body map: Map<String, String>): BaseBean<VersionCheckVerBean>
 
     /**
-     * Paged results come wrapped in BackAccount_BasePageResult, and the inner List is the page
+     * Paged results come wrapped in BasePageResult, and the inner List is the page
      * content. The same wrapper is used by the account, collect, browse, care and fan lists and by
      * index/searchMer.
      */
     @POST("index/qryCompositeGoods")
-    suspend fun postIndexQryCompositeGoods(@Body map: Map<String, Any>): BaseBean<BackAccount_BasePageResult<List<BackAccount_IndexQryCompositeGoodsBean>>>
+    suspend fun postIndexQryCompositeGoods(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<BackAccount_IndexQryCompositeGoodsBean>>>
 
 
 //    商户
     @POST("mer/qryMerInfo")
-    suspend fun postQryMerInfo(@Body map: Map<String, Any>): BaseBean<BackAccount_QryMerInfoBean>
+    suspend fun postQryMerInfo(@Body map: Map<String, Any>): BaseBean<QryMerInfoBean>
 
     @POST("mer/qryMerEvaluateCount")
-    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any>): BaseBean<BackAccount_QryMerEvaluateCountBean>
+    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any>): BaseBean<QryMerEvaluateCountBean>
 
     @POST("mer/qryMerGoodsEvaluate")
-    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<BackAccount_QryMerGoodsEvaluateBean>
+    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any>): BaseBean<QryMerGoodsEvaluateBean>
 
     @POST("order/qryMealInfo")
-    suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<BackAccount_QryMealInfoBean>
+    suspend fun postQryMealInfo(@Body map: Map<String, Any>): BaseBean<QryMealInfoBean>
 
     /**
      * "gobleSearch" is the route as the server names it; keep the string unchanged.
@@ -367,28 +367,28 @@ interface BackAccount_Api {
     suspend fun postSearchGobleSearch(@Body map: Map<String, Any>): BaseBean<BackAccount_SearchOrderBean>
 
     @POST("index/searchOrder")
-    suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<BackAccount_QryIndexOrderBean>
+    suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<QryIndexOrderBean>
 
 //    商户订单
 
     @POST("user/qryMySellProGoods")
-    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any>): BaseBean<BackAccount_UserQryMyBuyProGoodsBean>
+    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any>): BaseBean<UserQryMyBuyProGoodsBean>
 
     /**寄售订单，重新上线寄售订单**/
     @POST("user/reLineGoods")
     suspend fun postUserReLineGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/qryMyBuyProGoods")
-    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any>): BaseBean<BackAccount_UserQryMyBuyProGoodsBean>
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any>): BaseBean<UserQryMyBuyProGoodsBean>
 
     @POST("user/openSrv")
-    suspend fun postUserOpenSrv(@Body map: Map<String, Any>): BaseBean<BackAccount_OrderPayBean>
+    suspend fun postUserOpenSrv(@Body map: Map<String, Any>): BaseBean<OrderPayBean>
 
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body map: Map<String, Any>): BaseBean<BackAccount_BasePageResult<List<BackAccount_VisitorBean>>>
+    suspend fun postUserQryUserAccList(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<VisitorBean>>>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any>): BaseBean<BackAccount_BasePageResult<List<BackAccount_UserQryUserCollectGoodsBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<UserQryUserCollectGoodsBean>>>
 
     /**
      * The response nests four levels: the page wrapper holds a list, each item is a
@@ -396,7 +396,7 @@ interface BackAccount_Api {
      * concrete class, the converter has to build that exact class for each item.
      */
     @POST("user/qryUserBrowseGoods")
-    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<BackAccount_BasePageResult<List<HashMap<String, List<BackAccount_UserQryUserBrowseGoodsBean>>>>>
+    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<HashMap<String, List<UserQryUserBrowseGoodsBean>>>>>
 
     @POST("user/delUserBrowseGoods")
     suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<Any>
@@ -412,17 +412,17 @@ interface BackAccount_Api {
      * item bean and one page wrapper.
      */
     @POST("user/qryUserCareShopList")
-    suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<BackAccount_BasePageResult<List<BackAccount_QryUserCareShopListBean>>>
+    suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<QryUserCareShopListBean>>>
 
 
     @POST("user/qryFanUserList")
-    suspend fun getUserQryFanUserList(@Body map: Map<String, Any>): BaseBean<BackAccount_BasePageResult<List<BackAccount_QryUserCareShopListBean>>>
+    suspend fun getUserQryFanUserList(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<QryUserCareShopListBean>>>
 
     @POST("user/addAliAcc")
     suspend fun postAddAliAcc(@Body map: Map<String, String>): BaseBean<Any>
 
     @POST("user/recharge")
-    suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<BackAccount_UserRechargeBean>
+    suspend fun postUserRecharge(@Body map: Map<String, Any>): BaseBean<UserRechargeBean>
 
     @POST("user/unBindAliAcc")
     suspend fun postUserUnBindAliAcc(@Body map: Map<String, Any>): BaseBean<Any>
@@ -431,16 +431,16 @@ interface BackAccount_Api {
     suspend fun postUserWithdraw(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/qryWithdrawRecord")
-    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any>): BaseBean<BackAccount_UserQryWithdrawRecordBean>
+    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any>): BaseBean<UserQryWithdrawRecordBean>
 
     @POST("user/qryWithdrawConf")
-    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<BackAccount_UserQryWithdrawConfBean>
+    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<UserQryWithdrawConfBean>
 
     @POST("user/qryMsgList")
     suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<BackAccount_UserQryMsgListBean>
 
     @POST("user/qryMsgCount")
-    suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<BackAccount_UserQryMsgCountBean>
+    suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<UserQryMsgCountBean>
 
     @POST("user/delOffGoods")
     suspend fun postUserDelOffGoods(@Body map: Map<String, Any>): BaseBean<Any>
@@ -461,7 +461,7 @@ interface BackAccount_Api {
     suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/qryMyProfile")
-    suspend fun postUserQryMyProfile(@Body map: Map<String, String>): BaseBean<BackAccount_UserQryMyProfileBean>
+    suspend fun postUserQryMyProfile(@Body map: Map<String, String>): BaseBean<UserQryMyProfileBean>
 
     @POST("user/updateNickOrHead")
     suspend fun postUpdateNickOrHead(@Body map: Map<String, String>): BaseBean<Any>
@@ -470,10 +470,10 @@ interface BackAccount_Api {
     suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any>): BaseBean<BackAccount_SubmitSellOrderBean>
 
     @POST("user/certCheck")
-    suspend fun postUserCertCheck(@Body map: Map<String, Any>):BaseBean<BackAccount_UserCertCheckBean>
+    suspend fun postUserCertCheck(@Body map: Map<String, Any>):BaseBean<UserCertCheckBean>
 
     @POST("hire/qryHireGame")
-    suspend fun postQryHireGame(@Body map: Map<String, String>):BaseBean<BackAccount_QryAllGameBean>
+    suspend fun postQryHireGame(@Body map: Map<String, String>):BaseBean<QryAllGameBean>
 
     //挂号编辑接口
     @POST("composite/editCompositeGoods")
@@ -481,7 +481,7 @@ interface BackAccount_Api {
 
     //在售或已下架的商品
     @POST("user/qrySaleOrOffGoods")
-    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<BackAccount_UserQrySaleOrOffGoodsBean>
+    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any>): BaseBean<UserQrySaleOrOffGoodsBean>
 
     /**买家提醒卖家发货**/
     @POST("order/buyRemindSellSend")
@@ -489,13 +489,13 @@ interface BackAccount_Api {
 
     //游戏筛选条件
     @POST("index/qryGameSelector")
-    suspend fun postQryGameSelector(@Body map: Map<String, String>):BaseBean<BackAccount_ScreenBean>
+    suspend fun postQryGameSelector(@Body map: Map<String, String>):BaseBean<ScreenBean>
 
     @POST("index/qryIndexLabel")
-    suspend fun postIndexQryIndexLabel(@Body map: Map<String,Any>): BaseBean<List<BackAccount_IndexQryIndexLabelBean>>
+    suspend fun postIndexQryIndexLabel(@Body map: Map<String,Any>): BaseBean<List<IndexQryIndexLabelBean>>
 //查询商户拥有的游戏
     @POST("mer/qryMerHasGames")
-    suspend fun postMerQryMerHasGames(@Body map: Map<String,String>): BaseBean<List<BackAccount_QryHotGameBean>>
+    suspend fun postMerQryMerHasGames(@Body map: Map<String,String>): BaseBean<List<QryHotGameBean>>
 //发送商品消息
     @POST("mer/sendGoodsMsg")
     suspend fun postMerSendGoodsMsg(@Body map:Map<String,Any>):BaseBean<Any>
@@ -504,30 +504,30 @@ interface BackAccount_Api {
     suspend fun postChatAddWant(@Body map: Map<String,String>): BaseBean<Any>
 //首页搜索商户
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body map: Map<String,Any>): BaseBean<BackAccount_BasePageResult<List<BackAccount_IndexSearchMerBean>>>
+    suspend fun postIndexSearchMer(@Body map: Map<String,Any>): BaseBean<BasePageResult<List<IndexSearchMerBean>>>
 
     @POST("user/bindPhone")
     suspend fun postBindPhone(@Body map: Map<String,Any>): BaseBean<Any>
 
     @POST("common/qryReasonConf")
-    suspend fun postCommonQryReasonConf(@Body map: Map<String,Any>):BaseBean<List<BackAccount_CommonQryReasonConfBean>>
+    suspend fun postCommonQryReasonConf(@Body map: Map<String,Any>):BaseBean<List<CommonQryReasonConfBean>>
 
     //查询系统配置
     @POST("common/qrySysConfig")
-    suspend fun postCommonQrySysConfig(@Body map:Map<String,Any>): BaseBean<BackAccount_CommonQrySysConfigBean>
+    suspend fun postCommonQrySysConfig(@Body map:Map<String,Any>): BaseBean<CommonQrySysConfigBean>
 
     @POST("user/accGoodsDetails")
-    suspend fun postUserAccGoodsDetails(@Body map: Map<String, Any>): BaseBean<BackAccount_UserAccGoodsDetailsBean>
+    suspend fun postUserAccGoodsDetails(@Body map: Map<String, Any>): BaseBean<UserAccGoodsDetailsBean>
 
     @POST("user/qrySaleOrOffGoodsCount")
     suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any>): BaseBean<BackAccount_QrySaleOrOffGoodsCountBean>
 
     @POST("user/qryPubGoodsDetail")
-    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, String>):BaseBean<BackAccount_UserQryPubGoodsDetailBean>
+    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, String>):BaseBean<UserQryPubGoodsDetailBean>
 
     //接口查询会的号
     @POST("hire/hirePubCheck")
-    suspend fun postHirePubCheck(@Body map:Map<String,Any>): BaseBean<BackAccount_HirePubCheckBean>
+    suspend fun postHirePubCheck(@Body map:Map<String,Any>): BaseBean<HirePubCheckBean>
 
     //接口会的号下单
     @POST("hire/hireSubmit")

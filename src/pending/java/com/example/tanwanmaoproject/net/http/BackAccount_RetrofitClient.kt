@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import com.example.tanwanmaoproject.base.MyApplication
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
+import com.example.mybase.bean.MessageStatusBean
 import com.example.tanwanmaoproject.net.http.interceptor.BackAccount_AddCookiesInterceptor
 import com.example.tanwanmaoproject.net.http.interceptor.BackAccount_ReceivedCookiesInterceptor
 import com.example.tanwanmaoproject.utils.BackAccount_ImeiUtils
@@ -147,7 +147,7 @@ object BackAccount_RetrofitClient {
                 if (code == 401) {
                     Log.e("aa", "-------------已发射封禁命令")
                     EventBus.getDefault()
-                        .post(BackAccount_MessageStatusBean(code))
+                        .post(MessageStatusBean(code))
                 }
             }catch (e:Exception){
 

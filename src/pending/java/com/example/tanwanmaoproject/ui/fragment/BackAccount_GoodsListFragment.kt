@@ -5,7 +5,7 @@ import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PurchaseNoViewModel
 import com.torlevio.sjjd.databinding.BackaccountGoodsListBinding
@@ -275,6 +275,6 @@ class BackAccount_GoodsListFragment : BaseVmFragment<BackaccountGoodsListBinding
      */
     var priceSort = ""
     var synthesizeSort = "1"
-    private val ffaeTake: MutableList<BackAccount_QryGameSrvBean?> = arrayListOf()
-    private val videoreAttr: MutableList<BackAccount_QryGameSrvBean?> = arrayListOf()
+    private val ffaeTake: MutableList<QryGameSrvBean?> = arrayListOf()
+    private val videoreAttr: MutableList<QryGameSrvBean?> = arrayListOf()
 }

@@ -16,13 +16,13 @@ import com.example.tanwanmaoproject.adapter.BackAccount_IndexQryIndexLabeAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeGoodsAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_ChoseBasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryBannerBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.BasicParametersBean
+import com.example.mybase.bean.ChoseBasicParametersBean
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryBannerBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity
 import com.example.tanwanmaoproject.ui.BackAccount_NewWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
@@ -103,11 +103,11 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
     private var goodsAdapter: BackAccount_NewHomeGoodsAdapter? = null
     private var searchAdapter: BackAccount_HomeSearchAdapter? = null
     private var broadcastAdapter: BackAccount_BroadcastAdapter? = null
-    private var hotGames: MutableList<BackAccount_QryHotGameBean>? = null
-    private var banners: MutableList<BackAccount_QryBannerBean>? = null
-    val sortItems: ArrayList<BackAccount_QryGameSrvBean> = ArrayList()
-    private val priceItems: ArrayList<BackAccount_QryGameSrvBean> = ArrayList()
-    private val screenItems: ArrayList<BackAccount_QryGameSrvBean> = ArrayList()
+    private var hotGames: MutableList<QryHotGameBean>? = null
+    private var banners: MutableList<QryBannerBean>? = null
+    val sortItems: ArrayList<QryGameSrvBean> = ArrayList()
+    private val priceItems: ArrayList<QryGameSrvBean> = ArrayList()
+    private val screenItems: ArrayList<QryGameSrvBean> = ArrayList()
     var gameAreaId = ""
     var gameId = ""
     var synthesizeSort = "1"
@@ -115,7 +115,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
     private var priceSort = ""
     var address = ""
     var broadcastFilter = ""
-    var restrictedList: MutableList<BackAccount_ConFsBean>? = null
+    var restrictedList: MutableList<ConFsBean>? = null
     private var bannerIndex = 0
     private var labelsLoaded = false
 
@@ -219,15 +219,15 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
         MobclickAgent.onEvent(requireContext(),"Home_page")
         // The order sets the popup row index. For sortItems, the index is also the value sent as
         // synthesizeSort.
-        sortItems.add(BackAccount_QryGameSrvBean(0, "不限"))
-        sortItems.add(BackAccount_QryGameSrvBean(1, "综合排序"))
-        sortItems.add(BackAccount_QryGameSrvBean(2, "最新发布"))
-        priceItems.add(BackAccount_QryGameSrvBean(0, "价格"))
-        priceItems.add(BackAccount_QryGameSrvBean(1, "由低到高"))
-        priceItems.add(BackAccount_QryGameSrvBean(2, "由高到低"))
-        screenItems.add(BackAccount_QryGameSrvBean(1, "筛选"))
-        screenItems.add(BackAccount_QryGameSrvBean(1, "成品号"))
-        screenItems.add(BackAccount_QryGameSrvBean(2, "租号"))
+        sortItems.add(QryGameSrvBean(0, "不限"))
+        sortItems.add(QryGameSrvBean(1, "综合排序"))
+        sortItems.add(QryGameSrvBean(2, "最新发布"))
+        priceItems.add(QryGameSrvBean(0, "价格"))
+        priceItems.add(QryGameSrvBean(1, "由低到高"))
+        priceItems.add(QryGameSrvBean(2, "由高到低"))
+        screenItems.add(QryGameSrvBean(1, "筛选"))
+        screenItems.add(QryGameSrvBean(1, "成品号"))
+        screenItems.add(QryGameSrvBean(2, "租号"))
         // Starts the startup chain. The hot-game response selects a game, which leads to labels
         // and then the first order page.
         mViewModel.postQryHotGame()
@@ -250,7 +250,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
     }
 
     @Subscribe
-    fun fragmenEvent(event: BackAccount_MessageStatusBean?) {
+    fun fragmenEvent(event: MessageStatusBean?) {
         val rotateCharsDigits = rotateCharsDigits(ArrayList())
         println(rotateCharsDigits)
         rotateCharsDigits.length
@@ -1020,7 +1020,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
                     labelType, object : BackAccount_ScreenPopupView.OnClickItemPosition {
                         override fun onItemClick(
                             label: String,
-                            selectedList: MutableList<BackAccount_ConFsBean>?,
+                            selectedList: MutableList<ConFsBean>?,
                             productAddress: String,
                             rentFilter: String
                         ) {
@@ -1046,8 +1046,8 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
                             )
                         }
                     },
-                    if (restrictedList != null) BackAccount_BasicParametersBean(restrictedList!!) else null,
-                    if (restrictedList != null) BackAccount_ChoseBasicParametersBean(restrictedList!!) else null,
+                    if (restrictedList != null) BasicParametersBean(restrictedList!!) else null,
+                    if (restrictedList != null) ChoseBasicParametersBean(restrictedList!!) else null,
                     address,broadcastFilter,
                 )
             )

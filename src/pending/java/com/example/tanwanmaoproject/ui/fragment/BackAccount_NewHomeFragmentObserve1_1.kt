@@ -1,7 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment
 
 import com.example.tanwanmaoproject.adapter.BackAccount_BroadcastAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_QryRealTimeDataBean
+import com.example.mybase.bean.QryRealTimeDataBean
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -32,7 +32,7 @@ class BackAccount_NewHomeFragmentObserve1_1: BackAccount_BroadcastAdapter.OnBack
     /**
      * item is not read. Only the three generated strings are printed.
      */
-    override fun onItem(item: BackAccount_QryRealTimeDataBean?) {
+    override fun onItem(item: QryRealTimeDataBean?) {
         
 
         var matchqiuduichuImpleme = translationPhysicsHtml("ctimestamp",1123.0f,"instruction")

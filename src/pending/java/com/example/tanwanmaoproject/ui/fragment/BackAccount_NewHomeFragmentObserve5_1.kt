@@ -1,10 +1,10 @@
 package com.example.tanwanmaoproject.ui.fragment
 
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HomeViewModel
 
-class BackAccount_NewHomeFragmentObserve5_1(val fragment: BackAccount_NewHomeFragment, val myList: MutableList<BackAccount_QryGameSrvBean?>) : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
+class BackAccount_NewHomeFragmentObserve5_1(val fragment: BackAccount_NewHomeFragment, val myList: MutableList<QryGameSrvBean?>) : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
     /**
      * Always returns true, so the println branch in onItemClick never runs.
      */

@@ -1,7 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment
 
 import android.util.Log
-import com.example.tanwanmaoproject.bean.BackAccount_ChoseBasicParametersBean
+import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HomeViewModel
 
@@ -16,7 +16,7 @@ class BackAccount_NewHomeFragmentObserve6_1(val fragment: BackAccount_NewHomeFra
         return true
     }
 
-    override fun onItemClick(bean: BackAccount_ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) {
+    override fun onItemClick(bean: ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) {
         if (!inputGapPeople(mutableListOf(), 8316L, "unpinned")) {
             println("vouchers")
         }

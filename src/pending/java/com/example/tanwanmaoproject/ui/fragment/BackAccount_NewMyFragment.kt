@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_NewMyBannerAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.bean.BackAccount_QryBannerBean
+import com.example.mybase.bean.QryBannerBean
 import com.example.tanwanmaoproject.ui.BackAccount_MainActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
@@ -33,7 +33,7 @@ import kotlin.random.Random
 
 class BackAccount_NewMyFragment : BaseVmFragment<BackaccountNewmyBinding, BackAccount_MyViewModel>() {
 
-    private var zhzhFirst: List<BackAccount_QryBannerBean>? = null
+    private var zhzhFirst: List<QryBannerBean>? = null
 
     var purchaseorderSalesorderBindpho_list: List<Double> = arrayListOf()
 

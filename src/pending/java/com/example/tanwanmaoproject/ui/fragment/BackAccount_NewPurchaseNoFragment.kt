@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewPurchaseNoAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.bean.BackAccount_NewPurchaseNoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.NewPurchaseNoBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchPageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PurchaseNoViewModel
@@ -17,13 +17,13 @@ import com.lzj.sidebar.SideBarSortView
 class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseNo2Binding,
         BackAccount_PurchaseNoViewModel>() {
 
-    private var lotteryDetails: MutableList<BackAccount_QryHotGameBean>? = null
+    private var lotteryDetails: MutableList<QryHotGameBean>? = null
     private var majorNewmy: BackAccount_HomeSearchAdapter? = null
 
-    private var starttimeShoucang: BackAccount_QryHotGameBean? = null
+    private var starttimeShoucang: QryHotGameBean? = null
 
     private var listRenlian: BackAccount_NewPurchaseNoAdapter? = null
-    private var todayRate: ArrayList<BackAccount_NewPurchaseNoBean> = ArrayList<BackAccount_NewPurchaseNoBean>()
+    private var todayRate: ArrayList<NewPurchaseNoBean> = ArrayList<NewPurchaseNoBean>()
 
     private var notityCccccc: ArrayList<String> = arrayListOf("A", "B", "C", "D", "E", "F", "G", "H", "J", "K", "L", "M",
         "N", "O", "P", "Q", "R", "S", "T", "W", "X", "Y", "Z", "#")
@@ -99,7 +99,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
 
         // This header row must be at index 0 before any hot-game result arrives, because
         // postQryHotGameSuccess writes into todayRate[0].
-        todayRate.add(BackAccount_NewPurchaseNoBean("热门游戏"))
+        todayRate.add(NewPurchaseNoBean("热门游戏"))
     }
 
     private fun uppercaseTwoPauseSoftInventoryConversion(): Double {
@@ -117,7 +117,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
         mBinding.mySmartRefreshLayout.setOnRefreshListener {
             // 下拉刷新
             todayRate.clear()
-            todayRate.add(BackAccount_NewPurchaseNoBean("热门游戏"))
+            todayRate.add(NewPurchaseNoBean("热门游戏"))
             mViewModel.postQryHotGame()
         }
         listRenlian?.setOnClickItemClick(object : BackAccount_NewPurchaseNoAdapter.OnClickItemClick {
@@ -144,7 +144,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
                 return signStrOptional
             }
             override fun onItemClick(
-                position: Int, item: BackAccount_NewPurchaseNoBean, positionChild: Int, itemChildBean: BackAccount_QryHotGameBean
+                position: Int, item: NewPurchaseNoBean, positionChild: Int, itemChildBean: QryHotGameBean
             ) {
                 var dirCacheJava12: Map<String, String> = permNullableSearchNewcashier(5545.0F, 9816)
                 dirCacheJava12.size
@@ -332,7 +332,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
             mBinding.mySmartRefreshLayout.finishRefresh()
             var testStr = 0
             for (lengthenTitle in notityCccccc) {
-                var renlianAppDps = arrayListOf<BackAccount_QryHotGameBean>()
+                var renlianAppDps = arrayListOf<QryHotGameBean>()
                 // Each letter scans the whole game list, so testStr counts every comparison plus
                 // one per match. With 24 letters, 10 games and every game matched, that is 24 × 10
                 // + 10 = 250.
@@ -350,7 +350,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
                 // Every letter gets a section, even an empty one. They are appended after the
                 // hot-games row in the order of notityCccccc, so list positions match todayRate
                 // indices.
-                todayRate.add(BackAccount_NewPurchaseNoBean(lengthenTitle, renlianAppDps))
+                todayRate.add(NewPurchaseNoBean(lengthenTitle, renlianAppDps))
             }
             listRenlian?.setList(todayRate)
         }

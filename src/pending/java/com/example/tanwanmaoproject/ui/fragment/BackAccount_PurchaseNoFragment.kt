@@ -6,9 +6,9 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoMenuAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.bean.BackAccount_EventMessageUp
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.EventMessageUp
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeAllGamesActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchPageActivity
@@ -57,11 +57,11 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
 
     private var selectedComprehensiveIndex = 0
 
-    private val comprehensiveOptions = mutableListOf<BackAccount_QryGameSrvBean>()
+    private val comprehensiveOptions = mutableListOf<QryGameSrvBean>()
 
     //价格排序
     private var selectedPriceIndex = 0
-    private val priceOptions = mutableListOf<BackAccount_QryGameSrvBean>()
+    private val priceOptions = mutableListOf<QryGameSrvBean>()
 
     private var webviewRect_tag = 796
     var hasTransactionprocessCzdjContact = true
@@ -152,14 +152,14 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
             println("ok")
         }
         //筛选数据
-        comprehensiveOptions.add(BackAccount_QryGameSrvBean(0,"不限"))
-        comprehensiveOptions.add(BackAccount_QryGameSrvBean(1,"综合排序"))
-        comprehensiveOptions.add(BackAccount_QryGameSrvBean(2,"最新发布"))
+        comprehensiveOptions.add(QryGameSrvBean(0,"不限"))
+        comprehensiveOptions.add(QryGameSrvBean(1,"综合排序"))
+        comprehensiveOptions.add(QryGameSrvBean(2,"最新发布"))
 
         //价格排序
-        priceOptions.add(BackAccount_QryGameSrvBean(0,"价格"))
-        priceOptions.add(BackAccount_QryGameSrvBean(1,"由低到高"))
-        priceOptions.add(BackAccount_QryGameSrvBean(2,"由高到低"))
+        priceOptions.add(QryGameSrvBean(0,"价格"))
+        priceOptions.add(QryGameSrvBean(1,"由低到高"))
+        priceOptions.add(QryGameSrvBean(2,"由高到低"))
 
         // The hot game response selects the first game and triggers the first order query, so the
         // order list depends on this call.
@@ -355,7 +355,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
 
     // 声明 EventBus 接收方法
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(eventMessageUp: BackAccount_EventMessageUp?) {
+    fun onMessageEvent(eventMessageUp: EventMessageUp?) {
         enhanceComponentTexts().forEachIndexed { index, s ->
             if (index >= 19) {
                 println(s)
@@ -403,7 +403,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
             //分类游戏列表
             homeMenuTitleAdapter?.setList(it)
 
-            val asd = mutableListOf<BackAccount_QryHotGameBean?>()
+            val asd = mutableListOf<QryHotGameBean?>()
             asd.addAll(it)
             // A trailing null item is appended after the hot games. The grid click handler treats
             // a null item as the entry to the all-games page.

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.pup
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.example.tanwanmaoproject.adapter.BackAccount_AllRegionalServicesAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlin.random.Random
@@ -21,7 +21,7 @@ class BackAccount_AllRegionalServicesPopupView(
     // 上下文
     mContext: Context,
     private var allRegionalServicesPosition:Int = 0,
-    private var qryGameSrvList: MutableList<BackAccount_QryGameSrvBean>,
+    private var qryGameSrvList: MutableList<QryGameSrvBean>,
     private var myStatus: Boolean = true,
     internal var onClickItemPosition: OnClickItemPosition? = null
 
@@ -82,7 +82,7 @@ class BackAccount_AllRegionalServicesPopupView(
         // This inserts into the caller's own list at index 0, so every later position, including
         // the one passed to the callback, counts this entry.
         if (myStatus) {
-            val addBean = BackAccount_QryGameSrvBean(0, "全部区服", true)
+            val addBean = QryGameSrvBean(0, "全部区服", true)
             qryGameSrvList.add(0,addBean)
         }
 

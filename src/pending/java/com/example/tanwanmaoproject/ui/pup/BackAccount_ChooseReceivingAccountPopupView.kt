@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
+import com.example.mybase.bean.QryUserCenterBean
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class BackAccount_ChooseReceivingAccountPopupView(
     val mContext: Context,
-    private var qryUserCenterBean: BackAccount_QryUserCenterBean? = null,
+    private var qryUserCenterBean: QryUserCenterBean? = null,
     var onClickItem: OnClickItem? = null, var myAccountChoseStatus: Boolean = false,
 ) : BottomPopupView(mContext) {
     var boldClaimIamgesDictionary : MutableMap<String, Float> = mutableMapOf()

@@ -7,14 +7,14 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerInfoBean
+import com.example.mybase.bean.QryMerInfoBean
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * Bottom sheet listing merchant deposit sections. With a null qryMerInfoBean no section is shown.
  */
-class BackAccount_DetailsContractedMerchantsPopupView(mContext: Context, qryMerInfoBean: BackAccount_QryMerInfoBean? = null) : BottomPopupView(mContext) {
+class BackAccount_DetailsContractedMerchantsPopupView(mContext: Context, qryMerInfoBean: QryMerInfoBean? = null) : BottomPopupView(mContext) {
 
     val mContext = mContext
     private var qryMerInfoBean = qryMerInfoBean

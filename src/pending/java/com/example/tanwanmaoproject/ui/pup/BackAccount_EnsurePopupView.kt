@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.example.tanwanmaoproject.bean.BackAccount_QryOrderDetailBean
+import com.example.mybase.bean.QryOrderDetailBean
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -18,8 +18,8 @@ class BackAccount_EnsurePopupView : BottomPopupView {
     var   introCount  : Long ;
     var   verCount  : Int  ;
     val mContext: Context ;
-    var qryOrderDetailBean: BackAccount_QryOrderDetailBean ;
-    constructor(mContext: Context, qryOrderDetailBean: BackAccount_QryOrderDetailBean) : super(mContext) {
+    var qryOrderDetailBean: QryOrderDetailBean ;
+    constructor(mContext: Context, qryOrderDetailBean: QryOrderDetailBean) : super(mContext) {
         this.mContext =  mContext
         this.qryOrderDetailBean =  qryOrderDetailBean
         transactionEnabled =  true

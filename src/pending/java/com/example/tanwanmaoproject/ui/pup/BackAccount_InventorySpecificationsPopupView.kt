@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.tanwanmaoproject.adapter.BackAccount_InventorySpecificationsAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_QryOrderDetailBean
+import com.example.mybase.bean.QryOrderDetailBean
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PhotoViewActivity
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
@@ -31,7 +31,7 @@ import kotlin.random.Random
 class BackAccount_InventorySpecificationsPopupView(
     var mContext: Context,
     var onBackPrice: OnBackPrice? = null,
-    var qryOrderDetailBean: BackAccount_QryOrderDetailBean? = null,
+    var qryOrderDetailBean: QryOrderDetailBean? = null,
 ) : BottomPopupView(mContext) {
     private var specAdapter: BackAccount_InventorySpecificationsAdapter? = null
     private var ivGoodsImg: RoundedImageView? = null

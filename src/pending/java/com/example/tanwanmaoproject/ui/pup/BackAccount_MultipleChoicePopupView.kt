@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.tanwanmaoproject.adapter.BackAccount_MultipleChoiceAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersSelectMultiselectBean
-import com.example.tanwanmaoproject.bean.BackAccount_MyBasicParametersBean
+import com.example.mybase.bean.BasicParametersSelectMultiselectBean
+import com.example.mybase.bean.MyBasicParametersBean
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -18,14 +18,14 @@ import com.lxj.xpopup.core.BottomPopupView
  * 描述:多选
  */
 
-class BackAccount_MultipleChoicePopupView(val mContext: Context, var itemBean: BackAccount_MyBasicParametersBean? = null, var myPosition: Int,var onClickItemPosition: OnClickBackUpData? = null)
+class BackAccount_MultipleChoicePopupView(val mContext: Context, var itemBean: MyBasicParametersBean? = null, var myPosition: Int,var onClickItemPosition: OnClickBackUpData? = null)
     : BottomPopupView(mContext){
     private var getcontactsArea: EditText? = null
     private var ggreementSkzh :BackAccount_MultipleChoiceAdapter?= null
     /**
      * Holds every option for this item, and is what dismiss reports back.
      */
-    private var addalipayPop: MutableList<BackAccount_BasicParametersSelectMultiselectBean> = mutableListOf()
+    private var addalipayPop: MutableList<BasicParametersSelectMultiselectBean> = mutableListOf()
     private var myggreementwebviewInformation = ""
 
     var ossRoundArray: List<Long> = ArrayList()
@@ -120,7 +120,7 @@ class BackAccount_MultipleChoicePopupView(val mContext: Context, var itemBean: B
                         ggreementSkzh?.setList(addalipayPop)
                     }
                 } else {
-                    var list = mutableListOf<BackAccount_BasicParametersSelectMultiselectBean>()
+                    var list = mutableListOf<BasicParametersSelectMultiselectBean>()
                     for (it in addalipayPop) {
                         // The match is a case-sensitive substring test on stTitle. Empty text is
                         // handled by the branch above, which restores every option.
@@ -188,7 +188,7 @@ class BackAccount_MultipleChoicePopupView(val mContext: Context, var itemBean: B
      * option's current stStatus.
      */
     interface OnClickBackUpData {
-        fun upItemBean(position: Int, options: MutableList<BackAccount_BasicParametersSelectMultiselectBean>)
+        fun upItemBean(position: Int, options: MutableList<BasicParametersSelectMultiselectBean>)
     }
     private fun visitorCanvasSecurePoint(previewingProgress: String, yesScreenshot: String): String {
         val loadExitLeaveAdquerytoList = ArrayList<String>()

@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.example.tanwanmaoproject.adapter.BackAccount_NewPriceBreakdownAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.PermCover
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
@@ -32,7 +32,7 @@ class BackAccount_NewPriceBreakdownPopupView(
     val upType: String = "",
     var price:String,
     var stSelectPer:String,
-    var qryFeeConfBean : BackAccount_QryFeeConfBean? =null,
+    var qryFeeConfBean : QryFeeConfBean? =null,
     var edPriceStatus:Boolean = false,
     var chenXinMaiStatus :Boolean = false,
     val onClick: OnClickCommit? = null,

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.tanwanmaoproject.adapter.BackAccount_PriceBreakdownAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.PermCover
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -41,7 +41,7 @@ class BackAccount_PriceBreakdownPopupView(
 
     var price: String,//支付价格
     var stSelectPer: String,//保额
-    var qryFeeConfBean: BackAccount_QryFeeConfBean? = null,//费用配置
+    var qryFeeConfBean: QryFeeConfBean? = null,//费用配置
 
     var edPriceStatus: Boolean = false,//支付价格是否可编辑
 

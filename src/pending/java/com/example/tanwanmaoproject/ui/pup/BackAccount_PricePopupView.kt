@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.tanwanmaoproject.adapter.BackAccount_PriceAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_PriceBean
+import com.example.mybase.bean.PriceBean
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.draletec.yutilskt.ToastUtil
@@ -91,7 +91,7 @@ class BackAccount_PricePopupView(
 
     private var serviceDian: RecyclerView? = null
     private var quotaidShopping: BackAccount_PriceAdapter? = null
-    private var choiceFont: MutableList<BackAccount_PriceBean> = ArrayList()
+    private var choiceFont: MutableList<PriceBean> = ArrayList()
     private var taocanEditor_dictionary = mutableMapOf<String, String>()
     override fun initPopupContent() {
         val waybouLweTxt = afterServicesDecodedDiffGeocoderCanceled(ArrayList<String>())
@@ -109,12 +109,12 @@ class BackAccount_PricePopupView(
 
         // The order of these entries must match the index checks below and the position branches
         // in the click listener.
-        choiceFont.add(BackAccount_PriceBean("300以下", false))
-        choiceFont.add(BackAccount_PriceBean("300-500", false))
-        choiceFont.add(BackAccount_PriceBean("500-800", false))
-        choiceFont.add(BackAccount_PriceBean("800-1500", false))
-        choiceFont.add(BackAccount_PriceBean("1500-3000", false))
-        choiceFont.add(BackAccount_PriceBean("3000以上", false))
+        choiceFont.add(PriceBean("300以下", false))
+        choiceFont.add(PriceBean("300-500", false))
+        choiceFont.add(PriceBean("500-800", false))
+        choiceFont.add(PriceBean("800-1500", false))
+        choiceFont.add(PriceBean("1500-3000", false))
+        choiceFont.add(PriceBean("3000以上", false))
 
         // A maxPrice of 0 means no earlier range, so nothing is preselected and both working
         // values stay 0.

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.tanwanmaoproject.adapter.BackAccount_ReasonAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQryReasonConfBean
+import com.example.mybase.bean.CommonQryReasonConfBean
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 import com.draletec.yutilskt.ToastUtil
@@ -19,8 +19,8 @@ import kotlin.random.Random
  */
 class BackAccount_ReasonPopupView(
     val mContext: Context,
-    val myList: List<BackAccount_CommonQryReasonConfBean>,
-    var commonQryBean: BackAccount_CommonQryReasonConfBean?,
+    val myList: List<CommonQryReasonConfBean>,
+    var commonQryBean: CommonQryReasonConfBean?,
     var onClickBack: OnClickBack
 ) : BottomPopupView(mContext) {
 
@@ -112,7 +112,7 @@ class BackAccount_ReasonPopupView(
         return pnewmybgRequest
     }
 
-    private var qumaihaoText: BackAccount_CommonQryReasonConfBean? = null
+    private var qumaihaoText: CommonQryReasonConfBean? = null
     private var serviceDian: RecyclerView? = null
     private var baozhengyewuOnlineservicetitle: BackAccount_ReasonAdapter? = null
     var settingsOffsheifproductsStr = "rotate"
@@ -120,6 +120,6 @@ class BackAccount_ReasonPopupView(
     var buyrentorderchildFafafaBusinesIndex = 1717L
 
     interface OnClickBack {
-        fun backCenter(commonQryReasonConfBean: BackAccount_CommonQryReasonConfBean?)
+        fun backCenter(commonQryReasonConfBean: CommonQryReasonConfBean?)
     }
 }

@@ -7,14 +7,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.tanwanmaoproject.adapter.BackAccount_ScopeOfBusinessAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * Bottom sheet that lists record in a RecyclerView and offers close and commit buttons.
  */
-class BackAccount_ScopeOfBusinessPopupView(val mContext: Context,var mealType: String = "", var record: List<BackAccount_QryHotGameBean>) :
+class BackAccount_ScopeOfBusinessPopupView(val mContext: Context,var mealType: String = "", var record: List<QryHotGameBean>) :
     BottomPopupView(mContext) {
     private var permissionsMinutes: BackAccount_ScopeOfBusinessAdapter? = null
 

@@ -12,12 +12,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.tanwanmaoproject.adapter.BackAccount_BasicParametersAdapter
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersSelectMultiselectBean
-import com.example.tanwanmaoproject.bean.BackAccount_ChoseBasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
-import com.example.tanwanmaoproject.bean.BackAccount_MyBasicParametersBean
-import com.example.tanwanmaoproject.bean.screen.BackAccount_ScreenBean
+import com.example.mybase.bean.BasicParametersBean
+import com.example.mybase.bean.BasicParametersSelectMultiselectBean
+import com.example.mybase.bean.ChoseBasicParametersBean
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.MyBasicParametersBean
+import com.example.mybase.bean.screen.ScreenBean
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.impl.FullScreenPopupView
@@ -32,12 +32,12 @@ import kotlin.random.Random
  */
 class BackAccount_ScreenPopupView(
     mContext: Context,
-    private var qryGameSrvList: BackAccount_ScreenBean?,
+    private var qryGameSrvList: ScreenBean?,
     private var myStatus: Boolean = true,
     private var labelType: String = "1",
     private var onClickItemPosition: OnClickItemPosition? = null,
-    private var basicParametersBeanOld: BackAccount_BasicParametersBean? = null,
-    private var choseBasicParametersBeanOld: BackAccount_ChoseBasicParametersBean? = null,
+    private var basicParametersBeanOld: BasicParametersBean? = null,
+    private var choseBasicParametersBeanOld: ChoseBasicParametersBean? = null,
     private var choseSlectorPerm: String = "",
     private var choseSelectorHire: String = ""
 ) : FullScreenPopupView(mContext) {
@@ -45,13 +45,13 @@ class BackAccount_ScreenPopupView(
     private var serviceDian: RecyclerView? = null
     private var evaluatelStoke: TextView? = null
     private var guohuiProducts: TextView? = null
-    private var mediumIdentitycardauthenticati: MutableList<BackAccount_MyBasicParametersBean> =
+    private var mediumIdentitycardauthenticati: MutableList<MyBasicParametersBean> =
         mutableListOf()
-    private var itemBean: BackAccount_MyBasicParametersBean? = null
+    private var itemBean: MyBasicParametersBean? = null
 
     private var flingingThemes = 1
 
-    private var avatorFbebeb: BackAccount_BasicParametersBean? = null
+    private var avatorFbebeb: BasicParametersBean? = null
     
     private var dayLabel: BackAccount_BasicParametersAdapter? = null
     
@@ -67,7 +67,7 @@ class BackAccount_ScreenPopupView(
     private var rightValue: TextView? = null
     private var exampleProgress: String = ""
 
-    private var contactUseraccgoodsdetails: BackAccount_ChoseBasicParametersBean? = null
+    private var contactUseraccgoodsdetails: ChoseBasicParametersBean? = null
 
     override fun getImplLayoutId(): Int {
         if (dividerMapForceFragmentNational("framesizes")){
@@ -205,7 +205,7 @@ class BackAccount_ScreenPopupView(
         guohuiProducts?.text = "确认"
 
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
-            val keycommodityorderlist = mutableListOf<BackAccount_ConFsBean>()
+            val keycommodityorderlist = mutableListOf<ConFsBean>()
 
             // Resetting first rebuilds the rows with nothing marked and clears both header
             // selectors, so the reported bean carries empty values and both selector strings are
@@ -214,7 +214,7 @@ class BackAccount_ScreenPopupView(
             // Every row yields one entry, even with an empty value list, so the result keeps the
             // same order and size as the rows.
             for (bean in mediumIdentitycardauthenticati) {
-                val conFBean = BackAccount_ConFsBean()
+                val conFBean = ConFsBean()
                 conFBean.cnName = bean.cnName
                 conFBean.enName = bean.enName
 
@@ -235,7 +235,7 @@ class BackAccount_ScreenPopupView(
                 conFBean.value = stringList
                 keycommodityorderlist.add(conFBean)
             }
-            val choseBean = BackAccount_ChoseBasicParametersBean(keycommodityorderlist)
+            val choseBean = ChoseBasicParametersBean(keycommodityorderlist)
             val intent = Intent()
             intent.putExtra("bean", choseBean)
             // Type 1 tells the listener the filter was reset.
@@ -244,9 +244,9 @@ class BackAccount_ScreenPopupView(
         }
 
         findViewById<TextView>(R.id.tvCenter).setOnClickListener {
-            val keycommodityorderlist = mutableListOf<BackAccount_ConFsBean>()
+            val keycommodityorderlist = mutableListOf<ConFsBean>()
             for (bean in mediumIdentitycardauthenticati) {
-                val conFBean = BackAccount_ConFsBean()
+                val conFBean = ConFsBean()
                 conFBean.cnName = bean.cnName
                 conFBean.enName = bean.enName
 
@@ -265,7 +265,7 @@ class BackAccount_ScreenPopupView(
                 conFBean.value = stringList
                 keycommodityorderlist.add(conFBean)
             }
-            val choseBean = BackAccount_ChoseBasicParametersBean(keycommodityorderlist)
+            val choseBean = ChoseBasicParametersBean(keycommodityorderlist)
             Log.e("aa", "-------------gson==${Gson().toJson(choseBean)}")
             val intent = Intent()
             intent.putExtra("bean", choseBean)
@@ -338,13 +338,13 @@ class BackAccount_ScreenPopupView(
         qryGameSrvList?.finConf?.let {
             for (bean in it) {
                 if (bean.type == "select") {
-                    val selectList = mutableListOf<BackAccount_BasicParametersSelectMultiselectBean>()
+                    val selectList = mutableListOf<BasicParametersSelectMultiselectBean>()
                     bean.options?.forEach {
-                        val selectBean = BackAccount_BasicParametersSelectMultiselectBean(it, false)
+                        val selectBean = BasicParametersSelectMultiselectBean(it, false)
                         selectList.add(selectBean)
                     }
 
-                    itemBean = BackAccount_MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
+                    itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
                     itemBean?.options = selectList
                     itemBean?.cnName = bean.cnName ?: ""
                     itemBean?.enName = bean.enName ?: ""
@@ -354,13 +354,13 @@ class BackAccount_ScreenPopupView(
                     itemBean?.type = bean.type ?: ""
                     itemBean?.let { it1 -> mediumIdentitycardauthenticati.add(it1) }
                 } else if (bean.type == "multiSelect") {
-                    val selectList = mutableListOf<BackAccount_BasicParametersSelectMultiselectBean>()
+                    val selectList = mutableListOf<BasicParametersSelectMultiselectBean>()
                     bean.options?.forEach {
-                        val selectBean = BackAccount_BasicParametersSelectMultiselectBean(it, false)
+                        val selectBean = BasicParametersSelectMultiselectBean(it, false)
                         selectList.add(selectBean)
                     }
 
-                    itemBean = BackAccount_MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
+                    itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                     itemBean?.options = selectList
                     itemBean?.cnName = bean.cnName ?: ""
                     itemBean?.enName = bean.enName ?: ""
@@ -513,11 +513,11 @@ class BackAccount_ScreenPopupView(
                     Log.e("测试一下", bean.type)
                     when (bean.type) {
                         "select" -> {
-                            val selectList = mutableListOf<BackAccount_BasicParametersSelectMultiselectBean>()
+                            val selectList = mutableListOf<BasicParametersSelectMultiselectBean>()
                             bean.options?.let {
                                 for (st in it) {
                                     val split = st
-                                    selectList.add(BackAccount_BasicParametersSelectMultiselectBean(split, false))
+                                    selectList.add(BasicParametersSelectMultiselectBean(split, false))
                                 }
                             }
 
@@ -525,26 +525,26 @@ class BackAccount_ScreenPopupView(
                             // 11 options gives BASIC_CHOSE, 10 gives BASIC_SELECT or
                             // BASIC_MULTISELECT.
                             if (selectList.size > 10) {
-                                itemBean = BackAccount_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
+                                itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                             } else {
-                                itemBean = BackAccount_MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
+                                itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
                             }
                             itemBean?.options = selectList
                         }
 
                         "multiSelect" -> {
-                            val selectList = mutableListOf<BackAccount_BasicParametersSelectMultiselectBean>()
+                            val selectList = mutableListOf<BasicParametersSelectMultiselectBean>()
                             bean.options?.let {
                                 for (st in it) {
                                     val split = st
-                                    selectList.add(BackAccount_BasicParametersSelectMultiselectBean(split, false))
+                                    selectList.add(BasicParametersSelectMultiselectBean(split, false))
                                 }
                             }
 
                             if (selectList.size > 10) {
-                                itemBean = BackAccount_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
+                                itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                             } else {
-                                itemBean = BackAccount_MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
+                                itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                             }
                             itemBean?.options = selectList
                         }
@@ -581,7 +581,7 @@ class BackAccount_ScreenPopupView(
      */
     interface OnClickItemPosition {
         fun onItemClick(
-            bean: BackAccount_ChoseBasicParametersBean,
+            bean: ChoseBasicParametersBean,
             type: Int,
             selectorHire: String,
             selectorPerm: String,

@@ -13,7 +13,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.example.tanwanmaoproject.bean.BackAccount_SpecBean
+import com.example.mybase.bean.SpecBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
@@ -26,7 +26,7 @@ import java.util.regex.Pattern
 @SuppressLint("ViewConstructor")
 class BackAccount_SetSpecificationInventoryPopupView(
     var mContext: Context,
-    var specBean: BackAccount_SpecBean? = null,
+    var specBean: SpecBean? = null,
     var onBackListener: OnBackListener
 ) :
     BottomPopupView(mContext) {
@@ -229,7 +229,7 @@ class BackAccount_SetSpecificationInventoryPopupView(
             guiGeName: String?,
             guiGePrice: String?,
             guiGeNum: String?,
-            specBean: BackAccount_SpecBean?
+            specBean: SpecBean?
         )
     }
 

@@ -4,7 +4,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import com.example.tanwanmaoproject.bean.BackAccount_VersionCheckVerBean
+import com.example.mybase.bean.VersionCheckVerBean
 import com.example.tanwanmaoproject.view.BackAccount_MediumBoldTextView
 import com.hjq.permissions.XXPermissions
 import com.torlevio.sjjd.R
@@ -20,7 +20,7 @@ import kotlin.random.Random
  */
 class BackAccount_UpdatePopupView(
     val mActivity: AppCompatActivity,
-    var versionBean: BackAccount_VersionCheckVerBean? = null,
+    var versionBean: VersionCheckVerBean? = null,
     val okClick: () -> Unit
 ) : CenterPopupView(mActivity) {
 

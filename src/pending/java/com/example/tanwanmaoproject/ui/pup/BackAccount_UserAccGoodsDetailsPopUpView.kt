@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.example.tanwanmaoproject.bean.BackAccount_UserAccGoodsDetailsBean
+import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.view.BackAccount_MediumBoldTextView
 import com.torlevio.sjjd.R
@@ -17,7 +17,7 @@ import com.makeramen.roundedimageview.RoundedImageView
  */
 class BackAccount_UserAccGoodsDetailsPopUpView(
     val mActivity: AppCompatActivity,
-    var item: BackAccount_UserAccGoodsDetailsBean? = null,
+    var item: UserAccGoodsDetailsBean? = null,
     val okClick: () -> Unit
 ) : BottomPopupView(mActivity) {
 

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryAfSaleDetailBean
+import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -17,7 +17,7 @@ class  BackAccount_AfterSalesInformationViewModel  : BaseViewModel() {
     /**
      * Each request has its own success and failure LiveData. Both error callbacks post "访问错误".
      */
-    var postOrderQryAfSaleDetailSuccess = MutableLiveData<BackAccount_OrderQryAfSaleDetailBean>()
+    var postOrderQryAfSaleDetailSuccess = MutableLiveData<OrderQryAfSaleDetailBean>()
     var postOrderQryAfSaleDetailFail = MutableLiveData<String>()
     var postOrderCancelAfSaleSuccess = MutableLiveData<Any>()
     var postOrderCancelAfSaleFail = MutableLiveData<String>()

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryAfsaleTalkRecordBean
+import com.example.mybase.bean.OrderQryAfsaleTalkRecordBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -10,7 +10,7 @@ class BackAccount_AfterSalesNegotiationViewModel : BaseViewModel() {
 
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
 
-    var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<BackAccount_OrderQryAfsaleTalkRecordBean>> = MutableLiveData()
+    var postOrderQryAfsaleTalkRecordSuccess: MutableLiveData<List<OrderQryAfsaleTalkRecordBean>> = MutableLiveData()
     var postOrderQryAfsaleTalkRecordFail: MutableLiveData<String> = MutableLiveData()
 
     private var directsalesNon_space: Float = 3173f

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryBuyAfsaleListBean
+import com.example.mybase.bean.OrderQryBuyAfsaleListBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -15,7 +15,7 @@ class BackAccount_AfterSalesOrdersViewModel : BaseViewModel() {
 
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
 
-    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<BackAccount_OrderQryBuyAfsaleListBean>()
+    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<OrderQryBuyAfsaleListBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
 
     private var bucketBlackFlag:Long=7361

@@ -2,8 +2,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryAllGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.QryAllGameBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -12,9 +12,9 @@ class BackAccount_AllGamesViewModel:BaseViewModel(){
      * Resolved on first request, not when the view model is built.
      */
     private val progressbarEdit:BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
-    var postQryAllGameSuccess=MutableLiveData<BackAccount_QryAllGameBean>()
+    var postQryAllGameSuccess=MutableLiveData<QryAllGameBean>()
     var postQryAllGameFail=MutableLiveData<String>()
-    var postQryHotGameSuccess=MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postQryHotGameSuccess=MutableLiveData<List<QryHotGameBean>>()
     var postQryHotGameFail=MutableLiveData<String>()
     private var configEventCert_flag: Long = 3141
     /**

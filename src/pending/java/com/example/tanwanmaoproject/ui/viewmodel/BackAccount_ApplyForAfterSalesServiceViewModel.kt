@@ -3,9 +3,9 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQryReasonConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderAfSaleSubmitBean
-import com.example.tanwanmaoproject.bean.BackAccount_StsTokenBean
+import com.example.mybase.bean.CommonQryReasonConfBean
+import com.example.mybase.bean.OrderAfSaleSubmitBean
+import com.example.mybase.bean.StsTokenBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
@@ -28,19 +28,19 @@ class BackAccount_ApplyForAfterSalesServiceViewModel : BaseViewModel() {
     /**
      * 获取sts临时凭证
      */
-    var postStsTokenSuccess = MutableLiveData<BackAccount_StsTokenBean?>()
+    var postStsTokenSuccess = MutableLiveData<StsTokenBean?>()
     var postStsTokenFail = MutableLiveData<String?>()
 
     /**
      * 获取售后原因数组
      */
-    var postCommonQryReasonConfSuccess = MutableLiveData<List<BackAccount_CommonQryReasonConfBean>?>()
+    var postCommonQryReasonConfSuccess = MutableLiveData<List<CommonQryReasonConfBean>?>()
     var postCommonQryReasonConfFail = MutableLiveData<String?>()
 
     /**
      * 申请售后接口
      */
-    var postOrderAfSaleSubmitSuccess = MutableLiveData<BackAccount_OrderAfSaleSubmitBean?>()
+    var postOrderAfSaleSubmitSuccess = MutableLiveData<OrderAfSaleSubmitBean?>()
     var postOrderAfSaleSubmitFail = MutableLiveData<String?>()
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -20,7 +20,7 @@ class BackAccount_AutomaticViewModel : BaseViewModel() {
 
 private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
 
-    var postSendSmsSuccess: MutableLiveData<BackAccount_UserQryPubGoodsDetailBean> = MutableLiveData()
+    var postSendSmsSuccess: MutableLiveData<UserQryPubGoodsDetailBean> = MutableLiveData()
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData()
 
     var postSubmitSliderSuccess: MutableLiveData<BackAccount_SubmitSellOrderBean> = MutableLiveData()

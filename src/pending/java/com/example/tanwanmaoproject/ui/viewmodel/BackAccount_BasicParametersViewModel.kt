@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameParamBean
+import com.example.mybase.bean.QryGameParamBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 import kotlin.math.max
@@ -14,7 +14,7 @@ class BackAccount_BasicParametersViewModel : BaseViewModel() {
 
     private val progressbarEdit by lazy { BackAccount_RetrofitClient.apiService }
 
-    var postQryGameParamSuccess: MutableLiveData<List<BackAccount_QryGameParamBean>> = MutableLiveData()
+    var postQryGameParamSuccess: MutableLiveData<List<QryGameParamBean>> = MutableLiveData()
     var postQryGameParamFail: MutableLiveData<String> = MutableLiveData()
     private var authThreeTianjiaMin = 8492.0
     var wrapperInputExpand_string: String = "dissimilarity"

@@ -3,13 +3,13 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryWalletDetailBean
+import com.example.mybase.bean.QryWalletDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class BackAccount_BillingDetailsViewModel : BaseViewModel(){
     private val progressbarEdit by lazy { BackAccount_RetrofitClient.apiService }
 
-    var postQryWalletDetailSuccess: MutableLiveData<BackAccount_QryWalletDetailBean>  = MutableLiveData()
+    var postQryWalletDetailSuccess: MutableLiveData<QryWalletDetailBean>  = MutableLiveData()
     var postQryWalletDetailFail: MutableLiveData<String>  = MutableLiveData()
     private var postEmergencyString: String = "findassociation"
     private var pathsBuildRegistrationMin = 5830f

@@ -3,8 +3,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryAllGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMealInfoBean
+import com.example.mybase.bean.QryAllGameBean
+import com.example.mybase.bean.QryMealInfoBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -20,9 +20,9 @@ class BackAccount_BusinessCertificationViewModel : BaseViewModel() {
      * The Success and Fail pairs carry a request's outcome. postValue hands values to the main
      * thread, and only the latest value posted before delivery reaches observers.
      */
-    var postQryMealInfoSuccess = MutableLiveData<BackAccount_QryMealInfoBean>()
+    var postQryMealInfoSuccess = MutableLiveData<QryMealInfoBean>()
     var postQryMealInfoFail = MutableLiveData<String>()
-    var postQryHireGameSuccess = MutableLiveData<BackAccount_QryAllGameBean>()
+    var postQryHireGameSuccess = MutableLiveData<QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
 

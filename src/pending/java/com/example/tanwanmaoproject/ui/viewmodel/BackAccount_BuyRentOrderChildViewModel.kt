@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyBuyProGoodsBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -11,7 +11,7 @@ class BackAccount_BuyRentOrderChildViewModel : BaseViewModel() {
         BackAccount_RetrofitClient.apiService
     }
     /** 成功  */
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<BackAccount_UserQryMyBuyProGoodsBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<UserQryMyBuyProGoodsBean>()
 
     /** 失败原因  */
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()

@@ -3,12 +3,12 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseBean
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQrySysConfigBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderPayBean
-import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
+import com.example.mybase.bean.CommonQrySysConfigBean
+import com.example.mybase.bean.OrderPayBean
+import com.example.mybase.bean.PayChannelBean
+import com.example.mybase.bean.QryUserCenterBean
 import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserRechargeBean
+import com.example.mybase.bean.UserRechargeBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import kotlin.random.Random
@@ -25,25 +25,25 @@ class BackAccount_CashierViewModel : BaseViewModel() {
      * These are var, so assigning a new MutableLiveData drops the observers attached to the old
      * instance.
      */
-    var postQryUserCenterSuccess = MutableLiveData<BackAccount_QryUserCenterBean>()
+    var postQryUserCenterSuccess = MutableLiveData<QryUserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String?>()
-    var postQrySupportChannelSuccess = MutableLiveData<List<BackAccount_PayChannelBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<PayChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String?>()
-    var postOrderPaySuccess = MutableLiveData<BackAccount_OrderPayBean>()
+    var postOrderPaySuccess = MutableLiveData<OrderPayBean>()
     var postOrderPayFail = MutableLiveData<String?>()
-    var postOrderHirePaySuccess = MutableLiveData<BackAccount_OrderPayBean>()
+    var postOrderHirePaySuccess = MutableLiveData<OrderPayBean>()
     var postOrderHirePayFail = MutableLiveData<String?>()
-    var postQryPayResultSuccess = MutableLiveData<BackAccount_OrderPayBean>()
+    var postQryPayResultSuccess = MutableLiveData<OrderPayBean>()
     var postQryPayResultFail = MutableLiveData<String?>()
-    var postUserRechargeSuccess = MutableLiveData<BackAccount_UserRechargeBean>()
+    var postUserRechargeSuccess = MutableLiveData<UserRechargeBean>()
     var postUserRechargeFail = MutableLiveData<String?>()
 
     var postRebackPayResultSuccess = MutableLiveData<Any>()
     var postRebackPayResultFail = MutableLiveData<String?>()
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<BackAccount_CommonQrySysConfigBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String?>()
-    var postSellBuySincereSevSevSuccess = MutableLiveData<BackAccount_OrderPayBean>()
+    var postSellBuySincereSevSevSuccess = MutableLiveData<OrderPayBean>()
     var postSellBuySincereSevFail = MutableLiveData<String?>()
 
     var postSellQryOrderIdSuccess = MutableLiveData<BackAccount_SubmitSellOrderBean>()
@@ -76,7 +76,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         }
         var params = HashMap<String, String>()
         launch({
-            var result: BaseBean<BackAccount_QryUserCenterBean> =
+            var result: BaseBean<QryUserCenterBean> =
                 progressbarEdit.postQryUserCenter(params)
             // Only code 200 counts as success; any other code posts the server message, or "" when
             // it is null.
@@ -129,7 +129,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         }
         var params = HashMap<String, String>()
         launch({
-            var result: BaseBean<List<BackAccount_PayChannelBean>> =
+            var result: BaseBean<List<PayChannelBean>> =
                 progressbarEdit.postQrySupportChannel(params)
             if (result.code == 200) {
                 postQrySupportChannelSuccess.postValue(result.result())
@@ -169,7 +169,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         if (isPayAgain == 1) params["payId"] = againPayId
         count.let { params["count"] = it }
         launch({
-            var result: BaseBean<BackAccount_OrderPayBean> =
+            var result: BaseBean<OrderPayBean> =
                 progressbarEdit.postOrderPay(params)
             if (result.code == 200) {
                 postOrderPaySuccess.postValue(result.result())
@@ -212,7 +212,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         params["hireType"] = hireType
         params["payType"] = payType
         launch({
-            var result: BaseBean<BackAccount_OrderPayBean> =
+            var result: BaseBean<OrderPayBean> =
                 progressbarEdit.postOrderHirePay(params)
             if (result.code == 200) {
                 postOrderHirePaySuccess.postValue(result.result())
@@ -236,7 +236,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         var params = HashMap<String, String>()
         params["id"] = id
         launch({
-            var result: BaseBean<BackAccount_OrderPayBean> =
+            var result: BaseBean<OrderPayBean> =
                 progressbarEdit.postQryPayResult(params)
             if (result.code == 200) {
                 postQryPayResultSuccess.postValue(result.result())
@@ -281,7 +281,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         params["balancePay"] = balancePay
         params["paySubType"] = paySubType
         launch({
-            var result: BaseBean<BackAccount_UserRechargeBean> =
+            var result: BaseBean<UserRechargeBean> =
                 progressbarEdit.postUserRecharge(params)
             if (result.code == 200) {
                 postUserRechargeSuccess.postValue(result.result())
@@ -345,7 +345,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         if (MySPUtils.getInstance().getMyUserInfo() == null) return
         var params = HashMap<String, Any>()
         launch({
-            var result: BaseBean<BackAccount_CommonQrySysConfigBean> =
+            var result: BaseBean<CommonQrySysConfigBean> =
                 progressbarEdit.postCommonQrySysConfig(params)
             if (result.code == 200) {
                 postCommonQrySysConfigSuccess.postValue(result.result())
@@ -388,7 +388,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         params["payType"] = payType
         if (isPayAgain == 1) params["payId"] = againPayId
         launch({
-            var result: BaseBean<BackAccount_OrderPayBean> =
+            var result: BaseBean<OrderPayBean> =
                 progressbarEdit.postSellBuySincereSev(params)
             if (result.code == 200) {
                 postSellBuySincereSevSevSuccess.postValue(result.result())

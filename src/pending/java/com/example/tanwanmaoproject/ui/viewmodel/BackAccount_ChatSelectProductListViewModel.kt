@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
+import com.example.mybase.bean.QryIndexOrderBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -21,7 +21,7 @@ class BackAccount_ChatSelectProductListViewModel : BaseViewModel() {
     }
 
     // 记账-首页
-    var postMerQryMerOrdersSuccess: MutableLiveData<BackAccount_QryIndexOrderBean> = MutableLiveData()
+    var postMerQryMerOrdersSuccess: MutableLiveData<QryIndexOrderBean> = MutableLiveData()
     var postMerQryMerOrdersFail: MutableLiveData<String> = MutableLiveData()
     // 聊天页发商品通知
     var postMerSendGoodsMsgSuccess: MutableLiveData<Any> = MutableLiveData()

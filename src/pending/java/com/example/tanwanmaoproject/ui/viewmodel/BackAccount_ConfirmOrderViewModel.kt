@@ -2,9 +2,9 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_AccRecvConfirmBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderConfirmOrderQryBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
+import com.example.mybase.bean.AccRecvConfirmBean
+import com.example.mybase.bean.OrderConfirmOrderQryBean
+import com.example.mybase.bean.QryFeeConfBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 /**
@@ -24,7 +24,7 @@ class BackAccount_ConfirmOrderViewModel: BaseViewModel() {
         return "fulfill"
     }
 
-    var postOrderConfirmOrderQrySuccess = MutableLiveData<BackAccount_OrderConfirmOrderQryBean>()
+    var postOrderConfirmOrderQrySuccess = MutableLiveData<OrderConfirmOrderQryBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
     fun postOrderConfirmOrderQry(id:String) {
 
@@ -68,7 +68,7 @@ class BackAccount_ConfirmOrderViewModel: BaseViewModel() {
         }
         return frRulesRectified
     }
-    var postAccRecvConfirmSuccess = MutableLiveData<BackAccount_AccRecvConfirmBean>()
+    var postAccRecvConfirmSuccess = MutableLiveData<AccRecvConfirmBean>()
     var postAccRecvConfirmFail = MutableLiveData<String>()
     fun postAccRecvConfirm(goodsId:String) {
 
@@ -116,7 +116,7 @@ class BackAccount_ConfirmOrderViewModel: BaseViewModel() {
     }
     var isoiditTicketPerformMax = 8617.0f
     var stackSerch_space = 4470.0f
-    var postQryFeeConfSuccess = MutableLiveData<BackAccount_QryFeeConfBean>()
+    var postQryFeeConfSuccess = MutableLiveData<QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     fun postQryFeeConf() {
         val isoiditTicket2 = insertMoneyDayMenuFade(5674L,7795)

@@ -2,13 +2,13 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryPayGoodsEvaBean
+import com.example.mybase.bean.OrderQryPayGoodsEvaBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class BackAccount_EvaluationDetailsViewModel: BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
-    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<BackAccount_OrderQryPayGoodsEvaBean>()
+    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<OrderQryPayGoodsEvaBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()
     
     private var buymenuDetailscontractedmercha_min = 1755.0

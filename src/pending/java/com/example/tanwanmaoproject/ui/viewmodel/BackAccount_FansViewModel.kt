@@ -2,8 +2,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_BasePageResult
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCareShopListBean
+import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.QryUserCareShopListBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import kotlin.random.Random
@@ -13,7 +13,7 @@ class BackAccount_FansViewModel : BaseViewModel() {
 
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
 
-    var getUserQryFanUserListSuccess: MutableLiveData<BackAccount_BasePageResult<List<BackAccount_QryUserCareShopListBean>>> =
+    var getUserQryFanUserListSuccess: MutableLiveData<BasePageResult<List<QryUserCareShopListBean>>> =
         MutableLiveData()
     var getUserQryFanUserListFail: MutableLiveData<String> = MutableLiveData()
     var postEditUserCareStatusSuccess: MutableLiveData<Any> = MutableLiveData()

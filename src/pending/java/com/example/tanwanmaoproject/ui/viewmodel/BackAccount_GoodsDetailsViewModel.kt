@@ -5,10 +5,10 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryOrderDetailBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
+import com.example.mybase.bean.QryIndexOrderBean
+import com.example.mybase.bean.QryOrderDetailBean
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
@@ -35,7 +35,7 @@ class BackAccount_GoodsDetailsViewModel : BaseViewModel() {
     }
 
     //账号订单详情信息
-    var postQryOrderDetailSuccess = MutableLiveData<BackAccount_QryOrderDetailBean>()
+    var postQryOrderDetailSuccess = MutableLiveData<QryOrderDetailBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
     fun postQryOrderDetail(id: String) {
         val killMessageClearMultipartIiiiiiiiiii = killMessageClearMultipartIiiiiiiiiii()
@@ -58,7 +58,7 @@ class BackAccount_GoodsDetailsViewModel : BaseViewModel() {
 
                 // stSelectPer is "0" only when the body is present and merInfo.permCoverMer is 1.
                 // Any other case, including a null merInfo, clears it to "".
-                var musbean = response.result() as BackAccount_QryOrderDetailBean?
+                var musbean = response.result() as QryOrderDetailBean?
                 val permCoverMer = musbean?.merInfo
                 if (musbean != null && permCoverMer?.permCoverMer == 1) {
                     stSelectPer = "0"
@@ -68,7 +68,7 @@ class BackAccount_GoodsDetailsViewModel : BaseViewModel() {
 
                 // goodsType is "0" only when the body's goodsType is 1, and "" otherwise. These
                 // fields are set after the success value is posted.
-                musbean = response.result() as BackAccount_QryOrderDetailBean?
+                musbean = response.result() as QryOrderDetailBean?
                 if (musbean != null && musbean.goodsType == 1) {
                     goodsType = "0"
                 } else {
@@ -95,7 +95,7 @@ class BackAccount_GoodsDetailsViewModel : BaseViewModel() {
 
 
     //发布游戏账号详情
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<BackAccount_UserQryPubGoodsDetailBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     fun postUserQryPubGoodsDetail(id: String) {
         // The result is discarded; this call always returns true.
@@ -209,7 +209,7 @@ class BackAccount_GoodsDetailsViewModel : BaseViewModel() {
 
 
     //获取交易账号列表接口
-    var postSearchOrderSuccess = MutableLiveData<BackAccount_QryIndexOrderBean>()
+    var postSearchOrderSuccess = MutableLiveData<QryIndexOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
     fun postSearchOrder(current: Int, gameId: String, goodsType: String) {
         val salerSmoothPeople = salerSmoothPeople()
@@ -377,7 +377,7 @@ class BackAccount_GoodsDetailsViewModel : BaseViewModel() {
     }
 
     //获取个人信息
-    var postUserQryMyProfileSuccess = MutableLiveData<BackAccount_UserQryMyProfileBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     fun postUserQryMyProfile() {
         val list = trustImmBuyerBoardSame(476.0f, true, 202L)

@@ -3,10 +3,10 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMyInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQrySaleOrOffGoodsBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
+import com.example.mybase.bean.UserQrySaleOrOffGoodsBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import kotlin.math.max
@@ -23,13 +23,13 @@ class  BackAccount_GoodsOnSaleViewModel : BaseViewModel() {
     private val progressbarEdit by lazy { BackAccount_RetrofitClient.apiService }
 
 
-    var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<BackAccount_UserQrySaleOrOffGoodsBean>()
+    var postUserQrySaleOrOffGoodsSuccess = MutableLiveData<UserQrySaleOrOffGoodsBean>()
     var postUserQrySaleOrOffGoodsFail = MutableLiveData<String>()
-    var postQryFeeConfSuccess = MutableLiveData<BackAccount_QryFeeConfBean>()
+    var postQryFeeConfSuccess = MutableLiveData<QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<BackAccount_UserQryPubGoodsDetailBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
-    var postQryMyInfoSuccess = MutableLiveData<BackAccount_QryMyInfoBean>()
+    var postQryMyInfoSuccess = MutableLiveData<QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     var postUserDelOffGoodsSuccess = MutableLiveData<Any>()
     var postUserDelOffGoodsFail = MutableLiveData<String>()

@@ -3,9 +3,9 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryAllGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
+import com.example.mybase.bean.QryAllGameBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import kotlin.random.Random
 
@@ -16,14 +16,14 @@ class BackAccount_HireAllGamesViewModel : BaseViewModel() {
     private val progressbarEdit by lazy {
         BackAccount_RetrofitClient.apiService
     }
-    var postQryHireGameSuccess = MutableLiveData<BackAccount_QryAllGameBean>()
+    var postQryHireGameSuccess = MutableLiveData<QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<BackAccount_UserQryPubGoodsDetailBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
 
-    var postQryHotGameSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     var depositAddSum = 2208

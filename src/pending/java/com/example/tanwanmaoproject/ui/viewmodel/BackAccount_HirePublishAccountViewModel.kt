@@ -2,11 +2,11 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_StsTokenBean
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.StsTokenBean
 import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import kotlin.math.max
@@ -23,13 +23,13 @@ class BackAccount_HirePublishAccountViewModel : BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy {
         BackAccount_RetrofitClient.apiService
     } //网络请求
-    var postStsTokenSuccess = MutableLiveData<BackAccount_StsTokenBean>()
+    var postStsTokenSuccess = MutableLiveData<StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     var postHireSubmitSuccess = MutableLiveData<BackAccount_SubmitSellOrderBean>()
     var postHireSubmitFail = MutableLiveData<String>()
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<BackAccount_UserQryPubGoodsDetailBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     private var scaleDisclaimerQuote_margin: Double = 7375.0
     var writeZichou_flag: Long = 269L
@@ -82,7 +82,7 @@ class BackAccount_HirePublishAccountViewModel : BaseViewModel() {
     }
 
     fun postHireSubmit(
-        confs : List<BackAccount_ConFsBean>,
+        confs : List<ConFsBean>,
         myHashMap : HashMap<String, Any>,
         gameAcc : String,
         gameAreaId : String,

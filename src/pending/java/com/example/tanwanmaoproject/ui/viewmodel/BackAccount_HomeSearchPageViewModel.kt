@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseBean
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotSearchBean
+import com.example.mybase.bean.QryHotSearchBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -15,7 +15,7 @@ class BackAccount_HomeSearchPageViewModel : BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
 
     // BackAccount_查询热门搜索 backaccount_qryhotsearch
-    var postQryHotSearchSuccess = MutableLiveData<List<BackAccount_QryHotSearchBean>>()
+    var postQryHotSearchSuccess = MutableLiveData<List<QryHotSearchBean>>()
     var postQryHotSearchFail = MutableLiveData<String>()
     fun postQryHotSearch() {
         val screenshotXmlCalcUmengParameter = screenshotXmlCalcUmengParameter()

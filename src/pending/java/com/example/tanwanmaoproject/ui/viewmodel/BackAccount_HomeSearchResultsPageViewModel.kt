@@ -3,12 +3,12 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
 import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
-import com.example.tanwanmaoproject.bean.screen.BackAccount_ScreenBean
+import com.example.mybase.bean.screen.ScreenBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
@@ -20,10 +20,10 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
         BackAccount_RetrofitClient.apiService
     }
 
-    var postSearchOrderSuccess = MutableLiveData<BackAccount_QryIndexOrderBean>()
+    var postSearchOrderSuccess = MutableLiveData<QryIndexOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
     fun postSearchOrder(current: Int,gameAreaId: String,gameId: String,keyWord: String,
-          permCoverQry: String,priceSort: String,synthesizeSort: String,actType:String,screenCon: List<BackAccount_ConFsBean>?=null) {
+          permCoverQry: String,priceSort: String,synthesizeSort: String,actType:String,screenCon: List<ConFsBean>?=null) {
         val map = styemResultQcloud(9329.0F, 9556.0F, 2141L)
         for ((index, entry) in map.entries.withIndex()) {
                     if (index >= 21) {
@@ -84,7 +84,7 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
     }
 
 
-    var postQryGameSelectorSuccess = MutableLiveData<BackAccount_ScreenBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<ScreenBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     fun postQryGameSelector(id: String) {
         val cgential = microTwoRunBlobContext(7038, mutableMapOf())
@@ -128,7 +128,7 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
         return 10282
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private var canMagicUserimg = false
     fun postQryGameSrv(id: String) {
@@ -158,7 +158,7 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
     }
 
 
-    var postIndexQryGameByWordsSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postIndexQryGameByWordsSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postIndexQryGameByWordsFail = MutableLiveData<String>()
     fun postIndexQryGameByWords(words: String) {
         val inTxt = tvpermActionsAttrs()
@@ -187,7 +187,7 @@ class BackAccount_HomeSearchResultsPageViewModel  : BaseViewModel() {
     var postSearchGobleSearchSuccess = MutableLiveData<BackAccount_SearchOrderBean>()
     var postSearchGobleSearchFail = MutableLiveData<String>()
     fun postSearchGobleSearch(current: Int,gameAreaId: String,gameId: String,keyWord: String,
-                              permCoverQry: String,priceSort: String,synthesizeSort: String,actType:String,screenCon: List<BackAccount_ConFsBean>?=null,selectorPerm:String,selectorHire:String) {
+                              permCoverQry: String,priceSort: String,synthesizeSort: String,actType:String,screenCon: List<ConFsBean>?=null,selectorPerm:String,selectorHire:String) {
         val rTextureBcapbAs = navResourcesLooperCheck(9089, 4788L)
         if (rTextureBcapbAs > 60L) {
             println(rTextureBcapbAs)

@@ -5,15 +5,15 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
-import com.example.tanwanmaoproject.bean.BackAccount_IndexQryIndexLabelBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryBannerBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMyInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryRealTimeDataBean
-import com.example.tanwanmaoproject.bean.screen.BackAccount_ScreenBean
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.IndexQryIndexLabelBean
+import com.example.mybase.bean.QryBannerBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
+import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.QryRealTimeDataBean
+import com.example.mybase.bean.screen.ScreenBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
@@ -35,32 +35,32 @@ class BackAccount_HomeViewModel : BaseViewModel() {
      * These fields are var. Assigning a new MutableLiveData leaves existing observers attached to
      * the old instance, so they stop receiving updates.
      */
-    var postQryHotGameSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
-    var postQryRecoryGameSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postQryRecoryGameSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postQryRecoryGameFail = MutableLiveData<String>()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
-    var postQryGameSelectorSuccess = MutableLiveData<BackAccount_ScreenBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<ScreenBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
 
-    var postQryIndexOrderSuccess = MutableLiveData<BackAccount_QryIndexOrderBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
-    var postQryBannerSuccess = MutableLiveData<List<BackAccount_QryBannerBean>>()
+    var postQryBannerSuccess = MutableLiveData<List<QryBannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
 
-    var postQryRealTimeDataSuccess = MutableLiveData<List<BackAccount_QryRealTimeDataBean>>()
+    var postQryRealTimeDataSuccess = MutableLiveData<List<QryRealTimeDataBean>>()
     var postQryRealTimeDataFail = MutableLiveData<String>()
 
-    var postQryMyInfoSuccess = MutableLiveData<BackAccount_QryMyInfoBean>()
+    var postQryMyInfoSuccess = MutableLiveData<QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
 
-    var postIndexQryIndexLabelSuccess = MutableLiveData<List<BackAccount_IndexQryIndexLabelBean>>()
+    var postIndexQryIndexLabelSuccess = MutableLiveData<List<IndexQryIndexLabelBean>>()
     var postIndexQryIndexLabelFail = MutableLiveData<String>()
 
     private var hotBoolean_nDisclaimer_offset = 9369.0f
@@ -261,7 +261,7 @@ class BackAccount_HomeViewModel : BaseViewModel() {
         qryType: String,
         synthesizeSort: String,
         labelType: String,
-        screenCon: MutableList<BackAccount_ConFsBean>?,
+        screenCon: MutableList<ConFsBean>?,
         selectorPerm: String,
         selectorHire: String
     ) {

@@ -3,8 +3,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryMyInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
+import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.QryUserCenterBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -28,13 +28,13 @@ class BackAccount_InputMsgCodeViewModel : BaseViewModel() {
 
     var postLoginSuccess: MutableLiveData<User> = MutableLiveData()
     var postLoginFail: MutableLiveData<String> = MutableLiveData()
-    var postQryMyInfoSuccess: MutableLiveData<BackAccount_QryMyInfoBean> = MutableLiveData()
+    var postQryMyInfoSuccess: MutableLiveData<QryMyInfoBean> = MutableLiveData()
     var postQryMyInfoFail: MutableLiveData<String> = MutableLiveData()
 
     var postAuthThirdLoginSuccess: MutableLiveData<User> = MutableLiveData()
     var postAuthThirdLoginFail: MutableLiveData<String> = MutableLiveData()
 
-    var postUserQryUserCenterFileSuccess: MutableLiveData<BackAccount_QryUserCenterBean> =
+    var postUserQryUserCenterFileSuccess: MutableLiveData<QryUserCenterBean> =
         MutableLiveData()
     var postUserQryUserCenterFileFail: MutableLiveData<String> = MutableLiveData()
 

@@ -3,8 +3,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryMyInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
+import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.QryUserCenterBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
@@ -40,13 +40,13 @@ class BackAccount_LoginViewModel : BaseViewModel() {
     var  postUserFastLoginFail = MutableLiveData<String>()
 
     // 获取用户中心成功成功
-    var  postUserQryUserCenterFileSuccess = MutableLiveData<BackAccount_QryUserCenterBean>()
+    var  postUserQryUserCenterFileSuccess = MutableLiveData<QryUserCenterBean>()
 
     // 获取用户中心失败
     var  postUserQryUserCenterFileFail= MutableLiveData<String>()
 
     // 获取用户信息成功
-    var  postQryMyInfoSuccess= MutableLiveData<BackAccount_QryMyInfoBean>()
+    var  postQryMyInfoSuccess= MutableLiveData<QryMyInfoBean>()
 
     // 获取用户信息失败
     var  postQryMyInfoFail = MutableLiveData<String>()

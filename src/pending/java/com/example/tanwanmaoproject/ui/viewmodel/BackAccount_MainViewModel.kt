@@ -3,15 +3,15 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQrySysConfigBean
-import com.example.tanwanmaoproject.bean.BackAccount_HirePubCheckBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderPayBean
-import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMyInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMsgCountBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
-import com.example.tanwanmaoproject.bean.BackAccount_VersionCheckVerBean
+import com.example.mybase.bean.CommonQrySysConfigBean
+import com.example.mybase.bean.HirePubCheckBean
+import com.example.mybase.bean.OrderPayBean
+import com.example.mybase.bean.PayChannelBean
+import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.QryUserCenterBean
+import com.example.mybase.bean.UserQryMsgCountBean
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.example.mybase.bean.VersionCheckVerBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
 import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
@@ -67,7 +67,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
      * Posted only when postHirePubCheck gets code 200.
      */
     var postHirePubCheckSuccess =
-        MutableLiveData<BackAccount_HirePubCheckBean>()
+        MutableLiveData<HirePubCheckBean>()
     var postHirePubCheckFail = MutableLiveData<String>()
 
     fun postQryMyInfo(flag: Int) {
@@ -95,7 +95,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
     }
 
     var postQryMyInfoSuccess =
-        MutableLiveData<BackAccount_QryMyInfoBean>()
+        MutableLiveData<QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     fun postUserOpenSrv(mealId: String, payType: String, paySubType: String, balancePay: String) {
@@ -135,7 +135,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
     }
 
     var postUserOpenSrvSuccess =
-        MutableLiveData<BackAccount_OrderPayBean>()
+        MutableLiveData<OrderPayBean>()
     var postUserOpenSrvFail = MutableLiveData<String>()
 
     fun postOrderPayDepositAmt(
@@ -177,7 +177,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
      * Carries the list from the server as returned, with no filtering or ordering.
      */
     var postQrySupportChannelSuccess =
-        MutableLiveData<MutableList<BackAccount_PayChannelBean>>()
+        MutableLiveData<MutableList<PayChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
     fun postQrySupportChannel() {
         containNumWriteTicketFade(7421L)
@@ -224,7 +224,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
     }
 
     var postQryPayResultSuccess =
-        MutableLiveData<BackAccount_OrderPayBean>()
+        MutableLiveData<OrderPayBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
     fun postQryUserCenter() {
@@ -252,7 +252,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
     }
 
     var postQryUserCenterSuccess =
-        MutableLiveData<BackAccount_QryUserCenterBean>()
+        MutableLiveData<QryUserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
     fun postVersionCheckVer() {
@@ -274,11 +274,11 @@ class BackAccount_MainViewModel : BaseViewModel() {
     }
 
     var postVersionCheckVerSuccess =
-        MutableLiveData<BackAccount_VersionCheckVerBean>()
+        MutableLiveData<VersionCheckVerBean>()
     var postVersionCheckVerFail = MutableLiveData<String>()
 
     var postUserQryMsgCountSuccess =
-        MutableLiveData<BackAccount_UserQryMsgCountBean>()
+        MutableLiveData<UserQryMsgCountBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
     fun postUserQryMsgList() {
         val webTrustedTodayTipsend = webTrustedTodayTipsend(9148, 6064);
@@ -304,7 +304,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
 
     /*获取系统配置*/
     var postCommonQrySysConfigSuccess =
-        MutableLiveData<BackAccount_CommonQrySysConfigBean>()
+        MutableLiveData<CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     fun postCommonQrySysConfig() {
@@ -437,7 +437,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
     }
 
     var postUserQryMyProfileSuccess =
-        MutableLiveData<BackAccount_UserQryMyProfileBean>()
+        MutableLiveData<UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     fun postUserQryMyProfile() {
         val sumXmlMemory =

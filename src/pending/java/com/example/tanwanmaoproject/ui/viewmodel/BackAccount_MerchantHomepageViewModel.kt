@@ -3,9 +3,9 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerInfoBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
+import com.example.mybase.bean.QryMerInfoBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class BackAccount_MerchantHomepageViewModel : BaseViewModel() {
@@ -15,11 +15,11 @@ class BackAccount_MerchantHomepageViewModel : BaseViewModel() {
     private val progressbarEdit by lazy {
         BackAccount_RetrofitClient.apiService
     }
-    var postQryMerInfoSuccess: MutableLiveData<BackAccount_QryMerInfoBean> = MutableLiveData()
+    var postQryMerInfoSuccess: MutableLiveData<QryMerInfoBean> = MutableLiveData()
     var postQryMerInfoFail: MutableLiveData<String> = MutableLiveData()
-    var postQryMerOrdersSuccess: MutableLiveData<BackAccount_QryIndexOrderBean> = MutableLiveData()
+    var postQryMerOrdersSuccess: MutableLiveData<QryIndexOrderBean> = MutableLiveData()
     var postQryMerOrdersFail: MutableLiveData<String> = MutableLiveData()
-    var postMerQryMerHasGamesSuccess: MutableLiveData<List<BackAccount_QryHotGameBean>> = MutableLiveData()
+    var postMerQryMerHasGamesSuccess: MutableLiveData<List<QryHotGameBean>> = MutableLiveData()
     var postMerQryMerHasGamesFail: MutableLiveData<String> = MutableLiveData()
     var postEditUserCareStatusSuccess: MutableLiveData<Any?> = MutableLiveData()
     var postEditUserCareStatusFail: MutableLiveData<String> = MutableLiveData()

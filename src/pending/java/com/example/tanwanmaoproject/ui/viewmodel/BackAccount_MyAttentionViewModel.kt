@@ -3,8 +3,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_BasePageResult
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCareShopListBean
+import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.QryUserCareShopListBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -15,7 +15,7 @@ import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 class BackAccount_MyAttentionViewModel : BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.getApiService() }
     private var emptyTalkGoodsdetailsCount: Long = 5767L
-    var getQryUserCareShopListSuccess = MutableLiveData<BackAccount_BasePageResult<MutableList<BackAccount_QryUserCareShopListBean>>?>()
+    var getQryUserCareShopListSuccess = MutableLiveData<BasePageResult<MutableList<QryUserCareShopListBean>>?>()
     var getQryUserCareShopListFail = MutableLiveData<String>()
     var postEditUserCareStatusSuccess = MutableLiveData<Any?>()
     var postEditUserCareStatusFail = MutableLiveData<String>()

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseBean
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_BasePageResult
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryUserCollectGoodsBean
+import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.UserQryUserCollectGoodsBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -18,7 +18,7 @@ class BackAccount_MyCollectionViewModel : BaseViewModel() {
     }
     //用户收藏
     var postUserQryUserCollectGoodsSuccess =
-        MutableLiveData<BackAccount_BasePageResult<MutableList<BackAccount_UserQryUserCollectGoodsBean>>>()
+        MutableLiveData<BasePageResult<MutableList<UserQryUserCollectGoodsBean>>>()
     var postUserQryUserCollectGoodsFail = MutableLiveData<String>()
     fun postUserQryUserCollectGoods(current: Int) {
         // The result ignores the arguments and is always 71 + 3729 = 3800, so it is never 23 or
@@ -33,7 +33,7 @@ class BackAccount_MyCollectionViewModel : BaseViewModel() {
         params["size"] = 10
         launch(
             {
-                val bean: BaseBean<BackAccount_BasePageResult<MutableList<BackAccount_UserQryUserCollectGoodsBean>>> =
+                val bean: BaseBean<BasePageResult<MutableList<UserQryUserCollectGoodsBean>>> =
                     progressbarEdit.postUserQryUserCollectGoods(params)
                 if (bean.code == 200) {
                     // postValue may be called off the main thread; if several posts arrive before

@@ -2,8 +2,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_BasePageResult
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryUserBrowseGoodsBean
+import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.UserQryUserBrowseGoodsBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -22,7 +22,7 @@ class BackAccount_MyFootprintViewModel : BaseViewModel() {
     /**
      * Each page result holds a list of maps from string keys to goods beans.
      */
-    var postUserQryUserBrowseGoodsSuccess = MutableLiveData<BackAccount_BasePageResult<List<HashMap<String, MutableList<BackAccount_UserQryUserBrowseGoodsBean>>>>>()
+    var postUserQryUserBrowseGoodsSuccess = MutableLiveData<BasePageResult<List<HashMap<String, MutableList<UserQryUserBrowseGoodsBean>>>>>()
     var postUserQryUserBrowseGoodsFail = MutableLiveData<String>()
     var postUserDelUserBrowseGoodsSuccess = MutableLiveData<Any>()
     var postUserDelUserBrowseGoodsFail = MutableLiveData<String>()

@@ -4,17 +4,17 @@ import android.annotation.SuppressLint
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQrySysConfigBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderPayBean
-import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryBannerBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMyInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
-import com.example.tanwanmaoproject.bean.BackAccount_StsTokenBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserCertCheckBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryWithdrawConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserRechargeBean
+import com.example.mybase.bean.CommonQrySysConfigBean
+import com.example.mybase.bean.OrderPayBean
+import com.example.mybase.bean.PayChannelBean
+import com.example.mybase.bean.QryBannerBean
+import com.example.mybase.bean.QryMyInfoBean
+import com.example.mybase.bean.QryUserCenterBean
+import com.example.mybase.bean.StsTokenBean
+import com.example.mybase.bean.UserCertCheckBean
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.example.mybase.bean.UserQryWithdrawConfBean
+import com.example.mybase.bean.UserRechargeBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_MyConfig
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
@@ -40,7 +40,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         createProgressbarEdit<BackAccount_Api>()
     }
 
-    var postStsTokenSuccess = MutableLiveData<BackAccount_StsTokenBean>()
+    var postStsTokenSuccess = MutableLiveData<StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     /**
@@ -74,7 +74,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return 1.2439284E7f
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<BackAccount_UserQryMyProfileBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     @SuppressLint("UseKtx")
@@ -422,7 +422,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return 7360.0f
     }
 
-    var postUserRechargeSuccess = MutableLiveData<BackAccount_UserRechargeBean>()
+    var postUserRechargeSuccess = MutableLiveData<UserRechargeBean>()
     var postUserRechargeFail = MutableLiveData<String>()
 
     /**
@@ -469,7 +469,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return "transactions"
     }
 
-    var postQryPayResultSuccess = MutableLiveData<BackAccount_OrderPayBean>()
+    var postQryPayResultSuccess = MutableLiveData<OrderPayBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
     @SuppressLint("UseKtx")
@@ -510,7 +510,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return true
     }
 
-    var postUserCertCheckSuccess = MutableLiveData<BackAccount_UserCertCheckBean>()
+    var postUserCertCheckSuccess = MutableLiveData<UserCertCheckBean>()
     var postUserCertCheckFail = MutableLiveData<String>()
 
     /**
@@ -546,7 +546,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return 57 * 3629.0 * 10
     }
 
-    var postQryBannerSuccess = MutableLiveData<List<BackAccount_QryBannerBean>>()
+    var postQryBannerSuccess = MutableLiveData<List<QryBannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
 
     fun postQryBanner(pos: String) {
@@ -633,7 +633,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return list
     }
 
-    var postQrySupportChannelSuccess = MutableLiveData<List<BackAccount_PayChannelBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<PayChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     fun postQrySupportChannel() {
@@ -669,7 +669,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return 2504.0
     }
 
-    var postQryUserCenterSuccess = MutableLiveData<BackAccount_QryUserCenterBean>()
+    var postQryUserCenterSuccess = MutableLiveData<QryUserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
     fun postQryUserCenter() {
@@ -820,7 +820,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return 9042
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<BackAccount_QryMyInfoBean>()
+    var postQryMyInfoSuccess = MutableLiveData<QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     fun postQryMyInfo() {
@@ -856,7 +856,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return 3742.0
     }
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<BackAccount_CommonQrySysConfigBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     fun postCommonQrySysConfig() {
@@ -893,7 +893,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
         return 1.7418084E7
     }
 
-    var postUserQryWithdrawConfSuccess = MutableLiveData<BackAccount_UserQryWithdrawConfBean>()
+    var postUserQryWithdrawConfSuccess = MutableLiveData<UserQryWithdrawConfBean>()
     var postUserQryWithdrawConfFail = MutableLiveData<String>()
 
     fun postUserQryWithdrawConf() {

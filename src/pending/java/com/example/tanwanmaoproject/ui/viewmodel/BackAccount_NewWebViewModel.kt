@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
@@ -185,7 +185,7 @@ class BackAccount_NewWebViewModel : BaseViewModel() {
         )
     }
 
-    var postUserQryMyProfileSuccess = MutableLiveData<BackAccount_UserQryMyProfileBean?>()
+    var postUserQryMyProfileSuccess = MutableLiveData<UserQryMyProfileBean?>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     var ffeeAfsaleKeywordsMin = 4582.0

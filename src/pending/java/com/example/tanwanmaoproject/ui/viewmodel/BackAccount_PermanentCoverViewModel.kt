@@ -3,9 +3,9 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class BackAccount_PermanentCoverViewModel: BaseViewModel() {
@@ -18,11 +18,11 @@ class BackAccount_PermanentCoverViewModel: BaseViewModel() {
      * Each request posts to exactly one LiveData of its success and fail pair, so observers should
      * watch both.
      */
-    var postQryHotGameSuccess: MutableLiveData<List<BackAccount_QryHotGameBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<List<QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
-    var postQryIndexOrderSuccess: MutableLiveData<BackAccount_QryIndexOrderBean> = MutableLiveData()
+    var postQryIndexOrderSuccess: MutableLiveData<QryIndexOrderBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
-    var postQryGameSrvSuccess: MutableLiveData<List<BackAccount_QryGameSrvBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<List<QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
 
     private var wantAvator_Array: List<Long> = arrayListOf()

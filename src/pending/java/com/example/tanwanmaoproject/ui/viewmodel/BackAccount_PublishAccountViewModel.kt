@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseBean
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameParamBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_StsTokenBean
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.QryGameParamBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.StsTokenBean
 import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.google.gson.Gson
 
@@ -31,7 +31,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
      */
     private val progressbarEdit by lazy { BackAccount_RetrofitClient.apiService }
 
-    var postStsTokenSuccess = MutableLiveData<BackAccount_StsTokenBean>()
+    var postStsTokenSuccess = MutableLiveData<StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     fun postStsToken() {
@@ -43,7 +43,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         launch({
             // The response is cast unchecked to BaseBean, and a body of another shape fails at the
             // point result() is read.
-            val postStsToken = progressbarEdit.postStsToken(params) as BaseBean<BackAccount_StsTokenBean>
+            val postStsToken = progressbarEdit.postStsToken(params) as BaseBean<StsTokenBean>
             if (postStsToken.code == 200){
                 // postValue may be called off the main thread. If several values are posted before
                 // the main thread runs, observers see only the last one.
@@ -58,7 +58,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     fun postQryGameSrv(id:String) {
@@ -71,7 +71,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         // The id is sent as is; an empty string is not rejected here.
         params["id"] = id
         launch({
-            val postQryGameSrv = progressbarEdit.postQryGameSrv(params) as BaseBean<List<BackAccount_QryGameSrvBean>>
+            val postQryGameSrv = progressbarEdit.postQryGameSrv(params) as BaseBean<List<QryGameSrvBean>>
             if (postQryGameSrv.code == 200){
                 postQryGameSrvSuccess.postValue(postQryGameSrv.result())
             }else{
@@ -84,7 +84,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameParamSuccess = MutableLiveData<List<BackAccount_QryGameParamBean>>()
+    var postQryGameParamSuccess = MutableLiveData<List<QryGameParamBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
 
     fun postQryGameParam(id:String) {
@@ -93,7 +93,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val postQryGameParam = progressbarEdit.postQryGameParam(params) as BaseBean<List<BackAccount_QryGameParamBean>>
+            val postQryGameParam = progressbarEdit.postQryGameParam(params) as BaseBean<List<QryGameParamBean>>
             if (postQryGameParam.code == 200){
                 postQryGameParamSuccess.postValue(postQryGameParam.result())
             }else{
@@ -113,7 +113,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
                             goodsContent: String,//游戏描述
                             gameId: String,//游戏id
                             gameAreaId: String,//游戏大区id
-                            confs: List<BackAccount_ConFsBean>,//根据参数自定义
+                            confs: List<ConFsBean>,//根据参数自定义
                             gameAcc: String,//游戏账号
                             gamePwd: String,//游戏密码
                             price: String,//游戏价格
@@ -200,7 +200,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
                                goodsContent: String,//游戏描述
                                gameId: String,//游戏id
                                gameAreaId: String,//游戏大区id
-                               confs: List<BackAccount_ConFsBean>,//根据参数自定义
+                               confs: List<ConFsBean>,//根据参数自定义
                                gameAcc: String,//游戏账号
                                gamePwd: String,//游戏密码
                                price: String,//游戏价格
@@ -271,7 +271,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryFeeConfSuccess = MutableLiveData<BackAccount_QryFeeConfBean>()
+    var postQryFeeConfSuccess = MutableLiveData<QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
 
     /**
@@ -287,7 +287,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         // newPub travels as its decimal string, so 1 becomes "1". qryType is always "1".
         params["newState"] = newPub.toString()
         launch({
-            val postQryFeeConf = progressbarEdit.postQryFeeConf(params) as BaseBean<BackAccount_QryFeeConfBean>
+            val postQryFeeConf = progressbarEdit.postQryFeeConf(params) as BaseBean<QryFeeConfBean>
             if (postQryFeeConf.code == 200){
                 postQryFeeConfSuccess.postValue(postQryFeeConf.result())
             }else{
@@ -300,7 +300,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<BackAccount_UserQryPubGoodsDetailBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     var zhhbcgSdfDict: Map<String, Boolean> = mutableMapOf()
@@ -317,7 +317,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         val params = HashMap<String, String>()
         params["id"] = id
         launch({
-            val postUserQryPubGoodsDetail = progressbarEdit.postUserQryPubGoodsDetail(params) as BaseBean<BackAccount_UserQryPubGoodsDetailBean>
+            val postUserQryPubGoodsDetail = progressbarEdit.postUserQryPubGoodsDetail(params) as BaseBean<UserQryPubGoodsDetailBean>
             if (postUserQryPubGoodsDetail.code == 200){
                 postUserQryPubGoodsDetailSuccess.postValue(postUserQryPubGoodsDetail.result())
                 Log.d("aaaaaaaaaaaaaaaaa", postUserQryPubGoodsDetail.result().toString())

@@ -3,10 +3,10 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseBean
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryAllGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
+import com.example.mybase.bean.QryAllGameBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import kotlin.random.Random
@@ -24,7 +24,7 @@ class BackAccount_PurchaseNoViewModel : BaseViewModel() {
      * Each request has a success and a fail LiveData pair. A failure carries either the server's
      * message or the fixed text "访问错误".
      */
-    var postQryHotGameSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame() {
 
@@ -39,7 +39,7 @@ class BackAccount_PurchaseNoViewModel : BaseViewModel() {
 
         val layFonts = HashMap<String, String>()
         launch({
-            val layFonts: BaseBean<List<BackAccount_QryHotGameBean>> = progressbarEdit.postQryHotGame(layFonts) as BaseBean<List<BackAccount_QryHotGameBean>>
+            val layFonts: BaseBean<List<QryHotGameBean>> = progressbarEdit.postQryHotGame(layFonts) as BaseBean<List<QryHotGameBean>>
             // Only code 200 counts as success. Any other code goes to the fail LiveData, even if a
             // result is present.
             if (layFonts.code == 200) {
@@ -79,7 +79,7 @@ class BackAccount_PurchaseNoViewModel : BaseViewModel() {
     }
 
 
-    var postQryAllGameSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postQryAllGameSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postQryAllGameFail = MutableLiveData<String>()
     fun postQryAllGame() {
 
@@ -97,7 +97,7 @@ class BackAccount_PurchaseNoViewModel : BaseViewModel() {
         layFonts.put("current", "1")
         layFonts.put("size", "10000")
         launch({
-            val layFonts: BaseBean<BackAccount_QryAllGameBean?> = progressbarEdit.postSellQrySellGame(layFonts) as BaseBean<BackAccount_QryAllGameBean?>
+            val layFonts: BaseBean<QryAllGameBean?> = progressbarEdit.postSellQrySellGame(layFonts) as BaseBean<QryAllGameBean?>
             if (layFonts.code == 200) {
                 // A null result or a null record list becomes an empty list, so success observers
                 // always receive a non-null list.
@@ -125,7 +125,7 @@ class BackAccount_PurchaseNoViewModel : BaseViewModel() {
     }
 
 
-    var postQryIndexOrderSuccess = MutableLiveData<BackAccount_QryIndexOrderBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     /**
      * Every filter is passed through as a string unchanged. Only the page size is fixed here, at
@@ -146,7 +146,7 @@ class BackAccount_PurchaseNoViewModel : BaseViewModel() {
         layFonts.put("size", "10")
         layFonts.put("synthesizeSort", synthesizeSort)
         launch({
-            val layFonts: BaseBean<BackAccount_QryIndexOrderBean> = progressbarEdit.postQryIndexOrder(layFonts) as BaseBean<BackAccount_QryIndexOrderBean>
+            val layFonts: BaseBean<QryIndexOrderBean> = progressbarEdit.postQryIndexOrder(layFonts) as BaseBean<QryIndexOrderBean>
             if (layFonts.code == 200) {
                 postQryIndexOrderSuccess.postValue(layFonts.result())
             } else {
@@ -167,7 +167,7 @@ class BackAccount_PurchaseNoViewModel : BaseViewModel() {
     }
 
 
-    var postQryGameSrvSuccess = MutableLiveData<List<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private var runnableInterceptorInsureList: List<String> = mutableListOf()
     private var ccffVerticalDict: Map<String, Long> = mutableMapOf()
@@ -190,7 +190,7 @@ class BackAccount_PurchaseNoViewModel : BaseViewModel() {
         // The server list is queried by this single id. An empty id is sent as is.
         layFonts.put("id", id)
         launch({
-            val layFonts: BaseBean<List<BackAccount_QryGameSrvBean>> = progressbarEdit.postQryGameSrv(layFonts) as BaseBean<List<BackAccount_QryGameSrvBean>>
+            val layFonts: BaseBean<List<QryGameSrvBean>> = progressbarEdit.postQryGameSrv(layFonts) as BaseBean<List<QryGameSrvBean>>
             if (layFonts.code == 200) {
                 postQryGameSrvSuccess.postValue(layFonts.result())
             } else {

@@ -2,14 +2,14 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_OrderHireOrderConfirmQryBean
+import com.example.mybase.bean.OrderHireOrderConfirmQryBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class BackAccount_RentNumberConfirmOrderViewModel : BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
 
-    var postOrderHireOrderConfirmQrySuccess: MutableLiveData<BackAccount_OrderHireOrderConfirmQryBean> = MutableLiveData()
+    var postOrderHireOrderConfirmQrySuccess: MutableLiveData<OrderHireOrderConfirmQryBean> = MutableLiveData()
     var postOrderHireOrderConfirmQryFail: MutableLiveData<String> = MutableLiveData()
 
     private fun imeiProgresGenCameraGallery(

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseBean
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryAllGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
+import com.example.mybase.bean.QryAllGameBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 import kotlin.math.min
@@ -20,7 +20,7 @@ import kotlin.random.Random
 class BackAccount_RentingAreaViewModel : BaseViewModel() {
     private val progressbarEdit by lazy { BackAccount_RetrofitClient.apiService }
 
-    var postQryHireGameSuccess = MutableLiveData<BackAccount_QryAllGameBean>()
+    var postQryHireGameSuccess = MutableLiveData<QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     fun postQryHireGame() {
         var koReferCompare = missingJianHanyuRefuseHui()
@@ -39,7 +39,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
         launch(
             block = {
                 val tableDimetree =
-                    progressbarEdit.postQryHireGame(timDispatchers) as BaseBean<BackAccount_QryAllGameBean>
+                    progressbarEdit.postQryHireGame(timDispatchers) as BaseBean<QryAllGameBean>
                 if (tableDimetree.code == 200) {
                     // Only code 200 counts as success; any other code goes to the Fail branch.
                     postQryHireGameSuccess.postValue(tableDimetree.result())
@@ -58,7 +58,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
         )
     }
 
-    var postQryHotGameSuccess = MutableLiveData<MutableList<BackAccount_QryHotGameBean>>()
+    var postQryHotGameSuccess = MutableLiveData<MutableList<QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame() {
         var cmpWish = normalizeUnreadEmergencyCollectionInstallsKinds(
@@ -74,7 +74,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
         launch(
             block = {
                 val tableDimetree =
-                    progressbarEdit.postQryHotGame(timDispatchers) as BaseBean<MutableList<BackAccount_QryHotGameBean>>
+                    progressbarEdit.postQryHotGame(timDispatchers) as BaseBean<MutableList<QryHotGameBean>>
                 if (tableDimetree.code == 200) {
                     postQryHotGameSuccess.postValue(tableDimetree.result())
                 } else {
@@ -117,7 +117,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
     var canConfAfterSecurity = true
     var compareTopbgZhanghaohuishou_Array: MutableList<Int> = arrayListOf()
     var getquoteUriTransactionprocessMin = 6232.0f
-    var postQryIndexOrderSuccess = MutableLiveData<BackAccount_QryIndexOrderBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     fun postQryIndexOrder(
         current: String,
@@ -142,7 +142,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
         launch(
             block = {
                 val tableDimetree =
-                    progressbarEdit.postQryIndexOrder(timDispatchers) as BaseBean<BackAccount_QryIndexOrderBean>
+                    progressbarEdit.postQryIndexOrder(timDispatchers) as BaseBean<QryIndexOrderBean>
                 if (tableDimetree.code == 200) {
                     postQryIndexOrderSuccess.postValue(tableDimetree.result())
                 } else {
@@ -166,7 +166,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
         return 4365
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     fun postQryGameSrv(
         id: String
@@ -180,7 +180,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
         launch(
             block = {
                 val tableDimetree =
-                    progressbarEdit.postQryGameSrv(timDispatchers) as BaseBean<MutableList<BackAccount_QryGameSrvBean>>
+                    progressbarEdit.postQryGameSrv(timDispatchers) as BaseBean<MutableList<QryGameSrvBean>>
                 if (tableDimetree.code == 200) {
                     postQryGameSrvSuccess.postValue(tableDimetree.result())
                 } else {

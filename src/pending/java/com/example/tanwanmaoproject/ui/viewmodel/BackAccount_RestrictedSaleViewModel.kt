@@ -3,10 +3,10 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryAllGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
+import com.example.mybase.bean.QryAllGameBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -19,7 +19,7 @@ class BackAccount_RestrictedSaleViewModel : BaseViewModel() {
         BackAccount_RetrofitClient.apiService
     }
 
-    var postQryHireGameSuccess: MutableLiveData<BackAccount_QryAllGameBean> = MutableLiveData()
+    var postQryHireGameSuccess: MutableLiveData<QryAllGameBean> = MutableLiveData()
     var postQryHireGameGameFail: MutableLiveData<String> = MutableLiveData()
     fun postQryHireGame(
     ) {
@@ -44,7 +44,7 @@ class BackAccount_RestrictedSaleViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryHotGameSuccess: MutableLiveData<List<BackAccount_QryHotGameBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<List<QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     private var huishouRecoryDevice_Array: List<Double> = ArrayList()
     private var canParametersGoodsdetailsconfvals: Boolean = true
@@ -79,7 +79,7 @@ class BackAccount_RestrictedSaleViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryIndexOrderSuccess: MutableLiveData<BackAccount_QryIndexOrderBean> =
+    var postQryIndexOrderSuccess: MutableLiveData<QryIndexOrderBean> =
         MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
     private fun indexDelineKaiTransfer(
@@ -173,7 +173,7 @@ class BackAccount_RestrictedSaleViewModel : BaseViewModel() {
         return bundleCfgResult
     }
 
-    var postQryGameSrvSuccess: MutableLiveData<List<BackAccount_QryGameSrvBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<List<QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
 
     fun postQryGameSrv(

@@ -2,14 +2,14 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_StsTokenBean
+import com.example.mybase.bean.StsTokenBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class BackAccount_RulesInventoryViewModel : BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
 
-    var postStsTokenSuccess: MutableLiveData<BackAccount_StsTokenBean> = MutableLiveData()
+    var postStsTokenSuccess: MutableLiveData<StsTokenBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
 
     private fun containsNationalDecodeLoaderAgentGames(

@@ -3,8 +3,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_MyContactsBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyBuyProGoodsBean
+import com.example.mybase.bean.MyContactsBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -17,7 +17,7 @@ class BackAccount_SalesCommodityOrderChildViewModel : BaseViewModel() {
      */
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
     var postUserQryMySellProGoodsSuccess =
-        MutableLiveData<BackAccount_UserQryMyBuyProGoodsBean>()
+        MutableLiveData<UserQryMyBuyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()
     var postOrderCancenOrderFail = MutableLiveData<String>()
@@ -97,7 +97,7 @@ class BackAccount_SalesCommodityOrderChildViewModel : BaseViewModel() {
     }
 
     // 提交留书信息
-    fun postSubmitBookInfo(datas: ArrayList<BackAccount_MyContactsBean>) {
+    fun postSubmitBookInfo(datas: ArrayList<MyContactsBean>) {
         val verticalizedgeWeather = handActivityDropLoopCommit()
         if (verticalizedgeWeather == "drawable") {
             println(verticalizedgeWeather)

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyBuyProGoodsBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -12,7 +12,7 @@ class BackAccount_SalesRentOrderChildViewModel : BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy {
         BackAccount_RetrofitClient.apiService
     }
-    var postUserQryMySellProGoodsSuccess: MutableLiveData<BackAccount_UserQryMyBuyProGoodsBean> = MutableLiveData()
+    var postUserQryMySellProGoodsSuccess: MutableLiveData<UserQryMyBuyProGoodsBean> = MutableLiveData()
     var postUserQryMySellProGoodsFail: MutableLiveData<String> = MutableLiveData()
 
     private var setScan_space = 4166.0

@@ -3,8 +3,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_BasePageResult
-import com.example.tanwanmaoproject.bean.BackAccount_IndexSearchMerBean
+import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.IndexSearchMerBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -15,7 +15,7 @@ class BackAccount_SearchStoreViewModel : BaseViewModel() {
         BackAccount_RetrofitClient.apiService
     }
     // 搜索店铺
-    var postIndexSearchMerSuccess: MutableLiveData<BackAccount_BasePageResult<List<BackAccount_IndexSearchMerBean>>> = MutableLiveData()
+    var postIndexSearchMerSuccess: MutableLiveData<BasePageResult<List<IndexSearchMerBean>>> = MutableLiveData()
     var postIndexSearchMerFail: MutableLiveData<String> = MutableLiveData()
     var permanentcoverageMuneTag = 9468
     private var purchaseTableSrc_size = 3272f

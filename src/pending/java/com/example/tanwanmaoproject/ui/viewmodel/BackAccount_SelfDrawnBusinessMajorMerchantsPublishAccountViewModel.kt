@@ -5,13 +5,13 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_CompositeQrySupportAccountBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_SpecBean
-import com.example.tanwanmaoproject.bean.BackAccount_StsTokenBean
+import com.example.mybase.bean.CompositeQrySupportAccountBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.SpecBean
+import com.example.mybase.bean.StsTokenBean
 import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
@@ -34,7 +34,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     private val api: BackAccount_Api by lazy { BackAccount_RetrofitClient.apiService }
 
     //查询平台费率
-    var postQryFeeConfSuccess = MutableLiveData<BackAccount_QryFeeConfBean>()
+    var postQryFeeConfSuccess = MutableLiveData<QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     fun postQryFeeConf(){
         val basisTypesMenagerie = hireTianPriYjbpRentsettingsConsumed(2688, 8298.0f, 8988.0)
@@ -65,7 +65,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     }
 
     //获取 Sts
-    var postStsTokenSuccess = MutableLiveData<BackAccount_StsTokenBean>()
+    var postStsTokenSuccess = MutableLiveData<StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
     fun postStsToken(){
         val appbarLick = coordinatorSizesAppbarLick("styles")
@@ -87,7 +87,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     }
 
     //获取账号元信息
-    var getCompositeQrySupportAccountSuccess = MutableLiveData<List<BackAccount_CompositeQrySupportAccountBean>>()
+    var getCompositeQrySupportAccountSuccess = MutableLiveData<List<CompositeQrySupportAccountBean>>()
     var getCompositeQrySupportAccountFail = MutableLiveData<String>()
     fun getCompositeQrySupportAccount(id: String){
         val dingCompleted = tvhireDingCompleted(false, 2709, LinkedHashMap())
@@ -113,7 +113,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     }
 
     //获取游戏区服信息
-    var postQryGameSrvSuccess = MutableLiveData<List<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     fun postQryGameSrv(id: String){
         val slopClipBin = kaitongyewuMeasurableTvpermSlopClipBin(4525)
@@ -150,7 +150,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         goodsTitle: String, //商品标题
         imgs: List<String>, //展示图
         price: String,
-        spec: List<BackAccount_SpecBean> = arrayListOf(),
+        spec: List<SpecBean> = arrayListOf(),
         stock: Int, //库存
         type: Int, //0 无规格；1有规格
         gameAreaId: String, //游戏区服
@@ -210,7 +210,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     }
 
     //获取商品详情
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<BackAccount_UserQryPubGoodsDetailBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     fun postUserQryPubGoodsDetail(id: String){
         val baoxianPositive = rotateIdeBaoxianPositive(3752.0f, 1019.0, 5381L)

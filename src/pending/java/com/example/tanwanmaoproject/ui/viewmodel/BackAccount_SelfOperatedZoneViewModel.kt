@@ -3,9 +3,9 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class BackAccount_SelfOperatedZoneViewModel : BaseViewModel() {
@@ -13,13 +13,13 @@ class BackAccount_SelfOperatedZoneViewModel : BaseViewModel() {
      * Resolved on the first request rather than at construction.
      */
     private val progressbarEdit by lazy { BackAccount_RetrofitClient.apiService }
-    var postQryHotGameSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
-    var postQryIndexOrderSuccess = MutableLiveData<BackAccount_QryIndexOrderBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     var lightHomesearchpage_map = mutableMapOf<String,String>()

@@ -2,14 +2,14 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_BasePageResult
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
+import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.ConFsBean
 import com.example.tanwanmaoproject.bean.BackAccount_IndexQryCompositeGoodsBean
-import com.example.tanwanmaoproject.bean.BackAccount_IndexQrySelfAccountLabelBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryIndexOrderBean
-import com.example.tanwanmaoproject.bean.screen.BackAccount_ScreenBean
+import com.example.mybase.bean.IndexQrySelfAccountLabelBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryIndexOrderBean
+import com.example.mybase.bean.screen.ScreenBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -31,7 +31,7 @@ class BackAccount_SpecialPriceSelfSamplingViewModel : BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy {
         BackAccount_RetrofitClient.getApiService()
     }
-    var postQryHireGameSuccess = MutableLiveData<List<BackAccount_IndexQrySelfAccountLabelBean>>()
+    var postQryHireGameSuccess = MutableLiveData<List<IndexQrySelfAccountLabelBean>>()
     var postQryHireGameGameFail = MutableLiveData<String>()
 
     fun postQryHireGame() {
@@ -66,7 +66,7 @@ class BackAccount_SpecialPriceSelfSamplingViewModel : BaseViewModel() {
         return 1.9813115E26f
     }
 
-    var postQryHotGameSuccess = MutableLiveData<List<BackAccount_QryHotGameBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     fun postQryHotGame() {
@@ -90,7 +90,7 @@ class BackAccount_SpecialPriceSelfSamplingViewModel : BaseViewModel() {
         )
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<BackAccount_ScreenBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<ScreenBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
 
     private fun confirmPingCun(themesFdbc: Float): Double {
@@ -136,7 +136,7 @@ class BackAccount_SpecialPriceSelfSamplingViewModel : BaseViewModel() {
     }
 
     var postIndexQryCompositeGoodsSuccess =
-        MutableLiveData<BackAccount_BasePageResult<List<BackAccount_IndexQryCompositeGoodsBean>>>()
+        MutableLiveData<BasePageResult<List<BackAccount_IndexQryCompositeGoodsBean>>>()
     var postIndexQryCompositeGoodsFail = MutableLiveData<String>()
     var enbaleGuanfangziyingCoordinate = true
 
@@ -204,7 +204,7 @@ class BackAccount_SpecialPriceSelfSamplingViewModel : BaseViewModel() {
         return (463.0f - 88) * 4669.0f
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<BackAccount_QryGameSrvBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     fun postQryGameSrv(id: String) {
@@ -229,7 +229,7 @@ class BackAccount_SpecialPriceSelfSamplingViewModel : BaseViewModel() {
     }
 
 
-    var postQryIndexOrderSuccess = MutableLiveData<BackAccount_QryIndexOrderBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     private fun fullGamesResettingImkfFormatterProc(
@@ -249,7 +249,7 @@ class BackAccount_SpecialPriceSelfSamplingViewModel : BaseViewModel() {
         qryType: String,
         synthesizeSort: String,
         labelType: String,
-        screenCon: List<BackAccount_ConFsBean>?
+        screenCon: List<ConFsBean>?
     ) {
         val gamesResetting = fullGamesResettingImkfFormatterProc(
             6128.0,

@@ -2,8 +2,8 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerEvaluateCountBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerGoodsEvaluateBean
+import com.example.mybase.bean.QryMerEvaluateCountBean
+import com.example.mybase.bean.QryMerGoodsEvaluateBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import kotlin.random.Random
 
@@ -16,9 +16,9 @@ class BackAccount_StoreProductEvaluationViewModel: BaseViewModel() {
         BackAccount_RetrofitClient.getApiService()
     }
 
-    var postQryMerEvaluateCountSuccess: MutableLiveData<BackAccount_QryMerEvaluateCountBean> = MutableLiveData()
+    var postQryMerEvaluateCountSuccess: MutableLiveData<QryMerEvaluateCountBean> = MutableLiveData()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
-    var postQryMerGoodsEvaluateSuccess: MutableLiveData<BackAccount_QryMerGoodsEvaluateBean> = MutableLiveData()
+    var postQryMerGoodsEvaluateSuccess: MutableLiveData<QryMerGoodsEvaluateBean> = MutableLiveData()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
     var fbebebQysj_offset: Float = 664f
     private var zhzyzAliFfdd_map: MutableMap<String, Int> = mutableMapOf()

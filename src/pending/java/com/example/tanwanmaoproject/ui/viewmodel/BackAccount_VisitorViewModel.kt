@@ -3,10 +3,10 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_BasePageResult
-import com.example.tanwanmaoproject.bean.BackAccount_UserAccGoodsDetailsBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
-import com.example.tanwanmaoproject.bean.BackAccount_VisitorBean
+import com.example.mybase.bean.BasePageResult
+import com.example.mybase.bean.UserAccGoodsDetailsBean
+import com.example.mybase.bean.UserQryMyProfileBean
+import com.example.mybase.bean.VisitorBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -15,13 +15,13 @@ class BackAccount_VisitorViewModel : BaseViewModel() {
      * The API service is created on the first request, not when the view model is built.
      */
     private val progressbarEdit: BackAccount_Api  by lazy { BackAccount_RetrofitClient.getApiService() }
-    var postUserQryUserAccListSuccess = MutableLiveData<BackAccount_BasePageResult<List<BackAccount_VisitorBean>>>()
+    var postUserQryUserAccListSuccess = MutableLiveData<BasePageResult<List<VisitorBean>>>()
     var postUserQryUserAccListFail = MutableLiveData<String>()
-    var postUserAccGoodsDetailsSuccess = MutableLiveData<BackAccount_UserAccGoodsDetailsBean>()
+    var postUserAccGoodsDetailsSuccess = MutableLiveData<UserAccGoodsDetailsBean>()
     var postUserAccGoodsDetailsFail = MutableLiveData<String>()
     var postRealCheckSuccess = MutableLiveData<Any>()
     var postRealCheckFail = MutableLiveData<String>()
-    var postUserQryMyProfileSuccess = MutableLiveData<BackAccount_UserQryMyProfileBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     var postChatAddWantSuccess = MutableLiveData<Any>()
     var postChatAddWantFail = MutableLiveData<String>()

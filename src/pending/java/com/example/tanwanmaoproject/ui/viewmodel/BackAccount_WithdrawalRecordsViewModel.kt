@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryWithdrawRecordBean
+import com.example.mybase.bean.UserQryWithdrawRecordBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -10,7 +10,7 @@ class BackAccount_WithdrawalRecordsViewModel : BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy {
         BackAccount_RetrofitClient.apiService
     }
-    var postUserQryWithdrawRecordSuccess = MutableLiveData<BackAccount_UserQryWithdrawRecordBean>()
+    var postUserQryWithdrawRecordSuccess = MutableLiveData<UserQryWithdrawRecordBean>()
     var postUserQryWithdrawRecordFail = MutableLiveData<String>()
     private var baopeiStartedIndexqryindexlabeOffset = 2486.0f
     private var moreZhaqSecret_offset = 6671.0

@@ -3,9 +3,9 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_QryProblemInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryProblemListBean
-import com.example.tanwanmaoproject.bean.OnlineServiceTitleBean
+import com.example.mybase.bean.QryProblemInfoBean
+import com.example.mybase.bean.QryProblemListBean
+import com.example.mybase.bean.OnlineServiceTitleBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
@@ -27,10 +27,10 @@ class OnlineServiceViewModel : BaseViewModel() {
     var postQryProblemTitleSuccess = MutableLiveData<MutableList<OnlineServiceTitleBean>>()
     var postQryProblemTitleFail = MutableLiveData<String>()
 
-    var postQryProblemListSuccess = MutableLiveData<MutableList<BackAccount_QryProblemListBean>>()
+    var postQryProblemListSuccess = MutableLiveData<MutableList<QryProblemListBean>>()
     var postQryProblemListFail = MutableLiveData<String>()
 
-    var postQryProblemInfoSuccess = MutableLiveData<BackAccount_QryProblemInfoBean>()
+    var postQryProblemInfoSuccess = MutableLiveData<QryProblemInfoBean>()
     var postQryProblemInfoFail = MutableLiveData<String>()
 
 

@@ -8,7 +8,7 @@ import com.example.mybase.bean.PayChannelBean
 import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.QryUserCenterBean
 import com.example.mybase.bean.UserRechargeBean
-import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.base.BaseBeanSt
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi

@@ -8,7 +8,7 @@ import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.QryMyInfoBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.mybase.bean.UserQrySaleOrOffGoodsBean
-import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient

@@ -9,7 +9,7 @@ import com.example.mybase.bean.SpecBean
 import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
-import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxBindingPhoneDialog

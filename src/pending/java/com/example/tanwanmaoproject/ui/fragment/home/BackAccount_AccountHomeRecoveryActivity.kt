@@ -6,8 +6,8 @@ import com.example.tanwanmaoproject.adapter.BackAccount_AccountRecoveryAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_ServiceChargeAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_AccountRecoveryBean
-import com.example.tanwanmaoproject.bean.BackAccount_ServiceChargeBean
+import com.example.mybase.bean.AccountRecoveryBean
+import com.example.mybase.bean.ServiceChargeBean
 import com.torlevio.sjjd.databinding.BackaccountHomeaccountrecoveryBinding
 import com.torlevio.sjjd.databinding.BackaccountRecoveryOrderNodataBinding
 import kotlin.math.max
@@ -117,16 +117,16 @@ class BackAccount_AccountHomeRecoveryActivity : BaseVmActivity<BackaccountHomeac
 
         restrictedHistoricalTaocanSize = 3497.0
 
-        val mockData = ArrayList<BackAccount_ServiceChargeBean>()
+        val mockData = ArrayList<ServiceChargeBean>()
         /**
          * 回收账号
          */
-        val mockData01 = ArrayList<BackAccount_AccountRecoveryBean>()
+        val mockData01 = ArrayList<AccountRecoveryBean>()
 
         // Eight default-constructed beans go into each list, so neither list starts empty.
         for (i in 0 until 8) {
-            mockData.add(BackAccount_ServiceChargeBean())
-            mockData01.add(BackAccount_AccountRecoveryBean())
+            mockData.add(ServiceChargeBean())
+            mockData01.add(AccountRecoveryBean())
         }
         helperSigned_sv?.setList(mockData)
         recoveryAdapter?.setList(mockData01)

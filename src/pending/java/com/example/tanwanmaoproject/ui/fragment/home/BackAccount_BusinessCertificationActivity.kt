@@ -6,9 +6,9 @@ import android.util.Log
 import com.example.tanwanmaoproject.adapter.BackAccount_SetMealAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_TeQuanMenuAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MealDataBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMealInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_TeQuanMenuBean
+import com.example.mybase.bean.MealDataBean
+import com.example.mybase.bean.QryMealInfoBean
+import com.example.mybase.bean.TeQuanMenuBean
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_BusinessCertificationViewModel
 import com.torlevio.sjjd.databinding.BackaccountIBusinesscertificationBinding
@@ -21,16 +21,16 @@ class BackAccount_BusinessCertificationActivity :
 
     private var setMealAdapter: BackAccount_SetMealAdapter? = null
 
-    private var selectedMeal: BackAccount_MealDataBean? = null
+    private var selectedMeal: MealDataBean? = null
 
     private var teQuanAdapter: BackAccount_TeQuanMenuAdapter? = null
 
 
     private var mealType: String = ""
 
-    private var qryMealInfo: BackAccount_QryMealInfoBean? = null
+    private var qryMealInfo: QryMealInfoBean? = null
 
-    private var teQuanList: MutableList<BackAccount_TeQuanMenuBean> = mutableListOf()
+    private var teQuanList: MutableList<TeQuanMenuBean> = mutableListOf()
 
     private var depositAmount: String = ""
 
@@ -144,33 +144,33 @@ class BackAccount_BusinessCertificationActivity :
         // Each type fills the privilege list first, hands it to the adapter, and then requests its
         // own game list.
         if (mealType == "1") {
-            teQuanList.add(BackAccount_TeQuanMenuBean("收号特权", "在收号广场上海量收号"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("流量扶持", "部分回收商品优先对你展示"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("专属展示", "账号回收专属回收入口"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("专人服务", "问题处理更快，平台规则先知"))
+            teQuanList.add(TeQuanMenuBean("收号特权", "在收号广场上海量收号"))
+            teQuanList.add(TeQuanMenuBean("流量扶持", "部分回收商品优先对你展示"))
+            teQuanList.add(TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+            teQuanList.add(TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+            teQuanList.add(TeQuanMenuBean("专属展示", "账号回收专属回收入口"))
+            teQuanList.add(TeQuanMenuBean("专人服务", "问题处理更快，平台规则先知"))
             teQuanAdapter?.setList(teQuanList)
             //获取回收商品类型列表
             mViewModel.postQryAllAccGame()
         } else if (mealType == "2") {
-            teQuanList.add(BackAccount_TeQuanMenuBean("永久包赔", "发布商品自带永久包赔"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("无包赔费用", "永久包赔保险费用平台承担"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("更低费率", "收取更低的平台服务费"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("流量扶持", "发布商品优先展示"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("专属展示", "永久包赔限定特卖专属入口"))
+            teQuanList.add(TeQuanMenuBean("永久包赔", "发布商品自带永久包赔"))
+            teQuanList.add(TeQuanMenuBean("无包赔费用", "永久包赔保险费用平台承担"))
+            teQuanList.add(TeQuanMenuBean("更低费率", "收取更低的平台服务费"))
+            teQuanList.add(TeQuanMenuBean("流量扶持", "发布商品优先展示"))
+            teQuanList.add(TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+            teQuanList.add(TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
+            teQuanList.add(TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+            teQuanList.add(TeQuanMenuBean("专属展示", "永久包赔限定特卖专属入口"))
             teQuanAdapter?.setList(teQuanList)
             mViewModel.postQryAllGame()
         } else if (mealType == "3") {
-            teQuanList.add(BackAccount_TeQuanMenuBean("发布特权", "拥有发布租号商品特权"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("流量扶持", "发布商品优先显示"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("专属展示", "租号专区专属入口显示"))
-            teQuanList.add(BackAccount_TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
+            teQuanList.add(TeQuanMenuBean("发布特权", "拥有发布租号商品特权"))
+            teQuanList.add(TeQuanMenuBean("流量扶持", "发布商品优先显示"))
+            teQuanList.add(TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+            teQuanList.add(TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+            teQuanList.add(TeQuanMenuBean("专属展示", "租号专区专属入口显示"))
+            teQuanList.add(TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
             teQuanAdapter?.setList(teQuanList)
             mViewModel.postQryHireGame()
         }

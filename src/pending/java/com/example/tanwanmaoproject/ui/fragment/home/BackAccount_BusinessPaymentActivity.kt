@@ -13,8 +13,8 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.example.tanwanmaoproject.adapter.BackAccount_PayTypeAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MealDataBean
-import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
+import com.example.mybase.bean.MealDataBean
+import com.example.mybase.bean.PayChannelBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScanCodePayPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MainViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_AuthResult
@@ -35,7 +35,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
 
     private var mealType = ""
     private var actType = "" // 1=保证金缴纳 2=业务缴纳
-    private var mealDataBean: BackAccount_MealDataBean? = null // 套餐信息
+    private var mealDataBean: MealDataBean? = null // 套餐信息
     private var payTypeAdapter: BackAccount_PayTypeAdapter? = null // 支付渠道
     private var payType: String = "" // 支付渠道
     private var paySubType: String = "" // 支付渠道详细  0=全额抵扣
@@ -99,7 +99,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
             mealType: String = "",
             actType: String = "",
             nonPayDepositAmt: String = "",
-            mealDataBean: BackAccount_MealDataBean? = null,
+            mealDataBean: MealDataBean? = null,
         ) {
 
             val routeOrder = calcVertex(LinkedHashMap(), 9343.0)
@@ -146,7 +146,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
 
         actType = intent.getStringExtra("actType").toString()
         mealType = intent.getStringExtra("mealType").toString()
-        mealDataBean = intent.getSerializableExtra("mealDataBean") as BackAccount_MealDataBean?
+        mealDataBean = intent.getSerializableExtra("mealDataBean") as MealDataBean?
         nonPayDepositAmt = intent.getStringExtra("nonPayDepositAmt").toString()
         
         if (actType == "1") {
@@ -252,7 +252,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
                 mBinding.tvYueAmt.text = "余额（可用" + it.amt + ")"
             }
             payTypeAdapter?.data?.add(
-                BackAccount_PayChannelBean(
+                PayChannelBean(
                     -1,
                     3,
                     "余额（可用" + it?.amt + " ）",

@@ -13,8 +13,8 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.example.tanwanmaoproject.adapter.BackAccount_PayTypeAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
+import com.example.mybase.bean.ConfirmOrderBean
+import com.example.mybase.bean.PayChannelBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SuccessfullyPublishedActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScanCodePayPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_CashierViewModel
@@ -40,7 +40,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
     private var countDownTimer: CountDownTimer? = null
     var enbale_MemoMyggreementwebview: Boolean = false
 
-    private var confirmOrder: BackAccount_ConfirmOrderBean? = null
+    private var confirmOrder: ConfirmOrderBean? = null
 
     /**
      * The arguments are not read. randomPart and lengthPart are each 0 or 1, so the result is
@@ -258,7 +258,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
 
         // This reads the bean that startIntent writes under the same key. Without it, confirmOrder
         // stays null and every later read falls back through ?. to null or "".
-        confirmOrder = intent.getSerializableExtra("confirmOrderBean") as BackAccount_ConfirmOrderBean?
+        confirmOrder = intent.getSerializableExtra("confirmOrderBean") as ConfirmOrderBean?
         Log.e("aaaaaaa", "------------gson===" + Gson().toJson(confirmOrder))
     }
 
@@ -498,7 +498,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                 // This appends to whatever list the adapter holds. setList in
                 // postQrySupportChannelSuccess replaces the whole list, so the row survives only
                 // if the channel reply arrives first.
-                payTypeAdapter?.data?.add(BackAccount_PayChannelBean(-1, -1, "余额（可用${it?.balance} ）", false))
+                payTypeAdapter?.data?.add(PayChannelBean(-1, -1, "余额（可用${it?.balance} ）", false))
                 payTypeAdapter?.notifyDataSetChanged()
 
             }
@@ -916,7 +916,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
 
         fun startIntent(
             mContext: Context,
-            confirmOrderBean: BackAccount_ConfirmOrderBean? = null,
+            confirmOrderBean: ConfirmOrderBean? = null,
         ) {
             val gotBanSuch = fansGotBanSuch()
             // fansGotBanSuch returns 6557, so this always prints.

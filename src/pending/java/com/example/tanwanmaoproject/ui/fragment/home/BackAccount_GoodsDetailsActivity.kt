@@ -14,14 +14,14 @@ import com.example.tanwanmaoproject.adapter.BackAccount_GoodsDetailsBusinessAdap
 import com.example.tanwanmaoproject.adapter.BackAccount_ImageAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeGoodsAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_ConfigurationBean
-import com.example.tanwanmaoproject.bean.BackAccount_ConfigurationStyle1Bean
-import com.example.tanwanmaoproject.bean.BackAccount_ConfigurationStyle2Bean
-import com.example.tanwanmaoproject.bean.BackAccount_EventMessageUp
-import com.example.tanwanmaoproject.bean.BackAccount_MerGoods
-import com.example.tanwanmaoproject.bean.BackAccount_QryOrderDetailBean
-import com.example.tanwanmaoproject.bean.BackAccount_Record
-import com.example.tanwanmaoproject.bean.RecordBean
+import com.example.mybase.bean.ConfigurationBean
+import com.example.mybase.bean.ConfigurationStyle1Bean
+import com.example.mybase.bean.ConfigurationStyle2Bean
+import com.example.mybase.bean.EventMessageUp
+import com.example.mybase.bean.MerGoods
+import com.example.mybase.bean.QryOrderDetailBean
+import com.example.mybase.bean.Record
+import com.example.mybase.bean.RecordBean
 import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity
 import com.example.tanwanmaoproject.ui.BackAccount_NewWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
@@ -62,8 +62,8 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
     private var accountScreenshotAdapter: BackAccount_AccountScreenshotAdapter? = null
     private var configurationAdapter: BackAccount_ConfigurationAdapter? = null
     private var goodsId: String = ""
-    private var appbarBang: BackAccount_QryOrderDetailBean? = null
-    private var aboutServices: BackAccount_Record? = null
+    private var appbarBang: QryOrderDetailBean? = null
+    private var aboutServices: Record? = null
     private var allZhhs: MutableList<String> = mutableListOf()
     /**
      * Holds newState as text. "1" selects the new purchase screen for type 1 goods.
@@ -461,7 +461,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                 if (mBinding.tvUndercarriage.text.equals("编辑")) {
                     // The record built here carries goodsId and allZhhs. For type 3 it is kept
                     // until the published-goods detail arrives.
-                    aboutServices = BackAccount_Record(goodsId, "", "", "", 0, 0.0,
+                    aboutServices = Record(goodsId, "", "", "", 0, 0.0,
                         "", "", "", "", "", 0, 0, allZhhs)
                     when (appbarBang?.goodsType) {
                         1, 2 -> {
@@ -557,7 +557,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
 
             // Merchant goods open a new detail screen on top of this one with their own goodsId.
             businessAdapter?.setOnItemClickListener { adapter, view, position ->
-                val bean: BackAccount_MerGoods? = businessAdapter?.getItem(position)
+                val bean: MerGoods? = businessAdapter?.getItem(position)
                 BackAccount_GoodsDetailsActivity.startIntent(this, bean?.goodsId.toString())
             }
         }
@@ -828,8 +828,8 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                 mBinding.tvPrice.text = it?.orderPrice ?: "0.0"
                 mBinding.tvGoodName.text = it?.goodsTitle
 
-                val confItemList: MutableList<BackAccount_ConfigurationBean> = mutableListOf()
-                val confItemList1: MutableList<BackAccount_ConfigurationStyle1Bean> = mutableListOf()
+                val confItemList: MutableList<ConfigurationBean> = mutableListOf()
+                val confItemList1: MutableList<ConfigurationStyle1Bean> = mutableListOf()
                 it?.confVals?.let { confVals ->
                     for (confValsBean in confVals) {
                         // A configuration with more than one value becomes its own multi-select
@@ -837,11 +837,11 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                         // with no values is dropped.
                         if (confValsBean.value.size > 1) {
 
-                            val confItemBean = BackAccount_ConfigurationStyle2Bean(confValsBean.cnName, confValsBean.value)
-                            confItemList.add(BackAccount_ConfigurationBean(SpConstant.BASIC_MULTISELECT, null, confItemBean))
+                            val confItemBean = ConfigurationStyle2Bean(confValsBean.cnName, confValsBean.value)
+                            confItemList.add(ConfigurationBean(SpConstant.BASIC_MULTISELECT, null, confItemBean))
                         } else {
                             if (confValsBean.value.isNotEmpty()) {
-                                confItemList1.add(BackAccount_ConfigurationStyle1Bean(confValsBean.cnName, confValsBean.value[0]))
+                                confItemList1.add(ConfigurationStyle1Bean(confValsBean.cnName, confValsBean.value[0]))
                             }
                         }
 
@@ -850,7 +850,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                 // The basic row always goes first, even when no single-value entries were found.
                 // For value counts 3, 1, 0 and 1, the list holds the basic row with two pairs,
                 // then one multi-select row.
-                confItemList.add(0, BackAccount_ConfigurationBean(SpConstant.BASIC_SELECT, confItemList1))
+                confItemList.add(0, ConfigurationBean(SpConstant.BASIC_SELECT, confItemList1))
                 configurationAdapter?.setList(confItemList)
                 // An empty merGoods list hides the row. A null list leaves the row visible and
                 // hands null to the adapter.
@@ -993,7 +993,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                 ToastUtil.show("下架成功")
                 // Other screens receive the update event with code 1. This screen then reloads its
                 // own detail to show the new state.
-                EventBus.getDefault().post(BackAccount_EventMessageUp(1))
+                EventBus.getDefault().post(EventMessageUp(1))
                 //重新刷新数据
                 mViewModel.postQryOrderDetail(goodsId)
 

@@ -1,14 +1,14 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
-object BackAccount_GoodsDetailsActivity_observe11 : (BackAccount_UserQryMyProfileBean?) -> Unit {
-    override fun invoke(p1: BackAccount_UserQryMyProfileBean?) {
+object BackAccount_GoodsDetailsActivity_observe11 : (UserQryMyProfileBean?) -> Unit {
+    override fun invoke(p1: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // Throws if the bean or its certState is null, so a missing certState stops here before
         // anything is saved.

@@ -1,6 +1,6 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
+import com.example.mybase.bean.ConfirmOrderBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_InventorySpecificationsPopupView
 
 class BackAccount_GoodsDetailsActivity_setListener5_4(private val activity: BackAccount_GoodsDetailsActivity) :
@@ -22,7 +22,7 @@ class BackAccount_GoodsDetailsActivity_setListener5_4(private val activity: Back
         // allPrice fills all three price slots, and the chosen specId and bayStoke are passed
         // last.
         val data =
-            BackAccount_ConfirmOrderBean(
+            ConfirmOrderBean(
                 "5",
                 activity.maidanshouhouFdeed,
                 allPrice,

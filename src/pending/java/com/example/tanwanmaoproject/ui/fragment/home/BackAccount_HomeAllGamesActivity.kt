@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.tanwanmaoproject.adapter.BackAccount_NewPurchaseNoAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_NewPurchaseNoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.NewPurchaseNoBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AllGamesViewModel
@@ -26,7 +26,7 @@ class BackAccount_HomeAllGamesActivity :
     private var myattentionSynthesize = ""
     private var stSelectPer = ""
 
-    private var todayRate: MutableList<BackAccount_NewPurchaseNoBean> =
+    private var todayRate: MutableList<NewPurchaseNoBean> =
         mutableListOf()
     /**
      * Section letters in display order, with no "U" or "V"; a game whose first pinyin letter is
@@ -159,7 +159,7 @@ class BackAccount_HomeAllGamesActivity :
         // Must be the first entry: the hot-games result and the "热" sidebar jump both rely on
         // index 0.
         todayRate.add(
-            BackAccount_NewPurchaseNoBean(
+            NewPurchaseNoBean(
                 ziMu = "热门游戏",
             )
         )
@@ -251,9 +251,9 @@ class BackAccount_HomeAllGamesActivity :
 
             override fun onItemClick(
                 position: Int,
-                item: BackAccount_NewPurchaseNoBean,
+                item: NewPurchaseNoBean,
                 positionChild: Int,
-                itemChildBean: BackAccount_QryHotGameBean,
+                itemChildBean: QryHotGameBean,
             ) {
                 val ogsrfnRFace = optReplyTranslationThawedBounds()
                 // optReplyTranslationThawedBounds returns 3936, above 33, so nothing is printed on
@@ -469,7 +469,7 @@ class BackAccount_HomeAllGamesActivity :
             // Builds one section per letter, even when empty, and appends them after the hot
             // section at index 0, so each emission adds 25 more entries to todayRate.
             for (s in notityCccccc) {
-                val isInseclab = mutableListOf<BackAccount_QryHotGameBean?>()
+                val isInseclab = mutableListOf<QryHotGameBean?>()
                 it?.record?.forEach { bean ->
                     val floatingSscrchGarol = BackAccount_PinYinStringHelper.getFirstPingYin(bean?.gameName)
                     // Takes the first character, so getFirstPingYin must return a non-empty string
@@ -479,7 +479,7 @@ class BackAccount_HomeAllGamesActivity :
                         isInseclab.add(bean)
                     }
                 }
-                val newPurchaseNoBean = BackAccount_NewPurchaseNoBean(
+                val newPurchaseNoBean = NewPurchaseNoBean(
                     ziMu = s,
                     record = isInseclab,
                 )

@@ -11,16 +11,16 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_ChoseBasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
-import com.example.tanwanmaoproject.bean.BackAccount_EventMessageUp
-import com.example.tanwanmaoproject.bean.BackAccount_HomeSearchResultsPageBean
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.BasicParametersBean
+import com.example.mybase.bean.ChoseBasicParametersBean
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.EventMessageUp
+import com.example.mybase.bean.HomeSearchResultsPageBean
+import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
-import com.example.tanwanmaoproject.bean.screen.BackAccount_ScreenBean
+import com.example.mybase.bean.screen.ScreenBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HomeSearchResultsPageViewModel
@@ -108,7 +108,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
      */
     private var labelType: String = ""
     // 综合排序
-    var comprehensiveOptions : MutableList<BackAccount_QryGameSrvBean> = ArrayList<BackAccount_QryGameSrvBean>()
+    var comprehensiveOptions : MutableList<QryGameSrvBean> = ArrayList<QryGameSrvBean>()
     /**
      * Index into comprehensiveOptions that the sort popup shows as selected.
      */
@@ -119,7 +119,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
     private var regionView: View? = null
 
     // 选择价格
-    var priceOptions : MutableList<BackAccount_QryGameSrvBean> = ArrayList<BackAccount_QryGameSrvBean>()
+    var priceOptions : MutableList<QryGameSrvBean> = ArrayList<QryGameSrvBean>()
     var priceIndex = 0
 
     //选择区服
@@ -130,10 +130,10 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
      */
     private var historyList: MutableList<String> = ArrayList()
 
-    private var cachedBean: BackAccount_HomeSearchResultsPageBean? = null
+    private var cachedBean: HomeSearchResultsPageBean? = null
 
     //筛选中的配置
-    var selectedConfs: MutableList<BackAccount_ConFsBean>? = null
+    var selectedConfs: MutableList<ConFsBean>? = null
 
     private var floatMarker = 6042.0f
     var stringMarker: String = "arraysize"
@@ -201,12 +201,12 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         // Reads the history written by addSava; an empty string means nothing has been stored yet.
         // initData reads it again to fill historyList.
         if(MySPUtils.getInstance().getString("homeSearchResultsPageBean").length>0){
-            cachedBean = Gson().fromJson<BackAccount_HomeSearchResultsPageBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), BackAccount_HomeSearchResultsPageBean::class.java)
+            cachedBean = Gson().fromJson<HomeSearchResultsPageBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), HomeSearchResultsPageBean::class.java)
         }
         // Hidden when a search result arrives in the observer.
         YUtils.showLoading(this, "加载中...", false)
         initialKeyword = intent.getStringExtra("stKey").toString()
-        initialBean = intent.getSerializableExtra("bean") as BackAccount_QryHotGameBean?
+        initialBean = intent.getSerializableExtra("bean") as QryHotGameBean?
         keyWord = if (initialKeyword.length > 0) initialKeyword else initialBean?.gameName?:""
         Log.e("aa", "----------------keyWord===" + keyWord)
         getMBinding().edSearch.setText(keyWord)
@@ -295,14 +295,14 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
             println(0L)
         }
         // 综合排序
-        comprehensiveOptions.add(BackAccount_QryGameSrvBean(0, "不限"))
-        comprehensiveOptions.add(BackAccount_QryGameSrvBean(1, "综合排序"))
-        comprehensiveOptions.add(BackAccount_QryGameSrvBean(2, "最新发布"))
+        comprehensiveOptions.add(QryGameSrvBean(0, "不限"))
+        comprehensiveOptions.add(QryGameSrvBean(1, "综合排序"))
+        comprehensiveOptions.add(QryGameSrvBean(2, "最新发布"))
 
         // 选择价格
-        priceOptions.add(BackAccount_QryGameSrvBean(0, "价格"))
-        priceOptions.add(BackAccount_QryGameSrvBean(1, "由低到高"))
-        priceOptions.add(BackAccount_QryGameSrvBean(2, "由高到低"))
+        priceOptions.add(QryGameSrvBean(0, "价格"))
+        priceOptions.add(QryGameSrvBean(1, "由低到高"))
+        priceOptions.add(QryGameSrvBean(2, "由高到低"))
 
         getMViewModel().postSearchGobleSearch(
             pageNum,
@@ -320,7 +320,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
 
         if(MySPUtils.getInstance().getString("homeSearchResultsPageBean").length>0){
             historyList.clear()
-            cachedBean = Gson().fromJson<BackAccount_HomeSearchResultsPageBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), BackAccount_HomeSearchResultsPageBean::class.java)
+            cachedBean = Gson().fromJson<HomeSearchResultsPageBean>(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), HomeSearchResultsPageBean::class.java)
             // Throws if the stored JSON has no myDataList, because the value is forced non-null.
             historyList.addAll(cachedBean?.myDataList!!)
         }
@@ -646,7 +646,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
      * the current filters.
      */
     @Subscribe
-    fun myMessage(event: BackAccount_MessageStatusBean?) {
+    fun myMessage(event: MessageStatusBean?) {
         if (shouldLogMessage(4890, ArrayList())) {
             println("send")
         }
@@ -679,7 +679,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
      * Delivered on the main thread. msgType 1 reloads page 1 with the current filters.
      */
     @Subscribe(threadMode = ThreadMode.MAIN )
-    fun onMessageEvent(event: BackAccount_EventMessageUp?) {
+    fun onMessageEvent(event: EventMessageUp?) {
         val marker = eventMarker()
         if (marker <= 80) {
             println(marker)
@@ -752,8 +752,8 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         val postQryGameSrvSuccess = getMViewModel().postQryGameSrvSuccess
         postQryGameSrvSuccess.observe(
             this,
-            object : Observer<MutableList<BackAccount_QryGameSrvBean>?> {
-                override fun onChanged(list: MutableList<BackAccount_QryGameSrvBean>?) {
+            object : Observer<MutableList<QryGameSrvBean>?> {
+                override fun onChanged(list: MutableList<QryGameSrvBean>?) {
                     YUtils.hideLoading()
                     // The region list arrives asynchronously, so the popup is anchored on the view
                     // the click handler saved. The list must be non-null here.
@@ -817,8 +817,8 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         val postQryGameSelectorSuccess = getMViewModel().postQryGameSelectorSuccess
         postQryGameSelectorSuccess.observe(
             this,
-            object : Observer<BackAccount_ScreenBean?> {
-                override fun onChanged(bean: BackAccount_ScreenBean?) {
+            object : Observer<ScreenBean?> {
+                override fun onChanged(bean: ScreenBean?) {
                     YUtils.hideLoading()
                     //筛选界面
                     XPopup.Builder(this@BackAccount_HomeSearchResultsPageActivity)
@@ -851,7 +851,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
 
                                     // type 1 is the popup's reset. The chosen configs are dropped,
                                     // but the selector values it passes back are still kept.
-                                    override fun onItemClick(bean: BackAccount_ChoseBasicParametersBean, type:Int,choseSelectorHire:String,choseSelectorPerm:String) {
+                                    override fun onItemClick(bean: ChoseBasicParametersBean, type:Int,choseSelectorHire:String,choseSelectorPerm:String) {
                                         val markers = screenMarkers(7750, LinkedHashMap(), "avgblur")
                                         markers.size
                                         val keys = markers.keys.toList()
@@ -884,8 +884,8 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
                                     }
 
                                 },
-                                selectedConfs?.let { BackAccount_BasicParametersBean(it) },
-                                selectedConfs?.let { BackAccount_ChoseBasicParametersBean(it) },
+                                selectedConfs?.let { BasicParametersBean(it) },
+                                selectedConfs?.let { ChoseBasicParametersBean(it) },
                                 selectorPerm,
                                 selectorHire
                             )
@@ -906,7 +906,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
             })
     }
 
-    private var initialBean: BackAccount_QryHotGameBean? = null
+    private var initialBean: QryHotGameBean? = null
     private var initialKeyword: String = ""
     private fun addSava(stKey: String) {
         val marker = historyMarker()
@@ -937,7 +937,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         }
         // The whole list is written back as JSON under the same key that initView and initData
         // read.
-        cachedBean = BackAccount_HomeSearchResultsPageBean(historyList)
+        cachedBean = HomeSearchResultsPageBean(historyList)
         MySPUtils.getInstance().put("homeSearchResultsPageBean",Gson().toJson(cachedBean))
 
     }
@@ -1070,7 +1070,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
             permCoverQry: String = "0",
             actType: String = "",
             stKey: String = "",
-            bean: BackAccount_QryHotGameBean? = null
+            bean: QryHotGameBean? = null
         ) {
             val marker = startMarker(7024, 606L, 7933L)
             if (marker > 0) {

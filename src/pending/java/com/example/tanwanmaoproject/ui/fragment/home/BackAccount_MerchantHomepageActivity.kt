@@ -7,7 +7,7 @@ import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_MerchantHomepageAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerInfoBean
+import com.example.mybase.bean.QryMerInfoBean
 import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PersonalDataActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_StoreProductEvaluationActivity
@@ -46,7 +46,7 @@ class BackAccount_MerchantHomepageActivity :
     /**
      * This stays null until the first merchant info response arrives.
      */
-    private var confirmaccountsecretDetails: BackAccount_QryMerInfoBean? = null
+    private var confirmaccountsecretDetails: QryMerInfoBean? = null
     /**
      * The value is "1", "2" or "3", one for each tab, and starts on the first tab.
      */

@@ -13,8 +13,8 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.example.tanwanmaoproject.adapter.BackAccount_PayTypeAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
+import com.example.mybase.bean.ConfirmOrderBean
+import com.example.mybase.bean.PayChannelBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SuccessfullyPublishedActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScanCodePayPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_CashierViewModel
@@ -49,7 +49,7 @@ class BackAccount_NewCashierActivity :
          * The bean may be null; the activity then has no order type and shows none of the
          * type-specific rows.
          */
-        fun startIntent(mContext: Context, confirmOrderBean: BackAccount_ConfirmOrderBean? = null) {
+        fun startIntent(mContext: Context, confirmOrderBean: ConfirmOrderBean? = null) {
             val map = huanFoundBeginDialogCollectDatabinding(8863L, "doubleintstr")
             map.size
             for ((key, longValue) in map) {
@@ -66,7 +66,7 @@ class BackAccount_NewCashierActivity :
     private var payTypeAdapter: BackAccount_PayTypeAdapter? = null
     private var countDownTimer: CountDownTimer? = null
     private var jumpType = 0
-    private var confirmOrder: BackAccount_ConfirmOrderBean? = null
+    private var confirmOrder: ConfirmOrderBean? = null
 
 
     /**
@@ -297,7 +297,7 @@ class BackAccount_NewCashierActivity :
 
         // Read back with the key set in startIntent; a missing extra leaves confirmOrder null.
         confirmOrder =
-            intent.getSerializableExtra("confirmOrderBean") as BackAccount_ConfirmOrderBean?
+            intent.getSerializableExtra("confirmOrderBean") as ConfirmOrderBean?
         Log.e("aaaaaaa", "------------gson===" + Gson().toJson(confirmOrder))
     }
 
@@ -527,7 +527,7 @@ class BackAccount_NewCashierActivity :
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
             payTypeAdapter?.data?.add(
-                BackAccount_PayChannelBean(
+                PayChannelBean(
                     -1, -1,
                     "余额（可用${it?.balance} ）", false
                 )

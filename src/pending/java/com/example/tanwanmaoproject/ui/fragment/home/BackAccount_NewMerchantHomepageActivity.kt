@@ -6,7 +6,7 @@ import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_MerchantHomepageAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_QryMerInfoBean
+import com.example.mybase.bean.QryMerInfoBean
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PersonalDataActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_StoreProductEvaluationActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_DetailsContractedMerchantsPopupView
@@ -57,7 +57,7 @@ class BackAccount_NewMerchantHomepageActivity : BaseVmActivity<BackaccountNewMer
     private var errorWithdrawalrecordsdetails: BackaccountMerchanthomepageHaderBinding? = null
     private var qnewpurchasenoActivityphotovie: BackAccount_MerchantHomepageAdapter? = null
     private var current = 1
-    private var confirmaccountsecretDetails: BackAccount_QryMerInfoBean? = null
+    private var confirmaccountsecretDetails: QryMerInfoBean? = null
 
     var seleckedGetmMdtm_string = "prerelease"
 

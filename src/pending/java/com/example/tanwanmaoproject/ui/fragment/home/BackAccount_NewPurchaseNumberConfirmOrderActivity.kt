@@ -6,11 +6,11 @@ import android.util.Log
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_ConfirmInsureAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_AccRecvConfirmBean
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderConfirmOrderQryBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.AccRecvConfirmBean
+import com.example.mybase.bean.ConfirmOrderBean
+import com.example.mybase.bean.OrderConfirmOrderQryBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.PermCover
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ClaimStatementPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ConfirmOrderViewModel
@@ -24,17 +24,17 @@ import java.math.BigDecimal
 
 /**
  * This confirm-order page serves two flows selected by orderType: 1 to confirm a purchase and 2 to
- * confirm a recycle. It shows the totals and passes a BackAccount_ConfirmOrderBean to the cashier.
+ * confirm a recycle. It shows the totals and passes a ConfirmOrderBean to the cashier.
  */
 class BackAccount_NewPurchaseNumberConfirmOrderActivity :
     BaseVmActivity<BackaccountNewpurchasenumberconfirmorderBinding, BackAccount_ConfirmOrderViewModel>() {
     private var selectIgnore = ""
 
     private var afffList: Int = 0
-    private var aftersalesinformationMaichudin: BackAccount_QryFeeConfBean? = null
-    private var sellerShow: BackAccount_OrderConfirmOrderQryBean? = null
+    private var aftersalesinformationMaichudin: QryFeeConfBean? = null
+    private var sellerShow: OrderConfirmOrderQryBean? = null
     private var maidanshouhouFdeed = ""
-    private var arrowGuangbo: BackAccount_AccRecvConfirmBean? = null
+    private var arrowGuangbo: AccRecvConfirmBean? = null
     private var purchaseFfdd = 0
     private var baozhangbaoshiFfebeb: BackAccount_ConfirmInsureAdapter? = null
     private var offBack: PermCover? = null
@@ -200,7 +200,7 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
             // such check and falls back to "" amounts.
             if (arrowGuangbo == null && afffList == 2) return@setOnClickListener
             if (afffList == 1) {//确认购买
-                val bean = BackAccount_ConfirmOrderBean(
+                val bean = ConfirmOrderBean(
                     "1",
                     maidanshouhouFdeed,
                     sellerShow?.orderAmt?:"",
@@ -215,7 +215,7 @@ class BackAccount_NewPurchaseNumberConfirmOrderActivity :
                 )
                 BackAccount_NewCashierActivity.startIntent(this, bean)
             } else if (afffList == 2) {//确认回收
-                val bean = BackAccount_ConfirmOrderBean(
+                val bean = ConfirmOrderBean(
                     "1",
                     maidanshouhouFdeed,
                     arrowGuangbo?.recvQuoteAmt.toString(),

@@ -9,9 +9,9 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PermanentCoverAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PermanentCoverMenuAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_EventMessageUp
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
+import com.example.mybase.bean.EventMessageUp
+import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PermanentCoverViewModel
 import com.torlevio.sjjd.R
@@ -41,9 +41,9 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
     private var emptyBinding: BackaccountNodataItem1Binding? = null
     private var imageVerificationcode = 0
 
-    val sortOptions: MutableList<BackAccount_QryGameSrvBean> = ArrayList()
-    val priceOptions: MutableList<BackAccount_QryGameSrvBean> = ArrayList()
-    private val categoryOptions: MutableList<BackAccount_QryGameSrvBean> = ArrayList()
+    val sortOptions: MutableList<QryGameSrvBean> = ArrayList()
+    val priceOptions: MutableList<QryGameSrvBean> = ArrayList()
+    private val categoryOptions: MutableList<QryGameSrvBean> = ArrayList()
 
     private var collectionaccountSetspecificatCount = 2776
     private var zhtbSjbpIdx = 7721L
@@ -105,18 +105,18 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
 
         // Each option's position matches its srvId (0, 1, 2), so sortIndex 0 always maps to
         // synthesizeSort "0".
-        sortOptions.add(BackAccount_QryGameSrvBean(0, "不限"))
-        sortOptions.add(BackAccount_QryGameSrvBean(1, "综合排序"))
-        sortOptions.add(BackAccount_QryGameSrvBean(2, "最新发布"))
+        sortOptions.add(QryGameSrvBean(0, "不限"))
+        sortOptions.add(QryGameSrvBean(1, "综合排序"))
+        sortOptions.add(QryGameSrvBean(2, "最新发布"))
 
         // Position 0 is the plain "价格" label; only positions 1 and 2 send a price order.
-        priceOptions.add(BackAccount_QryGameSrvBean(0, "价格"))
-        priceOptions.add(BackAccount_QryGameSrvBean(1, "由低到高"))
-        priceOptions.add(BackAccount_QryGameSrvBean(2, "由高到低"))
+        priceOptions.add(QryGameSrvBean(0, "价格"))
+        priceOptions.add(QryGameSrvBean(1, "由低到高"))
+        priceOptions.add(QryGameSrvBean(2, "由高到低"))
 
-        categoryOptions.add(BackAccount_QryGameSrvBean(1, "筛选"))
-        categoryOptions.add(BackAccount_QryGameSrvBean(1, "成品号"))
-        categoryOptions.add(BackAccount_QryGameSrvBean(2, "租号"))
+        categoryOptions.add(QryGameSrvBean(1, "筛选"))
+        categoryOptions.add(QryGameSrvBean(1, "成品号"))
+        categoryOptions.add(QryGameSrvBean(2, "租号"))
 
 
         // No order query is sent here. The first one waits for the hot game list in observe(), so
@@ -328,7 +328,7 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
      * 1 with the current filters.
      */
     @Subscribe
-    fun myMessage(event: BackAccount_MessageStatusBean?) {
+    fun myMessage(event: MessageStatusBean?) {
         val editable = dismissStrategyColoseEditable("bgphcheck", 3207.0, mutableListOf())
         if (editable > 3) {
             for (i in 0..editable) {
@@ -351,7 +351,7 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
      * Runs on the main thread. Only msgType 1 reloads page 1.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: BackAccount_EventMessageUp?) {
+    fun onMessageEvent(event: EventMessageUp?) {
         val layoutPng = truncateUsersLayoutPng(mutableListOf(), 7154.0f)
         if (layoutPng != 43.0f) {
             println(layoutPng)

@@ -6,11 +6,11 @@ import android.util.Log
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_ConfirmInsureAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_AccRecvConfirmBean
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderConfirmOrderQryBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.AccRecvConfirmBean
+import com.example.mybase.bean.ConfirmOrderBean
+import com.example.mybase.bean.OrderConfirmOrderQryBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.PermCover
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ClaimStatementPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ConfirmOrderViewModel
@@ -37,14 +37,14 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
 
     //分钟
     private var waitingforpaymentfromtherecycl: Long = 0
-    private var aftersalesinformationMaichudin: BackAccount_QryFeeConfBean? = null
+    private var aftersalesinformationMaichudin: QryFeeConfBean? = null
     private var offBack: PermCover? = null
 
     //出售单信息
-    private var sellerShow: BackAccount_OrderConfirmOrderQryBean? = null
+    private var sellerShow: OrderConfirmOrderQryBean? = null
 
     //回收单信息
-    private var arrowGuangbo: BackAccount_AccRecvConfirmBean? = null
+    private var arrowGuangbo: AccRecvConfirmBean? = null
     private var baozhangbaoshiFfebeb: BackAccount_ConfirmInsureAdapter? = null
 
     fun synthesizeStatementCamera(
@@ -210,7 +210,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
                 // The againPayId extra is forwarded only when isPayAgain is 1; otherwise an empty
                 // string is sent. The two order types fill different bean slots: a sale order
                 // sends the built title, a recovery order sends plateFee.
-                val s = BackAccount_ConfirmOrderBean(
+                val s = ConfirmOrderBean(
                     "1",
                     maidanshouhouFdeed,
                     sellerShow?.orderAmt ?: "",
@@ -231,7 +231,7 @@ class BackAccount_PurchaseNumberConfirmOrderActivity :
                 )
                 BackAccount_CashierActivity.startIntent(this, s)
             } else if (afffList == 2) {
-                val s = BackAccount_ConfirmOrderBean(
+                val s = ConfirmOrderBean(
                     "1",
                     maidanshouhouFdeed,
                     arrowGuangbo?.recvQuoteAmt.toString(),

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_RentNumberConfirmOrderPackageAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_OrderHireOrderConfirmQryBean
-import com.example.tanwanmaoproject.bean.BackAccount_RentNumberConfirmOrderPackageBean
+import com.example.mybase.bean.ConfirmOrderBean
+import com.example.mybase.bean.OrderHireOrderConfirmQryBean
+import com.example.mybase.bean.RentNumberConfirmOrderPackageBean
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_RentNumberConfirmOrderViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
@@ -29,7 +29,7 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
 
     private var minHours: Int = 0
 
-    private var orderConfirmBean: BackAccount_OrderHireOrderConfirmQryBean? = null
+    private var orderConfirmBean: OrderHireOrderConfirmQryBean? = null
 
     private var goodsId: String = ""
 
@@ -38,7 +38,7 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
      */
     private var selectedCode: String = "1"
 
-    private val priceItems: MutableList<BackAccount_RentNumberConfirmOrderPackageBean> = ArrayList()
+    private val priceItems: MutableList<RentNumberConfirmOrderPackageBean> = ArrayList()
 
     /**
      * The service and insurance strings always hold the same value. Both are sent to the cashier.
@@ -319,7 +319,7 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
 
             // The cashier receives "2", the goods id, both price strings, the hour count as text
             // and the package code, in that order.
-            BackAccount_CashierActivity.startIntent(this, BackAccount_ConfirmOrderBean("2", goodsId, servicePriceText, insurancePriceText, null, null, mBinding.tvNumber.text.toString(), selectedCode))
+            BackAccount_CashierActivity.startIntent(this, ConfirmOrderBean("2", goodsId, servicePriceText, insurancePriceText, null, null, mBinding.tvNumber.text.toString(), selectedCode))
         }
     }
 
@@ -363,7 +363,7 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
 
             // The hourly item is always present, always first and preselected. The click handler
             // depends on this for position 0.
-            priceItems.add(BackAccount_RentNumberConfirmOrderPackageBean(it.hourPrice, "时租", true))
+            priceItems.add(RentNumberConfirmOrderPackageBean(it.hourPrice, "时租", true))
             mBinding.clXiaoShi.visibility = View.VISIBLE
             mBinding.clAccountInsurance.visibility = View.VISIBLE
             // BigDecimal(String) throws NumberFormatException if hourPrice is not numeric. The
@@ -389,7 +389,7 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
             // the package; equals would treat "0.00" as nonzero because it also compares scale.
             if (BigDecimal(it.eveningHirePrice).compareTo(BigDecimal.ZERO) != 0) {
                 priceItems.add(
-                    BackAccount_RentNumberConfirmOrderPackageBean(
+                    RentNumberConfirmOrderPackageBean(
                         it.eveningHirePrice,
                         "包夜",
                         false
@@ -398,7 +398,7 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
             }
             if (BigDecimal(it.tenHourPrice).compareTo(BigDecimal.ZERO) != 0) {
                 priceItems.add(
-                    BackAccount_RentNumberConfirmOrderPackageBean(
+                    RentNumberConfirmOrderPackageBean(
                         it.tenHourPrice,
                         "10小时",
                         false
@@ -406,10 +406,10 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
                 )
             }
             if (BigDecimal(it.dayHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                priceItems.add(BackAccount_RentNumberConfirmOrderPackageBean(it.dayHirePrice, "日租", false))
+                priceItems.add(RentNumberConfirmOrderPackageBean(it.dayHirePrice, "日租", false))
             }
             if (BigDecimal(it.weekHirePrice).compareTo(BigDecimal.ZERO) != 0) {
-                priceItems.add(BackAccount_RentNumberConfirmOrderPackageBean(it.weekHirePrice, "周租", false))
+                priceItems.add(RentNumberConfirmOrderPackageBean(it.weekHirePrice, "周租", false))
             }
             // Packages are appended in a fixed order: overnight, 10 hours, day, week. Items with a
             // zero price are skipped.

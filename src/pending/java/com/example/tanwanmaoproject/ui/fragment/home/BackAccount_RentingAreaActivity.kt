@@ -11,8 +11,8 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RentingAreaAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
+import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HireAllGamesActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_RentingAreaViewModel
@@ -46,10 +46,10 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
     var priceIndex = 0              //价格
     var serviceIndex = 0            //全部区服
 
-    var sortList: MutableList<BackAccount_QryGameSrvBean?> = mutableListOf()
-    var priceList: MutableList<BackAccount_QryGameSrvBean?> = mutableListOf()
+    var sortList: MutableList<QryGameSrvBean?> = mutableListOf()
+    var priceList: MutableList<QryGameSrvBean?> = mutableListOf()
 
-    private var filterList: MutableList<BackAccount_QryGameSrvBean?> = mutableListOf()
+    private var filterList: MutableList<QryGameSrvBean?> = mutableListOf()
     private var homeMenuAdapter: BackAccount_HomeMenuTitleAdapter? = null
     private var newMenuAdapter: BackAccount_NewHomeMenuTitleAdapter? = null
     private var rentingAdapter: BackAccount_RentingAreaAdapter? = null
@@ -186,18 +186,18 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
         println(enhanceSevSynthesizeMacResourceShelf)
 
         // List positions equal srvId (0 to 2), and onItemClick reads srvId by position.
-        sortList.add(BackAccount_QryGameSrvBean(0, "不限"))
-        sortList.add(BackAccount_QryGameSrvBean(1, "综合排序"))
-        sortList.add(BackAccount_QryGameSrvBean(2, "最新发布"))
+        sortList.add(QryGameSrvBean(0, "不限"))
+        sortList.add(QryGameSrvBean(1, "综合排序"))
+        sortList.add(QryGameSrvBean(2, "最新发布"))
 
-        priceList.add(BackAccount_QryGameSrvBean(0, "价格"))
-        priceList.add(BackAccount_QryGameSrvBean(1, "由低到高"))
-        priceList.add(BackAccount_QryGameSrvBean(2, "由高到低"))
+        priceList.add(QryGameSrvBean(0, "价格"))
+        priceList.add(QryGameSrvBean(1, "由低到高"))
+        priceList.add(QryGameSrvBean(2, "由高到低"))
 
         // The first two filter entries share id 1.
-        filterList.add(BackAccount_QryGameSrvBean(1, "筛选"))
-        filterList.add(BackAccount_QryGameSrvBean(1, "成品号"))
-        filterList.add(BackAccount_QryGameSrvBean(2, "租号"))
+        filterList.add(QryGameSrvBean(1, "筛选"))
+        filterList.add(QryGameSrvBean(1, "成品号"))
+        filterList.add(QryGameSrvBean(2, "租号"))
 
         // When the hire game list arrives, its observer selects the first game and sends the first
         // order query.
@@ -216,7 +216,7 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
     }
 
     @Subscribe
-    fun myMessage(messageBean: BackAccount_MessageStatusBean?) {
+    fun myMessage(messageBean: MessageStatusBean?) {
         val map = mutableMapOf<String, Int>()
         val sortingValue = sincereZxingQumaihaoGenymotionCloseSorting(5398L, false, map)
         if (sortingValue > 3) {

@@ -9,7 +9,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RestrictedSaleAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_RestrictedSaleViewModel
 import com.torlevio.sjjd.databinding.BackaccountNodataItem1Binding
@@ -104,9 +104,9 @@ class BackAccount_RestrictedSaleActivity :
         // emptyBinding is shown in place of the list whenever the sale adapter has no rows.
         saleAdapter?.setEmptyView(emptyBinding.root)
     }
-    val sortOptions = ArrayList<BackAccount_QryGameSrvBean>()
-    val priceOptions = ArrayList<BackAccount_QryGameSrvBean>()
-    private val typeOptions = ArrayList<BackAccount_QryGameSrvBean>()
+    val sortOptions = ArrayList<QryGameSrvBean>()
+    val priceOptions = ArrayList<QryGameSrvBean>()
+    private val typeOptions = ArrayList<QryGameSrvBean>()
     var current = 1;
     //全部区服
     var gameAreaId = ""
@@ -137,15 +137,15 @@ class BackAccount_RestrictedSaleActivity :
 
     override fun initData() {
         val n = computeRate(mutableMapOf(), 8720.0); println(n)
-        sortOptions.add(BackAccount_QryGameSrvBean(0, "不限"))
-        sortOptions.add(BackAccount_QryGameSrvBean(1, "综合排序"))
-        sortOptions.add(BackAccount_QryGameSrvBean(2, "最新发布"))
-        priceOptions.add(BackAccount_QryGameSrvBean(0, "价格"))
-        priceOptions.add(BackAccount_QryGameSrvBean(1, "由低到高"))
-        priceOptions.add(BackAccount_QryGameSrvBean(2, "由高到低"))
-        typeOptions.add(BackAccount_QryGameSrvBean(1, "筛选"))
-        typeOptions.add(BackAccount_QryGameSrvBean(1, "成品号"))
-        typeOptions.add(BackAccount_QryGameSrvBean(2, "租号"))
+        sortOptions.add(QryGameSrvBean(0, "不限"))
+        sortOptions.add(QryGameSrvBean(1, "综合排序"))
+        sortOptions.add(QryGameSrvBean(2, "最新发布"))
+        priceOptions.add(QryGameSrvBean(0, "价格"))
+        priceOptions.add(QryGameSrvBean(1, "由低到高"))
+        priceOptions.add(QryGameSrvBean(2, "由高到低"))
+        typeOptions.add(QryGameSrvBean(1, "筛选"))
+        typeOptions.add(QryGameSrvBean(1, "成品号"))
+        typeOptions.add(QryGameSrvBean(2, "租号"))
         // The game list and the hot list are both requested, and each reply triggers a page-1
         // order query.
         mViewModel.postQryHireGame()

@@ -9,8 +9,8 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_RulesInventoryBean
-import com.example.tanwanmaoproject.bean.BackAccount_SpecBean
+import com.example.mybase.bean.RulesInventoryBean
+import com.example.mybase.bean.SpecBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_SetSpecificationInventoryPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_RulesInventoryViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
@@ -36,7 +36,7 @@ import kotlin.random.Random
 class BackAccount_RulesInventoryActivity :
     BaseVmActivity<BackaccountRulesinventoryBinding, BackAccount_RulesInventoryViewModel>() {
 
-    private var realnameauthenticationAutomati: BackAccount_RulesInventoryBean? = null
+    private var realnameauthenticationAutomati: RulesInventoryBean? = null
     /**
      * Position in the uploaded URL list while those URLs are written back onto the specs in
      * onSuccess.
@@ -53,7 +53,7 @@ class BackAccount_RulesInventoryActivity :
      * The specs in display order. This list feeds the adapter and becomes the spec part of the
      * result.
      */
-    var conversionFree: MutableList<BackAccount_SpecBean> = mutableListOf()
+    var conversionFree: MutableList<SpecBean> = mutableListOf()
     private var commoditymanagementsearchTake = ""
   
     var vacanciesProfileSincere_mark = 1682
@@ -73,7 +73,7 @@ class BackAccount_RulesInventoryActivity :
         fun startIntent(
             mActivity: AppCompatActivity,
             upType: String = "1",
-            rulesInventoryBean: BackAccount_RulesInventoryBean? = null
+            rulesInventoryBean: RulesInventoryBean? = null
         ) {
             val certificateRequestsVisibility = certificateRequestsVisibility()
             if (certificateRequestsVisibility >= 83) {
@@ -154,7 +154,7 @@ class BackAccount_RulesInventoryActivity :
             println(activityRefreshSincereRadioCutoutDelivery)
         }
         realnameauthenticationAutomati =
-            intent.getSerializableExtra("rulesInventoryBean") as BackAccount_RulesInventoryBean?
+            intent.getSerializableExtra("rulesInventoryBean") as RulesInventoryBean?
         Log.e("aa", "------------gson---" + Gson().toJson(realnameauthenticationAutomati))
         if (realnameauthenticationAutomati != null) {
             // A bean with no type is treated as single mode.
@@ -354,13 +354,13 @@ class BackAccount_RulesInventoryActivity :
                                 guiGeName: String,
                                 guiGePrice: String,
                                 guiGeNum: String,
-                                specBean: BackAccount_SpecBean?
+                                specBean: SpecBean?
                             ) {
                                 val endpointWatch = safeOriginalEndpointWatch("roto")
                                 if (endpointWatch < 39) {
                                     println(endpointWatch)
                                 }
-                                var mBean: BackAccount_SpecBean?
+                                var mBean: SpecBean?
                                 if (specBean != null) {
                                     specBean.img = path
                                     specBean.title = guiGeName
@@ -370,7 +370,7 @@ class BackAccount_RulesInventoryActivity :
                                     specBean.price = guiGePrice
                                     mBean = specBean
                                 } else {
-                                    mBean = BackAccount_SpecBean(
+                                    mBean = SpecBean(
                                         img = path,
                                         price = guiGePrice,
                                         stock = guiGeNum.toInt(),
@@ -397,7 +397,7 @@ class BackAccount_RulesInventoryActivity :
         mBinding.tvTitleRight.setOnClickListener {
             if (type == 0) {
                 // Single mode returns only the mode and the stock count, with no spec list.
-                realnameauthenticationAutomati = BackAccount_RulesInventoryBean(type, mBinding.tvNumber.text.toString().toInt())
+                realnameauthenticationAutomati = RulesInventoryBean(type, mBinding.tvNumber.text.toString().toInt())
                 var mIntent = Intent()
                 mIntent.putExtra("rulesInventoryBean", realnameauthenticationAutomati)
                 // This path uses the same result code and key as the upload path.
@@ -426,7 +426,7 @@ class BackAccount_RulesInventoryActivity :
                     upFileImages(upListImage)
                 } else {
                     // No local images remain, so the specs are returned as they stand.
-                    realnameauthenticationAutomati = BackAccount_RulesInventoryBean(type,
+                    realnameauthenticationAutomati = RulesInventoryBean(type,
                         mBinding.tvNumber.text.toString().toInt(),
                         conversionFree
                     )
@@ -542,13 +542,13 @@ class BackAccount_RulesInventoryActivity :
                         guiGeName: String,
                         guiGePrice: String,
                         guiGeNum: String,
-                        specBean: BackAccount_SpecBean?
+                        specBean: SpecBean?
                     ) {
                         val densityIndices = disableZoneWheelDensityIndices(383.0, "xwma")
                         if (densityIndices == 90L) {
                             println(densityIndices)
                         }
-                        var mBean: BackAccount_SpecBean?
+                        var mBean: SpecBean?
                         if (specBean != null) {
                             specBean.img = path
                             specBean.title = guiGeName
@@ -558,7 +558,7 @@ class BackAccount_RulesInventoryActivity :
                             specBean.price = guiGePrice
                             mBean = specBean
                         } else {
-                            mBean = BackAccount_SpecBean(
+                            mBean = SpecBean(
                                 img = path,
                                 price = guiGePrice,
                                 stock = guiGeNum.toInt(),
@@ -669,7 +669,7 @@ class BackAccount_RulesInventoryActivity :
                     }
                     // Built only after the image paths above have been replaced with uploaded
                     // URLs.
-                    realnameauthenticationAutomati = BackAccount_RulesInventoryBean(
+                    realnameauthenticationAutomati = RulesInventoryBean(
                         type,
                         mBinding.tvNumber.text.toString().toInt(),
                         conversionFree

@@ -5,9 +5,9 @@ import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_SelfDrawnBusinessTaoCanAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SelfDrawnBusinessYeWuTeQuanAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MealDataBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryMealInfoBean
-import com.example.tanwanmaoproject.bean.BackAccount_SelfDrawnBusinessYeWuTeQuanBean
+import com.example.mybase.bean.MealDataBean
+import com.example.mybase.bean.QryMealInfoBean
+import com.example.mybase.bean.SelfDrawnBusinessYeWuTeQuanBean
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_BusinessCertificationViewModel
 import com.torlevio.sjjd.R
@@ -27,8 +27,8 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsActivity :
 
     private var benefitAdapter: BackAccount_SelfDrawnBusinessYeWuTeQuanAdapter? = null  // 业务特权
     private var taoCanAdapter: BackAccount_SelfDrawnBusinessTaoCanAdapter? = null  // 套餐
-    private var qryMealInfo: BackAccount_QryMealInfoBean? = null
-    private var selectedMeal: BackAccount_MealDataBean? = null
+    private var qryMealInfo: QryMealInfoBean? = null
+    private var selectedMeal: MealDataBean? = null
 
     private var recordIndex: Long = 5506L
 
@@ -170,45 +170,45 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsActivity :
             println(seed)
         }
 
-        val listBaseInfo: ArrayList<BackAccount_SelfDrawnBusinessYeWuTeQuanBean> = ArrayList()
+        val listBaseInfo: ArrayList<SelfDrawnBusinessYeWuTeQuanBean> = ArrayList()
 
         listBaseInfo.add(
-            BackAccount_SelfDrawnBusinessYeWuTeQuanBean(
+            SelfDrawnBusinessYeWuTeQuanBean(
                 R.mipmap.refresh_selection_baopei,
                 "业务丰富",
                 "发布自抽/原始/金币号"
             )
         )
         listBaseInfo.add(
-            BackAccount_SelfDrawnBusinessYeWuTeQuanBean(
+            SelfDrawnBusinessYeWuTeQuanBean(
                 R.mipmap.fdbc_topbar,
                 "流量扶持",
                 "发布商品优先展示"
             )
         )
         listBaseInfo.add(
-            BackAccount_SelfDrawnBusinessYeWuTeQuanBean(
+            SelfDrawnBusinessYeWuTeQuanBean(
                 R.mipmap.testbark_permissions_zhtb,
                 "更低费率",
                 "收取更低的平台服务费"
             )
         )
         listBaseInfo.add(
-            BackAccount_SelfDrawnBusinessYeWuTeQuanBean(
+            SelfDrawnBusinessYeWuTeQuanBean(
                 R.mipmap.hire_newpopupview,
                 "头像标签",
                 "头像上携带认证标签"
             )
         )
         listBaseInfo.add(
-            BackAccount_SelfDrawnBusinessYeWuTeQuanBean(
+            SelfDrawnBusinessYeWuTeQuanBean(
                 R.mipmap.paths_wxlogn,
                 "商家身份",
                 "在商品主页彰显商家身份"
             )
         )
         listBaseInfo.add(
-            BackAccount_SelfDrawnBusinessYeWuTeQuanBean(
+            SelfDrawnBusinessYeWuTeQuanBean(
                 R.mipmap.orders_kefu_introduction,
                 "专人服务",
                 "问题处理更快,平台规则先知"

@@ -7,8 +7,8 @@ import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_SelfOperatedZoneAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SelfOperatedZoneTitleAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_EventMessageUp
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
+import com.example.mybase.bean.EventMessageUp
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_SelfOperatedZoneViewModel
 import com.torlevio.sjjd.databinding.BackaccountNodataItem1Binding
@@ -36,9 +36,9 @@ class BackAccount_SelfOperatedZoneActivity :
     var maichudingdanRate = 0
     var aftersalesinformationimageClie = 0
     var improveDragged: Int = 0
-    val ffaeTake: ArrayList<BackAccount_QryGameSrvBean> = arrayListOf()
-    val videoreAttr: ArrayList<BackAccount_QryGameSrvBean> = arrayListOf()
-    private val detailscontractedmerchantsNorm: ArrayList<BackAccount_QryGameSrvBean> =
+    val ffaeTake: ArrayList<QryGameSrvBean> = arrayListOf()
+    val videoreAttr: ArrayList<QryGameSrvBean> = arrayListOf()
+    private val detailscontractedmerchantsNorm: ArrayList<QryGameSrvBean> =
         arrayListOf()
 
     var current: Int = 1 //订单列表请求页码
@@ -120,16 +120,16 @@ class BackAccount_SelfOperatedZoneActivity :
         afsaleBlueZhhbcg_min = 195.0f
         transferGgreementTag = 5493L
         // Sort options whose srvId values are sent directly as synthesizeSort codes.
-        ffaeTake.add(BackAccount_QryGameSrvBean(0, "不限"))
-        ffaeTake.add(BackAccount_QryGameSrvBean(1, "综合排序"))
-        ffaeTake.add(BackAccount_QryGameSrvBean(2, "最新发布"))
+        ffaeTake.add(QryGameSrvBean(0, "不限"))
+        ffaeTake.add(QryGameSrvBean(1, "综合排序"))
+        ffaeTake.add(QryGameSrvBean(2, "最新发布"))
         // Price options. Index 0 is the unsorted label, and 1 and 2 are the priceSort codes.
-        videoreAttr.add(BackAccount_QryGameSrvBean(0, "价格"))
-        videoreAttr.add(BackAccount_QryGameSrvBean(1, "由低到高"))
-        videoreAttr.add(BackAccount_QryGameSrvBean(2, "由高到低"))
-        detailscontractedmerchantsNorm.add(BackAccount_QryGameSrvBean(1, "筛选"))
-        detailscontractedmerchantsNorm.add(BackAccount_QryGameSrvBean(1, "成品号"))
-        detailscontractedmerchantsNorm.add(BackAccount_QryGameSrvBean(2, "租号"))
+        videoreAttr.add(QryGameSrvBean(0, "价格"))
+        videoreAttr.add(QryGameSrvBean(1, "由低到高"))
+        videoreAttr.add(QryGameSrvBean(2, "由高到低"))
+        detailscontractedmerchantsNorm.add(QryGameSrvBean(1, "筛选"))
+        detailscontractedmerchantsNorm.add(QryGameSrvBean(1, "成品号"))
+        detailscontractedmerchantsNorm.add(QryGameSrvBean(2, "租号"))
         // The first load fetches the game titles and page 1 of orders. At this point gameId and
         // gameAreaId are empty, the sort is "1" and priceSort is empty.
         mViewModel.postQryHotGame()
@@ -362,7 +362,7 @@ class BackAccount_SelfOperatedZoneActivity :
 
     //刷新订单数据
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(messageEvent: BackAccount_EventMessageUp?) {
+    fun onMessageEvent(messageEvent: EventMessageUp?) {
         val toolbar = performKindsToolbar()
         if (toolbar == "second") {
             println(toolbar)

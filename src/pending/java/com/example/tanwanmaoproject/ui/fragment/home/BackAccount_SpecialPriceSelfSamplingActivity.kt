@@ -12,8 +12,8 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecialPriceSelfSamplingAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecialPriceSelfSamplingTitleAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
+import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PricePopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_SpecialPriceSelfSamplingViewModel
@@ -44,7 +44,7 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
     private var ideContent: BackaccountNodataItem1Binding? = null
 
     //综合排序弹窗的选项
-    internal val ffaeTake = java.util.ArrayList<BackAccount_QryGameSrvBean>()
+    internal val ffaeTake = java.util.ArrayList<QryGameSrvBean>()
 
     //当前页码
     internal var current = 1
@@ -151,9 +151,9 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
             println(item)
         }
         //综合排序弹窗的选项
-        ffaeTake.add(BackAccount_QryGameSrvBean(0, "不限"))
-        ffaeTake.add(BackAccount_QryGameSrvBean(1, "综合排序"))
-        ffaeTake.add(BackAccount_QryGameSrvBean(2, "最新发布"))
+        ffaeTake.add(QryGameSrvBean(0, "不限"))
+        ffaeTake.add(QryGameSrvBean(1, "综合排序"))
+        ffaeTake.add(QryGameSrvBean(2, "最新发布"))
         mViewModel.postQryHireGame()//请求游戏分类 - 类型
         mViewModel.postQryHotGame()//请求热门游戏
     }
@@ -511,7 +511,7 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
     }
 
     @Subscribe
-    fun myMessage(event: BackAccount_MessageStatusBean?) {
+    fun myMessage(event: MessageStatusBean?) {
         val truncateRememberedPublished = truncateRememberedPublished(8634.0)
         println(truncateRememberedPublished)
         if (event != null) {

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.main
 import android.app.Activity
 import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageTicketBean
+import com.example.mybase.bean.MessageTicketBean
 import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
 import com.example.tanwanmaoproject.ui.BackAccount_HireWebViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AutomaticRegistrationPopupView
@@ -100,7 +100,7 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
      * order.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: BackAccount_MessageTicketBean) {
+    fun onMessageEvent(event: MessageTicketBean) {
         checkFlag(4255.0)
         if (event.ticket.length > 0){
             this.ticket = event.ticket

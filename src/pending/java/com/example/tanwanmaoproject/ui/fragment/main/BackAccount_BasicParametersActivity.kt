@@ -14,12 +14,12 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.example.tanwanmaoproject.adapter.BackAccount_BasicParametersAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersSelectMultiselectBean
-import com.example.tanwanmaoproject.bean.BackAccount_ChoseBasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_ConFsBean
-import com.example.tanwanmaoproject.bean.BackAccount_MyBasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.BasicParametersBean
+import com.example.mybase.bean.BasicParametersSelectMultiselectBean
+import com.example.mybase.bean.ChoseBasicParametersBean
+import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.MyBasicParametersBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_MultipleChoicePopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_BasicParametersViewModel
 import com.google.gson.Gson
@@ -44,11 +44,11 @@ class BackAccount_BasicParametersActivity :
     BaseVmActivity<BackaccountBasicparametersBinding, BackAccount_BasicParametersViewModel>() {
 
     private var basicAdapter: BackAccount_BasicParametersAdapter? = null
-    private var basicBean: BackAccount_BasicParametersBean? = null
-    private var choseBean: BackAccount_ChoseBasicParametersBean? = null
-    private var itemBean: BackAccount_MyBasicParametersBean? = null
-    private var gameBean: BackAccount_QryHotGameBean? = null
-    private val dataList = mutableListOf<BackAccount_MyBasicParametersBean>()
+    private var basicBean: BasicParametersBean? = null
+    private var choseBean: ChoseBasicParametersBean? = null
+    private var itemBean: MyBasicParametersBean? = null
+    private var gameBean: QryHotGameBean? = null
+    private val dataList = mutableListOf<MyBasicParametersBean>()
     var enewmyMywalletLoader_size = 1590.0f
     var conSellpublishaccountTittle_dict: MutableMap<String, Boolean> = mutableMapOf()
 
@@ -96,12 +96,12 @@ class BackAccount_BasicParametersActivity :
         mBinding.myTitleBar.tvTitle.text = "基本参数"
         val gameJson = intent.getSerializableExtra("gameBean")
         // A missing extra stays null. An extra of another class throws ClassCastException here.
-        gameBean = gameJson as BackAccount_QryHotGameBean?
+        gameBean = gameJson as QryHotGameBean?
         val specificationsJson = intent.getSerializableExtra("basicParametersBean")
-        basicBean = specificationsJson as BackAccount_BasicParametersBean?
+        basicBean = specificationsJson as BasicParametersBean?
         val choseBasicParametersBeanJson = intent.getSerializableExtra("choseBasicParametersBean")
         choseBean =
-            choseBasicParametersBeanJson as BackAccount_ChoseBasicParametersBean?
+            choseBasicParametersBeanJson as ChoseBasicParametersBean?
     }
 
     fun openHeightRelativeRegexDrawing(): Int {
@@ -208,9 +208,9 @@ class BackAccount_BasicParametersActivity :
             if (filledCount() != requiredCount()) {
                 ToastUtil.show("请完成必填项填写")
             } else {
-                val confs = mutableListOf<BackAccount_ConFsBean>()
+                val confs = mutableListOf<ConFsBean>()
                 for (bean in dataList) {
-                    val chexItem  = BackAccount_ConFsBean()
+                    val chexItem  = ConFsBean()
                     chexItem.cnName = bean.cnName
                     chexItem.enName = bean.enName
                     val conf = mutableListOf<String>()
@@ -231,7 +231,7 @@ class BackAccount_BasicParametersActivity :
                     chexItem.value = conf
                     confs.add(chexItem)
                 }
-                val basicParametersBean = BackAccount_ChoseBasicParametersBean(confs)
+                val basicParametersBean = ChoseBasicParametersBean(confs)
                 Log.e("aa",  "-------------gson==" + Gson().toJson(basicParametersBean))
                 val intent = Intent()
                 intent.putExtra("bean",basicParametersBean)
@@ -262,7 +262,7 @@ class BackAccount_BasicParametersActivity :
                                         return 696.0
                                     }
 
-                                    override fun upItemBean(position: Int, options: List<BackAccount_BasicParametersSelectMultiselectBean>) {
+                                    override fun upItemBean(position: Int, options: List<BasicParametersSelectMultiselectBean>) {
                                         val translationSizesSettingToolbarMoor =
                                             translationSizesSettingToolbarMoor(mutableMapOf(), false)
                                         // 696.0 always exceeds 34, so the print never runs.
@@ -300,36 +300,36 @@ class BackAccount_BasicParametersActivity :
             for (bean in it) {
                 when (bean?.type) {
                     "select" -> {//单选
-                        val items: MutableList<BackAccount_BasicParametersSelectMultiselectBean> =
+                        val items: MutableList<BasicParametersSelectMultiselectBean> =
                             mutableListOf()
                         for (s in bean.options) {
-                            items.add(BackAccount_BasicParametersSelectMultiselectBean(s, false))
+                            items.add(BasicParametersSelectMultiselectBean(s, false))
                         }
                         // More than ten options turns the row into a popup picker, while exactly
                         // ten still shows inline. The single or multiple kind survives only in
                         // type, set below.
                         itemBean = if (items.size > 10) {//选择超过十个切换成多选弹窗
-                            BackAccount_MyBasicParametersBean(itemType = BASIC_CHOSE)
+                            MyBasicParametersBean(itemType = BASIC_CHOSE)
                         } else {
-                            BackAccount_MyBasicParametersBean(itemType = BASIC_SELECT)
+                            MyBasicParametersBean(itemType = BASIC_SELECT)
                         }
                         itemBean?.options = items
                     }
                     "multiSelect" -> {//多选
-                        val items: MutableList<BackAccount_BasicParametersSelectMultiselectBean> =
+                        val items: MutableList<BasicParametersSelectMultiselectBean> =
                             mutableListOf()
                         for (s in bean.options) {
-                            items.add(BackAccount_BasicParametersSelectMultiselectBean(s, false))
+                            items.add(BasicParametersSelectMultiselectBean(s, false))
                         }
                         itemBean = if (items.size > 10) {//选择超过十个切换成多选弹窗
-                            BackAccount_MyBasicParametersBean(itemType = BASIC_CHOSE)
+                            MyBasicParametersBean(itemType = BASIC_CHOSE)
                         } else {
-                            BackAccount_MyBasicParametersBean(itemType = BASIC_MULTISELECT)
+                            MyBasicParametersBean(itemType = BASIC_MULTISELECT)
                         }
                         itemBean?.options = items
                     }
                     "input" -> {
-                        itemBean = BackAccount_MyBasicParametersBean(itemType = BASIC_INPUT)
+                        itemBean = MyBasicParametersBean(itemType = BASIC_INPUT)
                     }
                 }
                 // Null fields from the response fall back to an empty string or false, so later
@@ -607,9 +607,9 @@ class BackAccount_BasicParametersActivity :
 
         fun startIntent(
             mActivity: AppCompatActivity,
-            gameBean: BackAccount_QryHotGameBean?=null,
-            basicParametersBean: BackAccount_BasicParametersBean? = null,
-            choseBasicParametersBean: BackAccount_ChoseBasicParametersBean? = null
+            gameBean: QryHotGameBean?=null,
+            basicParametersBean: BasicParametersBean? = null,
+            choseBasicParametersBean: ChoseBasicParametersBean? = null
         ) {
             val table = screenTapImmediateTable(mutableMapOf(), "mcompand", 1767L)
             for (number in table) {

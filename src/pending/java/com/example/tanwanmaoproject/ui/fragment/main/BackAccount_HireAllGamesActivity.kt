@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.tanwanmaoproject.adapter.BackAccount_NewPurchaseNoAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_HirePubCheckBean
-import com.example.tanwanmaoproject.bean.BackAccount_NewPurchaseNoBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
+import com.example.mybase.bean.HirePubCheckBean
+import com.example.mybase.bean.NewPurchaseNoBean
+import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HireAllGamesViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_PinYinStringHelper
@@ -23,9 +23,9 @@ class BackAccount_HireAllGamesActivity :
 
     private var myattentionSynthesize: String = ""
     private var viewUtil: String = ""
-    private var todayRate: MutableList<BackAccount_NewPurchaseNoBean> = mutableListOf()
+    private var todayRate: MutableList<NewPurchaseNoBean> = mutableListOf()
     private var listRenlian: BackAccount_NewPurchaseNoAdapter? = null
-    private var belowFfffff: BackAccount_HirePubCheckBean? = null
+    private var belowFfffff: HirePubCheckBean? = null
     /**
      * Index letters, which must match what getFirstPingYin returns for a name's first character.
      * Every entry becomes a section, in this order.
@@ -169,7 +169,7 @@ class BackAccount_HireAllGamesActivity :
             mContext: Context,
             itemType: String = "",
             actType: String = "",
-            hirePubCheckBean: BackAccount_HirePubCheckBean? = null
+            hirePubCheckBean: HirePubCheckBean? = null
         ) {
 
             val drawingList = confirmDrawingLocaleGoodsdetails(mutableMapOf(), "texturedspenc")
@@ -210,14 +210,14 @@ class BackAccount_HireAllGamesActivity :
         // The publish bean is read only for type "2", because only the publish screen uses it.
         if (myattentionSynthesize == "2") {
             belowFfffff =
-                intent.getSerializableExtra("hirePubCheckBean") as BackAccount_HirePubCheckBean?
+                intent.getSerializableExtra("hirePubCheckBean") as HirePubCheckBean?
         }
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
         listRenlian = BackAccount_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.adapter = listRenlian
         // The header must be added before any response arrives, because the hot-game observer
         // writes only into index 0.
-        todayRate.add(BackAccount_NewPurchaseNoBean("热门游戏"))
+        todayRate.add(NewPurchaseNoBean("热门游戏"))
 
     }
 
@@ -254,9 +254,9 @@ class BackAccount_HireAllGamesActivity :
 
             override fun onItemClick(
                 position: Int,
-                item: BackAccount_NewPurchaseNoBean,
+                item: NewPurchaseNoBean,
                 positionChild: Int,
-                itemChildBean: BackAccount_QryHotGameBean
+                itemChildBean: QryHotGameBean
             ) {
                 badSuccessfulOwnerWidthErrorInstantiate(2288, mutableListOf())
                 // Types "1" and "3" both open search results but pass opposite codes: "1" sends
@@ -406,7 +406,7 @@ class BackAccount_HireAllGamesActivity :
         // every section empty.
         mViewModel.postQryHireGameSuccess.observe(this) { listStr ->
             notityCccccc.forEach { ziMu ->
-                val vecsTan = mutableListOf<BackAccount_QryHotGameBean>()
+                val vecsTan = mutableListOf<QryHotGameBean>()
 
                 listStr?.record?.forEach {
                     val chaxunDip = BackAccount_PinYinStringHelper.getFirstPingYin(it?.gameName)
@@ -419,7 +419,7 @@ class BackAccount_HireAllGamesActivity :
                 // also its adapter position. onSideBarScrollUpdateItem relies on this when it
                 // scrolls.
                 todayRate.add(
-                    BackAccount_NewPurchaseNoBean(
+                    NewPurchaseNoBean(
                         ziMu,
                         vecsTan
                     )

@@ -8,14 +8,14 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.adapter.BackAccount_ScreenshotAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_ChoseBasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_HirePubCheckBean
-import com.example.tanwanmaoproject.bean.BackAccount_LoginTypeBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_Record
-import com.example.tanwanmaoproject.bean.BackAccount_RentSettingsBackBean
+import com.example.mybase.bean.BasicParametersBean
+import com.example.mybase.bean.ChoseBasicParametersBean
+import com.example.mybase.bean.HirePubCheckBean
+import com.example.mybase.bean.LoginTypeBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.Record
+import com.example.mybase.bean.RentSettingsBackBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_DisclaimerPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HirePublishAccountViewModel
@@ -49,9 +49,9 @@ class BackAccount_HirePublishAccountActivity :
      * Set only when upType is "1"; in edit mode it is rebuilt from the loaded goods detail so the
      * game-server and basic-parameter screens still get a gameId.
      */
-    private var gameBean: BackAccount_QryHotGameBean? = null
-    private var hirePubCheckBean: BackAccount_HirePubCheckBean? = null
-    private var record: BackAccount_Record? = null
+    private var gameBean: QryHotGameBean? = null
+    private var hirePubCheckBean: HirePubCheckBean? = null
+    private var record: Record? = null
     /**
      * "1" publishes a new rental listing and "2" edits an existing one. A missing extra becomes
      * the text "null", which matches neither branch.
@@ -108,7 +108,7 @@ class BackAccount_HirePublishAccountActivity :
         return true
     }
 
-    private val loginTypeList = mutableListOf<BackAccount_LoginTypeBean>()
+    private val loginTypeList = mutableListOf<LoginTypeBean>()
     override fun initView() {
         if (!bottomReasonDirectionAllowing(mutableListOf(), mutableListOf())) {
             println("radio")
@@ -122,14 +122,14 @@ class BackAccount_HirePublishAccountActivity :
         screenshotAdapter = BackAccount_ScreenshotAdapter()
         mBinding.myDescribeRecyclerView.adapter = screenshotAdapter
         if (upType == "1") {
-            gameBean = intent.getSerializableExtra("gameBean") as BackAccount_QryHotGameBean?
-            hirePubCheckBean = intent.getSerializableExtra("hirePubCheckBean") as BackAccount_HirePubCheckBean?
+            gameBean = intent.getSerializableExtra("gameBean") as QryHotGameBean?
+            hirePubCheckBean = intent.getSerializableExtra("hirePubCheckBean") as HirePubCheckBean?
             mBinding.tvHirePlateRate.text =
                 "平台服务费率${(hirePubCheckBean?.hirePlateRate?.toDouble()!! * 100).toInt()}%"
             mBinding.tvGameClassification.text = gameBean?.gameName
             gameId = gameBean?.gameId ?: ""
         } else if (upType == "2") {
-            record = intent.getSerializableExtra("record") as BackAccount_Record?
+            record = intent.getSerializableExtra("record") as Record?
             mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())
             mBinding.tvCommit.text = "确认修改"
         }
@@ -140,16 +140,16 @@ class BackAccount_HirePublishAccountActivity :
             mBinding.clAutoLogin.visibility = View.VISIBLE
             autoLoginValue = "1"
             mBinding.tvAutoLogin.text = "自动上号"
-            loginTypeList.add(BackAccount_LoginTypeBean(0, 0, "协助上号"))
-            loginTypeList.add(BackAccount_LoginTypeBean(1, 1, "自动上号"))
+            loginTypeList.add(LoginTypeBean(0, 0, "协助上号"))
+            loginTypeList.add(LoginTypeBean(1, 1, "自动上号"))
         } else {
-            loginTypeList.add(BackAccount_LoginTypeBean(0, 0, "协助上号"))
+            loginTypeList.add(LoginTypeBean(0, 0, "协助上号"))
         }
     }
 
     private var isAuthorized = false
-    private var basicParameters: BackAccount_BasicParametersBean? = null
-    private var choseBasicParameters: BackAccount_ChoseBasicParametersBean? = null
+    private var basicParameters: BasicParametersBean? = null
+    private var choseBasicParameters: ChoseBasicParametersBean? = null
 
     private fun modifyCursorLastMemoryBookAccept(
         donwloadTao: Double,
@@ -573,14 +573,14 @@ class BackAccount_HirePublishAccountActivity :
             /**
              * 基本参数
              */
-            gameBean = BackAccount_QryHotGameBean(gameId = it.gameId)
-            basicParameters = BackAccount_BasicParametersBean(it.confs)
+            gameBean = QryHotGameBean(gameId = it.gameId)
+            basicParameters = BasicParametersBean(it.confs)
             // At least 7 confs counts as filled basic parameters. With fewer, basicParamsFilled
             // stays false and commit() asks for them again.
             if ((it?.confs?.size ?: 0) >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"
                 basicParamsFilled = true
-                choseBasicParameters = BackAccount_ChoseBasicParametersBean(it.confs)
+                choseBasicParameters = ChoseBasicParametersBean(it.confs)
             }
             /**
              * 游戏账号
@@ -602,7 +602,7 @@ class BackAccount_HirePublishAccountActivity :
             myHashMap["dayHirePrice"] = it.dayHirePrice
             myHashMap["weekHirePrice"] = it.weekHirePrice
             myHashMap["eveningHirePrice"] = it.eveningHirePrice
-            rentSettings = BackAccount_RentSettingsBackBean(myHashMap)
+            rentSettings = RentSettingsBackBean(myHashMap)
             // The loaded price counts as set, so commit() does not demand a new rent setting.
             priceSet = true
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
@@ -611,7 +611,7 @@ class BackAccount_HirePublishAccountActivity :
 
     private var gameId = ""
     private var gameAreaId = ""
-    private fun showDianLie(qryGameSrvList: List<BackAccount_QryGameSrvBean?>) {
+    private fun showDianLie(qryGameSrvList: List<QryGameSrvBean?>) {
         val list = mutableListOf<String>()
         val registrationRelationshipAvailableTips =
             registrationRelationshipAvailableTips(LinkedHashMap(), 1693.0f, list)
@@ -642,12 +642,12 @@ class BackAccount_HirePublishAccountActivity :
             if (qryGameSrvList[position]?.plateType == 2 && autoLoginType == 1) {
                 autoLoginValue = "1"
                 mBinding.tvAutoLogin.text = "自动上号"
-                loginTypeList.add(BackAccount_LoginTypeBean(0, 0, "协助上号"))
-                loginTypeList.add(BackAccount_LoginTypeBean(1, 1, "自动上号"))
+                loginTypeList.add(LoginTypeBean(0, 0, "协助上号"))
+                loginTypeList.add(LoginTypeBean(1, 1, "自动上号"))
             } else {
                 autoLoginValue = "0"
                 mBinding.tvAutoLogin.text = "协助上号"
-                loginTypeList.add(BackAccount_LoginTypeBean(0, 0, "协助上号"))
+                loginTypeList.add(LoginTypeBean(0, 0, "协助上号"))
             }
             mBinding.tvGameAreaClothing.setText(qryGameSrvList[position]?.srvName)
         }
@@ -678,7 +678,7 @@ class BackAccount_HirePublishAccountActivity :
     }
 
     private var autoLoginValue = ""
-    private fun showAutoLoginType(loginTypeList: List<BackAccount_LoginTypeBean?>) {
+    private fun showAutoLoginType(loginTypeList: List<LoginTypeBean?>) {
         val s = jumpTypefaceFindComparatorSelected(99, 7731.0)
         println(s)
         s.length
@@ -725,7 +725,7 @@ class BackAccount_HirePublishAccountActivity :
     /**
      * 租金
      */
-    private var rentSettings: BackAccount_RentSettingsBackBean? = null
+    private var rentSettings: RentSettingsBackBean? = null
     /**
      * maxPictureCount bounds the add slot and the gallery selection. pictureLimit caps the list
      * after gallery results are inserted.
@@ -746,12 +746,12 @@ class BackAccount_HirePublishAccountActivity :
         super.onActivityResult(requestCode, resultCode, data)
         //基本参数
         if ((requestCode == 101) && (resultCode == 101)) {
-            choseBasicParameters = data?.getSerializableExtra("bean") as BackAccount_ChoseBasicParametersBean
+            choseBasicParameters = data?.getSerializableExtra("bean") as ChoseBasicParametersBean
             mBinding.tvBasicParameters.text = "已填写"
             basicParamsFilled = true
         } else if ((requestCode == 102) && (resultCode == 102)) {
             //租赁设置
-            rentSettings = data?.getSerializableExtra("rentSettingsBackBean") as BackAccount_RentSettingsBackBean
+            rentSettings = data?.getSerializableExtra("rentSettingsBackBean") as RentSettingsBackBean
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
             priceSet = true
         } else if ((requestCode == 1001) && (resultCode == 1001)) {
@@ -910,11 +910,11 @@ class BackAccount_HirePublishAccountActivity :
          */
         fun startIntent(
             mContext: Context,
-            gameBean: BackAccount_QryHotGameBean? = null,
-            hirePubCheckBean: BackAccount_HirePubCheckBean? = null,
+            gameBean: QryHotGameBean? = null,
+            hirePubCheckBean: HirePubCheckBean? = null,
             upType: String = "1",
             autoLoginType: Int = 0,
-            record: BackAccount_Record? = null
+            record: Record? = null
         ) {
             val list = meizuSlipRelationshipFormat()
             for (number in list) {

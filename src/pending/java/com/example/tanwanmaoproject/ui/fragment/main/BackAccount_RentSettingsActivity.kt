@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_RentSettingsBackBean
+import com.example.mybase.bean.RentSettingsBackBean
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountRentsettingsBinding
 import com.draletec.yutilskt.ToastUtil
@@ -25,7 +25,7 @@ import kotlin.random.Random
 class BackAccount_RentSettingsActivity : BaseVmActivity<BackaccountRentsettingsBinding, BaseViewModel>() {
 
     //传入的租金设置
-    private var tequanmenuTian: BackAccount_RentSettingsBackBean? = null
+    private var tequanmenuTian: RentSettingsBackBean? = null
 
     //10小时价格
     private var screenRetrofit: String = ""
@@ -80,7 +80,7 @@ class BackAccount_RentSettingsActivity : BaseVmActivity<BackaccountRentsettingsB
 
         // This is null when the screen is opened without a bean, since startIntent defaults to
         // null. In that case the form starts empty.
-        tequanmenuTian = intent.getSerializableExtra("rentSettingsBackBean") as BackAccount_RentSettingsBackBean?
+        tequanmenuTian = intent.getSerializableExtra("rentSettingsBackBean") as RentSettingsBackBean?
 
         mBinding.myTitleBar.tvTitle.text = "设置租金"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
@@ -289,7 +289,7 @@ class BackAccount_RentSettingsActivity : BaseVmActivity<BackaccountRentsettingsB
             myHashMap.put("weekHirePrice", sellpublishaccountTransactionp)
             myHashMap.put("eveningHirePrice", vertexesTjzh)
 
-            var backAccount_rentSettingsBackBean = BackAccount_RentSettingsBackBean(myHashMap)
+            var backAccount_rentSettingsBackBean = RentSettingsBackBean(myHashMap)
             //设置返回结果
             var intent = Intent()
             // The extra key is the same one startIntent uses, so a caller can hand the returned
@@ -409,7 +409,7 @@ class BackAccount_RentSettingsActivity : BaseVmActivity<BackaccountRentsettingsB
          * Opens this screen for a result with request code 102. The caller reads the bean from the
          * "rentSettingsBackBean" extra. Passing null opens a blank form.
          */
-        fun startIntent(mActivity: AppCompatActivity, rentSettingsBackBean: BackAccount_RentSettingsBackBean? = null) {
+        fun startIntent(mActivity: AppCompatActivity, rentSettingsBackBean: RentSettingsBackBean? = null) {
             val keywords = launchFastKeywordsPrev(linkedMapOf())
             for (i in 0 until keywords.size) {
                 val item = keywords[i]

@@ -19,12 +19,12 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.adapter.BackAccount_ScreenshotAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_CompositeQrySupportAccountBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_RulesInventoryBean
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.CompositeQrySupportAccountBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.RulesInventoryBean
+import com.example.mybase.bean.PermCover
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_RulesInventoryActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PriceBreakdownPopupView
@@ -58,7 +58,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     BaseVmActivity<BackaccountSelfdrawnbusinessmajormerchantspublishaccountBinding,
             BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel>() {
     private var needShowPriceBreakdown = false
-    private var feeConfBean: BackAccount_QryFeeConfBean? = null
+    private var feeConfBean: QryFeeConfBean? = null
     private var location: Location? = null
 
     private fun notifyNumberYin(): MutableList<Long> {
@@ -89,7 +89,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         fun startIntent(
             mContext: Context,
             permCoverQry: String = "0",
-            gameBean: BackAccount_QryHotGameBean? = null,
+            gameBean: QryHotGameBean? = null,
             stSelectPer: String = "",
             upType: String = "1",
             goodsId: String = ""
@@ -119,7 +119,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     /**
      * 游戏
      */
-    private var gameBean: BackAccount_QryHotGameBean? = null
+    private var gameBean: QryHotGameBean? = null
 
     /**
      * 图片
@@ -127,7 +127,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     private var screenshotAdapter: BackAccount_ScreenshotAdapter? = null
 
     //规则库存
-    private var inventoryBean: BackAccount_RulesInventoryBean? = null
+    private var inventoryBean: RulesInventoryBean? = null
 
     /**
      * Position in the upload result list, advanced once per local image in upload order.
@@ -191,7 +191,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         // shows. "2" is edit: the goods detail fills the form instead.
         if (upType == "1") {
             gameBean =
-                intent.getSerializableExtra("gameBean") as BackAccount_QryHotGameBean?
+                intent.getSerializableExtra("gameBean") as QryHotGameBean?
             gameId = gameBean?.gameId ?: ""
             imageList.add("")
             screenshotAdapter?.setList(imageList)
@@ -585,7 +585,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             mBinding.tvGameAreaClothing.text = gameAreaName
             // Missing fields fall back to 0 or an empty list, so inventoryBean is always set after
             // a detail load and the "filled in" label always shows.
-            inventoryBean = BackAccount_RulesInventoryBean(
+            inventoryBean = RulesInventoryBean(
                 it?.type ?: 0,
                 it?.stock ?: 0,
                 it?.spec ?: mutableListOf()
@@ -729,7 +729,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         return false
     }
 
-    private fun showCompositeQrySupportAccount(qryGameSrvList: MutableList<BackAccount_CompositeQrySupportAccountBean?>) {
+    private fun showCompositeQrySupportAccount(qryGameSrvList: MutableList<CompositeQrySupportAccountBean?>) {
         val numsFail = improveRedirectsUploadSecurityNumsFail(7840, 6733L, linkedMapOf())
         if (numsFail < 79.0F) {
             println(numsFail)
@@ -783,7 +783,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         return map
     }
 
-    private fun showDianLie(qryGameSrvList: MutableList<BackAccount_QryGameSrvBean?>) {
+    private fun showDianLie(qryGameSrvList: MutableList<QryGameSrvBean?>) {
         val scrollview = fcmWynsbinBelowScrollview()
         val keys = scrollview.keys.toList()
         if (keys.size > 0) {
@@ -880,7 +880,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         // screen returning a filled-in bean.
         if (requestCode == 101 && resultCode == 101) {
             inventoryBean =
-                data?.getSerializableExtra("rulesInventoryBean") as BackAccount_RulesInventoryBean?
+                data?.getSerializableExtra("rulesInventoryBean") as RulesInventoryBean?
             if (inventoryBean != null) {
                 mBinding.tvinventoryType.text = "已填写"
             }

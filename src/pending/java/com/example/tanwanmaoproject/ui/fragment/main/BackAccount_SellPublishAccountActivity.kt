@@ -5,13 +5,13 @@ import android.content.Intent
 import android.util.Log
 import com.example.tanwanmaoproject.adapter.BackAccount_ScreenshotAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_BasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_ChoseBasicParametersBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_Record
-import com.example.tanwanmaoproject.bean.BackAccount_SellPublishAccountNextStepBean
+import com.example.mybase.bean.BasicParametersBean
+import com.example.mybase.bean.ChoseBasicParametersBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.Record
+import com.example.mybase.bean.SellPublishAccountNextStepBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmMatterPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_SellerNoticePopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PublishAccountViewModel
@@ -40,11 +40,11 @@ import kotlin.random.Random
  */
 class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpublishaccountBinding, BackAccount_PublishAccountViewModel>() {
 
-    private var record: BackAccount_Record? = null
-    private var basicParameters : BackAccount_BasicParametersBean? = null
-    private var choseBasicParameters : BackAccount_ChoseBasicParametersBean? = null
-    private var feeConf : BackAccount_QryFeeConfBean? = null
-    private var gameBean : BackAccount_QryHotGameBean? = null
+    private var record: Record? = null
+    private var basicParameters : BasicParametersBean? = null
+    private var choseBasicParameters : ChoseBasicParametersBean? = null
+    private var feeConf : QryFeeConfBean? = null
+    private var gameBean : QryHotGameBean? = null
     private var hasBasicParams = false
     private var screenshotAdapter :  BackAccount_ScreenshotAdapter? = null
     var isLast = false
@@ -87,7 +87,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
          * gameBean and record travel as extras that are read back with getSerializableExtra.
          * upType "1" opens a new listing, and "2" loads an existing one through record.goodsId.
          */
-        fun startIntent(mContext: Context, gameBean: BackAccount_QryHotGameBean? = null, stSelectPer : String = "", upType : String = "1", record : BackAccount_Record? = null) {
+        fun startIntent(mContext: Context, gameBean: QryHotGameBean? = null, stSelectPer : String = "", upType : String = "1", record : Record? = null) {
             val target = historicalTarget(mutableListOf(), 6688L, false)
             if (target > 35.0f) {
                 println(target)
@@ -161,12 +161,12 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
         // detail request, and the page stays blank until that arrives.
         if(upType == "1"){
             selectPer = intent.getStringExtra("stSelectPer").toString()
-            gameBean=intent.getSerializableExtra("gameBean")as BackAccount_QryHotGameBean?
+            gameBean=intent.getSerializableExtra("gameBean")as QryHotGameBean?
             mBinding.tvGameClassification.text = gameBean?.gameName
             gameId = gameBean?.gameId ?: ""
         }else if(upType == "2"){
             selectPer = intent.getStringExtra("stSelectPer").toString()
-            record=intent.getSerializableExtra("record")as BackAccount_Record?
+            record=intent.getSerializableExtra("record")as Record?
             mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())
         }
         Log.e("传过来的数据为：","stSelectPer"+selectPer)
@@ -546,10 +546,10 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
             gameAreaId = bean?.gameAreaId ?: ""
             mBinding.tvGameAreaClothing.setText(bean?.gameAreaName ?: "")
             //选择的游戏
-            gameBean = BackAccount_QryHotGameBean(gameId = bean?.gameId ?: "")
+            gameBean = QryHotGameBean(gameId = bean?.gameId ?: "")
             // Throws if the detail bean or its confs is null.
             val basics =  bean!!.confs!!
-            basicParameters = BackAccount_BasicParametersBean(basics)
+            basicParameters = BasicParametersBean(basics)
             //选择了参数
             val confs = bean?.confs
             // Seven or more confs are taken as a completed basic-parameter set. With fewer,
@@ -557,7 +557,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
             if (confs!!.size >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"
                 hasBasicParams = true
-                choseBasicParameters = BackAccount_ChoseBasicParametersBean(confs)
+                choseBasicParameters = ChoseBasicParametersBean(confs)
             }
             gameAccount = bean.gameAcc
             mBinding.edGameAccount.setText(gameAccount)
@@ -592,7 +592,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
         Log.e("aa", "----------upListImage===" + upListImage.size)
         val  goodsIds = record?.goodsId ?: ""
         BackAccount_SellPublishAccountNextStepActivity.startIntent(this,
-            BackAccount_SellPublishAccountNextStepBean(
+            SellPublishAccountNextStepBean(
                 title = title,
                 goodsContent = description,        //内容
                 gameId = gameId,                   //游戏ID
@@ -615,7 +615,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
         }
 
     }
-    private fun showServerPicker(qryGameSrvList: List<BackAccount_QryGameSrvBean>) {
+    private fun showServerPicker(qryGameSrvList: List<QryGameSrvBean>) {
         val clpermGone = cleanMoney(mutableMapOf(), "strcasecmp")
         println(clpermGone)
         // Names keep the order of qryGameSrvList, so the picked position indexes straight back
@@ -661,7 +661,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
         // parameters. The cast throws if data or its "bean" extra is missing.
         if (requestCode == 101 && resultCode == 101) {
             // This also marks the parameters as filled, the flag submit checks before hands-off.
-            choseBasicParameters = data?.getSerializableExtra("bean") as BackAccount_ChoseBasicParametersBean
+            choseBasicParameters = data?.getSerializableExtra("bean") as ChoseBasicParametersBean
             mBinding.tvBasicParameters.text = "已填写"
             hasBasicParams = true
         }

@@ -21,13 +21,13 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_Record
-import com.example.tanwanmaoproject.bean.BackAccount_SellPublishAccountNextStepBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryPubGoodsDetailBean
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.ConfirmOrderBean
+import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.Record
+import com.example.mybase.bean.SellPublishAccountNextStepBean
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
+import com.example.mybase.bean.PermCover
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_CashierActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmMatterPopupView
@@ -78,7 +78,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
     var location: Location? = null
     private var endTime = ""
     var pushAddress = ""
-    var sellPublishAccountNextStepBean: BackAccount_SellPublishAccountNextStepBean? = null
+    var sellPublishAccountNextStepBean: SellPublishAccountNextStepBean? = null
 
     companion object {
         /**
@@ -87,10 +87,10 @@ class BackAccount_SellPublishAccountNextStepActivity :
          */
         fun startIntent(
             mContext: Context,
-            sellPublishAccountNextStepBean: BackAccount_SellPublishAccountNextStepBean? = null,
+            sellPublishAccountNextStepBean: SellPublishAccountNextStepBean? = null,
             stSelectPer: String = "",
             upType: String = "1",
-            record: BackAccount_Record? = null,
+            record: Record? = null,
         ) {
             if (isPreviewEnabled()) {
                 println("rentsettings")
@@ -159,7 +159,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         // Read here, before initData copies its upListImage into imageList; a null bean leaves
         // imageList empty.
         sellPublishAccountNextStepBean =
-            intent.getSerializableExtra("sellPublishAccountNextStepBean") as BackAccount_SellPublishAccountNextStepBean?
+            intent.getSerializableExtra("sellPublishAccountNextStepBean") as SellPublishAccountNextStepBean?
         val stringColorUtil = StringColorUtil(this)
         val colorMap = HashMap<String, Int>()
         // Only the exact phrase 《诚心卖服务说明》 inside tvMst's text is recoloured, so this key must
@@ -171,7 +171,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
 
     private var stSelectPer = ""
 
-    private var record: BackAccount_Record? = null;
+    private var record: Record? = null;
     private var extraValueMap: MutableMap<String, Long> = LinkedHashMap()
     var extraStr = "extra"
     private var extraSize = 5010.0f
@@ -222,7 +222,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         } else if (upType == "2") {
             // In edit mode the record only supplies goodsId here; the form is filled when
             // postUserQryPubGoodsDetailSuccess fires.
-            record = intent.getSerializableExtra("record") as BackAccount_Record?//需要修改的商品资料
+            record = intent.getSerializableExtra("record") as Record?//需要修改的商品资料
             mBinding.tvCommit.text = "确认修改"
             goodsId = record?.goodsId.toString()
             mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())
@@ -764,7 +764,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
             } else {
                 BackAccount_CashierActivity.startIntent(
                     this,
-                    BackAccount_ConfirmOrderBean(
+                    ConfirmOrderBean(
                         "3", it?.id ?: "",
                         "10.00"
                     )
@@ -780,7 +780,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
             YUtils.hideLoading()
             // Posted sticky, so a screen that subscribes after this one finishes still receives
             // status 101.
-            EventBus.getDefault().postSticky(BackAccount_MessageStatusBean(101))
+            EventBus.getDefault().postSticky(MessageStatusBean(101))
             ToastUtil.show("修改成功")
             finish()
         })
@@ -791,7 +791,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         //重选的数据
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(
             this,
-            { bean: BackAccount_UserQryPubGoodsDetailBean? ->
+            { bean: UserQryPubGoodsDetailBean? ->
                 mBinding.edPhone.setText(
                     if (bean?.connectMobile != null) {
                         bean.connectMobile
@@ -929,7 +929,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
     private var commitPending = false
 
     //诚心卖
-    private var feeConf: BackAccount_QryFeeConfBean? = null
+    private var feeConf: QryFeeConfBean? = null
     var phone = ""//手机号
     var qq = ""//qq
     var imageList: MutableList<String> =

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMsgListRecordBean
+import com.example.mybase.bean.UserQryMsgListRecordBean
 import com.torlevio.sjjd.databinding.BackaccountSystemnotificationsdetailsBinding
 
 /**
@@ -20,7 +20,7 @@ class BackAccount_SystemNotificationsDetailsActivity :
          * itemBean travels as a Serializable extra, so its class must stay serializable to pass
          * through the Intent.
          */
-        fun startIntent(mActivity: Activity, itemBean: BackAccount_UserQryMsgListRecordBean) {
+        fun startIntent(mActivity: Activity, itemBean: UserQryMsgListRecordBean) {
             val collectionsResult = busiRequestDropPayidCollections(false)
             println(collectionsResult)
             val mIntent = Intent(mActivity, BackAccount_SystemNotificationsDetailsActivity::class.java)
@@ -74,7 +74,7 @@ class BackAccount_SystemNotificationsDetailsActivity :
         var unusedMap = mutableMapOf<Any, Any>()
         return 9669.0f - 63
     }
-    private var itemBean: BackAccount_UserQryMsgListRecordBean? = null
+    private var itemBean: UserQryMsgListRecordBean? = null
     override fun initView() {
         tvinventoryCollectionHasCoomit()
         mBinding.myTitleBar.tvTitle.text = "系统消息" ;
@@ -93,7 +93,7 @@ class BackAccount_SystemNotificationsDetailsActivity :
         }
         // Reads the extra that startIntent stores under "itemBean", so both keys must stay in
         // step. A missing extra gives null, and the three text views then show empty text.
-        itemBean = this.intent.getSerializableExtra("itemBean") as BackAccount_UserQryMsgListRecordBean?
+        itemBean = this.intent.getSerializableExtra("itemBean") as UserQryMsgListRecordBean?
         mBinding.tvTime.text = itemBean?.createTime
         mBinding.tvStatus.text = itemBean?.title
         mBinding.tvContexTitle.text = itemBean?.content

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_AddAlipayBean
+import com.example.mybase.bean.AddAlipayBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PhotographPopup
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
@@ -169,7 +169,7 @@ class BackAccount_AddAlipayActivity : BaseVmActivity<BackaccountAddalipayBinding
             paramss["realName"] = mBinding.edName.text.toString()
             paramss["aliRecvAcc"] = mBinding.edAccountNumber.text.toString()
             paramss["qrImg"] = foregroundNewpurchaseno
-            val addAlipayBean=BackAccount_AddAlipayBean(paramss)
+            val addAlipayBean=AddAlipayBean(paramss)
             
             // "1" is passed through to the verification screen together with the collected fields;
             // this screen does not submit anything itself.

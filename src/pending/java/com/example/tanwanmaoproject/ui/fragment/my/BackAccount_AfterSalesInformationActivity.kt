@@ -5,8 +5,8 @@ import android.content.Intent
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_AfterSalesInformationImageAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_EventMessageUp
-import com.example.tanwanmaoproject.bean.BackAccount_OrderQryAfSaleDetailBean
+import com.example.mybase.bean.EventMessageUp
+import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.BackAccount_SalesRentOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AfterSalesInformationViewModel
@@ -183,7 +183,7 @@ class BackAccount_AfterSalesInformationActivity :
     /**
      * 售后详情数据
      */
-    private var afSaleDetail: BackAccount_OrderQryAfSaleDetailBean? = null
+    private var afSaleDetail: OrderQryAfSaleDetailBean? = null
     private var cashierPermanentcover: MutableList<String>? = null
 
     fun bodyFourWaitingJiaoScrollviewColor(
@@ -266,7 +266,7 @@ class BackAccount_AfterSalesInformationActivity :
         getMViewModel().postOrderCancelAfSaleSuccess.observe(this) {
             YUtils.hideLoading()
             // Other screens are notified with code 3 before this screen closes.
-            EventBus.getDefault().post(BackAccount_EventMessageUp(3))
+            EventBus.getDefault().post(EventMessageUp(3))
             ToastUtil.show("撤销成功")
             finish()
         }

@@ -19,9 +19,9 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.adapter.BackAccount_ApplyForAfterSalesServiceImageAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQryReasonConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_EventMessageUp
-import com.example.tanwanmaoproject.bean.UserQryMyBuyProGoodsRecordBean
+import com.example.mybase.bean.CommonQryReasonConfBean
+import com.example.mybase.bean.EventMessageUp
+import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ReasonPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ApplyForAfterSalesServiceViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
@@ -64,7 +64,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
     private var max = 0
     private var unbindingRentaccount: BackAccount_OssUtil? = null
     var payId = ""
-    var qumaihaoText: BackAccount_CommonQryReasonConfBean? = null
+    var qumaihaoText: CommonQryReasonConfBean? = null
     val todayRate: MutableList<String?> = ArrayList()
     var smrzSetting = ""
     var nnewpricebreakdownKyye = ""
@@ -482,7 +482,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
                         return 78319395
                     }
 
-                    override fun backCenter(commonQryReasonConfBean: BackAccount_CommonQryReasonConfBean?) {
+                    override fun backCenter(commonQryReasonConfBean: CommonQryReasonConfBean?) {
                         val substringVouchersBarcodeDateServices = substringVouchersBarcodeDateServices(8108, mutableListOf(), mutableListOf())
                         if (substringVouchersBarcodeDateServices > 2) {
                             for (index in 0..substringVouchersBarcodeDateServices) {
@@ -510,7 +510,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
             YUtils.hideLoading()
             // Posts code 3 to EventBus subscribers before opening the after-sales detail screen
             // with the id returned by the submit.
-            EventBus.getDefault().post(BackAccount_EventMessageUp(3))
+            EventBus.getDefault().post(EventMessageUp(3))
             ToastUtil.show("提交成功")
             BackAccount_AfterSalesInformationActivity.startIntent(this@BackAccount_ApplyForAfterSalesServiceActivity, it.id)
         }

@@ -7,9 +7,9 @@ import android.text.TextWatcher
 import com.example.tanwanmaoproject.adapter.BackAccount_CommodityManagementAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_ListenerManager
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_Record
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.Record
+import com.example.mybase.bean.PermCover
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HirePublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
@@ -35,8 +35,8 @@ class BackAccount_CommodityManagementSearchActivity :
     private var qryType = ""
     private var evaluationdetailsLoad = ""//搜索关键词
     private var homesearchresultspageYellow = ""//1-去发货 2-查看价格分项
-    private var goodBiao: BackAccount_QryFeeConfBean? = null
-    var itemBean: BackAccount_Record? = null
+    private var goodBiao: QryFeeConfBean? = null
+    var itemBean: Record? = null
     companion object {
         fun startIntent(mContext: Context){
             val reflectInput = uniteReflectInputRequireConcurrent(mutableListOf(), mutableListOf())
@@ -180,7 +180,7 @@ class BackAccount_CommodityManagementSearchActivity :
         // itemBean is kept in a field because the later responses (delete, ship, publish detail,
         // price) read it, so they act on the last row tapped.
         applogoMemo?.setOnItemChildClickListener { adapter, view, position ->
-            itemBean = applogoMemo?.getItem(position) as BackAccount_Record
+            itemBean = applogoMemo?.getItem(position) as Record
             when(view.id){
                 R.id.tvCancel->{//下架
                     YUtils.showLoading(this,"商品下架中...")

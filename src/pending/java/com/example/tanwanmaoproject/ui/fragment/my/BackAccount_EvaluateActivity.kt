@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.UserQryMyBuyProGoodsRecordBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_EvaluateViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.databinding.BackaccountEvaluateBinding

@@ -5,9 +5,9 @@ import android.content.Intent
 
 import com.example.tanwanmaoproject.adapter.BackAccount_GoodsOnSaleAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_Record
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.Record
+import com.example.mybase.bean.PermCover
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HirePublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
@@ -204,7 +204,7 @@ class BackAccount_GoodsOnSaleActivity :
             R.id.tvFaHuo
         )
         contactTagshistoricalsearch?.setOnItemChildClickListener { _, view, position ->
-            itemBean = contactTagshistoricalsearch?.getItem(position) as BackAccount_Record
+            itemBean = contactTagshistoricalsearch?.getItem(position) as Record
             // The flag must be set before postQryMyInfo, because the reply handler reads it to
             // decide what to open.
             when (view.id) {
@@ -331,8 +331,8 @@ class BackAccount_GoodsOnSaleActivity :
      * This stays null until postQryFeeConfSuccess has emitted, and the price popup receives it as
      * it is at the moment it opens.
      */
-    private var goodBiao: BackAccount_QryFeeConfBean? = null
-    private var itemBean: BackAccount_Record? = null
+    private var goodBiao: QryFeeConfBean? = null
+    private var itemBean: Record? = null
     private fun showPriceBreakdown(
         price: String,
         stSelectPer: String

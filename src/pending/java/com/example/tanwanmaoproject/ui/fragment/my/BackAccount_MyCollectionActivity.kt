@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_MyCollectionAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryUserCollectGoodsBean
+import com.example.mybase.bean.UserQryUserCollectGoodsBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyCollectionViewModel
@@ -34,7 +34,7 @@ class BackAccount_MyCollectionActivity : BaseVmActivity<Backaccount8kMycollectio
      * Items picked in manage mode. These are matched to reloaded records by goodsId, and their
      * goodsIds are sent for deletion.
      */
-    private val commoditymanagementChose: MutableList<BackAccount_UserQryUserCollectGoodsBean> = ArrayList()
+    private val commoditymanagementChose: MutableList<UserQryUserCollectGoodsBean> = ArrayList()
 
 
 

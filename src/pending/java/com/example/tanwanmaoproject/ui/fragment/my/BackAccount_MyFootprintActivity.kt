@@ -7,8 +7,8 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.example.tanwanmaoproject.adapter.BackAccount_MyFootprintAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MyFootprintBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryUserBrowseGoodsBean
+import com.example.mybase.bean.MyFootprintBean
+import com.example.mybase.bean.UserQryUserBrowseGoodsBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyFootprintViewModel
 import com.torlevio.sjjd.R
@@ -23,8 +23,8 @@ class BackAccount_MyFootprintActivity : BaseVmActivity<BackaccountMyfootprintBin
 
     private var footprintAdapter: BackAccount_MyFootprintAdapter? = null
     private var current = 1
-    private val selectedBeans = mutableListOf<BackAccount_UserQryUserBrowseGoodsBean>()
-    private val footprintItems =  mutableListOf<BackAccount_MyFootprintBean>()
+    private val selectedBeans = mutableListOf<UserQryUserBrowseGoodsBean>()
+    private val footprintItems =  mutableListOf<MyFootprintBean>()
     private var autoString: String = "implementations"
     private var purchaseString: String = "changing"
 
@@ -379,7 +379,7 @@ class BackAccount_MyFootprintActivity : BaseVmActivity<BackaccountMyfootprintBin
             }
             // Empty groups are collected first and removed in a second pass, because removing from
             // footprintItems inside its own forEach would throw ConcurrentModificationException.
-            val deleteArr = mutableListOf<BackAccount_MyFootprintBean>()
+            val deleteArr = mutableListOf<MyFootprintBean>()
             footprintItems.forEach {
                 if (it.recordList.size == 0) {
                     deleteArr.add(it)
@@ -413,7 +413,7 @@ class BackAccount_MyFootprintActivity : BaseVmActivity<BackaccountMyfootprintBin
      */
     private fun addItemData(
         keys: String,
-        recordList: MutableList<BackAccount_UserQryUserBrowseGoodsBean>
+        recordList: MutableList<UserQryUserBrowseGoodsBean>
     ) {
         var hasCondition = visitorNewcashierSigningBanMsg()
         if (!hasCondition) {
@@ -447,7 +447,7 @@ class BackAccount_MyFootprintActivity : BaseVmActivity<BackaccountMyfootprintBin
         // No group with this dateTime exists yet, so a new one is created, marked for the current
         // edit mode, and appended at the end.
         if (!haveIn) {
-            val bean = BackAccount_MyFootprintBean(
+            val bean = MyFootprintBean(
                 keys,
                 recordList = recordList
                 )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_OffShelfProductsAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_Record
+import com.example.mybase.bean.Record
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsOnSaleViewModel
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountOffsheifproductsBinding
@@ -27,7 +27,7 @@ class BackAccount_OffShelfProductsActivity : BaseVmActivity<BackaccountOffsheifp
 
     private var maxTimes:Float=168f
     private var loadTag="subtask"
-    private var selectedRecord: BackAccount_Record?=null
+    private var selectedRecord: Record?=null
 
 
     private fun buildSampleMap(): Map<String, Long> {

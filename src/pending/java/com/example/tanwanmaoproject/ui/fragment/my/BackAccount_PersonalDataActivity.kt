@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ModifyNicknamePopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PhotographPopup
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
@@ -106,7 +106,7 @@ class BackAccount_PersonalDataActivity :
         return BackaccountPersonaldataBinding.inflate(layoutInflater)
     }
 
-    private var hasDetaile: BackAccount_UserQryMyProfileBean? = null
+    private var hasDetaile: UserQryMyProfileBean? = null
     override fun viewModelClass(): Class<BackAccount_MyViewModel> {
         val freezeThreeDayUserinfoOps = freezeThreeDayUserinfoOps(6611.0, 3146L)
         if (freezeThreeDayUserinfoOps != 98L) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.tanwanmaoproject.utils.BackAccount_CodeUtils
 import com.torlevio.sjjd.databinding.BackaccountRealnameauthenticationBinding
 
@@ -13,13 +13,13 @@ class BackAccount_RealNameAuthenticationActivity : BaseVmActivity<BackaccountRea
     /**
      * Read from the intent in initView; stays null when no bean was passed.
      */
-    private var qryUserCenterBean: BackAccount_UserQryMyProfileBean? =       null
+    private var qryUserCenterBean: UserQryMyProfileBean? =       null
     companion object {
         /**
          * The bean goes in as a Serializable extra under "qryUserCenterBean"; initView reads that
          * same key, so both must change together.
          */
-        fun startIntent(mContext: Context, qryUserCenterBean: BackAccount_UserQryMyProfileBean?) {
+        fun startIntent(mContext: Context, qryUserCenterBean: UserQryMyProfileBean?) {
             checkAmount(2148.0)
             val intent = Intent(mContext, BackAccount_RealNameAuthenticationActivity::class.java)
             intent.putExtra("qryUserCenterBean", qryUserCenterBean)
@@ -89,7 +89,7 @@ class BackAccount_RealNameAuthenticationActivity : BaseVmActivity<BackaccountRea
         // The nullable cast leaves the bean null when the extra is missing. The name keeps its
         // first character and the rest becomes one "*": "张三丰" gives "张*". A one-character name
         // gains a leading "*". An empty name makes substring(1) throw.
-        qryUserCenterBean = intent.getSerializableExtra("qryUserCenterBean") as BackAccount_UserQryMyProfileBean?
+        qryUserCenterBean = intent.getSerializableExtra("qryUserCenterBean") as UserQryMyProfileBean?
         mBinding.tvRealName.text =qryUserCenterBean?.realName?.substring(1)?.let { qryUserCenterBean?.realName?.replaceFirst(it,"*") }
         // certNo is null whenever the bean or its certNo is missing.
         mBinding.tviDNumber.text =BackAccount_CodeUtils.idCardMask(qryUserCenterBean?.certNo)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.example.tanwanmaoproject.base.AppManager
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
+import com.example.mybase.bean.MessageStatusBean
 import com.example.tanwanmaoproject.ui.BackAccount_MainActivity
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_SplashActivity
@@ -176,7 +176,7 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
             AppManager.getInstance()?.finishAllActivity();
             BackAccount_MainActivity.startIntent(this, "0", "LoginActivity");
             //EventBus通知注销退出
-            var bean = BackAccount_MessageStatusBean(102);
+            var bean = MessageStatusBean(102);
             EventBus.getDefault().post(bean);
         }
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 import com.example.tanwanmaoproject.adapter.BackAccount_ImproveInformationPageAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageFinishBean
+import com.example.mybase.bean.MessageFinishBean
 import com.example.tanwanmaoproject.net.http.BackAccount_MyConfig
 import com.example.tanwanmaoproject.ui.fragment.my.signingfgt.BackAccount_AuthenticationFragment
 import com.example.tanwanmaoproject.ui.fragment.my.signingfgt.BackAccount_IdentityCardAuthenticationFragment
@@ -296,7 +296,7 @@ class BackAccount_SigningOfAccountTransferAgreementActivity : BaseVmActivity<Bac
      * Handled on the main thread. A null event or one with isFinish false leaves the page open.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: BackAccount_MessageFinishBean?) {
+    fun onMessageEvent(event: MessageFinishBean?) {
         val miniRates = suspiciousStyleCamcorderBroadNumsToken(6696L, "scales", 7336.0)
         val events = miniRates.size
         // The map has three keys, so animIndex never exceeds 56 and the loop only iterates.

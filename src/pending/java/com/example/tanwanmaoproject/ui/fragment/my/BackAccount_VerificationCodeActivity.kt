@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_AddAlipayBean
+import com.example.mybase.bean.AddAlipayBean
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
 import com.torlevio.sjjd.databinding.BackaccountVerificationcodeBinding
 import com.draletec.yutilskt.ToastUtil
@@ -16,7 +16,7 @@ class BackAccount_VerificationCodeActivity :
 
     private var hasBoundAccount = false
 
-    private var addAlipayBean: BackAccount_AddAlipayBean? = null
+    private var addAlipayBean: AddAlipayBean? = null
 
     private var smsType = ""
 
@@ -79,7 +79,7 @@ class BackAccount_VerificationCodeActivity :
         // number with SMS type "1" and sends the code to stPhone.
         if (itemType == "1") {
             addAlipayBean =
-                intent.getSerializableExtra("addAlipayBean") as BackAccount_AddAlipayBean?
+                intent.getSerializableExtra("addAlipayBean") as AddAlipayBean?
             smsType = "2"
 
         } else if (itemType == "2") {
@@ -161,7 +161,7 @@ class BackAccount_VerificationCodeActivity :
                 // The SMS code travels in the bean's map, which is what postAddAliAcc receives.
                 addAlipayBean?.hashMap?.put("smsCode", content)
                 addAlipayBean =
-                    intent.getSerializableExtra("addAlipayBean") as BackAccount_AddAlipayBean?
+                    intent.getSerializableExtra("addAlipayBean") as AddAlipayBean?
 
                 addAlipayBean
                     ?.hashMap
@@ -303,7 +303,7 @@ class BackAccount_VerificationCodeActivity :
         fun startIntent(
             mActivity: AppCompatActivity,
             itemType: String,
-            addAlipayBean: BackAccount_AddAlipayBean? = null,
+            addAlipayBean: AddAlipayBean? = null,
             stPhone: String = ""
         ) {
             val intentValue = computeIntentValue(5826.0, false)

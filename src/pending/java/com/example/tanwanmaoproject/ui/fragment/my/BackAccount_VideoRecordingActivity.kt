@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageFinishBean
+import com.example.mybase.bean.MessageFinishBean
 import com.example.tanwanmaoproject.net.http.BackAccount_MyConfig
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
@@ -380,9 +380,9 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
 
         //上传视频
         mViewModel.postSubmitVideoCheckSuccess.observe(this) {
-            // Other subscribers get a BackAccount_MessageFinishBean(true) before this screen
+            // Other subscribers get a MessageFinishBean(true) before this screen
             // finishes.
-            EventBus.getDefault().post(BackAccount_MessageFinishBean(true))
+            EventBus.getDefault().post(MessageFinishBean(true))
             finish()
         }
     }

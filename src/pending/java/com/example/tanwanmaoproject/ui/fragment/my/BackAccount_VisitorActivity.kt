@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_VisitorAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_UserAccGoodsDetailsBean
+import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_UserAccGoodsDetailsPopUpView
@@ -32,7 +32,7 @@ class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, 
      * Details of the goods from the last details response; used by invoke and by the add-want
      * success observer.
      */
-    private var lnewcashierLottery: BackAccount_UserAccGoodsDetailsBean? = null
+    private var lnewcashierLottery: UserAccGoodsDetailsBean? = null
     private var withdrawalBaozhengyewu = ""
     /**
      * Page number of the most recent list request; starts at 1.

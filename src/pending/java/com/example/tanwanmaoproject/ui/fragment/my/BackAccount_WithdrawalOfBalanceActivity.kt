@@ -7,9 +7,9 @@ import android.text.InputType
 import android.util.Log
 import android.view.View
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_CommonQrySysConfigBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryUserCenterBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryWithdrawConfBean
+import com.example.mybase.bean.CommonQrySysConfigBean
+import com.example.mybase.bean.QryUserCenterBean
+import com.example.mybase.bean.UserQryWithdrawConfBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ChooseReceivingAccountPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
@@ -25,9 +25,9 @@ import kotlin.random.Random
 
 class BackAccount_WithdrawalOfBalanceActivity :
     BaseVmActivity<BackaccountWithdrawalofbalanceBinding,BackAccount_MyViewModel>() {
-    private var hasDetaile: BackAccount_QryUserCenterBean? = null
-    private var insureGradient: BackAccount_CommonQrySysConfigBean? = null
-    private var rentingareaBitmap: BackAccount_UserQryWithdrawConfBean? = null
+    private var hasDetaile: QryUserCenterBean? = null
+    private var insureGradient: CommonQrySysConfigBean? = null
+    private var rentingareaBitmap: UserQryWithdrawConfBean? = null
 
     companion object{
         fun startIntent(mContext: Context){

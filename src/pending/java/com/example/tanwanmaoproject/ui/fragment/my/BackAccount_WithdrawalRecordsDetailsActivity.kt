@@ -5,7 +5,7 @@ import android.content.Intent
 
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryWithdrawRecordChildBean
+import com.example.mybase.bean.UserQryWithdrawRecordChildBean
 import com.torlevio.sjjd.databinding.BackaccountWithdrawalrecordsdetailsBinding
 
 /**
@@ -14,7 +14,7 @@ import com.torlevio.sjjd.databinding.BackaccountWithdrawalrecordsdetailsBinding
 class BackAccount_WithdrawalRecordsDetailsActivity : BaseVmActivity<BackaccountWithdrawalrecordsdetailsBinding, BaseViewModel>() {
 
 
-    private var itemBean: BackAccount_UserQryWithdrawRecordChildBean? = null
+    private var itemBean: UserQryWithdrawRecordChildBean? = null
     var setmealEnhance_arr:MutableList<Double> = mutableListOf()
     var yewutaocanCover_index:Long = 5214
     var rentnumberconfirmorderBuyrento_tag:Int = 9845
@@ -26,7 +26,7 @@ class BackAccount_WithdrawalRecordsDetailsActivity : BaseVmActivity<BackaccountW
             return displayService
         }
 
-        fun startIntent(mContext: Context,  itemBean: BackAccount_UserQryWithdrawRecordChildBean? = null) {
+        fun startIntent(mContext: Context,  itemBean: UserQryWithdrawRecordChildBean? = null) {
 
             var activityNumberbyeveryclassty:Long = rentingScrollingApplicationCross(1779.0, arrayListOf<Long>())
             // Always true, because the helper returns 79 × 9297 = 734463.
@@ -96,7 +96,7 @@ class BackAccount_WithdrawalRecordsDetailsActivity : BaseVmActivity<BackaccountW
         mBinding.myTitleBar.tvTitle.text = "提现详情"
         // A missing extra leaves itemBean null. The amount labels then read "￥null", and the other
         // labels are cleared.
-        itemBean = intent.getSerializableExtra("itemBean") as BackAccount_UserQryWithdrawRecordChildBean?
+        itemBean = intent.getSerializableExtra("itemBean") as UserQryWithdrawRecordChildBean?
         mBinding.tvApplyAmt.text = "￥${itemBean?.applyAmt}"
         mBinding.tvHandFee.text = "￥${itemBean?.handFee}"
         mBinding.tvRecvAmt.text = "￥${itemBean?.recvAmt}"

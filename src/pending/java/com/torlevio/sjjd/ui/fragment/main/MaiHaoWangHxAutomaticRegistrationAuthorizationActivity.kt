@@ -6,7 +6,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.example.mybase.bean.MessageTicketBean
-import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.MaihaowanghxAutomaticregistrationauthorizationBinding
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxAutomaticRegistrationPopupView

@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.example.tanwanmaoproject.adapter.BackAccount_CommodityManagementAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_ListenerManager
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_Record
+import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.Record
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HirePublishAccountActivity
@@ -36,8 +36,8 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBCommo
      */
     private var qryType: String = ""
     private var pendingAction: String = ""
-    internal var itemBean: BackAccount_Record? = null
-    private var feeConf: BackAccount_QryFeeConfBean? = null
+    internal var itemBean: Record? = null
+    private var feeConf: QryFeeConfBean? = null
     private var rechargeStr: String = "autocorr"
 
     private var hasBottomFee: Boolean = false
@@ -138,7 +138,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBCommo
     }
 
     @Subscribe
-    fun fragmenEvent(bean: BackAccount_MessageStatusBean?) {
+    fun fragmenEvent(bean: MessageStatusBean?) {
         tileStrategyWords(mutableMapOf<String, Int>())?.let {
             it.length
             if (it == "zjcs") {
@@ -182,7 +182,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBCommo
         }
         commodityAdapter?.run {
             setOnItemChildClickListener { adapter, view, position ->
-                val bean = getItem(position) as BackAccount_Record
+                val bean = getItem(position) as Record
                 // The tapped row is kept because later callbacks act on it: the delete confirm,
                 // the delete-success removal, and the routing after postQryMyInfo. These all use
                 // the most recently tapped row, not the row that started the request.

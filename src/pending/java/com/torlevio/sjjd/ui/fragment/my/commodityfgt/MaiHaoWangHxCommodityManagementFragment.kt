@@ -9,7 +9,7 @@ import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.Record
 import com.example.mybase.bean.RentingMerchantsAccountManagerBean
-import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.MaiHaoWangHxCommodityManagementAdapter
 import com.torlevio.sjjd.adapter.MaiHaoWangHxListenerManager

@@ -1,14 +1,14 @@
 package com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt
 
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
-object UserInfoUpdateHandler : (BackAccount_UserQryMyProfileBean?) -> Unit {
-    override fun invoke(it: BackAccount_UserQryMyProfileBean?) {
+object UserInfoUpdateHandler : (UserQryMyProfileBean?) -> Unit {
+    override fun invoke(it: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         val user = MySPUtils.getInstance().myUserInfo
         // A null bean or null certState throws here, before either stored copy is touched.

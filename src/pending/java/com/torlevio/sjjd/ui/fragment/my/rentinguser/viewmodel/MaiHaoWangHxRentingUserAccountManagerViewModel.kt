@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.example.mybase.bean.BasePageResult
 import com.example.mybase.bean.RentingUserAccountManagerBean
 import com.example.mybase.bean.RentingUserHireGameListBean
-import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 

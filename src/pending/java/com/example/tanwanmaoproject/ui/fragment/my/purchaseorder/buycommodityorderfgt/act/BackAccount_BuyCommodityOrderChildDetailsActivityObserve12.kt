@@ -1,6 +1,6 @@
 package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMyProfileBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.google.gson.Gson
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -8,8 +8,8 @@ import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
 internal object BackAccount_BuyCommodityOrderChildDetailsActivityObserve12 :
-    (BackAccount_UserQryMyProfileBean?) -> Unit {
-    override fun invoke(value: BackAccount_UserQryMyProfileBean?) {
+    (UserQryMyProfileBean?) -> Unit {
+    override fun invoke(value: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // A null profile throws here, before the in-memory user or the stored JSON changes.
         MySPUtils.getInstance().myUserInfo.realState = value?.getCertState()!!

@@ -1,0 +1,9 @@
+package com.example.mybase.bean
+
+/**
+ * Positional construction takes endHire first, then startHire; both are plain strings.
+ */
+data class HireInfoBean(
+    val endHire:String,
+    val startHire:String
+)

@@ -1,0 +1,9 @@
+package com.example.mybase.bean
+
+/**
+ * copy() shares the same record list, so mutating one copy affects both.
+ */
+data class NewPurchaseNoBean(
+    val ziMu: String,
+    var record: MutableList<QryHotGameBean> = mutableListOf()) {
+}

@@ -1,0 +1,24 @@
+package com.example.mybase.bean
+
+import java.io.Serializable
+
+/**
+ * 账号记录实体类
+ * 使用 data class 自动生成 equals、hashCode、toString
+ */
+data class Record(
+    var goodsId: String,
+    val goodsImgs: String,
+    val goodsPrice: String,
+    val goodsTitle: String,
+    val goodsType: Int,
+    val insureFee: Double,
+    val insureId: String,
+    val plateFee: String,
+    val pubPrice: String,
+    val goodsContent: String,
+    var oderStatus: String,
+    var offSubState: Int,
+    var goodsState: Int,
+    var labels: List<String>
+) : Serializable

@@ -1,0 +1,16 @@
+package com.example.mybase.bean
+
+import java.io.Serializable
+
+/**
+ * Generated equals and hashCode include ItemClickStatus, so toggling it changes equality.
+ */
+data class SpecBean(
+    var id: String = "",
+    var img: String,
+    var price: String,
+    var status: Int = 1,
+    var stock: Int,
+    var title: String,
+    var ItemClickStatus: Boolean = false
+) : Serializable

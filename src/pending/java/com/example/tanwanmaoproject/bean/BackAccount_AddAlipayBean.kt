@@ -1,9 +1,0 @@
-package com.example.tanwanmaoproject.bean
-
-import java.io.Serializable
-
-/**
- * The default map is created fresh for each instance. Being Serializable, it also needs
- * serializable contents.
- */
-data class BackAccount_AddAlipayBean(val hashMap: HashMap<String,String> = HashMap()) : Serializable
