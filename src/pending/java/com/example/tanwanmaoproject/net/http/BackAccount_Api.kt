@@ -44,7 +44,7 @@ import com.example.mybase.bean.QryUserCenterBean
 import com.example.mybase.bean.QryWalletDetailBean
 import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
 import com.example.mybase.bean.StsTokenBean
-import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.mybase.bean.UserCertCheckBean
 import com.example.mybase.bean.UserQryMsgCountBean
@@ -287,15 +287,15 @@ interface BackAccount_Api {
 
     /**
      * Shares its result bean with sell/qryOrderId, composite publish and edit, and the hire
-     * submit, slider and SMS-code calls. A change to BackAccount_SubmitSellOrderBean touches every
+     * submit, slider and SMS-code calls. A change to SubmitSellOrderBean touches every
      * one of these flows.
      */
     @POST("sell/submitSellOrder")
-    suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<BackAccount_SubmitSellOrderBean>
+    suspend fun postSubmitSellOrder(@Body map: Map<String, Any>): BaseBean<SubmitSellOrderBean>
 
     /**校验是否可以代售、寄售**/
     @POST("sell/qryOrderId")
-    suspend fun postSellQryOrderId(@Body map: Map<String, Any>):BaseBean<BackAccount_SubmitSellOrderBean>
+    suspend fun postSellQryOrderId(@Body map: Map<String, Any>):BaseBean<SubmitSellOrderBean>
 
 
     /**上号代售、寄售**/
@@ -467,7 +467,7 @@ interface BackAccount_Api {
     suspend fun postUpdateNickOrHead(@Body map: Map<String, String>): BaseBean<Any>
 
     @POST("composite/pubCompositeGoods")
-    suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any>): BaseBean<BackAccount_SubmitSellOrderBean>
+    suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any>): BaseBean<SubmitSellOrderBean>
 
     @POST("user/certCheck")
     suspend fun postUserCertCheck(@Body map: Map<String, Any>):BaseBean<UserCertCheckBean>
@@ -477,7 +477,7 @@ interface BackAccount_Api {
 
     //挂号编辑接口
     @POST("composite/editCompositeGoods")
-    suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any>): BaseBean<BackAccount_SubmitSellOrderBean>
+    suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any>): BaseBean<SubmitSellOrderBean>
 
     //在售或已下架的商品
     @POST("user/qrySaleOrOffGoods")
@@ -531,7 +531,7 @@ interface BackAccount_Api {
 
     //接口会的号下单
     @POST("hire/hireSubmit")
-    suspend fun postHireSubmit(@Body map:Map<String,Any>):BaseBean<BackAccount_SubmitSellOrderBean>
+    suspend fun postHireSubmit(@Body map:Map<String,Any>):BaseBean<SubmitSellOrderBean>
 
     //接口信誉卖家手机验证
     @POST("hire/reSendSms")
@@ -539,11 +539,11 @@ interface BackAccount_Api {
 
     //接口信誉卖家滑块验证
     @POST("hire/submitSlider")
-    suspend fun submitSlider(@Body map:Map<String,String>):BaseBean<BackAccount_SubmitSellOrderBean>
+    suspend fun submitSlider(@Body map:Map<String,String>):BaseBean<SubmitSellOrderBean>
 
     //接口信誉卖家验证码验证
     @POST("hire/submitSmsCode")
-    suspend fun submitSmsCode(@Body map: Map<String,String>):BaseBean<BackAccount_SubmitSellOrderBean>
+    suspend fun submitSmsCode(@Body map: Map<String,String>):BaseBean<SubmitSellOrderBean>
 
     @POST("user/changeMobile")
     suspend fun postChangeMobile(@Body map: Map<String,String>):BaseBean<Any>

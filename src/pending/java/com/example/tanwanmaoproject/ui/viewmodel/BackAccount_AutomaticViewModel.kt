@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
@@ -23,10 +23,10 @@ private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClien
     var postSendSmsSuccess: MutableLiveData<UserQryPubGoodsDetailBean> = MutableLiveData()
     var postSendSmsFail: MutableLiveData<String> = MutableLiveData()
 
-    var postSubmitSliderSuccess: MutableLiveData<BackAccount_SubmitSellOrderBean> = MutableLiveData()
+    var postSubmitSliderSuccess: MutableLiveData<SubmitSellOrderBean> = MutableLiveData()
     var postSubmitSliderFail: MutableLiveData<String> = MutableLiveData()
 
-    var submitSmsCodeSuccess: MutableLiveData<BackAccount_SubmitSellOrderBean> = MutableLiveData()
+    var submitSmsCodeSuccess: MutableLiveData<SubmitSellOrderBean> = MutableLiveData()
     var submitSmsCodeFail: MutableLiveData<String> = MutableLiveData()
     private var certificationPresenterServices_count = 1952
     private var selectYjbp_index = 5546L

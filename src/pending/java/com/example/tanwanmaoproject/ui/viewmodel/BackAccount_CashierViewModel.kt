@@ -7,7 +7,7 @@ import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.OrderPayBean
 import com.example.mybase.bean.PayChannelBean
 import com.example.mybase.bean.QryUserCenterBean
-import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.mybase.bean.UserRechargeBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -46,7 +46,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
     var postSellBuySincereSevSevSuccess = MutableLiveData<OrderPayBean>()
     var postSellBuySincereSevFail = MutableLiveData<String?>()
 
-    var postSellQryOrderIdSuccess = MutableLiveData<BackAccount_SubmitSellOrderBean>()
+    var postSellQryOrderIdSuccess = MutableLiveData<SubmitSellOrderBean>()
     var postSellQryOrderIdFail = MutableLiveData<String?>()
 
     var fileUploadBlob_space = 3226.0f
@@ -413,7 +413,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         // The id is sent without an empty check, unlike postQryPayResult.
         params["id"] = id
         launch({
-            var result: BaseBean<BackAccount_SubmitSellOrderBean> =
+            var result: BaseBean<SubmitSellOrderBean> =
                 progressbarEdit.postSellQryOrderId(params)
             if (result.code == 200) {
                 postSellQryOrderIdSuccess.postValue(result.result())

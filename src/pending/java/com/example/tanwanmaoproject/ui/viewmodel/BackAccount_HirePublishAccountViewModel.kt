@@ -5,7 +5,7 @@ import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.StsTokenBean
-import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
@@ -27,7 +27,7 @@ class BackAccount_HirePublishAccountViewModel : BaseViewModel() {
     var postStsTokenFail = MutableLiveData<String>()
     var postQryGameSrvSuccess = MutableLiveData<List<QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
-    var postHireSubmitSuccess = MutableLiveData<BackAccount_SubmitSellOrderBean>()
+    var postHireSubmitSuccess = MutableLiveData<SubmitSellOrderBean>()
     var postHireSubmitFail = MutableLiveData<String>()
     var postUserQryPubGoodsDetailSuccess = MutableLiveData<UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()

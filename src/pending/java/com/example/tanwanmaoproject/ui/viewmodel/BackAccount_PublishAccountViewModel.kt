@@ -11,7 +11,7 @@ import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.QryGameParamBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.StsTokenBean
-import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import com.google.gson.Gson
@@ -106,7 +106,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postSubmitSellOrderSuccess = MutableLiveData<BackAccount_SubmitSellOrderBean>()
+    var postSubmitSellOrderSuccess = MutableLiveData<SubmitSellOrderBean>()
     var postSubmitSellOrderFail = MutableLiveData<String>()
 
     fun postSubmitSellOrder(goodsTitle: String,//游戏标题
@@ -174,7 +174,7 @@ class BackAccount_PublishAccountViewModel : BaseViewModel() {
         params["newPub"] = "1"
 
         launch({
-            val postSubmitSellOrder = progressbarEdit.postSubmitSellOrder(params) as BaseBean<BackAccount_SubmitSellOrderBean>
+            val postSubmitSellOrder = progressbarEdit.postSubmitSellOrder(params) as BaseBean<SubmitSellOrderBean>
             if (postSubmitSellOrder.code == 200){
                 postSubmitSellOrderSuccess.postValue(postSubmitSellOrder.result())
             }else{

@@ -10,7 +10,7 @@ import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.SpecBean
 import com.example.mybase.bean.StsTokenBean
-import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
@@ -139,7 +139,7 @@ class BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     }
 
     //商家发布商品
-    var postCompositePubCompositeGoodsSuccess = MutableLiveData<BackAccount_SubmitSellOrderBean>()
+    var postCompositePubCompositeGoodsSuccess = MutableLiveData<SubmitSellOrderBean>()
     var postCompositePubCompositeGoodsFail = MutableLiveData<String>()
     fun postCompositePubCompositeGoods(
         goodsId: String, //id

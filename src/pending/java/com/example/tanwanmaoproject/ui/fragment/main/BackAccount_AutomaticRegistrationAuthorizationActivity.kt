@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.mybase.bean.MessageTicketBean
-import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.tanwanmaoproject.ui.BackAccount_HireWebViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AutomaticRegistrationPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AutomaticViewModel
@@ -32,7 +32,7 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
 
     var depositWidthContractedDict: Map<String, Float> = LinkedHashMap()
 
-    private var submitSellOrder: BackAccount_SubmitSellOrderBean? = null
+    private var submitSellOrder: SubmitSellOrderBean? = null
 
     private var ticket = ""
 
@@ -336,7 +336,7 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
         // A missing or absent bean leaves this null. Every later use falls back to "" for rst and
         // sliderUrl, and the initData routing does nothing.
-        this.submitSellOrder  = intent.getSerializableExtra("submitSellOrderBean") as BackAccount_SubmitSellOrderBean?
+        this.submitSellOrder  = intent.getSerializableExtra("submitSellOrderBean") as SubmitSellOrderBean?
     }
 
     /**
@@ -458,7 +458,7 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
          */
         fun startIntent(
             mContext: Activity,
-            submitSellOrderBean: BackAccount_SubmitSellOrderBean? = null,
+            submitSellOrderBean: SubmitSellOrderBean? = null,
             upType: String = "1"
         ) {
             val payIdRst = chatCovAuthorizedPayid("shortfloat", 8134)

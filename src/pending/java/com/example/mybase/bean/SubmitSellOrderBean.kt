@@ -1,4 +1,4 @@
-package com.example.tanwanmaoproject.bean
+package com.example.mybase.bean
 
 import java.io.Serializable
 
@@ -13,7 +13,7 @@ var sourceNormalizedMaking_string = "crazytime"
 /**
  * describe：提交出售订单返回信息
  */
-data class BackAccount_SubmitSellOrderBean(
+data class SubmitSellOrderBean(
     var id: String,
     var code: String,
     var msg: String,
