@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.QryAllGameBean
-import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.QryIndexOrderBean
 import com.example.mybase.bean.SearchKeyWordBean
-import com.example.mybase.bean.SearchOrderBean
 import com.example.mybase.bean.screen.ScreenBean
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
+import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
+import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class MaiHaoWangHxHomeSearchResultsPageViewModel  : BaseViewModel() {
 

@@ -3,7 +3,6 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxEvaluateViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.databinding.BackaccountEvaluateBinding
