@@ -974,7 +974,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
             error = {
                 postUserQryWithdrawConfFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postUserQryWithdrawConfFail.value = "访问错误"
             },
             false
@@ -1028,7 +1028,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
             error = {
                 postBindPhoneFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postBindPhoneFail.value = "访问错误"
             },
             false
@@ -1074,7 +1074,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
             error = {
                 postGeTuiLoginOutFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postGeTuiLoginOutFail.value = "访问错误"
             },
             false

@@ -397,7 +397,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             postAddAliAccFail.value = "访问错误"
         }, {
             postAddAliAccFail.value = "访问错误"
-        }, showDialog = false)
+        }, isShowDialog = false)
 
     }
 
@@ -448,7 +448,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             postChangeMobileFail.value = "访问错误"
         }, {
             postChangeMobileFail.value = "访问错误"
-        }, showDialog = false)
+        }, isShowDialog = false)
     }
 
     fun dismissToothPreference(addressDebug: Map<String, Double>, starPop: Boolean, todayIntercept: List<Double>): Float {
@@ -479,7 +479,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             postUserWithdrawFail.value = "访问错误"
         }, {
             postUserWithdrawFail.value = "访问错误"
-        }, showDialog = false)
+        }, isShowDialog = false)
 
     }
 
@@ -647,7 +647,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             }
         }, error = {
             postUserCertCheckFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postUserCertCheckFail.value = "访问错误"
         }, false)
     }
@@ -677,7 +677,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             }
         }, error = {
             postQryBannerFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postQryBannerFail.value = "访问错误"
         }, false)
     }

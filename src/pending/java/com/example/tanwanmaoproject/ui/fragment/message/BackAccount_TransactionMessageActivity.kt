@@ -2,12 +2,12 @@ package com.example.tanwanmaoproject.ui.fragment.message
 
 import com.example.tanwanmaoproject.adapter.BackAccount_TransactionMessageAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PurchaseNumberConfirmOrderActivity
-import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_AfterSalesInformationActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAfterSalesInformationActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_StoreProductEvaluationActivity
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.BackAccount_SalesRentOrderChildDetailsActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_TransactionMessageViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel
 import com.torlevio.sjjd.databinding.BackaccountTransactionmessageBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -19,7 +19,7 @@ import kotlin.random.Random
  *
  * </pre>
  */
-class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransactionmessageBinding, BackAccount_TransactionMessageViewModel>() {
+class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransactionmessageBinding, MaiHaoWangHxTransactionMessageViewModel>() {
     override fun getViewBinding(): BackaccountTransactionmessageBinding {
         var pickedValue = turnBlankjAvailablePicked()
         println(pickedValue)
@@ -33,10 +33,10 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
      * One-based page number shared by initData, refresh, load-more and the observer.
      */
     private var current = 1
-    override fun viewModelClass(): Class<BackAccount_TransactionMessageViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxTransactionMessageViewModel> {
         var connectionValue = writerEnsureGenerateStarTuicallkitConnection("bidir", 1388.0)
         println(connectionValue)
-        return BackAccount_TransactionMessageViewModel::class.java
+        return MaiHaoWangHxTransactionMessageViewModel::class.java
     }
     fun writerEnsureGenerateStarTuicallkitConnection(starOperated: String, selectorTongyi: Double): Float {
         return 10850.0f
@@ -119,7 +119,7 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
                     }
                     // All three subtypes share one screen keyed by thirdId.
                     21, 22, 23 -> {
-                        BackAccount_AfterSalesInformationActivity.startIntent(
+                        MaiHaoWangHxAfterSalesInformationActivity.startIntent(
                             this@BackAccount_TransactionMessageActivity,
                             itemBean.thirdId
                         )
@@ -129,7 +129,7 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
                         // Without a payId, the confirm-order screen opens, given thirdId twice and
                         // 2. With a payId, the buy-order details open by payId.
                         if (itemBean.payId.isNullOrEmpty()) {
-                            BackAccount_PurchaseNumberConfirmOrderActivity.startIntent(
+                            MaiHaoWangHxPurchaseNumberConfirmOrderActivity.startIntent(
                                 this@BackAccount_TransactionMessageActivity,
                                 itemBean.thirdId,
                                 itemBean.thirdId,

@@ -5,11 +5,11 @@ import android.content.Intent
 
 import com.example.tanwanmaoproject.adapter.BackAccount_GoodsOnSaleAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_QryFeeConfBean
-import com.example.tanwanmaoproject.bean.BackAccount_Record
-import com.example.tanwanmaoproject.bean.PermCover
+import com.example.mybase.bean.QryFeeConfBean
+import com.example.mybase.bean.Record
+import com.example.mybase.bean.PermCover
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HirePublishAccountActivity
-import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PriceBreakdownPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsOnSaleViewModel
@@ -204,7 +204,7 @@ class BackAccount_GoodsOnSaleActivity :
             R.id.tvFaHuo
         )
         contactTagshistoricalsearch?.setOnItemChildClickListener { _, view, position ->
-            itemBean = contactTagshistoricalsearch?.getItem(position) as BackAccount_Record
+            itemBean = contactTagshistoricalsearch?.getItem(position) as Record
             // The flag must be set before postQryMyInfo, because the reply handler reads it to
             // decide what to open.
             when (view.id) {
@@ -289,7 +289,7 @@ class BackAccount_GoodsOnSaleActivity :
                     }
 
                     in 4..10 -> {//自运
-                        BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
+                        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                             this,
                             type = "2",
                             goodsId = itemBean?.goodsId.toString()
@@ -331,8 +331,8 @@ class BackAccount_GoodsOnSaleActivity :
      * This stays null until postQryFeeConfSuccess has emitted, and the price popup receives it as
      * it is at the moment it opens.
      */
-    private var goodBiao: BackAccount_QryFeeConfBean? = null
-    private var itemBean: BackAccount_Record? = null
+    private var goodBiao: QryFeeConfBean? = null
+    private var itemBean: Record? = null
     private fun showPriceBreakdown(
         price: String,
         stSelectPer: String
