@@ -1717,7 +1717,6 @@ public final class R {
         public static final int tviDNumber = 2131365338;
         public static final int tvinventoryType = 2131365339;
         public static final int tvjyfwf = 2131365340;
-        public static final int tvlayout = 2131365541;
         public static final int tvmsg1 = 2131365342;
         public static final int tvmsg2 = 2131365343;
         public static final int tvmsg3 = 2131365344;
@@ -1901,7 +1900,6 @@ public final class R {
         public static final int add_coupons_item = 2131558454;
         public static final int bg_wx_popupview_confirm = 2131558459;
         public static final int comprehensive_product_activity = 2131558529;
-        public static final int custom_popupview_permission = 2131559251;
         public static final int edit_coupons_activity = 2131558614;
         public static final int edit_coupons_list_item = 2131558615;
         public static final int item_screenshot = 2131558674;
