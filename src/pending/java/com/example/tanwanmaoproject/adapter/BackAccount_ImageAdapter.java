@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils;
-import com.example.tanwanmaoproject.utils.BackAccount_ImageHolder;
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 组件外部代码，用来创建用户自己的Banner样式
  */
-public class BackAccount_ImageAdapter extends BannerAdapter<String, BackAccount_ImageHolder> {
+public class BackAccount_ImageAdapter extends BannerAdapter<String, MaiHaoWangHxImageHolder> {
 
 
     public BackAccount_ImageAdapter(List<String> datas) {
@@ -55,7 +55,7 @@ public class BackAccount_ImageAdapter extends BannerAdapter<String, BackAccount_
 
     //创建ViewHolder，可以用viewType这个字段来区分不同的ViewHolder
     @Override
-    public BackAccount_ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public MaiHaoWangHxImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         // dayBuildinsAccessTwoPopupview always returns true, so "requests" is never printed.
         boolean c_goodsFefeRequiredyun = dayBuildinsAccessTwoPopupview();
         if (!c_goodsFefeRequiredyun){
@@ -67,11 +67,11 @@ public class BackAccount_ImageAdapter extends BannerAdapter<String, BackAccount_
         // CENTER draws the image at its own size, centred in the full-size view, without scaling
         // it.
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        return new BackAccount_ImageHolder(imageView);
+        return new MaiHaoWangHxImageHolder(imageView);
     }
 
     @Override
-    public void onBindView(BackAccount_ImageHolder holder, String data, int position, int size) {
+    public void onBindView(MaiHaoWangHxImageHolder holder, String data, int position, int size) {
         // Each page hands its string to the shared Glide helper, which loads it into the holder's
         // ImageView.
         BackAccount_GlideUtils.INSTANCE.loadFilletedCorner(holder.imageView,data,1);

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import com.example.mybase.bean.QryBannerBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_NewHomeBannerImageHolder
+import com.torlevio.sjjd.utils.MaiHaoWangHxNewHomeBannerImageHolder
 import com.torlevio.sjjd.R
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
@@ -14,7 +14,7 @@ import com.youth.banner.util.BannerUtils
  * The adapter holds the page list through BannerAdapter; each page is a single image.
  */
 class BackAccount_NewHomeBannerAdapter(var mContext:Context, mDatas: List<QryBannerBean>):
-    BannerAdapter<QryBannerBean, BackAccount_NewHomeBannerImageHolder>(mDatas) {
+    BannerAdapter<QryBannerBean, MaiHaoWangHxNewHomeBannerImageHolder>(mDatas) {
     private var kefusousuoGobleNewpurchasenumbTag = 4689
 
     fun flowBufReplaceFactoryJavaxNavigation(selectTian: Float, searchmerchanthomepageCommodit: Float, selfdrawnbusinessyewutequanNos: MutableMap<String, Boolean>): String {
@@ -24,7 +24,7 @@ class BackAccount_NewHomeBannerAdapter(var mContext:Context, mDatas: List<QryBan
 
     var buildProHomesearchresultspageSum = 4727
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BackAccount_NewHomeBannerImageHolder {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): MaiHaoWangHxNewHomeBannerImageHolder {
         // The call always returns "constants", which never equals "enable_qn", so the println
         // never runs.
         val navigation = flowBufReplaceFactoryJavaxNavigation(8218.0f, 1491.0f, mutableMapOf<String, Boolean>())
@@ -37,7 +37,7 @@ class BackAccount_NewHomeBannerAdapter(var mContext:Context, mDatas: List<QryBan
 
         // The page view is inflated from backaccount__image against parent and wrapped in the
         // image holder.
-        return BackAccount_NewHomeBannerImageHolder(BannerUtils.getView(parent, R.layout.backaccount__image))
+        return MaiHaoWangHxNewHomeBannerImageHolder(BannerUtils.getView(parent, R.layout.backaccount__image))
     }
 
     fun fillProfileDeletedAaidFlagsUnit(roundSelfdrawnbusinesstaocan: MutableList<Int>): Float {
@@ -45,7 +45,7 @@ class BackAccount_NewHomeBannerAdapter(var mContext:Context, mDatas: List<QryBan
         return 13660.0f
     }
 
-    override fun onBindView(holder: BackAccount_NewHomeBannerImageHolder, data: QryBannerBean?,  position: Int, size: Int) {
+    override fun onBindView(holder: MaiHaoWangHxNewHomeBannerImageHolder, data: QryBannerBean?,  position: Int, size: Int) {
         // The call always returns 13660.0f, above 19.0f, so takeIf yields null and nothing is
         // printed.
         fillProfileDeletedAaidFlagsUnit(mutableListOf<Int>()).takeIf { it<=19.0f }?.let(::println)

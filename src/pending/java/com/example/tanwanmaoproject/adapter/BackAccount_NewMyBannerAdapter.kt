@@ -4,19 +4,19 @@ import android.content.Context
 import android.view.ViewGroup
 import com.example.mybase.bean.QryBannerBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_NewHomeBannerImageHolder
+import com.torlevio.sjjd.utils.MaiHaoWangHxNewHomeBannerImageHolder
 import com.torlevio.sjjd.R
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
 class BackAccount_NewMyBannerAdapter(var mContext: Context, mDatas: MutableList<QryBannerBean>) :
-    BannerAdapter<QryBannerBean, BackAccount_NewHomeBannerImageHolder>(mDatas) {
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BackAccount_NewHomeBannerImageHolder {
+    BannerAdapter<QryBannerBean, MaiHaoWangHxNewHomeBannerImageHolder>(mDatas) {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): MaiHaoWangHxNewHomeBannerImageHolder {
         // The helper always returns -26692133F (2866 - 30 - 26709312 + 14343), which is below 57,
         // so this always prints.
         editPrevFinPhotosMakeramen(9443F, mutableListOf()).let{ if (it < 57) println(it) }
 
-        return BackAccount_NewHomeBannerImageHolder(
+        return MaiHaoWangHxNewHomeBannerImageHolder(
             BannerUtils.getView(
                 parent,
                 R.layout.backaccount__image
@@ -33,7 +33,7 @@ class BackAccount_NewMyBannerAdapter(var mContext: Context, mDatas: MutableList<
         return false
     }
 
-    override fun onBindView(holder: BackAccount_NewHomeBannerImageHolder, data: QryBannerBean?, position: Int, size: Int) {
+    override fun onBindView(holder: MaiHaoWangHxNewHomeBannerImageHolder, data: QryBannerBean?, position: Int, size: Int) {
         if (dismissJvmHtml(true)) {
             println("hireallgames")
         }

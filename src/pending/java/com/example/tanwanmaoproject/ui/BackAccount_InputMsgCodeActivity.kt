@@ -12,7 +12,7 @@ import android.util.Log
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_InputMsgCodeViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_Utils
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
@@ -171,7 +171,7 @@ class BackAccount_InputMsgCodeActivity : BaseVmActivity<BackaccountInputMsgcodeB
         }
 
         mBinding.ivWxLogin.setOnClickListener {
-            if (!BackAccount_Utils.isWxAppInstalledAndSupported(this)) {
+            if (!MaiHaoWangHxUtils.isWxAppInstalledAndSupported(this)) {
                 ToastUtil.show("您尚未安装微信，请安装后重试.")
             } else {
                 type = "2"

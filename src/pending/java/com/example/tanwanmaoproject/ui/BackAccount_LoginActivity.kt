@@ -15,7 +15,7 @@ import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryUserCenterBean
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_LoginViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_Utils
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
@@ -235,7 +235,7 @@ class BackAccount_LoginActivity : BaseVmActivity<BackaccountLoginNewBinding, Bac
                 return@setOnClickListener
             }
 
-            if (!BackAccount_Utils.isWxAppInstalledAndSupported(this@BackAccount_LoginActivity)) {
+            if (!MaiHaoWangHxUtils.isWxAppInstalledAndSupported(this@BackAccount_LoginActivity)) {
                 ToastUtil.show("您尚未安装微信，请安装后重试.")
                 return@setOnClickListener
             }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.tanwanmaoproject.view.BackAccount_NoScrollViewPager;
+import com.torlevio.sjjd.view.MaiHaoWangHxNoScrollViewPager;
 import com.torlevio.sjjd.R;
 
 /**
@@ -52,7 +52,7 @@ public final class BackaccountSigningofaccounttransferagreementBinding implement
     @NonNull
     public final BackaccountBgwhiteTitleBarBinding myTitleBar;
     @NonNull
-    public final BackAccount_NoScrollViewPager myViewPager;
+    public final MaiHaoWangHxNoScrollViewPager myViewPager;
     @NonNull
     public final TextView tvCertificationSuccessful;
     @NonNull
@@ -83,7 +83,7 @@ public final class BackaccountSigningofaccounttransferagreementBinding implement
     /**
      * Private, so instances come only from bind, after each argument has been found.
      */
-    private BackaccountSigningofaccounttransferagreementBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clProgress, @NonNull ImageView ivCertificationSuccessful, @NonNull ImageView ivInformationScreenshot, @NonNull ImageView ivSignAnAgreement, @NonNull ImageView ivVerifyIdentity, @NonNull LinearLayout llCenterLine, @NonNull LinearLayout llCertificationSuccessful, @NonNull LinearLayout llEndLine, @NonNull LinearLayout llInformationScreenshot, @NonNull LinearLayout llSignAnAgreement, @NonNull LinearLayout llStartLine, @NonNull LinearLayout llVerifyIdentity, @NonNull BackaccountBgwhiteTitleBarBinding myTitleBar, @NonNull BackAccount_NoScrollViewPager myViewPager, @NonNull TextView tvCertificationSuccessful, @NonNull TextView tvInformationScreenshot, @NonNull TextView tvSignAnAgreement, @NonNull TextView tvVerifyIdentity, @NonNull ImageView viewLiner1, @NonNull ImageView viewLiner2, @NonNull ImageView viewLiner3, @NonNull ImageView viewLiner4, @NonNull ImageView viewLiner5, @NonNull ImageView viewLiner6) {
+    private BackaccountSigningofaccounttransferagreementBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clProgress, @NonNull ImageView ivCertificationSuccessful, @NonNull ImageView ivInformationScreenshot, @NonNull ImageView ivSignAnAgreement, @NonNull ImageView ivVerifyIdentity, @NonNull LinearLayout llCenterLine, @NonNull LinearLayout llCertificationSuccessful, @NonNull LinearLayout llEndLine, @NonNull LinearLayout llInformationScreenshot, @NonNull LinearLayout llSignAnAgreement, @NonNull LinearLayout llStartLine, @NonNull LinearLayout llVerifyIdentity, @NonNull BackaccountBgwhiteTitleBarBinding myTitleBar, @NonNull MaiHaoWangHxNoScrollViewPager myViewPager, @NonNull TextView tvCertificationSuccessful, @NonNull TextView tvInformationScreenshot, @NonNull TextView tvSignAnAgreement, @NonNull TextView tvVerifyIdentity, @NonNull ImageView viewLiner1, @NonNull ImageView viewLiner2, @NonNull ImageView viewLiner3, @NonNull ImageView viewLiner4, @NonNull ImageView viewLiner5, @NonNull ImageView viewLiner6) {
         this.rootView = rootView;
         this.clProgress = clProgress;
         this.ivCertificationSuccessful = ivCertificationSuccessful;
@@ -229,7 +229,7 @@ public final class BackaccountSigningofaccounttransferagreementBinding implement
             BackaccountBgwhiteTitleBarBinding binding_myTitleBar = BackaccountBgwhiteTitleBarBinding.bind(myTitleBar);
 
             id = R.id.myViewPager;
-            BackAccount_NoScrollViewPager myViewPager = ViewBindings.findChildViewById(rootView, id);
+            MaiHaoWangHxNoScrollViewPager myViewPager = ViewBindings.findChildViewById(rootView, id);
             if (myViewPager == null) {
                 break missingId;
             }

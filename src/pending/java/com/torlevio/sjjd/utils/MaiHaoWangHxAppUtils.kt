@@ -7,4 +7,9 @@ object MaiHaoWangHxAppUtils {
     @JvmStatic
     fun getAppName(context: Context): String =
         context.applicationInfo.loadLabel(context.packageManager).toString()
+
+    /** The version name of the installed app, "" when it has none. */
+    @JvmStatic
+    fun getVersionName(context: Context): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 }

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.base.MyApplication
 import com.example.mybase.bean.MessageStatusBean
 import com.example.tanwanmaoproject.net.http.interceptor.BackAccount_AddCookiesInterceptor
 import com.example.tanwanmaoproject.net.http.interceptor.BackAccount_ReceivedCookiesInterceptor
-import com.example.tanwanmaoproject.utils.BackAccount_ImeiUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxImeiUtils
 import com.example.tanwanmaoproject.utils.BackAccount_VersionUtils
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
@@ -79,9 +79,9 @@ object BackAccount_RetrofitClient {
             }
         }
         var claimstatementIo = ""
-        if (BackAccount_ImeiUtils.getDeviceId(MyApplication.instance!!.baseContext) != null) {
+        if (MaiHaoWangHxImeiUtils.getDeviceId(MyApplication.instance!!.baseContext) != null) {
             try {
-                claimstatementIo = BackAccount_ImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
+                claimstatementIo = MaiHaoWangHxImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
             } catch (e: Exception) {
             }
         }

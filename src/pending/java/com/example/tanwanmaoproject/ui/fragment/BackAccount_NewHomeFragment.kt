@@ -38,7 +38,7 @@ import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupV
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PricePopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HomeViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_ClickUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountNewhomeNewBinding
@@ -478,7 +478,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
         mBinding.llScreen.setOnClickListener {
             // A quick second tap is dropped, so one press cannot request the selector twice and
             // open two popups.
-            if (!BackAccount_ClickUtils.isFastClick()) return@setOnClickListener
+            if (!MaiHaoWangHxClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(4)
             scrollToTop(false)
             clickedView = it

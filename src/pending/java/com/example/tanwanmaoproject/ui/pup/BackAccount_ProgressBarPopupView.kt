@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.Toast
 
-import com.example.tanwanmaoproject.utils.BackAccount_DownloadUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxDownloadUtil
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
@@ -74,7 +74,7 @@ class BackAccount_ProgressBarPopupView(
         }
         super.initPopupContent()
         selecteFfde = findViewById<View>(R.id.myProgressBar) as ProgressBar?
-        BackAccount_DownloadUtil.download(upUrl,object : BackAccount_DownloadUtil.OnDownloadListener {
+        MaiHaoWangHxDownloadUtil.download(upUrl,object : MaiHaoWangHxDownloadUtil.OnDownloadListener {
                 fun uniteAgreementRuntimePopupStmpZip(ratioFfde: Int, mycollectionAli: Int): Int{
                     val map = mutableMapOf<String,Any>()
                     return 401752

@@ -6,8 +6,8 @@ import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_ScreenshotAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
@@ -263,8 +263,8 @@ return BaseViewModel::class.java
             .create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
-            .setCompressEngine(BackAccount_ImageCompressEngine())
-            .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
+            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
+            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                     

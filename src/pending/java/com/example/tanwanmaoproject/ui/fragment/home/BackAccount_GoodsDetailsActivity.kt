@@ -39,7 +39,7 @@ import com.example.tanwanmaoproject.ui.pup.BackAccount_FlowPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_InventorySpecificationsPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsDetailsViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_ClickUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtil
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.example.tanwanmaoproject.utils.ExpandTextView
@@ -242,7 +242,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
 
         mBinding?.let { mBinding ->
             mBinding.llCollection.setOnClickListener {
-                if (!BackAccount_ClickUtil.isNotFastClick()) {
+                if (!MaiHaoWangHxClickUtil.isNotFastClick()) {
                     return@setOnClickListener
                 }
                 if (null == MySPUtils.getInstance().myUserInfo) {

@@ -24,7 +24,7 @@ import com.example.mybase.bean.screen.ScreenBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHomeSearchResultsPageViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_ClickUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountHomesearchresultspageBinding
@@ -548,7 +548,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
 
         // 筛选
         getMBinding().llScreen.setOnClickListener(View.OnClickListener { view ->
-            if(!BackAccount_ClickUtils.isFastClick()){return@OnClickListener}
+            if(!MaiHaoWangHxClickUtils.isFastClick()){return@OnClickListener}
             // Reached only when isFastClick() returns true. The loading shown here is hidden by
             // either the selector success observer or the selector failure observer.
             setTypeBold(4)

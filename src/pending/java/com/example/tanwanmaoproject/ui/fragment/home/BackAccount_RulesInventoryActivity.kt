@@ -13,10 +13,10 @@ import com.torlevio.sjjd.ui.pup.MaiHaoWangHxSetSpecificationInventoryPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRulesInventoryViewModel
 import com.example.mybase.bean.RulesInventoryBean
 import com.example.mybase.bean.SpecBean
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountRulesinventoryBinding
@@ -44,7 +44,7 @@ class BackAccount_RulesInventoryActivity :
     private var servicWindow_n = 0
 
     private var type = 0 //0 单选，1 多选
-    private var unbindingRentaccount: BackAccount_OssUtil? = null
+    private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
 
     var xiaString: BackAccount_SpecAdapter? = null
     var specPopup: MaiHaoWangHxSetSpecificationInventoryPopupView? = null
@@ -299,8 +299,8 @@ class BackAccount_RulesInventoryActivity :
                                 PictureSelector.create(this@BackAccount_RulesInventoryActivity)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setMaxSelectNum(1)
-                                    .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
-                                    .setCompressEngine(BackAccount_ImageCompressEngine())
+                                    .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
+                                    .setCompressEngine(MaiHaoWangHxImageCompressEngine())
                                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                                         fun permShangWrapGetquoteAllocationGot(): Float {
                                             val map = LinkedHashMap<String, Any>()
@@ -487,8 +487,8 @@ class BackAccount_RulesInventoryActivity :
                         PictureSelector.create(this@BackAccount_RulesInventoryActivity)
                             .openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(1)
-                            .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
-                            .setCompressEngine(BackAccount_ImageCompressEngine())
+                            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
+                            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
                                     if (constructorLetterBriefBlobRet(3363)) {
@@ -604,7 +604,7 @@ class BackAccount_RulesInventoryActivity :
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploaded spec images go under the "app/guigeimg/" folder of the bucket named by the
             // token.
-            unbindingRentaccount = BackAccount_OssUtil(
+            unbindingRentaccount = MaiHaoWangHxOssUtil(
                 this,
                 "app/guigeimg/",
                 it?.securityToken, it?.accessKeyId, it?.accessKeySecret,
@@ -624,7 +624,7 @@ class BackAccount_RulesInventoryActivity :
         // in initData.
         unbindingRentaccount?.uploadMultipart(
             upListImage,
-            object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+            object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                 fun bucketCommonsdkFunNewpopupview(
                     aaaaaaStandard: String,
                     bookFlinging: Boolean,

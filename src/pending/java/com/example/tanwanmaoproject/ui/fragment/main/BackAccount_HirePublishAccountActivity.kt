@@ -19,12 +19,12 @@ import com.example.mybase.bean.RentSettingsBackBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_DisclaimerPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HirePublishAccountViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.PermissionViewUtil
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.torlevio.sjjd.R
@@ -358,7 +358,7 @@ class BackAccount_HirePublishAccountActivity :
         } else {
             ossUtil?.uploadMultipart(
                 imgs,
-                object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+                object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                     override fun onSuccess(allPath: List<String>?) {
                         val forceUtilsSold = forceUtilsSold("personal")
                         println(forceUtilsSold)
@@ -518,7 +518,7 @@ class BackAccount_HirePublishAccountActivity :
         mViewModel.postStsTokenSuccess.observe(this) {
             // Uploaded files go under the "app/user/" prefix, using the temporary credentials from
             // the token response.
-            ossUtil = BackAccount_OssUtil(
+            ossUtil = MaiHaoWangHxOssUtil(
                 this@BackAccount_HirePublishAccountActivity,
                 "app/user/", it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint, it?.bucketName
@@ -806,8 +806,8 @@ class BackAccount_HirePublishAccountActivity :
         PictureSelector.create(this@BackAccount_HirePublishAccountActivity)
             .openGallery(SelectMimeType.ofImage()) // 仅显示全部的图片
             .setMaxSelectNum(maxPictureCount) // 最大图片选择数量 int
-            .setCompressEngine(BackAccount_ImageCompressEngine())
-            .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
+            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
+            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>?) {
                     val surfaceDingxiangNotityManagersOldhDrag = surfaceDingxiangNotityManagersOldhDrag(7069.0)
@@ -893,7 +893,7 @@ class BackAccount_HirePublishAccountActivity :
         return true
     }
 
-    private var ossUtil: BackAccount_OssUtil? = null
+    private var ossUtil: MaiHaoWangHxOssUtil? = null
 
     companion object {
         private fun meizuSlipRelationshipFormat(): MutableList<Int> {

@@ -15,8 +15,8 @@ import com.example.mybase.bean.SellPublishAccountNextStepBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmMatterPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_SellerNoticePopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PublishAccountViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.PermissionViewUtil
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
@@ -383,8 +383,8 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(maxPictures)
-            .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
-            .setCompressEngine(BackAccount_ImageCompressEngine())
+            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
+            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 fun captureMultipart(purchase: Boolean): Float {
                     val items = mutableListOf<Any>()

@@ -37,9 +37,9 @@ import com.example.tanwanmaoproject.ui.pup.BackAccount_StyemGpsDelinePopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PublishAccountViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_ContactUtils
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
-import com.example.tanwanmaoproject.utils.BackAccount_NoDoubleClickUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxNoDoubleClickUtils
 import com.example.tanwanmaoproject.utils.PermissionViewUtil
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.github.gzuliyujiang.wheelpicker.TimePicker
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitTimeFormatter
@@ -406,7 +406,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         mBinding.tvCommit.setOnClickListener {
             // Taps that count as a double click are ignored, so one tap leads to at most one
             // commit attempt.
-            if (!BackAccount_NoDoubleClickUtils.isDoubleClick()) {
+            if (!MaiHaoWangHxNoDoubleClickUtils.isDoubleClick()) {
                 // Publishing needs coarse location permission and an enabled GPS provider. With
                 // GPS off, the location settings screen opens with request code 1001 and nothing
                 // is submitted.
@@ -617,7 +617,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
     var permCoverId = ""
 
     private var locationManager: LocationManager? = null
-    private var ossUtil: BackAccount_OssUtil? = null
+    private var ossUtil: MaiHaoWangHxOssUtil? = null
     private var isPickingEndTime = false
     private var startTimeNumber = 0//开始时间
     private var endTimeNumber = 0//结束时间
@@ -726,7 +726,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         // ossUtil stays null until this token arrives. Uploads are keyed under "app/user/" with
         // the token's credentials, endpoint and bucket.
         mViewModel.postStsTokenSuccess.observe(this, {
-            ossUtil = BackAccount_OssUtil(
+            ossUtil = MaiHaoWangHxOssUtil(
                 this, "app/user/",
                 it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint, it?.bucketName
@@ -1203,8 +1203,8 @@ class BackAccount_SellPublishAccountNextStepActivity :
     }
 
     //=====上传图片=====================================================
-    private val players: BackAccount_OssUtil.BackAccount_UploadHelperCallback =
-        object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+    private val players: MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback =
+        object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             // Reached after the local images are uploaded. It submits the same fields as the
             // direct path in both popups, so any change to those calls must be made here too.
             override fun onUploadSuccess(

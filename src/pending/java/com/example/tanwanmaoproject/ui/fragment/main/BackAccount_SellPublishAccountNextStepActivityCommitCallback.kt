@@ -4,7 +4,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -13,7 +13,7 @@ import com.draletec.yutilskt.YUtils
  * activity's view model.
  */
 class BackAccount_SellPublishAccountNextStepActivityCommitCallback(private val activity: BackAccount_SellPublishAccountNextStepActivity) :
-    BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+    MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
     override fun onSuccess(allPath: List<String>?) {
         var servicWindow_mark = permAlbumFen(1830L, true)
         if(servicWindow_mark == 7.0F){

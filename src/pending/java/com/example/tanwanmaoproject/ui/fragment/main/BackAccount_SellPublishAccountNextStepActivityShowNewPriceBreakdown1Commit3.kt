@@ -4,7 +4,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -12,7 +12,7 @@ import com.draletec.yutilskt.YUtils
  *上传图片
  */
 class BackAccount_SellPublishAccountNextStepActivityShowNewPriceBreakdown1Commit3(private val activity: BackAccount_SellPublishAccountNextStepActivity) :
-    BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+    MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
     private fun priceShelfCeilingMeasure(contractedOpen: Int, drawingShopsrc: Long): MutableMap<String, String> {
         var littleClosetpublishLigidflag = mutableListOf<Number>()
         var priceddLayers = mutableMapOf<String, String>()

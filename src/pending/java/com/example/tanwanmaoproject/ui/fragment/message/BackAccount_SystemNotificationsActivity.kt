@@ -8,7 +8,7 @@ import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_EvaluationDetai
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_VideoCertificationCenterActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_Utils
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.torlevio.sjjd.databinding.BackaccountSystemnotificationsBinding
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -310,7 +310,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
                     this,
                     "请去设置页面开启相机权限？",
                     confrmCallBack = {
-                        BackAccount_Utils.gotoAppSettingPage(this)
+                        MaiHaoWangHxUtils.gotoAppSettingPage(this)
                     },
                     cancelCallBack = {
                     }
@@ -363,7 +363,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
                     this,
                     "请去设置页面开启相机权限？",
                     confrmCallBack = {
-                        BackAccount_Utils.gotoAppSettingPage(this)
+                        MaiHaoWangHxUtils.gotoAppSettingPage(this)
                     },
                     cancelCallBack = {
                     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.utils.BackAccount_AppUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxAppUtils
 import com.torlevio.sjjd.databinding.BackaccountAboutusBinding
 import com.pushsdk.R
 
@@ -60,7 +60,7 @@ class BackAccount_AboutUsActivity : BaseVmActivity<BackaccountAboutusBinding,Bas
 
         // The app_name resource comes from com.pushsdk.R, not the app's own R. For example, name
         // "App" with version name "1.2.0" reads "App V1.2.0".
-        mBinding.tvCodeBanBen.text=getString(R.string.app_name)+" V"+  BackAccount_AppUtils.getVersionName(this)
+        mBinding.tvCodeBanBen.text=getString(R.string.app_name)+" V"+  MaiHaoWangHxAppUtils.getVersionName(this)
     }
     companion object{
         private fun waitNewhomeDeliveryCombinationAnnotationsTuicontact():Long{

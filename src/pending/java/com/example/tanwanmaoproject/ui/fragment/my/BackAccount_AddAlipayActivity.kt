@@ -23,14 +23,14 @@ import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.mybase.bean.AddAlipayBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PhotographPopup
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageLoaderUtils
-import com.example.tanwanmaoproject.utils.BackAccount_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountAddalipayBinding
 import com.luck.picture.lib.basic.PictureSelector
@@ -68,7 +68,7 @@ class BackAccount_AddAlipayActivity : BaseVmActivity<BackaccountAddalipayBinding
      * Stays null until postStsTokenSuccess delivers credentials in observe(); myUpFile calls
      * through ?. so a picked image is not uploaded before that.
      */
-    private var unbindingRentaccount: BackAccount_OssUtil? = null
+    private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
     /**
      * Remote reference of the uploaded QR image; an empty string means no upload has succeeded
      * yet.
@@ -241,10 +241,10 @@ return erWs
                             .setMaxSelectNum(1)
                             .isMaxSelectEnabledMask(true)
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(BackAccount_ImageCompressEngine())
-                            .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
+                            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
+                            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                BackAccount_MeOnMediaEditInterceptListener(
+                                MaiHaoWangHxMeOnMediaEditInterceptListener(
                                     BackAccount_PictureSelectionUtils.getSandboxPath(this@BackAccount_AddAlipayActivity),
                                     BackAccount_PictureSelectionUtils.buildOptions(this@BackAccount_AddAlipayActivity)
                                 )
@@ -320,7 +320,7 @@ return getBagBg
                         PictureSelector.create(this@BackAccount_AddAlipayActivity)
                             .openCamera(SelectMimeType.ofImage())
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(BackAccount_ImageCompressEngine())
+                            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
                             .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
                                 fun firRentingareaEveningImsdkMatter(successfullyPai: Int, buycommodityorderchildConnect: Boolean, specificationsDelegate_rx: Double):Float {
 return 4503f-15-0f
@@ -391,7 +391,7 @@ return "${languagePreviewingMatter}"
         readStr.length
         shoucangCzdjFile_index = 6168
         gamesAllgames_count = 6264
-        unbindingRentaccount?.uploadImage(path, object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+        unbindingRentaccount?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             override fun onSuccess(allossbean: MutableList<String>) {
                 if (!ratingCoomitAnimTariff(false, mutableListOf(), mutableListOf())) {
                     println("ok")
@@ -563,7 +563,7 @@ if (disconnectStarSpeProductTelephony == "goodsonsale") {
         println(disconnectStarSpeProductTelephony)
 }
 disconnectStarSpeProductTelephony.length
-                    if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+                    if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Fixed 180 by 180 thumbnail size for images UCrop shows in its gallery strip.
@@ -590,7 +590,7 @@ return ffdfQy
 barGtdetails.size
 // When the context fails this check the method returns without calling call, so the crop screen
 // gets neither a bitmap nor null.
-if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context).asBitmap().override(maxWidth, maxHeight).load(url).into(object : CustomTarget<Bitmap>() {
@@ -725,7 +725,7 @@ return zjCos
         // Each token emission builds a fresh OSS client under the "app/user/" prefix and replaces
         // the previous one, so later uploads use the newest credentials.
         mViewModel.postStsTokenSuccess.observe(this) {
-            unbindingRentaccount = BackAccount_OssUtil(
+            unbindingRentaccount = MaiHaoWangHxOssUtil(
                 this, "app/user/", it?.securityToken,
                 it?.accessKeyId,
                 it?.accessKeySecret,

@@ -26,14 +26,14 @@ import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ReasonPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ApplyForAfterSalesServiceViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageLoaderUtils
-import com.example.tanwanmaoproject.utils.BackAccount_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountApplyforaftersalesserviceBinding
 import com.luck.picture.lib.basic.PictureSelector
@@ -64,7 +64,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
     var signed_jCert: BackAccount_ApplyForAfterSalesServiceImageAdapter? = null
     private var max = 0
-    private var unbindingRentaccount: BackAccount_OssUtil? = null
+    private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
     var payId = ""
     var qumaihaoText: CommonQryReasonConfBean? = null
     val todayRate: MutableList<String?> = ArrayList()
@@ -210,9 +210,9 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
                         }
                         PictureSelector.create(this@BackAccount_ApplyForAfterSalesServiceActivity).openGallery(SelectMimeType.ofImage())
                                 .setMaxSelectNum(max).isMaxSelectEnabledMask(true)
-                                .setCompressEngine(BackAccount_ImageCompressEngine())
-                                .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
-                                .setEditMediaInterceptListener(BackAccount_MeOnMediaEditInterceptListener(BackAccount_PictureSelectionUtils.getSandboxPath(this@BackAccount_ApplyForAfterSalesServiceActivity),
+                                .setCompressEngine(MaiHaoWangHxImageCompressEngine())
+                                .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
+                                .setEditMediaInterceptListener(MaiHaoWangHxMeOnMediaEditInterceptListener(BackAccount_PictureSelectionUtils.getSandboxPath(this@BackAccount_ApplyForAfterSalesServiceActivity),
                                         BackAccount_PictureSelectionUtils.buildOptions(this@BackAccount_ApplyForAfterSalesServiceActivity)))
                                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                                     fun huanMaskedTileBusinessmanRunnable(savePhoneauth: Int, verMercharn: Boolean, window_zTransition: MutableMap<String, Int>): MutableMap<String, Double> {
@@ -357,7 +357,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
             YUtils.showLoading(this, "提交中...", false)
             // Only runs once the STS token has arrived and observe() has built the uploader. Until
             // then the ?. call does nothing.
-            unbindingRentaccount?.uploadMultipart(list, object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+            unbindingRentaccount?.uploadMultipart(list, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                 fun enterKnownDeselected(successChose: Int, zhenmianAllgame: MutableMap<String, Long>, uriWaitingforpaymentfromtherec: MutableMap<String, Long>): Float {
                     val list: MutableList<String> = mutableListOf()
                     return 7152.0f
@@ -463,7 +463,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
         mViewModel.postStsTokenSuccess.observe(this) {
             // A new uploader replaces the old one on each token delivery. Every credential field
             // is passed through as is, so a null response gives null values.
-            unbindingRentaccount = BackAccount_OssUtil(
+            unbindingRentaccount = MaiHaoWangHxOssUtil(
                 this@BackAccount_ApplyForAfterSalesServiceActivity,
                 "app/user/",
                 it?.securityToken,
@@ -588,7 +588,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
                     if (!photographExampleCenterCelForbidIamges()) {
                         println("listener")
                     }
-                    if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+                    if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Preview thumbnails are loaded at 180 by 180 to keep memory low.
@@ -605,7 +605,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
                         println("cccccc")
                     }
                     // Returns without calling back when the context cannot take a Glide request.
-                    if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+                    if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Decodes at most maxWidth by maxHeight, as asked by uCrop.

@@ -14,7 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.view.BackAccount_DownloadBlobFileJSInterface
+import com.torlevio.sjjd.view.MaiHaoWangHxDownloadBlobFileJSInterface
 import com.torlevio.sjjd.databinding.BackaccountCustomerserviccenterBinding
 
 class BackAccount_CustomerServicCenterActivity : BaseVmActivity<BackaccountCustomerserviccenterBinding, BaseViewModel>() {
@@ -154,8 +154,8 @@ private var freeScanVals_flag: Long = 7265
             }
         val settings: WebSettings = (mBinding as BackaccountCustomerserviccenterBinding).myWebView.settings
 
-        val badbfjsi: BackAccount_DownloadBlobFileJSInterface =
-                BackAccount_DownloadBlobFileJSInterface(this)
+        val badbfjsi: MaiHaoWangHxDownloadBlobFileJSInterface =
+                MaiHaoWangHxDownloadBlobFileJSInterface(this)
         (mBinding as BackaccountCustomerserviccenterBinding).myWebView.addJavascriptInterface(badbfjsi, "Android")
         (mBinding as BackaccountCustomerserviccenterBinding).myWebView.setDownloadListener {
                 url, userAgent, contentDisposition, mimeType, contentLength ->
@@ -174,7 +174,7 @@ private var freeScanVals_flag: Long = 7265
             else if (url.startsWith("blob:")) {
                 val uuid: String = url.split("\\?filename=").toTypedArray()[1]
                 (mBinding as BackaccountCustomerserviccenterBinding).myWebView.loadUrl(
-                        BackAccount_DownloadBlobFileJSInterface.getBase64StringFromBlobUrl(url,
+                        MaiHaoWangHxDownloadBlobFileJSInterface.getBase64StringFromBlobUrl(url,
                         uuid))
                 }
             }

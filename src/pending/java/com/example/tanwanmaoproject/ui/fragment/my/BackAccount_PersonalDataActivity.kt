@@ -25,7 +25,7 @@ import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
 import com.example.tanwanmaoproject.utils.PermissionViewUtil
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.google.gson.Gson
 import com.torlevio.sjjd.databinding.BackaccountPersonaldataBinding
 import com.luck.picture.lib.basic.PictureSelector
@@ -62,7 +62,7 @@ class BackAccount_PersonalDataActivity :
     /**
      * Null until the first STS token arrives.
      */
-    private var unbindingRentaccount: BackAccount_OssUtil? = null
+    private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
     private var clickedYpe = "" //1---头像 2---背景图
     /**
      * True from the moment an avatar or nickname edit starts until the next profile result, which
@@ -259,7 +259,7 @@ class BackAccount_PersonalDataActivity :
         // rebuilt on each new token. Until then unbindingRentaccount is null and myUpFile does
         // nothing.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
-            unbindingRentaccount = BackAccount_OssUtil(
+            unbindingRentaccount = MaiHaoWangHxOssUtil(
                 this,
                 "app/user/",
                 bean?.securityToken,
@@ -483,7 +483,7 @@ class BackAccount_PersonalDataActivity :
         // client has not been created yet.
         unbindingRentaccount?.uploadImage(
             path,
-            object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+            object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                 fun microSerOptEfsUsersWithdraw(): MutableList<Float> {
                     val map = mutableMapOf<String, Int>()
                     val map1 = mutableMapOf<String, Float>()

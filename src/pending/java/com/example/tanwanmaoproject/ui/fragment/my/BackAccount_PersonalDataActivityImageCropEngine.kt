@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.example.tanwanmaoproject.utils.BackAccount_ImageLoaderUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
 import com.yalantis.ucrop.UCropImageEngine
 
 import kotlin.random.Random
@@ -38,7 +38,7 @@ class BackAccount_PersonalDataActivityImageCropEngine : UCropImageEngine {
         }
         // Returns before Glide starts when the context fails the shared check; the !! below runs
         // only after it passes.
-        if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+        if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         // Requests a fixed 180 by 180 pixels rather than the view's measured size.
@@ -62,7 +62,7 @@ class BackAccount_PersonalDataActivityImageCropEngine : UCropImageEngine {
     ) {
         var bufferedBindingBumptechAccepted =  bufferedBindingBumptechAccepted(9392,5958.0f,6336.toLong())
         println(bufferedBindingBumptechAccepted)
-        if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+        if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         // Decodes a Bitmap bounded by maxWidth and maxHeight and hands it to the callback instead

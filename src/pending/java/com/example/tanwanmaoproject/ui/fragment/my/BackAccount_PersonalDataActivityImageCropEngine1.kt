@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.example.tanwanmaoproject.utils.BackAccount_ImageLoaderUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
 import com.yalantis.ucrop.UCropImageEngine
 
 import kotlin.random.Random
@@ -30,7 +30,7 @@ class BackAccount_PersonalDataActivityImageCropEngine1 : UCropImageEngine {
         if (doDoiKt == "name") {
             println(doDoiKt)
         }
-        if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+        if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         // Requests a fixed 180 by 180 pixels, independent of the view's size.
@@ -69,7 +69,7 @@ class BackAccount_PersonalDataActivityImageCropEngine1 : UCropImageEngine {
     ) {
         var wideWeatherUnlockDraw=certificateGamePlanCommonutilBottomDim(5302,mutableListOf())
         println(wideWeatherUnlockDraw)
-        if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+        if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         // The bitmap is bounded by maxWidth and maxHeight and delivered through call rather than

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.mybase.bean.UserQryMyProfileBean
-import com.example.tanwanmaoproject.utils.BackAccount_CodeUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxCodeUtils
 import com.torlevio.sjjd.databinding.BackaccountRealnameauthenticationBinding
 
 class BackAccount_RealNameAuthenticationActivity : BaseVmActivity<BackaccountRealnameauthenticationBinding, BaseViewModel>() {
@@ -92,6 +92,6 @@ class BackAccount_RealNameAuthenticationActivity : BaseVmActivity<BackaccountRea
         qryUserCenterBean = intent.getSerializableExtra("qryUserCenterBean") as UserQryMyProfileBean?
         mBinding.tvRealName.text =qryUserCenterBean?.realName?.substring(1)?.let { qryUserCenterBean?.realName?.replaceFirst(it,"*") }
         // certNo is null whenever the bean or its certNo is missing.
-        mBinding.tviDNumber.text =BackAccount_CodeUtils.idCardMask(qryUserCenterBean?.certNo)
+        mBinding.tviDNumber.text =MaiHaoWangHxCodeUtils.idCardMask(qryUserCenterBean?.certNo)
     }
 }

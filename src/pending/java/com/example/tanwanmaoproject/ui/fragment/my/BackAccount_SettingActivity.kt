@@ -11,7 +11,7 @@ import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_SplashActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_Utils
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.example.tanwanmaoproject.utils.BackAccount_VersionUtils
 import com.torlevio.sjjd.databinding.BackaccountSettingBinding
 import com.lxj.xpopup.XPopup
@@ -265,7 +265,7 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
                                 "请去设置页面开启相机权限？",
                                 null,
                                 null,
-                                { BackAccount_Utils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
+                                { MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
                                 {
                                     //do nothing
                                 }
@@ -282,7 +282,7 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
                                 "请去设置页面开启相机权限？",
                                 null,
                                 null,
-                                { BackAccount_Utils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
+                                { MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
                                 {
                                     //do nothing
                                 }

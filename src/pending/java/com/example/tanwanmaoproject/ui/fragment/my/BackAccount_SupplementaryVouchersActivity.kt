@@ -19,13 +19,13 @@ import com.bumptech.glide.request.transition.Transition
 import com.example.tanwanmaoproject.adapter.BackAccount_ApplyForAfterSalesServiceImageAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ApplyForAfterSalesServiceViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageLoaderUtils
-import com.example.tanwanmaoproject.utils.BackAccount_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountSupplementaryvouchersBinding
 import com.luck.picture.lib.basic.PictureSelector
@@ -56,7 +56,7 @@ class BackAccount_SupplementaryVouchersActivity : BaseVmActivity<BackaccountSupp
     /**
      * 上传OSS工具类
      */
-    private var unbindingRentaccount: BackAccount_OssUtil? = null
+    private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
 
     var commoditymanagementsearchYello = ""  //售后id
     /**
@@ -205,9 +205,9 @@ class BackAccount_SupplementaryVouchersActivity : BaseVmActivity<BackaccountSupp
                             .setMaxSelectNum(max)//图片的最大选取数量
                             .isMaxSelectEnabledMask(true)//选择图片达到最大数量时是否禁用其它选项
                             .setSandboxFileEngine(MeSandboxFileEngine())//选择图片时拷贝一份到本地沙盒目录
-                            .setCompressEngine(BackAccount_ImageCompressEngine())
-                            .setImageEngine(BackAccount_GlideEngine.createGlideEngine())  //图片加载引擎
-                            .setEditMediaInterceptListener(BackAccount_MeOnMediaEditInterceptListener(
+                            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
+                            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())  //图片加载引擎
+                            .setEditMediaInterceptListener(MaiHaoWangHxMeOnMediaEditInterceptListener(
                                 BackAccount_PictureSelectionUtils.getSandboxPath(this), BackAccount_PictureSelectionUtils.buildOptions(this)))
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
@@ -294,7 +294,7 @@ class BackAccount_SupplementaryVouchersActivity : BaseVmActivity<BackaccountSupp
             // unbindingRentaccount is assigned only when the STS token arrives, so before that
             // this call does nothing.
             unbindingRentaccount?.uploadMultipart(imageUrlList, object :
-                BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+                MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                 private fun partCxxSuchPortrait(
                     purchasenoAfsale: MutableList<Int>,
                     clearFast: Float,
@@ -424,7 +424,7 @@ class BackAccount_SupplementaryVouchersActivity : BaseVmActivity<BackaccountSupp
         mViewModel.postStsTokenSuccess.observe(this) {
             // Each STS response builds a new uploader with the "app/user/" prefix and that
             // response's credentials. Any field the response lacks is passed as null.
-            unbindingRentaccount = BackAccount_OssUtil(this,"app/user/",
+            unbindingRentaccount = MaiHaoWangHxOssUtil(this,"app/user/",
                 it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             // OSSStas runs right after construction, before any upload uses this instance.
             unbindingRentaccount?.OSSStas()
@@ -535,7 +535,7 @@ class BackAccount_SupplementaryVouchersActivity : BaseVmActivity<BackaccountSupp
                     val editAuthorisedRecyclerOnloadChongBoard = editAuthorisedRecyclerOnloadChongBoard(mutableListOf(), 9310)
                     println(editAuthorisedRecyclerOnloadChongBoard)
                     // Returns without loading when assertValidRequest rejects the context.
-                    if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+                    if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The thumbnail size is fixed at 180 by 180 pixels.
@@ -565,7 +565,7 @@ class BackAccount_SupplementaryVouchersActivity : BaseVmActivity<BackaccountSupp
                         println(key)
                         println(value)
                     }
-                    if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+                    if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The decoded bitmap is limited to the maxWidth by maxHeight that UCrop asked

@@ -8,7 +8,7 @@ import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
 import com.torlevio.sjjd.utils.MaiHaoWangHxPermissionUtils
-import com.example.tanwanmaoproject.utils.BackAccount_Utils
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.torlevio.sjjd.databinding.BackaccountSystempermissionsBinding
 import com.lxj.xpopup.XPopup
 import permissions.dispatcher.NeedsPermission
@@ -243,7 +243,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
             this,
             "请去设置页面开启相机权限",
             onDismiss = {
-                BackAccount_Utils.gotoAppSettingPage(this)
+                MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
 
@@ -271,7 +271,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
             this,
             "请去设置页面开启相机权限",
             onDismiss = {
-                BackAccount_Utils.gotoAppSettingPage(this)
+                MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
 
@@ -285,7 +285,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
             this,
             "请去设置页面开启相机权限",
             onDismiss = {
-                BackAccount_Utils.gotoAppSettingPage(this)
+                MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
 
@@ -309,7 +309,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
             this,
             "请去设置页面开启存储本地文件权限",
             onDismiss = {
-                BackAccount_Utils.gotoAppSettingPage(this)
+                MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
 
@@ -323,7 +323,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
             this,
             "请去设置页面开启存储本地文件权限",
             onDismiss = {
-                BackAccount_Utils.gotoAppSettingPage(this)
+                MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
 
@@ -342,7 +342,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
             this,
             "请去设置页面开启存储本地文件权限",
             onDismiss = {
-                BackAccount_Utils.gotoAppSettingPage(this)
+                MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
 

@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_Utils
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hjq.permissions.OnPermissionCallback
@@ -448,7 +448,7 @@ class BackAccount_VideoCertificationCenterActivity :
         }
         XPopup.Builder(this)
             .asCustom(BackAccount_CompletePopUpView(this, "请去设置页面开启相机、读取权限？", null, null, {
-                BackAccount_Utils.gotoAppSettingPage(this)
+                MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }, {
 
             }))
@@ -466,7 +466,7 @@ class BackAccount_VideoCertificationCenterActivity :
         println(diskThreeLangYutilskt)
         XPopup.Builder(this)
             .asCustom(BackAccount_CompletePopUpView(this, "请去设置页面开启相机、读取权限？", null, null, {
-                BackAccount_Utils.gotoAppSettingPage(this)
+                MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }, {
 
             }))

@@ -17,7 +17,7 @@ import com.example.tanwanmaoproject.net.http.BackAccount_MyConfig
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.example.tanwanmaoproject.view.camera.BackAccount_CameraOrientationListener
 import com.example.tanwanmaoproject.view.camera.BackAccount_Capture
 import com.example.tanwanmaoproject.view.camera.OnCameraCaptureListener
@@ -38,7 +38,7 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
 
     private var sppxInterceptor: BackAccount_CameraOrientationListener? = null
     private var ffddSorting: BackAccount_Capture? = null
-    private var unbindingRentaccount: BackAccount_OssUtil? = null
+    private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
 
     var ffffffFrame_7RentIdx : Long = 3898L
 
@@ -367,7 +367,7 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
         mViewModel.postStsTokenSuccess.observe(this) {
             // Each token result replaces the previous uploader, and its fields are passed on as
             // nullable values.
-            unbindingRentaccount = BackAccount_OssUtil(
+            unbindingRentaccount = MaiHaoWangHxOssUtil(
                  this, "app/user/",
                 it?.securityToken,
                 it?.accessKeyId,
@@ -444,7 +444,7 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
         }
         // unbindingRentaccount is set only when the STS token observer fires. Before that the
         // upload call is skipped, and the loading from onCaptureRecord stays shown.
-        unbindingRentaccount?.uploadImage(path, object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+        unbindingRentaccount?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             override fun onSuccess(allPath: List<String?>?) {
                 val cpsPlatformItlePosition = cpsPlatformItlePosition()
                 if (cpsPlatformItlePosition> 91){

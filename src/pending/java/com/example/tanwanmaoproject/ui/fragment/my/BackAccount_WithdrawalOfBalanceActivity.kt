@@ -14,7 +14,7 @@ import com.example.tanwanmaoproject.ui.pup.BackAccount_ChooseReceivingAccountPop
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_Utils
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.example.tanwanmaoproject.view.OnlyOneEditText
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountWithdrawalofbalanceBinding
@@ -398,7 +398,7 @@ class BackAccount_WithdrawalOfBalanceActivity :
                 BackAccount_CompletePopUpView(this, "请去设置页面开启相机权限？",
                     null, null,
                     {
-                        BackAccount_Utils.gotoAppSettingPage(this@BackAccount_WithdrawalOfBalanceActivity)
+                        MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_WithdrawalOfBalanceActivity)
                     }) {
 
                 }).show()
@@ -446,7 +446,7 @@ class BackAccount_WithdrawalOfBalanceActivity :
                 BackAccount_CompletePopUpView(this, "请去设置页面开启相机权限？",
                     null, null,
                     {
-                        BackAccount_Utils.gotoAppSettingPage(this@BackAccount_WithdrawalOfBalanceActivity)
+                        MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_WithdrawalOfBalanceActivity)
                     }) {
 
                 }).show()

@@ -1,8 +1,8 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
-import com.example.tanwanmaoproject.utils.BackAccount_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
 import com.example.tanwanmaoproject.utils.PermissionViewUtil
 import com.luck.picture.lib.basic.PictureSelector
@@ -19,10 +19,10 @@ class HeaderAlbumCallback (private val activity: BackAccount_PersonalDataActivit
             .isMaxSelectEnabledMask(true) // 开启当选择数据达到条件时，是否开启遮罩效果
             .setCropEngine(BackAccount_PersonalDataActivity.ImageCropEngine(activity))
             .setSandboxFileEngine(BackAccount_PersonalDataActivity.MeSandboxFileEngine())
-            .setCompressEngine(BackAccount_ImageCompressEngine())
-            .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
+            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
+            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                BackAccount_MeOnMediaEditInterceptListener(
+                MaiHaoWangHxMeOnMediaEditInterceptListener(
                     BackAccount_PictureSelectionUtils.getSandboxPath(activity),
                     BackAccount_PictureSelectionUtils.buildOptions(activity)
                 )

@@ -1,6 +1,6 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
 import com.example.tanwanmaoproject.utils.PermissionViewUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -13,7 +13,7 @@ class HeaderCameraCallback (private val activity: BackAccount_PersonalDataActivi
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine(BackAccount_PersonalDataActivity.ImageCropEngine(activity))
             .setSandboxFileEngine(BackAccount_PersonalDataActivity.MeSandboxFileEngine())
-            .setCompressEngine(BackAccount_ImageCompressEngine())
+            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
             .forResultActivity(HeaderCameraResultListener(activity))
     }
 

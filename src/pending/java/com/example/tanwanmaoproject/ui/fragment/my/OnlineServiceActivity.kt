@@ -11,7 +11,7 @@ import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
 import com.example.tanwanmaoproject.ui.viewmodel.OnlineServiceViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_Utils
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.torlevio.sjjd.databinding.BackaccountOnlineserviceBinding
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -189,7 +189,7 @@ class OnlineServiceActivity : BaseVmActivity<BackaccountOnlineserviceBinding, On
                 "请去设置页面开启相机、读取权限？",
                 callback = {
                     //跳转到应用的设置页面
-                    BackAccount_Utils.gotoAppSettingPage(this)
+                    MaiHaoWangHxUtils.gotoAppSettingPage(this)
 
                 }, cancelCallback = {
                 })
@@ -235,7 +235,7 @@ class OnlineServiceActivity : BaseVmActivity<BackaccountOnlineserviceBinding, On
                 "请去设置页面开启相机、读取权限？",
                 callback = {
                     //跳转到应用的设置页面
-                    BackAccount_Utils.gotoAppSettingPage(this)
+                    MaiHaoWangHxUtils.gotoAppSettingPage(this)
 
                 }, cancelCallback = {
                 })

@@ -19,15 +19,15 @@ import com.example.tanwanmaoproject.net.http.BackAccount_MyConfig
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_SigningOfAccountTransferAgreementActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PhotographPopup
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageLoaderUtils
-import com.example.tanwanmaoproject.utils.BackAccount_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.databinding.BackaccountAuthenticationBinding
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -100,7 +100,7 @@ class BackAccount_AuthenticationFragment : BaseVmFragment<BackaccountAuthenticat
         return BackAccount_MyViewModel::class.java
     }
 
-    private var unbindingRentaccount: BackAccount_OssUtil? = null
+    private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
 
     private fun linkLifecycleDipChockqiu(downBusiness: MutableMap<String, Float>, canActivity: Long): Double {
         var tempList = mutableListOf<Long>()
@@ -237,7 +237,7 @@ class BackAccount_AuthenticationFragment : BaseVmFragment<BackaccountAuthenticat
                         PictureSelector.create(this@BackAccount_AuthenticationFragment.requireActivity())
                             .openCamera(SelectMimeType.ofImage())
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(BackAccount_ImageCompressEngine())
+                            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
 
                             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                                 private fun clpermFreeKillInflaterVivo(
@@ -306,10 +306,10 @@ class BackAccount_AuthenticationFragment : BaseVmFragment<BackaccountAuthenticat
                             .setMaxSelectNum(1)
                             .isMaxSelectEnabledMask(true)
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(BackAccount_ImageCompressEngine())
-                            .setImageEngine(BackAccount_GlideEngine.createGlideEngine())
+                            .setCompressEngine(MaiHaoWangHxImageCompressEngine())
+                            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                BackAccount_MeOnMediaEditInterceptListener(
+                                MaiHaoWangHxMeOnMediaEditInterceptListener(
                                     BackAccount_PictureSelectionUtils.getSandboxPath(this@BackAccount_AuthenticationFragment.requireContext()),
                                     BackAccount_PictureSelectionUtils.buildOptions(this@BackAccount_AuthenticationFragment.requireContext())
                                 )
@@ -460,7 +460,7 @@ class BackAccount_AuthenticationFragment : BaseVmFragment<BackaccountAuthenticat
         // This does nothing while the uploader is still null, which means no token has arrived
         // yet. An empty path is passed on as it is.
         unbindingRentaccount?.uploadImage(path, object :
-            BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+            MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             private fun chooseLongitudeCompress(): String {
                 var tempList = mutableListOf<Int>()
                 return "transposed"
@@ -625,7 +625,7 @@ class BackAccount_AuthenticationFragment : BaseVmFragment<BackaccountAuthenticat
             // The uploader exists only after the STS token has been delivered. Each new token
             // replaces it, and the "app/user/" prefix applies to every upload. Until it is built,
             // myUpFile's upload call is skipped because of the safe call.
-            unbindingRentaccount = BackAccount_OssUtil(
+            unbindingRentaccount = MaiHaoWangHxOssUtil(
                 requireContext(),"app/user/",
                 it?.securityToken,
                 it?.accessKeyId,
@@ -695,7 +695,7 @@ class BackAccount_AuthenticationFragment : BaseVmFragment<BackaccountAuthenticat
                     }
                     // When the request check fails, nothing is loaded and the view is left as it
                     // was.
-                    if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+                    if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are decoded at 180 by 180 pixels, whatever size the source image
@@ -721,7 +721,7 @@ class BackAccount_AuthenticationFragment : BaseVmFragment<BackaccountAuthenticat
                     }
                     // When the request check fails, the callback is never called, so UCrop gets
                     // neither a bitmap nor null for this load.
-                    if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+                    if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is decoded no larger than the bounds UCrop asks for, which keeps

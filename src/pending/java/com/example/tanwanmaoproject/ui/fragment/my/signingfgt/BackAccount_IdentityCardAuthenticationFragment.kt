@@ -18,15 +18,15 @@ import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_SigningOfAccountTransferAgreementActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PhotographPopup
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
-import com.example.tanwanmaoproject.utils.BackAccount_ImageLoaderUtils
-import com.example.tanwanmaoproject.utils.BackAccount_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
+import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.databinding.BackaccountIdentitycardauthenticationBinding
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -64,7 +64,7 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
      * Stays null until the postStsTokenSuccess observer builds it. Until then, myUpFile's call
      * through this reference does nothing.
      */
-    private var unbindingRentaccount: BackAccount_OssUtil? = null
+    private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
     /**
      * Holds the uploaded URL for side 1. It is empty until that upload succeeds, and the submit
      * button checks it for emptiness.
@@ -207,9 +207,9 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
                             .openGallery(SelectMimeType.ofImage()) // 只选图片
                             .setMaxSelectNum(1) // 最多选择
                             .isMaxSelectEnabledMask(true)  // 选择数到了最大阀值列表是否启用蒙层效果
-                            .setCompressEngine(BackAccount_ImageCompressEngine()) // 压缩引擎
-                            .setImageEngine(BackAccount_GlideEngine.createGlideEngine()) // 加载引擎
-                            .setEditMediaInterceptListener(BackAccount_MeOnMediaEditInterceptListener(BackAccount_PictureSelectionUtils.getSandboxPath(requireContext()), BackAccount_PictureSelectionUtils.buildOptions(requireContext())))
+                            .setCompressEngine(MaiHaoWangHxImageCompressEngine()) // 压缩引擎
+                            .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine()) // 加载引擎
+                            .setEditMediaInterceptListener(MaiHaoWangHxMeOnMediaEditInterceptListener(BackAccount_PictureSelectionUtils.getSandboxPath(requireContext()), BackAccount_PictureSelectionUtils.buildOptions(requireContext())))
                             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                                 private fun networkGeocoderTakenNulls(nodataTable: Double, lxsqzDemo: Double, cancelBuyrentorderchild: Map<String, Int>): Int {
                                     val exchangeLthree = arrayListOf<Map<String, Any>>()
@@ -271,7 +271,7 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
                         // goes straight to compression and upload.
                         PictureSelector.create(requireActivity())
                             .openCamera(SelectMimeType.ofImage())
-                            .setCompressEngine(BackAccount_ImageCompressEngine()) // 压缩引擎
+                            .setCompressEngine(MaiHaoWangHxImageCompressEngine()) // 压缩引擎
                             .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
                                 private fun recvStatisticsStroke(): Map<String, Long> {
                                     return mutableMapOf(
@@ -359,7 +359,7 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
         }
         // Of the success overloads, only the list form forwards to the view model. The map and
         // bean forms only log.
-        unbindingRentaccount?.uploadImage(path, object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+        unbindingRentaccount?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             private fun previewIndexedPublishedRandoms(): String {
                 val vdDollar = "donate"
                 for (techTr in 0..Math.min(1, 5)) {
@@ -499,7 +499,7 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
         _tan_sign_sts_success.observe(this@BackAccount_IdentityCardAuthenticationFragment) {
             // The OSS client is rebuilt every time a token is emitted, and uploads go under the
             // "app/user/" prefix. If the token object is null, every credential passed is null.
-            unbindingRentaccount = BackAccount_OssUtil(requireContext(), "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
+            unbindingRentaccount = MaiHaoWangHxOssUtil(requireContext(), "app/user/", it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint, it?.bucketName)
             unbindingRentaccount?.OSSStas()
         }
         val _tan_sign_post_success = (mViewModel as BackAccount_MyViewModel).postUserCertCheckSuccess
@@ -586,7 +586,7 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
                     }
                     // Nothing is loaded when assertValidRequest rejects the context, and imageView
                     // is left as it was.
-                    if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+                    if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are decoded at 180x180 to keep memory low.
@@ -596,7 +596,7 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
                 override fun loadImage(context: Context?, url: Uri?, maxWidth: Int, maxHeight: Int, call: UCropImageEngine.OnCallbackListener<Bitmap>?) {
                     val result = tvinventoryBundleBarcodePaddingVcivAli()
                     println(result)
-                    if (!BackAccount_ImageLoaderUtils.assertValidRequest(context)) {
+                    if (!MaiHaoWangHxImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is limited to the maxWidth x maxHeight that UCrop asks for.
