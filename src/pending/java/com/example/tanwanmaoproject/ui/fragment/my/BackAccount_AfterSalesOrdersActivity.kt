@@ -8,7 +8,7 @@ import android.graphics.drawable.ColorDrawable
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import com.example.tanwanmaoproject.adapter.FragmentStateAdapter
+import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.aftersalesorders.BackAccount_AfterSalesOrdersFragment

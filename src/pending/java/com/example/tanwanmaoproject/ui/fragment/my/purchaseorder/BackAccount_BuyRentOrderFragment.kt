@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.example.tanwanmaoproject.adapter.FragmentStateAdapter
+import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buyrentorderfgt.BackAccount_BuyRentOrderChildFragment
