@@ -1,7 +1,5 @@
 package com.example.tanwanmaoproject.adapter;
 
-import com.torlevio.sjjd.adapter.FragmentStateAdapter;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
