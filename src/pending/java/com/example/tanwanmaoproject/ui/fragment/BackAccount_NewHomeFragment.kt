@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.example.tanwanmaoproject.adapter.BackAccount_BroadcastAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_IndexQryIndexLabeAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeGoodsAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
@@ -101,7 +101,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
     private var menuAdapter: BackAccount_NewHomeMenuTitleAdapter? = null
     private var labelAdapter: BackAccount_IndexQryIndexLabeAdapter? = null
     private var goodsAdapter: BackAccount_NewHomeGoodsAdapter? = null
-    private var searchAdapter: BackAccount_HomeSearchAdapter? = null
+    private var searchAdapter: MaiHaoWangHxHomeSearchAdapter? = null
     private var broadcastAdapter: BackAccount_BroadcastAdapter? = null
     private var hotGames: MutableList<QryHotGameBean>? = null
     private var banners: MutableList<QryBannerBean>? = null
@@ -904,7 +904,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             // with.
             if (searchAdapter == null) {
                 searchAdapter =
-                    BackAccount_HomeSearchAdapter(hotGames) {
+                    MaiHaoWangHxHomeSearchAdapter(hotGames) {
                         MobclickAgent.onEvent(requireContext(),"Home_search")
                         it?.gameId = ""
                         BackAccount_HomeSearchPageActivity.startIntent(requireContext(), null, "13", it)

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewPurchaseNoAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.mybase.bean.NewPurchaseNoBean
@@ -18,7 +18,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
         BackAccount_PurchaseNoViewModel>() {
 
     private var lotteryDetails: MutableList<QryHotGameBean>? = null
-    private var majorNewmy: BackAccount_HomeSearchAdapter? = null
+    private var majorNewmy: MaiHaoWangHxHomeSearchAdapter? = null
 
     private var starttimeShoucang: QryHotGameBean? = null
 
@@ -371,7 +371,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
             // The banner adapter is built and started only once. Later hot-game results, for
             // example from a pull-to-refresh, only replace its data.
             if (majorNewmy === null) {
-                majorNewmy = BackAccount_HomeSearchAdapter(lotteryDetails) {
+                majorNewmy = MaiHaoWangHxHomeSearchAdapter(lotteryDetails) {
                     BackAccount_HomeSearchPageActivity.startIntent(requireContext(), "",
                         null, it)
                 }

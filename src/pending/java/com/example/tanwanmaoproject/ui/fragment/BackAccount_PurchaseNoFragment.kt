@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.fragment
 
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoMenuAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
@@ -386,7 +386,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
         mViewModel.postQryHotGameSuccess.observe(this) {
 
             //数据轮播图
-            mBinding.myVerticalBannerView.setAdapter(BackAccount_HomeSearchAdapter(it, itemClick = {
+            mBinding.myVerticalBannerView.setAdapter(MaiHaoWangHxHomeSearchAdapter(it, itemClick = {
                 BackAccount_HomeSearchPageActivity.startIntent(requireContext(), "", gameName = it)
             }))
             mBinding.myVerticalBannerView.start()

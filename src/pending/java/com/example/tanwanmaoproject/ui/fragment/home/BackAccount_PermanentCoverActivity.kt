@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.util.Log
 import android.view.View
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PermanentCoverAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PermanentCoverMenuAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
@@ -432,7 +432,7 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
             gameId = it[0]?.gameId ?: ""
             menuAdapter?.setList(it)
             // Tapping an entry in the vertical banner opens the search page for that entry.
-            mBinding.myVerticalBannerViews.setAdapter(BackAccount_HomeSearchAdapter(it) { it11 ->
+            mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(it) { it11 ->
                 BackAccount_HomeSearchPageActivity.startIntent(this, "1", "12", it11)
 
             })

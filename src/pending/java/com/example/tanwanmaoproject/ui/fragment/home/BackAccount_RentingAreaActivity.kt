@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RentingAreaAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
@@ -551,7 +551,7 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
 
         }
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
-            mBinding.myVerticalBannerViews.setAdapter(BackAccount_HomeSearchAdapter(list) {
+            mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(list) {
                 BackAccount_HomeSearchPageActivity.startIntent(this, null, "11", it)
             })
             mBinding.myVerticalBannerViews.start()

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RestrictedSaleAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
@@ -423,7 +423,7 @@ class BackAccount_RestrictedSaleActivity :
             mViewModel.postQryHotGameSuccess.observe(this@BackAccount_RestrictedSaleActivity) {
                 mBinding.myVerticalBannerViews
                     .setAdapter(
-                        BackAccount_HomeSearchAdapter(it) {
+                        MaiHaoWangHxHomeSearchAdapter(it) {
                             BackAccount_HomeSearchPageActivity.startIntent(
                                 this@BackAccount_RestrictedSaleActivity,
                                 null,

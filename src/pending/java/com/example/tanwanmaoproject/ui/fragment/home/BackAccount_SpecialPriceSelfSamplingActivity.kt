@@ -8,7 +8,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecialPriceSelfSamplingAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecialPriceSelfSamplingTitleAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
@@ -356,7 +356,7 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
         })
         //热门游戏
         mViewModel.postQryHotGameSuccess.observe(this@BackAccount_SpecialPriceSelfSamplingActivity, Observer { it ->
-            mBinding.myVerticalBannerViews.setAdapter(BackAccount_HomeSearchAdapter(it) { value ->
+            mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(it) { value ->
                 BackAccount_HomeSearchPageActivity.startIntent(this@BackAccount_SpecialPriceSelfSamplingActivity, null, "14", value)
             })
             // Started only after the adapter is set, so it always scrolls the latest hot-game

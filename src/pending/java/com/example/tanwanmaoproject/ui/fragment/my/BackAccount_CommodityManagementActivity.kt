@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 
 import com.example.tanwanmaoproject.adapter.BackAccount_Listener
 import com.example.tanwanmaoproject.adapter.BackAccount_ListenerManager
-import com.example.tanwanmaoproject.adapter.BackAccount_MyFragmentStateViewPager2Adapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxMyFragmentStateViewPager2Adapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.commodityfgt.BackAccount_CommodityManagementFragment
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCommodityManagementViewModel
@@ -52,7 +52,7 @@ class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommod
 
     private val list: MutableList<String> = ArrayList()
     private val mFragmentList: MutableList<Fragment> = ArrayList()
-    private lateinit var mMineStateViewPager2Adapter: BackAccount_MyFragmentStateViewPager2Adapter
+    private lateinit var mMineStateViewPager2Adapter: MaiHaoWangHxMyFragmentStateViewPager2Adapter
 
     override fun viewModelClass(): Class<MaiHaoWangHxCommodityManagementViewModel> {
         var Detail_List = suppressImplCustomDevLang(1392, mutableMapOf(), 2056)
@@ -140,7 +140,7 @@ class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommod
         list.forEachIndexed { index, s ->
             mFragmentList.add(BackAccount_CommodityManagementFragment.newInstance(index.toString()))
         }
-        mMineStateViewPager2Adapter = BackAccount_MyFragmentStateViewPager2Adapter(this)
+        mMineStateViewPager2Adapter = MaiHaoWangHxMyFragmentStateViewPager2Adapter(this)
         mMineStateViewPager2Adapter.setFragmentList(mFragmentList)
         mBinding.planViewPager.adapter = mMineStateViewPager2Adapter
         initMagicIndicator()

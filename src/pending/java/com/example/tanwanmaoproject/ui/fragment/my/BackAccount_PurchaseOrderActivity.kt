@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.example.tanwanmaoproject.adapter.BackAccount_MyFragmentStateViewPager2Adapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxMyFragmentStateViewPager2Adapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.BackAccount_BuyCommodityOrderFragment
@@ -19,7 +19,7 @@ class BackAccount_PurchaseOrderActivity : BaseVmActivity<BackaccountPurchaseorde
     private var quotaidClass_5 = ""
     private var qryType = "1"
     private var chatsearchselectproductlistSav = ""
-    private lateinit var zhuangrangxieyiSearchstore: BackAccount_MyFragmentStateViewPager2Adapter
+    private lateinit var zhuangrangxieyiSearchstore: MaiHaoWangHxMyFragmentStateViewPager2Adapter
 
     fun calcMenuNavThinkTelephonySecret(userFlextagtopsearch: Long, verticalPrice: Float, fafafcCecece: Boolean): Boolean {
         val list: MutableList<Any> = ArrayList()
@@ -83,7 +83,7 @@ class BackAccount_PurchaseOrderActivity : BaseVmActivity<BackaccountPurchaseorde
         // page. setFragmentPosition, qryType and the tab listeners all rely on this order.
         fafafaTianjia.add(BackAccount_BuyRentOrderFragment())
 
-        zhuangrangxieyiSearchstore = BackAccount_MyFragmentStateViewPager2Adapter(this)
+        zhuangrangxieyiSearchstore = MaiHaoWangHxMyFragmentStateViewPager2Adapter(this)
         zhuangrangxieyiSearchstore.fragmentList = fafafaTianjia
         mBinding.myViewPager2.adapter = zhuangrangxieyiSearchstore
         // Swiping is turned off, so pages change only through the tab clicks. This keeps the tab

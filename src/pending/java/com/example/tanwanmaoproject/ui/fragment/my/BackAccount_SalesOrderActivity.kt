@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.example.tanwanmaoproject.adapter.BackAccount_MyFragmentStateViewPager2Adapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxMyFragmentStateViewPager2Adapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.BackAccount_SalesCommodityOrderFragment
@@ -13,7 +13,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountSalesorderBinding
 
 class BackAccount_SalesOrderActivity :BaseVmActivity<BackaccountSalesorderBinding,BaseViewModel>(){
-    private lateinit var zhuangrangxieyiSearchstore: BackAccount_MyFragmentStateViewPager2Adapter
+    private lateinit var zhuangrangxieyiSearchstore: MaiHaoWangHxMyFragmentStateViewPager2Adapter
     private var chatsearchselectproductlistSav = ""
     private var quotaidClass_5 = ""
     private val fafafaTianjia: MutableList<Fragment> = mutableListOf()
@@ -148,7 +148,7 @@ class BackAccount_SalesOrderActivity :BaseVmActivity<BackaccountSalesorderBindin
         fafafaTianjia.add(BackAccount_SalesCommodityOrderFragment.newInstance(chatsearchselectproductlistSav))
         fafafaTianjia.add(BackAccount_SalesRentOrderFragment())
 
-        zhuangrangxieyiSearchstore = BackAccount_MyFragmentStateViewPager2Adapter(this@BackAccount_SalesOrderActivity)
+        zhuangrangxieyiSearchstore = MaiHaoWangHxMyFragmentStateViewPager2Adapter(this@BackAccount_SalesOrderActivity)
         zhuangrangxieyiSearchstore.setFragmentList(fafafaTianjia)
         mBinding.myViewPager2.adapter = zhuangrangxieyiSearchstore
         // Swiping is off, so pages change only through the two tab buttons and the index passed in

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import com.example.tanwanmaoproject.adapter.BackAccount_BuyFragmentStateAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxBuyFragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.BackAccount_BuyCommodityOrderChildFragment
@@ -33,7 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class BackAccount_BuyCommodityOrderFragment : BaseVmFragment<BackaccountBuycommodityorderBinding, BaseViewModel>() {
 
-    private var srvSellpublishaccountnextstep: BackAccount_BuyFragmentStateAdapter? = null
+    private var srvSellpublishaccountnextstep: MaiHaoWangHxBuyFragmentStateAdapter? = null
     private val quotaidHas = mutableListOf<String>()
     private val lessonDay = mutableListOf<Fragment>()
     private var chatsearchselectproductlistSav = ""
@@ -154,7 +154,7 @@ class BackAccount_BuyCommodityOrderFragment : BaseVmFragment<BackaccountBuycommo
         salerOldwBeforeValidArrowMultiselect.size
         // lessonDay must already hold one page per title here, since the adapter and the title
         // strip share positions.
-        srvSellpublishaccountnextstep = BackAccount_BuyFragmentStateAdapter(childFragmentManager,lessonDay)
+        srvSellpublishaccountnextstep = MaiHaoWangHxBuyFragmentStateAdapter(childFragmentManager,lessonDay)
         mBinding.planViewPager.adapter = srvSellpublishaccountnextstep
         // The indicator is bound before the starting page is chosen below, so the strip shows that
         // selection.

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import com.example.tanwanmaoproject.adapter.BackAccount_BuyFragmentStateAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxBuyFragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salescommodityorderfgt.BackAccount_SalesCommodityOrderChildFragment
@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 class BackAccount_SalesCommodityOrderFragment : BaseVmFragment<BackaccountSalescommodityorderBinding, BaseViewModel>() {
 
-    private var srvSellpublishaccountnextstep: BackAccount_BuyFragmentStateAdapter? = null
+    private var srvSellpublishaccountnextstep: MaiHaoWangHxBuyFragmentStateAdapter? = null
     private val quotaidHas: MutableList<String> = mutableListOf()
     private val lessonDay: MutableList<Fragment> = mutableListOf()
 
@@ -149,7 +149,7 @@ class BackAccount_SalesCommodityOrderFragment : BaseVmFragment<BackaccountSalesc
         }
         // Children go through childFragmentManager, so their lifecycle follows this fragment
         // rather than the activity.
-        srvSellpublishaccountnextstep = BackAccount_BuyFragmentStateAdapter(childFragmentManager, lessonDay)
+        srvSellpublishaccountnextstep = MaiHaoWangHxBuyFragmentStateAdapter(childFragmentManager, lessonDay)
         mBinding.planViewPager.adapter = srvSellpublishaccountnextstep
         initMagicIndicator()
         if (chatsearchselectproductlistSav.isNotEmpty()) {

@@ -1,4 +1,4 @@
-package com.example.tanwanmaoproject.adapter;
+package com.torlevio.sjjd.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import java.util.List;
  * Vertical banner adapter that shows one hot-game name per item and reports taps on it to the
  * listener.
  */
-public class BackAccount_HomeSearchAdapter extends BackAccount_BaseBannerAdapter<QryHotGameBean> {
+public class MaiHaoWangHxHomeSearchAdapter extends BackAccount_BaseBannerAdapter<QryHotGameBean> {
 
     private OnBackClickListener onBackClickListener1;
     private long reqCompareVideoreSum;
@@ -32,7 +32,7 @@ public class BackAccount_HomeSearchAdapter extends BackAccount_BaseBannerAdapter
         void onItem(QryHotGameBean data);
     }
 
-    public BackAccount_HomeSearchAdapter(List<QryHotGameBean> mData, OnBackClickListener onBackClickListener1) {
+    public MaiHaoWangHxHomeSearchAdapter(List<QryHotGameBean> mData, OnBackClickListener onBackClickListener1) {
         super(mData);
         reqCompareVideoreSum = 0;
         feeSoftTittle_padding = 0.0;

@@ -1,4 +1,4 @@
-package com.example.tanwanmaoproject.adapter;
+package com.torlevio.sjjd.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -12,7 +12,7 @@ import java.util.List;
  * Pager adapter whose pages come straight from the list given to the constructor; the reference is
  * kept, so later changes to that list change what getItem and getCount return.
  */
-public class BackAccount_BuyFragmentStateAdapter extends FragmentStatePagerAdapter {
+public class MaiHaoWangHxBuyFragmentStateAdapter extends FragmentStatePagerAdapter {
     private List<Fragment> mFragmentList;
 
     boolean is_UploadIdentitycardauthenticati = false;
@@ -20,7 +20,7 @@ public class BackAccount_BuyFragmentStateAdapter extends FragmentStatePagerAdapt
 
     private double selectorUnreadSpace;
 
-    public BackAccount_BuyFragmentStateAdapter(FragmentManager fm, List<Fragment> list) {
+    public MaiHaoWangHxBuyFragmentStateAdapter(FragmentManager fm, List<Fragment> list) {
         super(fm);
         selectorUnreadSpace = 0;
         mFragmentList = list;

@@ -1,4 +1,4 @@
-package com.example.tanwanmaoproject.adapter;
+package com.torlevio.sjjd.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -12,9 +12,9 @@ import java.util.Random;
 /**
  Viewpager2适配器
  */
-public class BackAccount_MyFragmentStateViewPager2Adapter extends FragmentStateAdapter{
+public class MaiHaoWangHxMyFragmentStateViewPager2Adapter extends FragmentStateAdapter{
 
-    private static final String TAG = "BackAccount_MyFragmentStateViewPager2Adapter";
+    private static final String TAG = "MaiHaoWangHxMyFragmentStateViewPager2Adapter";
     HashMap<String, Double> browseActionDictionary;
     /**
      * Null until setFragmentList is called. getItemCount and createFragment allow for that;
@@ -22,11 +22,11 @@ public class BackAccount_MyFragmentStateViewPager2Adapter extends FragmentStateA
      */
     private List<Fragment> fragmentList;    //存储碎片的集合
 
-    public BackAccount_MyFragmentStateViewPager2Adapter(Fragment fragment) {
+    public MaiHaoWangHxMyFragmentStateViewPager2Adapter(Fragment fragment) {
         super(fragment);
     }
 
-    public BackAccount_MyFragmentStateViewPager2Adapter(FragmentActivity fragmentActivity) {
+    public MaiHaoWangHxMyFragmentStateViewPager2Adapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 
