@@ -1,0 +1,22 @@
+package com.torlevio.sjjd.view.verticalbannerview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The vertical banner under the name other versions of the app (and the layouts) give it. The
+ * names form one chain, so a banner from any layout serves the adapters of every version.
+ */
+public class KingOfSaler_TransitionView extends TreadPlay_CompleteView {
+    public KingOfSaler_TransitionView(Context context) {
+        super(context);
+    }
+
+    public KingOfSaler_TransitionView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public KingOfSaler_TransitionView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
