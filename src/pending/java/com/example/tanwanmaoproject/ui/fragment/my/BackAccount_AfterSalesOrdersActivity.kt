@@ -12,7 +12,7 @@ import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.aftersalesorders.BackAccount_AfterSalesOrdersFragment
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountAftersalesordersBinding
 
@@ -251,7 +251,7 @@ class BackAccount_AfterSalesOrdersActivity :
                     println(0)
                 }
 
-                val categorysimpelTitleView = BackAccount_ScaleTransitionPagerTitleView(context)
+                val categorysimpelTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
 
                 // The first tab gets 16dp on its left edge and every other tab gets 12dp, so the
                 // row starts with a wider margin than the gap between tabs.

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.billingdetails.BackAccount_BillingDetailsFragment
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountMBillingdetailsBinding
 import kotlin.random.Random
@@ -150,7 +150,7 @@ class BackAccount_BillingDetailsActivity : BaseVmActivity<BackaccountMBillingdet
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val wagestaxardenasmithyPadding = spePinfoGuiFailureBuf(3264, mutableMapOf())
                 println(wagestaxardenasmithyPadding)
-                val colorTransitionPagerTitleView = BackAccount_ScaleTransitionPagerTitleView(context)
+                val colorTransitionPagerTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 // The first tab gets a 16dp left inset; the others get 12dp. Every tab gets 12dp
                 // on the right.
                 if (index==0){

@@ -16,7 +16,7 @@ import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.commodityfgt.BackAccount_CommodityManagementFragment
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCommodityManagementViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_ViewPagerHelperUtils
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountCommoditymanagementBinding
 
@@ -213,7 +213,7 @@ class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommod
                 if (powersellerRang>45) {
                     println(powersellerRang)
                 }
-                val colorTransitionPagerTitleView = BackAccount_ScaleTransitionPagerTitleView(context)
+                val colorTransitionPagerTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 colorTransitionPagerTitleView.apply {
                     typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     text = list[index]

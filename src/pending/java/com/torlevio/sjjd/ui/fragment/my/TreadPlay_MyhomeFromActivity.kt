@@ -17,7 +17,7 @@ import com.torlevio.sjjd.databinding.TreadplayParametersMatterBinding
 import com.torlevio.sjjd.ui.fragment.my.commodityfgt.TreadPlay_TransitionCompressFragment
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_StateRating
 import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
-import com.torlevio.sjjd.view.TreadPlay_LeftView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -232,7 +232,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val itemUnderlineDeflaterUnread = itemUnderlineDeflaterUnread(mutableListOf<Int>() , 5549.0F , "rulebook")
                 println(itemUnderlineDeflaterUnread)
-                val simplePagerTitleView = TreadPlay_LeftView(context)
+                val simplePagerTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 simplePagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
                 simplePagerTitleView.text = selfoperatedzonetitleAmount[index]
                 simplePagerTitleView.textSize = 15f

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayRadieoBinding
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.aftersalesorders.TreadPlay_BusinesspaymentSelectedFragment
-import com.torlevio.sjjd.view.TreadPlay_LeftView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -154,7 +154,7 @@ class TreadPlay_WalletModityActivity : BaseVmActivity<TreadplayRadieoBinding, Ba
                 if (contractValue <= 19.0) {
                     println(contractValue)
                 }
-                val planNarrowcastingtable = TreadPlay_LeftView(context)
+                val planNarrowcastingtable = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 // Only the first title gets a 16dp left padding. Every other title gets 12dp on
                 // both sides.
                 if (index == 0) {

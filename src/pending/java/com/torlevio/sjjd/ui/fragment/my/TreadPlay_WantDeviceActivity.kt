@@ -15,7 +15,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayInterfaceBinding
 import com.torlevio.sjjd.ui.fragment.my.billingdetails.TreadPlay_MerchanthomeGameFragment
-import com.torlevio.sjjd.view.TreadPlay_LeftView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 
 import kotlin.random.Random
 
@@ -150,7 +150,7 @@ class TreadPlay_WantDeviceActivity : BaseVmActivity<TreadplayInterfaceBinding, B
                 if (ontcGetauxvalCallRegionalConfMinutes(4195L, "dispsable", 6628.0f)) {
                     println("lease")
                 }
-                val simplePagerTitleView: TreadPlay_LeftView = TreadPlay_LeftView(context)
+                val simplePagerTitleView: MaiHaoWangHxScaleTransitionPagerTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 // The first tab gets 16dp on the left and 12dp on the right. Every other tab gets
                 // 12dp on both sides.
                 if (index == 0) {

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.adapter.MaiHaoWangHxBuyFragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.BackAccount_BuyCommodityOrderChildFragment
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountBuycommodityorderBinding
 
@@ -230,7 +230,7 @@ class BackAccount_BuyCommodityOrderFragment : BaseVmFragment<BackaccountBuycommo
                     }
                 }
                 bottomContextCharacter.size
-                val scaleTransitionPagerTitleView = BackAccount_ScaleTransitionPagerTitleView(context)
+                val scaleTransitionPagerTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 // The first tab gets a 16dp left inset where the others get 12dp, so the first
                 // title sits further from the strip's edge. Right insets are 12dp on every tab.
                 if (index == 0) {

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buyrentorderfgt.BackAccount_BuyRentOrderChildFragment
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountBuyrentorderBinding
 import kotlin.random.Random
@@ -163,7 +163,7 @@ class BackAccount_BuyRentOrderFragment : BaseVmFragment<BackaccountBuyrentorderB
                 var uvipAnswerMarkTotalScalephoto: Double = settingItemInvalidateQrcodePkgStar()
                 println(uvipAnswerMarkTotalScalephoto)
                 val title =
-                    BackAccount_ScaleTransitionPagerTitleView(
+                    MaiHaoWangHxScaleTransitionPagerTitleView(
                         context
                     )
                 // The first tab gets 16dp on the left and the rest get 12dp, so only the leading

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.adapter.MaiHaoWangHxBuyFragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salescommodityorderfgt.BackAccount_SalesCommodityOrderChildFragment
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountSalescommodityorderBinding
 
@@ -185,7 +185,7 @@ class BackAccount_SalesCommodityOrderFragment : BaseVmFragment<BackaccountSalesc
                 if (oderFadeEmergencyCountryListtener(false, 4470, 8998L)) {
                     println("ok")
                 }
-                val titleView = BackAccount_ScaleTransitionPagerTitleView(context)
+                val titleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 // The first title gets 16dp on the left, against 12dp for the rest, so the row
                 // does not start flush with the edge.
                 if (index == 0) {

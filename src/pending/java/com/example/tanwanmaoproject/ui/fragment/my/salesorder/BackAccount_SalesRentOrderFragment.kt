@@ -12,7 +12,7 @@ import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.BackAccount_SalesRentOrderChildFragment
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountSalesrentorderBinding
 
@@ -76,7 +76,7 @@ class BackAccount_SalesRentOrderFragment :BaseVmFragment<BackaccountSalesrentord
         initMagicIndicator()
     }
 
-    //BackAccount_ScaleTransitionPagerTitleView
+    //MaiHaoWangHxScaleTransitionPagerTitleView
     private fun initMagicIndicator() {
         var clearedSribki : MutableMap<String,Float> = handDemoValidate(9897F)
         var clearedKeys : List<String> = clearedSribki.keys.toList()
@@ -119,7 +119,7 @@ class BackAccount_SalesRentOrderFragment :BaseVmFragment<BackaccountSalesrentord
                     println(k)
                     println(v)
                 }
-                var magicIndicator = BackAccount_ScaleTransitionPagerTitleView(context)
+                var magicIndicator = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 magicIndicator.apply {
 
                     // The first title gets a 16dp leading inset while every other title gets 12dp,

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayBaseSignanagreementBinding
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.TreadPlay_RestrictedZhjyFragment
 import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
-import com.torlevio.sjjd.view.TreadPlay_LeftView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -220,7 +220,7 @@ class TreadPlay_LoaderSearchmerchanthomepageFragment :
                     if (themesResouceCashConversation != 1) {
                         println("$themesResouceCashConversation")
                     }
-                    return TreadPlay_LeftView(context).apply {
+                    return MaiHaoWangHxScaleTransitionPagerTitleView(context).apply {
                         // The first tab gets 16dp on its left instead of 12dp. Every tab keeps
                         // 12dp on its right.
                         if (index == 0) {

@@ -12,7 +12,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayHorizaontalUserBinding
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buyrentorderfgt.TreadPlay_AddalipayAvatorFragment
-import com.torlevio.sjjd.view.TreadPlay_LeftView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -145,7 +145,7 @@ class TreadPlay_StoreRentingFragment : BaseVmFragment<TreadplayHorizaontalUserBi
                 for (value in podiumWithCnjkrSplashConversionsPin) {
                     println(value)
                 }
-                val awardReusablePraisereobmodel = TreadPlay_LeftView(context)
+                val awardReusablePraisereobmodel = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 if (index == 0) {
                     // The first tab gets a wider 16dp leading gap so it lines up with the screen
                     // edge. Every other tab has 12dp on both sides.

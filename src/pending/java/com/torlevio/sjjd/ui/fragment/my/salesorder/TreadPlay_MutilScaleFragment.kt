@@ -13,7 +13,7 @@ import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayCommonGjhsBinding
 import com.torlevio.sjjd.ui.fragment.my.salesorder.salescommodityorderfgt.TreadPlay_ParamUserimgFragment
 import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
-import com.torlevio.sjjd.view.TreadPlay_LeftView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -164,7 +164,7 @@ class TreadPlay_MutilScaleFragment : BaseVmFragment<TreadplayCommonGjhsBinding, 
                 if(connectIdentityTorlevio(2736F)){
                     println("gougou")
                 }
-                val simplePagerTitleView = TreadPlay_LeftView(context)
+                val simplePagerTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 // The first tab gets 16 dp on the left and the others 12 dp, while the right
                 // padding is always 12 dp.
                 if(index==0){

@@ -12,7 +12,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayCenterEnhanceBinding
 import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.TreadPlay_SelectFragment
-import com.torlevio.sjjd.view.TreadPlay_LeftView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -151,7 +151,7 @@ class TreadPlay_NtryFragment : BaseVmFragment<TreadplayCenterEnhanceBinding, Bas
                 if(xiaomiValZfbPkgJava(4884.0F)){
                     println("download")
                 }
-                val simplePagerTitleView = TreadPlay_LeftView(context)
+                val simplePagerTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 // The first tab gets 16dp on its left edge and 12dp on its right. Every other tab
                 // uses 12dp on both sides.
                 if (index == 0) {

@@ -12,9 +12,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  * Pager title that grows to full size and turns bold as it becomes selected, then shrinks back to
  * mMinScale with the default typeface as it leaves.
  */
-public class TreadPlay_LeftView extends ColorTransitionPagerTitleView {
+public class MaiHaoWangHxScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView {
 
-    public TreadPlay_LeftView(Context context) {
+    public MaiHaoWangHxScaleTransitionPagerTitleView(Context context) {
         super(context);
     }
     int mark = 0;
