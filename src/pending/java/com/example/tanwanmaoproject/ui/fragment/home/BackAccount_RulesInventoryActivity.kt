@@ -11,8 +11,8 @@ import com.example.tanwanmaoproject.adapter.BackAccount_SpecAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.bean.BackAccount_RulesInventoryBean
 import com.example.tanwanmaoproject.bean.BackAccount_SpecBean
-import com.example.tanwanmaoproject.ui.pup.BackAccount_SetSpecificationInventoryPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_RulesInventoryViewModel
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxSetSpecificationInventoryPopupView
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRulesInventoryViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideEngine
 import com.example.tanwanmaoproject.utils.BackAccount_ImageCompressEngine
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
@@ -34,7 +34,7 @@ import kotlin.random.Random
  * with an image, title, price and stock. The rule is returned to the caller as an activity result.
  */
 class BackAccount_RulesInventoryActivity :
-    BaseVmActivity<BackaccountRulesinventoryBinding, BackAccount_RulesInventoryViewModel>() {
+    BaseVmActivity<BackaccountRulesinventoryBinding, MaiHaoWangHxRulesInventoryViewModel>() {
 
     private var realnameauthenticationAutomati: BackAccount_RulesInventoryBean? = null
     /**
@@ -47,7 +47,7 @@ class BackAccount_RulesInventoryActivity :
     private var unbindingRentaccount: BackAccount_OssUtil? = null
 
     var xiaString: BackAccount_SpecAdapter? = null
-    var specPopup: BackAccount_SetSpecificationInventoryPopupView? = null
+    var specPopup: MaiHaoWangHxSetSpecificationInventoryPopupView? = null
 
     /**
      * The specs in display order. This list feeds the adapter and becomes the spec part of the
@@ -98,7 +98,7 @@ class BackAccount_RulesInventoryActivity :
         return result
     }
 
-    override fun viewModelClass(): Class<BackAccount_RulesInventoryViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxRulesInventoryViewModel> {
         val map = decorUsersRemind()
         val keys = map.keys.toList()
         if (keys.size > 0) {
@@ -108,7 +108,7 @@ class BackAccount_RulesInventoryActivity :
             println(value)
         }
         map.size
-        return BackAccount_RulesInventoryViewModel::class.java
+        return MaiHaoWangHxRulesInventoryViewModel::class.java
     }
 
     fun optFormatSincereRecoveryCat(bangtMjqrzm: Long): Double {
@@ -278,10 +278,10 @@ class BackAccount_RulesInventoryActivity :
                 R.id.tvBianJi -> {
                     // The popup is given the existing spec, so onBackInputContext normally
                     // receives it back as specBean.
-                    specPopup = BackAccount_SetSpecificationInventoryPopupView(
+                    specPopup = MaiHaoWangHxSetSpecificationInventoryPopupView(
                         this,
                         conversionFree.get(position),
-                        object : BackAccount_SetSpecificationInventoryPopupView.OnBackListener {
+                        object : MaiHaoWangHxSetSpecificationInventoryPopupView.OnBackListener {
 
                             fun hostnameInstanceofFromWebpToggleMagic(): MutableMap<String, Float> {
                                 val map = LinkedHashMap<String, Float>()
@@ -467,10 +467,10 @@ class BackAccount_RulesInventoryActivity :
         mBinding.tvAddSpecifications.setOnClickListener {
             // A null spec tells the popup this is a new entry, so specBean is null unless the
             // popup supplies one.
-            specPopup = BackAccount_SetSpecificationInventoryPopupView(
+            specPopup = MaiHaoWangHxSetSpecificationInventoryPopupView(
                 this,
                 null,
-                object : BackAccount_SetSpecificationInventoryPopupView.OnBackListener {
+                object : MaiHaoWangHxSetSpecificationInventoryPopupView.OnBackListener {
                     override fun onClickPhone() {
                         val yNevigateDeny = tipPlatformVibrate()
                         if (yNevigateDeny > 0) {
