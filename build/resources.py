@@ -393,14 +393,45 @@ def binding_packages(base):
     return found
 
 
-def class_available(base, build, name):
-    """Whether a view class named in a layout can be compiled against now."""
-    if name.startswith(('android.', 'java.')):
+def class_supertypes(path):
+    """The superclass and interfaces named in a class file."""
+    import struct
+    data = open(path, 'rb').read()
+    count, pos, pool = struct.unpack('>H', data[8:10])[0], 10, {}
+    i = 1
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            n = struct.unpack('>H', data[pos + 1:pos + 3])[0]
+            pool[i] = data[pos + 3:pos + 3 + n].decode('utf-8', 'replace')
+            pos += 3 + n
+        elif tag == 7:
+            pool[i] = ('class', struct.unpack('>H', data[pos + 1:pos + 3])[0])
+            pos += 3
+        else:
+            pos += {3: 5, 4: 5, 5: 9, 6: 9, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5,
+                    19: 3, 20: 3}[tag]
+        i += 2 if tag in (5, 6) else 1
+    super_index = struct.unpack('>H', data[pos + 4:pos + 6])[0]
+    n = struct.unpack('>H', data[pos + 6:pos + 8])[0]
+    refs = [super_index] + [struct.unpack('>H', data[pos + 8 + 2 * k:pos + 10 + 2 * k])[0] for k in range(n)]
+    return [pool[pool[r][1]].replace('/', '.') for r in refs if r]
+
+
+def class_available(base, build, name, seen=None):
+    """Whether a view class named in a layout can be compiled against now (with its supertypes)."""
+    if name.startswith(('android.', 'java.')) and not name.startswith('android.support.'):
         return True
     path = name.replace('.', '/')
-    return any(os.path.exists(os.path.join(base, root, path + ext))
-               for root in ('src/main/java', 'stubs') for ext in ('.java', '.kt')) or \
-        os.path.exists(os.path.join(build, 'classes', path + '.class'))
+    if any(os.path.exists(os.path.join(base, root, path + ext))
+           for root in ('src/main/java', 'stubs') for ext in ('.java', '.kt')):
+        return True
+    compiled = os.path.join(build, 'classes', path + '.class')
+    if not os.path.exists(compiled):
+        return False
+    seen = seen if seen is not None else set()
+    seen.add(name)
+    return all(s in seen or class_available(base, build, s, seen) for s in class_supertypes(compiled))
 
 
 def write_bindings(base, build, gen_src, refs):
