@@ -124,8 +124,10 @@ public class TUIC2CChatActivity extends Activity {
                 return msg.getTextElem().getText();
             case V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM:
                 try {
-                    Object bean = Class.forName("com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser")
-                            .getMethod("parseCustomMessage", V2TIMMessage.class).invoke(null, msg);
+                    Class<?> parser = Class.forName("com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser");
+                    java.lang.reflect.Method parse = parser.getMethod("parseCustomMessage", V2TIMMessage.class);
+                    Object target = java.lang.reflect.Modifier.isStatic(parse.getModifiers()) ? null : parser.getField("INSTANCE").get(null);
+                    Object bean = parse.invoke(target, msg);
                     if (bean instanceof TUIMessageBean) {
                         String text = ((TUIMessageBean) bean).onGetDisplayString();
                         if (!TextUtils.isEmpty(text)) return text;
