@@ -82,6 +82,7 @@ public class TUIC2CChatActivity extends Activity {
             @Override
             public void onSuccess(List<V2TIMMessage> history) {
                 Collections.reverse(history);
+                history.removeAll(messages);
                 messages.addAll(0, history);
                 adapter.notifyDataSetChanged();
             }
