@@ -1,7 +1,7 @@
-// Stand-in for the Aliyun OSS Android SDK's OSSClient. No OSS service can be reached here, so an
-// upload copies the local file into a folder that plays the bucket store:
-// <system property oss.stub.dir, default java.io.tmpdir/oss-stub>/<bucket>/<object key>.
-// As the SDK does, it runs on a background thread, reports progress and then success or failure.
+// Stand-in for the Aliyun OSS Android SDK's OSSClient. An upload PUTs the file's bytes to
+// <endpoint>/<object key> over plain HTTP (the endpoint that the app's STS answer names: the backend
+// stand-in, which then serves the file there). As the SDK does, it runs on a background thread,
+// reports progress and then success, a ServiceException for an error status, or a ClientException.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
@@ -13,10 +13,12 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -33,12 +35,6 @@ public class OSSClient implements OSS {
             t.setDaemon(true);
             return t;
         });
-    }
-
-    /** Where the object key of bucket is stored. */
-    public static File storedObject(String bucket, String objectKey) {
-        String root = System.getProperty("oss.stub.dir", new File(System.getProperty("java.io.tmpdir"), "oss-stub").getPath());
-        return new File(new File(root, bucket), objectKey);
     }
 
     @Override
@@ -73,15 +69,18 @@ public class OSSClient implements OSS {
         if (credentials.isEmpty()) {
             throw new ServiceException(403, "The OSS access key id you provided does not exist", "InvalidAccessKeyId", "", endpoint, "InvalidAccessKeyId");
         }
-        if (request.getBucketName() == null || request.getBucketName().isEmpty()) {
-            throw new ServiceException(404, "The specified bucket does not exist", "NoSuchBucket", "", endpoint, "NoSuchBucket");
-        }
+        if (endpoint == null || endpoint.isEmpty()) throw new ClientException("no OSS endpoint", null);
         File source = new File(request.getUploadFilePath());
-        File target = storedObject(request.getBucketName(), request.getObjectKey());
         long total = source.length();
+        String url = endpoint + (endpoint.endsWith("/") ? "" : "/") + request.getObjectKey();
         try (InputStream in = new FileInputStream(source)) {
-            target.getParentFile().mkdirs();
-            try (OutputStream out = new FileOutputStream(target)) {
+            HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+            http.setRequestMethod("PUT");
+            http.setDoOutput(true);
+            http.setFixedLengthStreamingMode(total);
+            String type = URLConnection.guessContentTypeFromName(source.getName());
+            http.setRequestProperty("Content-Type", type == null ? "application/octet-stream" : type);
+            try (OutputStream out = http.getOutputStream()) {
                 byte[] buffer = new byte[64 * 1024];
                 long done = 0;
                 for (int n; (n = in.read(buffer)) > 0; ) {
@@ -89,7 +88,12 @@ public class OSSClient implements OSS {
                     done += n;
                     request.reportProgress(done, total);
                 }
-                if (total == 0) request.reportProgress(0, 0);
+            }
+            if (total == 0) request.reportProgress(0, 0);
+            int status = http.getResponseCode();
+            http.disconnect();
+            if (status / 100 != 2) {
+                throw new ServiceException(status, "upload answered " + status, String.valueOf(status), "", endpoint, "HTTP " + status);
             }
         } catch (IOException e) {
             throw new ClientException("upload of " + source + " failed: " + e.getMessage(), e);
