@@ -1,0 +1,79 @@
+package com.torlevio.sjjd.start;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.ui.launch.MaiHaoWangHxSplashActivity;
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
+import com.torlevio.sjjd.utils.MaiHaoWangHxPreferencesUtil;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The app's start (JOBS A1): the consent popup, refusing, agreeing, and a stored consent. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashStartTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        StartSupport.startBackend();
+    }
+
+    private static boolean agreed() {
+        return MaiHaoWangHxPreferencesUtil.getInstance().getAppStatusBoolean(SpConstant.AGREEMENT_KEY, false);
+    }
+
+    /** Waits until the splash has started the main screen and returns that intent. */
+    private static Intent awaitMain(MaiHaoWangHxSplashActivity splash) throws InterruptedException {
+        StartSupport.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null, 10_000);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    @Test
+    public void refusingLeavesAndAgreeingOnTheNextRunReachesTheMainScreen() throws Exception {
+        MaiHaoWangHxPreferencesUtil.getInstance().putAppStatusBoolean(SpConstant.AGREEMENT_KEY, false);
+        ActivityController<MaiHaoWangHxSplashActivity> first = Robolectric.buildActivity(MaiHaoWangHxSplashActivity.class).setup();
+        Dialog popup = StartSupport.showingDialog();
+        assertNotNull("the consent popup shows on the first run", popup);
+        popup.findViewById(R.id.tvCancel).performClick();
+        StartSupport.idleUntil(() -> first.get().isFinishing(), 2_000);
+        assertTrue(first.get().isFinishing());
+        assertFalse(agreed());
+        assertNull(shadowOf(first.get()).getNextStartedActivity());
+
+        ActivityController<MaiHaoWangHxSplashActivity> second = Robolectric.buildActivity(MaiHaoWangHxSplashActivity.class).setup();
+        popup = StartSupport.showingDialog();
+        assertNotNull("without consent the popup shows again", popup);
+        popup.findViewById(R.id.tvAgree).performClick();
+        assertTrue(agreed());
+        Intent main = awaitMain(second.get());
+        assertNotNull("agreeing goes on to the main screen", main);
+        assertEquals(MaiHaoWangHxMainActivity.class.getName(), main.getComponent().getClassName());
+
+        MaiHaoWangHxMainActivity shown = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class, main).setup().get();
+        assertTrue(shown.mBinding.ivTabHome.isSelected());
+    }
+
+    @Test
+    public void aStoredConsentSkipsThePopup() throws Exception {
+        MaiHaoWangHxPreferencesUtil.getInstance().putAppStatusBoolean(SpConstant.AGREEMENT_KEY, true);
+        MaiHaoWangHxSplashActivity splash = Robolectric.buildActivity(MaiHaoWangHxSplashActivity.class).setup().get();
+        assertNull(StartSupport.showingDialog());
+        Intent main = awaitMain(splash);
+        assertNotNull(main);
+        assertEquals(MaiHaoWangHxMainActivity.class.getName(), main.getComponent().getClassName());
+    }
+}
