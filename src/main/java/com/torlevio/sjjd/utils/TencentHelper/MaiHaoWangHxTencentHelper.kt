@@ -26,6 +26,10 @@ import com.vivo.push.ups.VUpsManager
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
+@Volatile var successfullypublishedSincerePhArr: MutableList<Double> = ArrayList()
+@Volatile private var tableFalse_ntImmediately_dictionary: MutableMap<String, Double> = LinkedHashMap()
+@Volatile var rentingmerchantsacCircle_map: MutableMap<String, Boolean> = LinkedHashMap()
+
 /**
  * Process-wide singleton that logs in to the Tencent IM SDK and picks the brand push channel; call
  * initialize before any vivo or Huawei token fetch.
