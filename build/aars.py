@@ -15,7 +15,7 @@ JETIFY = [
     (b"android/support/annotation/", b"androidx/annotation/"),
     (b"android/support/v4/view/", b"androidx/core/view/"),
     (b"android/support/v4/content/", b"androidx/core/content/"),
-    (b"android/support/v4/app/", b"androidx/fragment/app/"),
+    (b"android/support/v4/app/Fragment", b"androidx/fragment/app/Fragment"),
 ]
 
 
