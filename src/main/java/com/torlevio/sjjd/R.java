@@ -1767,7 +1767,7 @@ public final class R {
         public static final int zcText = 2131365538;
         public static final int zfbDemo = 2131365539;
         public static final int zichan = 2131365540;
-        public static final int Didver = 2131365663;
+        public static final int Didver = 2131365541;
         public static final int authenticationTitle = 2131365542;
         public static final int centerImg = 2131365543;
         public static final int clAccountDescription = 2131365544;
@@ -1885,6 +1885,7 @@ public final class R {
         public static final int tv_sy_pager = 2131365656;
         public static final int tv_sy_pager1 = 2131365657;
         public static final int tv_sy_pager2 = 2131365658;
+        public static final int tvlayout = 2131365659;
         public static final int unMessageNumber = 2131365660;
         public static final int vcivCode = 2131365661;
         public static final int verificationCode = 2131365662;
@@ -2245,7 +2246,7 @@ public final class R {
         public static final int specification_inventory_activity = 2131559213;
         public static final int view_bg_tran_title_bar = 2131559249;
         public static final int view_bgwhite_title_bar = 2131559250;
-        public static final int account_process_activity = 2131559994;
+        public static final int account_process_activity = 2131559251;
         public static final int activity_backaccount_53activity = 2131559252;
         public static final int activity_backaccount_activity = 2131559253;
         public static final int activity_kingofsaler_activityphotoviewgamehomeselectactivity = 2131559254;
@@ -2513,6 +2514,7 @@ public final class R {
         public static final int backaccount_withdrawalrecords = 2131559516;
         public static final int backaccount_withdrawalrecordsdetails = 2131559517;
         public static final int backaccount_zk_buycommodityorderchild = 2131559518;
+        public static final int custom_popupview_permission = 2131559519;
         public static final int hirpublick_account_st_layout = 2131559520;
         public static final int hp_prop_info_activity = 2131559521;
         public static final int kingofsaler_accountrecovery_write = 2131559522;
