@@ -75,7 +75,9 @@ def fix_aar_res(aars):
     short_id = re.compile(r'<id\s+name="([^"]+)"\s*(?:/>|>\s*</id>)')
     for aar in aars:
         stamp = os.path.join(aar, '.res-fixed')
-        if os.path.exists(stamp):
+        unpacked = os.path.join(aar, '.unpacked')
+        if os.path.exists(stamp) and (not os.path.exists(unpacked) or
+                                      os.path.getmtime(stamp) >= os.path.getmtime(unpacked)):
             continue
         for f in walk(os.path.join(aar, 'res'), '.xml'):
             folder = os.path.basename(os.path.dirname(f))
