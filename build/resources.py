@@ -75,9 +75,8 @@ def fix_aar_res(aars):
     short_id = re.compile(r'<id\s+name="([^"]+)"\s*(?:/>|>\s*</id>)')
     for aar in aars:
         stamp = os.path.join(aar, '.res-fixed')
-        unpacked = os.path.join(aar, '.unpacked')
-        if os.path.exists(stamp) and (not os.path.exists(unpacked) or
-                                      os.path.getmtime(stamp) >= os.path.getmtime(unpacked)):
+        unpacked = os.path.getmtime(os.path.join(aar, 'AndroidManifest.xml'))  # written by each unpacking
+        if os.path.exists(stamp) and os.path.getmtime(stamp) >= unpacked:
             continue
         for f in walk(os.path.join(aar, 'res'), '.xml'):
             folder = os.path.basename(os.path.dirname(f))
