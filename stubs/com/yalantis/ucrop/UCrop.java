@@ -88,5 +88,6 @@ public class UCrop {
         public void setMaxScaleMultiplier(float f) { bundle.putFloat("MaxScaleMultiplier", f); }
         public void setStatusBarColor(int color) { bundle.putInt("StatusBarColor", color); }
         public void setToolbarColor(int color) { bundle.putInt("ToolbarColor", color); }
+        public void setToolbarWidgetColor(int color) { bundle.putInt("ToolbarWidgetColor", color); }
     }
 }
