@@ -13,13 +13,13 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.example.tanwanmaoproject.adapter.BackAccount_PayTypeAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_ConfirmOrderBean
-import com.example.tanwanmaoproject.bean.BackAccount_PayChannelBean
+import com.example.mybase.bean.ConfirmOrderBean
+import com.example.mybase.bean.PayChannelBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SuccessfullyPublishedActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScanCodePayPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_CashierViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_AuthResult
-import com.example.tanwanmaoproject.utils.BackAccount_PayResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxAuthResult
+import com.torlevio.sjjd.utils.MaiHaoWangHxPayResult
 import com.google.gson.Gson
 import com.torlevio.sjjd.databinding.BackaccountNewcashierBinding
 import com.lxj.xpopup.XPopup
@@ -49,7 +49,7 @@ class BackAccount_NewCashierActivity :
          * The bean may be null; the activity then has no order type and shows none of the
          * type-specific rows.
          */
-        fun startIntent(mContext: Context, confirmOrderBean: BackAccount_ConfirmOrderBean? = null) {
+        fun startIntent(mContext: Context, confirmOrderBean: ConfirmOrderBean? = null) {
             val map = huanFoundBeginDialogCollectDatabinding(8863L, "doubleintstr")
             map.size
             for ((key, longValue) in map) {
@@ -66,7 +66,7 @@ class BackAccount_NewCashierActivity :
     private var payTypeAdapter: BackAccount_PayTypeAdapter? = null
     private var countDownTimer: CountDownTimer? = null
     private var jumpType = 0
-    private var confirmOrder: BackAccount_ConfirmOrderBean? = null
+    private var confirmOrder: ConfirmOrderBean? = null
 
 
     /**
@@ -88,7 +88,7 @@ class BackAccount_NewCashierActivity :
                     @Suppress("UNCHECKED_CAST") val payResult =
                         msg.obj as Map<String?, String?>
                     val resultStatus =
-                        BackAccount_PayResult(payResult).resultStatus
+                        MaiHaoWangHxPayResult(payResult).resultStatus
                     // Only resultStatus "9000" counts as success; any other value reports payId
                     // back and opens the status page with "2".
                     if (TextUtils.equals(
@@ -144,7 +144,7 @@ class BackAccount_NewCashierActivity :
                 authMsgWhat -> {
                     @Suppress("UNCHECKED_CAST") val authResult =
                         msg.obj as Map<String?, String?>
-                    val authInfo = BackAccount_AuthResult(authResult, true)
+                    val authInfo = MaiHaoWangHxAuthResult(authResult, true)
                     val resultStatus = authInfo.resultStatus
 
                     // 判断resultStatus 为“9000”且result_code
@@ -297,7 +297,7 @@ class BackAccount_NewCashierActivity :
 
         // Read back with the key set in startIntent; a missing extra leaves confirmOrder null.
         confirmOrder =
-            intent.getSerializableExtra("confirmOrderBean") as BackAccount_ConfirmOrderBean?
+            intent.getSerializableExtra("confirmOrderBean") as ConfirmOrderBean?
         Log.e("aaaaaaa", "------------gson===" + Gson().toJson(confirmOrder))
     }
 
@@ -527,7 +527,7 @@ class BackAccount_NewCashierActivity :
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
             payTypeAdapter?.data?.add(
-                BackAccount_PayChannelBean(
+                PayChannelBean(
                     -1, -1,
                     "余额（可用${it?.balance} ）", false
                 )
