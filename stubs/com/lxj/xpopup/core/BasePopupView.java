@@ -26,7 +26,8 @@ import com.lxj.xpopup.enums.PopupPosition;
 public class BasePopupView extends FrameLayout implements LifecycleOwner {
     public PopupInfo popupInfo = new PopupInfo();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private Dialog dialog;
+    /** The dialog showing this popup while it is shown, else null. */
+    protected Dialog dialog;
     private boolean created;
     private boolean destroyed;
 
