@@ -1,6 +1,6 @@
 // Stand-in for MNUpdateAPK's InstallUtils (com.maning.updatelibrary, not served by Maven Central): checks and opens
-// the "install unknown apps" permission and hands a downloaded APK to the system installer (through a FileProvider
-// with authority <package>.fileprovider from Android 7 on).
+// the "install unknown apps" permission and hands a downloaded APK to the system installer (through the app's
+// FileProvider from Android 7 on).
 package com.maning.updatelibrary;
 
 import android.app.Activity;
@@ -70,8 +70,9 @@ public final class InstallUtils {
         try {
             File apk = new File(path);
             if (!apk.isFile()) throw new java.io.FileNotFoundException(path);
-            Uri uri = Build.VERSION.SDK_INT >= 24
-                    ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk)
+            String authority = fileProviderAuthority(context);
+            Uri uri = Build.VERSION.SDK_INT >= 24 && authority != null
+                    ? FileProvider.getUriForFile(context, authority, apk)
                     : Uri.fromFile(apk);
             Intent intent = new Intent(Intent.ACTION_VIEW)
                     .setDataAndType(uri, "application/vnd.android.package-archive")
@@ -81,5 +82,21 @@ public final class InstallUtils {
         } catch (Exception e) {
             callBack.onFail(e);
         }
+    }
+
+    /** The authority of the FileProvider that the app's manifest declares, or null. */
+    private static String fileProviderAuthority(Context context) {
+        try {
+            android.content.pm.ProviderInfo[] providers = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+            if (providers != null) {
+                for (android.content.pm.ProviderInfo p : providers) {
+                    if (FileProvider.class.getName().equals(p.name)) return p.authority;
+                }
+            }
+        } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+            // no package info: fall back to a file Uri
+        }
+        return null;
     }
 }
