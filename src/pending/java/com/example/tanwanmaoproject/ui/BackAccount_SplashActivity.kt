@@ -8,7 +8,7 @@ import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.torlevio.sjjd.base.MyApplication
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PrivacyPopup
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_LoginViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_PreferencesUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxPreferencesUtil
 import com.google.gson.Gson
 import com.torlevio.sjjd.databinding.BackaccountSplashBinding
 import com.lxj.xpopup.XPopup
@@ -89,7 +89,7 @@ class BackAccount_SplashActivity : BaseVmActivity<BackaccountSplashBinding, Back
         }
         // The agreement flag defaults to false, so a fresh install or cleared preferences always
         // shows the popup first.
-        if (!BackAccount_PreferencesUtil.getInstance().getAppStatusBoolean(
+        if (!MaiHaoWangHxPreferencesUtil.getInstance().getAppStatusBoolean(
                 AGREEMENT_KEY, false
             )
         ) {
@@ -120,7 +120,7 @@ class BackAccount_SplashActivity : BaseVmActivity<BackaccountSplashBinding, Back
                         // the flag is saved here, later launches take the else branch and skip the
                         // popup.
                         UMConfigure.submitPolicyGrantResult(this@BackAccount_SplashActivity, true)
-                        BackAccount_PreferencesUtil.getInstance().putAppStatusBoolean(AGREEMENT_KEY, true)
+                        MaiHaoWangHxPreferencesUtil.getInstance().putAppStatusBoolean(AGREEMENT_KEY, true)
                         MyApplication.instance?.initSDK()
                         BackAccount_MainActivity.startIntent(this@BackAccount_SplashActivity)
                         finish()

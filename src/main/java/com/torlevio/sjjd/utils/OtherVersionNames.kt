@@ -1,0 +1,36 @@
+package com.torlevio.sjjd.utils
+
+import com.example.tanwanmaoproject.utils.BackAccount_ContactUtils
+import com.example.tanwanmaoproject.utils.BackAccount_ExpandTextView
+
+/*
+ * The names the other versions of the app (KingOfSaler_, TreadPlay_) give to helpers the app has
+ * once: each name is the app's helper.
+ */
+typealias KingOfSaler_Allgame = BackAccount_ContactUtils
+typealias TreadPlay_ThemesQianyueshangjia = BackAccount_ContactUtils
+typealias KingOfSaler_Bean = MaiHaoWangHxGlideEngine
+typealias KingOfSaler_Brief = MaiHaoWangHxImageCompressEngine
+typealias TreadPlay_Right = MaiHaoWangHxImageCompressEngine
+typealias KingOfSaler_Buycommodityorderchilddetails = MaiHaoWangHxPinYinStringHelper
+typealias TreadPlay_EnteramountInformation = MaiHaoWangHxPinYinStringHelper
+typealias KingOfSaler_CommoditymanagementsearchMajor = MaiHaoWangHxPermissionUtils
+typealias TreadPlay_Wallet = MaiHaoWangHxPermissionUtils
+typealias KingOfSaler_Editor = MaiHaoWangHxAppUtils
+typealias TreadPlay_Merchants = MaiHaoWangHxAppUtils
+typealias KingOfSaler_IntroductionFceff = MaiHaoWangHxAuthResult
+typealias TreadPlay_Popup = MaiHaoWangHxAuthResult
+typealias KingOfSaler_Regional = MaiHaoWangHxPayResult
+typealias TreadPlay_ChatFffa = MaiHaoWangHxPayResult
+typealias KingOfSaler_SalescommodityorderchildSuccessfullypublished = MaiHaoWangHxDonwloadSaveImg
+typealias KingOfSaler_SaveAttr = MaiHaoWangHxViewPagerHelperUtils
+typealias KingOfSaler_ShouhuPreview = MaiHaoWangHxClickUtil
+typealias TreadPlay_SaveJjbp = MaiHaoWangHxNoDoubleClickUtils
+typealias KingOfSaler_StepSalesrentorderchilddetails = MaiHaoWangHxPhoneUtils
+typealias TreadPlay_PhoneCert = MaiHaoWangHxPhoneUtils
+typealias KingOfSaler_Tips = MaiHaoWangHxMeOnMediaEditInterceptListener
+typealias TreadPlay_HolderQianyueshangjia = MaiHaoWangHxPreferencesUtil
+typealias TreadPlay_Scopeofbusiness = MaiHaoWangHxImageLoaderUtils
+typealias TreadPlay_Security = MaiHaoWangHxUtils
+typealias KingOfSaler_ProblemLeftView = BackAccount_ExpandTextView
+typealias TreadPlay_BuycommodityorderchilddetailsEnteramountView = BackAccount_ExpandTextView
