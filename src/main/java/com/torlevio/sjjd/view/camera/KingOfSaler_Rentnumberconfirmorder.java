@@ -1,0 +1,10 @@
+package com.torlevio.sjjd.view.camera;
+
+import android.view.TextureView;
+
+/** The name another version of the app gives to the recording screens' MaiHaoWangHxCapture. */
+public class KingOfSaler_Rentnumberconfirmorder extends MaiHaoWangHxCapture {
+    public KingOfSaler_Rentnumberconfirmorder(TextureView textureView) {
+        super(textureView);
+    }
+}
