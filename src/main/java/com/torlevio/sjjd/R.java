@@ -2241,6 +2241,9 @@ public final class R {
         public static final int multiple_sel_coupons_activity = 2131559126;
         public static final int multiple_sel_coupons_rv_item = 2131559127;
         public static final int popupview_setspecificationinventory = 2131559158;
+        public static final int prop_child_detail_item = 2131559994;
+        public static final int prop_rv_left_item = 2131559995;
+        public static final int prop_rv_title_item = 2131559996;
         public static final int select_shipping_type_pop = 2131559210;
         public static final int set_specification_inventory_activity = 2131559211;
         public static final int specification_inventory_activity = 2131559213;
