@@ -1,10 +1,10 @@
-package com.example.tanwanmaoproject.bean
+package com.example.mybase.bean
 
 /**
  *收回：账号详情中的卖家信息
  */
 
-data class BackAccount_MerInfo(
+data class MerInfo(
     val accBigSeller: Int,
     val permCoverMer: Int,
     val hireBigSeller: Int,

@@ -1,0 +1,8 @@
+package com.example.mybase.bean
+
+/**
+ * describe：区服/排序弹窗的一项
+ */
+data class RegionListBean(
+    val regionName: String = ""
+)
