@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.tanwanmaoproject.adapter.BackAccount_NewPurchaseNoAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.mybase.bean.NewPurchaseNoBean
 import com.example.mybase.bean.QryHotGameBean
-import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AllGamesViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_PinYinStringHelper
+import com.torlevio.sjjd.utils.MaiHaoWangHxPinYinStringHelper
 import com.torlevio.sjjd.databinding.BackaccountHomeallgamesBinding
 import com.lzj.sidebar.SideBarSortView
 import kotlin.random.Random
@@ -297,7 +297,7 @@ class BackAccount_HomeAllGamesActivity :
                         )
                     }
                     "5" -> {
-                        BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
+                        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                             mContext = this@BackAccount_HomeAllGamesActivity,
                             itemType = stSelectPer,
                             bean = itemChildBean,
@@ -471,7 +471,7 @@ class BackAccount_HomeAllGamesActivity :
             for (s in notityCccccc) {
                 val isInseclab = mutableListOf<QryHotGameBean?>()
                 it?.record?.forEach { bean ->
-                    val floatingSscrchGarol = BackAccount_PinYinStringHelper.getFirstPingYin(bean?.gameName)
+                    val floatingSscrchGarol = MaiHaoWangHxPinYinStringHelper.getFirstPingYin(bean?.gameName)
                     // Takes the first character, so getFirstPingYin must return a non-empty string
                     // for every game.
                     val platformotaSpin = floatingSscrchGarol.substring(0, 1)

@@ -11,15 +11,15 @@ import com.example.mybase.bean.HirePubCheckBean
 import com.example.mybase.bean.NewPurchaseNoBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HireAllGamesViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_PinYinStringHelper
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHireAllGamesViewModel
+import com.torlevio.sjjd.utils.MaiHaoWangHxPinYinStringHelper
 import com.torlevio.sjjd.databinding.BackaccountHireallgamesBinding
 import com.lzj.sidebar.SideBarSortView
 import java.io.Serializable
 import kotlin.random.Random
 
 class BackAccount_HireAllGamesActivity :
-    BaseVmActivity<BackaccountHireallgamesBinding, BackAccount_HireAllGamesViewModel>() {
+    BaseVmActivity<BackaccountHireallgamesBinding, MaiHaoWangHxHireAllGamesViewModel>() {
 
     private var myattentionSynthesize: String = ""
     private var viewUtil: String = ""
@@ -112,7 +112,7 @@ class BackAccount_HireAllGamesActivity :
         return stateCreditScripToken + "universal"[universalIndex]
     }
 
-    override fun viewModelClass(): Class<BackAccount_HireAllGamesViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxHireAllGamesViewModel> {
         val signTerminateOrdertext = waitDeliveryEventTuikitCoroutines(
             false,
             "rewind",
@@ -121,7 +121,7 @@ class BackAccount_HireAllGamesActivity :
         if (signTerminateOrdertext == "info") {
             println(signTerminateOrdertext)
         }
-        return BackAccount_HireAllGamesViewModel::class.java
+        return MaiHaoWangHxHireAllGamesViewModel::class.java
     }
 
     fun webSourceforgeConterLooperLocalityFactory(
@@ -409,7 +409,7 @@ class BackAccount_HireAllGamesActivity :
                 val vecsTan = mutableListOf<QryHotGameBean>()
 
                 listStr?.record?.forEach {
-                    val chaxunDip = BackAccount_PinYinStringHelper.getFirstPingYin(it?.gameName)
+                    val chaxunDip = MaiHaoWangHxPinYinStringHelper.getFirstPingYin(it?.gameName)
                         .substring(0, 1)
                     if (ziMu == chaxunDip) {
                         vecsTan.add(it)
