@@ -38,17 +38,17 @@ import com.example.mybase.bean.QryOrderDetailBean
 import com.example.mybase.bean.QryProblemInfoBean
 import com.example.mybase.bean.QryProblemListBean
 import com.example.mybase.bean.QryRealTimeDataBean
-import com.example.tanwanmaoproject.bean.BackAccount_QrySaleOrOffGoodsCountBean
+import com.example.mybase.bean.QrySaleOrOffGoodsCountBean
 import com.example.mybase.bean.QryUserCareShopListBean
 import com.example.mybase.bean.QryUserCenterBean
 import com.example.mybase.bean.QryWalletDetailBean
-import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
+import com.example.mybase.bean.SearchOrderBean
 import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.mybase.bean.UserCertCheckBean
 import com.example.mybase.bean.UserQryMsgCountBean
-import com.example.tanwanmaoproject.bean.BackAccount_UserQryMsgListBean
+import com.example.mybase.bean.UserQryMsgListBean
 import com.example.mybase.bean.UserQryMyBuyProGoodsBean
 import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
@@ -364,7 +364,7 @@ interface BackAccount_Api {
      * "gobleSearch" is the route as the server names it; keep the string unchanged.
      */
     @POST("search/gobleSearch")
-    suspend fun postSearchGobleSearch(@Body map: Map<String, Any>): BaseBean<BackAccount_SearchOrderBean>
+    suspend fun postSearchGobleSearch(@Body map: Map<String, Any>): BaseBean<SearchOrderBean>
 
     @POST("index/searchOrder")
     suspend fun postSearchOrder(@Body map: Map<String, Any>): BaseBean<QryIndexOrderBean>
@@ -437,7 +437,7 @@ interface BackAccount_Api {
     suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any>): BaseBean<UserQryWithdrawConfBean>
 
     @POST("user/qryMsgList")
-    suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<BackAccount_UserQryMsgListBean>
+    suspend fun postUserQryMsgList(@Body map: Map<String, Any>): BaseBean<UserQryMsgListBean>
 
     @POST("user/qryMsgCount")
     suspend fun postUserQryMsgCount(@Body map: Map<String, Any>): BaseBean<UserQryMsgCountBean>
@@ -520,7 +520,7 @@ interface BackAccount_Api {
     suspend fun postUserAccGoodsDetails(@Body map: Map<String, Any>): BaseBean<UserAccGoodsDetailsBean>
 
     @POST("user/qrySaleOrOffGoodsCount")
-    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any>): BaseBean<BackAccount_QrySaleOrOffGoodsCountBean>
+    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any>): BaseBean<QrySaleOrOffGoodsCountBean>
 
     @POST("user/qryPubGoodsDetail")
     suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, String>):BaseBean<UserQryPubGoodsDetailBean>

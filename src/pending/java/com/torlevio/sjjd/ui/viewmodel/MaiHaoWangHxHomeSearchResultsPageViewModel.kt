@@ -10,7 +10,7 @@ import com.example.mybase.bean.QryIndexOrderBean
 import com.example.mybase.bean.SearchKeyWordBean
 import com.example.mybase.bean.screen.ScreenBean
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
-import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
+import com.example.mybase.bean.SearchOrderBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class MaiHaoWangHxHomeSearchResultsPageViewModel  : BaseViewModel() {

@@ -19,7 +19,7 @@ import com.example.mybase.bean.HomeSearchResultsPageBean
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
+import com.example.mybase.bean.SearchOrderBean
 import com.example.mybase.bean.screen.ScreenBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
@@ -714,8 +714,8 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         val postSearchGobleSearchSuccess = getMViewModel().postSearchGobleSearchSuccess
         postSearchGobleSearchSuccess.observe(
             this,
-            object : Observer<BackAccount_SearchOrderBean?> {
-                override fun onChanged(bean: BackAccount_SearchOrderBean?) {
+            object : Observer<SearchOrderBean?> {
+                override fun onChanged(bean: SearchOrderBean?) {
                  YUtils.hideLoading()
                     // The game id comes from the reply, not the intent, and is sent with every
                     // later request. The region and filter buttons appear only when the reply

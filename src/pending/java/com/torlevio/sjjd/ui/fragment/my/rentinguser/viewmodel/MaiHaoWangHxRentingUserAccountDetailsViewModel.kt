@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my.rentinguser.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.example.mybase.bean.RentingUserAccountDetailsBean
-import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient

@@ -1,9 +1,9 @@
-package com.example.tanwanmaoproject.bean
+package com.example.mybase.bean
 
 /**
  * Nothing here checks that allNum equals the sum of the other counts.
  */
-data class BackAccount_QrySaleOrOffGoodsCountBean(
+data class QrySaleOrOffGoodsCountBean(
     val allNum: Int,
     val offGoodsNum: Int,
     val onLineGoodsNum: Int,

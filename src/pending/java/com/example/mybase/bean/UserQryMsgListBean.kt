@@ -1,11 +1,11 @@
-package com.example.tanwanmaoproject.bean
+package com.example.mybase.bean
 
 import com.example.mybase.bean.UserQryMsgListRecordBean
 
 /**
  * Data class equality compares the paging counters and the record list element by element.
  */
-data class BackAccount_UserQryMsgListBean(
+data class UserQryMsgListBean(
     val current: Int,
     val pages:Int,
     val size:Int,
