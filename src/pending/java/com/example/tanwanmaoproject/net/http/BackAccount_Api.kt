@@ -1,6 +1,6 @@
 package com.example.tanwanmaoproject.net.http
 
-import com.example.tanwanmaoproject.base.BaseBean
+import com.torlevio.sjjd.base.BaseBean
 import com.example.mybase.bean.AccRecvConfirmBean
 import com.example.mybase.bean.BasePageResult
 import com.example.mybase.bean.CommonQryReasonConfBean

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.example.tanwanmaoproject.base.BaseBean
+import com.torlevio.sjjd.base.BaseBean
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.mybase.bean.BasePageResult
 import com.example.mybase.bean.UserQryUserCollectGoodsBean
