@@ -7,5 +7,7 @@ data class CommonQrySysConfigBean(
     val resUrl: String,
     val showMypack: Int,
     val withdrawFee: Double,
-    val withdrawMinAmt: Double
+    val withdrawMinAmt: Double,
+    val cusQrCode: String? = null,
+    val openScreen: Int = 0
 )

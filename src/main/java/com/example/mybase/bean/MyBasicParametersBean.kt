@@ -15,5 +15,9 @@ data class MyBasicParametersBean (
     var placeHolder: String = "",//内容
     var require: Boolean = false,//是否必填
     var type: String = "",//标签
-    override var itemType: Int
+    override var itemType: Int,
+    var isOnClick: Boolean = false,
+    var minValue: Int = -1,
+    var maxValue: Int = -1,
+    var canShowCampId: Boolean = false
 ) : MultiItemEntity

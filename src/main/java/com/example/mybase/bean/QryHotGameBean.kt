@@ -7,15 +7,18 @@ import java.io.Serializable
 import kotlin.random.Random
 
 data class QryHotGameBean(
-    val gameIcon: String = "",
+    var gameIcon: String = "",
     var gameId: String = "",
-    val gameName: String = "",
+    var gameName: String = "",
     var myStatus : Boolean = false,
     var pinyin: String = "",
     var finishProCount: String = "",
     var hireProCount: String = "",
     var compositeCount: String = "0",
     var autoLoginType: Int = 0,
+    var autoGoodsTitle: Int = 0,
+    var campGrab: Int = 0,
+    var select: Boolean = false,
     override val itemType: Int = SpConstant.TYPE_GAME
 ) : Serializable, MultiItemEntity , Comparable<QryHotGameBean>{
     /**

@@ -10,6 +10,7 @@ public class QryOrderDetailBean {
     private String goodsId;
     private String gameId;
     private String gameName;
+    private String gamePackName;
     private String areaName;
     private String goodsTitle;
     private String goodsDesc;
@@ -72,6 +73,14 @@ public class QryOrderDetailBean {
 
     public void setGameName(String gameName) {
         this.gameName = gameName;
+    }
+
+    public String getGamePackName() {
+        return gamePackName;
+    }
+
+    public void setGamePackName(String gamePackName) {
+        this.gamePackName = gamePackName;
     }
 
     public String getAreaName() {

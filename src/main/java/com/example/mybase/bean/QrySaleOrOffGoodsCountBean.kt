@@ -7,5 +7,6 @@ data class QrySaleOrOffGoodsCountBean(
     val allNum: Int,
     val offGoodsNum: Int,
     val onLineGoodsNum: Int,
-    val saleGoodsNum: Int
+    val saleGoodsNum: Int,
+    val hireIngGoodsNum: Int = 0
 )

@@ -8,6 +8,7 @@ data class QrySearchHotInfoBean(
     val hots: MutableList<Hot> = mutableListOf()
 ) {
     data class Hot(
-        val searchContent: String = ""
+        val searchContent: String = "",
+        val count: String = ""
     )
 }

@@ -20,5 +20,12 @@ data class Record(
     var oderStatus: String,
     var offSubState: Int,
     var goodsState: Int,
-    var labels: List<String>
+    var labels: List<String>,
+    val autoLoginType: Int = 0,
+    val gameId: Int = 0,
+    val gameName: String = "",
+    val areaName: String = "",
+    val sourceLoginType: Int = 0,
+    val sendType: Int = 0,
+    val isMaster: String = ""
 ) : Serializable

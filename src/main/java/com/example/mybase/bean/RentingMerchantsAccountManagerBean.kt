@@ -18,7 +18,7 @@ data class RentingMerchantsAccountManagerBean(
     val userId: Int? = null,
     val userNickName: String? = null,
     val gameAreaId: Int? = null,
-    val gameId: String? = null,
+    val gameId: Int? = null,
     val gameIcon: String? = null,
     val gameName: String? = null,
     val gameAreaName: String? = null,

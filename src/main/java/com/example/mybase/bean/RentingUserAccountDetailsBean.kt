@@ -16,7 +16,7 @@ data class RentingUserAccountDetailsBean(
     val userNickName: String? = null,
     val nickName: String? = null,
     val gameAreaId: Int? = null,
-    val gameId: String? = null,
+    val gameId: Int? = null,
     val gameIcon: String? = null,
     val gameName: String? = null,
     val gameAreaName: String? = null,

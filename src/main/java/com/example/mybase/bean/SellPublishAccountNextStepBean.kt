@@ -18,5 +18,8 @@ data class SellPublishAccountNextStepBean(
     val upListImage: List<String>,
     val permCoverId: String,
     val selectPer: String = "",
-    val goodsId: String = ""
+    val goodsId: String = "",
+    val gameAreaName: String = "",
+    val checkGoodsType: Int = 0,
+    val imgs: String = ""
 ) : Serializable

@@ -3,7 +3,7 @@ package com.example.mybase.bean
 import java.io.Serializable
 
 /**
- * Generated equals and hashCode include ItemClickStatus, so toggling it changes equality.
+ * Generated equals and hashCode include itemClickStatus, so toggling it changes equality.
  */
 data class SpecBean(
     var id: String = "",
@@ -12,5 +12,5 @@ data class SpecBean(
     var status: Int = 1,
     var stock: Int,
     var title: String,
-    var ItemClickStatus: Boolean = false
+    var itemClickStatus: Boolean = false
 ) : Serializable

@@ -9,4 +9,5 @@ import java.io.Serializable
 data class ScreenBean(
     var finConf: MutableList<ScreenChildBean> = mutableListOf(),
     var recoveryConf: MutableList<ScreenChildBean> = mutableListOf(),
+    var hireConf: MutableList<ScreenChildBean> = mutableListOf(),
 ) : Serializable

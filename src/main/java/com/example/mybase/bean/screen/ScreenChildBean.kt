@@ -35,5 +35,7 @@ data class ScreenChildBean(
      * 筛选类型
      */
     val type: String,
-    val selector: Boolean
+    val selector: Boolean,
+    val exSelector: Boolean = false,
+    var onClickStatus: Boolean = false
 ) : Serializable
