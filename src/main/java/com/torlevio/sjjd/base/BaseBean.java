@@ -1,20 +1,15 @@
 package com.torlevio.sjjd.base;
 
 /**
- * describe：接口的统一返回 {"code", "message", "data"}。code 为 200 表示成功，message 为提示，
- * result() 取出 data。Kotlin 调用方既写 code/message 也写 getCode()/getMessage()，故写成 Java。
+ * describe：接口的统一返回 {"code", "message", "data"}，data 按 T 解析，result() 取出。
+ * code/message 在父类 BaseBeanSt 里，故这里的返回也可以当 BaseBeanSt 用。
  */
-public class BaseBean<T> {
-    private int code;
-    private String message;
+public class BaseBean<T> extends BaseBeanSt {
     private T data;
 
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+    @Override
+    public Object payload() {
+        return data;
     }
 
     public T result() {

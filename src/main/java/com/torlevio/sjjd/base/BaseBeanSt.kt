@@ -1,19 +1,30 @@
 package com.torlevio.sjjd.base
 
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 
 /**
- * describe：接口的统一返回 {"code", "message", "data"}，data 的类型由调用处决定：
- * result() 按调用处需要的类型（含泛型）解析 data，data 缺省时得到 null。
+ * describe：接口统一返回 {"code", "message", "data"} 的外层：code 为 200 表示成功，message 为提示。
+ * BaseBean<T> 是它的子类并带着 data；只写作 BaseBeanSt 的调用处用 result() 按自己需要的类型取 data。
  */
-class BaseBeanSt(
-    val code: Int = 0,
-    val message: String? = null,
-    val data: JsonElement? = null
-) {
-    inline fun <reified T> result(): T = Gson().fromJson(data, object : TypeToken<T>() {}.type)
+open class BaseBeanSt {
+    val code: Int = 0
+    val message: String? = null
+
+    /** The data part; BaseBean supplies it. */
+    open fun payload(): Any? = null
+}
+
+/**
+ * data in the type the caller expects (generic types included). A payload already of that type is
+ * returned as is; anything else (lists, maps, objects of another type) goes through Gson; a
+ * missing payload gives null.
+ */
+inline fun <reified R> BaseBeanSt.result(): R {
+    val p = payload()
+    if (p is R && p !is Collection<*> && p !is Map<*, *>) return p
+    val gson = Gson()
+    return gson.fromJson(gson.toJsonTree(p), object : TypeToken<R>() {}.type)
 }
 
 /** Some callers read the wrapper the Java way. */
