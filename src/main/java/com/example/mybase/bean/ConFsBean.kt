@@ -22,6 +22,6 @@ data class ConFsBean(
     var maxOffer_b: Int = 0
 ):Serializable {
     /** A range condition: value holds "min,max" and unit the currency and unit text. */
-    constructor(cnName: String, enName: String, value: String, unit: String) :
-            this(cnName, enName, mutableListOf(value), unit = unit)
+    constructor(cnName: String, enName: String, value: String, unit: String?) :
+            this(cnName, enName, mutableListOf(value), unit = unit ?: "")
 }
