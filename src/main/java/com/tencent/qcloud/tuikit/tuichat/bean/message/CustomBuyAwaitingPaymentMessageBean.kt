@@ -1,0 +1,6 @@
+package com.tencent.qcloud.tuikit.tuichat.bean.message
+
+/**
+ * describe：自定义卡片消息 [待付款]
+ */
+class CustomBuyAwaitingPaymentMessageBean : CustomCardMessageBean("[待付款]")
