@@ -1,0 +1,18 @@
+package com.torlevio.sjjd.base;
+
+/**
+ * describe：接口的统一返回 {"code", "message", "data"}，data 按 T 解析，result() 取出。
+ * code/message 在父类 BaseBeanSt 里，故这里的返回也可以当 BaseBeanSt 用。
+ */
+public class BaseBean<T> extends BaseBeanSt {
+    private T data;
+
+    @Override
+    public Object payload() {
+        return data;
+    }
+
+    public T result() {
+        return data;
+    }
+}
