@@ -321,7 +321,7 @@ public final class BackendStandIn {
         double min = Double.parseDouble(s(b, "minPrice").isEmpty() ? "0" : s(b, "minPrice"));
         double max = Double.parseDouble(s(b, "maxPrice").isEmpty() ? "1e12" : s(b, "maxPrice"));
         List<Row> l = where("goods", g -> g.s("goodsState").equals("1") && has(g, b, "gameId", "gameId")
-                && has(g, b, "gameAreaId", "gameAreaId") && has(g, b, "sellerId", "merId")
+                && has(g, b, "gameAreaId", "gameAreaId", "srvId") && has(g, b, "sellerId", "merId")
                 && has(g, b, "orderType", "goodsType", "orderType")
                 && (kw.isEmpty() || (g.s("goodsTitle") + g.s("goodsContent") + g.s("gameName")).contains(kw))
                 && g.d("price") >= min && g.d("price") <= max);
@@ -446,8 +446,10 @@ public final class BackendStandIn {
             Row game = add("games", new Row().with("gameName", g[0], "pinyin", g[1], "itemType", 0, "myStatus", false,
                     "autoLoginType", 1, "hot", 1));
             game.with("gameId", game.s("id"), "gameIcon", base + image("files/game/" + g[1] + ".png", g[1].hashCode()));
-            for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"})
-                add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv));
+            for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"}) {
+                Row r = add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv, "areaName", srv));
+                r.with("srvId", r.s("id"), "gameAreaId", r.s("id"));
+            }
             add("params", new Row().with("gameId", game.s("id"), "cnName", "段位", "enName", "rank", "inputType", "1", "require", true,
                     "options", Arrays.asList("青铜", "白银", "黄金", "铂金", "钻石", "星耀", "王者"), "placeHolder", "请选择段位",
                     "type", "1", "selector", true));
