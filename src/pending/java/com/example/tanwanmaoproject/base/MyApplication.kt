@@ -9,10 +9,10 @@ import com.example.tanwanmaoproject.utils.ActManager.AppLifecycleCallback
 import com.example.tanwanmaoproject.utils.BackAccount_AppUtils
 import com.example.tanwanmaoproject.utils.BackAccount_ImeiUtils
 import com.example.tanwanmaoproject.utils.BackAccount_MyTeUtils
-import com.example.tanwanmaoproject.utils.BackAccount_PhoneUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxPhoneUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PreferencesUtil
 import com.example.tanwanmaoproject.utils.BackAccount_SharedPreferencesHelper
-import com.example.tanwanmaoproject.utils.BackAccount_SpUtil
+import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.firebase.FirebaseApp
 import com.moor.imkf.utils.YKFUtils
@@ -91,7 +91,7 @@ class MyApplication :TuiConetactAppLication(){
         UMConfigure.init(this,SpConstant.UM_KEY, getChannelName(), UMConfigure.DEVICE_TYPE_PHONE,"")
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
-        if (!BackAccount_PhoneUtils.verify()) {
+        if (!MaiHaoWangHxPhoneUtils.verify()) {
             Log.e("aa","------------------当前版本=="+Build.VERSION.SDK_INT+"-----===29")
             // OAID is requested only when verify() is false and the SDK level is above 29.
             if (Build.VERSION.SDK_INT > 29) {
@@ -104,7 +104,7 @@ class MyApplication :TuiConetactAppLication(){
                             if (oaid != null) {
                                 BackAccount_ImeiUtils.stOaid = oaid
                             }
-                            BackAccount_SpUtil.writeString("oaid",oaid)
+                            MaiHaoWangHxSpUtil.writeString("oaid",oaid)
                             Log.e(" === oaid获取到了 === ",oaid)
                         } else {
                             Log.e(" === oaid获取不到 === ","估计是虚拟机")
