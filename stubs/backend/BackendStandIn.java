@@ -81,6 +81,9 @@ public final class BackendStandIn {
         return server.getAddress().getPort();
     }
 
+    /** Drops everything stored since the start and seeds again, keeping the port. */
+    public static synchronized void reset() { seed(baseUrl()); }
+
     public static synchronized void stop() {
         if (server != null) server.stop(0);
         server = null;
