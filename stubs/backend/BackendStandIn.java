@@ -175,6 +175,11 @@ public final class BackendStandIn {
             res.put("code", f.code);
             res.put("message", f.getMessage());
             res.put("data", null);
+        } catch (RuntimeException e) {
+            // a value that is not a number where one is needed, or a body that is not JSON
+            res.put("code", 500);
+            res.put("message", "参数错误");
+            res.put("data", null);
         }
         return GSON.toJson(res);
     }
@@ -309,7 +314,9 @@ public final class BackendStandIn {
         if (g == null) g = add("goods", new Row().with("sellerId", user.s("id"), "goodsState", "1", "offSubState", 0,
                 "clickCount", 0, "exposureCount", 0, "wantCount", 0));
         else if (!g.s("sellerId").equals(user.s("id"))) throw new Fail(500, "无权操作");
-        for (Map.Entry<String, Object> e : b.entrySet()) if (e.getValue() != null) g.put(e.getKey(), e.getValue());
+        else if (g.s("goodsState").equals("3")) throw new Fail(500, "商品已售出");
+        for (Map.Entry<String, Object> e : b.entrySet())
+            if (e.getValue() != null && !Arrays.asList("id", "sellerId", "goodsState").contains(e.getKey())) g.put(e.getKey(), e.getValue());
         String imgs = b.get("imgs") instanceof List ? String.join(",", ((List<?>) b.get("imgs")).stream().map(String::valueOf).collect(Collectors.toList())) : s(b, "imgs");
         return g.with("goodsId", g.s("id"), "goodsTitle", title, "gameName", game.s("gameName"), "gameIcon", game.s("gameIcon"),
                 "gameAreaName", srv == null ? s(b, "gameAreaName") : srv.s("srvName"), "price", money(price), "pubPrice", money(price),
@@ -336,12 +343,15 @@ public final class BackendStandIn {
         return l.stream().map(g -> goodsView(g, user)).collect(Collectors.toList());
     }
 
+    /** Whether the payer chose the balance (the "1" channel of qrySupportChannel, or balancePay). */
+    static boolean byBalance(Map<String, Object> b) { return s(b, "balancePay").equals("1") || s(b, "payType").equals("1"); }
+
     static Row payment(Row user, String kind, String refId, double amount, Map<String, Object> b) {
+        if (byBalance(b) && user.d("balance") < amount) throw new Fail(500, "余额不足");
         Row p = add("pay", new Row().with("userId", user.s("id"), "kind", kind, "refId", refId, "amount", money(amount),
                 "payType", s(b, "payType"), "payState", "0"));
-        p.with("payId", p.s("id"), "jumpType", 1, "payParam", "standin-pay:" + p.s("id"));
-        if (s(b, "balancePay").equals("1") || s(b, "payType").equals("balance")) {
-            if (user.d("balance") < amount) throw new Fail(500, "余额不足");
+        p.with("payId", p.s("id"), "jumpType", byBalance(b) ? 0 : 1, "payParam", byBalance(b) ? "" : "standin-pay:" + p.s("id"));
+        if (byBalance(b)) {
             user.put("balance", money(user.d("balance") - amount));
             wallet(user, -amount, "余额支付");
             settle(p);
@@ -383,6 +393,7 @@ public final class BackendStandIn {
         if (!g.s("goodsState").equals("1")) throw new Fail(500, "商品已下架或已售出");
         if (g.s("sellerId").equals(user.s("id"))) throw new Fail(500, "不能购买自己的商品");
         double amount = g.d("price") * Math.max(1, i(b, orderType.equals("2") ? "hireHour" : "count", 1));
+        if (byBalance(b) && user.d("balance") < amount) throw new Fail(500, "余额不足");
         Row o = add("orders", new Row().with("goodsId", g.s("id"), "buyerId", user.s("id"), "sellerId", g.s("sellerId"),
                 "orderType", orderType, "state", "1", "payState", "0", "goodsAmt", money(g.d("price")),
                 "orderAmt", money(amount), "payAmount", money(amount), "hasAfSale", 0, "hasEvaluate", 0,
@@ -609,7 +620,7 @@ public final class BackendStandIn {
         route((u, b) -> {
             double amt = Double.parseDouble(s(b, "rechargeAmt").isEmpty() ? "0" : s(b, "rechargeAmt"));
             if (amt <= 0) throw new Fail(500, "请输入充值金额");
-            b.remove("balancePay");
+            if (byBalance(b)) throw new Fail(500, "请选择充值方式");
             return payment(u, "recharge", u.s("id"), amt, b);
         }, "user/recharge");
         route((u, b) -> {
