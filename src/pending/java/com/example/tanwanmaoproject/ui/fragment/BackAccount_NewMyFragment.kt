@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_NewMyBannerAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.bean.BackAccount_QryBannerBean
+import com.example.mybase.bean.QryBannerBean
 import com.example.tanwanmaoproject.ui.BackAccount_MainActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
@@ -14,7 +14,7 @@ import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_FansActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_MyAttentionActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_MyCollectionActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_MyFootprintActivity
-import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_MyWalletActivity
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxMyWalletActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PurchaseOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_SalesOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_SettingActivity
@@ -33,7 +33,7 @@ import kotlin.random.Random
 
 class BackAccount_NewMyFragment : BaseVmFragment<BackaccountNewmyBinding, BackAccount_MyViewModel>() {
 
-    private var zhzhFirst: List<BackAccount_QryBannerBean>? = null
+    private var zhzhFirst: List<QryBannerBean>? = null
 
     var purchaseorderSalesorderBindpho_list: List<Double> = arrayListOf()
 
@@ -194,7 +194,7 @@ class BackAccount_NewMyFragment : BaseVmFragment<BackaccountNewmyBinding, BackAc
         }
         //我的钱包
         mBinding.clMyWallet.setOnClickListener {
-            BackAccount_MyWalletActivity.startIntent(requireContext())
+            MaiHaoWangHxMyWalletActivity.startIntent(requireContext())
         }
         //1.1我买的-全部
         mBinding.clBuyMenu1.setOnClickListener {

@@ -3,11 +3,11 @@ package com.example.tanwanmaoproject.ui.fragment.main
 import android.app.Activity
 import android.content.Intent
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_MessageTicketBean
-import com.example.tanwanmaoproject.bean.BackAccount_SubmitSellOrderBean
+import com.example.mybase.bean.MessageTicketBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.tanwanmaoproject.ui.BackAccount_HireWebViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AutomaticRegistrationPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AutomaticViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAutomaticViewModel
 import com.torlevio.sjjd.databinding.BackaccountAutomaticregistrationauthorizationBinding
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -26,13 +26,13 @@ import org.greenrobot.eventbus.ThreadMode
  * 说明: 自动上号 -> 授权
  */
 class BackAccount_AutomaticRegistrationAuthorizationActivity :
-    BaseVmActivity<BackaccountAutomaticregistrationauthorizationBinding, BackAccount_AutomaticViewModel>() {
+    BaseVmActivity<BackaccountAutomaticregistrationauthorizationBinding, MaiHaoWangHxAutomaticViewModel>() {
 
     var directsalesFfffIndex = 8402L
 
     var depositWidthContractedDict: Map<String, Float> = LinkedHashMap()
 
-    private var submitSellOrder: BackAccount_SubmitSellOrderBean? = null
+    private var submitSellOrder: SubmitSellOrderBean? = null
 
     private var ticket = ""
 
@@ -85,13 +85,13 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
         return "timeinfo"
     }
 
-    override fun viewModelClass(): Class<BackAccount_AutomaticViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxAutomaticViewModel> {
 
 
         val playEvaluateDimenRefreshRst = playEvaluateDimenRefresh(7758)
         playEvaluateDimenRefreshRst.length
         println(playEvaluateDimenRefreshRst)
-        return BackAccount_AutomaticViewModel::class.java
+        return MaiHaoWangHxAutomaticViewModel::class.java
     }
 
     /**
@@ -100,7 +100,7 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
      * order.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: BackAccount_MessageTicketBean) {
+    fun onMessageEvent(event: MessageTicketBean) {
         checkFlag(4255.0)
         if (event.ticket.length > 0){
             this.ticket = event.ticket
@@ -336,7 +336,7 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
         // A missing or absent bean leaves this null. Every later use falls back to "" for rst and
         // sliderUrl, and the initData routing does nothing.
-        this.submitSellOrder  = intent.getSerializableExtra("submitSellOrderBean") as BackAccount_SubmitSellOrderBean?
+        this.submitSellOrder  = intent.getSerializableExtra("submitSellOrderBean") as SubmitSellOrderBean?
     }
 
     /**
@@ -458,7 +458,7 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
          */
         fun startIntent(
             mContext: Activity,
-            submitSellOrderBean: BackAccount_SubmitSellOrderBean? = null,
+            submitSellOrderBean: SubmitSellOrderBean? = null,
             upType: String = "1"
         ) {
             val payIdRst = chatCovAuthorizedPayid("shortfloat", 8134)

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_VisitorAdapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.bean.BackAccount_UserAccGoodsDetailsBean
+import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_UserAccGoodsDetailsPopUpView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_VisitorViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxVisitorViewModel
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountQqVisitorBinding
@@ -25,14 +25,14 @@ import com.draletec.yutilskt.YUtils
 /**
  * 我的访客
  */
-class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, BackAccount_VisitorViewModel>() {
+class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, MaiHaoWangHxVisitorViewModel>() {
 
     private var eventSandbox: BackAccount_VisitorAdapter? = null
     /**
      * Details of the goods from the last details response; used by invoke and by the add-want
      * success observer.
      */
-    private var lnewcashierLottery: BackAccount_UserAccGoodsDetailsBean? = null
+    private var lnewcashierLottery: UserAccGoodsDetailsBean? = null
     private var withdrawalBaozhengyewu = ""
     /**
      * Page number of the most recent list request; starts at 1.
@@ -63,9 +63,9 @@ class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, 
         return false
     }
 
-    override fun viewModelClass(): Class<BackAccount_VisitorViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxVisitorViewModel> {
         multipleEllipsizeFlushNetTimer(mutableMapOf(), 5092, 9866L)
-        return BackAccount_VisitorViewModel::class.java
+        return MaiHaoWangHxVisitorViewModel::class.java
     }
 
     override fun getViewBinding(): BackaccountQqVisitorBinding {
