@@ -72,7 +72,7 @@ import com.example.mybase.bean.UserRechargeBean
 import com.example.mybase.bean.VersionCheckVerBean
 import com.example.mybase.bean.VisitorBean
 import com.example.mybase.bean.screen.ScreenBean
-import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.tencent.qcloud.tuicore.util.User
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.torlevio.sjjd.base.BaseBean
