@@ -287,7 +287,38 @@ public final class BackendStandIn {
         if (seller != null) r.with("merId", seller.s("id"), "merName", seller.s("nickName"), "merHeadImg", seller.s("headImg"), "merCover", seller.s("headImg"));
         r.put("collectStatus", user != null && collected(user, g.s("id")) ? 1 : 0);
         r.put("collectNum", where("collect", c -> c.s("goodsId").equals(g.s("id"))).size());
+        r.with("orderId", g.s("id"), "goodsDesc", g.s("goodsContent"), "orderPrice", g.s("price"), "areaName", g.s("gameAreaName"),
+                "nickName", seller == null ? "" : seller.s("nickName"), "selfGoods", user != null && user.s("id").equals(g.s("sellerId")) ? 1 : 0,
+                "canBuy", g.s("goodsState").equals("1") ? 1 : 0, "newState", g.s("goodsState"), "viewNum", g.get("clickCount"), "stock", 1);
+        Object confs = g.get("confs");
+        r.put("confVals", confs instanceof List ? confs : new ArrayList<>());
         return r;
+    }
+
+    /** The seller card and other goods the detail page shows. */
+    static Row detail(Row g, Row user) {
+        Row r = goodsView(g, user);
+        Row seller = find("users", g.s("sellerId"));
+        if (seller != null) {
+            Row m = merchant(seller);
+            r.put("merInfo", m);
+            r.put("merGoods", where("goods", x -> x.s("sellerId").equals(g.s("sellerId")) && x.s("goodsState").equals("1") && x != g).stream()
+                    .map(x -> new Row().with("goodsId", x.s("id"), "goodsImg", x.s("goodsImg"), "goodsTitle", x.s("goodsTitle"),
+                            "goodsPrice", x.s("price"), "goodsType", x.s("orderType"))).collect(Collectors.toList()));
+        }
+        return r;
+    }
+
+    /** A merchant as the shop and detail pages show it, with counts from the orders and evaluations. */
+    static Row merchant(Row seller) {
+        Row m = pub(seller);
+        List<Row> ev = where("evals", e -> e.s("merId").equals(seller.s("id")));
+        long good = ev.stream().filter(e -> e.d("star") >= 4).count();
+        int done = where("orders", o -> o.s("sellerId").equals(seller.s("id")) && o.s("state").equals("4")).size();
+        int all = where("orders", o -> o.s("sellerId").equals(seller.s("id"))).size();
+        return m.with("saleOrderNums", done, "saleGoods", m.get("goodsNum"), "evaluateCount", ev.size(),
+                "saleRate", all == 0 ? "100%" : (100 * done / all) + "%", "evaluateRate", ev.isEmpty() ? "100%" : (100 * good / ev.size()) + "%",
+                "compositeSeller", 0, "shareHireMer", 0, "shareHireOpen", 0, "safeTransDay", 0);
     }
 
     static boolean collected(Row u, String goodsId) {
@@ -406,12 +437,14 @@ public final class BackendStandIn {
         return p;
     }
 
-    static Row orderView(Row o) {
+    static Row orderView(Row o, Row user) {
         Row r = new Row();
         r.putAll(o);
         Row seller = find("users", o.s("sellerId"));
+        Row other = find("users", o.s(o.s("buyerId").equals(user.s("id")) ? "sellerId" : "buyerId"));
         if (seller != null) r.with("merId", seller.s("id"), "merName", seller.s("nickName"), "merHeadImg", seller.s("headImg"));
-        return r;
+        if (other != null) r.with("otherNickName", other.s("nickName"), "otherHeadImg", other.s("headImg"));
+        return r.with("profitAmt", money(o.d("orderAmt") * (1 - cfg().d("serviceFee"))));
     }
 
     static void cancelOrder(Row o) {
@@ -427,7 +460,7 @@ public final class BackendStandIn {
         List<Row> l = where("orders", o -> o.s(side).equals(user.s("id")) && has(o, b, "orderType", "qryType")
                 && has(o, b, "state", "qryProState", "qryHireState"));
         Collections.reverse(l);
-        return l.stream().map(BackendStandIn::orderView).collect(Collectors.toList());
+        return l.stream().map(o -> orderView(o, user)).collect(Collectors.toList());
     }
 
     static Row afsaleOf(Row user, Map<String, Object> b) {
@@ -462,7 +495,7 @@ public final class BackendStandIn {
             game.with("gameId", game.s("id"), "gameIcon", base + image("files/game/" + g[1] + ".png", g[1].hashCode()));
             for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"}) {
                 Row r = add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv, "areaName", srv));
-                r.with("srvId", r.s("id"), "gameAreaId", r.s("id"));
+                r.with("srvId", r.s("id"), "gameAreaId", r.s("id"), "myStatus", false, "plateType", srv.startsWith("苹果") ? 2 : 1);
             }
             add("params", new Row().with("gameId", game.s("id"), "cnName", "段位", "enName", "rank", "inputType", "1", "require", true,
                     "options", Arrays.asList("青铜", "白银", "黄金", "铂金", "钻石", "星耀", "王者"), "placeHolder", "请选择段位",
@@ -486,6 +519,10 @@ public final class BackendStandIn {
         }
         for (String[] c : new String[][]{{"1", "1", "余额支付"}, {"2", "1", "支付宝"}, {"3", "1", "云闪付"}})
             add("channels", new Row().with("payType", c[0], "paySubType", c[1], "payName", c[2]));
+        for (String[] c : new String[][]{{"找回包赔", "0.05"}, {"永久包赔", "0.10"}}) {
+            Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false));
+            cover.put("id", Integer.parseInt(cover.s("id")));
+        }
         for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false)).put("reasonId", seq);
         for (String[] m : new String[][]{{"1", "保证金", "500.00", "0"}, {"2", "月度商家套餐", "199.00", "1"}, {"2", "季度商家套餐", "499.00", "3"}})
             add("meals", new Row().with("mealType", m[0], "mealName", m[1], "amt", m[2], "price", m[2], "month", m[3], "mealSort", seq, "myStatus", false));
@@ -629,11 +666,15 @@ public final class BackendStandIn {
             if (amt < cfg().d("withdrawMinAmt") || amt > u.d("balance")) throw new Fail(500, "提现金额不正确");
             u.put("balance", money(u.d("balance") - amt));
             wallet(u, -amt, "余额提现");
-            add("withdraws", new Row().with("userId", u.s("id"), "withdrawAmt", money(amt), "state", "1"));
+            @SuppressWarnings("unchecked") Map<String, Object> ali = (Map<String, Object>) u.get("aliAcc");
+            Row w = add("withdraws", new Row().with("userId", u.s("id"), "withdrawAmt", money(amt), "applyAmt", money(amt),
+                    "recvAmt", money(amt - cfg().d("withdrawFee")), "handFee", cfg().s("withdrawFee"), "withdrawState", 1, "failReason", "",
+                    "recvAliAcc", s(ali, "aliAcc", "account", "accNo"), "recvAliName", s(ali, "aliName", "realName", "name")));
+            w.with("withdrawId", w.s("id"), "withdrawDate", w.s("createTime"));
             return null;
         }, "user/withdraw");
         route((u, b) -> new Row().with("balance", u.s("balance"), "minAmt", cfg().s("withdrawMinAmt"), "maxAmt", cfg().s("maxWithdraw"),
-                "fee", cfg().s("withdrawFee"), "aliAcc", u.get("aliAcc")), "user/qryWithdrawConf");
+                "fee", cfg().s("withdrawFee"), "aliAcc", u.get("aliAcc"), "saleRecord", u.s("videoCheck").equals("1") ? 0 : 1), "user/qryWithdrawConf");
         route((u, b) -> page(where("withdraws", w -> w.s("userId").equals(u.s("id"))), b), "user/qryWithdrawRecord");
         route((u, b) -> {
             Row r = page(where("wallet", w -> w.s("userId").equals(u.s("id")) && has(w, b, "inoutFlag", "accType")), b);
@@ -719,7 +760,8 @@ public final class BackendStandIn {
         route((u, b) -> page(where("care", c -> c.s("merId").equals(u.s("id"))).stream()
                 .map(c -> pub(need("users", c.s("userId")))).collect(Collectors.toList()), b), "user/qryFanUserList");
         route((u, b) -> page(where("browse", c -> { Row g = find("goods", c.s("goodsId")); return g != null && g.s("sellerId").equals(u.s("id")); })
-                .stream().map(c -> pub(need("users", c.s("userId")))).collect(Collectors.toList()), b), "user/qryUserAccList");
+                .stream().map(c -> pub(need("users", c.s("userId"))).with("accDate", c.s("createTime"), "accNumber", c.s("goodsId")))
+                .collect(Collectors.toList()), b), "user/qryUserAccList");
 
         // games, servers, parameters, home
         Route allGames = (u, b) -> page(t("games"), b);
@@ -764,8 +806,14 @@ public final class BackendStandIn {
                 t("search").stream().filter(r -> r.s("createTime").startsWith(now().substring(0, 10))).count()), "search/qrySearchHotInfo");
         route((u, b) -> new Row().with("banners", t("banners"), "games", t("games"), "labels", t("labels"),
                 "hotSkins", where("goods", g -> g.s("goodsState").equals("1")).stream().limit(6).map(g -> goodsView(g, u)).collect(Collectors.toList())),
-                "index/qryIndexAppConf", "sell/qryPubData");
-        route((u, b) -> t("problems").stream().map(p -> p.s("typeName")).distinct().map(n -> new Row().with("id", n, "title", n, "typeName", n))
+                "index/qryIndexAppConf");
+        route((u, b) -> new Row().with("sellAccSum", where("goods", g -> !g.s("goodsState").equals("2")).size(),
+                "sellAmxNum", where("orders", o -> o.s("state").equals("4")).size(),
+                "sellFastData", where("orders", o -> o.s("payState").equals("1")).stream().map(o -> {
+                    Row seller = need("users", o.s("sellerId"));
+                    return new Row().with("nickName", seller.s("nickName"), "headImg", seller.s("headImg"), "gameName", o.s("gameName"));
+                }).collect(Collectors.toList())), "sell/qryPubData");
+        route((u, b) -> t("problems").stream().map(p -> p.s("typeName")).distinct().map(n -> new Row().with("id", n, "name", n, "status", 0, "title", n, "typeName", n))
                 .collect(Collectors.toList()), "index/qryProblemTitle");
         route((u, b) -> where("problems", p -> has(p, b, "typeName", "id")), "index/qryProblemList");
         route((u, b) -> page(where("problems", p -> (p.s("title") + p.s("content")).contains(s(b, "keywords"))), b), "user/qryProblemInfo");
@@ -779,7 +827,7 @@ public final class BackendStandIn {
                 t("browse").removeIf(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(g.s("id")));
                 add("browse", new Row().with("userId", u.s("id"), "goodsId", g.s("id")));
             }
-            return goodsView(g, u);
+            return detail(g, u);
         }, "index/qryOrderDetail");
         route((u, b) -> {
             Row g = goodsView(need("goods", s(b, "id", "goodsId")), u);
@@ -796,17 +844,14 @@ public final class BackendStandIn {
             Row g = need("goods", s(b, "id"));
             g.put("wantCount", (int) g.d("wantCount") + 1);
             message(g.s("sellerId"), "2", "有人想要你的商品", g.s("goodsTitle"), g);
-            return null;
+            Row seller = need("users", g.s("sellerId"));
+            return new Row().with("cusId", seller.s("id"), "cusName", seller.s("nickName"), "intoSellCus", 1, "workTime", cfg().s("serviceTime"));
         }, "index/chatAddWant");
         route((u, b) -> page(where("users", m -> !where("goods", g -> g.s("sellerId").equals(m.s("id"))).isEmpty()
                 && m.s("nickName").contains(s(b, "keyWord"))).stream().map(BackendStandIn::pub).collect(Collectors.toList()), b), "index/searchMer");
         route((u, b) -> {
-            Row m = pub(need("users", s(b, "id", "merId")));
-            List<Row> ev = where("evals", e -> e.s("merId").equals(m.s("merId")));
-            long good = ev.stream().filter(e -> e.d("star") >= 4).count();
-            return m.with("saleOrderNums", where("orders", o -> o.s("sellerId").equals(m.s("merId")) && o.s("state").equals("4")).size(),
-                    "saleGoods", m.get("goodsNum"), "evaluateCount", ev.size(), "evaluateRate", ev.isEmpty() ? "100%" : (100 * good / ev.size()) + "%",
-                    "careStatus", u != null && t("care").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("merId").equals(m.s("merId"))) ? 1 : 0);
+            Row m = merchant(need("users", s(b, "id", "merId")));
+            return m.with("careStatus", u != null && t("care").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("merId").equals(m.s("merId"))) ? 1 : 0);
         }, "mer/qryMerInfo", "mer/qryMerOpenState");
         route((u, b) -> t("goods").stream().filter(g -> g.s("sellerId").equals(s(b, "id"))).map(g -> find("games", g.s("gameId")))
                 .filter(Objects::nonNull).distinct().collect(Collectors.toList()), "mer/qryMerHasGames");
@@ -836,7 +881,7 @@ public final class BackendStandIn {
             return r;
         }, "user/qryPubGoodsDetail");
         route((u, b) -> new Row().with("id", s(b, "id"), "code", "200", "msg", find("goods", s(b, "id")) == null ? "处理中" : "发布成功"), "sell/qryOrderId");
-        route((u, b) -> new Row().with("transFee", cfg().s("serviceFee"), "newState", s(b, "newState")), "sell/qryFeeConf");
+        route((u, b) -> new Row().with("transFee", cfg().s("serviceFee"), "sellPlateRate", cfg().s("serviceFee"), "permCovers", t("covers")), "sell/qryFeeConf");
         route((u, b) -> {
             String st = s(b, "qryType").isEmpty() ? "1" : s(b, "qryType");
             return page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("goodsState").equals(st)
@@ -860,7 +905,8 @@ public final class BackendStandIn {
             g.put("goodsState", g.s("goodsState").equals("1") ? "2" : "1");
             return null;
         }, "user/reLineGoods", "accRecv/offAccRecv");
-        route((u, b) -> where("goods", g -> g.s("sellerId").equals(u.s("id")) && has(g, b, "gameId", "id")), "composite/qrySupportAccount");
+        route((u, b) -> where("goods", g -> g.s("sellerId").equals(u.s("id")) && has(g, b, "gameId", "id")).stream()
+                .map(g -> new Row().with("id", g.s("id"), "name", g.s("goodsTitle"))).collect(Collectors.toList()), "composite/qrySupportAccount");
         route((u, b) -> {
             if (u.s("realState").equals("0")) throw new Fail(500, "请先完成实名认证");
             return new Row().with("canPub", 1, "hirePlateRate", cfg().s("hirePlateRate"));
@@ -880,7 +926,14 @@ public final class BackendStandIn {
         }, "hire/rentBlackListCheck");
         route((u, b) -> { u.put("hireHeart", now()); return null; }, "hire/hireHeart");
         route((u, b) -> new Row().with("campId", s(b, "campId", "id"), "gameId", s(b, "gameId"),
-                "confs", where("params", p -> p.s("gameId").equals(s(b, "gameId")))), "sell/qryCampInfoByCampId", "index/campReport");
+                "confs", where("params", p -> p.s("gameId").equals(s(b, "gameId")))), "sell/qryCampInfoByCampId");
+        route((u, b) -> {
+            // the account report of a listed account: its area and the parameter values its seller filled in
+            Row g = need("goods", s(b, "id")), r = new Row().with("campId", g.s("id"), "areaName", g.s("gameAreaName"), "qryTime", g.s("createTime"));
+            if (g.get("confs") instanceof List) for (Object c : (List<?>) g.get("confs"))
+                if (c instanceof Map) r.put(String.valueOf(((Map<?, ?>) c).get("enName")), ((Map<?, ?>) c).get("value"));
+            return r;
+        }, "index/campReport");
         route((u, b) -> {
             Row g = need("goods", s(b, "goodsId", "id"));
             return new Row().with("official", g.s("sellerId").equals(u.s("id")) ? 1 : 0, "accNo", s(b, "accNo"));
@@ -914,7 +967,7 @@ public final class BackendStandIn {
             Row o = need("orders", s(b, "id"));
             if (!o.s("buyerId").equals(u.s("id")) && !o.s("sellerId").equals(u.s("id"))) throw new Fail(500, "无权操作");
             Row pay = find("pay", o.s("payId")), buyer = need("users", o.s("buyerId"));
-            return new Row().with("goodsInfo", orderView(o), "needBook", 0, "cusId", o.s("sellerId"), "groupId", "order_" + o.s("id"),
+            return new Row().with("goodsInfo", orderView(o, u), "needBook", 0, "cusId", o.s("sellerId"), "groupId", "order_" + o.s("id"),
                     "groupName", o.s("goodsTitle"), "hireInfo", new Row().with("startHire", o.s("payTime"), "endHire", ""),
                     "payInfo", new Row().with("count", 1, "payId", o.s("payId"), "payNo", o.s("orderNo"), "payOrderType", o.s("orderType"),
                             "createTime", o.s("createTime"), "payTime", o.s("payTime"), "payType", pay == null ? "" : pay.s("payType"),
@@ -936,7 +989,9 @@ public final class BackendStandIn {
             Row seller = need("users", o.s("sellerId"));
             double income = o.d("orderAmt") * (1 - cfg().d("serviceFee"));
             seller.put("balance", money(seller.d("balance") + income));
-            wallet(seller, income, "出售收入");
+            wallet(seller, income, o.s("orderType").equals("2") ? "出租收入" : "出售收入");
+            Row last = t("wallet").get(t("wallet").size() - 1);
+            last.with("goodsId", o.s("goodsId"), "payNo", o.s("orderNo"));
             message(o.s("sellerId"), "2", "买家已确认收货", "订单" + o.s("orderNo") + "货款已到账", find("goods", o.s("goodsId")));
             return null;
         }, "order/confirmRecv");
@@ -970,7 +1025,8 @@ public final class BackendStandIn {
             o.put("hasAfSale", 1);
             Row a = add("afsale", new Row().with("orderId", o.s("id"), "buyerId", o.s("buyerId"), "sellerId", o.s("sellerId"), "dealState", "1",
                     "reason", s(b, "reason", "reasonId"), "desc", s(b, "desc", "content"), "imgs", s(b, "imgs"), "goodsTitle", o.s("goodsTitle"),
-                    "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>(), "applyUser", u.s("nickName"), "showTalkRecord", 1));
+                    "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>(), "applyUser", u.s("nickName"), "showTalkRecord", 1,
+                    "merName", need("users", o.s("sellerId")).s("nickName"), "merCover", o.s("goodsImg")));
             a.with("applyReason", a.s("reason"), "applyDesc", a.s("desc"), "applyImgs", a.s("imgs"), "accNo", o.s("orderNo"));
             message(o.s("sellerId"), "2", "买家申请售后", "订单" + o.s("orderNo"), find("goods", o.s("goodsId")));
             return a.with("afSaleId", a.s("id"));
@@ -992,8 +1048,9 @@ public final class BackendStandIn {
         route((u, b) -> {
             Row a = afsaleOf(u, b);
             @SuppressWarnings("unchecked") List<Row> talks = (List<Row>) a.get("talks");
-            talks.add(new Row().with("userId", u.s("id"), "nickName", u.s("nickName"), "content", s(b, "content", "desc"),
-                    "imgs", s(b, "imgs"), "createTime", now()));
+            talks.add(new Row().with("id", String.valueOf(++seq), "userId", u.s("id"), "headImg", u.s("headImg"), "nickName", u.s("nickName"),
+                    "submitDesc", s(b, "content", "desc", "submitDesc"), "imgs", s(b, "imgs"), "submitTime", now(),
+                    "userType", a.s("buyerId").equals(u.s("id")) ? 1 : 2));
             return null;
         }, "order/submitAfsaleSupple");
         route((u, b) -> refund(u, b, true), "order/okAgreeRefund");
@@ -1003,13 +1060,23 @@ public final class BackendStandIn {
         route((u, b) -> { quote(u, b).put("quoteState", "2"); return null; }, "accRecv/accRecvConfirm", "accRecv/otherAccRecvConfirm");
         route((u, b) -> { quote(u, b).put("quoteState", "3"); return null; }, "accRecv/cancelAcceptQuote");
         route((u, b) -> page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("orderType").equals("2")
-                && (g.s("goodsTitle") + g.s("gameAcc")).contains(s(b, "qryContent"))), b), "share/qryMyShareAccList");
-        route((u, b) -> page(where("shares", x -> x.s("merId").equals(s(b, "merId")) && x.s("state").equals("1")), b), "share/qryMyShareWaitShareHireList");
-        route((u, b) -> goodsView(mine(u, "goods", s(b, "accId"), "sellerId"), u), "share/qryShareHireGoodsDetail");
-        route((u, b) -> page(where("wallet", w -> w.s("userId").equals(u.s("id")) && w.s("title").equals("出租收入")), b), "share/qryShareHireProfitList");
-        route((u, b) -> new Row().with("profit", money(where("wallet", w -> w.s("userId").equals(u.s("id")) && w.s("title").equals("出租收入"))
-                .stream().mapToDouble(w -> w.d("amt")).sum())), "share/qryShareHireProfitSummary");
-        route((u, b) -> new ArrayList<>(t("games")), "share/queryShareHireGame");
+                && (g.s("goodsTitle") + g.s("gameAcc")).contains(s(b, "qryContent"))).stream().map(BackendStandIn::shareView)
+                .collect(Collectors.toList()), b), "share/qryMyShareAccList");
+        route((u, b) -> page(where("shares", x -> x.s("merId").equals(s(b, "merId")) && x.s("state").equals("1")).stream()
+                .map(x -> shareView(need("goods", x.s("accId")))).collect(Collectors.toList()), b), "share/qryMyShareWaitShareHireList");
+        route((u, b) -> {
+            Row g = mine(u, "goods", s(b, "accId"), "sellerId"), r = shareView(g);
+            return r.with("accPwd", g.s("gamePwd"), "userId", u.s("id"), "userNickName", u.s("nickName"), "nickName", u.s("nickName"),
+                    "gameAreaId", g.s("gameAreaId"), "gameId", g.s("gameId"), "gameAreaName", g.s("gameAreaName"), "goodsId", g.s("id"),
+                    "goodsImg", g.s("goodsImg"), "goodsTitle", g.s("goodsTitle"), "hourPrice", g.s("price"), "qqAutoStatus", 0,
+                    "sourceLoginType", g.s("sourceLoginType"), "confs", g.get("confs"), "content", g.s("goodsContent"));
+        }, "share/qryShareHireGoodsDetail");
+        route((u, b) -> page(profits(u, b).stream().map(w -> new Row().with("date", w.s("createTime").substring(0, 10), "payNo", w.s("payNo"),
+                "profit", w.s("amt"), "divideRate", shareOf(w.s("goodsId")).s("divideRate"))).collect(Collectors.toList()), b), "share/qryShareHireProfitList");
+        route((u, b) -> new Row().with("allProfit", money(profits(u, b).stream().mapToDouble(w -> w.d("amt")).sum()),
+                "orders", profits(u, b).size()), "share/qryShareHireProfitSummary");
+        route((u, b) -> t("games").stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"), "gameIcon", g.s("gameIcon"),
+                "select", false)).collect(Collectors.toList()), "share/queryShareHireGame");
         route((u, b) -> add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "1")), "share/applyShareHire");
         route((u, b) -> { share(u, b).with("state", "2", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
         route((u, b) -> { share(u, b).put("state", "3"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
@@ -1020,7 +1087,9 @@ public final class BackendStandIn {
             Row c = new Row();
             c.putAll(cfg());
             return c.with("reasons", t("reasons"));
-        }, "common/qrySysConfig", "version/checkVer");
+        }, "common/qrySysConfig");
+        route((u, b) -> new Row().with("version", cfg().s("versionName"), "remark", cfg().s("updateDesc"), "url", cfg().s("downloadUrl"),
+                "updateType", 0, "forceUpdate", cfg().get("forceUpdate")), "version/checkVer");
         route((u, b) -> t("reasons"), "common/qryReasonConf");
         route((u, b) -> cfg().s(s(b, "configKey")), "common/qryCommonConfig");
         route((u, b) -> cfg().s("serviceTime"), "common/getServiceTime");
@@ -1037,6 +1106,24 @@ public final class BackendStandIn {
                 && a.s("goodsTitle").contains(s(b, "qryContent")));
         Collections.reverse(l);
         return page(l, b);
+    }
+
+    /** A shared rent account as its owner's list shows it. */
+    static Row shareView(Row g) {
+        Row sh = shareOf(g.s("id"));
+        Row mer = find("users", sh.s("merId"));
+        return new Row().with("accId", g.s("id"), "accNo", g.s("id"), "gameAccNo", g.s("gameAcc"), "gameIcon", g.s("gameIcon"),
+                "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", sh.s("merId"), "merName", mer == null ? "" : mer.s("nickName"),
+                "divideRate", sh.s("divideRate"), "state", sh.s("state").isEmpty() ? "0" : sh.s("state"),
+                "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
+    }
+
+    static Row shareOf(String accId) {
+        return t("shares").stream().filter(x -> x.s("accId").equals(accId) && !x.s("state").equals("3")).findFirst().orElse(new Row());
+    }
+
+    static List<Row> profits(Row u, Map<String, Object> b) {
+        return where("wallet", w -> w.s("userId").equals(u.s("id")) && w.s("title").equals("出租收入") && has(w, b, "goodsId", "accId"));
     }
 
     static Row quote(Row u, Map<String, Object> b) {
