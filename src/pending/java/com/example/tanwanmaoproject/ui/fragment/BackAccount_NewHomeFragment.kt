@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.example.tanwanmaoproject.adapter.BackAccount_BroadcastAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_IndexQryIndexLabeAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeGoodsAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
@@ -38,7 +38,7 @@ import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupV
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PricePopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HomeViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_ClickUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountNewhomeNewBinding
@@ -101,7 +101,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
     private var menuAdapter: BackAccount_NewHomeMenuTitleAdapter? = null
     private var labelAdapter: BackAccount_IndexQryIndexLabeAdapter? = null
     private var goodsAdapter: BackAccount_NewHomeGoodsAdapter? = null
-    private var searchAdapter: BackAccount_HomeSearchAdapter? = null
+    private var searchAdapter: MaiHaoWangHxHomeSearchAdapter? = null
     private var broadcastAdapter: BackAccount_BroadcastAdapter? = null
     private var hotGames: MutableList<QryHotGameBean>? = null
     private var banners: MutableList<QryBannerBean>? = null
@@ -478,7 +478,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
         mBinding.llScreen.setOnClickListener {
             // A quick second tap is dropped, so one press cannot request the selector twice and
             // open two popups.
-            if (!BackAccount_ClickUtils.isFastClick()) return@setOnClickListener
+            if (!MaiHaoWangHxClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(4)
             scrollToTop(false)
             clickedView = it
@@ -904,7 +904,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             // with.
             if (searchAdapter == null) {
                 searchAdapter =
-                    BackAccount_HomeSearchAdapter(hotGames) {
+                    MaiHaoWangHxHomeSearchAdapter(hotGames) {
                         MobclickAgent.onEvent(requireContext(),"Home_search")
                         it?.gameId = ""
                         BackAccount_HomeSearchPageActivity.startIntent(requireContext(), null, "13", it)

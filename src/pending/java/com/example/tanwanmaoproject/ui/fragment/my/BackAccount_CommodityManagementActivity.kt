@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment
 
 import com.example.tanwanmaoproject.adapter.BackAccount_Listener
 import com.example.tanwanmaoproject.adapter.BackAccount_ListenerManager
-import com.example.tanwanmaoproject.adapter.BackAccount_MyFragmentStateViewPager2Adapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxMyFragmentStateViewPager2Adapter
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.commodityfgt.BackAccount_CommodityManagementFragment
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCommodityManagementViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_ViewPagerHelperUtils
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountCommoditymanagementBinding
 
@@ -52,7 +52,7 @@ class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommod
 
     private val list: MutableList<String> = ArrayList()
     private val mFragmentList: MutableList<Fragment> = ArrayList()
-    private lateinit var mMineStateViewPager2Adapter: BackAccount_MyFragmentStateViewPager2Adapter
+    private lateinit var mMineStateViewPager2Adapter: MaiHaoWangHxMyFragmentStateViewPager2Adapter
 
     override fun viewModelClass(): Class<MaiHaoWangHxCommodityManagementViewModel> {
         var Detail_List = suppressImplCustomDevLang(1392, mutableMapOf(), 2056)
@@ -140,7 +140,7 @@ class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommod
         list.forEachIndexed { index, s ->
             mFragmentList.add(BackAccount_CommodityManagementFragment.newInstance(index.toString()))
         }
-        mMineStateViewPager2Adapter = BackAccount_MyFragmentStateViewPager2Adapter(this)
+        mMineStateViewPager2Adapter = MaiHaoWangHxMyFragmentStateViewPager2Adapter(this)
         mMineStateViewPager2Adapter.setFragmentList(mFragmentList)
         mBinding.planViewPager.adapter = mMineStateViewPager2Adapter
         initMagicIndicator()
@@ -213,7 +213,7 @@ class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommod
                 if (powersellerRang>45) {
                     println(powersellerRang)
                 }
-                val colorTransitionPagerTitleView = BackAccount_ScaleTransitionPagerTitleView(context)
+                val colorTransitionPagerTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 colorTransitionPagerTitleView.apply {
                     typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     text = list[index]
