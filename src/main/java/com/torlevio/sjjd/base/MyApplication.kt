@@ -16,7 +16,6 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxSharedPreferencesHelper
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.firebase.FirebaseApp
-import com.igexin.sdk.PushManager
 import com.moor.imkf.utils.YKFUtils
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -130,11 +129,10 @@ class MyApplication :TuiConetactAppLication(){
         DeviceIdentifier.register(this)
     }
     /**
-     * Starts push once the user has agreed to the privacy policy: the Getui SDK, then the phone
-     * maker's own push channel.
+     * Starts push once the user has agreed to the privacy policy: the phone maker's push channel,
+     * whose token goes to Getui.
      */
     fun geTuiPushInit() {
-        PushManager.getInstance().initialize(this)
         MaiHaoWangHxFactoryInitSetting().initPush(this)
     }
 
