@@ -10,8 +10,10 @@ import com.torlevio.sjjd.base.MyApplication;
 public class MaiHaoWangHxPreferencesUtil extends MaiHaoWangHxBasePreferences {
     private static MaiHaoWangHxPreferencesUtil instance;
 
-    public static void init(MyApplication application) {
+    /** Also drops an instance made for an earlier application, whose file it would keep using. */
+    public static synchronized void init(MyApplication application) {
         sApplication = application;
+        instance = null;
     }
 
     public static synchronized MaiHaoWangHxPreferencesUtil getInstance() {
