@@ -1,7 +1,7 @@
 package com.example.tanwanmaoproject.ext
 
 import android.app.Activity
-import com.example.tanwanmaoproject.ui.BackAccount_MainActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -58,7 +58,7 @@ fun Activity.showAuthenticationPopup(msg: String) {
 
                         // Clearing first means the main screen starts without stale stored values.
                         MySPUtils.getInstance().clear()
-                        BackAccount_MainActivity.startIntent(this@showAuthenticationPopup)
+                        MaiHaoWangHxMainActivity.startIntent(this@showAuthenticationPopup)
                     }
 
                     fun containsSerialPorterOperationBaoxianRate(

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -700,7 +702,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         }
 
         GlobalScope.launch(Dispatchers.Main) {
-            BackAccount_MainActivity.startIntent(this@BackAccount_HireWebViewActivity, "1")
+            MaiHaoWangHxMainActivity.startIntent(this@BackAccount_HireWebViewActivity, "1")
         }
     }
 

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -26,8 +28,8 @@ import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrder
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_SelfDrawnBusinessMajorMerchantsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_WaitingForPaymentFromTheRecyclerActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PersonalDataActivity
-import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
-import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.BackAccount_SalesRentOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
@@ -489,7 +491,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         helperWord.apply { length }
         println(helperWord)
         GlobalScope.launch(Dispatchers.Main) {
-            BackAccount_MainActivity.startIntent(this@BackAccount_NewWebViewActivity, "1")
+            MaiHaoWangHxMainActivity.startIntent(this@BackAccount_NewWebViewActivity, "1")
         }
     }
 
@@ -559,9 +561,9 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         Log.e("aa", "-----------------===payid==" + payid + "====type==" + type)
         GlobalScope.launch(Dispatchers.Main) {
             if (type == "1") {
-                BackAccount_BuyCommodityOrderChildDetailsActivity.startIntent(this@BackAccount_NewWebViewActivity, payid)
+                MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this@BackAccount_NewWebViewActivity, payid)
             } else if (type == "2") {
-                BackAccount_SalesRentOrderChildDetailsActivity.startIntent(this@BackAccount_NewWebViewActivity, payid)
+                MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(this@BackAccount_NewWebViewActivity, payid)
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -122,7 +124,7 @@ class BackAccount_SplashActivity : BaseVmActivity<BackaccountSplashBinding, Back
                         UMConfigure.submitPolicyGrantResult(this@BackAccount_SplashActivity, true)
                         BackAccount_PreferencesUtil.getInstance().putAppStatusBoolean(AGREEMENT_KEY, true)
                         MyApplication.instance?.initSDK()
-                        BackAccount_MainActivity.startIntent(this@BackAccount_SplashActivity)
+                        MaiHaoWangHxMainActivity.startIntent(this@BackAccount_SplashActivity)
                         finish()
                     }
 
@@ -141,7 +143,7 @@ class BackAccount_SplashActivity : BaseVmActivity<BackaccountSplashBinding, Back
                 Log.d("MyApplicationTAG", Gson().toJson(MySPUtils.getInstance().getMyUserInfo()))
                 mViewModel.postUserFastLogin()
             } else {
-                BackAccount_MainActivity.startIntent(this)
+                MaiHaoWangHxMainActivity.startIntent(this)
                 finish()
             }
         }
@@ -170,7 +172,7 @@ class BackAccount_SplashActivity : BaseVmActivity<BackaccountSplashBinding, Back
                             }
                             YUtils.hideLoading()
                             ToastUtil.show(desc)
-                            BackAccount_MainActivity.startIntent(this@BackAccount_SplashActivity)
+                            MaiHaoWangHxMainActivity.startIntent(this@BackAccount_SplashActivity)
                             MySPUtils.getInstance().clear()
 
                             finish()
@@ -301,7 +303,7 @@ class BackAccount_SplashActivity : BaseVmActivity<BackaccountSplashBinding, Back
                             // The main screen opens, the info query is sent and this activity
                             // finishes without waiting for the push-config callback. That callback
                             // only logs its result.
-                            BackAccount_MainActivity.startIntent(this@BackAccount_SplashActivity)
+                            MaiHaoWangHxMainActivity.startIntent(this@BackAccount_SplashActivity)
                             mViewModel.postQryMyInfo()
                             finish()
 
@@ -320,7 +322,7 @@ class BackAccount_SplashActivity : BaseVmActivity<BackaccountSplashBinding, Back
                 ToastUtil.show("账号异常")
                 MySPUtils.getInstance().clear()
 
-                BackAccount_MainActivity.startIntent(this)
+                MaiHaoWangHxMainActivity.startIntent(this)
                 finish()
             }
         }
@@ -331,7 +333,7 @@ class BackAccount_SplashActivity : BaseVmActivity<BackaccountSplashBinding, Back
             ToastUtil.show(s)
             MySPUtils.getInstance().clear()
 
-            BackAccount_MainActivity.startIntent(this)
+            MaiHaoWangHxMainActivity.startIntent(this)
 
             finish()
         }

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -592,7 +594,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
         val makingValidFlushHshDemicalsViewpager = makingValidFlushHshDemicalsViewpager()
         println(makingValidFlushHshDemicalsViewpager)
         GlobalScope.launch(Dispatchers.Main) {
-            BackAccount_MainActivity.startIntent(this@BackAccount_WebViewActivity, "1")
+            MaiHaoWangHxMainActivity.startIntent(this@BackAccount_WebViewActivity, "1")
         }
     }
 

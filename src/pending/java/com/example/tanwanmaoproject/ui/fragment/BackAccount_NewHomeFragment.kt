@@ -28,7 +28,7 @@ import com.example.tanwanmaoproject.ui.BackAccount_NewWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeAllGamesActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchPageActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PermanentCoverActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_RentingAreaActivity
@@ -315,7 +315,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             // null list and an index past the end of a list that has since been replaced by a
             // shorter one.
             if (hotGames != null && bannerIndex < hotGames!!.size) {
-                BackAccount_HomeSearchPageActivity.startIntent(
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(
                     requireContext(),
                     null,
                     "2",
@@ -907,7 +907,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
                     BackAccount_HomeSearchAdapter(hotGames) {
                         MobclickAgent.onEvent(requireContext(),"Home_search")
                         it?.gameId = ""
-                        BackAccount_HomeSearchPageActivity.startIntent(requireContext(), null, "13", it)
+                        MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), null, "13", it)
                     }
                 mBinding.myVerticalBannerView.setAdapter(searchAdapter)
                 mBinding.myVerticalBannerView.start()

@@ -5,7 +5,7 @@ import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_NewMyBannerAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.bean.BackAccount_QryBannerBean
-import com.example.tanwanmaoproject.ui.BackAccount_MainActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_AfterSalesOrdersActivity
@@ -416,14 +416,14 @@ class BackAccount_NewMyFragment : BaseVmFragment<BackaccountNewmyBinding, BackAc
                 mBinding.myMinBanner.setOnBannerListener { data, position ->
                     val bean = zhzhFirst?.get(position)
                     // Type "1" opens jumpTarget in the web view, and "2" switches the host to tab
-                    // 1, which requires the host to be BackAccount_MainActivity. Any other value,
+                    // 1, which requires the host to be MaiHaoWangHxMainActivity. Any other value,
                     // or a null bean, does nothing on tap.
                     when (bean?.jumpType) {
                         "1" -> {
                             BackAccount_WebViewActivity.startIntent(requireContext(), bean.jumpTarget, null,bean.navBar.toString())
                         }
                         "2" -> {
-                            (activity as BackAccount_MainActivity).setFragmentPosition(1)
+                            (activity as MaiHaoWangHxMainActivity).setFragmentPosition(1)
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_NewPurchaseNoAdapter
 import com.example.tanwanmaoproject.base.BaseVmFragment
 import com.example.tanwanmaoproject.bean.BackAccount_NewPurchaseNoBean
 import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchPageActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PurchaseNoViewModel
 import com.torlevio.sjjd.databinding.BackaccountNewPurchaseNo2Binding
@@ -295,7 +295,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
             // The search page is opened only once a hot game is known. Before the first result
             // arrives, tapping does nothing.
             if (starttimeShoucang != null) {
-                BackAccount_HomeSearchPageActivity.startIntent(requireContext(), "", null, starttimeShoucang!!)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "", null, starttimeShoucang!!)
             }
         }
     }
@@ -372,7 +372,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
             // example from a pull-to-refresh, only replace its data.
             if (majorNewmy === null) {
                 majorNewmy = BackAccount_HomeSearchAdapter(lotteryDetails) {
-                    BackAccount_HomeSearchPageActivity.startIntent(requireContext(), "",
+                    MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "",
                         null, it)
                 }
                 mBinding.myVerticalBannerView.setAdapter(majorNewmy!!)

@@ -11,7 +11,7 @@ import com.example.tanwanmaoproject.bean.BackAccount_QryGameSrvBean
 import com.example.tanwanmaoproject.bean.BackAccount_QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeAllGamesActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchPageActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PurchaseNoViewModel
@@ -387,7 +387,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
 
             //数据轮播图
             mBinding.myVerticalBannerView.setAdapter(BackAccount_HomeSearchAdapter(it, itemClick = {
-                BackAccount_HomeSearchPageActivity.startIntent(requireContext(), "", gameName = it)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "", gameName = it)
             }))
             mBinding.myVerticalBannerView.start()
 

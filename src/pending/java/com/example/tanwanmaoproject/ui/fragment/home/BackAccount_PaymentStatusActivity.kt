@@ -16,7 +16,7 @@ import com.example.tanwanmaoproject.base.AppManager
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_BillingDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PurchaseOrderActivity
-import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_CashierViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_AuthResult
 import com.example.tanwanmaoproject.utils.BackAccount_PayResult
@@ -252,10 +252,10 @@ class BackAccount_PaymentStatusActivity : BaseVmActivity<BackaccountPaymentstatu
         mBinding.tvToTrade.setOnClickListener {
             when(type){
                 "1","5"->{
-                    BackAccount_BuyCommodityOrderChildDetailsActivity.startIntent(this,payId)
+                    MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this,payId)
                 }
                 "2"->{
-                    BackAccount_BuyCommodityOrderChildDetailsActivity.startIntent(this,payId)
+                    MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this,payId)
                 }
                 "3"->{
 

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -433,7 +435,7 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
             menuAdapter?.setList(it)
             // Tapping an entry in the vertical banner opens the search page for that entry.
             mBinding.myVerticalBannerViews.setAdapter(BackAccount_HomeSearchAdapter(it) { it11 ->
-                BackAccount_HomeSearchPageActivity.startIntent(this, "1", "12", it11)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(this, "1", "12", it11)
 
             })
             mBinding.myVerticalBannerViews.start()

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -552,7 +554,7 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
         }
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
             mBinding.myVerticalBannerViews.setAdapter(BackAccount_HomeSearchAdapter(list) {
-                BackAccount_HomeSearchPageActivity.startIntent(this, null, "11", it)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(this, null, "11", it)
             })
             mBinding.myVerticalBannerViews.start()
         }

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -424,7 +426,7 @@ class BackAccount_RestrictedSaleActivity :
                 mBinding.myVerticalBannerViews
                     .setAdapter(
                         BackAccount_HomeSearchAdapter(it) {
-                            BackAccount_HomeSearchPageActivity.startIntent(
+                            MaiHaoWangHxHomeSearchPageActivity.startIntent(
                                 this@BackAccount_RestrictedSaleActivity,
                                 null,
                                 "1",

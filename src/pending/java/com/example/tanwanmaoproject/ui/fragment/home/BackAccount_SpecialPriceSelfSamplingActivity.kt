@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -357,7 +359,7 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
         //热门游戏
         mViewModel.postQryHotGameSuccess.observe(this@BackAccount_SpecialPriceSelfSamplingActivity, Observer { it ->
             mBinding.myVerticalBannerViews.setAdapter(BackAccount_HomeSearchAdapter(it) { value ->
-                BackAccount_HomeSearchPageActivity.startIntent(this@BackAccount_SpecialPriceSelfSamplingActivity, null, "14", value)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(this@BackAccount_SpecialPriceSelfSamplingActivity, null, "14", value)
             })
             // Started only after the adapter is set, so it always scrolls the latest hot-game
             // list.

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.example.tanwanmaoproject.base.AppManager
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmActivity
-import com.example.tanwanmaoproject.ui.BackAccount_MainActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.torlevio.sjjd.databinding.BackaccountSuccessfullypublishedBinding
 import kotlin.random.Random
@@ -141,7 +141,7 @@ class BackAccount_SuccessfullyPublishedActivity : BaseVmActivity<BackaccountSucc
         mBinding.tvHomePage.setOnClickListener {
             // Passes the main activity class to AppManager so that the other activities are
             // finished.
-            AppManager.getInstance()?.finishOtherActivity(BackAccount_MainActivity::class.java)
+            AppManager.getInstance()?.finishOtherActivity(MaiHaoWangHxMainActivity::class.java)
         }
         mBinding.tvGoodsDetails.setOnClickListener {
             // Opens the goods details screen with the id from the intent. This can be the text

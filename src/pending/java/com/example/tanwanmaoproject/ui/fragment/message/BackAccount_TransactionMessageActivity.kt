@@ -5,8 +5,8 @@ import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAfterSalesInformationActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_StoreProductEvaluationActivity
-import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
-import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.BackAccount_SalesRentOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel
 import com.torlevio.sjjd.databinding.BackaccountTransactionmessageBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -112,7 +112,7 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
                 //消息类型
                 when (itemBean.msgSubType) {
                     20 -> {
-                        BackAccount_SalesRentOrderChildDetailsActivity.startIntent(
+                        MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(
                             this@BackAccount_TransactionMessageActivity,
                             itemBean.thirdId
                         )
@@ -136,7 +136,7 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
                                 2
                             )
                         } else {
-                            BackAccount_BuyCommodityOrderChildDetailsActivity.startIntent(
+                            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(
                                 this@BackAccount_TransactionMessageActivity,
                                 itemBean.payId
                             )
@@ -145,7 +145,7 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
                     // These subtypes open the same details screen as 24, but keyed by thirdId
                     // instead of payId.
                     25, 27, 28, -> {
-                        BackAccount_BuyCommodityOrderChildDetailsActivity.startIntent(
+                        MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(
                             this@BackAccount_TransactionMessageActivity,
                             itemBean.thirdId
                         )

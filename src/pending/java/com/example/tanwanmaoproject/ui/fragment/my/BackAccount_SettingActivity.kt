@@ -6,7 +6,7 @@ import android.util.Log
 import com.example.tanwanmaoproject.base.AppManager
 import com.example.tanwanmaoproject.base.BaseVmActivity
 import com.example.tanwanmaoproject.bean.BackAccount_MessageStatusBean
-import com.example.tanwanmaoproject.ui.BackAccount_MainActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_SplashActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
@@ -174,7 +174,7 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
             //退出登录
             MySPUtils.getInstance().clear();
             AppManager.getInstance()?.finishAllActivity();
-            BackAccount_MainActivity.startIntent(this, "0", "LoginActivity");
+            MaiHaoWangHxMainActivity.startIntent(this, "0", "LoginActivity");
             //EventBus通知注销退出
             var bean = BackAccount_MessageStatusBean(102);
             EventBus.getDefault().post(bean);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.example.tanwanmaoproject.adapter.BackAccount_BuyFragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.BackAccount_BuyCommodityOrderChildFragment
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoWangHxBuyCommodityOrderChildFragment
 import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountBuycommodityorderBinding
@@ -122,13 +122,13 @@ class BackAccount_BuyCommodityOrderFragment : BaseVmFragment<BackaccountBuycommo
         for ((index, _) in quotaidHas.withIndex()) {
             if (index == 0) {
                 // Tab 0 (待付款) asks its child page for code "5".
-                lessonDay.add(BackAccount_BuyCommodityOrderChildFragment.newInstance("5"))
+                lessonDay.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance("5"))
             } else if (index == 4) {
                 // Tab 4 (已取消) asks its child page for code "0". Tabs 1 to 3 use their own position
                 // as the code.
-                lessonDay.add(BackAccount_BuyCommodityOrderChildFragment.newInstance("0"))
+                lessonDay.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance("0"))
             } else {
-                lessonDay.add(BackAccount_BuyCommodityOrderChildFragment.newInstance(index.toString()))
+                lessonDay.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance(index.toString()))
             }
 
         }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.example.tanwanmaoproject.adapter.BackAccount_BuyFragmentStateAdapter
 import com.example.tanwanmaoproject.base.BaseViewModel
 import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salescommodityorderfgt.BackAccount_SalesCommodityOrderChildFragment
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoWangHxSalesCommodityOrderChildFragment
 import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountSalescommodityorderBinding
@@ -107,17 +107,17 @@ class BackAccount_SalesCommodityOrderFragment : BaseVmFragment<BackaccountSalesc
             when (index) {
                 0 -> {
                     lessonDay.add(
-                        BackAccount_SalesCommodityOrderChildFragment.newInstance("5")
+                        MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance("5")
                     )
                 }
                 4 -> {
                     lessonDay.add(
-                        BackAccount_SalesCommodityOrderChildFragment.newInstance("0")
+                        MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance("0")
                     )
                 }
                 else -> {
                     lessonDay.add(
-                        BackAccount_SalesCommodityOrderChildFragment.newInstance(index.toString())
+                        MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance(index.toString())
                     )
                 }
             }

@@ -1,11 +1,13 @@
 package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoWangHxBuyCommodityOrderChildFragment
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
 //提醒卖家发货按钮回调
 class BackAccount_OrderRemindListener(
-    private val fragment: BackAccount_BuyCommodityOrderChildFragment,
+    private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment,
     private val position: Int
 ): BackAccount_ConfirmPopupView.OnClickListener{
     /**

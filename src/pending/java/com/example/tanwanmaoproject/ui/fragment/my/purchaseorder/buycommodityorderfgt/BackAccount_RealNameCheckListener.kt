@@ -1,12 +1,14 @@
 package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoWangHxBuyCommodityOrderChildFragment
+
 import androidx.fragment.app.FragmentActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
 class BackAccount_RealNameCheckListener(
     private val activity: FragmentActivity,
-    private val fragment: BackAccount_BuyCommodityOrderChildFragment
+    private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment
 ): BackAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
     /**
      * Gets the entered name and ID number, shows a loading dialog, then passes both to the view

@@ -9,7 +9,7 @@ import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepag
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_RentNumberConfirmOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_ApplyForAfterSalesServiceActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_EvaluateActivity
-import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_BuyRentOrderChildViewModel
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountBuycommodityorderchildBinding
@@ -249,7 +249,7 @@ class BackAccount_BuyRentOrderChildFragment :
         // A null item or orderId is passed on as the string "null".
         adapter?.setOnItemClickListener { adapter, view, position ->
 
-            BackAccount_BuyCommodityOrderChildDetailsActivity.startIntent(
+            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(
                 requireContext(),
                 this.adapter?.getItem(position)?.orderId.toString()
             )

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt
 
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
+
 import android.os.Bundle
 
 import com.example.tanwanmaoproject.adapter.BackAccount_BuyRentOrderChildAdapter
@@ -197,7 +199,7 @@ class BackAccount_SalesRentOrderChildFragment  :
         println(oculamAmericaOn)
 
         withdrawalBottomdp?.setOnItemClickListener { adapter, view, position ->
-            BackAccount_SalesRentOrderChildDetailsActivity.startIntent(requireContext(),withdrawalBottomdp?.getItem(position)?.payId.toString())
+            MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(requireContext(),withdrawalBottomdp?.getItem(position)?.payId.toString())
             
 
         }

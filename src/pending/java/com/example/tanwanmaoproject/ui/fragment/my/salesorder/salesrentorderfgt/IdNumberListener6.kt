@@ -1,10 +1,12 @@
 package com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt
 
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
 class IdNumberListener6(
-    private val activity: BackAccount_SalesRentOrderChildDetailsActivity
+    private val activity: MaiHaoWangHxSalesRentOrderChildDetailsActivity
 ) : BackAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
             fun calcDownloadedHanyuAddedDemo(tittlePopup: String): Double {
         val values = mutableMapOf<String, String>()

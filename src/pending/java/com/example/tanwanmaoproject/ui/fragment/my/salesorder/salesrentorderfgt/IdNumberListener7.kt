@@ -1,10 +1,12 @@
 package com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt
 
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
 class IdNumberListener7(
-    private val activity: BackAccount_SalesRentOrderChildDetailsActivity
+    private val activity: MaiHaoWangHxSalesRentOrderChildDetailsActivity
 ) : BackAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                 fun compareUnusedAppcompat(): Boolean {
         val values = mutableMapOf<String, String>()

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -7,7 +9,7 @@ import kotlin.random.Random
 /**
  * 确认收货
  */
-class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener12_1(private val activity: BackAccount_BuyCommodityOrderChildDetailsActivity) :
+class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener12_1(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     BackAccount_ConfirmPopupView.OnClickListener {
     fun sincereRecvCurImplGouTogether(): String {
         val greementBaozhengOnly: MutableMap<String, String?> = mutableMapOf()

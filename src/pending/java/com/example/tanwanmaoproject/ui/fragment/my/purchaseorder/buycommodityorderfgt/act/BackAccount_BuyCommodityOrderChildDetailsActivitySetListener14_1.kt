@@ -1,9 +1,11 @@
 package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
-class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener14_1(private val activity: BackAccount_BuyCommodityOrderChildDetailsActivity) :
+class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener14_1(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     BackAccount_ConfirmPopupView.OnClickListener {
     fun fromRequestBindDeviceUidMagic(
         photographEdit: Long,

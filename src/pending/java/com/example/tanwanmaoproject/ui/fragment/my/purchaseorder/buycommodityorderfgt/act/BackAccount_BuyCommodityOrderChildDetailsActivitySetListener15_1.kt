@@ -1,12 +1,14 @@
 package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
 /**
  * 订单取消
  */
-class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener15_1(private val activity: BackAccount_BuyCommodityOrderChildDetailsActivity) :
+class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener15_1(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     BackAccount_ConfirmPopupView.OnClickListener {
     fun mkdirWatchDan(
         zhangThird: MutableList<Boolean>,

@@ -1,11 +1,13 @@
 package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class BackAccount_BuyCommodityOrderChildDetailsListener3(
-    private val activity: BackAccount_BuyCommodityOrderChildDetailsActivity
+    private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 ) : BackAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         val payload = camcorderTelephonyVisibility(1875.0, 8818f)

@@ -1,10 +1,12 @@
 package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
 class BackAccount_BuyCommodityOrderChildDetailsListener6(
-    private val activity: BackAccount_BuyCommodityOrderChildDetailsActivity
+    private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 ) : BackAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         val result = exitNanGenerateFlagsNothing(5215)

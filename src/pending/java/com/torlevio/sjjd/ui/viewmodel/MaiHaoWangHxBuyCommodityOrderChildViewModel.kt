@@ -2,24 +2,24 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
-import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.example.mybase.bean.UserQryMyBuyProGoodsBean
+import com.example.mybase.bean.MyContactsBean
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import kotlin.random.Random
 
-class TreadPlay_ShouhoutuikuanAuthentication : BaseViewModel() {
+class MaiHaoWangHxBuyCommodityOrderChildViewModel : BaseViewModel() {
     /**
      * The API service is looked up on the first request, not when the ViewModel is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }
 
     private var hasVideocertificationcenterTestba: Boolean = false
     /**
      * Each request has its own success and fail LiveData pair, so a view must observe both to see
      * every outcome.
      */
-    var postUserQryMyBuyProGoodsSuccess  = MutableLiveData<TreadPlay_IvzdshBean>()
+    var postUserQryMyBuyProGoodsSuccess  = MutableLiveData<UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail  = MutableLiveData<String>()
 
     var postOrderCancenOrderSuccess  = MutableLiveData<Any>()
@@ -187,7 +187,7 @@ class TreadPlay_ShouhoutuikuanAuthentication : BaseViewModel() {
         },false)
     }
 
-    fun postSubmitBookInfo(datas: ArrayList<TreadPlay_ZdshBean>) {
+    fun postSubmitBookInfo(datas: ArrayList<MyContactsBean>) {
         // The callee returns 5314 - 29 = 5285, as 5285.0.
         val diamondIpodHor_doub = diamondIpodHor(mutableMapOf<String, Long>(), mutableMapOf<String, Long>())
         println(diamondIpodHor_doub)
@@ -351,4 +351,32 @@ class TreadPlay_ShouhoutuikuanAuthentication : BaseViewModel() {
     }
 
 
+
+    var postRealCheckSuccess = MutableLiveData<Any>()
+    var postRealCheckFail = MutableLiveData<String>()
+
+    /**
+     * Real-name check asked for before an order action; empty values are left out.
+     */
+    fun postRealCheck(realName: String = "", certNo: String = "") {
+        val params = HashMap<String, String>()
+        if (realName.isNotEmpty()) {
+            params["realName"] = realName
+        }
+        if (certNo.isNotEmpty()) {
+            params["certNo"] = certNo
+        }
+        launch({
+            val bean = enhanceYouhui.postRealCheck(params)
+            if (bean.code == 200) {
+                postRealCheckSuccess.postValue(bean.result())
+            } else {
+                postRealCheckFail.postValue(bean.message ?: "")
+            }
+        }, {
+            postRealCheckFail.setValue("访问错误")
+        }, {
+            postRealCheckFail.setValue("访问错误")
+        }, false)
+    }
 }
