@@ -80,7 +80,6 @@ class MaiHaoWangHxBuyCommodityOrderChildDetailsActivity :
     }
 
     override fun setListener() {
-        mBinding.myTitleBar.ivBack.setOnClickListener { finish() }
         mBinding.tvNickName.setOnClickListener {
             MaiHaoWangHxNewMerchantHomepageActivity2.startIntent(this, "${orderPayDetailBean?.goodsInfo?.merId}")
         }
