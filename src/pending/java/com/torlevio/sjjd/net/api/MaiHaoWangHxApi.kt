@@ -53,6 +53,9 @@ import com.example.mybase.bean.RecordBean
 import com.example.mybase.bean.RentBlackListBean
 import com.example.mybase.bean.RentingUserAccountDetailsBean
 import com.example.mybase.bean.RentingUserAccountManagerBean
+import com.example.mybase.bean.MeShareGameInfoBean
+import com.example.mybase.bean.SearchKeyWordBean
+import com.example.mybase.bean.RentingMerchantsAccountManagerBean
 import com.example.mybase.bean.RentingUserHireGameListBean
 import com.example.mybase.bean.RentingUserProfitListBean
 import com.example.mybase.bean.RentingUserProfitSummaryBean
@@ -696,4 +699,16 @@ interface MaiHaoWangHxApi {
 
     @POST("hire/yunLoginSucc")
     suspend fun yunLoginSucc(@Body map: Map<String, Any?>): BaseBean<SubmitSellOrderBean>
+
+    @POST("index/searchKeyWord")
+    suspend fun postSearchKeyWord(@Body map: Map<String, Any?>): BaseBean<SearchKeyWordBean>
+
+    @POST("share/qryMerAcc")
+    suspend fun qryMerAcc(@Body map: Map<String, Any?>): BaseBean<BasePageResult<MutableList<RentingMerchantsAccountManagerBean>>>
+
+    @POST("share/qryMeShareGameInfo")
+    suspend fun qryMeShareGameInfo(@Body map: Map<String, Any?>): BaseBean<MeShareGameInfoBean>
+
+    @POST("share/shareHireMerSetInfo")
+    suspend fun shareHireMerSetInfo(@Body map: Map<String, Any?>): BaseBean<Any>
 }
