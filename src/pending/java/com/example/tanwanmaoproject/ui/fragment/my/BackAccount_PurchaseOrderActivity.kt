@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxPurchaseOrderSearchActivity
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -121,7 +123,7 @@ class BackAccount_PurchaseOrderActivity : BaseVmActivity<BackaccountPurchaseorde
         // 右边图标
         mBinding.ivRight.setOnClickListener {
             // 搜索
-            BackAccount_PurchaseOrderSearchActivity.startIntent(this, qryType)
+            MaiHaoWangHxPurchaseOrderSearchActivity.startIntent(this, qryType)
         }
 
         // 商品订单

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxPurchaseOrderSearchActivity
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
@@ -7,7 +9,7 @@ import com.draletec.yutilskt.YUtils
  * @function:取消订单
  */
 class BackAccount_PurchaseOrderSearchActivitySetListener3_1(
-    private val activity: BackAccount_PurchaseOrderSearchActivity,
+    private val activity: MaiHaoWangHxPurchaseOrderSearchActivity,
     private val position: Int
 ) : BackAccount_ConfirmPopupView.OnClickListener {
     private fun cancelCode(): Int {

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxPurchaseOrderSearchActivity
+
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
@@ -7,7 +9,7 @@ import com.draletec.yutilskt.YUtils
  * @function:提醒卖家发货
  */
 class BackAccount_PurchaseOrderSearchActivitySetListener3_2(
-    private val activity: BackAccount_PurchaseOrderSearchActivity,
+    private val activity: MaiHaoWangHxPurchaseOrderSearchActivity,
     private val position: Int
 ) : BackAccount_ConfirmPopupView.OnClickListener {
     private fun validateInput(count: Int, amount: Double, extras: Map<String, Int>): Boolean {

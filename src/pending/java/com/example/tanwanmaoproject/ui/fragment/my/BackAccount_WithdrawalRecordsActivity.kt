@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxWithdrawalRecordsDetailsActivity
+
 import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_WithdrawalRecordsAdapter
@@ -160,7 +162,7 @@ class BackAccount_WithdrawalRecordsActivity : BaseVmActivity<BackaccountWithdraw
         mybgFragmen?.run {
             // Opens the details screen with the adapter item at the clicked position.
             setOnItemClickListener { adapter, view, i ->
-                BackAccount_WithdrawalRecordsDetailsActivity.startIntent(this@BackAccount_WithdrawalRecordsActivity,mybgFragmen?.getItem(i))
+                MaiHaoWangHxWithdrawalRecordsDetailsActivity.startIntent(this@BackAccount_WithdrawalRecordsActivity,mybgFragmen?.getItem(i))
             }
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

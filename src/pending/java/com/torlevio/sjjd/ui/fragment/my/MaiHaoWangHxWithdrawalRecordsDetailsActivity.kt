@@ -1,17 +1,17 @@
-package com.example.tanwanmaoproject.ui.fragment.my
+package com.torlevio.sjjd.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.UserQryWithdrawRecordChildBean
-import com.torlevio.sjjd.databinding.BackaccountWithdrawalrecordsdetailsBinding
+import com.torlevio.sjjd.databinding.MaihaowanghxWithdrawalrecordsdetailsBinding
 
 /**
  * 提现详情
  */
-class BackAccount_WithdrawalRecordsDetailsActivity : BaseVmActivity<BackaccountWithdrawalrecordsdetailsBinding, BaseViewModel>() {
+class MaiHaoWangHxWithdrawalRecordsDetailsActivity : BaseVmActivity<MaihaowanghxWithdrawalrecordsdetailsBinding, BaseViewModel>() {
 
 
     private var itemBean: UserQryWithdrawRecordChildBean? = null
@@ -33,7 +33,7 @@ class BackAccount_WithdrawalRecordsDetailsActivity : BaseVmActivity<BackaccountW
             if (activityNumberbyeveryclassty > 30L) {
                 println(activityNumberbyeveryclassty)
             }
-            var startIntent = Intent(mContext, BackAccount_WithdrawalRecordsDetailsActivity::class.java)
+            var startIntent = Intent(mContext, MaiHaoWangHxWithdrawalRecordsDetailsActivity::class.java)
             // The cast selects the Serializable overload of putExtra, and the key must match the
             // one read in initView. A null bean is still passed.
             startIntent.putExtra("itemBean",itemBean as java.io.Serializable?)
@@ -59,7 +59,7 @@ class BackAccount_WithdrawalRecordsDetailsActivity : BaseVmActivity<BackaccountW
         return BaseViewModel::class.java
     }
 
-    override fun getViewBinding(): BackaccountWithdrawalrecordsdetailsBinding {
+    override fun getViewBinding(): MaihaowanghxWithdrawalrecordsdetailsBinding {
         // pinGamesBayTrustedDeline ignores its arguments and always returns -151.0f.
         var familyinputewPowertime:Float = pinGamesBayTrustedDeline(6965L, 4745.0, 7959.0)
         println(familyinputewPowertime)
@@ -68,7 +68,7 @@ class BackAccount_WithdrawalRecordsDetailsActivity : BaseVmActivity<BackaccountW
         yewutaocanCover_index = 9845L
         rentnumberconfirmorderBuyrento_tag = 1991
 
-        return BackaccountWithdrawalrecordsdetailsBinding.inflate(layoutInflater)
+        return MaihaowanghxWithdrawalrecordsdetailsBinding.inflate(layoutInflater)
     }
 
     private fun qressingRecorderBigLoadEditableHmmss():MutableMap<String, Boolean> {

@@ -3,21 +3,21 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_HomeaccountrecoveryMychoseBean
-import com.torlevio.sjjd.bean.KingOfSaler_TagshistoricalsearchBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
+import com.example.mybase.bean.MyContactsBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsBean
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 
 /**
  * Each request has a Success/Fail LiveData pair. Fail carries the server message, an empty string
  * when the message is null, or the fixed text "访问错误" when either error callback of launch fires.
  */
-class KingOfSaler_SmallPurchase:BaseViewModel() {
+class MaiHaoWangHxPurchaseOrderSearchViewModel:BaseViewModel() {
     /**
      * Lazy, so the API service is obtained on the first request rather than when the view model is
      * built.
      */
-    private val rebackZone by lazy { KingOfSaler_PermanentPermanentcovermenu.getApiService() }
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<KingOfSaler_TagshistoricalsearchBean>()
+    private val rebackZone by lazy { MaiHaoWangHxRetrofitClient.getApiService() }
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     var postOrderConFirmRecvSuccess = MutableLiveData<Any>()
     var postOrderConFirmRecvFail = MutableLiveData<String>()
@@ -108,7 +108,7 @@ class KingOfSaler_SmallPurchase:BaseViewModel() {
      * The whole list goes to the server under the single key "datas", not split into one request
      * per item.
      */
-    fun postSubmitBookInfo(datas:ArrayList<KingOfSaler_HomeaccountrecoveryMychoseBean>){
+    fun postSubmitBookInfo(datas:ArrayList<MyContactsBean>){
 
         val inputAwaitingDiskVerticalViewValue =
             inputAwaitingDiskVerticalViewChose(6662.0f, true, true)

@@ -3,21 +3,21 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_HomeaccountrecoveryMychoseBean
-import com.torlevio.sjjd.bean.KingOfSaler_TagshistoricalsearchBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.example.mybase.bean.MyContactsBean
+import com.example.mybase.bean.UserQryMyBuyProGoodsBean
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
+import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 
-    class KingOfSaler_Rentingaccountplay : BaseViewModel(){
+    class MaiHaoWangHxSalesOrderSearchViewModel : BaseViewModel(){
 
 
     /**
      * Resolved lazily, so the API service is first fetched on the first request, not when the view
      * model is built.
      */
-    private val rebackZone by lazy { KingOfSaler_PermanentPermanentcovermenu.getApiService() }
+    private val rebackZone by lazy { MaiHaoWangHxRetrofitClient.getApiService() }
 
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<KingOfSaler_TagshistoricalsearchBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<UserQryMyBuyProGoodsBean>()
 
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
 
@@ -157,7 +157,7 @@ import com.torlevio.sjjd.net.http.KingOfSaler_Shape
         )
     }
 
-    fun postSubmitBookInfo(datas:ArrayList<KingOfSaler_HomeaccountrecoveryMychoseBean>){
+    fun postSubmitBookInfo(datas:ArrayList<MyContactsBean>){
 
         var datasvalue = currentProductsConterPaddingScreenshot()
         kotlin.run {
