@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.main
 
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSellPublishAccountNextStepActivity
+
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -591,7 +593,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
         // choseBasicParameters.
         Log.e("aa", "----------upListImage===" + upListImage.size)
         val  goodsIds = record?.goodsId ?: ""
-        BackAccount_SellPublishAccountNextStepActivity.startIntent(this,
+        MaiHaoWangHxSellPublishAccountNextStepActivity.startIntent(this,
             SellPublishAccountNextStepBean(
                 title = title,
                 goodsContent = description,        //内容

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.main
 
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSellPublishAccountNextStepActivity
+
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
@@ -12,7 +14,7 @@ import com.draletec.yutilskt.YUtils
  * Receives the OSS upload results for the publish screen and then submits the form through the
  * activity's view model.
  */
-class BackAccount_SellPublishAccountNextStepActivityCommitCallback(private val activity: BackAccount_SellPublishAccountNextStepActivity) :
+class BackAccount_SellPublishAccountNextStepActivityCommitCallback(private val activity: MaiHaoWangHxSellPublishAccountNextStepActivity) :
     BackAccount_OssUtil.BackAccount_UploadHelperCallback {
     override fun onSuccess(allPath: List<String>?) {
         var servicWindow_mark = permAlbumFen(1830L, true)

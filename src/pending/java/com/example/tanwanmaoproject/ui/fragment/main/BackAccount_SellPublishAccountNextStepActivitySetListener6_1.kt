@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.main
 
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSellPublishAccountNextStepActivity
+
 import android.Manifest
 import androidx.core.app.ActivityCompat
 import com.example.tanwanmaoproject.utils.PermissionViewUtil
@@ -7,7 +9,7 @@ import com.example.tanwanmaoproject.utils.PermissionViewUtil
 /**
  *定位权限
  */
-class BackAccount_SellPublishAccountNextStepActivitySetListener6_1(private val activity: BackAccount_SellPublishAccountNextStepActivity) :
+class BackAccount_SellPublishAccountNextStepActivitySetListener6_1(private val activity: MaiHaoWangHxSellPublishAccountNextStepActivity) :
     PermissionViewUtil.BaseCallBack {
     /**
      * Runs after the prompt callback succeeds; 100 is the request code the permission result is

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.main
 
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSellPublishAccountNextStepActivity
+
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
@@ -11,7 +13,7 @@ import com.draletec.yutilskt.YUtils
 /**
  *上传图片
  */
-class BackAccount_SellPublishAccountNextStepActivityShowNewPriceBreakdown1Commit3(private val activity: BackAccount_SellPublishAccountNextStepActivity) :
+class BackAccount_SellPublishAccountNextStepActivityShowNewPriceBreakdown1Commit3(private val activity: MaiHaoWangHxSellPublishAccountNextStepActivity) :
     BackAccount_OssUtil.BackAccount_UploadHelperCallback {
     private fun priceShelfCeilingMeasure(contractedOpen: Int, drawingShopsrc: Long): MutableMap<String, String> {
         var littleClosetpublishLigidflag = mutableListOf<Number>()

@@ -1,4 +1,6 @@
-package com.example.tanwanmaoproject.ui.fragment.main
+package com.torlevio.sjjd.ui.fragment.main
+
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxUploadHelperCallback
 
 import android.Manifest
 import android.content.Context
@@ -20,7 +22,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.ConfirmOrderBean
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryFeeConfBean
@@ -28,23 +30,23 @@ import com.example.mybase.bean.Record
 import com.example.mybase.bean.SellPublishAccountNextStepBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.mybase.bean.PermCover
-import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_CashierActivity
-import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmMatterPopupView
-import com.example.tanwanmaoproject.ui.pup.BackAccount_NewPriceBreakdownPopupView
-import com.example.tanwanmaoproject.ui.pup.BackAccount_PriceBreakdownPopupView
-import com.example.tanwanmaoproject.ui.pup.BackAccount_StyemGpsDelinePopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PublishAccountViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_ContactUtils
-import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
-import com.example.tanwanmaoproject.utils.BackAccount_NoDoubleClickUtils
-import com.example.tanwanmaoproject.utils.PermissionViewUtil
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.ui.web.activity.MaiHaoWangHxMyGgreementWebViewActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCenterCashierActivity
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxConfirmMatterPopupView
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxNewPriceBreakdownPopupView
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxPriceBreakdownPopupView
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxStyemPermissionPopupView
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxMyUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxNoDoubleClickUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxPermissionViewUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.github.gzuliyujiang.wheelpicker.TimePicker
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitTimeFormatter
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.databinding.BackaccountSellpublishaccountnextstepBinding
+import com.torlevio.sjjd.databinding.MaihaowanghxSellpublishaccountnextstepBinding
 import com.lxj.xpopup.XPopup
 import com.m7.imkfsdk.utils.ToastUtils
 import com.tencent.qcloud.tuicore.util.SPUtils
@@ -68,8 +70,8 @@ import org.greenrobot.eventbus.EventBus
  * time window, the price and the agreement tick, then shows a price breakdown popup and submits.
  * upType "1" publishes a new listing and "2" edits the record passed in the intent.
  */
-class BackAccount_SellPublishAccountNextStepActivity :
-    BaseVmActivity<BackaccountSellpublishaccountnextstepBinding, BackAccount_PublishAccountViewModel>() {
+class MaiHaoWangHxSellPublishAccountNextStepActivity :
+    BaseVmActivity<MaihaowanghxSellpublishaccountnextstepBinding, MaiHaoWangHxPublishAccountViewModel>() {
 
     var extraCount = 0
     var upType = ""
@@ -96,7 +98,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
                 println("rentsettings")
             }
             val intent =
-                Intent(mContext, BackAccount_SellPublishAccountNextStepActivity::class.java)
+                Intent(mContext, MaiHaoWangHxSellPublishAccountNextStepActivity::class.java)
             intent.putExtra("sellPublishAccountNextStepBean", sellPublishAccountNextStepBean)
             intent.putExtra("stSelectPer", stSelectPer)
             intent.putExtra("upType", upType)
@@ -114,12 +116,12 @@ class BackAccount_SellPublishAccountNextStepActivity :
         return -4.0303808E7
     }
 
-    override fun viewModelClass(): Class<BackAccount_PublishAccountViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxPublishAccountViewModel> {
         val sampleValue = viewModelSampleValue(5786)
         if (sampleValue != 83.0) {
             println(sampleValue)
         }
-        return BackAccount_PublishAccountViewModel::class.java
+        return MaiHaoWangHxPublishAccountViewModel::class.java
 
     }
 
@@ -128,12 +130,12 @@ class BackAccount_SellPublishAccountNextStepActivity :
         return 8973.0f
     }
 
-    override fun getViewBinding(): BackaccountSellpublishaccountnextstepBinding {
+    override fun getViewBinding(): MaihaowanghxSellpublishaccountnextstepBinding {
         val sampleValue = bindingSampleValue()
         if (sampleValue > 57.0f) {
             println(sampleValue)
         }
-        return BackaccountSellpublishaccountnextstepBinding.inflate(layoutInflater)
+        return MaihaowanghxSellpublishaccountnextstepBinding.inflate(layoutInflater)
     }
 
     private fun initViewSampleMap(
@@ -156,8 +158,8 @@ class BackAccount_SellPublishAccountNextStepActivity :
         sampleMap.size
 
         mBinding.myTitleBar.tvTitle.text = "出售账号"
-        // Read here, before initData copies its upListImage into imageList; a null bean leaves
-        // imageList empty.
+        // Read here, before initData copies its upListImage into myImageList; a null bean leaves
+        // myImageList empty.
         sellPublishAccountNextStepBean =
             intent.getSerializableExtra("sellPublishAccountNextStepBean") as SellPublishAccountNextStepBean?
         val stringColorUtil = StringColorUtil(this)
@@ -192,7 +194,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         stSelectPer = intent.getStringExtra("stSelectPer").toString()
         upType = intent.getStringExtra("upType").toString()
         sellPublishAccountNextStepBean?.upListImage?.let {
-            imageList.addAll(it)
+            myImageList.addAll(it)
         }
         // New listings start with sincere selling selected, and they refill the trade window and
         // contact fields saved from the last publish. Saved times are turned into numbers for the
@@ -284,13 +286,13 @@ class BackAccount_SellPublishAccountNextStepActivity :
             } else {
                 //如果拒绝那么弹窗提示用户去授权
                 XPopup.Builder(this).asCustom(
-                    BackAccount_StyemGpsDelinePopupView(
+                    MaiHaoWangHxStyemPermissionPopupView(
                         this,
-                        object : BackAccount_StyemGpsDelinePopupView.OnAuthenticateNowClick {
+                        object : MaiHaoWangHxStyemPermissionPopupView.OnAuthenticateNowClick {
                             override fun onAuthenticateNow() {
                                 val sampleValue = authenticateSampleValue(796L, ArrayList(), false)
                                 println(sampleValue)
-                                BackAccount_ContactUtils.getAppDetailSettingIntent(this@BackAccount_SellPublishAccountNextStepActivity)
+                                MaiHaoWangHxUtils.gotoAppSettingPage(this@MaiHaoWangHxSellPublishAccountNextStepActivity)
                             }
 
                             private fun authenticateSampleValue(
@@ -366,7 +368,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
 
         //账号转让协议
         mBinding.tvZhangHaoZhuanRang.setOnClickListener {
-            BackAccount_MyGgreementWebViewActivity.startIntent(
+            MaiHaoWangHxMyGgreementWebViewActivity.startIntent(
                 this,
                 "5"
             )
@@ -393,7 +395,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         mBinding.tvMst.setOnClickListener {
             val map = HashMap<String, String>()
             XPopup.Builder(this).asCustom(
-                BackAccount_ConfirmMatterPopupView(
+                MaiHaoWangHxConfirmMatterPopupView(
                     this,
                     "诚心卖服务说明",
                     "1.诚心卖商品，上架页面显示专属“诚心卖”标签；诚心卖商品在页面展示、搜索排序时，系统将自动增加曝光展示机会，更快卖出，解燃眉之急。\n" +
@@ -406,7 +408,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         mBinding.tvCommit.setOnClickListener {
             // Taps that count as a double click are ignored, so one tap leads to at most one
             // commit attempt.
-            if (!BackAccount_NoDoubleClickUtils.isDoubleClick()) {
+            if (!MaiHaoWangHxNoDoubleClickUtils.isDoubleClick()) {
                 // Publishing needs coarse location permission and an enabled GPS provider. With
                 // GPS off, the location settings screen opens with request code 1001 and nothing
                 // is submitted.
@@ -441,17 +443,17 @@ class BackAccount_SellPublishAccountNextStepActivity :
                         commit()
                     }
                 } else {
-                    // Without permission the request goes through PermissionViewUtil. A grant
+                    // Without permission the request goes through MaiHaoWangHxPermissionViewUtil. A grant
                     // submits nothing, so the user must tap publish again; a permanent refusal
                     // opens the app settings page.
-                    PermissionViewUtil.normalPermissionCheck(
+                    MaiHaoWangHxPermissionViewUtil.normalPermissionCheck(
                         3,
-                        object : PermissionViewUtil.BaseCallBack {
+                        object : MaiHaoWangHxPermissionViewUtil.BaseCallBack {
                             override fun permissionSuccess() {
                             }
 
                             override fun permissionAlwaysFailure() {
-                                BackAccount_ContactUtils.getAppDetailSettingIntent(this@BackAccount_SellPublishAccountNextStepActivity)
+                                MaiHaoWangHxUtils.gotoAppSettingPage(this@MaiHaoWangHxSellPublishAccountNextStepActivity)
 
                             }
                         }
@@ -617,7 +619,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
     var permCoverId = ""
 
     private var locationManager: LocationManager? = null
-    private var ossUtil: BackAccount_OssUtil? = null
+    private var ossUtil: MaiHaoWangHxOssUtil? = null
     private var isPickingEndTime = false
     private var startTimeNumber = 0//开始时间
     private var endTimeNumber = 0//结束时间
@@ -726,7 +728,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         // ossUtil stays null until this token arrives. Uploads are keyed under "app/user/" with
         // the token's credentials, endpoint and bucket.
         mViewModel.postStsTokenSuccess.observe(this, {
-            ossUtil = BackAccount_OssUtil(
+            ossUtil = MaiHaoWangHxOssUtil(
                 this, "app/user/",
                 it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint, it?.bucketName
@@ -760,9 +762,9 @@ class BackAccount_SellPublishAccountNextStepActivity :
         mViewModel.postSubmitSellOrderSuccess.observe(this, {
             YUtils.hideLoading()
             if (!mBinding.ivRadeo.isSelected) {
-                BackAccount_SuccessfullyPublishedActivity.startIntent(this, it?.id)
+                MaiHaoWangHxSuccessfullyPublishedActivity.startIntent(this, it?.id)
             } else {
-                BackAccount_CashierActivity.startIntent(
+                MaiHaoWangHxCenterCashierActivity.startIntent(
                     this,
                     ConfirmOrderBean(
                         "3", it?.id ?: "",
@@ -906,16 +908,16 @@ class BackAccount_SellPublishAccountNextStepActivity :
             }
         }
         //修改圆角弹窗
-        picker.getWheelLayout().setTextSize(BackAccount_MyUtils.dip2px(this, 13F));
-        picker.getWheelLayout().setSelectedTextSize(BackAccount_MyUtils.dip2px(this, 14F));
+        picker.getWheelLayout().setTextSize(MaiHaoWangHxMyUtils.dip2px(this, 13F));
+        picker.getWheelLayout().setSelectedTextSize(MaiHaoWangHxMyUtils.dip2px(this, 14F));
         picker.getWheelLayout().setSelectedTextBold(true);
         picker.getWheelLayout().setCurtainEnabled(true);
         picker.getWheelLayout().setCurtainColor(getResources().getColor(com.lzj.sidebar.R.color.white));
-        picker.getWheelLayout().setCurtainRadius(BackAccount_MyUtils.dip2px(this, 10F));
+        picker.getWheelLayout().setCurtainRadius(MaiHaoWangHxMyUtils.dip2px(this, 10F));
 
         picker.getWheelLayout().setPadding(
-            BackAccount_MyUtils.dip2px(this, 30F).toInt(), 0,
-            BackAccount_MyUtils.dip2px(this, 30F).toInt(), 0
+            MaiHaoWangHxMyUtils.dip2px(this, 30F).toInt(), 0,
+            MaiHaoWangHxMyUtils.dip2px(this, 30F).toInt(), 0
         )
         picker.getWheelLayout().setTimeMode(0);
         picker.getWheelLayout().setTimeFormatter(UnitTimeFormatter());
@@ -932,7 +934,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
     private var feeConf: QryFeeConfBean? = null
     var phone = ""//手机号
     var qq = ""//qq
-    var imageList: MutableList<String> =
+    var myImageList: MutableList<String> =
         ArrayList()
 
     private fun newBreakdownSampleValue(flags: List<Boolean>): Float {
@@ -943,6 +945,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
      * 新价格细分
      */
     private fun showNewPriceBreakdown() {
+        uploadCallback = MaiHaoWangHxSellCommitUploadCallback(this)
         val sampleValue = newBreakdownSampleValue(ArrayList())
         println(sampleValue)
         extraValueMap = LinkedHashMap()
@@ -953,7 +956,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
         permCoverId = sellPublishAccountNextStepBean?.permCoverId ?: ""
         //新价格细分
         XPopup.Builder(this).asCustom(
-            BackAccount_NewPriceBreakdownPopupView(
+            MaiHaoWangHxNewPriceBreakdownPopupView(
                 this,
                 null,
                 upType,
@@ -962,7 +965,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
                 feeConf,
                 false,
                 mBinding.ivRadeo.isSelected,
-                object : BackAccount_NewPriceBreakdownPopupView.OnClickCommit {
+                object : MaiHaoWangHxNewPriceBreakdownPopupView.OnClickCommit {
                     override fun commit(permCover: PermCover?, goodsPrice: String) {
                         val commitValue = commitSampleValue(1235.0f, LinkedHashMap(), LinkedHashMap())
                         println(commitValue)
@@ -983,9 +986,9 @@ class BackAccount_SellPublishAccountNextStepActivity :
                         }
 
                         //发布
-                        YUtils.showLoading(this@BackAccount_SellPublishAccountNextStepActivity, "发布中...")
+                        YUtils.showLoading(this@MaiHaoWangHxSellPublishAccountNextStepActivity, "发布中...")
                         MobclickAgent.onEvent(
-                            this@BackAccount_SellPublishAccountNextStepActivity,
+                            this@MaiHaoWangHxSellPublishAccountNextStepActivity,
                             "Release_product_publish"
                         )
 
@@ -994,13 +997,13 @@ class BackAccount_SellPublishAccountNextStepActivity :
                         val temp: MutableList<String> = java.util.ArrayList()
                         // Entries containing "http" are taken as already uploaded. Every other
                         // non-empty entry is a local file that must be uploaded first.
-                        for (i in imageList.indices) {
+                        for (i in myImageList.indices) {
                             //不进行url进行二次替换
-                            if (imageList[i].isNotEmpty() && !imageList[i].contains(
+                            if (myImageList[i].isNotEmpty() && !myImageList[i].contains(
                                     "http"
                                 )
                             ) {
-                                temp.add(imageList[i])
+                                temp.add(myImageList[i])
                                 Log.e("aa", "------index==$i")
                             }
                         }
@@ -1010,9 +1013,9 @@ class BackAccount_SellPublishAccountNextStepActivity :
                             // their original order.
                             val imagePaths: MutableList<String> =
                                 ArrayList()
-                            for (i in imageList.indices) {
-                                if (imageList[i].isNotEmpty()) {
-                                    imagePaths.add(imageList[i])
+                            for (i in myImageList.indices) {
+                                if (myImageList[i].isNotEmpty()) {
+                                    imagePaths.add(myImageList[i])
                                 }
                             }
                             val goodsTitle = sellPublishAccountNextStepBean?.goodsTitle ?: "" //商品标题
@@ -1029,36 +1032,11 @@ class BackAccount_SellPublishAccountNextStepActivity :
                             // The else branch covers edit mode. Both calls take the same
                             // arguments, and the end time is read from tvEndTime rather than from
                             // endTime.
-                            if (upType == "1") {//发布
-                                mViewModel.postSubmitSellOrder(
-                                    goodsTitle, goodsContent,
-                                    gameId, gameAreaId,
-                                    stringListConf, gameAcc, gamePwd,
-                                    price, pushAddress,
-                                    BackAccount_MyUtils.getBackArrSt(imagePaths),
-                                    permCoverId,
-                                    foreverFlag, goodsId,
-                                    phone, qq, weChat, startTime,
-                                    mBinding.tvEndTime.text.toString(), sincereSell
-                                )
-                            } else {
-                                //修改
-                                mViewModel.postUserUpdatePubGoods(
-                                    goodsTitle, goodsContent,
-                                    gameId, gameAreaId,
-                                    stringListConf, gameAcc, gamePwd,
-                                    price, pushAddress,
-                                    BackAccount_MyUtils.getBackArrSt(imagePaths),
-                                    permCoverId,
-                                    foreverFlag, goodsId,
-                                    phone, qq, weChat, startTime,
-                                    mBinding.tvEndTime.text.toString(), sincereSell
-                                )
-                            }
+                            submitGoods(imagePaths)
                         } else {
                             //先上传图片，上传完成后再提交
                             ossUtil?.uploadMultipart(
-                                temp, players
+                                temp, uploadCallback
                             )
                         }
                     }
@@ -1086,6 +1064,7 @@ class BackAccount_SellPublishAccountNextStepActivity :
      * stay in step with the one in showNewPriceBreakdown.
      */
     private fun showPriceBreakdown() {
+        uploadCallback = PriceBreakdownCommitCallback(this)
         val sampleValue = breakdownSampleValue(642.0f, true)
         if (sampleValue == 46.0) {
             println(sampleValue)
@@ -1093,10 +1072,10 @@ class BackAccount_SellPublishAccountNextStepActivity :
         permCoverId = sellPublishAccountNextStepBean?.permCoverId ?: ""
         //价格细分
         XPopup.Builder(this).asCustom(
-            BackAccount_PriceBreakdownPopupView(
+            MaiHaoWangHxPriceBreakdownPopupView(
                 this, null, upType, price, stSelectPer, feeConf
                 , false, mBinding.ivRadeo.isSelected,
-                object : BackAccount_PriceBreakdownPopupView.OnClickCommit {
+                object : MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
                     override fun commit(permCover: PermCover?, goodsPrice: String) {
                         val commitValue = commitSampleValue()
                         if (commitValue > 5.0f) {
@@ -1118,9 +1097,9 @@ class BackAccount_SellPublishAccountNextStepActivity :
                         }
 
                         //发布
-                        YUtils.showLoading(this@BackAccount_SellPublishAccountNextStepActivity, "发布中...")
+                        YUtils.showLoading(this@MaiHaoWangHxSellPublishAccountNextStepActivity, "发布中...")
                         MobclickAgent.onEvent(
-                            this@BackAccount_SellPublishAccountNextStepActivity,
+                            this@MaiHaoWangHxSellPublishAccountNextStepActivity,
                             "Release_product_publish"
                         )
 
@@ -1129,13 +1108,13 @@ class BackAccount_SellPublishAccountNextStepActivity :
                         val temp: MutableList<String> = java.util.ArrayList()
                         // Entries containing "http" count as already uploaded; other non-empty
                         // entries are uploaded first.
-                        for (i in imageList.indices) {
+                        for (i in myImageList.indices) {
                             //不进行url进行二次替换
-                            if (imageList[i].isNotEmpty() && !imageList[i].contains(
+                            if (myImageList[i].isNotEmpty() && !myImageList[i].contains(
                                     "http"
                                 )
                             ) {
-                                temp.add(imageList[i])
+                                temp.add(myImageList[i])
                                 Log.e("aa", "------index==$i")
                             }
                         }
@@ -1143,9 +1122,9 @@ class BackAccount_SellPublishAccountNextStepActivity :
                         if (temp.size == 0) {//没有需要上传的，直接去二次赋值
                             val imagePaths: MutableList<String> =
                                 ArrayList()
-                            for (i in imageList.indices) {
-                                if (imageList[i].isNotEmpty()) {
-                                    imagePaths.add(imageList[i])
+                            for (i in myImageList.indices) {
+                                if (myImageList[i].isNotEmpty()) {
+                                    imagePaths.add(myImageList[i])
                                 }
                             }
                             val goodsTitle = sellPublishAccountNextStepBean?.goodsTitle ?: "" //商品标题
@@ -1159,37 +1138,11 @@ class BackAccount_SellPublishAccountNextStepActivity :
                             val gamePwd = sellPublishAccountNextStepBean?.gamePwd ?: ""
                             val sincereSell = mBinding.ivRadeo.isSelected//是否诚心卖
 
-                            if (upType == "1") {//发布
-                                mViewModel.postSubmitSellOrder(
-                                    goodsTitle, goodsContent,
-                                    gameId, gameAreaId,
-                                    stringListConf, gameAcc, gamePwd,
-                                    price, pushAddress,
-                                    BackAccount_MyUtils.getBackArrSt(imagePaths),
-                                    permCoverId,
-                                    foreverFlag, goodsId,
-                                    phone, qq, weChat, startTime,
-                                    mBinding.tvEndTime.text.toString(), sincereSell
-                                )
-
-                            } else {
-                                //修改
-                                mViewModel.postUserUpdatePubGoods(
-                                    goodsTitle, goodsContent,
-                                    gameId, gameAreaId,
-                                    stringListConf, gameAcc, gamePwd,
-                                    price, pushAddress,
-                                    BackAccount_MyUtils.getBackArrSt(imagePaths),
-                                    permCoverId,
-                                    foreverFlag, goodsId,
-                                    phone, qq, weChat, startTime,
-                                    mBinding.tvEndTime.text.toString(), sincereSell
-                                )
-                            }
+                            submitGoods(imagePaths)
                         } else {
                             //先上传图片，上传完成后再提交
                             ossUtil?.uploadMultipart(
-                                temp, players
+                                temp, uploadCallback
                             )
                         }
                     }
@@ -1203,75 +1156,46 @@ class BackAccount_SellPublishAccountNextStepActivity :
     }
 
     //=====上传图片=====================================================
-    private val players: BackAccount_OssUtil.BackAccount_UploadHelperCallback =
-        object : BackAccount_OssUtil.BackAccount_UploadHelperCallback {
-            // Reached after the local images are uploaded. It submits the same fields as the
-            // direct path in both popups, so any change to those calls must be made here too.
-            override fun onUploadSuccess(
-                request: PutObjectRequest?,
-                result: PutObjectResult?
-            ) {
-                val imagePaths: MutableList<String> =
-                    ArrayList()
-                for (i in imageList.indices) {
-                    if (imageList[i].isNotEmpty()) {
-                        imagePaths.add(imageList[i])
-                    }
-                }
-                val goodsTitle = sellPublishAccountNextStepBean?.goodsTitle ?: "" //商品标题
-                val goodsContent = sellPublishAccountNextStepBean?.goodsContent ?: ""//商品内容
+    /** Upload callback of the breakdown popup in use: the new one, or the old one for newPub 0. */
+    private var uploadCallback: MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback = MaiHaoWangHxSellCommitUploadCallback(this)
 
-                val gameId = sellPublishAccountNextStepBean?.gameId ?: ""
-                val gameAreaId = sellPublishAccountNextStepBean?.gameAreaId ?: ""
-                // The bean and its confs must be non-null here, or this throws.
-                val stringListConf = sellPublishAccountNextStepBean?.confs!!
-                val gameAcc = sellPublishAccountNextStepBean?.gameAcc ?: ""
-                val gamePwd = sellPublishAccountNextStepBean?.gamePwd ?: ""
+    /** Fields the upload callbacks read when they submit. */
+    var campId: String? = null
+    var connectMobile = ""
+    var connectQq = ""
+    var connectWx = ""
+    var selectPer = ""
+    var myCheckGoodsType = ""
+    var myRst = ""
+    var indexXiaBiao = 0
 
-                val sincereSell = mBinding.ivRadeo.isSelected//是否诚心卖
-
-                if (upType == "1") {//发布
-                    mViewModel.postSubmitSellOrder(
-                        goodsTitle, goodsContent,
-                        gameId, gameAreaId,
-                        stringListConf, gameAcc, gamePwd,
-                        price, pushAddress,
-                        BackAccount_MyUtils.getBackArrSt(imagePaths),
-                        permCoverId,
-                        foreverFlag, goodsId,
-                        phone, qq, weChat, startTime,
-                        mBinding.tvEndTime.text.toString(), sincereSell
-                    )
-
-                } else {
-                    //修改
-                    mViewModel.postUserUpdatePubGoods(
-                        goodsTitle, goodsContent,
-                        gameId, gameAreaId,
-                        stringListConf, gameAcc, gamePwd,
-                        price, pushAddress,
-                        BackAccount_MyUtils.getBackArrSt(imagePaths),
-                        permCoverId,
-                        foreverFlag, goodsId,
-                        phone, qq, weChat, startTime,
-                        mBinding.tvEndTime.text.toString(), sincereSell
-                    )
-                }
-            }
-
-            override fun onUploadFailure(
-                request: PutObjectRequest?,
-                clientExcepion: ClientException?,
-                serviceException: ServiceException?
-            ) {
-                // A failed upload submits nothing. The loading dialog is closed so the user can
-                // tap publish again.
-                YUtils.hideLoading()
-                ToastUtils.showShort(this@BackAccount_SellPublishAccountNextStepActivity, "图片上传失败")
-            }
+    /**
+     * Publishes (upType "1") or updates the goods with the given image paths, all already
+     * uploaded.
+     */
+    private fun submitGoods(imagePaths: List<String>) {
+        connectMobile = phone
+        connectQq = qq
+        connectWx = weChat
+        selectPer = foreverFlag
+        val bean = sellPublishAccountNextStepBean
+        if (upType == "1") {
+            mViewModel.postSubmitSellOrder(
+                bean?.goodsTitle ?: "", bean?.goodsContent ?: "", bean?.gameId ?: "", bean?.gameAreaId ?: "",
+                campId ?: "", bean?.confs!!, bean.gameAcc ?: "", bean.gamePwd ?: "", price, pushAddress,
+                MaiHaoWangHxMyUtils.getBackArrSt(imagePaths), permCoverId, selectPer, goodsId,
+                connectMobile, connectQq, connectWx, mBinding.ivRadeo.isSelected, myCheckGoodsType, myRst
+            )
+        } else {
+            mViewModel.postUserUpdatePubGoods(
+                bean?.goodsTitle ?: "", bean?.goodsContent ?: "", bean?.gameId ?: "", bean?.gameAreaId ?: "",
+                bean?.gameAreaName ?: "", bean?.confs!!, bean.gameAcc ?: "", bean.gamePwd ?: "", price, pushAddress,
+                MaiHaoWangHxMyUtils.getBackArrSt(imagePaths), permCoverId, selectPer, goodsId,
+                connectMobile, connectQq, connectWx, campId ?: "", mBinding.ivRadeo.isSelected, myCheckGoodsType
+            )
         }
+    }
 
-    //GPS定位到详细地址
     fun getAddress(latitude: Double, longitude: Double, context: Context): String {
         val sampleList: MutableList<String> = ArrayList()
         val sampleValue = addressSampleValue(false, "highlights", sampleList)
