@@ -35,6 +35,8 @@ import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCenterCashierActivity
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxConfirmMatterPopupView
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxNewPriceBreakdownPopupView
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxPriceBreakdownPopupView
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxRealNameAuthenticationPopupView
+import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxStyemPermissionPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
@@ -406,6 +408,13 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
         }
         //发布
         mBinding.tvCommit.setOnClickListener {
+            // Publishing needs a passed real-name check; the popup's listener sends it.
+            if (MySPUtils.getInstance().myUserInfo?.realCheck == 0) {
+                XPopup.Builder(this).asCustom(
+                    MaiHaoWangHxRealNameAuthenticationPopupView(this, MaiHaoWangHxSellPublishAccountNextStepActivityRealNameListener(this))
+                ).show()
+                return@setOnClickListener
+            }
             // Taps that count as a double click are ignored, so one tap leads to at most one
             // commit attempt.
             if (!MaiHaoWangHxNoDoubleClickUtils.isDoubleClick()) {
@@ -759,6 +768,14 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
             }
         })
         //发布订单
+        mViewModel.postRealCheckSuccess.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show("实名认证成功")
+        }
+        mViewModel.postRealCheckFail.observe(this) {
+            YUtils.hideLoading()
+            ToastUtil.show(it)
+        }
         mViewModel.postSubmitSellOrderSuccess.observe(this, {
             YUtils.hideLoading()
             if (!mBinding.ivRadeo.isSelected) {
