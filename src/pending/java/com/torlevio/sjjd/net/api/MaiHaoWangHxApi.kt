@@ -8,6 +8,7 @@ import com.example.mybase.bean.ChatAddWantBean
 import com.example.mybase.bean.CommonQryReasonConfBean
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.CompositeQrySupportAccountBean
+import com.example.mybase.bean.CouponsCompositeListSpecBean
 import com.example.mybase.bean.HirePubCheckBean
 import com.example.mybase.bean.IndexQryGameTwoLevelShowBean
 import com.example.mybase.bean.IndexQryIndexLabelBean
@@ -711,4 +712,16 @@ interface MaiHaoWangHxApi {
 
     @POST("share/shareHireMerSetInfo")
     suspend fun shareHireMerSetInfo(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("composite/qryCouponsList")
+    suspend fun postCompositeCouponsList(@Body map: Map<String, Any?>): BaseBean<MutableList<CouponsCompositeListSpecBean>>
+
+    @POST("composite/addCoupons")
+    suspend fun postCompositeAddCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("composite/editCoupons")
+    suspend fun postCompositeEditCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("composite/delCoupons")
+    suspend fun postCompositeDelCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
 }
