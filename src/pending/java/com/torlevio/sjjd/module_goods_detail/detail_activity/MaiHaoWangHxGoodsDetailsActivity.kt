@@ -237,7 +237,7 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
             when (d?.goodsType) {
                 1, 2 -> MaiHaoWangHxSellPublishAccountActivity.startIntent(this, null, mViewModel.stSelectPer, "2", record)
                 3 -> MaiHaoWangHxHirePublishAccountActivity.startIntent(this, null, "2", sourceLoginType, record)
-                4, 5, 6, 7, 8, 9, 10 -> MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, null, null, null, "2", goodsId)
+                4, 5, 6, 7, 8, 9, 10 -> MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, upType = "2", goodsId = goodsId)
             }
         }
         mBinding.tvRentNo.setOnClickListener {

@@ -245,7 +245,7 @@ class MaiHaoWangHxNewHomeFragment : BaseVmFragment<MaihaowanghxNewhomeNewBinding
                 .addBannerLifecycleObserver(this).setIndicator(CircleIndicator(requireContext()))
             mBinding.myBanner.setOnBannerListener { _, position ->
                 val item = banners[position]
-                if (item.jumpType == "1") MaiHaoWangHxWebViewActivity.startIntent(requireContext(), item.jumpTarget, null, "${item.navBar}")
+                if (item.jumpType == "1") MaiHaoWangHxWebViewActivity.startIntent(requireContext(), item.jumpTarget, "", "${item.navBar}")
             }
         }
         mViewModel.postQryRealTimeDataSuccess.observe(this) { list ->

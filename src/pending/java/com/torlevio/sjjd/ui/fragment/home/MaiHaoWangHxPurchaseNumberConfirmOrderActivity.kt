@@ -221,17 +221,12 @@ class MaiHaoWangHxPurchaseNumberConfirmOrderActivity :
                     screeningYongjiubaopei,
                     sellerShow?.changeBindAmt ?: "",
                     offBack,
-                    null,
-                    null,
-                    shimingrenzhenForeground,
-                    afffList,
-                    null,
-                    null,
-                    null,
-                    if (time_ltDebug == 1)
+                    goodsTitle = shimingrenzhenForeground,
+                    orderType = afffList,
+                    againPayId = if (time_ltDebug == 1)
                         videocertificationcenterRegion
                     else "",
-                    time_ltDebug
+                    isPayAgain = time_ltDebug
                 )
                 MaiHaoWangHxCenterCashierActivity.startIntent(this, s)
             } else if (afffList == 2) {
@@ -242,17 +237,12 @@ class MaiHaoWangHxPurchaseNumberConfirmOrderActivity :
                     screeningYongjiubaopei,
                     arrowGuangbo?.bindFee.toString(),
                     offBack,
-                    null,
-                    null,
-                    null,
-                    afffList,
-                    arrowGuangbo?.plateFee ?: "",
-                    null,
-                    null,
-                    if (time_ltDebug == 1)
+                    orderType = afffList,
+                    plateFee = arrowGuangbo?.plateFee ?: "",
+                    againPayId = if (time_ltDebug == 1)
                         videocertificationcenterRegion
                     else "",
-                    time_ltDebug
+                    isPayAgain = time_ltDebug
                 )
                 MaiHaoWangHxCenterCashierActivity.startIntent(this, s)
             }

@@ -68,6 +68,9 @@ import kotlin.random.Random
 class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     BaseVmActivity<MaihaowanghxSelfdrawnbusinessmajormerchantspublishaccountBinding,
             MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountViewModel>() {
+    /** How the goods reach the buyer: 61, the merchant sends them himself (60 is sending from stocked coupons). */
+    var sendType = 61
+
     private var needShowPriceBreakdown = false
     private var feeConfBean: QryFeeConfBean? = null
     private var location: Location? = null
@@ -1068,7 +1071,8 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                         inventoryBean?.spec!!,
                         inventoryBean?.stock ?: 0,
                         inventoryBean?.type ?: 0,
-                        gameAreaId
+                        gameAreaId,
+                        sendType
                     )
                 }
 
@@ -1172,7 +1176,7 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                     price,
                     stSelectPer,
                     feeConfBean,
-                    onClickCommit = object : MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
+                    onClick = object : MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
                         private fun visitorGravityTruncateRoomAliOldw(auto_quResp: Long): Long {
                             val list = mutableListOf<Any>()
                             return 7056L
@@ -1218,7 +1222,8 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                                     inventoryBean?.spec!!,
                                     inventoryBean?.stock ?: 0,
                                     inventoryBean?.type ?: 0,
-                                    gameAreaId
+                                    gameAreaId,
+                                    sendType
                                 )
                             }
                         }

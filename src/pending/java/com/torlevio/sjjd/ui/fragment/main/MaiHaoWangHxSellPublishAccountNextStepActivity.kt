@@ -395,7 +395,7 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
         }
         //诚心卖服务说明
         mBinding.tvMst.setOnClickListener {
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Int>()
             XPopup.Builder(this).asCustom(
                 MaiHaoWangHxConfirmMatterPopupView(
                     this,
@@ -453,17 +453,11 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
                     }
                 } else {
                     // Without permission the request goes through MaiHaoWangHxPermissionViewUtil. A grant
-                    // submits nothing, so the user must tap publish again; a permanent refusal
-                    // opens the app settings page.
+                    // submits nothing, so the user must tap publish again.
                     MaiHaoWangHxPermissionViewUtil.normalPermissionCheck(
                         3,
                         object : MaiHaoWangHxPermissionViewUtil.BaseCallBack {
-                            override fun permissionSuccess() {
-                            }
-
-                            override fun permissionAlwaysFailure() {
-                                MaiHaoWangHxUtils.gotoAppSettingPage(this@MaiHaoWangHxSellPublishAccountNextStepActivity)
-
+                            override fun onCallBackSuccess() {
                             }
                         }
                     )
@@ -975,7 +969,7 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
         XPopup.Builder(this).asCustom(
             MaiHaoWangHxNewPriceBreakdownPopupView(
                 this,
-                null,
+                "",
                 upType,
                 price,
                 stSelectPer,
@@ -983,10 +977,10 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
                 false,
                 mBinding.ivRadeo.isSelected,
                 object : MaiHaoWangHxNewPriceBreakdownPopupView.OnClickCommit {
-                    override fun commit(permCover: PermCover?, goodsPrice: String) {
+                    override fun commit(permCover: PermCover?, goodsPrice: String?) {
                         val commitValue = commitSampleValue(1235.0f, LinkedHashMap(), LinkedHashMap())
                         println(commitValue)
-                        price = goodsPrice
+                        price = goodsPrice ?: ""
                         mBinding.edCommodityPrice.setText(price)
                         //权限ID
                         permCoverId = permCover?.id.toString()
@@ -1090,7 +1084,7 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
         //价格细分
         XPopup.Builder(this).asCustom(
             MaiHaoWangHxPriceBreakdownPopupView(
-                this, null, upType, price, stSelectPer, feeConf
+                this, "", upType, price, stSelectPer, feeConf
                 , false, mBinding.ivRadeo.isSelected,
                 object : MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
                     override fun commit(permCover: PermCover?, goodsPrice: String) {
