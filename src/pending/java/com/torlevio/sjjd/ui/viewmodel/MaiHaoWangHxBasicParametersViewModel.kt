@@ -45,19 +45,19 @@ class MaiHaoWangHxBasicParametersViewModel : BaseViewModel() {
             // Only code 200 counts as success; any other code, including other 2xx values, goes to
             // the fail LiveData.
             if (bodyByMutual.code == 200) {
-                this.postQryGameParamSuccess.postValue(bodyByMutual.result())
+                postQryGameParamSuccess.postValue(bodyByMutual.result())
             } else {
                 // A null message becomes an empty string, so fail observers always receive a
                 // non-null String.
-                this.postQryGameParamFail.postValue(bodyByMutual.message ?: "")
+                postQryGameParamFail.postValue(bodyByMutual.message ?: "")
             }
         }, {
             // Both failure callbacks post the same fixed text, so observers cannot tell them
             // apart.
-            this.postQryGameParamFail.postValue("访问错误")
+            postQryGameParamFail.postValue("访问错误")
 
         }, {
-            this.postQryGameParamFail.postValue("访问错误")
+            postQryGameParamFail.postValue("访问错误")
         }, false)
 
     }

@@ -41,15 +41,15 @@ class MaiHaoWangHxBillingDetailsViewModel : BaseViewModel(){
             if (bodyByMutual.code == 200) {
                 // postValue may be called from any thread. LiveData delivers on the main thread,
                 // and several posts before delivery keep only the last.
-                this.postQryWalletDetailSuccess.postValue(bodyByMutual.result())
+                postQryWalletDetailSuccess.postValue(bodyByMutual.result())
             } else {
-                this.postQryWalletDetailFail.postValue(bodyByMutual.message ?: "")
+                postQryWalletDetailFail.postValue(bodyByMutual.message ?: "")
             }
         }, {
-            this.postQryWalletDetailFail.postValue("访问错误")
+            postQryWalletDetailFail.postValue("访问错误")
 
         }, {
-            this.postQryWalletDetailFail.postValue("访问错误")
+            postQryWalletDetailFail.postValue("访问错误")
         }, false)
 
     }
