@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ext
 
 import android.app.Activity
 
-import com.torlevio.sjjd.ui.KingOfSaler_CollectionaccountCommoditymanagementActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -75,7 +75,7 @@ fun Activity.showAuthenticationPopup(msg: String) {
                         // MySPUtils is cleared before the next activity starts, so the activity
                         // only reads state written after the clear.
                         MySPUtils.getInstance().clear()
-                        KingOfSaler_CollectionaccountCommoditymanagementActivity.startIntent(this@showAuthenticationPopup)
+                        MaiHaoWangHxMainActivity.startIntent(this@showAuthenticationPopup)
                     }
 
                 })

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ext
 
 import android.app.Activity
 import android.content.Context
-import com.torlevio.sjjd.ui.TreadPlay_GpsdelineBankbgActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -45,7 +45,7 @@ fun Activity.showAuthenticationPopup(msg: String) {
                         MySPUtils.getInstance().clear()
                         // The labelled receiver passes the Activity; a plain this here would mean
                         // the listener object.
-                        TreadPlay_GpsdelineBankbgActivity.startIntent(
+                        MaiHaoWangHxMainActivity.startIntent(
                             this@showAuthenticationPopup
                         )
 

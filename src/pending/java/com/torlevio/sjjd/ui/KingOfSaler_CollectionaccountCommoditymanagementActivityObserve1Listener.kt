@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import com.torlevio.sjjd.ui.pup.KingOfSaler_YellorSetmealView
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -8,7 +10,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
  * Handles item taps from KingOfSaler_YellorSetmealView.
  */
 class KingOfSaler_CollectionaccountCommoditymanagementActivityObserve1Listener(
-    private val activity: KingOfSaler_CollectionaccountCommoditymanagementActivity
+    private val activity: MaiHaoWangHxMainActivity
 ) :
     KingOfSaler_YellorSetmealView.OnClickItem {
     override fun onItem(stType: String) {

@@ -1,10 +1,12 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SearchstoreActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ShowPreviewView
 
 class KingOfSaler_CollectionaccountCommoditymanagementActivityObserve2Listener(
-    private val activity: KingOfSaler_CollectionaccountCommoditymanagementActivity
+    private val activity: MaiHaoWangHxMainActivity
 ) :
     KingOfSaler_ShowPreviewView.OnAuthenticateNowClick {
     private fun fansSigObj(activityphotoviewClient: MutableMap<String, String>, hirepublishaccountNewpopupview: Long): String {

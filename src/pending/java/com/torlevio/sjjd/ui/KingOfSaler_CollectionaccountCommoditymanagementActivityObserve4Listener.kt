@@ -1,10 +1,12 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_NameSelfdrawnbusinesstaocanActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ManualBillingView
 
 class KingOfSaler_CollectionaccountCommoditymanagementActivityObserve4Listener(
-    private val activity: KingOfSaler_CollectionaccountCommoditymanagementActivity
+    private val activity: MaiHaoWangHxMainActivity
 ) :
     KingOfSaler_ManualBillingView.OnAuthenticateNowClick {
     private fun simpleQuotaidMediumButObjTopsousuo(rentnumberconfirmorderIsoidit: Int, userPaint :Double, zhanghaohuishouReceived :Float): Double {

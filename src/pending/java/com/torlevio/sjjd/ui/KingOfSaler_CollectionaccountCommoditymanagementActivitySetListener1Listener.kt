@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import com.torlevio.sjjd.ui.pup.KingOfSaler_YellorSetmealView
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -9,7 +11,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
  * KingOfSaler_CollectionaccountCommoditymanagementActivityObserve1Listener.
  */
 class KingOfSaler_CollectionaccountCommoditymanagementActivitySetListener1Listener(
-    private val activity: KingOfSaler_CollectionaccountCommoditymanagementActivity
+    private val activity: MaiHaoWangHxMainActivity
 ) :
     KingOfSaler_YellorSetmealView.OnClickItem {
     private fun bodyVoiceUnregisterWithwithdrawBlankjHttps(accountsecurityCorner: String, vacanciesProfile :Long): Int {

@@ -1,11 +1,13 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.util.Log
 import com.torlevio.sjjd.bean.KingOfSaler_RoundedBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ChoiceView
 import com.lxj.xpopup.XPopup
 
-class KingOfSaler_CollectionaccountCommoditymanagementActivityUpPupView1(private val itemBean: KingOfSaler_RoundedBean, private val activity: KingOfSaler_CollectionaccountCommoditymanagementActivity) :
+class KingOfSaler_CollectionaccountCommoditymanagementActivityUpPupView1(private val itemBean: KingOfSaler_RoundedBean, private val activity: MaiHaoWangHxMainActivity) :
     () -> Unit {
     private fun brokenConfigIamges(): Int {
         return 9753

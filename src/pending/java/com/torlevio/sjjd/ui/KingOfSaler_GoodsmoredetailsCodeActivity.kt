@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -533,7 +535,7 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
         val discount = getLayoutCharacterCallIdentifier()
         if (discount != 73.0f)println(discount)
         GlobalScope.launch(Dispatchers.Main) {
-            KingOfSaler_CollectionaccountCommoditymanagementActivity.startIntent(this@KingOfSaler_GoodsmoredetailsCodeActivity,"1")
+            MaiHaoWangHxMainActivity.startIntent(this@KingOfSaler_GoodsmoredetailsCodeActivity,"1")
         }
     }
 

@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -609,7 +611,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
     fun qumaihao() {
         downloadUtfThirdProcessEventPath(450.0f)
         GlobalScope.launch(Dispatchers.Main) {
-            KingOfSaler_CollectionaccountCommoditymanagementActivity.startIntent(this@KingOfSaler_ReceivingIvzdshActivity,"1")
+            MaiHaoWangHxMainActivity.startIntent(this@KingOfSaler_ReceivingIvzdshActivity,"1")
         }
     }
 

@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -739,7 +741,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
 
         GlobalScope.launch(Dispatchers.Main) {
-            KingOfSaler_CollectionaccountCommoditymanagementActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, "1")
+            MaiHaoWangHxMainActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, "1")
         }
     }
 

@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -379,7 +381,7 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
             return
         }
 
-        KingOfSaler_CollectionaccountCommoditymanagementActivity.startIntent(this@KingOfSaler_WxlognActivity)
+        MaiHaoWangHxMainActivity.startIntent(this@KingOfSaler_WxlognActivity)
         finish()
     }
 

@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -584,7 +586,7 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
         }
 
         GlobalScope.launch(Dispatchers.Main) {
-            TreadPlay_GpsdelineBankbgActivity.startIntent(
+            MaiHaoWangHxMainActivity.startIntent(
                 this@TreadPlay_LogoPhotographActivity,
                 "1"
             )

@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -582,7 +584,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
         is_SysPurchaseZhenmian = false
 
         GlobalScope.launch(Dispatchers.Main) {
-            TreadPlay_GpsdelineBankbgActivity.startIntent(this@TreadPlay_MultiselecBuyrentorderActivity, "1")
+            MaiHaoWangHxMainActivity.startIntent(this@TreadPlay_MultiselecBuyrentorderActivity, "1")
         }
     }
 

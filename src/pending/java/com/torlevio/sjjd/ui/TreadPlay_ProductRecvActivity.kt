@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -32,7 +34,7 @@ import kotlin.random.Random
 /**
  * Launch gate that shows the consent popup until AGREEMENT_KEY is stored as true. After that it
  * initialises the SDKs and tries a fast login with the cached user. Every exit path starts
- * TreadPlay_GpsdelineBankbgActivity and finishes this screen.
+ * MaiHaoWangHxMainActivity and finishes this screen.
  */
 class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding,TreadPlay_Multiplechoice>() {
     private var progressbarShouhuo_str: String = "mirroring"
@@ -102,7 +104,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
                                     MyApplication.getInstance()?.initSDK()
                                     // After agreeing, the next screen opens directly, with no
                                     // fast-login attempt on this launch.
-                                    TreadPlay_GpsdelineBankbgActivity.startIntent(this@TreadPlay_ProductRecvActivity)
+                                    MaiHaoWangHxMainActivity.startIntent(this@TreadPlay_ProductRecvActivity)
                                     finish()
                                 }
 
@@ -154,7 +156,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
             MyApplication.getInstance()?.initSDK()
             //获取用户信息
             if (MySPUtils.getInstance().getMyUserInfo()==null){
-                TreadPlay_GpsdelineBankbgActivity.startIntent(this)
+                MaiHaoWangHxMainActivity.startIntent(this)
                 finish()
             }else{
                 Log.d("MyApplicationTAG","${MySPUtils.getInstance().myUserInfo.uid}")
@@ -204,7 +206,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
                                 YUtils.hideLoading()
                                 ToastUtil.show(desc)
                                 //清楚缓存
-                                TreadPlay_GpsdelineBankbgActivity.startIntent(this@TreadPlay_ProductRecvActivity)
+                                MaiHaoWangHxMainActivity.startIntent(this@TreadPlay_ProductRecvActivity)
                                 MySPUtils.getInstance().clear()
                                 finish()
                             }
@@ -302,7 +304,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
                                     }
                                 })
                                 //跳转主页
-                                TreadPlay_GpsdelineBankbgActivity.startIntent(this@TreadPlay_ProductRecvActivity)
+                                MaiHaoWangHxMainActivity.startIntent(this@TreadPlay_ProductRecvActivity)
 
                                 //获取汇手号
                                 mViewModel.postQryMyInfo()
@@ -317,7 +319,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
                 2->{ToastUtil.show("账号异常");
                     //清楚缓存
                     MySPUtils.getInstance().clear()
-                    TreadPlay_GpsdelineBankbgActivity.startIntent(this)
+                    MaiHaoWangHxMainActivity.startIntent(this)
                     finish()
                 }
             }
@@ -329,7 +331,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
             //清楚缓存
             ToastUtil.show(it)
             MySPUtils.getInstance().clear()
-            TreadPlay_GpsdelineBankbgActivity.startIntent(this)
+            MaiHaoWangHxMainActivity.startIntent(this)
             finish()
         }
     }

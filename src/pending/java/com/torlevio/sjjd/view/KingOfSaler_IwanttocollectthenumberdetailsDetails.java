@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.view;
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -12,7 +14,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.torlevio.sjjd.ui.KingOfSaler_CollectionaccountCommoditymanagementActivity;
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,7 +108,7 @@ public class KingOfSaler_IwanttocollectthenumberdetailsDetails {
         if (Build.VERSION.SDK_INT >= 23) {
             int checkPermissonResult = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (checkPermissonResult != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions((KingOfSaler_CollectionaccountCommoditymanagementActivity) mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
+                ActivityCompat.requestPermissions((MaiHaoWangHxMainActivity) mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
                 return;
             }
         }

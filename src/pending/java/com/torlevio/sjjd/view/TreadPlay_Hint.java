@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.view;
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
+
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 
 import android.Manifest;
@@ -13,7 +15,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.torlevio.sjjd.ui.TreadPlay_GpsdelineBankbgActivity;
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -151,11 +153,11 @@ public class TreadPlay_Hint {
             int permissionCheck =
                 ContextCompat.checkSelfPermission(mContext,Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // Without the permission, a request goes out and this call returns, so the current
-            // data is not written; mContext must be a TreadPlay_GpsdelineBankbgActivity or the
+            // data is not written; mContext must be a MaiHaoWangHxMainActivity or the
             // cast throws.
             if (permissionCheck != PERMISSION_GRANTED) {
                 // 没有权限，请求权限
-                ActivityCompat.requestPermissions(((TreadPlay_GpsdelineBankbgActivity) mContext),
+                ActivityCompat.requestPermissions(((MaiHaoWangHxMainActivity) mContext),
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
                 return;
             }

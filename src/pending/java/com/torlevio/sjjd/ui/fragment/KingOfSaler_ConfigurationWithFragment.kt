@@ -28,7 +28,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerContactsBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
-import com.torlevio.sjjd.ui.KingOfSaler_CollectionaccountCommoditymanagementActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.KingOfSaler_GoodsmoredetailsCodeActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_BindphonenumberActivity
@@ -878,7 +878,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                 // KingOfSaler_SigningofaccounttransferagreementActivity when navBar is 0,
                 // otherwise in KingOfSaler_GoodsmoredetailsCodeActivity. jumpType "2" switches the
                 // host to fragment position 1. That cast needs the host to be
-                // KingOfSaler_CollectionaccountCommoditymanagementActivity, and any other host
+                // MaiHaoWangHxMainActivity, and any other host
                 // throws ClassCastException. Other types do nothing.
                 if (jumpType == "1") {
                     if (confirmmatterInput!!.get(position).navBar==0){
@@ -890,7 +890,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                         confirmmatterInput!!.get(position).jumpTarget)
 
                 } else if (jumpType == "2") {
-                    (activity as KingOfSaler_CollectionaccountCommoditymanagementActivity).setFragmentPosition(1)
+                    (activity as MaiHaoWangHxMainActivity).setFragmentPosition(1)
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_GroupSear
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
 import com.torlevio.sjjd.databinding.KingofsalerZoneBinding
-import com.torlevio.sjjd.ui.KingOfSaler_CollectionaccountCommoditymanagementActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.KingOfSaler_GoodsmoredetailsCodeActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BasicWebviewActivity
@@ -370,7 +370,7 @@ var muDebyDecicrlddList = array.count()
                             )
                         }
                         "2" -> {
-                            (activity as KingOfSaler_CollectionaccountCommoditymanagementActivity).setFragmentPosition(1)
+                            (activity as MaiHaoWangHxMainActivity).setFragmentPosition(1)
                         }
                         else -> {
                         }

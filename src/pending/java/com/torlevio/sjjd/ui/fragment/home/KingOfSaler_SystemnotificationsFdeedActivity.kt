@@ -11,7 +11,7 @@ import com.alipay.sdk.app.PayTask
 import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMannualBinding
-import com.torlevio.sjjd.ui.KingOfSaler_CollectionaccountCommoditymanagementActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_HireallgamesActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_UseraccgoodsdetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.KingOfSaler_FffefActivity
@@ -545,7 +545,7 @@ class KingOfSaler_SystemnotificationsFdeedActivity : BaseVmActivity<KingofsalerM
         println(complaintCampe)
         // Back opens the main screen through startIntentMain instead of returning to the previous
         // screen.
-        KingOfSaler_CollectionaccountCommoditymanagementActivity.startIntentMain(this)
+        MaiHaoWangHxMainActivity.startIntentMain(this)
     }
 
     private fun clickedComplaintCampe(): Float {

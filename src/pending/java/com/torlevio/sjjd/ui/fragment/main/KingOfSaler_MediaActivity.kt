@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerSaveInterceptBinding
-import com.torlevio.sjjd.ui.KingOfSaler_CollectionaccountCommoditymanagementActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
 import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
 import kotlin.math.max
@@ -92,7 +92,7 @@ class KingOfSaler_MediaActivity : BaseVmActivity<KingofsalerSaveInterceptBinding
         println(ztotalResultMaterial)
         mBinding.tvHomePage.setOnClickListener {
             // getInstance() is a safe call, so nothing happens when it yields null.
-            AppManager.getInstance()?.finishOtherActivity(KingOfSaler_CollectionaccountCommoditymanagementActivity::class.java)
+            AppManager.getInstance()?.finishOtherActivity(MaiHaoWangHxMainActivity::class.java)
         }
         mBinding.tvGoodsDetails.setOnClickListener {
             // Passes the id read in initView together with an empty second argument.

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayBannerBinding
-import com.torlevio.sjjd.ui.TreadPlay_GpsdelineBankbgActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import kotlin.math.max
 import kotlin.math.min
@@ -147,7 +147,7 @@ class TreadPlay_FfbfeGoodsActivity : BaseVmActivity<TreadplayBannerBinding, Base
 
         mBinding.tvHomePage.setOnClickListener {
             // The safe call makes this click do nothing when AppManager.instance is null.
-            AppManager.instance?.finishOtherActivity(TreadPlay_GpsdelineBankbgActivity::class.java)
+            AppManager.instance?.finishOtherActivity(MaiHaoWangHxMainActivity::class.java)
         }
         mBinding.tvGoodsDetails.setOnClickListener {
             TreadPlay_PhotpActivity.startIntent(this@TreadPlay_FfbfeGoodsActivity, orderId)

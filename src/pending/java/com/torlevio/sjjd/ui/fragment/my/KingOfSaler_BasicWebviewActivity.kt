@@ -11,7 +11,7 @@ import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.databinding.KingofsalerGuanfangziyingFontBinding
-import com.torlevio.sjjd.ui.KingOfSaler_CollectionaccountCommoditymanagementActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.KingOfSaler_WxlognActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
@@ -182,7 +182,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
             // activity's context.
             val instance = AppManager.instance
             instance?.finishAllActivity()
-            KingOfSaler_CollectionaccountCommoditymanagementActivity.startIntent(
+            MaiHaoWangHxMainActivity.startIntent(
                 activity, "0", "KingOfSaler_AddalipayActivity"
             )
             // The event code 102 is posted to every EventBus subscriber of KingOfSaler_MybgBean.

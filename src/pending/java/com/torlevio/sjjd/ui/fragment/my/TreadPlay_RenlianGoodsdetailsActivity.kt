@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayIndexBinding
-import com.torlevio.sjjd.ui.TreadPlay_GpsdelineBankbgActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.TreadPlay_ProductRecvActivity
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ZhzhView
@@ -198,7 +198,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
             // so it opens on an empty stack with no stored state.
             MySPUtils.getInstance().clear()
             AppManager.instance?.finishAllActivity()
-            TreadPlay_GpsdelineBankbgActivity.startIntent(this, "0", "TreadPlay_ShelfAftersalesnegotiationActivity")
+            MaiHaoWangHxMainActivity.startIntent(this, "0", "TreadPlay_ShelfAftersalesnegotiationActivity")
         }
     }
 
