@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui
 
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.KingOfSaler_FffefActivity
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.KingOfSaler_RecordsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 
 /**
  * Types "1" and "2" open different order screens with payId. Any other type does nothing.
@@ -10,11 +10,11 @@ suspend fun onTransactionCoroutine(type: String, activity: KingOfSaler_Receiving
     // 根据请求类型进行不同的处理
     when (type) {
         "1" -> {
-            KingOfSaler_FffefActivity.startIntent(activity, payId)
+            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(activity, payId)
         }
 
         "2" -> {
-            KingOfSaler_RecordsActivity.startIntent(activity, payId)
+            MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(activity, payId)
         }
     }
 }

@@ -28,8 +28,8 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_NameSelfdrawnbusinesstaoca
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SearchstoreActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SplashActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FinishActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.KingOfSaler_FffefActivity
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.KingOfSaler_RecordsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
@@ -833,9 +833,9 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
         Log.e("aa", "-----------------===payid==" + payid + "====type==" + type)
         GlobalScope.launch(Dispatchers.Main) {
             if (type == "1") {
-                KingOfSaler_FffefActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, payid)
+                MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, payid)
             } else if (type == "2") {
-                KingOfSaler_RecordsActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, payid)
+                MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, payid)
             }
         }
 

@@ -27,8 +27,8 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_BlackActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_MoreActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_SellernoticeActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TreadPlay_QdytoplodingVideoauthenticationActivity
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.TreadPlay_TextMyggreementwebviewActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GamemenuCheck
@@ -669,12 +669,12 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
         )
         GlobalScope.launch(Dispatchers.Main) {
             if (type == "1") {
-                TreadPlay_QdytoplodingVideoauthenticationActivity.startIntent(
+                MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(
                     this@TreadPlay_MultiselecBuyrentorderActivity,
                     payid
                 )
             } else if (type == "2") {
-                TreadPlay_TextMyggreementwebviewActivity.startIntent(
+                MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(
                     this@TreadPlay_MultiselecBuyrentorderActivity,
                     payid
                 )

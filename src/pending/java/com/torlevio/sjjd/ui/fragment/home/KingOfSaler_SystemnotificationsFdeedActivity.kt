@@ -14,7 +14,7 @@ import com.torlevio.sjjd.databinding.KingofsalerMannualBinding
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_HireallgamesActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_UseraccgoodsdetailsActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.KingOfSaler_FffefActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgInterceptor
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
@@ -319,10 +319,10 @@ class KingOfSaler_SystemnotificationsFdeedActivity : BaseVmActivity<KingofsalerM
         mBinding.tvToTrade.setOnClickListener {
             when (type) {
                 "1", "5" -> {
-                    KingOfSaler_FffefActivity.startIntent(this, payId)
+                    MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this, payId)
                 }
                 "2" -> {
-                    KingOfSaler_FffefActivity.startIntent(this, payId)
+                    MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this, payId)
                 }
                 "4" -> {
                     // 101 is the result code that makes each caller's onActivityResult finish too.

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayStatementStepsBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_BasicActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_WantDeviceActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TreadPlay_QdytoplodingVideoauthenticationActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_TextureVouchers
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
@@ -267,12 +267,12 @@ class TreadPlay_CommodityorderActivity : BaseVmActivity<TreadplayStatementStepsB
         getMBinding().tvToTrade.setOnClickListener {
             when (type) {
                 "1" -> {
-                    TreadPlay_QdytoplodingVideoauthenticationActivity.startIntent(this, payId)
+                    MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this, payId)
                 }
 
                 "2" -> {
                     //租用
-                    TreadPlay_QdytoplodingVideoauthenticationActivity.startIntent(this, payId)
+                    MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this, payId)
                 }
 
                 "4" -> {

@@ -9,8 +9,8 @@ import com.torlevio.sjjd.databinding.KingofsalerUpdateCoverBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SplashActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FfbeActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_ReceivingStyemActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.KingOfSaler_FffefActivity
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.KingOfSaler_RecordsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Confirmaccountsecret
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -119,16 +119,16 @@ class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding,
                         // A non-empty payId opens the order by payId. Otherwise thirdId is passed
                         // twice with mode 2.
                         if (bean.payId!=null&&bean.payId.isNotEmpty()){
-                            KingOfSaler_FffefActivity.startIntent(this,bean.payId)
+                            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this,bean.payId)
                         }else{
                             KingOfSaler_SplashActivity.startIntent(this,bean.thirdId,bean.thirdId,2)
                         }
                     }
                     25,20->{
-                        KingOfSaler_RecordsActivity.startIntent(this,bean.thirdId)
+                        MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(this,bean.thirdId)
                     }
                     27,28->{
-                        KingOfSaler_FffefActivity.startIntent(this,bean.thirdId)
+                        MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this,bean.thirdId)
                     }
                     26->{
                         KingOfSaler_FfbeActivity.startIntent(this,bean.thirdId)

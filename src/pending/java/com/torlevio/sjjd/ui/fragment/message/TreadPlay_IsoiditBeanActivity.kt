@@ -7,8 +7,8 @@ import com.torlevio.sjjd.databinding.TreadplayFlexBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_SellernoticeActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_GuangboAftersalesinformationActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TreadPlay_QdytoplodingVideoauthenticationActivity
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.TreadPlay_TextMyggreementwebviewActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DensityMutil
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -136,12 +136,12 @@ class TreadPlay_IsoiditBeanActivity
                         if (bean.payId?.isEmpty() != false) {
                             TreadPlay_SellernoticeActivity.startIntent(this@TreadPlay_IsoiditBeanActivity, bean.thirdId, bean.thirdId, 2)
                         } else {
-                            TreadPlay_QdytoplodingVideoauthenticationActivity.startIntent(this@TreadPlay_IsoiditBeanActivity, bean.payId)
+                            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this@TreadPlay_IsoiditBeanActivity, bean.payId)
                         }
                     }
 
                     25, 27, 28 -> {
-                        TreadPlay_QdytoplodingVideoauthenticationActivity.startIntent(this@TreadPlay_IsoiditBeanActivity, bean.thirdId)
+                        MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this@TreadPlay_IsoiditBeanActivity, bean.thirdId)
                     }
 
                     26 -> {
@@ -149,7 +149,7 @@ class TreadPlay_IsoiditBeanActivity
                     }
 
                     20 -> {
-                        TreadPlay_TextMyggreementwebviewActivity.startIntent(this@TreadPlay_IsoiditBeanActivity, bean.thirdId)
+                        MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(this@TreadPlay_IsoiditBeanActivity, bean.thirdId)
                     }
                 }
             }

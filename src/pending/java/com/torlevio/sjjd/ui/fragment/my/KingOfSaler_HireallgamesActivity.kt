@@ -25,7 +25,7 @@ class KingOfSaler_HireallgamesActivity : BaseVmActivity<KingofsalerPaymentstatus
     private val fragments: MutableList<Fragment> = ArrayList()
     /**
      * "1" means the commodity tab and "2" the rent tab. The value is forwarded to
-     * KingOfSaler_HomeaccountrecoveryActivity.
+     * MaiHaoWangHxPurchaseOrderSearchActivity.
      */
     private var qryType = "1"
     var tianPaintAvator_Array: MutableList<Long> = ArrayList()
@@ -151,7 +151,7 @@ class KingOfSaler_HireallgamesActivity : BaseVmActivity<KingofsalerPaymentstatus
         // qryType is read at tap time, so the opened screen gets the tab that is current when the
         // icon is pressed.
         mBinding.ivRight.setOnClickListener {
-            KingOfSaler_HomeaccountrecoveryActivity.startIntent(this@KingOfSaler_HireallgamesActivity, qryType)
+            MaiHaoWangHxPurchaseOrderSearchActivity.startIntent(this@KingOfSaler_HireallgamesActivity, qryType)
         }
         mBinding.ivCommodityOrder.setOnClickListener {
             setFragmentPosition(0)

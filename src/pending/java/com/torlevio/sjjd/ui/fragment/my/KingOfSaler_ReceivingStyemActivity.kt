@@ -8,8 +8,8 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
 import com.torlevio.sjjd.bean.KingOfSaler_DrawnTouxiangBean
 import com.torlevio.sjjd.databinding.KingofsalerAfterProductsBinding
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.KingOfSaler_FffefActivity
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.KingOfSaler_RecordsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_YjbpGuangbo
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -149,9 +149,9 @@ class KingOfSaler_ReceivingStyemActivity : BaseVmActivity<KingofsalerAfterProduc
             // A curUser of 2 opens the sales-order screen and 1 opens the purchase-order screen.
             // Any other value, or no detail yet, opens nothing.
             if (confirmaccountsecretMaidanding != null && confirmaccountsecretMaidanding?.curUser == 2) {
-                KingOfSaler_RecordsActivity.startIntent(this, orderId)
+                MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(this, orderId)
             } else if (confirmaccountsecretMaidanding != null && confirmaccountsecretMaidanding?.curUser == 1) {
-                KingOfSaler_FffefActivity.startIntent(this, orderId)
+                MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this, orderId)
             }
         }
 

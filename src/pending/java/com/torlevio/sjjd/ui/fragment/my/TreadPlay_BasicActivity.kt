@@ -183,7 +183,7 @@ class TreadPlay_BasicActivity : BaseVmActivity<TreadplayBalanceSalesrentorderBin
         if (goldCoverMapboxPu != 99.0) println(goldCoverMapboxPu)
         mBinding.myTitleBar.ivRight.setOnClickListener {
             // Passes the current tab's type, "1" for commodity orders or "2" for rent orders.
-            TreadPlay_CollectCoverActivity.startIntent(this, qryType)
+            MaiHaoWangHxPurchaseOrderSearchActivity.startIntent(this, qryType)
         }
         mBinding.ivCommodityOrder.setOnClickListener {
             setFragmentPosition(0)

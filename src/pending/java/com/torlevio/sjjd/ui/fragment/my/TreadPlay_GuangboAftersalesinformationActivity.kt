@@ -7,7 +7,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_Transaction
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.databinding.TreadplayTitleManagerBinding
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TreadPlay_QdytoplodingVideoauthenticationActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_VideoFalse
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -207,7 +207,7 @@ class TreadPlay_GuangboAftersalesinformationActivity : BaseVmActivity<TreadplayT
         }
         mBinding.myTitleBar.tvTitleRight.setOnClickListener {
             if (orderId.isEmpty()) return@setOnClickListener
-            TreadPlay_QdytoplodingVideoauthenticationActivity.startIntent(this@TreadPlay_GuangboAftersalesinformationActivity, orderId)
+            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this@TreadPlay_GuangboAftersalesinformationActivity, orderId)
         }
         imageAdapter?.setOnItemClickListener { _, _, position ->
             val imageList = mutableListOf<String>()

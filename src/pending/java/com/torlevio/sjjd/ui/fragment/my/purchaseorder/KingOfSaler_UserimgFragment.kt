@@ -12,7 +12,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_RepayScan
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerFlextagtopsearchBinding
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.KingOfSaler_XieyiFragment
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoWangHxBuyCommodityOrderChildFragment
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -111,9 +111,9 @@ class KingOfSaler_UserimgFragment : BaseVmFragment<KingofsalerFlextagtopsearchBi
         // passes "5", tab 4 passes "0", and tabs 1..3 pass "1".."3".
         jianHind.forEachIndexed { index, _ ->
             when (index) {
-                0 -> stsBusinesscertification.add(KingOfSaler_XieyiFragment.newInstance("5"))
-                4 -> stsBusinesscertification.add(KingOfSaler_XieyiFragment.newInstance("0"))
-                else -> stsBusinesscertification.add(KingOfSaler_XieyiFragment.newInstance(index.toString()))
+                0 -> stsBusinesscertification.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance("5"))
+                4 -> stsBusinesscertification.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance("0"))
+                else -> stsBusinesscertification.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance(index.toString()))
             }
         }
     }

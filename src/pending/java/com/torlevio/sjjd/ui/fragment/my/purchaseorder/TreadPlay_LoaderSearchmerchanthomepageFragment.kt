@@ -13,7 +13,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_AccountrecoveryClose
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayBaseSignanagreementBinding
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.TreadPlay_RestrictedZhjyFragment
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoWangHxBuyCommodityOrderChildFragment
 import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
 import com.torlevio.sjjd.view.TreadPlay_LeftView
 import kotlin.math.max
@@ -134,15 +134,15 @@ class TreadPlay_LoaderSearchmerchanthomepageFragment :
         for ((index, string) in selfoperatedzonetitleAmount.withIndex()) {
             when (index) {
                 0 -> {
-                    billingdetailsRentorder.add(TreadPlay_RestrictedZhjyFragment.newInstance(""))
+                    billingdetailsRentorder.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance(""))
                 }
 
                 4 -> {
-                    billingdetailsRentorder.add(TreadPlay_RestrictedZhjyFragment.newInstance("0"))
+                    billingdetailsRentorder.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance("0"))
                 }
 
                 else -> {
-                    billingdetailsRentorder.add(TreadPlay_RestrictedZhjyFragment.newInstance(index.toString()))
+                    billingdetailsRentorder.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance(index.toString()))
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_RepayScan
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerCollectionaccountBinding
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salescommodityorderfgt.KingOfSaler_ZhhbcgHuishouFragment
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoWangHxSalesCommodityOrderChildFragment
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
 
 import kotlin.random.Random
@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /**
- * This fragment shows five order-status tabs, each backed by a KingOfSaler_ZhhbcgHuishouFragment.
+ * This fragment shows five order-status tabs, each backed by a MaiHaoWangHxSalesCommodityOrderChildFragment.
  * It opens on the tab whose position is passed as payStatus.
  */
 class KingOfSaler_PurchaseorderRegistrationFragment : BaseVmFragment<KingofsalerCollectionaccountBinding,BaseViewModel>() {
@@ -136,11 +136,11 @@ class KingOfSaler_PurchaseorderRegistrationFragment : BaseVmFragment<Kingofsaler
             
             
             if(i==0){
-                stsBusinesscertification.add(  KingOfSaler_ZhhbcgHuishouFragment.newInstance("5") )
+                stsBusinesscertification.add(  MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance("5") )
             }else if(i==4){
-                stsBusinesscertification.add(  KingOfSaler_ZhhbcgHuishouFragment.newInstance("0") )
+                stsBusinesscertification.add(  MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance("0") )
             }else{
-                stsBusinesscertification.add(  KingOfSaler_ZhhbcgHuishouFragment.newInstance(i.toString()) )
+                stsBusinesscertification.add(  MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance(i.toString()) )
             }
         }
     }

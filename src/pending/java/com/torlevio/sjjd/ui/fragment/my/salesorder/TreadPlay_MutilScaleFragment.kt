@@ -11,7 +11,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_AccountrecoveryClose
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayCommonGjhsBinding
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salescommodityorderfgt.TreadPlay_ParamUserimgFragment
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoWangHxSalesCommodityOrderChildFragment
 import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
 import com.torlevio.sjjd.view.TreadPlay_LeftView
 import kotlinx.coroutines.Dispatchers
@@ -86,11 +86,11 @@ class TreadPlay_MutilScaleFragment : BaseVmFragment<TreadplayCommonGjhsBinding, 
         // gets "0".
         for (i in selfoperatedzonetitleAmount.indices) {
             if (i==0){
-                billingdetailsRentorder.add(TreadPlay_ParamUserimgFragment.newInstance(""))
+                billingdetailsRentorder.add(MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance(""))
             }else if(i==4){
-                billingdetailsRentorder.add(TreadPlay_ParamUserimgFragment.newInstance("0"))
+                billingdetailsRentorder.add(MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance("0"))
             }else{
-                billingdetailsRentorder.add(TreadPlay_ParamUserimgFragment.newInstance(i.toString()))
+                billingdetailsRentorder.add(MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance(i.toString()))
             }
         }
     }

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_QrdsbgDianActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_ResultGantanhaorigthActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_SellerActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.KingOfSaler_FffefActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Shelf
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -223,7 +223,7 @@ class KingOfSaler_PhotographFragment : BaseVmFragment<KingofsalerCertificationEd
 
 
         gamemenuMoer?.setOnItemClickListener { adapter, view, position ->
-            KingOfSaler_FffefActivity.startIntent(requireContext(),gamemenuMoer?.getItem(position)?.orderId.toString())
+            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(requireContext(),gamemenuMoer?.getItem(position)?.orderId.toString())
 
         }
 

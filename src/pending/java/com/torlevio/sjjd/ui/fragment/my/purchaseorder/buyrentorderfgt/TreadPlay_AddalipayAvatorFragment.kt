@@ -11,7 +11,7 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_ModityActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FfaeActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_XlhhRightrActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.TreadPlay_QdytoplodingVideoauthenticationActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DonwloadCookies
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -176,7 +176,7 @@ class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, T
 
         // A missing item or orderId is passed as the string "null".
         searchMohu?.setOnItemClickListener { adapter, view, position ->
-            TreadPlay_QdytoplodingVideoauthenticationActivity.startIntent(requireContext(), searchMohu?.getItem(position)?.orderId.toString())
+            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(requireContext(), searchMohu?.getItem(position)?.orderId.toString())
         }
 
         // Only views registered here reach the child click listener below.

@@ -125,7 +125,7 @@ class KingOfSaler_RealFragment : BaseVmFragment<KingofsalerCertificationEdtextBi
             println(bufferSupportedFrontReceivedEvaluate)
         }
         gouxuanScroll?.setOnItemClickListener { _, _, position ->
-            KingOfSaler_RecordsActivity.startIntent(requireContext(), gouxuanScroll?.getItem(position)?.payId.toString())
+            MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(requireContext(), gouxuanScroll?.getItem(position)?.payId.toString())
         }
         // Child clicks reach the listener below only for view ids registered here.
         gouxuanScroll?.addChildClickViewIds(R.id.tvApplyForAfterSalesService, R.id.tvEvaluate)

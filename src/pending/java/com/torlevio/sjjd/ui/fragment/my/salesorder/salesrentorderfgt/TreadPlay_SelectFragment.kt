@@ -139,7 +139,7 @@ class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_
         }
         // A null payId is passed on as the string "null".
         conArrow?.setOnItemClickListener { adapter, view, position ->
-            TreadPlay_TextMyggreementwebviewActivity.startIntent(
+            MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(
                 requireContext(), conArrow?.getItem(position)?.payId.toString()
             )
         }
