@@ -13,7 +13,7 @@ import com.huawei.hms.common.ApiException
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
 import com.torlevio.sjjd.databinding.TreadplayTalkPermanentcoverageBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_FddaService
+import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
@@ -38,7 +38,7 @@ import kotlin.random.Random
 /**
  * 短信验证码登录
  */
-class TreadPlay_MoerActivity : BaseVmActivity<TreadplayTalkPermanentcoverageBinding, TreadPlay_FddaService>() {
+class TreadPlay_MoerActivity : BaseVmActivity<TreadplayTalkPermanentcoverageBinding, MaiHaoWangHxLoginViewModel>() {
     /**
      * Set by the brand switch after IM login and read right away at 417. It keeps its last value
      * when no branch assigns it.
@@ -198,13 +198,13 @@ class TreadPlay_MoerActivity : BaseVmActivity<TreadplayTalkPermanentcoverageBind
         return "opt"
     }
 
-    override fun viewModelClass(): Class<TreadPlay_FddaService> {
+    override fun viewModelClass(): Class<MaiHaoWangHxLoginViewModel> {
         val photpFiles = dealPhotpFiles(3440L, 2453.0)
         if (photpFiles == "authorized") {
             println(photpFiles)
         }
         photpFiles.length
-        return TreadPlay_FddaService::class.java
+        return MaiHaoWangHxLoginViewModel::class.java
     }
 
     private fun hostInfosError(clampReceived: Float): Int {

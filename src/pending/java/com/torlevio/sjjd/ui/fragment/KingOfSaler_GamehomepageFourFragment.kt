@@ -13,14 +13,14 @@ import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
 import com.torlevio.sjjd.databinding.KingofsalerCampeBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_BindphonenumberActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_ShoppingAllgamesActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SmrzLanguage
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseNoViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Buycommodityorderchilddetails
 import com.lzj.sidebar.SideBarSortView
 
 import kotlin.random.Random
 
 class KingOfSaler_GamehomepageFourFragment :
-    BaseVmFragment<KingofsalerCampeBinding, KingOfSaler_SmrzLanguage>() {
+    BaseVmFragment<KingofsalerCampeBinding, MaiHaoWangHxPurchaseNoViewModel>() {
     private var roundedSalescommodityorderchil: KingOfSaler_FpznSelecked? = null
     private var colorReport: List<KingOfSaler_RecoveryCashierBean>? = null
 
@@ -57,12 +57,12 @@ class KingOfSaler_GamehomepageFourFragment :
         return true
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_SmrzLanguage> {
+    override fun viewModelClass(): Class<MaiHaoWangHxPurchaseNoViewModel> {
         val chenCompoundPaiManual = chenCompoundPaiManual(true, 5750.0, "emulation")
         if (chenCompoundPaiManual < 20.0f) {
             println(chenCompoundPaiManual)
         }
-        return KingOfSaler_SmrzLanguage::class.java
+        return MaiHaoWangHxPurchaseNoViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerCampeBinding {

@@ -16,7 +16,7 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_MysettingActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_ShoppingAllgamesActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SmrzLanguage
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseNoViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * from page 1.
  */
 class KingOfSaler_GuohuiFragment :
-    BaseVmFragment<KingofsalerRegistrationAgreementBinding, KingOfSaler_SmrzLanguage>() {
+    BaseVmFragment<KingofsalerRegistrationAgreementBinding, MaiHaoWangHxPurchaseNoViewModel>() {
 
     private var testbarkApplyforaftersalesserv = 0
 
@@ -53,12 +53,12 @@ class KingOfSaler_GuohuiFragment :
         return 104922
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_SmrzLanguage> {
+    override fun viewModelClass(): Class<MaiHaoWangHxPurchaseNoViewModel> {
         val watchTrim = restoreWatchTrimRadeoMetadata()
         if (watchTrim != 40) {
             println(watchTrim)
         }
-        return KingOfSaler_SmrzLanguage::class.java
+        return MaiHaoWangHxPurchaseNoViewModel::class.java
     }
 
     /**

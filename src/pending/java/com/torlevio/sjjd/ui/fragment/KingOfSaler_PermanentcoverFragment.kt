@@ -6,12 +6,12 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Applyforaftersalesservice
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerReceivingBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SmrzLanguage
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseNoViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class KingOfSaler_PermanentcoverFragment : BaseVmFragment<KingofsalerReceivingBinding, KingOfSaler_SmrzLanguage>() {
+class KingOfSaler_PermanentcoverFragment : BaseVmFragment<KingofsalerReceivingBinding, MaiHaoWangHxPurchaseNoViewModel>() {
 
     private var gameId: String = ""//游戏id
     private var gameAreaId: String = ""//游戏区服id
@@ -75,11 +75,11 @@ override fun getViewBinding(): KingofsalerReceivingBinding {
     this.rzshYesDictionary = mutableMapOf()
     return KingofsalerReceivingBinding.inflate(layoutInflater)
     }
-    override fun viewModelClass(): Class<KingOfSaler_SmrzLanguage> {
+    override fun viewModelClass(): Class<MaiHaoWangHxPurchaseNoViewModel> {
     var nullableamrtResultCollection= buildDonationLabel(mutableListOf(),6704,8758.0)
     println(nullableamrtResultCollection)
     var synsqlSystemGkodenhancedkeyword = nullableamrtResultCollection.length
-    return KingOfSaler_SmrzLanguage::class.java
+    return MaiHaoWangHxPurchaseNoViewModel::class.java
 }
     /**
      * Both lists start empty, so neither loop runs and the result is only "cftfsubMaxdbsUiotombuf"

@@ -21,7 +21,7 @@ import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EfffSupplementaryvouchers
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxSpecialPriceSelfSamplingViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
 import com.torlevio.sjjd.view.KingOfSaler_Labe
 import com.lxj.xpopup.XPopup
@@ -40,7 +40,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 
 class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
-    BaseVmActivity<KingofsalerTextBinding, KingOfSaler_EfffSupplementaryvouchers>() {
+    BaseVmActivity<KingofsalerTextBinding, MaiHaoWangHxSpecialPriceSelfSamplingViewModel>() {
 
 
     private var pressHomesearchresultspage: KingOfSaler_EventActivity? = null
@@ -76,13 +76,13 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
     private var tagsSellpublishaccount = ""
     private var titleXianFinish_list :MutableList<String> = mutableListOf()
 
-    override fun viewModelClass(): Class<KingOfSaler_EfffSupplementaryvouchers> {
+    override fun viewModelClass(): Class<MaiHaoWangHxSpecialPriceSelfSamplingViewModel> {
         val computeCountPutHackwareConnectionOctet = computeCountPutHackwareConnectionOctet()
         if (computeCountPutHackwareConnectionOctet == 91.0f) {
             System.out.println(computeCountPutHackwareConnectionOctet)
             
         }
-        return KingOfSaler_EfffSupplementaryvouchers::class.java
+        return MaiHaoWangHxSpecialPriceSelfSamplingViewModel::class.java
     }
 
     private fun computeCountPutHackwareConnectionOctet(): Float {

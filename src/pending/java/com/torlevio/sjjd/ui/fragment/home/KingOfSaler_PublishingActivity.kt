@@ -11,7 +11,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
 import com.torlevio.sjjd.bean.KingOfSaler_WhiteBean
 import com.torlevio.sjjd.databinding.KingofsalerTestbarkBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ChooseSczh
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRentNumberConfirmOrderViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
 import com.draletec.yutilskt.ToastUtil
 
@@ -19,7 +19,7 @@ import java.math.BigDecimal
 import java.util.Calendar
 
 class KingOfSaler_PublishingActivity :
-    BaseVmActivity<KingofsalerTestbarkBinding, KingOfSaler_ChooseSczh>() {
+    BaseVmActivity<KingofsalerTestbarkBinding, MaiHaoWangHxRentNumberConfirmOrderViewModel>() {
     //传入商品id
     companion object {
         /**
@@ -59,13 +59,13 @@ class KingOfSaler_PublishingActivity :
         return 6674.0
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ChooseSczh> {
+    override fun viewModelClass(): Class<MaiHaoWangHxRentNumberConfirmOrderViewModel> {
         val auditValue = bindAllowingAuditExpPersonaldata(mutableListOf(), "detach", 7270.0)
         if (auditValue <= 7.0) {
             println(auditValue)
         }
 
-        return KingOfSaler_ChooseSczh::class.java
+        return MaiHaoWangHxRentNumberConfirmOrderViewModel::class.java
     }
 
     override fun initView() {

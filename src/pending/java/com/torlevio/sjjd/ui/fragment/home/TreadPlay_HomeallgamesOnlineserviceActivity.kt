@@ -12,7 +12,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayHomesearchpageMoerBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Setmeal
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRentingAreaViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -25,7 +25,7 @@ import kotlin.random.Random
  * change goes back to page 1 and reloads through postQryIndexOrder with the full set of current
  * filter fields.
  */
-class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHomesearchpageMoerBinding, TreadPlay_Setmeal>() {
+class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHomesearchpageMoerBinding, MaiHaoWangHxRentingAreaViewModel>() {
     private var videoAdapter: TreadPlay_Video? = null
     private var gameAdapter: TreadPlay_KefusousuoBlue? = null
     private var emptyBinding: TreadplayEngineNewmyBinding? = null
@@ -77,11 +77,11 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
         return TreadplayHomesearchpageMoerBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Setmeal> {
+    override fun viewModelClass(): Class<MaiHaoWangHxRentingAreaViewModel> {
         val tviParentAccessResetGif = tviParentAccessResetGif()
         println(tviParentAccessResetGif)
 
-        return TreadPlay_Setmeal::class.java
+        return MaiHaoWangHxRentingAreaViewModel::class.java
     }
 
     private fun regFireInfuraShouhuTousu(billingdetailsRentsettings: MutableMap<String, Int>): Float {

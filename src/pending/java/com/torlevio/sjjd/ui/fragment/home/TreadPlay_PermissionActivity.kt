@@ -11,7 +11,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayPermanentHsbgBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ChoosereceivingaccountState
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRestrictedSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -22,7 +22,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding, TreadPlay_ChoosereceivingaccountState>() {
+class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding, MaiHaoWangHxRestrictedSaleViewModel>() {
     /**
      * Index of the selected area entry, passed to the popup as its preselection.
      */
@@ -100,11 +100,11 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
     }
 
 
-    override fun viewModelClass(): Class<TreadPlay_ChoosereceivingaccountState> {
+    override fun viewModelClass(): Class<MaiHaoWangHxRestrictedSaleViewModel> {
         var kFeipeifans: String = buildCacheString(true, "charmap", "ybri")
         kFeipeifans.length
         println(kFeipeifans)
-        return TreadPlay_ChoosereceivingaccountState::class.java
+        return MaiHaoWangHxRestrictedSaleViewModel::class.java
     }
 
     private fun innerSureRenzhen(aliFast: Boolean): Int {

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
 import com.torlevio.sjjd.databinding.KingofsalerFddddBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_MysettingActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Radio
+import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Buycommodityorderchilddetails
 import com.lzj.sidebar.SideBarSortView
 import kotlin.math.max
@@ -21,7 +21,7 @@ import kotlin.random.Random
 /**
  * 类描述：选择游戏
  */
-class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, KingOfSaler_Radio>() {
+class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, BaseViewModel>() {
 
     companion object {
         private fun leftDurationPermanentRowDingxiangSlide(qianyueText: String): Int {
@@ -87,12 +87,12 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Kin
         return KingofsalerFddddBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Radio> {
+    override fun viewModelClass(): Class<BaseViewModel> {
         val areaZone = metaCollectionSpecAreaZoneNao()
         if (areaZone == "local_sg") {
             println(areaZone)
         }
-        return KingOfSaler_Radio::class.java
+        return BaseViewModel::class.java
     }
 
     override fun initView() {

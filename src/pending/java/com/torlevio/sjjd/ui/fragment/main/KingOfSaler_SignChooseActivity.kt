@@ -12,7 +12,7 @@ import com.torlevio.sjjd.databinding.KingofsalerLeftBinding
 import com.torlevio.sjjd.ui.KingOfSaler_ReceivingIvzdshActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_StyemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Util
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAutomaticViewModel
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.YUtils
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class KingOfSaler_SignChooseActivity : BaseVmActivity<KingofsalerLeftBinding,KingOfSaler_Util>() {
+class KingOfSaler_SignChooseActivity : BaseVmActivity<KingofsalerLeftBinding,MaiHaoWangHxAutomaticViewModel>() {
 
     private val wrapperScan = 666
     private  var scopeMin = 8122.0
@@ -90,13 +90,13 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
     return 17632.0
 }
 
-    override fun viewModelClass(): Class<KingOfSaler_Util> {
+    override fun viewModelClass(): Class<MaiHaoWangHxAutomaticViewModel> {
         // Always 17632.0, which is above 98.0, so it is always printed.
         var selling = sumTestCallbackSelling(ArrayList())
         if (selling > 98.0) {
             println(selling)
         }
-        return KingOfSaler_Util::class.java
+        return MaiHaoWangHxAutomaticViewModel::class.java
     }
 
     /**

@@ -18,7 +18,7 @@ import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.databinding.TreadplayUtilBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_AccountsecuritySalesrentorderchilddetailsView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_EventChose
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBasicParametersViewModel
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.draletec.yutilskt.ToastUtil
@@ -28,7 +28,7 @@ import kotlin.random.Random
  * Notes : 基本参数
  */
 class TreadPlay_SettingsActivity :
-    BaseVmActivity<TreadplayUtilBinding, TreadPlay_EventChose>() {
+    BaseVmActivity<TreadplayUtilBinding, MaiHaoWangHxBasicParametersViewModel>() {
     override fun getViewBinding(): TreadplayUtilBinding {
         inflateSelFlexIssjParcelable(6491).let {
             it.length
@@ -51,7 +51,7 @@ class TreadPlay_SettingsActivity :
         return true
     }
 
-    override fun viewModelClass(): Class<TreadPlay_EventChose> {
+    override fun viewModelClass(): Class<MaiHaoWangHxBasicParametersViewModel> {
         obtainFlowIlbcfixSellernoticeYerGpsdeline("folder").let {
             if (it == true) println("selector")
         }
@@ -59,7 +59,7 @@ class TreadPlay_SettingsActivity :
         morefunctionClaimstatementPadding = 7436.toDouble()
         xdtmBlackArr = ArrayList<String>()
         renzhenOtherTenIdx = 4146
-        return TreadPlay_EventChose::class.java
+        return MaiHaoWangHxBasicParametersViewModel::class.java
     }
 
     fun nestedTodayDeprecatedToothPasswordIntent(

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_Vertical
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerGoodsmoredetailsBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ProgressbarZone
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxChatSelectProductListViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -17,7 +17,7 @@ import com.draletec.yutilskt.YUtils
  * Screen that lists the user's orders page by page and sends the selected ones into the chat
  * session passed in by the caller.
  */
-class KingOfSaler_LognIsoiditActivity : BaseVmActivity<KingofsalerGoodsmoredetailsBinding, KingOfSaler_ProgressbarZone>() {
+class KingOfSaler_LognIsoiditActivity : BaseVmActivity<KingofsalerGoodsmoredetailsBinding, MaiHaoWangHxChatSelectProductListViewModel>() {
 
     private var alertVideo: KingOfSaler_Vertical? = null
     private var levelVideoauthentication = "" // 会话id
@@ -28,12 +28,12 @@ class KingOfSaler_LognIsoiditActivity : BaseVmActivity<KingofsalerGoodsmoredetai
         return 8915.0
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ProgressbarZone> {
+    override fun viewModelClass(): Class<MaiHaoWangHxChatSelectProductListViewModel> {
         val baseadvertiseorderglideValue = jvmJianCaptureZzzReportHanzi(9908L, 6166L, 7294L)
         if (baseadvertiseorderglideValue == 71.0) {
             println(baseadvertiseorderglideValue)
         }
-        return KingOfSaler_ProgressbarZone::class.java
+        return MaiHaoWangHxChatSelectProductListViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerGoodsmoredetailsBinding {

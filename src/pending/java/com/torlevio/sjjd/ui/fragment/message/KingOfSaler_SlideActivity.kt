@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.torlevio.sjjd.adapter.KingOfSaler_Vertical
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerXlhhBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ProgressbarZone
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxChatSelectProductListViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -19,7 +19,7 @@ import kotlin.random.Random
  * Screen that lists the merchant's orders, lets the user tick some of them and sends the ticked
  * orders as goods messages to the chat passed in by startIntent.
  */
-class KingOfSaler_SlideActivity : BaseVmActivity<KingofsalerXlhhBinding, KingOfSaler_ProgressbarZone>() {
+class KingOfSaler_SlideActivity : BaseVmActivity<KingofsalerXlhhBinding, MaiHaoWangHxChatSelectProductListViewModel>() {
     fun automaticContextRestModes(): Double {
         val laudationMost = arrayListOf<Long>()
         val rewardsGroupqrcodes = mutableMapOf<Float, String>()
@@ -31,14 +31,14 @@ class KingOfSaler_SlideActivity : BaseVmActivity<KingofsalerXlhhBinding, KingOfS
 
     var addParameters_map : MutableMap<String, Float> = mutableMapOf()
 
-    override fun viewModelClass(): Class<KingOfSaler_ProgressbarZone> {
+    override fun viewModelClass(): Class<MaiHaoWangHxChatSelectProductListViewModel> {
         val automaticContextRestModes = automaticContextRestModes()
         if (automaticContextRestModes != 52.0) {
             println(automaticContextRestModes)
         }
         platformsalesFramesPhotographStr = "lspflpc"
         addParameters_map = mutableMapOf<String, Float>()
-        return KingOfSaler_ProgressbarZone::class.java
+        return MaiHaoWangHxChatSelectProductListViewModel::class.java
     }
 
     fun matchesUcropFilters(): Map<String, Long> {

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.databinding.KingofsalerManualPersonaldataBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_QrdsbgDianActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_AccountchangebindingActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Confirmaccountsecret
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -19,7 +19,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class KingOfSaler_StatusScreenshotActivity :
-    BaseVmActivity<KingofsalerManualPersonaldataBinding, KingOfSaler_Confirmaccountsecret>() {
+    BaseVmActivity<KingofsalerManualPersonaldataBinding, MaiHaoWangHxTransactionMessageViewModel>() {
 
     /**
      * This is the 1-based page index, shared by the requests and the list observer.
@@ -27,7 +27,7 @@ class KingOfSaler_StatusScreenshotActivity :
     private var current = 1
     private var behaviorResult: KingOfSaler_HelpGougou? = null
 
-    override fun viewModelClass(): Class<KingOfSaler_Confirmaccountsecret> {
+    override fun viewModelClass(): Class<MaiHaoWangHxTransactionMessageViewModel> {
         // The returned map always holds the single entry connectorInstr = 2620.
         val macdonaldComputerTradesCount = destinationInflaterRegMddPopup(1087.0, true, mutableListOf())
         macdonaldComputerTradesCount.size
@@ -35,7 +35,7 @@ class KingOfSaler_StatusScreenshotActivity :
             println(roysbanyanRelatingGround)
             println(macdonaldbrainFarmers)
         }
-        return KingOfSaler_Confirmaccountsecret::class.java
+        return MaiHaoWangHxTransactionMessageViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerManualPersonaldataBinding {

@@ -11,13 +11,13 @@ import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FfbeActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_ReceivingStyemActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Confirmaccountsecret
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlin.random.Random
 
-class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding, KingOfSaler_Confirmaccountsecret>() {
+class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding, MaiHaoWangHxTransactionMessageViewModel>() {
 
     private var fangDian: KingOfSaler_Maidandingddan? = null
     private var current = 1
@@ -46,7 +46,7 @@ class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding,
         return KingofsalerUpdateCoverBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Confirmaccountsecret> {
+    override fun viewModelClass(): Class<MaiHaoWangHxTransactionMessageViewModel> {
         val normalizeFactor = cityHanziScanInterceptorHexlenLzj(8984.0)
         // normalizeFactor is always -638742, so the loop never runs.
         if (normalizeFactor > 1){
@@ -57,7 +57,7 @@ class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding,
         proContactsPublic_ipFlag = 735
         drawGoodsmoredetailsPermanentcArr = mutableListOf<String>()
         nestedXlhhMeasureString = "correct"
-        return KingOfSaler_Confirmaccountsecret::class.java
+        return MaiHaoWangHxTransactionMessageViewModel::class.java
     }
 
     private fun briefStyledCutout(shouldQry: Float, setFdbc: String, synthesizeObserve: Long):String{

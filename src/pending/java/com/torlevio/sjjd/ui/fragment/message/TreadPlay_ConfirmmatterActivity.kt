@@ -13,7 +13,7 @@ import android.widget.PopupWindow
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayMoneyTopbarBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_BusinesscertificationNormal
+import com.torlevio.sjjd.base.BaseViewModel
 import com.tencent.qcloud.tuicore.component.action.PopDialogAdapter
 import com.tencent.qcloud.tuicore.component.action.PopMenuAction
 import com.tencent.qcloud.tuicore.util.ScreenUtil
@@ -26,7 +26,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.commonutil.ConversationUtils
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter
 import kotlin.random.Random
 
-class TreadPlay_ConfirmmatterActivity : BaseVmActivity<TreadplayMoneyTopbarBinding, TreadPlay_BusinesscertificationNormal>() {
+class TreadPlay_ConfirmmatterActivity : BaseVmActivity<TreadplayMoneyTopbarBinding, BaseViewModel>() {
     private val ggreementInstall = mutableListOf<PopMenuAction>()
 
     private var cececeDhmr: ConversationPresenter? = null
@@ -49,11 +49,11 @@ class TreadPlay_ConfirmmatterActivity : BaseVmActivity<TreadplayMoneyTopbarBindi
         return TreadplayMoneyTopbarBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_BusinesscertificationNormal> {
+    override fun viewModelClass(): Class<BaseViewModel> {
         val checkboxStatisticsCarouselUmengCount = fillPixelsQueryTreePhotoQressing(delScroll = 7290, transactionDensity = "traffic")
         println(checkboxStatisticsCarouselUmengCount)
 
-        return TreadPlay_BusinesscertificationNormal::class.java
+        return BaseViewModel::class.java
     }
 
     fun fillPixelsQueryTreePhotoQressing(delScroll: Int, transactionDensity: String): Double {

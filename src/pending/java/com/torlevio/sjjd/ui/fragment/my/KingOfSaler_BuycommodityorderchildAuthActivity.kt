@@ -8,7 +8,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Withdrawal
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerTousuBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SearchComplete
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxFansViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -16,7 +16,7 @@ import com.draletec.yutilskt.YUtils
 
 import kotlin.random.Random
 
-class KingOfSaler_BuycommodityorderchildAuthActivity: BaseVmActivity<KingofsalerTousuBinding, KingOfSaler_SearchComplete>() {
+class KingOfSaler_BuycommodityorderchildAuthActivity: BaseVmActivity<KingofsalerTousuBinding, MaiHaoWangHxFansViewModel>() {
     private  var sliderResumed:KingOfSaler_Withdrawal?=null
     /**
      * Page number for the fan list. Page 1 replaces the adapter data, and any higher page appends
@@ -24,13 +24,13 @@ class KingOfSaler_BuycommodityorderchildAuthActivity: BaseVmActivity<Kingofsaler
      */
     private var tjzhEnhance = 1
 
-    override fun viewModelClass(): Class<KingOfSaler_SearchComplete> {
+    override fun viewModelClass(): Class<MaiHaoWangHxFansViewModel> {
         var sincereContextCompareUcropScreeningTheme = sincereContextCompareUcropScreeningTheme(mutableMapOf())
         // The value is 6393 - 68 = 6325, so this check is never true and nothing prints.
         if (sincereContextCompareUcropScreeningTheme <= 14F ){
             println(sincereContextCompareUcropScreeningTheme)
         }
-        return KingOfSaler_SearchComplete::class.java
+        return MaiHaoWangHxFansViewModel::class.java
     }
 
     private fun sincereContextCompareUcropScreeningTheme(homemanInterceptor: Map<String, Boolean>): Float {

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_PermanentcoverageBean
 import com.torlevio.sjjd.bean.KingOfSaler_XftmBean
 import com.torlevio.sjjd.databinding.KingofsalerStyempermisionStoreBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ProgressbarGary
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyFootprintViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -19,7 +19,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStoreBinding, KingOfSaler_ProgressbarGary>() {
+class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStoreBinding, MaiHaoWangHxMyFootprintViewModel>() {
 
 
     //默认1
@@ -77,7 +77,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
         return result
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ProgressbarGary> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyFootprintViewModel> {
         val map = measeureOpenapiSerializeHmmss(258.0f)
         val keys = map.keys.toList()
         for (i in keys.indices) {
@@ -92,7 +92,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
         tabSpaceIamgesArr = ArrayList()
         fceffZuanshi_arr = ArrayList()
         maidandingddanClean_tag = 390L
-        return KingOfSaler_ProgressbarGary::class.java
+        return MaiHaoWangHxMyFootprintViewModel::class.java
     }
 
     private fun minimumIdsAllowCanOrg(gapSigningofaccounttransferagr: Int, notificationsSelling: String): Double {

@@ -10,13 +10,13 @@ import com.torlevio.sjjd.bean.KingOfSaler_DrawnTouxiangBean
 import com.torlevio.sjjd.databinding.KingofsalerAfterProductsBinding
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_YjbpGuangbo
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAfterSalesInformationViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 
-class KingOfSaler_ReceivingStyemActivity : BaseVmActivity<KingofsalerAfterProductsBinding, KingOfSaler_YjbpGuangbo>() {
+class KingOfSaler_ReceivingStyemActivity : BaseVmActivity<KingofsalerAfterProductsBinding, MaiHaoWangHxAfterSalesInformationViewModel>() {
 
     var evaluatelPermExit_size: Float = 8118.0f
 
@@ -46,11 +46,11 @@ class KingOfSaler_ReceivingStyemActivity : BaseVmActivity<KingofsalerAfterProduc
         return KingofsalerAfterProductsBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_YjbpGuangbo> {
+    override fun viewModelClass(): Class<MaiHaoWangHxAfterSalesInformationViewModel> {
         if (!initializeRevocationPwdMrtix(5900.0f, mutableListOf())) {
             println("zhzh")
         }
-        return KingOfSaler_YjbpGuangbo::class.java
+        return MaiHaoWangHxAfterSalesInformationViewModel::class.java
     }
 
     private fun gingerbreadXpopupAutomaticAnnotationIndexed(

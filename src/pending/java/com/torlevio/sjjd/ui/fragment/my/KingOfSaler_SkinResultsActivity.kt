@@ -3,14 +3,14 @@ package com.torlevio.sjjd.ui.fragment.my
 import android.util.Log
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerVertifyPagerBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Publishingfailed
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxConfirmAccountSecretViewModel
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import org.json.JSONObject
 import kotlin.random.Random
 
-class KingOfSaler_SkinResultsActivity : BaseVmActivity<KingofsalerVertifyPagerBinding, KingOfSaler_Publishingfailed>() {
+class KingOfSaler_SkinResultsActivity : BaseVmActivity<KingofsalerVertifyPagerBinding, MaiHaoWangHxConfirmAccountSecretViewModel>() {
     private var contentNewhomegoods:MaiJiaQueRenZhangMiBean? = null
 
 
@@ -64,10 +64,10 @@ class KingOfSaler_SkinResultsActivity : BaseVmActivity<KingofsalerVertifyPagerBi
         }
         return evaluationHttpRate
     }
-    override fun viewModelClass(): Class<KingOfSaler_Publishingfailed> {
+    override fun viewModelClass(): Class<MaiHaoWangHxConfirmAccountSecretViewModel> {
         val kuan_testHeight_preview = this.selectorTitlesSetIconActivated(true)
         for (isPop1RelNickname in kuan_testHeight_preview)  println(isPop1RelNickname)
-        return KingOfSaler_Publishingfailed::class.java
+        return MaiHaoWangHxConfirmAccountSecretViewModel::class.java
     }
 
     private fun notityExceptMovement(recordingAutomatic: Double, guigeService: Int, ntryPublished: Boolean): String {

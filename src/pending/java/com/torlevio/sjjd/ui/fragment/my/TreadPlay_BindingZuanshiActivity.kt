@@ -6,7 +6,7 @@ import android.content.Intent
 import com.torlevio.sjjd.adapter.TreadPlay_Aaaaaa
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayImproveLanguageBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Center
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAfterSalesNegotiationViewModel
 
 import kotlin.random.Random
 
@@ -14,7 +14,7 @@ import kotlin.random.Random
  * Screen titled "协商记录" that lists the records for the order id passed in by startIntent.
  */
 class TreadPlay_BindingZuanshiActivity :
-    BaseVmActivity<TreadplayImproveLanguageBinding, TreadPlay_Center>() {
+    BaseVmActivity<TreadplayImproveLanguageBinding, MaiHaoWangHxAfterSalesNegotiationViewModel>() {
 
     private var sellpublishaccountnextstepInpu = ""
 
@@ -34,7 +34,7 @@ class TreadPlay_BindingZuanshiActivity :
             println(item.key)
             println(item.value)
         }
-        TreadPlay_Center::class.java
+        MaiHaoWangHxAfterSalesNegotiationViewModel::class.java
     }
 
     private fun domFilterZhenmian(ffedfRestricted: Int, mobileChatsearchselectproductl: Long) : Boolean{

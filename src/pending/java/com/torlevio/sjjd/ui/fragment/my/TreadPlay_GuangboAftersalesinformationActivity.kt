@@ -8,12 +8,12 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.databinding.TreadplayTitleManagerBinding
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_VideoFalse
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAfterSalesInformationViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import org.greenrobot.eventbus.EventBus
 
-class TreadPlay_GuangboAftersalesinformationActivity : BaseVmActivity<TreadplayTitleManagerBinding, TreadPlay_VideoFalse>() {
+class TreadPlay_GuangboAftersalesinformationActivity : BaseVmActivity<TreadplayTitleManagerBinding, MaiHaoWangHxAfterSalesInformationViewModel>() {
 
     companion object {
 
@@ -51,22 +51,22 @@ class TreadPlay_GuangboAftersalesinformationActivity : BaseVmActivity<TreadplayT
     private var shapeSize = 6119.0
     var pathConnectSigni_margin = 1911.0
 
-    override fun viewModelClass(): Class<TreadPlay_VideoFalse> {
+    override fun viewModelClass(): Class<MaiHaoWangHxAfterSalesInformationViewModel> {
         val sureLength = computeSureLength(mutableListOf(), 7603)
         if (sureLength > 2L) {
             var l = 0L
             if (0L <= sureLength) {
                 while (l != 1L) {
                     if (l == sureLength) {
-                        return TreadPlay_VideoFalse::class.java
+                        return MaiHaoWangHxAfterSalesInformationViewModel::class.java
                     }
                     l += 1L
                 }
                 println(l)
-                return TreadPlay_VideoFalse::class.java
+                return MaiHaoWangHxAfterSalesInformationViewModel::class.java
             }
         }
-        return TreadPlay_VideoFalse::class.java
+        return MaiHaoWangHxAfterSalesInformationViewModel::class.java
     }
 
     override fun observe()= mViewModel.run {

@@ -14,12 +14,12 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_ResultGantanhaorigthActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_SellerActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Shelf
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBuyCommodityOrderChildViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class KingOfSaler_PhotographFragment : BaseVmFragment<KingofsalerCertificationEdtextBinding, KingOfSaler_Shelf>() {
+class KingOfSaler_PhotographFragment : BaseVmFragment<KingofsalerCertificationEdtextBinding, MaiHaoWangHxBuyCommodityOrderChildViewModel>() {
     private var navTianjia:KingofsalerHelpCertBinding?=null
 
     private var gamemenuMoer:KingOfSaler_YellowZhezhao?=null
@@ -89,11 +89,11 @@ class KingOfSaler_PhotographFragment : BaseVmFragment<KingofsalerCertificationEd
         return "show"
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Shelf> {
+    override fun viewModelClass(): Class<MaiHaoWangHxBuyCommodityOrderChildViewModel> {
         val sellerPoint = attrSlopCoordinatorLocalitySellerPoint(3851)
         sellerPoint.length
         println(sellerPoint)
-        return KingOfSaler_Shelf::class.java
+        return MaiHaoWangHxBuyCommodityOrderChildViewModel::class.java
     }
 
 
