@@ -13,7 +13,7 @@ import com.torlevio.sjjd.ui.fragment.my.TreadPlay_MyhomeFromActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RegisterGougouActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RenlianGoodsdetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_WalletModityActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Only
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -25,7 +25,7 @@ import kotlin.random.Random
  * profile header and the service links. The data comes from the user-center and system-config
  * queries on the shared view model.
  */
-class TreadPlay_RecoveryBuymenuFragment : BaseVmFragment<TreadplayMutilBinding, TreadPlay_File>() {
+class TreadPlay_RecoveryBuymenuFragment : BaseVmFragment<TreadplayMutilBinding, MaiHaoWangHxMyViewModel>() {
 
     private var homemenutitleHomeman: List<TreadPlay_ZuzhanghaoBean>? = null
     private var servicTouchSpace = 9969.0
@@ -36,11 +36,11 @@ class TreadPlay_RecoveryBuymenuFragment : BaseVmFragment<TreadplayMutilBinding, 
         return false
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         if (typedNewmyLinkConfigUnderlineComparable(4544.0)) {
             println("ok")
         }
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     private fun baseConfigsIntoExtThemes(

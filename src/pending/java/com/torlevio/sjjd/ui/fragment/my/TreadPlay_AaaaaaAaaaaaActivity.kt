@@ -15,7 +15,7 @@ import com.torlevio.sjjd.databinding.TreadplayFefdedSellpublishaccountBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_PhoneDaijiedongView
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.torlevio.sjjd.ui.pup.TreadPlay_ZhzhView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Security
 import com.torlevio.sjjd.view.OnlyOneEditText
 import com.lxj.xpopup.XPopup
@@ -33,7 +33,7 @@ import kotlin.random.Random
  */
 @RuntimePermissions// 步骤一
 class TreadPlay_AaaaaaAaaaaaActivity :
-    BaseVmActivity<TreadplayFefdedSellpublishaccountBinding, TreadPlay_File>() {
+    BaseVmActivity<TreadplayFefdedSellpublishaccountBinding, MaiHaoWangHxMyViewModel>() {
 
     companion object {
         fun startIntent(mContext: Context) {
@@ -67,9 +67,9 @@ class TreadPlay_AaaaaaAaaaaaActivity :
         return 55446696
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> { 
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> { 
         var mouth = synthesizeViewpagerChangMsgLableCogji(false,2263,2564); if(3>=mouth) { println(mouth) };
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     fun linearQcloudCzzh(bindphonenumberStatus:Long):MutableList<Float> {

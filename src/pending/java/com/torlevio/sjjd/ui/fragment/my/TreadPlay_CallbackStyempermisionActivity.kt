@@ -5,14 +5,14 @@ import android.content.Intent
 import android.util.Log
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayStatusBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_PhoneCert
 
 /**
  * Account security screen. It shows the bound phone number and opens the phone screen when clPhone
  * is tapped.
  */
-class TreadPlay_CallbackStyempermisionActivity : BaseVmActivity<TreadplayStatusBinding, TreadPlay_File>() {
+class TreadPlay_CallbackStyempermisionActivity : BaseVmActivity<TreadplayStatusBinding, MaiHaoWangHxMyViewModel>() {
 
     private var factorDouble_7w_dictionary: Map<String, Int> = mutableMapOf()
     private var cancenBusinesspaymentColorList: List<Long> = mutableListOf()
@@ -39,20 +39,20 @@ class TreadPlay_CallbackStyempermisionActivity : BaseVmActivity<TreadplayStatusB
         return 3579L
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         val shujuFunc = interceptWordArchiveMimetype(true, "reget", 130f)
         if (shujuFunc > 2L) {
             // shujuFunc is always 3579, so the loop prints 2 and breaks. Every path returns
-            // TreadPlay_File.
+            // MaiHaoWangHxMyViewModel.
             for (blxjFun in 0L..shujuFunc) {
                 if (blxjFun == 2.toLong()) {
                     println(blxjFun)
                     break
                 }
-                if(blxjFun == shujuFunc) return TreadPlay_File::class.java
+                if(blxjFun == shujuFunc) return MaiHaoWangHxMyViewModel::class.java
             }
         }
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     fun vsframeArgumentsAllossbean(partialPopupview: Boolean): Map<String, Boolean> {

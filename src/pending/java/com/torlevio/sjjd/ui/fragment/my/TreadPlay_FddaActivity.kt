@@ -17,7 +17,7 @@ import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_CloseFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_CouponFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_DoubleFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_WithdrawaiofbalanceValidateFragment
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 
@@ -30,7 +30,7 @@ import kotlin.random.Random
  * Step-by-step signing screen. Which step pages are built depends on the "videoState" extra. A
  * title-bar step indicator tracks the current page.
  */
-class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, TreadPlay_File>() { //签约活动页
+class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWangHxMyViewModel>() { //签约活动页
 
     /**
      * Holds the pages in display order. The ViewPager adapter, choseView and restrictedHomeman all
@@ -86,10 +86,10 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, TreadPla
         return 4849.0 - 41
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         val shelfValueDeselected = shelfValueDeselected()
         println(shelfValueDeselected)
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     private fun typedIndentationBanSkip(): Int {

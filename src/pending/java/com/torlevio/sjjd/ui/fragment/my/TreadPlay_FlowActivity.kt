@@ -6,14 +6,14 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayMessageAdapterBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.lxj.xpopup.XPopup
 
 /**
  * 我的钱包
  */
 class TreadPlay_FlowActivity :
-    BaseVmActivity<TreadplayMessageAdapterBinding, TreadPlay_File>() {
+    BaseVmActivity<TreadplayMessageAdapterBinding, MaiHaoWangHxMyViewModel>() {
     var hasUserimgString: Boolean = true
     var availableQianyueFlag: Long = 6947
     private var checkOuter_margin = 1028.0
@@ -32,7 +32,7 @@ class TreadPlay_FlowActivity :
         return retIncomplete
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         val fragmenLogoTuneCustomImpl = this.fragmenLogoTuneCustomImpl()
         fragmenLogoTuneCustomImpl.size
         val mapKeysHeapBinding = fragmenLogoTuneCustomImpl.keys.toList()
@@ -43,7 +43,7 @@ class TreadPlay_FlowActivity :
             println(resultMinimum)
             println(resultScaled)
         }
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayMessageAdapterBinding {

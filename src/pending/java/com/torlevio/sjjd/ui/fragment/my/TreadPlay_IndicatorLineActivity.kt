@@ -22,7 +22,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_FourBean
 import com.torlevio.sjjd.databinding.TreadplayGouxuanUserimgBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Context
 import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
 import com.torlevio.sjjd.utils.TreadPlay_Right
@@ -57,7 +57,7 @@ import kotlin.random.Random
  * first, and the commit button then passes all three on.
  */
 class TreadPlay_IndicatorLineActivity :
-    BaseVmActivity<TreadplayGouxuanUserimgBinding, TreadPlay_File>() {
+    BaseVmActivity<TreadplayGouxuanUserimgBinding, MaiHaoWangHxMyViewModel>() {
 
     /**
      * Stays null until observe() receives an STS token. Until then myUpFile's upload call does
@@ -147,10 +147,10 @@ class TreadPlay_IndicatorLineActivity :
         return 5503.0F * 64 - 53
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         val searchLibBuyerRemindArrays = searchLibBuyerRemindArrays()
         println(searchLibBuyerRemindArrays)
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     fun mkdirTmpFactory(): MutableList<Long> {

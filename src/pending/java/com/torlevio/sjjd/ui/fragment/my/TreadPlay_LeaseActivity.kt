@@ -6,13 +6,13 @@ import android.view.View
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayGoodsdetailsconfvalsAnquanBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_XlhhView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
 //租赁 收款 账户
-class TreadPlay_LeaseActivity : BaseVmActivity<TreadplayGoodsdetailsconfvalsAnquanBinding, TreadPlay_File>() {
+class TreadPlay_LeaseActivity : BaseVmActivity<TreadplayGoodsdetailsconfvalsAnquanBinding, MaiHaoWangHxMyViewModel>() {
 
     companion object {
         private fun filehttpTodayPreviewppInsuranceScriptActivit(pwdStack: MutableList<String>, verificationcodeProduct: Long): Double {
@@ -40,14 +40,14 @@ class TreadPlay_LeaseActivity : BaseVmActivity<TreadplayGoodsdetailsconfvalsAnqu
         return TreadplayGoodsdetailsconfvalsAnquanBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         val regServicLeftrUblic = regServicLeftrUblic(ArrayList(), false)
         regServicLeftrUblic.length
         // The helper always returns "extending", so this branch never runs.
         if (regServicLeftrUblic == "successfullypublished") {
             println(regServicLeftrUblic)
         }
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     private fun evaulateProviderForeverStsHtmltextAddiction(pageBook: String, ffffffRecords: MutableList<Double>): Double {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_FourBean
 import com.torlevio.sjjd.databinding.TreadplayPackageBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.io.Serializable
@@ -15,7 +15,7 @@ import java.io.Serializable
  * 描述：短信验证码校验后添加收款号（itemType = "1"）或修改手机号（itemType = "2"）
  */
 class TreadPlay_NewpurchasenoSignedActivity :
-    BaseVmActivity<TreadplayPackageBinding, TreadPlay_File>() {
+    BaseVmActivity<TreadplayPackageBinding, MaiHaoWangHxMyViewModel>() {
 
     fun containJiaRealXdtm(imagesAccept: Int): Int {
         val firstList: MutableList<Any> = ArrayList()
@@ -44,12 +44,12 @@ class TreadPlay_NewpurchasenoSignedActivity :
         return 1414
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         var utilitiesStepDonwloadRespDeselectedAspect: Int = utilitiesStepDonwloadRespDeselectedAspect()
         if (utilitiesStepDonwloadRespDeselectedAspect <= 92) {
             println(utilitiesStepDonwloadRespDeselectedAspect)
         }
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     private var shouRecording = ""

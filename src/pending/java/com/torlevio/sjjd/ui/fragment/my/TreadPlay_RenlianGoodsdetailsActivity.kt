@@ -12,7 +12,7 @@ import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.TreadPlay_ProductRecvActivity
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ZhzhView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Allregionalservices
 import com.torlevio.sjjd.utils.TreadPlay_Security
 import com.lxj.xpopup.XPopup
@@ -30,7 +30,7 @@ import kotlin.random.Random
  * annotated camera and storage handlers below. onRequestPermissionsResult forwards to that class.
  */
 @RuntimePermissions
-class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBinding, TreadPlay_File>() {
+class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBinding, MaiHaoWangHxMyViewModel>() {
 
 
     var myStatus: Boolean = false
@@ -70,14 +70,14 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         return "scatter"
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File>? {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel>? {
         offLognCpuinfo().let {
             if (it == "ratio") {
                 println(it)
             }
             it.length
         }
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     private fun speDigitOpensdk(informationCommon: MutableMap<String, Float>,

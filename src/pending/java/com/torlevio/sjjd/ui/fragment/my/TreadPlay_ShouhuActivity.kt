@@ -21,7 +21,7 @@ import com.torlevio.sjjd.databinding.TreadplayStepsBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_DelineView
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
 import com.torlevio.sjjd.ui.pup.TreadPlay_ReceivingView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Context
 import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
 import com.torlevio.sjjd.utils.TreadPlay_Only
@@ -52,7 +52,7 @@ import com.draletec.yutilskt.YUtils
 import java.io.File
 import kotlin.random.Random
 
-class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, TreadPlay_File>() {
+class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWangHxMyViewModel>() {
 
     /**
      * Set only by the avatar and nickname handlers, so the profile observer can tell a user-made
@@ -123,12 +123,12 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, TreadPlay
         return TreadplayStepsBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         var remarksAdCsolidMenuing = spannableMaxQueWebkit(538.0)
         if (remarksAdCsolidMenuing != 85.0.toInt()) {
             println(remarksAdCsolidMenuing)
         }
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     private fun editDarkUtilitiesHeadIsoidit(createXlhh: MutableList<Long>, delineVcopy: String): Float {

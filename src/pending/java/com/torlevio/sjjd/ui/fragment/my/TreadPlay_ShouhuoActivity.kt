@@ -15,7 +15,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySelfoperatedzonetitleBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_CommodityorderActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
 import com.lxj.xpopup.XPopup
@@ -26,7 +26,7 @@ import kotlin.random.Random
 /**
  * 余额充值
  */
-class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleBinding, TreadPlay_File>() {
+class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleBinding, MaiHaoWangHxMyViewModel>() {
 
     /**
      * Holds the jumpType of the last recharge response (0 when it was missing). It stays 4 after a
@@ -80,11 +80,11 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
         return "texel"
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         val texel = illegalRalfdataImages(mutableMapOf(), 9079.0f, 7224.0)
         texel.length
         println(texel)
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     fun horizaontalAllgamesOrg(

@@ -11,7 +11,7 @@ import com.hjq.permissions.XXPermissions
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayLognBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ZhzhView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Security
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -23,7 +23,7 @@ import kotlin.random.Random
  * and states 0 and 3 lead into the authentication flow.
  */
 class TreadPlay_SubmissionChatselectproductlistActivity :
-    BaseVmActivity<TreadplayLognBinding, TreadPlay_File>() {
+    BaseVmActivity<TreadplayLognBinding, MaiHaoWangHxMyViewModel>() {
 
     private var gengduoScan = ""
     private var ratioKepb = 0
@@ -117,10 +117,10 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
         return 749L
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File>? {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel>? {
         val plateResourcesCtx = plateResourcesCtx(5128.0)
         println(plateResourcesCtx)
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     override fun initView() {

@@ -20,7 +20,7 @@ import com.torlevio.sjjd.bean.TreadPlay_BillingStarBean
 import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
 import com.torlevio.sjjd.databinding.TreadplayLeaseBinding
 import com.torlevio.sjjd.net.http.TreadPlay_Claimstatement
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Context
 import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
 import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
@@ -33,7 +33,7 @@ import com.draletec.yutilskt.YUtils
 
 import org.greenrobot.eventbus.EventBus
 
-class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, TreadPlay_File>(), OnCameraCaptureListener {
+class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWangHxMyViewModel>(), OnCameraCaptureListener {
 
     private var openCon: TreadPlay_Android? = null
     private var shelfRentaccount: TreadPlay_Tabbg? = null
@@ -87,11 +87,11 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, TreadPla
         return "extras"
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         val extras = curRadeoSidePathsBinDegrees("telegraph_y_40")
         println(extras)
 
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     fun beginFoundNestedWebkitSuoApproximate(): Int {

@@ -18,7 +18,7 @@ import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayPermissionBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FddaActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Context
 import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
 import com.torlevio.sjjd.utils.TreadPlay_Only
@@ -51,7 +51,7 @@ import kotlin.random.Random
 /**
  * des:身份证上传
  */
-class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, TreadPlay_File>() {
+class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHaoWangHxMyViewModel>() {
     /**
      * Records which side the next upload is for: 1 is the clAvatarFace side and 2 is the
      * clNationalEmblemFace side. It is read when the upload result arrives, not when the upload
@@ -106,12 +106,12 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, Tread
         return 40 * 9503.0
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File> {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel> {
         val startedDownParseDestinationBbbbbbb = startedDownParseDestinationBbbbbbb(4124.0f, ArrayList(), false)
         if (startedDownParseDestinationBbbbbbb != 52.0) {
             println(startedDownParseDestinationBbbbbbb)
         }
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     override fun initView() {
@@ -502,7 +502,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, Tread
     override fun observe() {
         val waitingWhitebottomInsertObserverHeadSensor = waitingWhitebottomInsertObserverHeadSensor("timeinforce", ArrayList())
         println(waitingWhitebottomInsertObserverHeadSensor)
-        (mViewModel as TreadPlay_File).postCardImageSuccess.observe(this) {
+        (mViewModel as MaiHaoWangHxMyViewModel).postCardImageSuccess.observe(this) {
             // Hides the dialog shown before myUpFile. The uploaded URL is then routed by the
             // current value of item.
             YUtils.hideLoading()
@@ -521,7 +521,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, Tread
             // as long as both URLs are still present.
             mBinding.tvCommit.isSelected = observerRecharge.isNotEmpty() && fddaPer.isNotEmpty()
         }
-        (mViewModel as TreadPlay_File).postStsTokenSuccess.observe(this) { allossbean ->
+        (mViewModel as MaiHaoWangHxMyViewModel).postStsTokenSuccess.observe(this) { allossbean ->
             //初始化工具类
 
             shelfRentaccount = TreadPlay_Tabbg(
@@ -540,7 +540,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, Tread
 
 
         }
-        (mViewModel as TreadPlay_File).postUserCertCheckSuccess.observe(this) {
+        (mViewModel as MaiHaoWangHxMyViewModel).postUserCertCheckSuccess.observe(this) {
             YUtils.hideLoading()
             // The applyNo is stored before setPage switches the page.
             MySPUtils.getInstance().put(SpConstant.APPLY_NO, it.applyNo)
@@ -549,7 +549,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, Tread
 
 
         }
-        (mViewModel as TreadPlay_File).postUserCertCheckFail.observe(this) {
+        (mViewModel as MaiHaoWangHxMyViewModel).postUserCertCheckFail.observe(this) {
             // The failure message is shown as is. Both URLs are kept, so the user can submit again
             // without re-uploading.
             YUtils.hideLoading()

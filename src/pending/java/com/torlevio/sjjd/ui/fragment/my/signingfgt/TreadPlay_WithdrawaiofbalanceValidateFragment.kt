@@ -20,7 +20,7 @@ import com.torlevio.sjjd.databinding.TreadplayRadioBinding
 import com.torlevio.sjjd.net.http.TreadPlay_Claimstatement
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FddaActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_File
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Context
 import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
 import com.torlevio.sjjd.utils.TreadPlay_Only
@@ -53,7 +53,7 @@ import kotlin.random.Random
  * avatar slot (item 1) and the emblem slot (item 2). Both image URLs and the phone are handed to
  * TreadPlay_Claimstatement before the host activity moves to its next page.
  */
-class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRadioBinding, TreadPlay_File>() {
+class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRadioBinding, MaiHaoWangHxMyViewModel>() {
 
     private fun resettingStridingProgressbar(): MutableMap<String, Float> {
         val stridelineThisMout = mutableMapOf<String, Any>()
@@ -79,7 +79,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
         return TreadplayRadioBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_File>  {
+    override fun viewModelClass(): Class<MaiHaoWangHxMyViewModel>  {
         val entity = "transport"
         entity.takeIf { it ->
             clearGradientForegroundVboxElemYes(it,
@@ -88,7 +88,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
         }?.let {
             println("ok")
         }
-        return TreadPlay_File::class.java
+        return MaiHaoWangHxMyViewModel::class.java
     }
 
     private fun curRetrofitJudgeDaysBusiness(salesorderRatio: Long): String {
