@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.product.pop
 import android.content.Context
 import com.lxj.xpopup.core.CenterPopupView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.databinding.BgWxPopupviewConfirmBinding
+import android.widget.TextView
 
 /**
  * The bound WeChat account: a title, the account shown under it, and two buttons (cancel is the
@@ -22,16 +22,15 @@ class BdWxPopupView(
 
     override fun initPopupContent() {
         super.initPopupContent()
-        val binding = BgWxPopupviewConfirmBinding.bind(popupImplView)
-        binding.tvTitle.text = stTitle
-        binding.tvContext222.text = stAccount
-        binding.tvCancel.text = stCancel
-        binding.tvCenter.text = stCenter
-        binding.tvCancel.setOnClickListener {
+        findViewById<TextView>(R.id.tvTitle).text = stTitle
+        findViewById<TextView>(R.id.tvContext222).text = stAccount
+        findViewById<TextView>(R.id.tvCancel).text = stCancel
+        findViewById<TextView>(R.id.tvCenter).text = stCenter
+        findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             dismiss()
             onClickListener.onCancel()
         }
-        binding.tvCenter.setOnClickListener {
+        findViewById<TextView>(R.id.tvCenter).setOnClickListener {
             dismiss()
             onClickListener.onCenter()
         }
