@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_LoginViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.torlevio.sjjd.databinding.BackaccountBindphonenumberBinding

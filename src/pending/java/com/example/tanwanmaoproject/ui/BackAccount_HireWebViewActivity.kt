@@ -23,7 +23,7 @@ import android.webkit.WebViewClient
 
 import androidx.lifecycle.Observer
 
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageTicketBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_BusinessCertificationActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity

@@ -9,7 +9,7 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import android.util.Log
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_InputMsgCodeViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxUtils

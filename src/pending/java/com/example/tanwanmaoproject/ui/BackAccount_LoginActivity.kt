@@ -11,7 +11,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.util.Log
 import androidx.lifecycle.Observer
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryUserCenterBean
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_LoginViewModel

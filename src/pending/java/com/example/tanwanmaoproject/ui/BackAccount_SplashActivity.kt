@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.base.MyApplication
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PrivacyPopup
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_LoginViewModel

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PurchaseNoViewModel

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_IndexQryIndexLabeAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeGoodsAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment
 import android.util.Log
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_NewMyBannerAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.QryBannerBean
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity

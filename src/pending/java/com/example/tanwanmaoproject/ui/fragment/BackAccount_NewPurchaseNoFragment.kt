@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewPurchaseNoAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.NewPurchaseNoBean
 import com.example.mybase.bean.QryHotGameBean
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity

@@ -5,7 +5,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoMenuAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean

@@ -1,7 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.BackaccountAoSalesnumberBinding
 import kotlin.math.max
 import kotlin.random.Random

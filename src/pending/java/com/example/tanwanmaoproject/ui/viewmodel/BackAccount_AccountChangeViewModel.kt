@@ -1,6 +1,6 @@
 package com.example.tanwanmaoproject.ui.viewmodel
 
-import com.example.tanwanmaoproject.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseViewModel
 
 class  BackAccount_AccountChangeViewModel  : BaseViewModel() {
 

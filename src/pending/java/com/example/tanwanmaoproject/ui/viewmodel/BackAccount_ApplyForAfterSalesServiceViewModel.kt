@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.example.tanwanmaoproject.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.CommonQryReasonConfBean
 import com.example.mybase.bean.OrderAfSaleSubmitBean
 import com.example.mybase.bean.StsTokenBean

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
-import com.example.tanwanmaoproject.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.OrderPayBean
 import com.example.mybase.bean.PayChannelBean

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.QryMyInfoBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean

@@ -1,7 +1,7 @@
 package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.StsTokenBean

@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.MutableLiveData
 
-import com.example.tanwanmaoproject.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.IndexQryIndexLabelBean
 import com.example.mybase.bean.QryBannerBean

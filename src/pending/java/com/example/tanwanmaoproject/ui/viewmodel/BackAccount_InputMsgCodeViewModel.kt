@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.example.tanwanmaoproject.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.QryMyInfoBean
 import com.example.mybase.bean.QryUserCenterBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient

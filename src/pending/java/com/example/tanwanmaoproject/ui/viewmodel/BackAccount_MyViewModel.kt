@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 import android.annotation.SuppressLint
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.example.tanwanmaoproject.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.OrderPayBean
 import com.example.mybase.bean.PayChannelBean

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.example.tanwanmaoproject.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.QryIndexOrderBean

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_AccountRecoveryAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_ServiceChargeAdapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.AccountRecoveryBean
 import com.example.mybase.bean.ServiceChargeBean
 import com.torlevio.sjjd.databinding.BackaccountHomeaccountrecoveryBinding

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.example.tanwanmaoproject.adapter.BackAccount_SetMealAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_TeQuanMenuAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MealDataBean
 import com.example.mybase.bean.QryMealInfoBean
 import com.example.mybase.bean.TeQuanMenuBean

@@ -12,7 +12,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.example.tanwanmaoproject.adapter.BackAccount_PayTypeAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.ConfirmOrderBean
 import com.example.mybase.bean.PayChannelBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SuccessfullyPublishedActivity

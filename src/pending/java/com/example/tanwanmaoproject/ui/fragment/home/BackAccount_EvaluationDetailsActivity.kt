@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_EvaluationDetailsAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxEvaluationDetailsViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.databinding.BackaccountIEvaluationdetailsBinding

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_ScreenshotAdapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
 import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils

@@ -17,7 +17,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_ConfigurationAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_GoodsDetailsBusinessAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_ImageAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeGoodsAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.ConfigurationBean
 import com.example.mybase.bean.ConfigurationStyle1Bean
 import com.example.mybase.bean.ConfigurationStyle2Bean

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsDetailsViewModel
 import com.torlevio.sjjd.databinding.BackaccountGoodsmoredetailsBinding
 import kotlin.random.Random

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_MerchantHomepageAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.QryMerInfoBean
 import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PersonalDataActivity

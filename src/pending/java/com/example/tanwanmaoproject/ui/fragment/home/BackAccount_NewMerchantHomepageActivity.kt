@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_MerchantHomepageAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.QryMerInfoBean
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PersonalDataActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_StoreProductEvaluationActivity

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.alipay.sdk.app.PayTask
 import com.torlevio.sjjd.base.AppManager
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_BillingDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PurchaseOrderActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_RentNumberConfirmOrderPackageAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.ConfirmOrderBean
 import com.example.mybase.bean.OrderHireOrderConfirmQryBean
 import com.example.mybase.bean.RentNumberConfirmOrderPackageBean

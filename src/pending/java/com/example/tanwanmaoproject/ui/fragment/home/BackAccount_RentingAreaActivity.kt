@@ -12,7 +12,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RentingAreaAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HireAllGamesActivity

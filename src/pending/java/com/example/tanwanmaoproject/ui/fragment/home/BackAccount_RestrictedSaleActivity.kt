@@ -10,7 +10,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RestrictedSaleAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_RestrictedSaleViewModel

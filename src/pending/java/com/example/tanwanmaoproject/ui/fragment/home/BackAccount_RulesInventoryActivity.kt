@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxSetSpecificationInventoryPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRulesInventoryViewModel
 import com.example.mybase.bean.RulesInventoryBean

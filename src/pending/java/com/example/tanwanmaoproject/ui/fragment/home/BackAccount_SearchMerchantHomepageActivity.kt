@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import com.example.tanwanmaoproject.adapter.BackAccount_MerchantHomepageAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MerchantHomepageViewModel
 import com.torlevio.sjjd.databinding.BackaccountNodataItem2Binding
 import com.torlevio.sjjd.databinding.BackaccountSearchmerchanthomepageBinding

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
 import com.example.tanwanmaoproject.adapter.BackAccount_SearchStoreAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_SearchStoreViewModel
 import com.torlevio.sjjd.databinding.BackaccountNodataItem3Binding
 import com.torlevio.sjjd.databinding.BackaccountSearchstoreBinding

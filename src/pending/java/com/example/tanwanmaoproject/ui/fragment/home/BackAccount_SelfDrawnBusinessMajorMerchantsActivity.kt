@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_SelfDrawnBusinessTaoCanAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SelfDrawnBusinessYeWuTeQuanAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MealDataBean
 import com.example.mybase.bean.QryMealInfoBean
 import com.example.mybase.bean.SelfDrawnBusinessYeWuTeQuanBean

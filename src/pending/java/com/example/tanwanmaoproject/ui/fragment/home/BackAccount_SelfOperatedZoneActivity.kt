@@ -6,7 +6,7 @@ import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_SelfOperatedZoneAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SelfOperatedZoneTitleAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView

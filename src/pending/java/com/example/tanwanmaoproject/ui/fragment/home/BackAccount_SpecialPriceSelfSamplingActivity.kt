@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecialPriceSelfSamplingAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecialPriceSelfSamplingTitleAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_WantToCollectTheNumberAdapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.Backaccount6uIwanttocollectthenumberBinding
 import kotlin.random.Random
 

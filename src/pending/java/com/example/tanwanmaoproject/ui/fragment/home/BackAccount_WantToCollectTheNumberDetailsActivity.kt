@@ -5,8 +5,8 @@ import android.content.Intent
 import android.util.Log
 import com.example.tanwanmaoproject.adapter.BackAccount_AccountRecoveryTagAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_WantToCollectTheNumberDetailsAdapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BusinessCertificationPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_EnterAmountPopupView
 import com.torlevio.sjjd.databinding.BackaccountAIwanttocollectthenumberdetailsBinding

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.fragment.main
 
 import android.app.Activity
 import android.content.Intent
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageTicketBean
 import com.example.mybase.bean.SubmitSellOrderBean
 import com.example.tanwanmaoproject.ui.BackAccount_HireWebViewActivity

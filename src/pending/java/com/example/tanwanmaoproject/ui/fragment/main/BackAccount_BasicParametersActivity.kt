@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 import com.example.tanwanmaoproject.adapter.BackAccount_BasicParametersAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.BasicParametersSelectMultiselectBean
 import com.example.mybase.bean.ChoseBasicParametersBean

@@ -7,7 +7,7 @@ import android.view.View
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.adapter.BackAccount_ScreenshotAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.HirePubCheckBean

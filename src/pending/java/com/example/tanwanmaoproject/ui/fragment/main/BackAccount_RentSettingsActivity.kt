@@ -7,8 +7,8 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.RentSettingsBackBean
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountRentsettingsBinding

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import com.example.tanwanmaoproject.adapter.BackAccount_ChatSelectProductListAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ChatSelectProductListViewModel
 import com.torlevio.sjjd.databinding.BackaccountChatsearchselectproductlistBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.message
 import android.content.Intent
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_ChatSelectProductListAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ChatSelectProductListViewModel
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountNlChatselectproductlistBinding

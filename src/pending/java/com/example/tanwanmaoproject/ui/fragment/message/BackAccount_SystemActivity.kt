@@ -3,8 +3,8 @@ package com.example.tanwanmaoproject.ui.fragment.message
 import android.content.Context
 import android.content.Intent
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.BackaccountSystemBinding
 
 // 系统消息详情界面

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.message
 import android.Manifest
 import android.util.Log
 import com.example.tanwanmaoproject.adapter.BackAccount_SystemNotificationsAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_EvaluationDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_VideoCertificationCenterActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView

@@ -2,8 +2,8 @@ package com.example.tanwanmaoproject.ui.fragment.message
 
 import android.app.Activity
 import android.content.Intent
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.UserQryMsgListRecordBean
 import com.torlevio.sjjd.databinding.BackaccountSystemnotificationsdetailsBinding
 

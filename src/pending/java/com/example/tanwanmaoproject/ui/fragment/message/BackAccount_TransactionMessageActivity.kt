@@ -1,7 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.message
 
 import com.example.tanwanmaoproject.adapter.BackAccount_TransactionMessageAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAfterSalesInformationActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_StoreProductEvaluationActivity

@@ -2,8 +2,8 @@ package com.example.tanwanmaoproject.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.utils.MaiHaoWangHxAppUtils
 import com.torlevio.sjjd.databinding.BackaccountAboutusBinding
 import com.pushsdk.R

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxPhoneUtils
 import com.torlevio.sjjd.databinding.BackaccountAccountsecurityBinding

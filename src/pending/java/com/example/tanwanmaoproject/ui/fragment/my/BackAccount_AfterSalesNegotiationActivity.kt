@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.example.tanwanmaoproject.adapter.BackAccount_AfterSalesNegotiationAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAfterSalesNegotiationViewModel
 import com.torlevio.sjjd.databinding.BackaccountAftersalesnegotiationBinding
 

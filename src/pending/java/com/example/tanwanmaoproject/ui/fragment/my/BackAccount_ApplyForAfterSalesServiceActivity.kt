@@ -20,7 +20,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.adapter.BackAccount_ApplyForAfterSalesServiceImageAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.CommonQryReasonConfBean
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean

@@ -11,7 +11,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.example.tanwanmaoproject.adapter.BackAccount_PayTypeAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PaymentStatusActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScanCodePayPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.Observer
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBriefIntroductionViewModel
 import com.torlevio.sjjd.databinding.BackaccountBriefintroductionBinding
 import com.draletec.yutilskt.ToastUtil

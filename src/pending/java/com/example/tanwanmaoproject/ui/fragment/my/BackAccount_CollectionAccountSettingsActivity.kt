@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
 import com.example.tanwanmaoproject.ui.pup.BackAccount_UnbindingPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.example.tanwanmaoproject.adapter.BackAccount_Listener
 import com.example.tanwanmaoproject.adapter.BackAccount_ListenerManager
 import com.torlevio.sjjd.adapter.MaiHaoWangHxMyFragmentStateViewPager2Adapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.commodityfgt.BackAccount_CommodityManagementFragment
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCommodityManagementViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_ViewPagerHelperUtils

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.example.tanwanmaoproject.adapter.BackAccount_CommodityManagementAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_ListenerManager
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.Record
 import com.example.mybase.bean.PermCover

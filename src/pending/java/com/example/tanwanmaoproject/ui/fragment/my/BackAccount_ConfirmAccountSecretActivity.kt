@@ -1,7 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
 import android.util.Log
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxConfirmAccountSecretViewModel
 import com.torlevio.sjjd.databinding.BackaccountConfirmaccountsecretBinding
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean

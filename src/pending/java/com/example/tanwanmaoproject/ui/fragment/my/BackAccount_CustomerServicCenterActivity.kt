@@ -12,8 +12,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.view.MaiHaoWangHxDownloadBlobFileJSInterface
 import com.torlevio.sjjd.databinding.BackaccountCustomerserviccenterBinding
 

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxEvaluateViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.databinding.BackaccountEvaluateBinding

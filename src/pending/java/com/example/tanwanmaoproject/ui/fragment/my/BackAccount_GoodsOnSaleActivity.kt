@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.example.tanwanmaoproject.adapter.BackAccount_GoodsOnSaleAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.Record
 import com.example.mybase.bean.PermCover

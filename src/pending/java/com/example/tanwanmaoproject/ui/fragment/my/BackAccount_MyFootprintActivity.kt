@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
 import com.example.tanwanmaoproject.adapter.BackAccount_MyFootprintAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MyFootprintBean
 import com.example.mybase.bean.UserQryUserBrowseGoodsBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity

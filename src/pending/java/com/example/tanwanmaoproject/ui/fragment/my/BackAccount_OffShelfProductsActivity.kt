@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_OffShelfProductsAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.Record
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsOnSaleViewModel
 import com.torlevio.sjjd.R

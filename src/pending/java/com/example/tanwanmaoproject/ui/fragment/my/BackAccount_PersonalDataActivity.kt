@@ -14,7 +14,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ModifyNicknamePopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PhotographPopup

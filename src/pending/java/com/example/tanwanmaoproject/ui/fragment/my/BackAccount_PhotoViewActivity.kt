@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.viewpager.widget.ViewPager
 import com.example.tanwanmaoproject.adapter.BackAccount_PhotoViewPageAdapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.BackaccountActivityphotoviewBinding
 import kotlin.random.Random
 

@@ -3,8 +3,8 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import android.os.Bundle
 import android.util.Log
 import com.bumptech.glide.Glide
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.BackaccountPhotoviewBinding
 
 /**

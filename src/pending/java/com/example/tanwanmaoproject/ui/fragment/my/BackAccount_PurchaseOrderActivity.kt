@@ -7,8 +7,8 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.adapter.MaiHaoWangHxMyFragmentStateViewPager2Adapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.BackAccount_BuyCommodityOrderFragment
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.BackAccount_BuyRentOrderFragment
 import com.torlevio.sjjd.R

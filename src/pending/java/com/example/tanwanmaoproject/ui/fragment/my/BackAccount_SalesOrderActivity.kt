@@ -5,8 +5,8 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.adapter.MaiHaoWangHxMyFragmentStateViewPager2Adapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.BackAccount_SalesCommodityOrderFragment
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.BackAccount_SalesRentOrderFragment
 import com.torlevio.sjjd.R

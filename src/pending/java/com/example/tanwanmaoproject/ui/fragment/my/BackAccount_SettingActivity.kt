@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.torlevio.sjjd.base.AppManager
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity

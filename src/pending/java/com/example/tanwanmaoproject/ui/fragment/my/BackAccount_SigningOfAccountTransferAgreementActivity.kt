@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 import com.example.tanwanmaoproject.adapter.BackAccount_ImproveInformationPageAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageFinishBean
 import com.example.tanwanmaoproject.net.http.BackAccount_MyConfig
 import com.example.tanwanmaoproject.ui.fragment.my.signingfgt.BackAccount_AuthenticationFragment

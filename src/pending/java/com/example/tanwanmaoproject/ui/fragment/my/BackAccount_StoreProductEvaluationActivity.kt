@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_StoreProductEvaluationAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_StoreProductEvaluationViewModel
 import com.torlevio.sjjd.databinding.BackaccountStoreproductevaluationBinding
 import com.torlevio.sjjd.databinding.BackaccountStoreproductevaluationNodataBinding

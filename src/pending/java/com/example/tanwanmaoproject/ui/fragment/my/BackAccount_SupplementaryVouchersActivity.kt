@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.example.tanwanmaoproject.adapter.BackAccount_ApplyForAfterSalesServiceImageAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ApplyForAfterSalesServiceViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
 import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine

@@ -4,8 +4,8 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
 import com.torlevio.sjjd.utils.MaiHaoWangHxPermissionUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxUtils

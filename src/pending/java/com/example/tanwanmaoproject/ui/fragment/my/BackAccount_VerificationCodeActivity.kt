@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import android.content.Intent
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.AddAlipayBean
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
 import com.torlevio.sjjd.databinding.BackaccountVerificationcodeBinding

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_VisitorAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView

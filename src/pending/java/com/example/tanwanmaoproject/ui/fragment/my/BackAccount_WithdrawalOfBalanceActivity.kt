@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.text.InputType
 import android.util.Log
 import android.view.View
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.QryUserCenterBean
 import com.example.mybase.bean.UserQryWithdrawConfBean

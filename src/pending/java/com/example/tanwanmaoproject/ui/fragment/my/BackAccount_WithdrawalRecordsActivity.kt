@@ -5,7 +5,7 @@ import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxWithdrawalRecordsDetailsActi
 import android.content.Context
 import android.content.Intent
 import com.example.tanwanmaoproject.adapter.BackAccount_WithdrawalRecordsAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxWithdrawalRecordsViewModel
 import com.torlevio.sjjd.databinding.BackaccountWithdrawalrecordsBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout

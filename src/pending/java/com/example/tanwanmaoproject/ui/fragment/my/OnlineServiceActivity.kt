@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import com.example.tanwanmaoproject.adapter.OnlineServiceAdapter
 import com.example.tanwanmaoproject.adapter.OnlineServiceTitleAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView

@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my.billingdetails
 import android.os.Bundle
 
 import com.example.tanwanmaoproject.adapter.BackAccount_BillingDetailsAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBillingDetailsViewModel
 import com.torlevio.sjjd.databinding.BackaccountLBillingdetailsBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout

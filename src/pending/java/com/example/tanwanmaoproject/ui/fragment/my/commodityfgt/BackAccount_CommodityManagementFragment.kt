@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.my.commodityfgt
 import android.os.Bundle
 import com.example.tanwanmaoproject.adapter.BackAccount_CommodityManagementAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_ListenerManager
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.Record

@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.torlevio.sjjd.adapter.FragmentStateAdapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt.BackAccount_SalesRentOrderChildFragment
 import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R

@@ -14,7 +14,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_SigningOfAccountTransferAgreementActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PhotographPopup
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel

@@ -2,8 +2,8 @@ package com.example.tanwanmaoproject.ui.fragment.my.signingfgt
 
 import android.os.CountDownTimer
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_SigningOfAccountTransferAgreementActivity
 import com.torlevio.sjjd.databinding.BackaccountSignanagreementBinding
 import com.tencent.qcloud.tuicore.util.SpConstant

@@ -1,7 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my.signingfgt
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_SigningOfAccountTransferAgreementActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_VideoRecordingActivity
 import com.torlevio.sjjd.databinding.BackaccountVideoauthenticationBinding

@@ -2,7 +2,7 @@ package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.aftersalesorde
 
 import android.os.Bundle
 import com.example.tanwanmaoproject.adapter.BackAccount_AfterSalesOrdersAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAfterSalesInformationActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AfterSalesOrdersViewModel
 import com.torlevio.sjjd.databinding.BackaccountPAftersalesordersBinding

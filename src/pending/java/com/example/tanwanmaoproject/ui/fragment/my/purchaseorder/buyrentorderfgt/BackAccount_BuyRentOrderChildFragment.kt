@@ -1,7 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buyrentorderfgt
 
 import android.os.Bundle
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.tanwanmaoproject.adapter.BackAccount_BuyRentOrderChildAdapter
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_EvaluationDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity

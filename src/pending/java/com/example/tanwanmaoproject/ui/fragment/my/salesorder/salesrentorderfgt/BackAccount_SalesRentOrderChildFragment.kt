@@ -5,7 +5,7 @@ import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangH
 import android.os.Bundle
 
 import com.example.tanwanmaoproject.adapter.BackAccount_BuyRentOrderChildAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_EvaluationDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_ApplyForAfterSalesServiceActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_SalesRentOrderChildViewModel
