@@ -5,13 +5,13 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoMenuAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeAllGamesActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchPageActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PurchaseNoViewModel
@@ -387,7 +387,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
 
             //数据轮播图
             mBinding.myVerticalBannerView.setAdapter(MaiHaoWangHxHomeSearchAdapter(it, itemClick = {
-                BackAccount_HomeSearchPageActivity.startIntent(requireContext(), "", gameName = it)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "", gameName = it)
             }))
             mBinding.myVerticalBannerView.start()
 

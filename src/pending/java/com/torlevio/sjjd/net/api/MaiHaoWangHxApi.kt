@@ -8,6 +8,7 @@ import com.example.mybase.bean.ChatAddWantBean
 import com.example.mybase.bean.CommonQryReasonConfBean
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.CompositeQrySupportAccountBean
+import com.example.mybase.bean.CouponsCompositeListSpecBean
 import com.example.mybase.bean.HirePubCheckBean
 import com.example.mybase.bean.IndexQryGameTwoLevelShowBean
 import com.example.mybase.bean.IndexQryIndexLabelBean
@@ -53,21 +54,21 @@ import com.example.mybase.bean.RecordBean
 import com.example.mybase.bean.RentBlackListBean
 import com.example.mybase.bean.RentingUserAccountDetailsBean
 import com.example.mybase.bean.RentingUserAccountManagerBean
+import com.example.mybase.bean.MeShareGameInfoBean
+import com.example.mybase.bean.SearchKeyWordBean
+import com.example.mybase.bean.RentingMerchantsAccountManagerBean
 import com.example.mybase.bean.RentingUserHireGameListBean
 import com.example.mybase.bean.RentingUserProfitListBean
 import com.example.mybase.bean.RentingUserProfitSummaryBean
 import com.example.mybase.bean.SearchOrderBean
 import com.example.mybase.bean.SellOfficial
-import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.mybase.bean.UserCertCheckBean
 import com.example.mybase.bean.UserQryMsgCountBean
 import com.example.mybase.bean.UserQryMsgListBean
 import com.example.mybase.bean.UserQryMyBuyProGoodsBean
-import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.mybase.bean.UserQrySaleOrOffGoodsBean
-import com.example.mybase.bean.UserQryUserBrowseGoodsBean
 import com.example.mybase.bean.UserQryUserCollectGoodsBean
 import com.example.mybase.bean.UserQryWithdrawConfBean
 import com.example.mybase.bean.UserQryWithdrawRecordBean
@@ -75,10 +76,11 @@ import com.example.mybase.bean.UserRechargeBean
 import com.example.mybase.bean.VersionCheckVerBean
 import com.example.mybase.bean.VisitorBean
 import com.example.mybase.bean.screen.ScreenBean
-import com.example.tanwanmaoproject.bean.SubmitSellOrderBean
+import com.example.mybase.bean.SubmitSellOrderBean
 import com.tencent.qcloud.tuicore.util.User
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.torlevio.sjjd.base.BaseBean
+import com.torlevio.sjjd.base.BaseBeanSt
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -133,7 +135,7 @@ interface MaiHaoWangHxApi {
     suspend fun postUserFastLogin(@Body map: Map<String, Any?>): BaseBean<User>
 
     @POST("common/getStsToken")
-    suspend fun postStsToken(@Body map: Map<String, Any?>): BaseBean<StsTokenBean>
+    suspend fun postStsToken(@Body map: Map<String, Any?>): BaseBeanSt
 
     @POST("auth/thirdLoginByAppId")
     suspend fun postAuthThirdLogin(@Body map: Map<String, Any?>): BaseBean<User>
@@ -422,10 +424,10 @@ interface MaiHaoWangHxApi {
      * concrete class, the converter has to build that exact class for each item.
      */
     @POST("user/qryUserBrowseGoods")
-    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any?>): BaseBean<BasePageResult<List<HashMap<String, List<UserQryUserBrowseGoodsBean>>>>>
+    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any?>): BaseBeanSt
 
     @POST("user/delUserBrowseGoods")
-    suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any?>): BaseBeanSt
 
     @POST("user/delUserCollectGoods")
     suspend fun postUserDelUserCollectGoods(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -487,7 +489,7 @@ interface MaiHaoWangHxApi {
     suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/qryMyProfile")
-    suspend fun postUserQryMyProfile(@Body map: Map<String, Any?>): BaseBean<UserQryMyProfileBean>
+    suspend fun postUserQryMyProfile(@Body map: Map<String, Any?>): BaseBeanSt
 
     @POST("user/updateNickOrHead")
     suspend fun postUpdateNickOrHead(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -533,7 +535,7 @@ interface MaiHaoWangHxApi {
     suspend fun postIndexSearchMer(@Body map: Map<String, Any?>): BaseBean<BasePageResult<MutableList<IndexSearchMerBean>>>
 
     @POST("user/bindPhone")
-    suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBeanSt
 
     @POST("common/qryReasonConf")
     suspend fun postCommonQryReasonConf(@Body map: Map<String, Any?>): BaseBean<List<CommonQryReasonConfBean>>
@@ -611,7 +613,7 @@ interface MaiHaoWangHxApi {
     suspend fun postForgetPwd(@Body map: Map<String, Any?>): BaseBean<User>
 
     @POST("user/geTuiLoginOut")
-    suspend fun postGeTuiLoginOut(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postGeTuiLoginOut(@Body map: Map<String, Any?>): BaseBeanSt
 
     @POST("common/getServiceTime")
     suspend fun postGetServiceTime(): BaseBean<String>
@@ -665,7 +667,7 @@ interface MaiHaoWangHxApi {
     suspend fun postSubmitCheck(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/unBindWx")
-    suspend fun postUserUnBindWx(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postUserUnBindWx(@Body map: Map<String, Any?>): BaseBeanSt
 
     @POST("mer/qryMerOpenState")
     suspend fun qryMerOpenState(@Body map: Map<String, Any?>): BaseBean<SellerBean>
@@ -696,4 +698,28 @@ interface MaiHaoWangHxApi {
 
     @POST("hire/yunLoginSucc")
     suspend fun yunLoginSucc(@Body map: Map<String, Any?>): BaseBean<SubmitSellOrderBean>
+
+    @POST("index/searchKeyWord")
+    suspend fun postSearchKeyWord(@Body map: Map<String, Any?>): BaseBean<SearchKeyWordBean>
+
+    @POST("share/qryMerAcc")
+    suspend fun qryMerAcc(@Body map: Map<String, Any?>): BaseBean<BasePageResult<MutableList<RentingMerchantsAccountManagerBean>>>
+
+    @POST("share/qryMeShareGameInfo")
+    suspend fun qryMeShareGameInfo(@Body map: Map<String, Any?>): BaseBean<MeShareGameInfoBean>
+
+    @POST("share/shareHireMerSetInfo")
+    suspend fun shareHireMerSetInfo(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("composite/qryCouponsList")
+    suspend fun postCompositeCouponsList(@Body map: Map<String, Any?>): BaseBean<MutableList<CouponsCompositeListSpecBean>>
+
+    @POST("composite/addCoupons")
+    suspend fun postCompositeAddCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("composite/editCoupons")
+    suspend fun postCompositeEditCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("composite/delCoupons")
+    suspend fun postCompositeDelCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
 }

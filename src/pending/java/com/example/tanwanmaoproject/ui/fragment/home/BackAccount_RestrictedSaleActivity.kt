@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -8,7 +10,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RestrictedSaleAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_RestrictedSaleViewModel
@@ -424,7 +426,7 @@ class BackAccount_RestrictedSaleActivity :
                 mBinding.myVerticalBannerViews
                     .setAdapter(
                         MaiHaoWangHxHomeSearchAdapter(it) {
-                            BackAccount_HomeSearchPageActivity.startIntent(
+                            MaiHaoWangHxHomeSearchPageActivity.startIntent(
                                 this@BackAccount_RestrictedSaleActivity,
                                 null,
                                 "1",

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -11,7 +13,7 @@ import androidx.lifecycle.Observer
 import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecialPriceSelfSamplingAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_SpecialPriceSelfSamplingTitleAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
@@ -357,7 +359,7 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
         //热门游戏
         mViewModel.postQryHotGameSuccess.observe(this@BackAccount_SpecialPriceSelfSamplingActivity, Observer { it ->
             mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(it) { value ->
-                BackAccount_HomeSearchPageActivity.startIntent(this@BackAccount_SpecialPriceSelfSamplingActivity, null, "14", value)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(this@BackAccount_SpecialPriceSelfSamplingActivity, null, "14", value)
             })
             // Started only after the adapter is set, so it always scrolls the latest hot-game
             // list.

@@ -1,10 +1,12 @@
 package com.example.tanwanmaoproject.ui.fragment.main
 
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSellPublishAccountNextStepActivity
+
 import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.example.tanwanmaoproject.adapter.BackAccount_ScreenshotAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.QryFeeConfBean
@@ -591,7 +593,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
         // choseBasicParameters.
         Log.e("aa", "----------upListImage===" + upListImage.size)
         val  goodsIds = record?.goodsId ?: ""
-        BackAccount_SellPublishAccountNextStepActivity.startIntent(this,
+        MaiHaoWangHxSellPublishAccountNextStepActivity.startIntent(this,
             SellPublishAccountNextStepBean(
                 title = title,
                 goodsContent = description,        //内容

@@ -1,12 +1,14 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxPurchaseOrderSearchActivity
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.adapter.MaiHaoWangHxMyFragmentStateViewPager2Adapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.BackAccount_BuyCommodityOrderFragment
 import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.BackAccount_BuyRentOrderFragment
 import com.torlevio.sjjd.R
@@ -121,7 +123,7 @@ class BackAccount_PurchaseOrderActivity : BaseVmActivity<BackaccountPurchaseorde
         // 右边图标
         mBinding.ivRight.setOnClickListener {
             // 搜索
-            BackAccount_PurchaseOrderSearchActivity.startIntent(this, qryType)
+            MaiHaoWangHxPurchaseOrderSearchActivity.startIntent(this, qryType)
         }
 
         // 商品订单

@@ -1,9 +1,11 @@
 package com.example.tanwanmaoproject.ui.fragment.my.salesorder.salesrentorderfgt
 
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
+
 import android.os.Bundle
 
 import com.example.tanwanmaoproject.adapter.BackAccount_BuyRentOrderChildAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_EvaluationDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_ApplyForAfterSalesServiceActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_SalesRentOrderChildViewModel
@@ -197,7 +199,7 @@ class BackAccount_SalesRentOrderChildFragment  :
         println(oculamAmericaOn)
 
         withdrawalBottomdp?.setOnItemClickListener { adapter, view, position ->
-            BackAccount_SalesRentOrderChildDetailsActivity.startIntent(requireContext(),withdrawalBottomdp?.getItem(position)?.payId.toString())
+            MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(requireContext(),withdrawalBottomdp?.getItem(position)?.payId.toString())
             
 
         }
