@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** The list and detail screens' text rules: game initials, "time ago", masked phones, counts. */
+/** The list and detail screens' text rules: game initials, "time ago", masked phones, counts, money input. */
 public class TextHelpersTest {
 
     @Test
@@ -49,5 +49,13 @@ public class TextHelpersTest {
         assertFalse(MyAppUtils.isStringEmptyAndNumeric("12.5"));
         assertEquals("1,234,567", MyAppUtils.formatNumberWithComma(1234567L));
         assertEquals("999", MyAppUtils.formatNumberWithComma("999"));
+    }
+
+    @Test
+    public void moneyInput() {
+        assertEquals("0.5", com.torlevio.sjjd.view.OnlyOneEditText.fix(".5", 2));
+        assertEquals("1.2", com.torlevio.sjjd.view.OnlyOneEditText.fix("1.2.", 2));
+        assertEquals("3.45", com.torlevio.sjjd.view.OnlyOneEditText.fix("3.456", 2));
+        assertEquals("12", com.torlevio.sjjd.view.OnlyOneEditText.fix("12", 2));
     }
 }
