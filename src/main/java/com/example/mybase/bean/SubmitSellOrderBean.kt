@@ -18,5 +18,6 @@ data class SubmitSellOrderBean(
     var code: String,
     var msg: String,
     var rst: String,
-    var sliderUrl: String
+    var sliderUrl: String,
+    var otherParam: String? = null
 ): Serializable
