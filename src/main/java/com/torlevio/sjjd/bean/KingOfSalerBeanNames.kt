@@ -69,6 +69,7 @@ typealias KingOfSaler_TjzhBean = com.example.mybase.bean.UserQryWithdrawRecordBe
 typealias KingOfSaler_TypeSearchmerchanthomepageBean = com.example.mybase.bean.QryWalletDetailChildBean
 typealias KingOfSaler_UtilsBean = com.example.mybase.bean.UserQryUserCollectGoodsBean
 typealias KingOfSaler_VertexWaitingBean = com.example.mybase.bean.ConfigurationStyle1Bean
+typealias KingOfSaler_WhiteBean = com.example.mybase.bean.OrderHireOrderConfirmQryBean
 typealias KingOfSaler_XftmBean = com.example.mybase.bean.MyFootprintBean
 typealias KingOfSaler_YjbpsjBean = com.example.mybase.bean.EvaluateListBean
 typealias KingOfSaler_ZcjbdlBean = com.example.mybase.bean.PriceBean

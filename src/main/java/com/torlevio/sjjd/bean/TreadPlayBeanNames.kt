@@ -40,6 +40,7 @@ typealias TreadPlay_PublishIvzdshBean = com.example.mybase.bean.OrderHireOrderCo
 typealias TreadPlay_PurchasenumberconfirmorderClaimstatementBean = com.example.mybase.bean.QryMerGoodsEvaluateRecordBean
 typealias TreadPlay_QianyueBean = com.example.mybase.bean.QryUserCenterBean
 typealias TreadPlay_QzscBean = com.example.mybase.bean.QryIndexOrderBean
+typealias TreadPlay_RenzhenRentsettingsBean = com.example.mybase.bean.UserQryWithdrawConfBean
 typealias TreadPlay_RestrictedsaleXieyiBean = com.example.mybase.bean.UserQryWithdrawRecordBean
 typealias TreadPlay_RightrBean = com.example.mybase.bean.QrySaleOrOffGoodsCountBean
 typealias TreadPlay_SellBean = com.example.mybase.bean.QryMerInfoBean
