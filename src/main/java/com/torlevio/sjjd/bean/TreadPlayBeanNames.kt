@@ -56,6 +56,7 @@ typealias TreadPlay_TopbgStyleBean = com.example.mybase.bean.OrderQryBuyAfsaleLi
 typealias TreadPlay_UtilBean = com.example.mybase.bean.QryHotSearchBean
 typealias TreadPlay_UtilsDianBean = com.example.mybase.bean.VersionCheckVerBean
 typealias TreadPlay_VertexVerticalBean = com.example.mybase.bean.QryFeeConfBean
+typealias TreadPlay_XftmFefdedBean = com.example.mybase.bean.EvaluateListBean
 typealias TreadPlay_XftmFourBean = com.example.mybase.bean.OrderConfirmOrderQryBean
 typealias TreadPlay_ZjcsBean = com.example.mybase.bean.UserQryMsgCountBean
 typealias TreadPlay_ZuzhanghaoBean = com.example.mybase.bean.QryBannerBean
