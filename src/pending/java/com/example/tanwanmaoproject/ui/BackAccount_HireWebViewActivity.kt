@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -21,7 +23,7 @@ import android.webkit.WebViewClient
 
 import androidx.lifecycle.Observer
 
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageTicketBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_BusinessCertificationActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
@@ -700,7 +702,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         }
 
         GlobalScope.launch(Dispatchers.Main) {
-            BackAccount_MainActivity.startIntent(this@BackAccount_HireWebViewActivity, "1")
+            MaiHaoWangHxMainActivity.startIntent(this@BackAccount_HireWebViewActivity, "1")
         }
     }
 

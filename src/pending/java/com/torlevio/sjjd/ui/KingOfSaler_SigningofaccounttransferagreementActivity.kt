@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -26,8 +28,8 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_NameSelfdrawnbusinesstaoca
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SearchstoreActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SplashActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FinishActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.KingOfSaler_FffefActivity
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.KingOfSaler_RecordsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
@@ -739,7 +741,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
 
         GlobalScope.launch(Dispatchers.Main) {
-            KingOfSaler_CollectionaccountCommoditymanagementActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, "1")
+            MaiHaoWangHxMainActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, "1")
         }
     }
 
@@ -831,9 +833,9 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
         Log.e("aa", "-----------------===payid==" + payid + "====type==" + type)
         GlobalScope.launch(Dispatchers.Main) {
             if (type == "1") {
-                KingOfSaler_FffefActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, payid)
+                MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, payid)
             } else if (type == "2") {
-                KingOfSaler_RecordsActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, payid)
+                MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(this@KingOfSaler_SigningofaccounttransferagreementActivity, payid)
             }
         }
 

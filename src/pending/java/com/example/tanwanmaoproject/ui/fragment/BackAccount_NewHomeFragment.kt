@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.example.tanwanmaoproject.adapter.BackAccount_BroadcastAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_IndexQryIndexLabeAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeGoodsAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
@@ -28,7 +28,7 @@ import com.example.tanwanmaoproject.ui.BackAccount_NewWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeAllGamesActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchPageActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_PermanentCoverActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_RentingAreaActivity
@@ -38,7 +38,7 @@ import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupV
 import com.example.tanwanmaoproject.ui.pup.BackAccount_PricePopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HomeViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_ClickUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountNewhomeNewBinding
@@ -101,7 +101,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
     private var menuAdapter: BackAccount_NewHomeMenuTitleAdapter? = null
     private var labelAdapter: BackAccount_IndexQryIndexLabeAdapter? = null
     private var goodsAdapter: BackAccount_NewHomeGoodsAdapter? = null
-    private var searchAdapter: BackAccount_HomeSearchAdapter? = null
+    private var searchAdapter: MaiHaoWangHxHomeSearchAdapter? = null
     private var broadcastAdapter: BackAccount_BroadcastAdapter? = null
     private var hotGames: MutableList<QryHotGameBean>? = null
     private var banners: MutableList<QryBannerBean>? = null
@@ -315,7 +315,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             // null list and an index past the end of a list that has since been replaced by a
             // shorter one.
             if (hotGames != null && bannerIndex < hotGames!!.size) {
-                BackAccount_HomeSearchPageActivity.startIntent(
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(
                     requireContext(),
                     null,
                     "2",
@@ -478,7 +478,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
         mBinding.llScreen.setOnClickListener {
             // A quick second tap is dropped, so one press cannot request the selector twice and
             // open two popups.
-            if (!BackAccount_ClickUtils.isFastClick()) return@setOnClickListener
+            if (!MaiHaoWangHxClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(4)
             scrollToTop(false)
             clickedView = it
@@ -904,10 +904,10 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             // with.
             if (searchAdapter == null) {
                 searchAdapter =
-                    BackAccount_HomeSearchAdapter(hotGames) {
+                    MaiHaoWangHxHomeSearchAdapter(hotGames) {
                         MobclickAgent.onEvent(requireContext(),"Home_search")
                         it?.gameId = ""
-                        BackAccount_HomeSearchPageActivity.startIntent(requireContext(), null, "13", it)
+                        MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), null, "13", it)
                     }
                 mBinding.myVerticalBannerView.setAdapter(searchAdapter)
                 mBinding.myVerticalBannerView.start()

@@ -2,16 +2,16 @@ package com.example.tanwanmaoproject.ui.fragment
 
 import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PurchaseNoMenuAdapter
-import com.example.tanwanmaoproject.base.BaseVmFragment
+import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeAllGamesActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchPageActivity
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PurchaseNoViewModel
@@ -386,8 +386,8 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
         mViewModel.postQryHotGameSuccess.observe(this) {
 
             //数据轮播图
-            mBinding.myVerticalBannerView.setAdapter(BackAccount_HomeSearchAdapter(it, itemClick = {
-                BackAccount_HomeSearchPageActivity.startIntent(requireContext(), "", gameName = it)
+            mBinding.myVerticalBannerView.setAdapter(MaiHaoWangHxHomeSearchAdapter(it, itemClick = {
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "", gameName = it)
             }))
             mBinding.myVerticalBannerView.start()
 

@@ -1,14 +1,16 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import android.util.Log
 import android.view.View
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PermanentCoverAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_PermanentCoverMenuAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryGameSrvBean
@@ -432,8 +434,8 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
             gameId = it[0]?.gameId ?: ""
             menuAdapter?.setList(it)
             // Tapping an entry in the vertical banner opens the search page for that entry.
-            mBinding.myVerticalBannerViews.setAdapter(BackAccount_HomeSearchAdapter(it) { it11 ->
-                BackAccount_HomeSearchPageActivity.startIntent(this, "1", "12", it11)
+            mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(it) { it11 ->
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(this, "1", "12", it11)
 
             })
             mBinding.myVerticalBannerViews.start()

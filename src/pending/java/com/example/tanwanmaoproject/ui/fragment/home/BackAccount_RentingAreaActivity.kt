@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -7,10 +9,10 @@ import android.util.Log
 import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RentingAreaAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HireAllGamesActivity
@@ -551,8 +553,8 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
 
         }
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
-            mBinding.myVerticalBannerViews.setAdapter(BackAccount_HomeSearchAdapter(list) {
-                BackAccount_HomeSearchPageActivity.startIntent(this, null, "11", it)
+            mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(list) {
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(this, null, "11", it)
             })
             mBinding.myVerticalBannerViews.start()
         }

@@ -9,15 +9,15 @@ import com.torlevio.sjjd.databinding.KingofsalerUpdateCoverBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SplashActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FfbeActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_ReceivingStyemActivity
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.KingOfSaler_FffefActivity
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.KingOfSaler_RecordsActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Confirmaccountsecret
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlin.random.Random
 
-class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding, KingOfSaler_Confirmaccountsecret>() {
+class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding, MaiHaoWangHxTransactionMessageViewModel>() {
 
     private var fangDian: KingOfSaler_Maidandingddan? = null
     private var current = 1
@@ -46,7 +46,7 @@ class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding,
         return KingofsalerUpdateCoverBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Confirmaccountsecret> {
+    override fun viewModelClass(): Class<MaiHaoWangHxTransactionMessageViewModel> {
         val normalizeFactor = cityHanziScanInterceptorHexlenLzj(8984.0)
         // normalizeFactor is always -638742, so the loop never runs.
         if (normalizeFactor > 1){
@@ -57,7 +57,7 @@ class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding,
         proContactsPublic_ipFlag = 735
         drawGoodsmoredetailsPermanentcArr = mutableListOf<String>()
         nestedXlhhMeasureString = "correct"
-        return KingOfSaler_Confirmaccountsecret::class.java
+        return MaiHaoWangHxTransactionMessageViewModel::class.java
     }
 
     private fun briefStyledCutout(shouldQry: Float, setFdbc: String, synthesizeObserve: Long):String{
@@ -119,16 +119,16 @@ class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding,
                         // A non-empty payId opens the order by payId. Otherwise thirdId is passed
                         // twice with mode 2.
                         if (bean.payId!=null&&bean.payId.isNotEmpty()){
-                            KingOfSaler_FffefActivity.startIntent(this,bean.payId)
+                            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this,bean.payId)
                         }else{
                             KingOfSaler_SplashActivity.startIntent(this,bean.thirdId,bean.thirdId,2)
                         }
                     }
                     25,20->{
-                        KingOfSaler_RecordsActivity.startIntent(this,bean.thirdId)
+                        MaiHaoWangHxSalesRentOrderChildDetailsActivity.startIntent(this,bean.thirdId)
                     }
                     27,28->{
-                        KingOfSaler_FffefActivity.startIntent(this,bean.thirdId)
+                        MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this,bean.thirdId)
                     }
                     26->{
                         KingOfSaler_FfbeActivity.startIntent(this,bean.thirdId)

@@ -9,11 +9,11 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import com.example.tanwanmaoproject.adapter.BackAccount_BuyFragmentStateAdapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.ui.fragment.my.salesorder.salescommodityorderfgt.BackAccount_SalesCommodityOrderChildFragment
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.adapter.MaiHaoWangHxBuyFragmentStateAdapter
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmFragment
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoWangHxSalesCommodityOrderChildFragment
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountSalescommodityorderBinding
 
@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 class BackAccount_SalesCommodityOrderFragment : BaseVmFragment<BackaccountSalescommodityorderBinding, BaseViewModel>() {
 
-    private var srvSellpublishaccountnextstep: BackAccount_BuyFragmentStateAdapter? = null
+    private var srvSellpublishaccountnextstep: MaiHaoWangHxBuyFragmentStateAdapter? = null
     private val quotaidHas: MutableList<String> = mutableListOf()
     private val lessonDay: MutableList<Fragment> = mutableListOf()
 
@@ -107,17 +107,17 @@ class BackAccount_SalesCommodityOrderFragment : BaseVmFragment<BackaccountSalesc
             when (index) {
                 0 -> {
                     lessonDay.add(
-                        BackAccount_SalesCommodityOrderChildFragment.newInstance("5")
+                        MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance("5")
                     )
                 }
                 4 -> {
                     lessonDay.add(
-                        BackAccount_SalesCommodityOrderChildFragment.newInstance("0")
+                        MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance("0")
                     )
                 }
                 else -> {
                     lessonDay.add(
-                        BackAccount_SalesCommodityOrderChildFragment.newInstance(index.toString())
+                        MaiHaoWangHxSalesCommodityOrderChildFragment.newInstance(index.toString())
                     )
                 }
             }
@@ -149,7 +149,7 @@ class BackAccount_SalesCommodityOrderFragment : BaseVmFragment<BackaccountSalesc
         }
         // Children go through childFragmentManager, so their lifecycle follows this fragment
         // rather than the activity.
-        srvSellpublishaccountnextstep = BackAccount_BuyFragmentStateAdapter(childFragmentManager, lessonDay)
+        srvSellpublishaccountnextstep = MaiHaoWangHxBuyFragmentStateAdapter(childFragmentManager, lessonDay)
         mBinding.planViewPager.adapter = srvSellpublishaccountnextstep
         initMagicIndicator()
         if (chatsearchselectproductlistSav.isNotEmpty()) {
@@ -185,7 +185,7 @@ class BackAccount_SalesCommodityOrderFragment : BaseVmFragment<BackaccountSalesc
                 if (oderFadeEmergencyCountryListtener(false, 4470, 8998L)) {
                     println("ok")
                 }
-                val titleView = BackAccount_ScaleTransitionPagerTitleView(context)
+                val titleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 // The first title gets 16dp on the left, against 12dp for the rest, so the row
                 // does not start flush with the edge.
                 if (index == 0) {
