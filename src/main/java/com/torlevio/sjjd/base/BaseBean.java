@@ -8,10 +8,11 @@ public class BaseBean<T> extends BaseBeanSt {
     private T data;
 
     @Override
-    public Object payload() {
+    protected Object payload() {
         return data;
     }
 
+    @Override
     public T result() {
         return data;
     }
