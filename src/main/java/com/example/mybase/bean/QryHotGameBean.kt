@@ -7,17 +7,18 @@ import java.io.Serializable
 import kotlin.random.Random
 
 data class QryHotGameBean(
-    var gameIcon: String = "",
+    var gameIcon: String? = "",
     var gameId: String = "",
-    var gameName: String = "",
+    var gameName: String? = "",
     var myStatus : Boolean = false,
-    var pinyin: String = "",
-    var finishProCount: String = "",
-    var hireProCount: String = "",
-    var compositeCount: String = "0",
+    var pinyin: String? = "",
+    var finishProCount: String? = "",
+    var hireProCount: String? = "",
+    var compositeCount: String? = "0",
     var autoLoginType: Int = 0,
     var autoGoodsTitle: Int = 0,
     var campGrab: Int = 0,
+    var hireState: Int = 0,
     var select: Boolean = false,
     override val itemType: Int = SpConstant.TYPE_GAME
 ) : Serializable, MultiItemEntity , Comparable<QryHotGameBean>{
@@ -62,7 +63,7 @@ data class QryHotGameBean(
 
         // Ordering uses only pinyin, case-sensitive by character code, so it can report 0 for
         // beans that equals treats as different.
-        return pinyin.compareTo(other.pinyin)
+        return (pinyin ?: "").compareTo(other.pinyin ?: "")
     }
 
     private var areaStartedModel_mark: Long = 5312
