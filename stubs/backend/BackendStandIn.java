@@ -317,7 +317,7 @@ public final class BackendStandIn {
         int done = where("orders", o -> o.s("sellerId").equals(seller.s("id")) && o.s("state").equals("4")).size();
         int all = where("orders", o -> o.s("sellerId").equals(seller.s("id"))).size();
         return m.with("saleOrderNums", done, "saleGoods", m.get("goodsNum"), "evaluateCount", ev.size(),
-                "saleRate", all == 0 ? "100%" : (100 * done / all) + "%", "evaluateRate", ev.isEmpty() ? "100%" : (100 * good / ev.size()) + "%",
+                "saleRate", all == 0 ? 100.0 : 100.0 * done / all, "evaluateRate", ev.isEmpty() ? "100%" : (100 * good / ev.size()) + "%",
                 "compositeSeller", 0, "shareHireMer", 0, "shareHireOpen", 0, "safeTransDay", 0);
     }
 
@@ -348,13 +348,14 @@ public final class BackendStandIn {
         else if (g.s("goodsState").equals("3")) throw new Fail(500, "商品已售出");
         for (Map.Entry<String, Object> e : b.entrySet())
             if (e.getValue() != null && !Arrays.asList("id", "sellerId", "goodsState").contains(e.getKey())) g.put(e.getKey(), e.getValue());
+        List<String> labels = srv == null ? Arrays.asList(game.s("gameName")) : Arrays.asList(game.s("gameName"), srv.s("srvName"));
         String imgs = b.get("imgs") instanceof List ? String.join(",", ((List<?>) b.get("imgs")).stream().map(String::valueOf).collect(Collectors.toList())) : s(b, "imgs");
         return g.with("goodsId", g.s("id"), "goodsTitle", title, "gameName", game.s("gameName"), "gameIcon", game.s("gameIcon"),
                 "gameAreaName", srv == null ? s(b, "gameAreaName") : srv.s("srvName"), "price", money(price), "pubPrice", money(price),
                 "orderFee", money(price), "payAmount", money(price), "goodsPrice", money(price), "imgs", imgs, "goodsImgs", imgs,
                 "lineState", 1, "plateFee", money(price * cfg().d("serviceFee")), "areaService", srv == null ? "" : srv.s("srvName"),
                 "goodsImg", imgs.split(",")[0], "orderType", orderType, "goodsType", orderType,
-                "labels", game.s("gameName"), "gameLabels", game.s("gameName"), "goodsState", "1");
+                "labels", labels, "gameLabels", labels, "goodsState", "1");
     }
 
     static List<Row> listGoods(Row user, Map<String, Object> b) {
@@ -429,7 +430,7 @@ public final class BackendStandIn {
                 "orderType", orderType, "state", "1", "payState", "0", "goodsAmt", money(g.d("price")),
                 "orderAmt", money(amount), "payAmount", money(amount), "hasAfSale", 0, "hasEvaluate", 0,
                 "goodsTitle", g.s("goodsTitle"), "goodsImg", g.s("goodsImg"), "gameName", g.s("gameName"),
-                "gameLabels", g.s("gameLabels"), "hireHour", s(b, "hireHour")));
+                "gameLabels", g.get("gameLabels"), "hireHour", s(b, "hireHour")));
         o.with("orderId", o.s("id"), "orderNo", "SO" + (100000 + Long.parseLong(o.s("id"))), "orderTime", o.s("createTime"));
         g.put("goodsState", "3");
         Row p = payment(user, "order", o.s("id"), amount, b);
@@ -506,7 +507,7 @@ public final class BackendStandIn {
                 add("labels", new Row().with("gameId", game.s("id"), "labelName", l, "cnName", l, "value", l, "myStatus", false));
         }
         for (String pos : new String[]{"1", "2", "3"})
-            add("banners", new Row().with("pos", pos, "bannerImg", base + image("files/banner/" + pos + ".png", pos.hashCode() * 7919), "navBar", "活动" + pos,
+            add("banners", new Row().with("pos", pos, "bannerImg", base + image("files/banner/" + pos + ".png", pos.hashCode() * 7919), "navBar", Integer.parseInt(pos), "title", "活动" + pos,
                     "jumpType", 1, "jumpTarget", base + "web/activity/" + pos + ".html"));
         for (String[] p : new String[][]{{"账号交易", "如何购买账号", "选择商品后下单支付，卖家交付账号后确认收货。"},
                 {"账号交易", "如何出售账号", "在卖号页选择游戏、区服，填写参数、截图和价格后发布。"}, {"售后", "如何申请售后", "在订单详情中点击申请售后并填写原因。"}})
@@ -805,7 +806,7 @@ public final class BackendStandIn {
         route((u, b) -> new Row().with("hots", hot.handle(u, b), "todaySearchNum",
                 t("search").stream().filter(r -> r.s("createTime").startsWith(now().substring(0, 10))).count()), "search/qrySearchHotInfo");
         route((u, b) -> new Row().with("banners", t("banners"), "games", t("games"), "labels", t("labels"),
-                "hotSkins", where("goods", g -> g.s("goodsState").equals("1")).stream().limit(6).map(g -> goodsView(g, u)).collect(Collectors.toList())),
+                "hotSkins", where("goods", g -> g.s("goodsState").equals("1")).stream().limit(6).map(g -> g.s("goodsImg")).collect(Collectors.toList())),
                 "index/qryIndexAppConf");
         route((u, b) -> new Row().with("sellAccSum", where("goods", g -> !g.s("goodsState").equals("2")).size(),
                 "sellAmxNum", where("orders", o -> o.s("state").equals("4")).size(),
@@ -813,7 +814,7 @@ public final class BackendStandIn {
                     Row seller = need("users", o.s("sellerId"));
                     return new Row().with("nickName", seller.s("nickName"), "headImg", seller.s("headImg"), "gameName", o.s("gameName"));
                 }).collect(Collectors.toList())), "sell/qryPubData");
-        route((u, b) -> t("problems").stream().map(p -> p.s("typeName")).distinct().map(n -> new Row().with("id", n, "name", n, "status", 0, "title", n, "typeName", n))
+        route((u, b) -> t("problems").stream().map(p -> p.s("typeName")).distinct().map(n -> new Row().with("id", n, "name", n, "status", false, "title", n, "typeName", n))
                 .collect(Collectors.toList()), "index/qryProblemTitle");
         route((u, b) -> where("problems", p -> has(p, b, "typeName", "id")), "index/qryProblemList");
         route((u, b) -> page(where("problems", p -> (p.s("title") + p.s("content")).contains(s(b, "keywords"))), b), "user/qryProblemInfo");
@@ -913,7 +914,7 @@ public final class BackendStandIn {
         }, "hire/hirePubCheck");
         route((u, b) -> {
             Row game = find("games", s(b, "gameId", "id"));
-            return new Row().with("autoLoginType", game == null ? 0 : game.get("autoLoginType"));
+            return new Row().with("autoLoginType", game == null ? new ArrayList<>() : Arrays.asList(game.get("autoLoginType")));
         }, "hire/qryAutoLoginType");
         route((u, b) -> {
             if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
@@ -931,7 +932,11 @@ public final class BackendStandIn {
             // the account report of a listed account: its area and the parameter values its seller filled in
             Row g = need("goods", s(b, "id")), r = new Row().with("campId", g.s("id"), "areaName", g.s("gameAreaName"), "qryTime", g.s("createTime"));
             if (g.get("confs") instanceof List) for (Object c : (List<?>) g.get("confs"))
-                if (c instanceof Map) r.put(String.valueOf(((Map<?, ?>) c).get("enName")), ((Map<?, ?>) c).get("value"));
+                if (c instanceof Map) {
+                    Object v = ((Map<?, ?>) c).get("value");
+                    r.put(String.valueOf(((Map<?, ?>) c).get("enName")), v instanceof List ? String.join(",", ((List<?>) v).stream()
+                            .map(String::valueOf).collect(Collectors.toList())) : String.valueOf(v));
+                }
             return r;
         }, "index/campReport");
         route((u, b) -> {
@@ -1010,7 +1015,8 @@ public final class BackendStandIn {
             return add("evals", new Row().with("orderId", o.s("id"), "goodsId", o.s("goodsId"), "merId", o.s("sellerId"), "userId", u.s("id"),
                     "nickName", u.s("nickName"), "headImg", u.s("headImg"), "star", i(b, "star", 5), "evaluateDesc", s(b, "evaluateDesc", "content", "desc"),
                     "desc", s(b, "evaluateDesc", "content", "desc"), "evaulateTime", now(),
-                    "goodsTitle", o.s("goodsTitle"), "goodsImg", o.s("goodsImg"), "payAmt", o.s("orderAmt"), "labels", s(b, "labels"))).with("evaTime", now());
+                    "goodsTitle", o.s("goodsTitle"), "goodsImg", o.s("goodsImg"), "payAmt", o.s("orderAmt"),
+                    "labels", b.get("labels") instanceof List ? b.get("labels") : Arrays.asList(s(b, "labels").split(",")))).with("evaTime", now());
         }, "user/submitGoodsEvaluate");
         route((u, b) -> where("evals", e -> e.s("orderId").equals(s(b, "id", "orderId"))).stream().findFirst().orElse(null), "order/qryPayGoodsEva");
         route((u, b) -> t("channels").stream().map(c -> new Row().with("payType", c.s("payType"), "paySubType", c.s("paySubType"),
@@ -1025,7 +1031,7 @@ public final class BackendStandIn {
             o.put("hasAfSale", 1);
             Row a = add("afsale", new Row().with("orderId", o.s("id"), "buyerId", o.s("buyerId"), "sellerId", o.s("sellerId"), "dealState", "1",
                     "reason", s(b, "reason", "reasonId"), "desc", s(b, "desc", "content"), "imgs", s(b, "imgs"), "goodsTitle", o.s("goodsTitle"),
-                    "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>(), "applyUser", u.s("nickName"), "showTalkRecord", 1,
+                    "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>(), "applyUser", 1, "showTalkRecord", 1,
                     "merName", need("users", o.s("sellerId")).s("nickName"), "merCover", o.s("goodsImg")));
             a.with("applyReason", a.s("reason"), "applyDesc", a.s("desc"), "applyImgs", a.s("imgs"), "accNo", o.s("orderNo"));
             message(o.s("sellerId"), "2", "买家申请售后", "订单" + o.s("orderNo"), find("goods", o.s("goodsId")));
