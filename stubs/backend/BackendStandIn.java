@@ -588,8 +588,13 @@ public final class BackendStandIn {
             Row pending = add("thirdTokens", new Row().with("openId", openId));
             return new Row().with("loginState", 2, "thirdInfoToken", pending.s("id"), "uid", "", "token", "");
         }, "auth/thirdLoginByAppId");
-        // a stored session signs in again with its token; the answer carries a fresh one
-        route((u, b) -> signIn(u), "user/fastLogin");
+        // a stored session signs in again with the token it carries
+        route((u, b) -> {
+            Row r = new Row();
+            r.putAll(u);
+            r.remove("passwd");
+            return r;
+        }, "user/fastLogin");
         route((u, b) -> { TOKENS.values().removeIf(id -> id.equals(u.s("id"))); u.remove("token"); return null; }, "user/geTuiLoginOut");
         route((u, b) -> { u.put("cusId", s(b, "cusId")); return null; }, "user/pushId");
         route((u, b) -> { checkSms(s(b, "phone"), b); u.put("mobile", s(b, "phone")); return null; }, "user/bindPhone");
@@ -597,6 +602,7 @@ public final class BackendStandIn {
         route((u, b) -> { checkSms(u.s("mobile"), b); u.put("passwd", s(b, "pwd", "passwd")); return null; }, "user/changePassword");
         route((u, b) -> { u.put("wxId", ""); return null; }, "user/unBindWx");
         route((u, b) -> {
+            if (s(b, "param").isEmpty()) throw new Fail(500, "授权失败");
             for (Row o : t("users")) if (o != u && o.s("wxId").equals(s(b, "param"))) throw new Fail(500, "该微信已绑定其他账号");
             u.put("wxId", s(b, "param"));
             return null;
@@ -821,7 +827,15 @@ public final class BackendStandIn {
 
         // goods lists and details
         route((u, b) -> page(listGoods(u, b), b), "index/qryIndexOrder", "search/qryGoods", "index/searchOrder", "mer/qryMerOrders",
-                "index/qryCompositeGoods", "search/gobleSearch");
+                "index/qryCompositeGoods");
+        route((u, b) -> {
+            // a keyword that names a game lists that game's goods; any other keyword searches titles
+            String kw = s(b, "keyWord", "keyword");
+            Row game = kw.isEmpty() ? null : t("games").stream().filter(g -> g.s("gameName").equals(kw)).findFirst().orElse(null);
+            Map<String, Object> q = new HashMap<>(b);
+            if (game != null) { q.remove("keyWord"); q.remove("keyword"); q.put("gameId", game.s("id")); }
+            return new Row().with("gameId", game == null ? s(b, "gameId") : game.s("id"), "searchType", game == null ? 0 : 1, "page", page(listGoods(u, q), b));
+        }, "search/gobleSearch");
         route((u, b) -> {
             Row g = need("goods", s(b, "id", "goodsId"));
             if (u != null) {
@@ -923,7 +937,7 @@ public final class BackendStandIn {
         route((u, b) -> {
             Row g = need("goods", s(b, "id"));
             boolean black = t("blacklist").stream().anyMatch(x -> x.s("userId").equals(u.s("id")) && x.s("merId").equals(g.s("sellerId")));
-            return new Row().with("black", black ? 1 : 0);
+            return new Row().with("black", black);
         }, "hire/rentBlackListCheck");
         route((u, b) -> { u.put("hireHeart", now()); return null; }, "hire/hireHeart");
         route((u, b) -> new Row().with("campId", s(b, "campId", "id"), "gameId", s(b, "gameId"),
@@ -1078,7 +1092,7 @@ public final class BackendStandIn {
                     "sourceLoginType", g.s("sourceLoginType"), "confs", g.get("confs"), "content", g.s("goodsContent"));
         }, "share/qryShareHireGoodsDetail");
         route((u, b) -> page(profits(u, b).stream().map(w -> new Row().with("date", w.s("createTime").substring(0, 10), "payNo", w.s("payNo"),
-                "profit", w.s("amt"), "divideRate", shareOf(w.s("goodsId")).s("divideRate"))).collect(Collectors.toList()), b), "share/qryShareHireProfitList");
+                "profit", w.s("amt"), "divideRate", (int) shareOf(w.s("goodsId")).d("divideRate"))).collect(Collectors.toList()), b), "share/qryShareHireProfitList");
         route((u, b) -> new Row().with("allProfit", money(profits(u, b).stream().mapToDouble(w -> w.d("amt")).sum()),
                 "orders", profits(u, b).size()), "share/qryShareHireProfitSummary");
         route((u, b) -> t("games").stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"), "gameIcon", g.s("gameIcon"),
@@ -1120,7 +1134,7 @@ public final class BackendStandIn {
         Row mer = find("users", sh.s("merId"));
         return new Row().with("accId", g.s("id"), "accNo", g.s("id"), "gameAccNo", g.s("gameAcc"), "gameIcon", g.s("gameIcon"),
                 "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", sh.s("merId"), "merName", mer == null ? "" : mer.s("nickName"),
-                "divideRate", sh.s("divideRate"), "state", sh.s("state").isEmpty() ? "0" : sh.s("state"),
+                "divideRate", (int) sh.d("divideRate"), "state", (int) sh.d("state"),
                 "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
     }
 
