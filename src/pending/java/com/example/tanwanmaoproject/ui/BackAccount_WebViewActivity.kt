@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui
 
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -21,8 +23,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
 
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_BusinessCertificationActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_SelfDrawnBusinessMajorMerchantsActivity
@@ -592,7 +594,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
         val makingValidFlushHshDemicalsViewpager = makingValidFlushHshDemicalsViewpager()
         println(makingValidFlushHshDemicalsViewpager)
         GlobalScope.launch(Dispatchers.Main) {
-            BackAccount_MainActivity.startIntent(this@BackAccount_WebViewActivity, "1")
+            MaiHaoWangHxMainActivity.startIntent(this@BackAccount_WebViewActivity, "1")
         }
     }
 

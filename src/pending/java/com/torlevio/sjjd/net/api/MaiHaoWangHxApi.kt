@@ -8,6 +8,7 @@ import com.example.mybase.bean.ChatAddWantBean
 import com.example.mybase.bean.CommonQryReasonConfBean
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.CompositeQrySupportAccountBean
+import com.example.mybase.bean.CouponsCompositeListSpecBean
 import com.example.mybase.bean.HirePubCheckBean
 import com.example.mybase.bean.IndexQryGameTwoLevelShowBean
 import com.example.mybase.bean.IndexQryIndexLabelBean
@@ -53,6 +54,9 @@ import com.example.mybase.bean.RecordBean
 import com.example.mybase.bean.RentBlackListBean
 import com.example.mybase.bean.RentingUserAccountDetailsBean
 import com.example.mybase.bean.RentingUserAccountManagerBean
+import com.example.mybase.bean.MeShareGameInfoBean
+import com.example.mybase.bean.SearchKeyWordBean
+import com.example.mybase.bean.RentingMerchantsAccountManagerBean
 import com.example.mybase.bean.RentingUserHireGameListBean
 import com.example.mybase.bean.RentingUserProfitListBean
 import com.example.mybase.bean.RentingUserProfitSummaryBean
@@ -694,4 +698,28 @@ interface MaiHaoWangHxApi {
 
     @POST("hire/yunLoginSucc")
     suspend fun yunLoginSucc(@Body map: Map<String, Any?>): BaseBean<SubmitSellOrderBean>
+
+    @POST("index/searchKeyWord")
+    suspend fun postSearchKeyWord(@Body map: Map<String, Any?>): BaseBean<SearchKeyWordBean>
+
+    @POST("share/qryMerAcc")
+    suspend fun qryMerAcc(@Body map: Map<String, Any?>): BaseBean<BasePageResult<MutableList<RentingMerchantsAccountManagerBean>>>
+
+    @POST("share/qryMeShareGameInfo")
+    suspend fun qryMeShareGameInfo(@Body map: Map<String, Any?>): BaseBean<MeShareGameInfoBean>
+
+    @POST("share/shareHireMerSetInfo")
+    suspend fun shareHireMerSetInfo(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("composite/qryCouponsList")
+    suspend fun postCompositeCouponsList(@Body map: Map<String, Any?>): BaseBean<MutableList<CouponsCompositeListSpecBean>>
+
+    @POST("composite/addCoupons")
+    suspend fun postCompositeAddCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("composite/editCoupons")
+    suspend fun postCompositeEditCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("composite/delCoupons")
+    suspend fun postCompositeDelCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
 }

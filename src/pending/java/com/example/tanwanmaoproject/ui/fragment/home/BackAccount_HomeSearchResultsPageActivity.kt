@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
@@ -19,12 +19,12 @@ import com.example.mybase.bean.HomeSearchResultsPageBean
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
-import com.example.tanwanmaoproject.bean.BackAccount_SearchOrderBean
+import com.example.mybase.bean.SearchOrderBean
 import com.example.mybase.bean.screen.ScreenBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ScreenPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHomeSearchResultsPageViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_ClickUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountHomesearchresultspageBinding
@@ -548,7 +548,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
 
         // 筛选
         getMBinding().llScreen.setOnClickListener(View.OnClickListener { view ->
-            if(!BackAccount_ClickUtils.isFastClick()){return@OnClickListener}
+            if(!MaiHaoWangHxClickUtils.isFastClick()){return@OnClickListener}
             // Reached only when isFastClick() returns true. The loading shown here is hidden by
             // either the selector success observer or the selector failure observer.
             setTypeBold(4)
@@ -714,8 +714,8 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         val postSearchGobleSearchSuccess = getMViewModel().postSearchGobleSearchSuccess
         postSearchGobleSearchSuccess.observe(
             this,
-            object : Observer<BackAccount_SearchOrderBean?> {
-                override fun onChanged(bean: BackAccount_SearchOrderBean?) {
+            object : Observer<SearchOrderBean?> {
+                override fun onChanged(bean: SearchOrderBean?) {
                  YUtils.hideLoading()
                     // The game id comes from the reply, not the intent, and is sent with every
                     // later request. The region and filter buttons appear only when the reply

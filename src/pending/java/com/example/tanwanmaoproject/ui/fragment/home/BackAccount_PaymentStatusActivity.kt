@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.alipay.sdk.app.PayTask
 import com.torlevio.sjjd.base.AppManager
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_BillingDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PurchaseOrderActivity
-import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.BackAccount_BuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_CashierViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxAuthResult
 import com.torlevio.sjjd.utils.MaiHaoWangHxPayResult
@@ -252,10 +252,10 @@ class BackAccount_PaymentStatusActivity : BaseVmActivity<BackaccountPaymentstatu
         mBinding.tvToTrade.setOnClickListener {
             when(type){
                 "1","5"->{
-                    BackAccount_BuyCommodityOrderChildDetailsActivity.startIntent(this,payId)
+                    MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this,payId)
                 }
                 "2"->{
-                    BackAccount_BuyCommodityOrderChildDetailsActivity.startIntent(this,payId)
+                    MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this,payId)
                 }
                 "3"->{
 

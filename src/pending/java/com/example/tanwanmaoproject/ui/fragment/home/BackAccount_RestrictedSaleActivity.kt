@@ -1,14 +1,16 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RestrictedSaleAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_AllRegionalServicesPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_RestrictedSaleViewModel
@@ -423,8 +425,8 @@ class BackAccount_RestrictedSaleActivity :
             mViewModel.postQryHotGameSuccess.observe(this@BackAccount_RestrictedSaleActivity) {
                 mBinding.myVerticalBannerViews
                     .setAdapter(
-                        BackAccount_HomeSearchAdapter(it) {
-                            BackAccount_HomeSearchPageActivity.startIntent(
+                        MaiHaoWangHxHomeSearchAdapter(it) {
+                            MaiHaoWangHxHomeSearchPageActivity.startIntent(
                                 this@BackAccount_RestrictedSaleActivity,
                                 null,
                                 "1",

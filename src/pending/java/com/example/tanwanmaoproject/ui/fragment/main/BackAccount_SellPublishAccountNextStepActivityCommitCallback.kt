@@ -1,10 +1,12 @@
 package com.example.tanwanmaoproject.ui.fragment.main
 
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSellPublishAccountNextStepActivity
+
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssUtil
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -12,8 +14,8 @@ import com.draletec.yutilskt.YUtils
  * Receives the OSS upload results for the publish screen and then submits the form through the
  * activity's view model.
  */
-class BackAccount_SellPublishAccountNextStepActivityCommitCallback(private val activity: BackAccount_SellPublishAccountNextStepActivity) :
-    BackAccount_OssUtil.BackAccount_UploadHelperCallback {
+class BackAccount_SellPublishAccountNextStepActivityCommitCallback(private val activity: MaiHaoWangHxSellPublishAccountNextStepActivity) :
+    MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
     override fun onSuccess(allPath: List<String>?) {
         var servicWindow_mark = permAlbumFen(1830L, true)
         if(servicWindow_mark == 7.0F){

@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.torlevio.sjjd.base.AppManager
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
-import com.example.tanwanmaoproject.ui.BackAccount_MainActivity
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_SplashActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_CompletePopUpView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_Utils
+import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.example.tanwanmaoproject.utils.BackAccount_VersionUtils
 import com.torlevio.sjjd.databinding.BackaccountSettingBinding
 import com.lxj.xpopup.XPopup
@@ -174,7 +174,7 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
             //退出登录
             MySPUtils.getInstance().clear();
             AppManager.getInstance()?.finishAllActivity();
-            BackAccount_MainActivity.startIntent(this, "0", "LoginActivity");
+            MaiHaoWangHxMainActivity.startIntent(this, "0", "LoginActivity");
             //EventBus通知注销退出
             var bean = MessageStatusBean(102);
             EventBus.getDefault().post(bean);
@@ -265,7 +265,7 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
                                 "请去设置页面开启相机权限？",
                                 null,
                                 null,
-                                { BackAccount_Utils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
+                                { MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
                                 {
                                     //do nothing
                                 }
@@ -282,7 +282,7 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
                                 "请去设置页面开启相机权限？",
                                 null,
                                 null,
-                                { BackAccount_Utils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
+                                { MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
                                 {
                                     //do nothing
                                 }

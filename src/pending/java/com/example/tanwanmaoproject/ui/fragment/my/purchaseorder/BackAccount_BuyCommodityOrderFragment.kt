@@ -9,11 +9,11 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import com.example.tanwanmaoproject.adapter.BackAccount_BuyFragmentStateAdapter
-import com.example.tanwanmaoproject.base.BaseViewModel
-import com.example.tanwanmaoproject.base.BaseVmFragment
-import com.example.tanwanmaoproject.ui.fragment.my.purchaseorder.buycommodityorderfgt.BackAccount_BuyCommodityOrderChildFragment
-import com.example.tanwanmaoproject.view.BackAccount_ScaleTransitionPagerTitleView
+import com.torlevio.sjjd.adapter.MaiHaoWangHxBuyFragmentStateAdapter
+import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.base.BaseVmFragment
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoWangHxBuyCommodityOrderChildFragment
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountBuycommodityorderBinding
 
@@ -33,7 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 class BackAccount_BuyCommodityOrderFragment : BaseVmFragment<BackaccountBuycommodityorderBinding, BaseViewModel>() {
 
-    private var srvSellpublishaccountnextstep: BackAccount_BuyFragmentStateAdapter? = null
+    private var srvSellpublishaccountnextstep: MaiHaoWangHxBuyFragmentStateAdapter? = null
     private val quotaidHas = mutableListOf<String>()
     private val lessonDay = mutableListOf<Fragment>()
     private var chatsearchselectproductlistSav = ""
@@ -122,13 +122,13 @@ class BackAccount_BuyCommodityOrderFragment : BaseVmFragment<BackaccountBuycommo
         for ((index, _) in quotaidHas.withIndex()) {
             if (index == 0) {
                 // Tab 0 (待付款) asks its child page for code "5".
-                lessonDay.add(BackAccount_BuyCommodityOrderChildFragment.newInstance("5"))
+                lessonDay.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance("5"))
             } else if (index == 4) {
                 // Tab 4 (已取消) asks its child page for code "0". Tabs 1 to 3 use their own position
                 // as the code.
-                lessonDay.add(BackAccount_BuyCommodityOrderChildFragment.newInstance("0"))
+                lessonDay.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance("0"))
             } else {
-                lessonDay.add(BackAccount_BuyCommodityOrderChildFragment.newInstance(index.toString()))
+                lessonDay.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance(index.toString()))
             }
 
         }
@@ -154,7 +154,7 @@ class BackAccount_BuyCommodityOrderFragment : BaseVmFragment<BackaccountBuycommo
         salerOldwBeforeValidArrowMultiselect.size
         // lessonDay must already hold one page per title here, since the adapter and the title
         // strip share positions.
-        srvSellpublishaccountnextstep = BackAccount_BuyFragmentStateAdapter(childFragmentManager,lessonDay)
+        srvSellpublishaccountnextstep = MaiHaoWangHxBuyFragmentStateAdapter(childFragmentManager,lessonDay)
         mBinding.planViewPager.adapter = srvSellpublishaccountnextstep
         // The indicator is bound before the starting page is chosen below, so the strip shows that
         // selection.
@@ -230,7 +230,7 @@ class BackAccount_BuyCommodityOrderFragment : BaseVmFragment<BackaccountBuycommo
                     }
                 }
                 bottomContextCharacter.size
-                val scaleTransitionPagerTitleView = BackAccount_ScaleTransitionPagerTitleView(context)
+                val scaleTransitionPagerTitleView = MaiHaoWangHxScaleTransitionPagerTitleView(context)
                 // The first tab gets a 16dp left inset where the others get 12dp, so the first
                 // title sits further from the strip's edge. Right insets are 12dp on every tab.
                 if (index == 0) {

@@ -13,9 +13,9 @@ import com.torlevio.sjjd.adapter.TreadPlay_AccountrecoveryClose
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayBaseSignanagreementBinding
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.TreadPlay_RestrictedZhjyFragment
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoWangHxBuyCommodityOrderChildFragment
 import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
-import com.torlevio.sjjd.view.TreadPlay_LeftView
+import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -134,15 +134,15 @@ class TreadPlay_LoaderSearchmerchanthomepageFragment :
         for ((index, string) in selfoperatedzonetitleAmount.withIndex()) {
             when (index) {
                 0 -> {
-                    billingdetailsRentorder.add(TreadPlay_RestrictedZhjyFragment.newInstance(""))
+                    billingdetailsRentorder.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance(""))
                 }
 
                 4 -> {
-                    billingdetailsRentorder.add(TreadPlay_RestrictedZhjyFragment.newInstance("0"))
+                    billingdetailsRentorder.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance("0"))
                 }
 
                 else -> {
-                    billingdetailsRentorder.add(TreadPlay_RestrictedZhjyFragment.newInstance(index.toString()))
+                    billingdetailsRentorder.add(MaiHaoWangHxBuyCommodityOrderChildFragment.newInstance(index.toString()))
                 }
             }
         }
@@ -220,7 +220,7 @@ class TreadPlay_LoaderSearchmerchanthomepageFragment :
                     if (themesResouceCashConversation != 1) {
                         println("$themesResouceCashConversation")
                     }
-                    return TreadPlay_LeftView(context).apply {
+                    return MaiHaoWangHxScaleTransitionPagerTitleView(context).apply {
                         // The first tab gets 16dp on its left instead of 12dp. Every tab keeps
                         // 12dp on its right.
                         if (index == 0) {
