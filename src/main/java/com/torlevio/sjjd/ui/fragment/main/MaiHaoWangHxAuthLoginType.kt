@@ -1,9 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.main
 
 /**
- * How a rented account is logged in, as the sourceLoginType code the server stores: 51 is the
- * cloud login for QQ games (with camp id), 52 the cloud login for other games, USER_HELP a
- * login done with the user's help, USER_NONE no choice made yet.
+ * How a rented account gets logged in (the server's sourceLoginType): none chosen yet, by the
+ * owner's help, authorised on the device (QQ through cloud play, 51) or in the cloud (52).
  */
 enum class MaiHaoWangHxAuthLoginType(val value: Int) {
     USER_NONE(-1),
@@ -12,7 +11,8 @@ enum class MaiHaoWangHxAuthLoginType(val value: Int) {
     HAIMA_CLOUD(52);
 
     companion object {
-        /** The type stored under this code, or null for a code no type has. */
+        /** The type with this server value, or null for an unknown one. */
+        @JvmStatic
         fun fromInt(value: Int): MaiHaoWangHxAuthLoginType? = values().firstOrNull { it.value == value }
     }
 }
