@@ -9,5 +9,7 @@ data class QryMyInfoBean(
     val permCoverMer: Int = 0,
     val videoState: Int? = null,
     val videoAuthFail: String? = null,
-    val failSteps: List<Int>? = null
+    val failSteps: List<Int>? = null,
+    /** 1 when the account's phone number is bound. */
+    val bindPhone: Int = 0
 )
