@@ -18,7 +18,7 @@ public class MaiHaoWangHxSaleBannerAdapter(
     var mContext: Context, mDatas: List<QryPubDataBean.SellFastData?>
 ) :
     BannerAdapter<QryPubDataBean.SellFastData?,
-            NewHomeBannerHolder?>(mDatas) {
+            NewHomeBannerHolder>(mDatas) {
 
     @Volatile var videorecordingSelecked_index: Int = 1300
 
