@@ -192,8 +192,8 @@ class MaiHaoWangHxSalesNumberPopupView(
                 dismiss()
             }
         }
-        val tabBanner = findViewById<Banner>(R.id.banner1)
-        val tabBanner2 = findViewById<Banner>(R.id.banner2)
+        val tabBanner = findViewById<Banner<QryPubDataBean.SellFastData?, MaiHaoWangHxSaleBannerAdapter>>(R.id.banner1)
+        val tabBanner2 = findViewById<Banner<QryPubDataBean.SellFastData?, MaiHaoWangHxSaleBannerAdapter>>(R.id.banner2)
 
         /**
          * 实时记录banner等
