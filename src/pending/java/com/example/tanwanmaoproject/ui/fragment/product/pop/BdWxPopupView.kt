@@ -22,15 +22,15 @@ class BdWxPopupView(
 
     override fun initPopupContent() {
         super.initPopupContent()
-        findViewById<TextView>(R.id.tvTitle).text = stTitle
-        findViewById<TextView>(R.id.tvContext222).text = stAccount
-        findViewById<TextView>(R.id.tvCancel).text = stCancel
-        findViewById<TextView>(R.id.tvCenter).text = stCenter
-        findViewById<TextView>(R.id.tvCancel).setOnClickListener {
+        findViewById<TextView>(R.id.tvTitle)?.text = stTitle
+        findViewById<TextView>(R.id.tvContext222)?.text = stAccount
+        findViewById<TextView>(R.id.tvCancel)?.text = stCancel
+        findViewById<TextView>(R.id.tvCenter)?.text = stCenter
+        findViewById<TextView>(R.id.tvCancel)?.setOnClickListener {
             dismiss()
             onClickListener.onCancel()
         }
-        findViewById<TextView>(R.id.tvCenter).setOnClickListener {
+        findViewById<TextView>(R.id.tvCenter)?.setOnClickListener {
             dismiss()
             onClickListener.onCenter()
         }
