@@ -114,6 +114,9 @@ interface MaiHaoWangHxApi {
 
         /** The shared service of MaiHaoWangHxRetrofitClient. */
         operator fun invoke(): MaiHaoWangHxApi = MaiHaoWangHxRetrofitClient.apiService
+
+        /** The same shared service, as the my-centre view model asks for it. */
+        fun getInstance(): MaiHaoWangHxApi = MaiHaoWangHxRetrofitClient.apiService
     }
 
     /**
