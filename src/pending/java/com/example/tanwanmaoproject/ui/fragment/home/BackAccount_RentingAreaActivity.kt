@@ -9,10 +9,10 @@ import android.util.Log
 import android.view.View
 
 import com.example.tanwanmaoproject.adapter.BackAccount_HomeMenuTitleAdapter
-import com.example.tanwanmaoproject.adapter.BackAccount_HomeSearchAdapter
+import com.torlevio.sjjd.adapter.MaiHaoWangHxHomeSearchAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_NewHomeMenuTitleAdapter
 import com.example.tanwanmaoproject.adapter.BackAccount_RentingAreaAdapter
-import com.example.tanwanmaoproject.base.BaseVmActivity
+import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HireAllGamesActivity
@@ -553,7 +553,7 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
 
         }
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
-            mBinding.myVerticalBannerViews.setAdapter(BackAccount_HomeSearchAdapter(list) {
+            mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(list) {
                 MaiHaoWangHxHomeSearchPageActivity.startIntent(this, null, "11", it)
             })
             mBinding.myVerticalBannerViews.start()

@@ -30,6 +30,16 @@ import com.example.mybase.bean.Record
 import com.example.mybase.bean.SellPublishAccountNextStepBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.mybase.bean.PermCover
+import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
+import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_CashierActivity
+import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmMatterPopupView
+import com.example.tanwanmaoproject.ui.pup.BackAccount_NewPriceBreakdownPopupView
+import com.example.tanwanmaoproject.ui.pup.BackAccount_PriceBreakdownPopupView
+import com.example.tanwanmaoproject.ui.pup.BackAccount_StyemGpsDelinePopupView
+import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PublishAccountViewModel
+import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxNoDoubleClickUtils
+import com.example.tanwanmaoproject.utils.PermissionViewUtil
 import com.torlevio.sjjd.ui.web.activity.MaiHaoWangHxMyGgreementWebViewActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCenterCashierActivity
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxConfirmMatterPopupView
@@ -41,7 +51,6 @@ import com.torlevio.sjjd.ui.pup.MaiHaoWangHxStyemPermissionPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxMyUtils
-import com.torlevio.sjjd.utils.MaiHaoWangHxNoDoubleClickUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxPermissionViewUtil
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.github.gzuliyujiang.wheelpicker.TimePicker
