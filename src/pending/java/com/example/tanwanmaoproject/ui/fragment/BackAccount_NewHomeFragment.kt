@@ -26,7 +26,7 @@ import com.example.mybase.bean.QryHotGameBean
 import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity
 import com.example.tanwanmaoproject.ui.BackAccount_NewWebViewActivity
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeAllGamesActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
@@ -324,7 +324,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             }
         }
         goodsAdapter?.setOnItemClickListener { adapter, view, position ->
-            BackAccount_GoodsDetailsActivity.startIntent(requireContext(), goodsAdapter?.getItem(position)?.orderId.toString())
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(requireContext(), goodsAdapter?.getItem(position)?.orderId.toString())
         }
         //客服
         mBinding.llKeFu.setOnClickListener {

@@ -9,7 +9,7 @@ import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeAllGamesActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_HomeSearchResultsPageActivity
@@ -288,7 +288,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
 
         //首页条目的赋值
         orderAdapter?.setOnItemClickListener { adapter, view, position ->
-            BackAccount_GoodsDetailsActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.orderId.toString())
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(requireContext(), orderAdapter?.getItem(position)?.orderId.toString())
         }
 
         //刷新加载更多接口

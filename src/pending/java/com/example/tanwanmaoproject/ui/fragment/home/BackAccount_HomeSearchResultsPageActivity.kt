@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -622,7 +624,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         })
         homeAdapter?.setOnItemClickListener { adapter, view, position ->
             val id = homeAdapter?.getItem(position)?.orderId ?: ""
-            BackAccount_GoodsDetailsActivity.startIntent(
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(
               this,
                 id
             )

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
+
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -643,7 +645,7 @@ class BackAccount_MerchantHomepageActivity :
 
         // The order id is passed as text, so a null orderId arrives as "null".
         qnewpurchasenoActivityphotovie?.setOnItemClickListener { _, view, position ->
-            BackAccount_GoodsDetailsActivity.startIntent(
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(
                 this,
                 qnewpurchasenoActivityphotovie?.getItem(position)?.orderId.toString()
             )

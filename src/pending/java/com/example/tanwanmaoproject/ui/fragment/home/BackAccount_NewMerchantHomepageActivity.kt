@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -228,7 +230,7 @@ class BackAccount_NewMerchantHomepageActivity : BaseVmActivity<BackaccountNewMer
         })
 
         qnewpurchasenoActivityphotovie?.setOnItemClickListener { _, _, position ->
-            BackAccount_GoodsDetailsActivity.startIntent(this, qnewpurchasenoActivityphotovie?.getItem(position)?.orderId.toString())
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(this, qnewpurchasenoActivityphotovie?.getItem(position)?.orderId.toString())
         }
 
         errorWithdrawalrecordsdetails?.clShop?.setOnClickListener {

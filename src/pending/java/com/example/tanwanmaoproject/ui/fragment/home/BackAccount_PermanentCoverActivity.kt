@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
+
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 
 import android.content.Context
@@ -270,7 +272,7 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
 
 
         orderAdapter?.setOnItemClickListener { adapter, view, position ->
-            BackAccount_GoodsDetailsActivity.startIntent(this, orderAdapter?.getItem(position)?.orderId.toString())
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(this, orderAdapter?.getItem(position)?.orderId.toString())
 
         }
         // Taps on llBusiness inside a row open the merchant page instead of the order details.

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
+
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 
 import android.content.Context
@@ -373,7 +375,7 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
         }
 
         rentingAdapter?.setOnItemClickListener { adapter, view, i ->
-            BackAccount_GoodsDetailsActivity.startIntent(this, rentingAdapter?.getItem(i)?.orderId.toString())
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(this, rentingAdapter?.getItem(i)?.orderId.toString())
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
+
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 
 import android.content.Context
@@ -284,7 +286,7 @@ class BackAccount_RestrictedSaleActivity :
             }
 
             saleAdapter?.setOnItemClickListener { adapter, view, position ->
-                BackAccount_GoodsDetailsActivity.startIntent(
+                MaiHaoWangHxGoodsDetailsActivity.startIntent(
                     this@BackAccount_RestrictedSaleActivity,
                     saleAdapter?.getItem(position)?.orderId.toString()
                 )

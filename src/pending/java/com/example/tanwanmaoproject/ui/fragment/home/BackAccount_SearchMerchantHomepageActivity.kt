@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
+
 import android.content.Context
 import android.content.Intent
 import android.text.Editable
@@ -130,7 +132,7 @@ class BackAccount_SearchMerchantHomepageActivity :
         // The order id is passed as text. A missing item or orderId becomes "null" through
         // toString().
         adapter?.setOnItemClickListener { _, _, position ->
-            BackAccount_GoodsDetailsActivity.startIntent(this, adapter?.getItem(position)?.orderId.toString())
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(this, adapter?.getItem(position)?.orderId.toString())
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -286,7 +288,7 @@ class BackAccount_SelfOperatedZoneActivity :
             )
         }
         presenterHire?.setOnItemClickListener { adapter, view, position ->
-            BackAccount_GoodsDetailsActivity.startIntent(this, presenterHire?.getItem(position)?.orderId.toString())
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(this, presenterHire?.getItem(position)?.orderId.toString())
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :

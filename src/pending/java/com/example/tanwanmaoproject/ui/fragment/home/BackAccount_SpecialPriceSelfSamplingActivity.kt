@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.home
 
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
+
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxHomeSearchPageActivity
 
 import android.content.Context
@@ -286,7 +288,7 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
         }
         //首页搜索结果列表 - 点击事件
         homesearchresultspageSurface?.setOnItemClickListener { adapter, view, position ->
-            BackAccount_GoodsDetailsActivity.startIntent(this@BackAccount_SpecialPriceSelfSamplingActivity, "${homesearchresultspageSurface?.getItem(position)?.orderId}")
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(this@BackAccount_SpecialPriceSelfSamplingActivity, "${homesearchresultspageSurface?.getItem(position)?.orderId}")
         }
         //商家
         homesearchresultspageSurface?.addChildClickViewIds(R.id.llBusiness)

@@ -16,7 +16,7 @@ import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.Record
 import com.example.mybase.bean.RentSettingsBackBean
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_DisclaimerPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_HirePublishAccountViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
@@ -502,7 +502,7 @@ class BackAccount_HirePublishAccountActivity :
             YUtils.hideLoading()
             // A new listing opens its goods detail page. An edit only confirms and closes.
             if (upType == "1") {
-                BackAccount_GoodsDetailsActivity.startIntent(
+                MaiHaoWangHxGoodsDetailsActivity.startIntent(
                     this@BackAccount_HirePublishAccountActivity,
                     it!!.id
                 )
@@ -758,7 +758,7 @@ class BackAccount_HirePublishAccountActivity :
             // A returned id opens that goods' detail page before this screen closes.
             val id = data?.getStringExtra("id")
             if (id != null) {
-                BackAccount_GoodsDetailsActivity.startIntent(
+                MaiHaoWangHxGoodsDetailsActivity.startIntent(
                     this@BackAccount_HirePublishAccountActivity,
                     id
                 )

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.torlevio.sjjd.databinding.BackaccountSuccessfullypublishedBinding
 import kotlin.random.Random
 
@@ -146,7 +146,7 @@ class BackAccount_SuccessfullyPublishedActivity : BaseVmActivity<BackaccountSucc
         mBinding.tvGoodsDetails.setOnClickListener {
             // Opens the goods details screen with the id from the intent. This can be the text
             // "null" if no id was given.
-            BackAccount_GoodsDetailsActivity.startIntent(this@BackAccount_SuccessfullyPublishedActivity,diamondLabel)
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(this@BackAccount_SuccessfullyPublishedActivity,diamondLabel)
         }
 
     }

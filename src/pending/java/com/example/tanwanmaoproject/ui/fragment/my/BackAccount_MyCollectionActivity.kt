@@ -6,7 +6,7 @@ import android.view.View
 import com.example.tanwanmaoproject.adapter.BackAccount_MyCollectionAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.UserQryUserCollectGoodsBean
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyCollectionViewModel
 import com.torlevio.sjjd.R
@@ -213,7 +213,7 @@ class BackAccount_MyCollectionActivity : BaseVmActivity<Backaccount8kMycollectio
                 // item's myStatus stay in step.
                 keyboardPhotp?.getItem(position)?.let { it.myStatus = !keyboardPhotp?.getItem(position)?.myStatus!! }
                 keyboardPhotp?.notifyItemChanged(position)
-            } else BackAccount_GoodsDetailsActivity.startIntent(this, keyboardPhotp?.getItem(position)?.goodsId.toString())
+            } else MaiHaoWangHxGoodsDetailsActivity.startIntent(this, keyboardPhotp?.getItem(position)?.goodsId.toString())
         }
 
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

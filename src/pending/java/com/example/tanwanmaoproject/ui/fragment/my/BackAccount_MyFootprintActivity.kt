@@ -9,7 +9,7 @@ import com.example.tanwanmaoproject.adapter.BackAccount_MyFootprintAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.MyFootprintBean
 import com.example.mybase.bean.UserQryUserBrowseGoodsBean
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyFootprintViewModel
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountMyfootprintBinding
@@ -170,7 +170,7 @@ class BackAccount_MyFootprintActivity : BaseVmActivity<BackaccountMyfootprintBin
                 // footprintItems, which matches the adapter only while the adapter shows that
                 // list.
                 if (!mBinding.myTitleBar.tvTitleRight.isSelected) {
-                    BackAccount_GoodsDetailsActivity.startIntent(this@BackAccount_MyFootprintActivity,footprintItems[itemPosition].recordList[itemPositionChild].goodsId.toString())
+                    MaiHaoWangHxGoodsDetailsActivity.startIntent(this@BackAccount_MyFootprintActivity,footprintItems[itemPosition].recordList[itemPositionChild].goodsId.toString())
                 } else {
                     activity.footprintAdapter?.getItem(itemPosition)
                         ?.recordList?.get(itemPositionChild)?.let {

@@ -1,5 +1,7 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxSalesOrderSearChActivity
+
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -185,7 +187,7 @@ class BackAccount_SalesOrderActivity :BaseVmActivity<BackaccountSalesorderBindin
         mBinding.ivRight.setOnClickListener {
             // qryType tells the search screen which order type is shown: "1" for commodity and "2"
             // for rent. It is set in the tab click handlers.
-            BackAccount_SalesOrderSearChActivity.startIntent(mContext,qryType)
+            MaiHaoWangHxSalesOrderSearChActivity.startIntent(mContext,qryType)
         }
         // 卖出商品订单
         mBinding.ivCommodityOrder.setOnClickListener {

@@ -8,7 +8,7 @@ import com.example.mybase.bean.MessageStatusBean
 import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.Record
 import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_HirePublishAccountActivity
 import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity
 import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAccountActivity
@@ -164,7 +164,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBCommo
         commodityAdapter?.run {
             // A null item opens the details screen with an empty goodsId.
             setOnItemClickListener { adapter, view, position ->
-                BackAccount_GoodsDetailsActivity.startIntent(requireContext(), getItem(position)?.goodsId ?: "")
+                MaiHaoWangHxGoodsDetailsActivity.startIntent(requireContext(), getItem(position)?.goodsId ?: "")
             }
         }
 

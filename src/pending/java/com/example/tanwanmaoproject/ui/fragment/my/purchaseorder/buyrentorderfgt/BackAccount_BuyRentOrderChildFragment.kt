@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.example.tanwanmaoproject.adapter.BackAccount_BuyRentOrderChildAdapter
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_EvaluationDetailsActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_GoodsDetailsActivity
+import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_MerchantHomepageActivity
 import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_RentNumberConfirmOrderActivity
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_ApplyForAfterSalesServiceActivity
@@ -279,7 +279,7 @@ class BackAccount_BuyRentOrderChildFragment :
                 }
 
                 R.id.tvRentingAgain -> {//再次租借
-                    BackAccount_GoodsDetailsActivity.startIntent(
+                    MaiHaoWangHxGoodsDetailsActivity.startIntent(
                         requireContext(),
                         this.adapter?.getItem(position)?.goodsId.toString()
                     )
