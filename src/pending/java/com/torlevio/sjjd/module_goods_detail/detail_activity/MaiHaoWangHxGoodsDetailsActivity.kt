@@ -233,7 +233,7 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
             if (mBinding.tvUndercarriage.text != "编辑") return@setOnClickListener
             val d = detail
             val record = Record(goodsId, "", "", "", 0, 0.0, "", "", "", "", "", 0, 0, mutableListOf(), sourceLoginType,
-                "${d?.gameId ?: ""}", d?.gameName ?: "", d?.areaName ?: "")
+                d?.gameId?.toIntOrNull() ?: 0, d?.gameName ?: "", d?.areaName ?: "")
             when (d?.goodsType) {
                 1, 2 -> MaiHaoWangHxSellPublishAccountActivity.startIntent(this, null, mViewModel.stSelectPer, "2", record)
                 3 -> MaiHaoWangHxHirePublishAccountActivity.startIntent(this, null, "2", sourceLoginType, record)
