@@ -271,17 +271,17 @@ class MaiHaoWangHxNewPurchaseNumberConfirmOrderActivity :
                 it?.permCovers?.get(0)?.choseStatus = true
                 // The first cover counts as paid only when permType is "1" and its price parses to
                 // a non-zero decimal. Its price string must be numeric here or BigDecimal throws.
-                val b = it?.permCovers?.get(0)?.permType == "1" && BigDecimal(it.permCovers[0].price).compareTo(BigDecimal.ZERO)  != 0
+                val b = it?.permCovers?.get(0)?.permType == "1" && BigDecimal(it.permCovers!![0].price ?: "0").compareTo(BigDecimal.ZERO)  != 0
                 if (b){
                     if (purchaseFfdd == 0){//没有保障赔付就展示
                         mBinding.clAccountInsurance.visibility = View.VISIBLE
-                        sumPrice(it.permCovers[0].price)
+                        sumPrice(it.permCovers!![0].price ?: "")
                     }else{
                         mBinding.clAccountInsurance.visibility = View.GONE
                         sumPrice()
                     }
-                    mBinding.tvAccountInsurancePrice.text = it.permCovers[0].price
-                    offBack = it.permCovers[0]
+                    mBinding.tvAccountInsurancePrice.text = it.permCovers!![0].price
+                    offBack = it.permCovers!![0]
                 }else{
                     offBack = null
                     if (purchaseFfdd == 0){//没有保障赔付就展示

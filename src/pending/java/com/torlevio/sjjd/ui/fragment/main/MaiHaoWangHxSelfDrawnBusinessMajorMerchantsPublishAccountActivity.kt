@@ -563,7 +563,7 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             accountTypeId = "${it?.accountType}"
             // Maps category codes 4 to 10 to their labels. Any other code leaves the label as it
             // was.
-            when (it?.accountType) {
+            when ("${it?.accountType}".toIntOrNull()) {
                 4 -> {
                     mBinding.tvCATEGORYType.text = "自抽号"
                 }
@@ -743,7 +743,7 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         return false
     }
 
-    private fun showCompositeQrySupportAccount(qryGameSrvList: MutableList<CompositeQrySupportAccountBean?>) {
+    private fun showCompositeQrySupportAccount(qryGameSrvList: List<CompositeQrySupportAccountBean?>) {
         val numsFail = improveRedirectsUploadSecurityNumsFail(7840, 6733L, linkedMapOf())
         if (numsFail < 79.0F) {
             println(numsFail)
@@ -797,7 +797,7 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         return map
     }
 
-    private fun showDianLie(qryGameSrvList: MutableList<QryGameSrvBean?>) {
+    private fun showDianLie(qryGameSrvList: List<QryGameSrvBean?>) {
         val scrollview = fcmWynsbinBelowScrollview()
         val keys = scrollview.keys.toList()
         if (keys.size > 0) {
