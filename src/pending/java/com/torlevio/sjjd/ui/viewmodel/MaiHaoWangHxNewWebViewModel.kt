@@ -62,10 +62,10 @@ class MaiHaoWangHxNewWebViewModel : BaseViewModel() {
             error = {
                 postSendSmsSuccess.value = "访问错误"
             },
-            timeout = {
+            cancel = {
                 postSendSmsSuccess.value = "访问错误"
             },
-            isShowToast = false
+            isShowDialog = false
         )
     }
 
@@ -112,10 +112,10 @@ class MaiHaoWangHxNewWebViewModel : BaseViewModel() {
             error = {
                 postBindPhoneFail.value = "访问错误"
             },
-            timeout = {
+            cancel = {
                 postBindPhoneFail.value = "访问错误"
             },
-            isShowToast = false
+            isShowDialog = false
         )
     }
 
@@ -180,10 +180,10 @@ class MaiHaoWangHxNewWebViewModel : BaseViewModel() {
             error = {
                 postRealCheckFail.value = "访问错误"
             },
-            timeout = {
+            cancel = {
                 postRealCheckFail.value = "访问错误"
             },
-            isShowToast = false
+            isShowDialog = false
         )
     }
 
@@ -223,10 +223,10 @@ class MaiHaoWangHxNewWebViewModel : BaseViewModel() {
             error = {
                 postUserQryMyProfileFail.value = "访问错误"
             },
-            timeout = {
+            cancel = {
                 postUserQryMyProfileFail.value = "访问错误"
             },
-            isShowToast = false
+            isShowDialog = false
         )
     }
 
