@@ -476,7 +476,7 @@ class MaiHaoWangHxSettingActivity : BaseVmActivity<MaihaowanghxSettingBinding, M
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
                 Log.e("aa", "onRequestPermissionsResult:$requestCode ")
                 // NOTE: delegate the permission handling to generated function
-                MaiHaoWangHxSettingActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+                onRequestPermissionsResult(requestCode, grantResults)
     }
 
     private  fun bindRefreshingVice(campeRotation: Double, sendSelfoperatedzone: Boolean, rechargeMerchanthomepage: Float):Long {

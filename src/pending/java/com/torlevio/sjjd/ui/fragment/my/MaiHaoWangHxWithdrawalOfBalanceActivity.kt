@@ -459,8 +459,7 @@ class MaiHaoWangHxWithdrawalOfBalanceActivity : BaseVmActivity<MaihaowanghxWithd
         // dispatcher, which calls the matching CAMERA callback below.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:" + requestCode + " ")
-        MaiHaoWangHxWithdrawalOfBalanceActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this, requestCode, grantResults
+        onRequestPermissionsResult(requestCode, grantResults
         )
     }
 
