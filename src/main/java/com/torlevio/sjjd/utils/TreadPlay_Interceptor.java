@@ -1,0 +1,10 @@
+package com.torlevio.sjjd.utils;
+
+import android.view.View;
+
+/** The name another version of the app gives to {@link MaiHaoWangHxNewHomeBannerImageHolder}. */
+public class TreadPlay_Interceptor extends MaiHaoWangHxNewHomeBannerImageHolder {
+    public TreadPlay_Interceptor(View itemView) {
+        super(itemView);
+    }
+}
