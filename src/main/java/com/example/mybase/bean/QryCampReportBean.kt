@@ -1,5 +1,7 @@
 package com.example.mybase.bean
 
+import java.io.Serializable
+
 /**
  * describe：验号（营地）报告。各 xxxNum 为数量文字，xxxSkin/xxxList 为皮肤或道具列表，tabs 是道具仓库的 JSON 文本
  */
@@ -36,4 +38,4 @@ data class QryCampReportBean(
     val combatReadNum: String? = null,
     val combatReadList: MutableList<StorySkin>? = null,
     val tabs: String? = null
-)
+) : Serializable
