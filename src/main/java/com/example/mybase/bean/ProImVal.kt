@@ -1,9 +1,6 @@
 package com.example.mybase.bean
 
 /**
- * describe：道具信息页的道具计数
+ * describe：道具信息页的道具计数（页面只持有列表）
  */
-data class ProImVal(
-    val name: String = "",
-    val value: String = ""
-)
+class ProImVal

@@ -1,9 +1,6 @@
 package com.example.mybase.bean
 
 /**
- * describe：道具信息页左右两栏的道具计数
+ * describe：道具信息页左右两栏的道具计数（页面只持有列表）
  */
-data class ProImValCount(
-    val name: String = "",
-    val count: Int = 0
-)
+class ProImValCount
