@@ -7,7 +7,7 @@ import java.io.Serializable
 import kotlin.random.Random
 
 data class QryHotGameBean(
-    var gameIcon: String? = "",
+    var gameIcon: String = "",
     var gameId: String = "",
     var gameName: String? = "",
     var myStatus : Boolean = false,
