@@ -14,6 +14,7 @@ data class OrderConfirmOrderQryBean(
     val orderAmt: String,
     val permDesc: Any,
     val sellBuyPerm: Int,
-    val goodsNewState: Int
+    val goodsNewState: Int,
+    val plateFee: String = ""
 ) {
 }

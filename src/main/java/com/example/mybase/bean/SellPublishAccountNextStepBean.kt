@@ -21,5 +21,6 @@ data class SellPublishAccountNextStepBean(
     val goodsId: String = "",
     val gameAreaName: String = "",
     val checkGoodsType: Int = 0,
-    val imgs: String = ""
+    val imgs: String = "",
+    val campId: String = ""
 ) : Serializable
