@@ -10,8 +10,9 @@ import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * A notice popup: title, an HTML message, and up to two buttons; an empty label hides its button.
- * Either button closes the popup, then calls its listener method.
+ * A notice popup: title, an HTML message, a "视频教程" link (onVideo, the popup stays) and up to two
+ * buttons; an empty label hides its button. Either button closes the popup, then calls its
+ * listener method.
  */
 class MyPopupView(
     context: Context,
@@ -25,6 +26,7 @@ class MyPopupView(
     interface OnClickListener {
         fun onCancel()
         fun onCenter()
+        fun onVideo() {}
     }
 
     override fun initPopupContent() {
@@ -45,6 +47,13 @@ class MyPopupView(
             textSize = 14f
             setTextColor(0xFF666666.toInt())
             setPadding(0, (12 * density).toInt(), 0, (16 * density).toInt())
+        })
+        box.addView(TextView(context).apply {
+            text = "视频教程"
+            textSize = 13f
+            setTextColor(0xFF3A7BFF.toInt())
+            setPadding(0, 0, 0, (12 * density).toInt())
+            setOnClickListener { onClickListener.onVideo() }
         })
         val buttons = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         fun button(label: String, color: Int, action: () -> Unit) {

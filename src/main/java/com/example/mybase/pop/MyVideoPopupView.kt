@@ -23,7 +23,7 @@ class MyVideoPopupView(
 
     interface OnClickListener {
         fun onCancel()
-        fun onCenter()
+        fun onCenter() {}
         fun onVideo() {}
     }
 

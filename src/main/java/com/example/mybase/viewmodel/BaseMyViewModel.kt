@@ -161,7 +161,7 @@ open class BaseMyViewModel : BaseViewModel() {
 
     /** Lists a joint-renting merchant's account (accId) with its parameters, texts, images and rent settings. */
     fun shareHireLine(
-        accId: String,
+        accId: Int,
         confs: List<ConFsBean>,
         goodsContent: String,
         goodsTitle: String,
