@@ -6,6 +6,7 @@ class MaiHaoWangHx_Define private constructor() {
         /**
          * By default, lazy is synchronized, so concurrent first calls still share one instance.
          */
+        @get:JvmName("instanceValue")
         private val instance: MaiHaoWangHx_Define by lazy { MaiHaoWangHx_Define() }
         //获取唯一实例
         fun getInstance() : MaiHaoWangHx_Define {
