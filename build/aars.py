@@ -3,7 +3,7 @@
 manifest for aapt), and the classes of its classes.jar and libs/*.jar into <build>/classes, which is on
 every class path of the build (Maven puts no AAR on a class path). Classes still built against the
 old support library (android.support.*) get the AndroidX names, as Android's jetifier does."""
-import io, os, struct, sys, zipfile
+import io, os, shutil, struct, sys, zipfile
 
 # Old support-library name prefixes and their AndroidX names, the longer prefixes first.
 JETIFY = [
@@ -46,16 +46,16 @@ def jetify(data):
 
 
 build = sys.argv[1]
-src, dst, classes = (os.path.join(build, d) for d in ("aar-files", "aars", "classes"))
-os.makedirs(classes, exist_ok=True)
+src, dst, cache, classes = (os.path.join(build, d) for d in ("aar-files", "aars", "aar-classes", "classes"))
 for name in sorted(os.listdir(src)):
     if not name.endswith(".aar"):
         continue
     aar = os.path.join(src, name)
-    out = os.path.join(dst, name[:-4])
+    out, done = os.path.join(dst, name[:-4]), os.path.join(cache, name[:-4])
     stamp = os.path.join(out, ".unpacked-jetified")
     if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(aar):
         continue
+    shutil.rmtree(done, ignore_errors=True)
     with zipfile.ZipFile(aar) as z:
         z.extractall(out)
         for entry in z.namelist():
@@ -63,10 +63,16 @@ for name in sorted(os.listdir(src)):
                 with zipfile.ZipFile(io.BytesIO(z.read(entry))) as jar:
                     for item in jar.namelist():
                         if item.endswith(".class"):
-                            target = os.path.join(classes, item)
+                            target = os.path.join(done, item)
                             os.makedirs(os.path.dirname(target), exist_ok=True)
                             with open(target, "wb") as f:
                                 f.write(jetify(jar.read(item)))
                         elif item.startswith("META-INF/") and item.endswith(".kotlin_module"):
-                            jar.extract(item, classes)
+                            jar.extract(item, done)
     open(stamp, "w").close()
+# target/classes starts each build with the AAR classes alone: no class of a source that has since
+# left the build (moved back to src/pending) can linger there and satisfy a reference.
+shutil.rmtree(classes, ignore_errors=True)
+os.makedirs(classes)
+for name in sorted(os.listdir(cache)) if os.path.isdir(cache) else ():
+    shutil.copytree(os.path.join(cache, name), classes, copy_function=os.link, dirs_exist_ok=True)
