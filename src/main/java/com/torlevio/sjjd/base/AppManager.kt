@@ -1,6 +1,8 @@
 package com.torlevio.sjjd.base
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import java.util.Stack
 
 /**
@@ -43,6 +45,18 @@ class AppManager private constructor() {
 
     companion object {
         private val manager = AppManager()
+
+        /** Keeps the stack from the activity lifecycle; the application registers it once, in onCreate. */
+        @JvmField
+        val lifecycleCallbacks: Application.ActivityLifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = manager.addActivity(activity)
+            override fun onActivityDestroyed(activity: Activity) = manager.removeActivity(activity)
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        }
 
         @get:JvmName("instance")
         val instance: AppManager? get() = manager
