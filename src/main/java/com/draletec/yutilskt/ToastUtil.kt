@@ -1,23 +1,33 @@
 package com.draletec.yutilskt
 
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.widget.Toast
 
-/** Short toasts on the application context; an empty message shows nothing. */
+/** Short toasts on the application context, shown on the main thread; an empty message shows nothing. */
 object ToastUtil {
     private var toast: Toast? = null
+    private val main by lazy { Handler(Looper.getMainLooper()) }
 
     fun show(msg: String?) {
-        make(msg)?.show()
+        post(msg, false)
     }
 
     fun showCenter(msg: String?) {
-        make(msg)?.apply { setGravity(Gravity.CENTER, 0, 0) }?.show()
+        post(msg, true)
     }
 
-    private fun make(msg: String?): Toast? {
-        if (msg.isNullOrEmpty()) return null
+    private fun post(msg: String?, center: Boolean) {
+        if (msg.isNullOrEmpty()) return
+        if (Looper.myLooper() == Looper.getMainLooper()) make(msg, center) else main.post { make(msg, center) }
+    }
+
+    private fun make(msg: String, center: Boolean) {
         toast?.cancel()
-        return Toast.makeText(YUtils.getApp(), msg, Toast.LENGTH_SHORT).also { toast = it }
+        val t = Toast.makeText(YUtils.getApp(), msg, Toast.LENGTH_SHORT)
+        if (center) t.setGravity(Gravity.CENTER, 0, 0)
+        toast = t
+        t.show()
     }
 }
