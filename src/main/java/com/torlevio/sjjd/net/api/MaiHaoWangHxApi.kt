@@ -62,13 +62,16 @@ import com.example.mybase.bean.RentingUserProfitListBean
 import com.example.mybase.bean.RentingUserProfitSummaryBean
 import com.example.mybase.bean.SearchOrderBean
 import com.example.mybase.bean.SellOfficial
+import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.mybase.bean.UserCertCheckBean
 import com.example.mybase.bean.UserQryMsgCountBean
 import com.example.mybase.bean.UserQryMsgListBean
 import com.example.mybase.bean.UserQryMyBuyProGoodsBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.mybase.bean.UserQrySaleOrOffGoodsBean
+import com.example.mybase.bean.UserQryUserBrowseGoodsBean
 import com.example.mybase.bean.UserQryUserCollectGoodsBean
 import com.example.mybase.bean.UserQryWithdrawConfBean
 import com.example.mybase.bean.UserQryWithdrawRecordBean
@@ -80,7 +83,6 @@ import com.example.mybase.bean.SubmitSellOrderBean
 import com.tencent.qcloud.tuicore.util.User
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.torlevio.sjjd.base.BaseBean
-import com.torlevio.sjjd.base.BaseBeanSt
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -135,7 +137,7 @@ interface MaiHaoWangHxApi {
     suspend fun postUserFastLogin(@Body map: Map<String, Any?>): BaseBean<User>
 
     @POST("common/getStsToken")
-    suspend fun postStsToken(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postStsToken(@Body map: Map<String, Any?>): BaseBean<StsTokenBean>
 
     @POST("auth/thirdLoginByAppId")
     suspend fun postAuthThirdLogin(@Body map: Map<String, Any?>): BaseBean<User>
@@ -424,10 +426,10 @@ interface MaiHaoWangHxApi {
      * concrete class, the converter has to build that exact class for each item.
      */
     @POST("user/qryUserBrowseGoods")
-    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any?>): BaseBean<BasePageResult<List<HashMap<String, List<UserQryUserBrowseGoodsBean>>>>>
 
     @POST("user/delUserBrowseGoods")
-    suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/delUserCollectGoods")
     suspend fun postUserDelUserCollectGoods(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -489,7 +491,7 @@ interface MaiHaoWangHxApi {
     suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/qryMyProfile")
-    suspend fun postUserQryMyProfile(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postUserQryMyProfile(@Body map: Map<String, Any?>): BaseBean<UserQryMyProfileBean>
 
     @POST("user/updateNickOrHead")
     suspend fun postUpdateNickOrHead(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -535,7 +537,7 @@ interface MaiHaoWangHxApi {
     suspend fun postIndexSearchMer(@Body map: Map<String, Any?>): BaseBean<BasePageResult<MutableList<IndexSearchMerBean>>>
 
     @POST("user/bindPhone")
-    suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("common/qryReasonConf")
     suspend fun postCommonQryReasonConf(@Body map: Map<String, Any?>): BaseBean<List<CommonQryReasonConfBean>>
@@ -613,7 +615,7 @@ interface MaiHaoWangHxApi {
     suspend fun postForgetPwd(@Body map: Map<String, Any?>): BaseBean<User>
 
     @POST("user/geTuiLoginOut")
-    suspend fun postGeTuiLoginOut(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postGeTuiLoginOut(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("common/getServiceTime")
     suspend fun postGetServiceTime(): BaseBean<String>
@@ -667,7 +669,7 @@ interface MaiHaoWangHxApi {
     suspend fun postSubmitCheck(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/unBindWx")
-    suspend fun postUserUnBindWx(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postUserUnBindWx(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("mer/qryMerOpenState")
     suspend fun qryMerOpenState(@Body map: Map<String, Any?>): BaseBean<SellerBean>
