@@ -8,7 +8,9 @@ import com.example.mybase.bean.ChatAddWantBean
 import com.example.mybase.bean.CommonQryReasonConfBean
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.CompositeQrySupportAccountBean
+import com.example.mybase.bean.CouponsCompositeGoodsSpecBean
 import com.example.mybase.bean.CouponsCompositeListSpecBean
+import com.example.mybase.bean.HireOrderAutoLoginBean
 import com.example.mybase.bean.HirePubCheckBean
 import com.example.mybase.bean.IndexQryGameTwoLevelShowBean
 import com.example.mybase.bean.IndexQryIndexLabelBean
@@ -727,4 +729,13 @@ interface MaiHaoWangHxApi {
 
     @POST("composite/delCoupons")
     suspend fun postCompositeDelCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("share/shareHireLine")
+    suspend fun shareHireLine(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("hire/hireOrderAutoLogin")
+    suspend fun postHireOrderAutoLogin(@Body map: Map<String, Any?>): BaseBean<HireOrderAutoLoginBean>
+
+    @POST("composite/goodsSpecList")
+    suspend fun postCompositeGoodsSpecList(@Body map: Map<String, Any?>): BaseBean<List<CouponsCompositeGoodsSpecBean>>
 }
