@@ -431,8 +431,13 @@ public final class BackendStandIn {
                 "orderAmt", money(amount), "payAmount", money(amount), "hasAfSale", 0, "hasEvaluate", 0,
                 "goodsTitle", g.s("goodsTitle"), "goodsImg", g.s("goodsImg"), "gameName", g.s("gameName"),
                 "gameLabels", g.get("gameLabels"), "hireHour", s(b, "hireHour")));
-        o.with("orderId", o.s("id"), "orderNo", "SO" + (100000 + Long.parseLong(o.s("id"))), "orderTime", o.s("createTime"));
-        g.put("goodsState", "3");
+        o.with("orderId", o.s("id"), "orderNo", "SO" + (100000 + Long.parseLong(o.s("id"))), "orderTime", o.s("createTime"), "specId", s(b, "specId"));
+        // a composite goods with account coupons stays on sale while unsold coupons remain
+        Row coupon = t("coupons").stream().filter(c -> c.s("goodsId").equals(g.s("id")) && c.s("state").equals("1")
+                && (s(b, "specId").isEmpty() || c.s("specId").equals(s(b, "specId")))).findFirst().orElse(null);
+        if (coupon != null) { coupon.with("state", "2", "orderId", o.s("id")); o.put("couponId", coupon.s("id")); }
+        if (coupon == null || t("coupons").stream().noneMatch(c -> c.s("goodsId").equals(g.s("id")) && c.s("state").equals("1")))
+            g.put("goodsState", "3");
         Row p = payment(user, "order", o.s("id"), amount, b);
         o.put("payId", p.s("id"));
         return p;
@@ -451,6 +456,8 @@ public final class BackendStandIn {
     static void cancelOrder(Row o) {
         if (!o.s("payState").equals("0")) throw new Fail(500, "订单已支付，请申请售后");
         o.put("state", "5");
+        Row c = find("coupons", o.s("couponId"));
+        if (c != null) c.put("state", "1");
         Row p = find("pay", o.s("payId"));
         if (p != null) p.put("payState", "2");
         Row g = find("goods", o.s("goodsId"));
@@ -530,7 +537,7 @@ public final class BackendStandIn {
         add("config", new Row().with("id", "sys", "serviceTime", "09:00-24:00", "serviceFee", "0.05", "withdrawMinAmt", "10.00",
                 "maxWithdraw", "50000.00", "withdrawFee", "0.00", "resUrl", base + "files/", "showMypack", 1, "versionCode", 1,
                 "versionName", "1.0.0", "forceUpdate", 0, "downloadUrl", "", "updateDesc", "", "customerPhone", "400-000-0000",
-                "hirePlateRate", "0.10", "openScreen", "", "cusQrCode", base + image("files/service/qr.png", 0x202020)));
+                "hirePlateRate", "0.10", "openScreen", 0, "cusQrCode", base + image("files/service/qr.png", 0x202020)));
     }
 
     /** A plain PNG of one colour stored under the path, so the seeded icons and banners load. */
@@ -1101,6 +1108,74 @@ public final class BackendStandIn {
         route((u, b) -> { share(u, b).with("state", "2", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
         route((u, b) -> { share(u, b).put("state", "3"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
         route((u, b) -> { share(u, b).put("divideRate", s(b, "divideRate")); return null; }, "share/updateDivideRate");
+
+        route((u, b) -> page(where("shares", x -> x.s("merId").equals(u.s("id")) && has(x, b, "state", "accountStatus")).stream().map(x -> {
+            Row g = need("goods", x.s("accId")), owner = need("users", x.s("userId"));
+            return shareView(g).with("userId", owner.s("id"), "userNickName", owner.s("nickName"), "gameAreaId", g.s("gameAreaId"),
+                    "gameId", g.s("gameId"), "gameAreaName", g.s("gameAreaName"), "goodsImg", g.s("goodsImg"), "goodsTitle", g.s("goodsTitle"),
+                    "title", g.s("goodsTitle"), "content", g.s("goodsContent"), "confVals", g.get("confs"), "accPwd", g.s("gamePwd"));
+        }).filter(r -> (r.s("goodsTitle") + r.s("accNo")).contains(s(b, "qryContent"))).collect(Collectors.toList()), b), "share/qryMerAcc");
+        route((u, b) -> new Row().with("seHireGameIds", u.getOrDefault("seHireGameIds", new ArrayList<>()),
+                "seHireGameNames", u.getOrDefault("seHireGameNames", new ArrayList<>()), "shareGameRequire", u.s("shareGameRequire"),
+                "shareGameOpen", (int) u.d("shareGameOpen")), "share/qryMeShareGameInfo");
+        route((u, b) -> {
+            for (String k : new String[]{"seHireGameIds", "seHireGameNames", "shareGameOpen", "shareGameRequire"}) if (b.get(k) != null) u.put(k, b.get(k));
+            return null;
+        }, "share/shareHireMerSetInfo");
+        route((u, b) -> {
+            // a joint-renting merchant lists an account shared with it, with its own texts and rent settings
+            Row x = t("shares").stream().filter(y -> y.s("accId").equals(s(b, "accId")) && y.s("merId").equals(u.s("id")) && y.s("state").equals("2"))
+                    .findFirst().orElseThrow(() -> new Fail(500, "账号未共享给您"));
+            Row g = need("goods", x.s("accId"));
+            for (String k : b.keySet()) if (b.get(k) != null && !Arrays.asList("id", "sellerId", "goodsState", "accId").contains(k)) g.put(k, b.get(k));
+            g.with("goodsState", "1", "orderType", "2", "listedBy", u.s("id"));
+            return null;
+        }, "share/shareHireLine");
+        route((u, b) -> {
+            Row o = t("orders").stream().filter(x -> x.s("payId").equals(s(b, "payId"))).findFirst().orElseThrow(() -> new Fail(500, "订单不存在"));
+            if (!o.s("buyerId").equals(u.s("id")) || !o.s("payState").equals("1")) throw new Fail(500, "订单未支付");
+            boolean ok = !s(b, "qrCode").isEmpty();
+            if (ok) o.put("loginAuth", s(b, "qrCode"));
+            return new Row().with("authResult", ok ? 1 : 0, "msg", ok ? "" : "未识别到登录码");
+        }, "hire/hireOrderAutoLogin");
+
+        // composite goods: specs and the account coupons behind them
+        route((u, b) -> {
+            Row g = need("goods", s(b, "mid", "goodsId", "id"));
+            List<?> specs = g.get("spec") instanceof List ? (List<?>) g.get("spec") : Arrays.asList(new Row().with("id", g.s("id"), "title", g.s("goodsTitle"),
+                    "price", g.s("price"), "img", g.s("goodsImg")));
+            return specs.stream().filter(o -> o instanceof Map).map(o -> {
+                Map<?, ?> sp = (Map<?, ?>) o;
+                String specId = String.valueOf(sp.get("id"));
+                List<Row> all = where("coupons", c -> c.s("goodsId").equals(g.s("id")) && c.s("specId").equals(specId));
+                return new Row().with("id", specId, "title", String.valueOf(sp.get("title")), "price", String.valueOf(sp.get("price")),
+                        "img", String.valueOf(sp.get("img")), "allStock", all.size(), "stock", all.stream().filter(c -> c.s("state").equals("1")).count());
+            }).collect(Collectors.toList());
+        }, "composite/goodsSpecList");
+        route((u, b) -> where("coupons", c -> c.s("goodsId").equals(s(b, "goodsId")) && has(c, b, "specId", "specId")
+                && c.s("sellerId").equals(u.s("id"))), "composite/qryCouponsList");
+        route((u, b) -> {
+            mine(u, "goods", s(b, "goodsId"), "sellerId");
+            if (s(b, "accNo").isEmpty() || s(b, "accPwd").isEmpty()) throw new Fail(500, "请填写账号和密码");
+            return add("coupons", new Row().with("goodsId", s(b, "goodsId"), "specId", s(b, "specId"), "sellerId", u.s("id"),
+                    "accNo", s(b, "accNo"), "accPwd", s(b, "accPwd"), "state", "1")).s("id");
+        }, "composite/addCoupons");
+        route((u, b) -> { mine(u, "coupons", s(b, "id"), "sellerId").with("accNo", s(b, "accNo"), "accPwd", s(b, "accPwd")); return null; }, "composite/editCoupons");
+        route((u, b) -> { t("coupons").remove(mine(u, "coupons", s(b, "id"), "sellerId")); return null; }, "composite/delCoupons");
+        route((u, b) -> {
+            // a keyword that is a game's name picks the game; a game name followed by one of its options also picks that option
+            String kw = s(b, "keyWord", "keyword").trim();
+            for (Row g : t("games")) {
+                if (kw.equals(g.s("gameName"))) return new Row().with("keywordType", 1, "gameInfo", g);
+                if (!kw.startsWith(g.s("gameName"))) continue;
+                String rest = kw.substring(g.s("gameName").length()).trim();
+                for (Row p : where("params", x -> x.s("gameId").equals(g.s("id")) && x.get("options") instanceof List))
+                    if (((List<?>) p.get("options")).contains(rest))
+                        return new Row().with("keywordType", 2, "gameInfo", g, "screenCon", new Row().with("cnName", p.s("cnName"),
+                                "enName", p.s("enName"), "value", Arrays.asList(rest)));
+            }
+            return new Row().with("keywordType", 0);
+        }, "index/searchKeyWord");
 
         // configuration
         route((u, b) -> {
