@@ -81,6 +81,9 @@ public final class BackendStandIn {
         return server.getAddress().getPort();
     }
 
+    /** The port it listens on, or -1 when it is not running. */
+    public static synchronized int port() { return server == null ? -1 : server.getAddress().getPort(); }
+
     /** Drops everything stored since the start and seeds again, keeping the port. */
     public static synchronized void reset() { seed(baseUrl()); }
 
