@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.example.mybase.bean.OrderPayBean;
 import com.example.mybase.bean.QryIndexOrderBean;
+import com.example.mybase.bean.SubmitSellOrderBean;
 import com.example.mybase.bean.UserQryMyBuyProGoodsBean;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URI;
+import java.util.ArrayList;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -30,8 +32,9 @@ import java.net.http.HttpResponse;
 import backend.BackendStandIn;
 
 /**
- * A published account through the buyer's view models: listed on the game page, ordered at the
- * cashier, unpaid until the pay provider's notice, then in the buyer's commodity orders.
+ * An account published through the publish view model, then through the buyer's view models:
+ * listed on the game page, ordered at the cashier, unpaid until the pay provider's notice, then in
+ * the buyer's commodity orders.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -75,10 +78,15 @@ public class OrderFlowBackendTest {
 
     @Test
     public void publishedAccountIsListedOrderedAndPaidOnlyWhenTheProviderSaysSo() throws Exception {
-        String seller = signIn("13800000001").get("token").getAsString();
-        String goodsId = call("sell/submitSellOrder", seller, "{\"gameId\":\"1001\",\"goodsTitle\":\"全皮肤V10\",\"price\":\"88\","
-                + "\"imgs\":\"a.png\",\"gameAcc\":\"acc\",\"gamePwd\":\"pwd\"}").getAsJsonObject("data").get("id").getAsString();
-        // the buyer is the signed-in user of this app
+        // the seller, signed in on this app, publishes through the publish page's view model
+        MySPUtils.getInstance().put(SpConstant.USER_INFO, signIn("13800000001").toString());
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postSubmitSellOrder("全皮肤V10", "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "88", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        SubmitSellOrderBean published = await(publish.getPostSubmitSellOrderSuccess());
+        assertNotNull(published);
+        String goodsId = published.getId();
+        // then the buyer is the signed-in user
         MySPUtils.getInstance().put(SpConstant.USER_INFO, signIn("13900000002").toString());
 
         MaiHaoWangHxGameHomepageViewModel game = new MaiHaoWangHxGameHomepageViewModel();
