@@ -14,7 +14,6 @@ class ObserverFunctionAdapter(private val function: (Any) -> Unit) : Observer<An
      * removeObserver.
      */
     override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun hashCode(): Int = functionDelegate.hashCode()
 }
