@@ -9,6 +9,8 @@ import com.torlevio.sjjd.ui.launch.MaiHaoWangHxSplashActivity;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 import com.torlevio.sjjd.utils.MaiHaoWangHxPreferencesUtil;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +66,10 @@ public class SplashStartTest {
         assertEquals(MaiHaoWangHxMainActivity.class.getName(), main.getComponent().getClassName());
 
         MaiHaoWangHxMainActivity shown = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class, main).setup().get();
-        assertTrue(shown.mBinding.ivTabHome.isSelected());
+        assertTrue(StartSupport.visibleTexts(shown).containsAll(Arrays.asList("首页", "买号", "消息", "我的")));
+        shown.mBinding.clMessage.performClick();
+        assertTrue("the messages tab shows its page", shown.mBinding.ivTabMessage.isSelected());
+        assertNotNull(shown.getSupportFragmentManager().findFragmentByTag("2"));
     }
 
     @Test
