@@ -15,7 +15,6 @@ import com.example.mybase.bean.UserQryMsgCountBean
 import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.VersionCheckVerBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.base.result
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxBindingPhoneDialog
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
