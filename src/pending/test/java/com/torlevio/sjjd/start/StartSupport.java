@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.tencent.qcloud.tuicore.util.SpConstant;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -30,12 +32,17 @@ final class StartSupport {
     private StartSupport() {
     }
 
-    /** Starts the backend stand-in on a free loopback port once and points the app at it. */
+    /**
+     * Starts the backend stand-in on a free loopback port, or seeds the running one again, and
+     * points the app at it (its client keeps the base URL it first read, so the port stays).
+     */
     static void startBackend() throws IOException {
-        if (System.getProperty("sjjd.baseUrl") == null) {
-            BackendStandIn.start(0);
-            System.setProperty("sjjd.baseUrl", BackendStandIn.baseUrl());
-        }
+        int port = BackendStandIn.port();
+        if (port < 0) port = BackendStandIn.start(0);
+        else BackendStandIn.reset();
+        String url = "http://127.0.0.1:" + port + "/";
+        System.setProperty("sjjd.baseUrl", url);
+        SpConstant.BASE_URL = url;
     }
 
     /** Runs the main looper until done holds; the backend answers on OkHttp's threads meanwhile. */
