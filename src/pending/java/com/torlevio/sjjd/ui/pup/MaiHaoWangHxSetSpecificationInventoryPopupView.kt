@@ -150,10 +150,10 @@ class MaiHaoWangHxSetSpecificationInventoryPopupView(
             })
         }
 
-        findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        findViewById<ImageView>(R.id.ivClose)?.setOnClickListener {
             dismiss()
         }
-        findViewById<ConstraintLayout>(R.id.clImg).setOnClickListener {
+        findViewById<ConstraintLayout>(R.id.clImg)?.setOnClickListener {
             //上传图片
             onBackListener.onClickPhone()
         }
