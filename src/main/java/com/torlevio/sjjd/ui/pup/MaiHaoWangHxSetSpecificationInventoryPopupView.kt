@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.example.mybase.bean.SpecBean
 import com.torlevio.sjjd.utils.MaiHaoWangHxGlideUtils
-import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView

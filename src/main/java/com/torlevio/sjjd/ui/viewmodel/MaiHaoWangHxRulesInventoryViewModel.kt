@@ -5,8 +5,6 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.StsTokenBean
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class MaiHaoWangHxRulesInventoryViewModel : BaseViewModel() {
     private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }

@@ -9,8 +9,6 @@ import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.VisitorBean
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class MaiHaoWangHxVisitorViewModel : BaseViewModel() {
     /**

@@ -1,11 +1,11 @@
 package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.example.mybase.bean.QryGameParamBean
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.BasicParametersBean
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 import kotlin.math.max
 import kotlin.math.min

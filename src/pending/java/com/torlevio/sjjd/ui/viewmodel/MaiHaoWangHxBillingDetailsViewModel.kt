@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.example.mybase.bean.QryWalletDetailBean
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class MaiHaoWangHxBillingDetailsViewModel : BaseViewModel(){
     private val progressbarEdit by lazy { MaiHaoWangHxRetrofitClient.apiService }

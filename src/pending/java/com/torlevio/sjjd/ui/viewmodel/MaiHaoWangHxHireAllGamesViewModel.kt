@@ -2,11 +2,11 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.QryAllGameBean
 import com.example.mybase.bean.QryHotGameBean
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import kotlin.random.Random
 
 class MaiHaoWangHxHireAllGamesViewModel : BaseViewModel() {

@@ -2,6 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import com.example.mybase.bean.QryGameSrvBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.QryAllGameBean
@@ -11,7 +12,6 @@ import com.example.mybase.bean.SearchKeyWordBean
 import com.example.mybase.bean.screen.ScreenBean
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import com.example.mybase.bean.SearchOrderBean
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class MaiHaoWangHxHomeSearchResultsPageViewModel  : BaseViewModel() {
 

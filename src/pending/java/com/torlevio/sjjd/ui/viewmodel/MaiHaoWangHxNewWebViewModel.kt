@@ -1,14 +1,12 @@
 package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxBindingPhoneDialog
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
-import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random

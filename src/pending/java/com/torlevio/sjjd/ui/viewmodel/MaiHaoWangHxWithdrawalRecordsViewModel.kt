@@ -1,11 +1,10 @@
 package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.example.mybase.bean.UserQryWithdrawRecordBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
-import com.example.tanwanmaoproject.net.http.BackAccount_Api
-import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 class MaiHaoWangHxWithdrawalRecordsViewModel : BaseViewModel() {
     private val progressbarEdit: MaiHaoWangHxApi by lazy {

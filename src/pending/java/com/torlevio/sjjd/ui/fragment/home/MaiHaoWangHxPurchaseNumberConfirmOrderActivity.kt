@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.View
 import com.torlevio.sjjd.adapter.MaiHaoWangHxConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.example.tanwanmaoproject.adapter.BackAccount_ConfirmInsureAdapter
 import com.example.mybase.bean.AccRecvConfirmBean
 import com.example.mybase.bean.ConfirmOrderBean
 import com.example.mybase.bean.OrderConfirmOrderQryBean
@@ -17,10 +16,6 @@ import com.torlevio.sjjd.ui.pup.MaiHaoWangHxClaimStatementPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxConfirmOrderViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxGlideUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxMyTimeUtils
-import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
-import com.example.tanwanmaoproject.ui.pup.BackAccount_ClaimStatementPopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_ConfirmOrderViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils

@@ -21,7 +21,6 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.torlevio.sjjd.adapter.MaiHaoWangHxScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.example.tanwanmaoproject.adapter.BackAccount_ScreenshotAdapter
 import com.example.mybase.bean.CompositeQrySupportAccountBean
 import com.example.mybase.bean.QryFeeConfBean
 import com.example.mybase.bean.QryGameSrvBean
@@ -41,14 +40,6 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxNoDoubleClickUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxPermissionViewUtil
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
-import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_RulesInventoryActivity
-import com.example.tanwanmaoproject.ui.pup.BackAccount_PriceBreakdownPopupView
-import com.example.tanwanmaoproject.ui.pup.BackAccount_StyemGpsDelinePopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
-import com.example.tanwanmaoproject.utils.PermissionViewUtil
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.torlevio.sjjd.R

@@ -30,16 +30,7 @@ import com.example.mybase.bean.Record
 import com.example.mybase.bean.SellPublishAccountNextStepBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.mybase.bean.PermCover
-import com.example.tanwanmaoproject.ui.BackAccount_MyGgreementWebViewActivity
-import com.example.tanwanmaoproject.ui.fragment.home.BackAccount_CashierActivity
-import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmMatterPopupView
-import com.example.tanwanmaoproject.ui.pup.BackAccount_NewPriceBreakdownPopupView
-import com.example.tanwanmaoproject.ui.pup.BackAccount_PriceBreakdownPopupView
-import com.example.tanwanmaoproject.ui.pup.BackAccount_StyemGpsDelinePopupView
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_PublishAccountViewModel
-import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxNoDoubleClickUtils
-import com.example.tanwanmaoproject.utils.PermissionViewUtil
 import com.torlevio.sjjd.ui.web.activity.MaiHaoWangHxMyGgreementWebViewActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCenterCashierActivity
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxConfirmMatterPopupView

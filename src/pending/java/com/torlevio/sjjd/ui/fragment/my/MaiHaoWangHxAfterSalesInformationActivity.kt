@@ -8,12 +8,13 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.OrderQryAfSaleDetailBean
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAfterSalesInformationViewModel
-import com.example.tanwanmaoproject.adapter.BackAccount_AfterSalesInformationImageAdapter
-import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_AfterSalesInformationViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
+import com.torlevio.sjjd.databinding.MaihaowanghxAftersalesinformationBinding
 
 class MaiHaoWangHxAfterSalesInformationActivity :
     BaseVmActivity<MaihaowanghxAftersalesinformationBinding, MaiHaoWangHxAfterSalesInformationViewModel>() {
