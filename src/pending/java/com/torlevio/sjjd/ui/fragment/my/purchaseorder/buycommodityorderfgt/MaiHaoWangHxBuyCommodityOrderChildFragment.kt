@@ -17,7 +17,7 @@ import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDe
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxEvaluationDetailsActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxNewMerchantHomepageActivity2
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
-import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAfterSalesInformationActivity
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAfterSalesOrdersActivity
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxApplyForAfterSalesServiceActivity
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxEvaluateActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
@@ -106,8 +106,9 @@ class MaiHaoWangHxBuyCommodityOrderChildFragment :
             when (view.id) {
                 R.id.myHeader, R.id.tvNickName ->
                     MaiHaoWangHxNewMerchantHomepageActivity2.startIntent(requireContext(), item.merId.toString())
+                // An order already in after-sales opens the bought-goods after-sales list ("1").
                 R.id.tvAfterSales -> if (item.hasAfSale == 1) {
-                    MaiHaoWangHxAfterSalesInformationActivity.startIntent(requireContext(), item.afSaleId.toString())
+                    MaiHaoWangHxAfterSalesOrdersActivity.startIntent(requireContext(), "1")
                 } else {
                     MaiHaoWangHxApplyForAfterSalesServiceActivity.startIntent(requireContext(), item)
                 }

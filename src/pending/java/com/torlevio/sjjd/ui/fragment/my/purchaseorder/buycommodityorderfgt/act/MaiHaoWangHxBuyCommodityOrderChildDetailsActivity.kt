@@ -105,7 +105,7 @@ class MaiHaoWangHxBuyCommodityOrderChildDetailsActivity :
         mBinding.tvAfterSales.setOnClickListener {
             val goods = orderPayDetailBean?.goodsInfo ?: return@setOnClickListener
             if (goods.hasAfSale == 1) {
-                MaiHaoWangHxAfterSalesInformationActivity.startIntent(this, goods.afSaleId.toString())
+                MaiHaoWangHxAfterSalesInformationActivity.startIntent(this, "${orderPayDetailBean?.payInfo?.afSaleId}")
             } else {
                 if (needRealName(MaiHaoWangHxBuyCommodityOrderChildDetailsSetListener4IdNumberListener(this))) return@setOnClickListener
                 MaiHaoWangHxApplyForAfterSalesServiceActivity.startIntent(this, goods)
