@@ -1,5 +1,7 @@
 package com.example.mybase.bean
 
+import java.io.Serializable
+
 /**
  * 订单-支付详情bean
  * */
@@ -11,4 +13,4 @@ data class OrderPayDetailBean(
     val groupId: String,
     val groupName: String,
     val cusId: String
-){}
+) : Serializable{}

@@ -1,8 +1,10 @@
 package com.example.mybase.bean
 
+import java.io.Serializable
+
 /**
- * Every field is read-only and non-null, so changing a value needs copy(). Unlike the pay channel
- * bean, it is not Serializable.
+ * Every field is read-only and non-null, so changing a value needs copy(). Serializable, as the whole
+ * pay detail travels in an intent to the account process screen.
  */
 data class PayInfo(
     val count: Int,
@@ -24,4 +26,4 @@ data class PayInfo(
     val thirdChannelNo: String,
     val thirdOrderNo: String,
     val specName: String
-)
+) : Serializable
