@@ -13,4 +13,4 @@ data class OrderPayDetailBean(
     val groupId: String,
     val groupName: String,
     val cusId: String
-) : Serializable{}
+) : Serializable {}

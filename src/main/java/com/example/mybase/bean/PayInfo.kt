@@ -3,8 +3,8 @@ package com.example.mybase.bean
 import java.io.Serializable
 
 /**
- * Every field is read-only and non-null, so changing a value needs copy(). Serializable, as the whole
- * pay detail travels in an intent to the account process screen.
+ * Every field is read-only and non-null, so changing a value needs copy(). Serializable, as the pay
+ * detail that holds it travels in an Intent.
  */
 data class PayInfo(
     val count: Int,
