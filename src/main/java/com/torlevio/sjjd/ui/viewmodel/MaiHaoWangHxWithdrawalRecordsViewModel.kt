@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.example.mybase.bean.UserQryWithdrawRecordBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
