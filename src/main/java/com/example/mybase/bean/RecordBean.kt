@@ -20,7 +20,7 @@ data class RecordBean(
     val merPermCo: Int = 0,
     val businessman: Int = 0,
     val lineState: Int = 0,
-    val loginType: String? = null,
+    val loginType: Int? = null,
     val sendType: Int = 0,
     val sincereSell: Int = 0,
     val showCanPerm: Int = 0,

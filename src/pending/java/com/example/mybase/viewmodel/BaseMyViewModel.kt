@@ -6,7 +6,7 @@ import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.CouponsCompositeGoodsSpecBean
 import com.example.mybase.bean.HireOrderAutoLoginBean
 import com.example.mybase.bean.QryAutoLoginTypeBean
-import com.example.mybase.bean.ScreenBean
+import com.example.mybase.bean.screen.ScreenBean
 import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.base.BaseViewModel

@@ -215,6 +215,10 @@ object BackAccount_RetrofitClient {
         return insureDeposit
     }
 
+    /** The same service as getApiService(), as a property. */
+    val apiService: BackAccount_Api
+        @JvmName("apiService") get() = insureDeposit
+
     fun tenIndicatorsActionServic(): Long {
         var hocsc = mutableMapOf<String, Int>()
         return 4441L

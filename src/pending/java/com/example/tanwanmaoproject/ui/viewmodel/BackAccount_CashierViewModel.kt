@@ -18,7 +18,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
      * The API instance is built on the first request, not when the view model is created.
      */
     private val progressbarEdit: BackAccount_Api by lazy {
-        progressbarEditInit()
+        BackAccountCashierProgressbarEdit()
     }
 
     /**

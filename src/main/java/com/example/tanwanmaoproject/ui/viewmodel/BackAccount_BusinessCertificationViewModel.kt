@@ -60,7 +60,7 @@ class BackAccount_BusinessCertificationViewModel : BaseViewModel() {
             {
                 postQryMealInfoFail.postValue("访问错误")
             },
-            isShowLoading = false)
+            isShowDialog = false)
     }
 
     private fun fromSensorHostBasicVndAmount(
@@ -99,7 +99,7 @@ class BackAccount_BusinessCertificationViewModel : BaseViewModel() {
             {
                 postQryHireGameGameFail.setValue("访问错误")
             },
-            isShowLoading = false)
+            isShowDialog = false)
     }
 
     private fun circleMakeramenCalcCunMultiplier(bankbgRepository: Float, zhjyDragged: Long): MutableMap<String, Long> {
@@ -139,7 +139,7 @@ class BackAccount_BusinessCertificationViewModel : BaseViewModel() {
             {
                 postQryHireGameGameFail.setValue("访问错误")
             },
-            isShowLoading = false)
+            isShowDialog = false)
     }
 
     private fun enhanceRetExpiration(
@@ -188,7 +188,7 @@ class BackAccount_BusinessCertificationViewModel : BaseViewModel() {
             {
                 postQryHireGameGameFail.setValue("访问错误")
             },
-            isShowLoading = false)
+            isShowDialog = false)
     }
 
     var taoFansTouch_max = 178f

@@ -75,7 +75,7 @@ class  BackAccount_GoodsOnSaleViewModel : BaseViewModel() {
             postUserQrySaleOrOffGoodsFail.value = "访问错误"
         },{
             postUserQrySaleOrOffGoodsFail.value = "访问错误"
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
     fun navLogoJumpHaderAmt(sctpPost:List<Int> , previewingWith_3z:MutableMap<String, Boolean> , blobRound:MutableMap<String, Boolean>): Long{
@@ -117,7 +117,7 @@ class  BackAccount_GoodsOnSaleViewModel : BaseViewModel() {
             postQryFeeConfFail.postValue("访问错误")
         },{
             postQryFeeConfFail.postValue("访问错误")
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
     fun postUserQryPubGoodsDetail(id : String) {
@@ -144,7 +144,7 @@ class  BackAccount_GoodsOnSaleViewModel : BaseViewModel() {
             postUserQryPubGoodsDetailFail.postValue("访问错误")
         },{
             postUserQryPubGoodsDetailFail.postValue("访问错误")
-        }, isShow = false)
+        }, isShowDialog = false)
 
     }
 
@@ -182,7 +182,7 @@ class  BackAccount_GoodsOnSaleViewModel : BaseViewModel() {
             postQryMyInfoFail.value = "访问错误"
         },{
             postQryMyInfoFail.value = "访问错误"
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
     fun postUserDelOffGoods(id : String) {
@@ -210,7 +210,7 @@ class  BackAccount_GoodsOnSaleViewModel : BaseViewModel() {
             postUserDelOffGoodsFail.value="访问错误"
         },{
             postUserDelOffGoodsFail.value="访问错误"
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
     fun curDetailToneAdded(attributesNormal:List<Double> , self_sConnect :Double, paymentstatusAppbar :Int):Int{
@@ -243,7 +243,7 @@ class  BackAccount_GoodsOnSaleViewModel : BaseViewModel() {
             postUserReLineGoodsFail.value="访问错误"
         },{
             postUserReLineGoodsFail.value="访问错误"
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
 
@@ -281,7 +281,7 @@ class  BackAccount_GoodsOnSaleViewModel : BaseViewModel() {
             postOffAccRecvFail.value="访问错误"
         },{
             postOffAccRecvFail.value="访问错误"
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
     fun fragmenKnownIllegalAplhaBelowTest(settingFragmen :Long , ffbfeSppx:Boolean,searchstoreClick:Int):Int{

@@ -37,7 +37,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
      * Built lazily on the first request, so no API proxy exists until something is fetched.
      */
     private val progressbarEdit by lazy {
-        createProgressbarEdit<BackAccount_Api>()
+        BackAccount_MyViewModel_progressbarEdit2()
     }
 
     var postStsTokenSuccess = MutableLiveData<StsTokenBean>()

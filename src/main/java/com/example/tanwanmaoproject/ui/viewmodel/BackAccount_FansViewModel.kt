@@ -40,7 +40,7 @@ class BackAccount_FansViewModel : BaseViewModel() {
             error = {
                 getUserQryFanUserListFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 getUserQryFanUserListFail.setValue("访问错误")
             },
             isShowDialog = false
@@ -93,7 +93,7 @@ class BackAccount_FansViewModel : BaseViewModel() {
             error = {
                 postEditUserCareStatusFail.setValue("访问错误")
             },
-            complete = {
+            cancel = {
                 postEditUserCareStatusFail.setValue("访问错误")
             },
             isShowDialog = false

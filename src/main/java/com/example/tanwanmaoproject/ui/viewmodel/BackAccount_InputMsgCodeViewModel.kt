@@ -64,7 +64,7 @@ class BackAccount_InputMsgCodeViewModel : BaseViewModel() {
             error = {
                 postSendSmsSuccess.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postSendSmsSuccess.value = "访问错误"
             },
             false
@@ -140,7 +140,7 @@ class BackAccount_InputMsgCodeViewModel : BaseViewModel() {
             error = {
                 postQryMyInfoFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postQryMyInfoFail.value = "访问错误"
             },
             false
@@ -175,7 +175,7 @@ class BackAccount_InputMsgCodeViewModel : BaseViewModel() {
             error = {
                 postAuthThirdLoginFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postAuthThirdLoginFail.value = "访问错误"
             },
             false
@@ -212,7 +212,7 @@ class BackAccount_InputMsgCodeViewModel : BaseViewModel() {
             error = {
                 postUserQryUserCenterFileFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postUserQryUserCenterFileFail.value = "访问错误"
             },
             false
@@ -249,7 +249,7 @@ class BackAccount_InputMsgCodeViewModel : BaseViewModel() {
             error = {
                 postLoginFail.value = "访问错误"
             },
-            complete = {
+            cancel = {
                 postLoginFail.value = "访问错误"
             },
             false

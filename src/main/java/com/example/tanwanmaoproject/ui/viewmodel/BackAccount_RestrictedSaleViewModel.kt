@@ -39,7 +39,7 @@ class BackAccount_RestrictedSaleViewModel : BaseViewModel() {
             }
         }, error = {
             postQryHireGameGameFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postQryHireGameGameFail.value = "访问错误"
         }, false)
     }
@@ -74,7 +74,7 @@ class BackAccount_RestrictedSaleViewModel : BaseViewModel() {
             }
         }, error = {
             postQryHotGameFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postQryHotGameFail.value = "访问错误"
         }, false)
     }
@@ -154,7 +154,7 @@ class BackAccount_RestrictedSaleViewModel : BaseViewModel() {
             }
         }, error = {
             postQryIndexOrderFail.postValue("访问错误")
-        }, complete = {
+        }, cancel = {
             postQryIndexOrderFail.postValue("访问错误")
         }, false)
     }
@@ -199,7 +199,7 @@ class BackAccount_RestrictedSaleViewModel : BaseViewModel() {
             }
         }, error = {
             postQryGameSrvFail.value = "访问错误"
-        }, complete = {
+        }, cancel = {
             postQryGameSrvFail.value = "访问错误"
         }, false)
     }
