@@ -1889,6 +1889,9 @@ public final class R {
         public static final int unMessageNumber = 2131365660;
         public static final int vcivCode = 2131365661;
         public static final int verificationCode = 2131365662;
+        public static final int tvContactSeller = 2131369984;
+        public static final int tvStartGame = 2131369985;
+        public static final int tvContactBuyer = 2131369986;
     }
 
     public static final class layout {

@@ -46,6 +46,12 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseView
         return mBinding;
     }
 
+    /** The binding, null before the view is made (the photo pages read it as binding?.). */
+    @Nullable
+    public VB getBinding() {
+        return mBinding;
+    }
+
     public VM getMViewModel() {
         return mViewModel;
     }

@@ -21,6 +21,13 @@ object MaiHaoWangHxMyNetConfig {
     var evaluateActivityLine_dict: MutableMap<String, Boolean> = mutableMapOf()
 
     var signImg: String = ""
+
+    // The signing and video pages set these through Java-style setters.
+    @JvmName("putSignImg")
+    fun setSignImg(img: String) { signImg = img }
+
+    @JvmName("putVideoUrl")
+    fun setVideoUrl(url: String) { videoUrl = url }
     
     
     @Volatile

@@ -13,4 +13,12 @@ object KingOfSaler_Hbzh {
 	var signImg: String = ""
 	var edtextOrderqryVisibleStr = "ditance"
 	var sellernoticeCommand_tag = 5518L
+
+	// The other version's signing and video pages set these through Java-style setters.
+	@JvmName("putVideoExtraImg")
+	fun setVideoExtraImg(img: String) { videoExtraImg = img }
+	@JvmName("putVideoUrl")
+	fun setVideoUrl(url: String) { videoUrl = url }
+	@JvmName("putSignImg")
+	fun setSignImg(img: String) { signImg = img }
 }

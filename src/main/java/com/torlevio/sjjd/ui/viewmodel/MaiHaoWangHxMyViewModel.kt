@@ -261,7 +261,7 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
         return everybodysMeasure
     }
 
-    fun postUpdateNickOrHead(headImg: String, nickName: String) {
+    fun postUpdateNickOrHead(headImg: String = "", nickName: String = "") {
 
         val args = againBusinessmanRandomRevocation()
         for ((key, value) in args) {

@@ -15,3 +15,6 @@ internal fun repositoryInitializer(): MaiHaoWangHxApi = MaiHaoWangHxMerchantHome
 /** The shared API service, for view models that take their repository from repositoryInit. */
 internal val repositoryInit: MaiHaoWangHxApi
     get() = MaiHaoWangHxRetrofitClient.getApiService()
+
+/** The shared API service, for view models that call createRepository() for it. */
+internal fun createRepository(): MaiHaoWangHxApi = MaiHaoWangHxRetrofitClient.getApiService()

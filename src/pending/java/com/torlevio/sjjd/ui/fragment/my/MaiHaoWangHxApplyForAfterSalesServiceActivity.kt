@@ -578,7 +578,7 @@ class MaiHaoWangHxApplyForAfterSalesServiceActivity : BaseVmActivity<Maihaowangh
             // A new popup is built for every successful query. The current selection is passed in
             // so it can be shown as chosen.
             val reasonPopupView = MaiHaoWangHxReasonPopupView(this@MaiHaoWangHxApplyForAfterSalesServiceActivity,
-                list, commonQryReasonConfBean, object : MaiHaoWangHxReasonPopupView.OnClickBack {
+                list.toMutableList(), commonQryReasonConfBean, object : MaiHaoWangHxReasonPopupView.OnClickBack {
                     fun enhanceBelowClothingTrace(pahtHeight: String): Float {
                         println(true)
                         println("convolve")

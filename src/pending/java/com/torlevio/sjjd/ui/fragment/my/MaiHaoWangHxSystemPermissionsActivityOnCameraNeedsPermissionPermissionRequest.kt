@@ -15,7 +15,7 @@ internal class MaiHaoWangHxSystemPermissionsActivityOnCameraNeedsPermissionPermi
         val target = weakTarget.get() ?: return
         // Request code 2 must match the code the activity's result handling checks for this
         // request.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 2)
+        ActivityCompat.requestPermissions(target, PERMISSION_SYSTEMPERMISSIONS_ONCAMERA, 2)
     }
 
     override fun cancel() {

@@ -13,7 +13,7 @@ internal class MaiHaoWangHxSystemPermissionsActivityOnWriteReadPermissionPermiss
     override fun proceed() {
         val target = weakTarget.get() ?: return
         // Request code 3 keeps this result apart from the camera request, which uses 2.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONWRITEREADPERMISSION, 3)
+        ActivityCompat.requestPermissions(target, PERMISSION_SYSTEMPERMISSIONS_ONWRITEREAD, 3)
     }
 
     override fun cancel() {

@@ -9,40 +9,40 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_ONCAMERANEEDSPERMISSION = 2
 
-private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
+internal val PERMISSION_SYSTEMPERMISSIONS_ONCAMERA = arrayOf("android.permission.CAMERA")
 
 private const val REQUEST_ONWRITEREADPERMISSION = 3
 
-private val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+internal val PERMISSION_SYSTEMPERMISSIONS_ONWRITEREAD = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 fun MaiHaoWangHxSystemPermissionsActivity.onCameraNeedsPermissionWithPermissionCheck() {
-    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_SYSTEMPERMISSIONS_ONCAMERA)) {
         onCameraNeedsPermission()
     } else {
         // When a rationale is due, nothing is requested yet; the flow continues only through the
         // proceed or cancel functions below.
-        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_SYSTEMPERMISSIONS_ONCAMERA)) {
             onCameraShowRationale()
         } else {
-            ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+            ActivityCompat.requestPermissions(this, PERMISSION_SYSTEMPERMISSIONS_ONCAMERA, REQUEST_ONCAMERANEEDSPERMISSION)
         }
     }
 }
 
 fun MaiHaoWangHxSystemPermissionsActivity.onWriteReadPermissionWithPermissionCheck() {
-    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_SYSTEMPERMISSIONS_ONWRITEREAD)) {
         onWriteReadPermission()
     } else {
-        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_SYSTEMPERMISSIONS_ONWRITEREAD)) {
             onWriteReadShowRationale()
         } else {
-            ActivityCompat.requestPermissions(this, PERMISSION_ONWRITEREADPERMISSION, REQUEST_ONWRITEREADPERMISSION)
+            ActivityCompat.requestPermissions(this, PERMISSION_SYSTEMPERMISSIONS_ONWRITEREAD, REQUEST_ONWRITEREADPERMISSION)
         }
     }
 }
 
 fun MaiHaoWangHxSystemPermissionsActivity.proceedOnCameraNeedsPermissionPermissionRequest() {
-    ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+    ActivityCompat.requestPermissions(this, PERMISSION_SYSTEMPERMISSIONS_ONCAMERA, REQUEST_ONCAMERANEEDSPERMISSION)
 }
 
 fun MaiHaoWangHxSystemPermissionsActivity.cancelOnCameraNeedsPermissionPermissionRequest() {
@@ -50,7 +50,7 @@ fun MaiHaoWangHxSystemPermissionsActivity.cancelOnCameraNeedsPermissionPermissio
 }
 
 fun MaiHaoWangHxSystemPermissionsActivity.proceedOnWriteReadPermissionPermissionRequest() {
-    ActivityCompat.requestPermissions(this, PERMISSION_ONWRITEREADPERMISSION, REQUEST_ONWRITEREADPERMISSION)
+    ActivityCompat.requestPermissions(this, PERMISSION_SYSTEMPERMISSIONS_ONWRITEREAD, REQUEST_ONWRITEREADPERMISSION)
 }
 
 fun MaiHaoWangHxSystemPermissionsActivity.cancelOnWriteReadPermissionPermissionRequest() {
@@ -68,7 +68,7 @@ fun MaiHaoWangHxSystemPermissionsActivity.onRequestPermissionsResult(requestCode
             } else {
                 // After a denial, a false rationale flag means the system will no longer show the
                 // dialog, so the denial is treated as never-ask-again.
-                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_SYSTEMPERMISSIONS_ONCAMERA)) {
                         storeListOnNeverAskAgain()
                 } else {
                     onCameraPermissionDenied()
@@ -79,7 +79,7 @@ fun MaiHaoWangHxSystemPermissionsActivity.onRequestPermissionsResult(requestCode
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 onWriteReadPermission()
             } else {
-                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_SYSTEMPERMISSIONS_ONWRITEREAD)) {
                         onWriteReadNeverAskAgain()
                 } else {
                     onWriteReadPermissionDenied()

@@ -13,7 +13,7 @@ private class TreadPlay_AaaaaaAaaaaaActivityOnCameraNeedsPermissionPermissionReq
         val target = weakTarget.get() ?: return
         // Code 1 equals REQUEST_ONCAMERANEEDSPERMISSION, so onRequestPermissionsResult routes this
         // answer to the camera branch.
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 1)
+        ActivityCompat.requestPermissions(target, PERMISSION_AAAAAA_ONCAMERANEEDSPERMISSION, 1)
     }
 
     override fun cancel() {

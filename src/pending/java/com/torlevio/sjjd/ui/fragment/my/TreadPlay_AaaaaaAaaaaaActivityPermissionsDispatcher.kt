@@ -8,7 +8,7 @@ import permissions.dispatcher.PermissionUtils
 /**
  * Requested together, so denying any one of the three counts as a denial of the whole set.
  */
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO")
+internal val PERMISSION_AAAAAA_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO")
 
 private const val REQUEST_ONCAMERANEEDSPERMISSION = 1
 
@@ -17,19 +17,19 @@ private const val REQUEST_ONCAMERANEEDSPERMISSION = 1
  * for one, else prompts directly.
  */
 fun TreadPlay_AaaaaaAaaaaaActivity.onCameraNeedsPermissionWithPermissionCheck() {
-    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_AAAAAA_ONCAMERANEEDSPERMISSION)) {
         onCameraNeedsPermission()
     } else {
-        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_AAAAAA_ONCAMERANEEDSPERMISSION)) {
             onCameraShowRationale()
         } else {
-            ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+            ActivityCompat.requestPermissions(this, PERMISSION_AAAAAA_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
         }
     }
 }
 
 fun TreadPlay_AaaaaaAaaaaaActivity.proceedOnCameraNeedsPermissionPermissionRequest() {
-    ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+    ActivityCompat.requestPermissions(this, PERMISSION_AAAAAA_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
 }
 
 fun TreadPlay_AaaaaaAaaaaaActivity.cancelOnCameraNeedsPermissionPermissionRequest() {

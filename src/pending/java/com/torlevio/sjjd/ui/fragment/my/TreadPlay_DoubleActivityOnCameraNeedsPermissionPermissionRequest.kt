@@ -14,7 +14,7 @@ internal class TreadPlay_DoubleActivityOnCameraNeedsPermissionPermissionRequest 
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 2)
+        ActivityCompat.requestPermissions(target, PERMISSION_DOUBLE_ONCAMERANEEDSPERMISSION, 2)
     }
 
     override fun cancel() {

@@ -14,7 +14,7 @@ internal class TreadPlay_DoubleActivityOnWriteReadPermissionPermissionRequest(ta
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, PERMISSION_ONWRITEREADPERMISSION, 3)
+        ActivityCompat.requestPermissions(target, PERMISSION_DOUBLE_ONWRITEREADPERMISSION, 3)
     }
 
     override fun cancel() {

@@ -16,9 +16,9 @@ private const val REQUEST_ONWRITEREADPERMISSION = 3
 
 
 // 权限数组
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
+internal val PERMISSION_DOUBLE_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAMERA")
 // 权限数组
-internal val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+internal val PERMISSION_DOUBLE_ONWRITEREADPERMISSION = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
 
 
 /**
@@ -26,36 +26,36 @@ internal val PERMISSION_ONWRITEREADPERMISSION = arrayOf("android.permission.READ
  * user denied before, else a request is made with code 2.
  */
 fun TreadPlay_DoubleActivity.onCameraNeedsPermissionWithPermissionCheck() {
-    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_DOUBLE_ONCAMERANEEDSPERMISSION)) {
         this.onCameraNeedsPermission()
     } else {
         // 若是此权限曾经被拒绝过，则提示用户需要为何授权
         if (PermissionUtils.shouldShowRequestPermissionRationale(
                 this,
-                *PERMISSION_ONCAMERANEEDSPERMISSION
+                *PERMISSION_DOUBLE_ONCAMERANEEDSPERMISSION
             )
         ) {
             this.onCameraShowRationale()
         } else {
             // 就可以直接申请权限
-            ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, 2)
+            ActivityCompat.requestPermissions(this, PERMISSION_DOUBLE_ONCAMERANEEDSPERMISSION, 2)
         }
     }
 }
 
 fun TreadPlay_DoubleActivity.onWriteReadPermissionWithPermissionCheck() {
-    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_DOUBLE_ONWRITEREADPERMISSION)) {
         this.onWriteReadPermission()
     } else {
         // 若是此权限曾经被拒绝过，则提示用户需要为何授权
         if (PermissionUtils.shouldShowRequestPermissionRationale(
                 this,
-                *PERMISSION_ONWRITEREADPERMISSION
+                *PERMISSION_DOUBLE_ONWRITEREADPERMISSION
             )
         ) {
             this.onWriteReadShowRationale()
         } else {
-            ActivityCompat.requestPermissions(this, PERMISSION_ONWRITEREADPERMISSION, 3)
+            ActivityCompat.requestPermissions(this, PERMISSION_DOUBLE_ONWRITEREADPERMISSION, 3)
         }
     }
 }
@@ -64,7 +64,7 @@ fun TreadPlay_DoubleActivity.onWriteReadPermissionWithPermissionCheck() {
  * Called after the rationale to continue. The outcome arrives in onRequestPermissionsResult.
  */
 fun TreadPlay_DoubleActivity.proceedOnCameraNeedsPermissionPermissionRequest() {
-    ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, 2)
+    ActivityCompat.requestPermissions(this, PERMISSION_DOUBLE_ONCAMERANEEDSPERMISSION, 2)
 }
 
 fun TreadPlay_DoubleActivity.cancelOnCameraNeedsPermissionPermissionRequest() {
@@ -72,7 +72,7 @@ fun TreadPlay_DoubleActivity.cancelOnCameraNeedsPermissionPermissionRequest() {
 }
 
 fun TreadPlay_DoubleActivity.proceedOnWriteReadPermissionPermissionRequest() {
-    ActivityCompat.requestPermissions(this, PERMISSION_ONWRITEREADPERMISSION, 3)
+    ActivityCompat.requestPermissions(this, PERMISSION_DOUBLE_ONWRITEREADPERMISSION, 3)
 }
 
 fun TreadPlay_DoubleActivity.cancelOnWriteReadPermissionPermissionRequest() {
@@ -93,7 +93,7 @@ fun TreadPlay_DoubleActivity.onRequestPermissionsResult(
                 this.onWriteReadPermission()
             } else {
                 // 用户选择了“不再询问”，执行onWriteReadNeverAskAgain方法
-                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_DOUBLE_ONWRITEREADPERMISSION)) {
                     this.onWriteReadNeverAskAgain()
                 } else {
                     // 用户拒绝了该权限
@@ -105,7 +105,7 @@ fun TreadPlay_DoubleActivity.onRequestPermissionsResult(
                 this.onCameraNeedsPermission()
             } else {
                 // 用户选择了“不再询问”，执行storeListOnNeverAskAgain方法
-                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_DOUBLE_ONCAMERANEEDSPERMISSION)) {
                     // For the camera, the never-ask handler is storeListOnNeverAskAgain.
                     this.storeListOnNeverAskAgain()
                 } else {

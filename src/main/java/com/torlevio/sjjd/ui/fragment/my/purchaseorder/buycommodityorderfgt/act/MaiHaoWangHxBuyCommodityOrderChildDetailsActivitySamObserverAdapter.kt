@@ -9,8 +9,7 @@ internal class MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapt
     /**
      * Equality and hashing go by this wrapped function, not by the adapter instance.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters around the same function are equal, so LiveData treats them as one observer
@@ -19,7 +18,7 @@ internal class MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapt
     override fun equals(other: Any?): Boolean =
         if (other is Observer<*> && other is FunctionAdapter) {
             // Any Observer that is also a FunctionAdapter can match, not only this class.
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
@@ -27,7 +26,7 @@ internal class MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapt
     /**
      * Kept consistent with equals so hash-keyed observer lookups find the match.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(t: T) {
         function(t)

@@ -180,7 +180,7 @@ class MaiHaoWangHxModifyMobilePhoneNumberActivity : BaseVmActivity<MaihaowanghxM
             }
 
             // 调转到输入验证码的页面
-            MaiHaoWangHxVerificationCodeActivity.startIntent(this, "2", phone = phoneNumber)
+            MaiHaoWangHxVerificationCodeActivity.startIntent(this, "2", stPhone = phoneNumber)
         }
     }
 

@@ -678,7 +678,7 @@ class MaiHaoWangHxIdentityCardAuthenticationFragment :
 
         mViewModel.postUserCertCheckSuccess.observe(this) {
             YUtils.hideLoading()
-            MySPUtils.getInstance().put(SpConstant.APPLY_NO, it.applyNo)
+            MySPUtils.getInstance().put(SpConstant.APPLY_NO, it!!.applyNo)
             MySPUtils.getInstance().put(SpConstant.ID_CARD, it.certNo)
             ToastUtil.show("效验成功")
             (activity as MaiHaoWangHxSigningOfAccountTransferAgreementActivity).setPage()

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my.rentinguser.viewmodel
 
+import com.torlevio.sjjd.ui.viewmodel.createRepository
 import androidx.lifecycle.MutableLiveData
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ConFsBean

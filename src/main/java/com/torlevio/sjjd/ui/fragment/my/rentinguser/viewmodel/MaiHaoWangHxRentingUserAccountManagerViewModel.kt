@@ -14,7 +14,7 @@ import kotlin.random.Random
 class MaiHaoWangHxRentingUserAccountManagerViewModel : BaseViewModel() {
     private val repository by lazy { MaiHaoWangHxRetrofitClient.apiService }
 
-    var qryMyShareAccListSuccess = MutableLiveData<BasePageResult<List<RentingUserAccountManagerBean?>?>>()
+    var qryMyShareAccListSuccess = MutableLiveData<BasePageResult<List<RentingUserAccountManagerBean>>>()
     var qryMyShareAccListFail = MutableLiveData<String?>()
 
     private fun vertexBoardClaimSerialAllTariff(): MutableMap<String, String> {

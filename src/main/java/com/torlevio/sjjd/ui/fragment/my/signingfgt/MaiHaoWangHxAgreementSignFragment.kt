@@ -280,7 +280,7 @@ class MaiHaoWangHxAgreementSignFragment : BaseVmFragment<MaihaowanghxAgreementSi
         // drawn into the signature image. The page then advances without a signature step here.
         mViewModel.postUserCertCheckSuccess.observe(this) {
             YUtils.hideLoading()
-            MySPUtils.getInstance().put(SpConstant.APPLY_NO,it.applyNo)
+            MySPUtils.getInstance().put(SpConstant.APPLY_NO,it!!.applyNo)
             MySPUtils.getInstance().put(SpConstant.ID_CARD,it.certNo)
             ToastUtil.show("效验成功")
             (activity as MaiHaoWangHxSigningOfAccountTransferAgreementActivity).setPage()
