@@ -8,7 +8,9 @@ import com.example.mybase.bean.ChatAddWantBean
 import com.example.mybase.bean.CommonQryReasonConfBean
 import com.example.mybase.bean.CommonQrySysConfigBean
 import com.example.mybase.bean.CompositeQrySupportAccountBean
+import com.example.mybase.bean.CouponsCompositeGoodsSpecBean
 import com.example.mybase.bean.CouponsCompositeListSpecBean
+import com.example.mybase.bean.HireOrderAutoLoginBean
 import com.example.mybase.bean.HirePubCheckBean
 import com.example.mybase.bean.IndexQryGameTwoLevelShowBean
 import com.example.mybase.bean.IndexQryIndexLabelBean
@@ -62,13 +64,16 @@ import com.example.mybase.bean.RentingUserProfitListBean
 import com.example.mybase.bean.RentingUserProfitSummaryBean
 import com.example.mybase.bean.SearchOrderBean
 import com.example.mybase.bean.SellOfficial
+import com.example.mybase.bean.StsTokenBean
 import com.example.mybase.bean.UserAccGoodsDetailsBean
 import com.example.mybase.bean.UserCertCheckBean
 import com.example.mybase.bean.UserQryMsgCountBean
 import com.example.mybase.bean.UserQryMsgListBean
 import com.example.mybase.bean.UserQryMyBuyProGoodsBean
+import com.example.mybase.bean.UserQryMyProfileBean
 import com.example.mybase.bean.UserQryPubGoodsDetailBean
 import com.example.mybase.bean.UserQrySaleOrOffGoodsBean
+import com.example.mybase.bean.UserQryUserBrowseGoodsBean
 import com.example.mybase.bean.UserQryUserCollectGoodsBean
 import com.example.mybase.bean.UserQryWithdrawConfBean
 import com.example.mybase.bean.UserQryWithdrawRecordBean
@@ -80,7 +85,6 @@ import com.example.mybase.bean.SubmitSellOrderBean
 import com.tencent.qcloud.tuicore.util.User
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.torlevio.sjjd.base.BaseBean
-import com.torlevio.sjjd.base.BaseBeanSt
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -138,7 +142,7 @@ interface MaiHaoWangHxApi {
     suspend fun postUserFastLogin(@Body map: Map<String, Any?>): BaseBean<User>
 
     @POST("common/getStsToken")
-    suspend fun postStsToken(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postStsToken(@Body map: Map<String, Any?>): BaseBean<StsTokenBean>
 
     @POST("auth/thirdLoginByAppId")
     suspend fun postAuthThirdLogin(@Body map: Map<String, Any?>): BaseBean<User>
@@ -427,10 +431,10 @@ interface MaiHaoWangHxApi {
      * concrete class, the converter has to build that exact class for each item.
      */
     @POST("user/qryUserBrowseGoods")
-    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any?>): BaseBean<BasePageResult<List<HashMap<String, List<UserQryUserBrowseGoodsBean>>>>>
 
     @POST("user/delUserBrowseGoods")
-    suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/delUserCollectGoods")
     suspend fun postUserDelUserCollectGoods(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -492,7 +496,7 @@ interface MaiHaoWangHxApi {
     suspend fun postOrderSellUserConfirmAcc(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/qryMyProfile")
-    suspend fun postUserQryMyProfile(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postUserQryMyProfile(@Body map: Map<String, Any?>): BaseBean<UserQryMyProfileBean>
 
     @POST("user/updateNickOrHead")
     suspend fun postUpdateNickOrHead(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -538,7 +542,7 @@ interface MaiHaoWangHxApi {
     suspend fun postIndexSearchMer(@Body map: Map<String, Any?>): BaseBean<BasePageResult<MutableList<IndexSearchMerBean>>>
 
     @POST("user/bindPhone")
-    suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("common/qryReasonConf")
     suspend fun postCommonQryReasonConf(@Body map: Map<String, Any?>): BaseBean<List<CommonQryReasonConfBean>>
@@ -616,7 +620,7 @@ interface MaiHaoWangHxApi {
     suspend fun postForgetPwd(@Body map: Map<String, Any?>): BaseBean<User>
 
     @POST("user/geTuiLoginOut")
-    suspend fun postGeTuiLoginOut(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postGeTuiLoginOut(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("common/getServiceTime")
     suspend fun postGetServiceTime(): BaseBean<String>
@@ -670,7 +674,7 @@ interface MaiHaoWangHxApi {
     suspend fun postSubmitCheck(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/unBindWx")
-    suspend fun postUserUnBindWx(@Body map: Map<String, Any?>): BaseBeanSt
+    suspend fun postUserUnBindWx(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("mer/qryMerOpenState")
     suspend fun qryMerOpenState(@Body map: Map<String, Any?>): BaseBean<SellerBean>
@@ -725,4 +729,13 @@ interface MaiHaoWangHxApi {
 
     @POST("composite/delCoupons")
     suspend fun postCompositeDelCoupons(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("share/shareHireLine")
+    suspend fun shareHireLine(@Body map: Map<String, Any?>): BaseBean<Any>
+
+    @POST("hire/hireOrderAutoLogin")
+    suspend fun postHireOrderAutoLogin(@Body map: Map<String, Any?>): BaseBean<HireOrderAutoLoginBean>
+
+    @POST("composite/goodsSpecList")
+    suspend fun postCompositeGoodsSpecList(@Body map: Map<String, Any?>): BaseBean<List<CouponsCompositeGoodsSpecBean>>
 }

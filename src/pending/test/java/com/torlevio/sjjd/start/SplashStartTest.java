@@ -9,7 +9,9 @@ import com.torlevio.sjjd.ui.launch.MaiHaoWangHxSplashActivity;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 import com.torlevio.sjjd.utils.MaiHaoWangHxPreferencesUtil;
 
-import org.junit.BeforeClass;
+import java.util.Arrays;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
 
-    @BeforeClass
-    public static void backend() throws Exception {
+    @Before
+    public void backend() throws Exception {
         StartSupport.startBackend();
     }
 
@@ -64,7 +66,10 @@ public class SplashStartTest {
         assertEquals(MaiHaoWangHxMainActivity.class.getName(), main.getComponent().getClassName());
 
         MaiHaoWangHxMainActivity shown = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class, main).setup().get();
-        assertTrue(shown.mBinding.ivTabHome.isSelected());
+        assertTrue(StartSupport.visibleTexts(shown).containsAll(Arrays.asList("首页", "买号", "消息", "我的")));
+        shown.mBinding.clMessage.performClick();
+        assertTrue("the messages tab shows its page", shown.mBinding.ivTabMessage.isSelected());
+        assertNotNull(shown.getSupportFragmentManager().findFragmentByTag("2"));
     }
 
     @Test
