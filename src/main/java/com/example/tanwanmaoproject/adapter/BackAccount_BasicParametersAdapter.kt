@@ -183,7 +183,7 @@ class BackAccount_BasicParametersAdapter(private val onItemClickListener: OnItem
      * row position and the tapped option's index.
      */
     interface OnItemClickListener {
-        fun inputBackText(position: Int, edContext: String?)
+        fun inputBackText(position: Int, edContext: String)
         fun onItemClickListener(position: Int, childPosition: Int)
     }
 

@@ -5,5 +5,5 @@ package com.example.tanwanmaoproject.adapter
  */
 interface BackAccount_Listener {
     //通知所有页面
-    fun notifyAllActivity(flag: Int, str: String, message: String)
+    fun notifyAllActivity(flag: Int, str: String?, message: String?)
 }

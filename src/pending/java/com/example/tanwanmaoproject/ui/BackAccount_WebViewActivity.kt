@@ -60,7 +60,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
             mContext.startActivity(intent)
         }
 
-        fun startIntent(mContext: Context, webUrl: String = "", title: String = "", navBar: String = "") {
+        fun startIntent(mContext: Context, webUrl: String = "", title: String? = "", navBar: String = "") {
             val sharedDispatcherOptionPwdCallbackImm = sharedDispatcherOptionPwdCallbackImm(7634)
             println(sharedDispatcherOptionPwdCallbackImm)
             val intent = Intent(mContext, BackAccount_WebViewActivity::class.java)

@@ -175,17 +175,17 @@ interface BackAccount_Api {
      * for it under that name.
      */
     @POST("index/qryProblemTitle")
-    suspend fun postQryProblemTitle(@Body map: Map<String, String>):BaseBean<List<OnlineServiceTitleBean>>
+    suspend fun postQryProblemTitle(@Body map: Map<String, String>):BaseBean<MutableList<OnlineServiceTitleBean>>
 
     @POST("index/qryProblemList")
-    suspend fun postQryProblemList(@Body map: Map<String, String>):BaseBean<List<QryProblemListBean>>
+    suspend fun postQryProblemList(@Body map: Map<String, String>):BaseBean<MutableList<QryProblemListBean>>
 
     @POST("user/qryProblemInfo")
     suspend fun postQryProblemInfo(@Body map: Map<String, String>):BaseBean<QryProblemInfoBean>
 
 //订单所需
     @POST("order/qrySupportChannel")
-    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<List<PayChannelBean>>
+    suspend fun postQrySupportChannel(@Body map: Map<String, String>): BaseBean<MutableList<PayChannelBean>>
 
     /**
      * order/pay, hirePay, payAgain, payDepositAmt, qryPayResult, sell/buySincereSev and
@@ -197,7 +197,7 @@ interface BackAccount_Api {
 
     //会的号购买提交订单
     @POST("order/hirePay")
-    suspend fun postOrderHirePay(@Body map: Map<String, Any>): BaseBean<OrderPayBean>
+    suspend fun postOrderHirePay(@Body map: Map<String, Any?>): BaseBean<OrderPayBean>
 
     @POST("order/payDetail")
     suspend fun postOrderPayDetail(@Body map: Map<String, Any>): BaseBean<OrderPayDetailBean>
@@ -295,12 +295,12 @@ interface BackAccount_Api {
 
     /**校验是否可以代售、寄售**/
     @POST("sell/qryOrderId")
-    suspend fun postSellQryOrderId(@Body map: Map<String, Any>):BaseBean<SubmitSellOrderBean>
+    suspend fun postSellQryOrderId(@Body map: Map<String, Any?>):BaseBean<SubmitSellOrderBean>
 
 
     /**上号代售、寄售**/
     @POST("sell/buySincereSev")
-    suspend fun postSellBuySincereSev(@Body map: Map<String, Any>): BaseBean<OrderPayBean>
+    suspend fun postSellBuySincereSev(@Body map: Map<String, Any?>): BaseBean<OrderPayBean>
 
     @POST("accRecv/offAccRecv")
     suspend fun postOffAccRecv(@Body map: Map<String, String>):BaseBean<Any>
@@ -388,7 +388,7 @@ interface BackAccount_Api {
     suspend fun postUserQryUserAccList(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<VisitorBean>>>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<UserQryUserCollectGoodsBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String?, Any?>): BaseBean<BasePageResult<MutableList<UserQryUserCollectGoodsBean>>>
 
     /**
      * The response nests four levels: the page wrapper holds a list, each item is a
@@ -396,13 +396,13 @@ interface BackAccount_Api {
      * concrete class, the converter has to build that exact class for each item.
      */
     @POST("user/qryUserBrowseGoods")
-    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<HashMap<String, List<UserQryUserBrowseGoodsBean>>>>>
+    suspend fun postUserQryUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<HashMap<String, MutableList<UserQryUserBrowseGoodsBean>>>>>
 
     @POST("user/delUserBrowseGoods")
     suspend fun postUserDelUserBrowseGoods(@Body map: Map<String, Any>): BaseBean<Any>
 
     @POST("user/delUserCollectGoods")
-    suspend fun postUserDelUserCollectGoods(@Body map: Map<String, Any>): BaseBean<Any>
+    suspend fun postUserDelUserCollectGoods(@Body map: Map<String?, Any?>): BaseBean<Any>
 
     @POST("user/editUserCareStatus")
     suspend fun postEditUserCareStatus(@Body map:Map<String,Any>):BaseBean<Any>
@@ -412,7 +412,7 @@ interface BackAccount_Api {
      * item bean and one page wrapper.
      */
     @POST("user/qryUserCareShopList")
-    suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<BasePageResult<List<QryUserCareShopListBean>>>
+    suspend fun getQryUserCareShopList(@Body map: Map<String, Any>): BaseBean<BasePageResult<MutableList<QryUserCareShopListBean>>>
 
 
     @POST("user/qryFanUserList")

@@ -17,7 +17,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
     /**
      * The API instance is built on the first request, not when the view model is created.
      */
-    private val progressbarEdit: BackAccount_Api by lazy {
+    internal val progressbarEdit: BackAccount_Api by lazy {
         BackAccountCashierProgressbarEdit()
     }
 

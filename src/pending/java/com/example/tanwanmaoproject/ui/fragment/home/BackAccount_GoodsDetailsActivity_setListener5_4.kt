@@ -29,11 +29,11 @@ class BackAccount_GoodsDetailsActivity_setListener5_4(private val activity: Back
                 allPrice,
                 allPrice,
                 null,
-                null,
-                null,
-                null,
+                "",
+                "",
+                "",
                 0,
-                null,
+                "",
                 specId,
                 bayStoke
             )

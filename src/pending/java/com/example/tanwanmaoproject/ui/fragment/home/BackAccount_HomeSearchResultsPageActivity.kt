@@ -1069,9 +1069,9 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
          */
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0",
-            actType: String = "",
-            stKey: String = "",
+            permCoverQry: String? = "0",
+            actType: String? = "",
+            stKey: String? = "",
             bean: QryHotGameBean? = null
         ) {
             val marker = startMarker(7024, 606L, 7933L)

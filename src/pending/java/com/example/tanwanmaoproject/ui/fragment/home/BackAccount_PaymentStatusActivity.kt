@@ -418,16 +418,16 @@ class BackAccount_PaymentStatusActivity : BaseVmActivity<BackaccountPaymentstatu
          */
         fun startIntent(
             mActivity: AppCompatActivity, type: String, payStatus: String,
-            buyPerm: String = "",
-            goodsId: String = "",
-            payType: String = "",
-            paySubType: String = "",
-            balancePay: String = "",
-            rechargeAmt: String = "",
-            hireHour:String = "",
-            hireType:String = "",
-            payId:String = "",
-            payState:String = ""
+            buyPerm: String? = "",
+            goodsId: String? = "",
+            payType: String? = "",
+            paySubType: String? = "",
+            balancePay: String? = "",
+            rechargeAmt: String? = "",
+            hireHour: String? = "",
+            hireType: String? = "",
+            payId: String? = "",
+            payState: String? = ""
         ) {
             val flags = everyArgsBlockViewholder(9258.0f)
             for (flag in flags) {

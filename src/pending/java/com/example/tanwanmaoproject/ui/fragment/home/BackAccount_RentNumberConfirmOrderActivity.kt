@@ -319,7 +319,7 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
 
             // The cashier receives "2", the goods id, both price strings, the hour count as text
             // and the package code, in that order.
-            BackAccount_CashierActivity.startIntent(this, ConfirmOrderBean("2", goodsId, servicePriceText, insurancePriceText, null, null, mBinding.tvNumber.text.toString(), selectedCode))
+            BackAccount_CashierActivity.startIntent(this, ConfirmOrderBean("2", goodsId, servicePriceText, insurancePriceText, "", null, mBinding.tvNumber.text.toString(), selectedCode))
         }
     }
 

@@ -18,6 +18,6 @@ class BackAccount_PersonalDataActivityNicknameListener(private val activity: Bac
         }
         // The dialog is shown before posting; this listener never hides it again.
         YUtils.showLoading(activity, "昵称修改中...")
-        activity.mViewModel.postUpdateNickOrHead(null,nickName)
+        activity.mViewModel.postUpdateNickOrHead("",nickName)
     }
 }

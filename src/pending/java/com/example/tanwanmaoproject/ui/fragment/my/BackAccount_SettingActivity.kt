@@ -263,8 +263,8 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
                         BackAccount_CompletePopUpView(
                                 this,
                                 "请去设置页面开启相机权限？",
-                                null,
-                                null,
+                                "确定",
+                                "取消",
                                 { MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
                                 {
                                     //do nothing
@@ -280,8 +280,8 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
                         BackAccount_CompletePopUpView(
                                 this,
                                 "请去设置页面开启相机权限？",
-                                null,
-                                null,
+                                "确定",
+                                "取消",
                                 { MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_SettingActivity) },
                                 {
                                     //do nothing

@@ -447,7 +447,7 @@ class BackAccount_VideoCertificationCenterActivity :
             println(judgeTargetDoc)
         }
         XPopup.Builder(this)
-            .asCustom(BackAccount_CompletePopUpView(this, "请去设置页面开启相机、读取权限？", null, null, {
+            .asCustom(BackAccount_CompletePopUpView(this, "请去设置页面开启相机、读取权限？", "确定", "取消", {
                 MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }, {
 
@@ -465,7 +465,7 @@ class BackAccount_VideoCertificationCenterActivity :
         val diskThreeLangYutilskt = diskThreeLangYutilskt(mutableListOf(), 4469.0f)
         println(diskThreeLangYutilskt)
         XPopup.Builder(this)
-            .asCustom(BackAccount_CompletePopUpView(this, "请去设置页面开启相机、读取权限？", null, null, {
+            .asCustom(BackAccount_CompletePopUpView(this, "请去设置页面开启相机、读取权限？", "确定", "取消", {
                 MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }, {
 

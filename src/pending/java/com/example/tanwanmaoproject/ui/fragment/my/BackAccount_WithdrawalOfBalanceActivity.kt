@@ -396,7 +396,7 @@ class BackAccount_WithdrawalOfBalanceActivity :
         XPopup.Builder(this)
             .asCustom(
                 BackAccount_CompletePopUpView(this, "请去设置页面开启相机权限？",
-                    null, null,
+                    "确定", "取消",
                     {
                         MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_WithdrawalOfBalanceActivity)
                     }) {
@@ -444,7 +444,7 @@ class BackAccount_WithdrawalOfBalanceActivity :
         XPopup.Builder(this)
             .asCustom(
                 BackAccount_CompletePopUpView(this, "请去设置页面开启相机权限？",
-                    null, null,
+                    "确定", "取消",
                     {
                         MaiHaoWangHxUtils.gotoAppSettingPage(this@BackAccount_WithdrawalOfBalanceActivity)
                     }) {

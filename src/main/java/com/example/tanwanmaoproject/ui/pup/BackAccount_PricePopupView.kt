@@ -124,17 +124,17 @@ class BackAccount_PricePopupView(
             // Exact bounds select the matching chip. Any maxPrice above 3000 selects the last chip
             // whatever minPrice is. A custom range such as 200-450 goes into the inputs instead.
             if (minPrice == 0 && maxPrice == 300) {
-                choiceFont[0].setChoseStatus(true)
+                choiceFont[0].choseStatus = true
             } else if (minPrice == 300 && maxPrice == 500) {
-                choiceFont[1].setChoseStatus(true)
+                choiceFont[1].choseStatus = true
             } else if (minPrice == 500 && maxPrice == 800) {
-                choiceFont[2].setChoseStatus(true)
+                choiceFont[2].choseStatus = true
             } else if (minPrice == 800 && maxPrice == 1500) {
-                choiceFont[3].setChoseStatus(true)
+                choiceFont[3].choseStatus = true
             } else if (minPrice == 1500 && maxPrice == 3000) {
-                choiceFont[4].setChoseStatus(true)
+                choiceFont[4].choseStatus = true
             } else if (maxPrice > 3000) {
-                choiceFont[5].setChoseStatus(true)
+                choiceFont[5].choseStatus = true
             } else {
                 // This runs before the text watchers are attached, so the chips are not cleared
                 // and the working values are not overwritten here.
@@ -155,10 +155,10 @@ class BackAccount_PricePopupView(
             bingdingSts?.setText("")
             hasAlert?.setText("")
             for (item_price in choiceFont) {
-                item_price.setChoseStatus(false)
+                item_price.choseStatus = false
             }
 
-            choiceFont[position].setChoseStatus(true)
+            choiceFont[position].choseStatus = true
             quotaidShopping?.notifyDataSetChanged()
 
             when (position) {
@@ -238,7 +238,7 @@ class BackAccount_PricePopupView(
 
                 val briefGeneralVal = lefttopSize.size
                 for (item_price in choiceFont) {
-                    item_price.setChoseStatus(false)
+                    item_price.choseStatus = false
                 }
 
                 quotaidShopping?.notifyDataSetChanged()
@@ -319,7 +319,7 @@ class BackAccount_PricePopupView(
                     println(value)
                 }
                 for (item_price in choiceFont) {
-                    item_price.setChoseStatus(false)
+                    item_price.choseStatus = false
                 }
 
                 quotaidShopping?.notifyDataSetChanged()
@@ -356,7 +356,7 @@ class BackAccount_PricePopupView(
             bingdingSts?.setText("")
             hasAlert?.setText("")
             for (item_price in choiceFont) {
-                item_price.setChoseStatus(false)
+                item_price.choseStatus = false
             }
 
             quotaidShopping?.notifyDataSetChanged()

@@ -98,7 +98,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
             mActivity: Activity,
             mealType: String = "",
             actType: String = "",
-            nonPayDepositAmt: String = "",
+            nonPayDepositAmt: String? = "",
             mealDataBean: MealDataBean? = null,
         ) {
 

@@ -52,7 +52,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
             error = { throwable ->
                 postQryHireGameGameFail.setValue("访问错误")
             },
-            failed = { throwable ->
+            cancel = { throwable ->
                 postQryHireGameGameFail.setValue("访问错误")
             }, false
         )
@@ -84,7 +84,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
             error = { throwable ->
                 postQryHotGameFail.setValue("访问错误")
             },
-            failed = { throwable ->
+            cancel = { throwable ->
                 postQryHotGameFail.setValue("访问错误")
             }, false
         )
@@ -152,7 +152,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
             error = { throwable ->
                 postQryIndexOrderFail.postValue("访问错误")
             },
-            failed = { throwable ->
+            cancel = { throwable ->
                 postQryIndexOrderFail.postValue("访问错误")
             }, false
         )
@@ -190,7 +190,7 @@ class BackAccount_RentingAreaViewModel : BaseViewModel() {
             error = { throwable ->
                 postQryGameSrvFail.setValue("访问错误")
             },
-            failed = { throwable ->
+            cancel = { throwable ->
                 postQryGameSrvFail.setValue("访问错误")
             }, false
         )

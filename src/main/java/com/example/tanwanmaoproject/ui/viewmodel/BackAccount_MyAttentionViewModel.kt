@@ -15,7 +15,7 @@ import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 class BackAccount_MyAttentionViewModel : BaseViewModel() {
     private val progressbarEdit: BackAccount_Api by lazy { BackAccount_RetrofitClient.getApiService() }
     private var emptyTalkGoodsdetailsCount: Long = 5767L
-    var getQryUserCareShopListSuccess = MutableLiveData<BasePageResult<MutableList<QryUserCareShopListBean>>?>()
+    var getQryUserCareShopListSuccess = MutableLiveData<BasePageResult<MutableList<QryUserCareShopListBean>>>()
     var getQryUserCareShopListFail = MutableLiveData<String>()
     var postEditUserCareStatusSuccess = MutableLiveData<Any?>()
     var postEditUserCareStatusFail = MutableLiveData<String>()

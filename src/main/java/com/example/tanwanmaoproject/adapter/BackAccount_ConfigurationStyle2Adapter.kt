@@ -12,7 +12,7 @@ import kotlin.random.Random
  */
 class BackAccount_ConfigurationStyle2Adapter : BaseQuickAdapter<String, BaseViewHolder>(R
     .layout
-    .backaccount__configurationchildstyle2, null) {
+    .maihaowanghx__configurationchildstyle2, null) {
     /**
      * This returns "loggables" plus one character of "announce". The index min(1, r) % 8 is 0 only
      * when r is 0, so the result is "loggablesa" 1 time in 86 and "loggablesn" otherwise.

@@ -88,12 +88,12 @@ class BackAccount_AllRegionalServicesPopupView(
 
         // Clear every flag first so that no stale selection survives next to the new one.
         for (item in qryGameSrvList) {
-            item.setMyStatus(false)
+            item.myStatus = false
         }
 
         // An out-of-range index leaves no item selected instead of throwing.
         if (qryGameSrvList.size > allRegionalServicesPosition){
-            qryGameSrvList[allRegionalServicesPosition].setMyStatus(true)
+            qryGameSrvList[allRegionalServicesPosition].myStatus = true
         }
 
         zichouWidth?.setNewInstance(qryGameSrvList)
@@ -101,9 +101,9 @@ class BackAccount_AllRegionalServicesPopupView(
         // 点击
         zichouWidth?.setOnItemClickListener { adapter, view, position ->
             for (item in qryGameSrvList) {
-                item.setMyStatus(false)
+                item.myStatus = false
             }
-            qryGameSrvList[position].setMyStatus(true)
+            qryGameSrvList[position].myStatus = true
 
             zichouWidth?.notifyDataSetChanged()
             // 使用协程延迟0.5秒后发送返回数据

@@ -188,7 +188,7 @@ class BackAccount_BriefIntroductionActivity :
             // and the text second, while "2" sends the text as the only argument.
             if (actType == "1") {
 
-                mViewModel.postUpdateNickOrHead(null, context)
+                mViewModel.postUpdateNickOrHead("", context)
 
             } else if (actType == "2") {
 
