@@ -20,7 +20,7 @@ data class Record(
     var oderStatus: String,
     var offSubState: Int,
     var goodsState: Int,
-    var labels: List<String>,
+    var labels: MutableList<String>,
     val autoLoginType: Int = 0,
     val gameId: Int = 0,
     val gameName: String = "",

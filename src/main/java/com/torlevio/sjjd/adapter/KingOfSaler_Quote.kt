@@ -5,5 +5,5 @@ interface KingOfSaler_Quote {
      * Implementers receive an integer flag and two strings; the interface itself gives them no
      * meaning.
      */
-    fun notifyAllActivity(flag: Int, str: String, message: String)
+    fun notifyAllActivity(flag: Int, str: String?, message: String?)
 }

@@ -154,10 +154,10 @@ class KingOfSaler_Finish :
                 holder.setGone(R.id.tvHr, true)
                 holder.setGone(R.id.llStatus, false)
                 //"x人付款"标签
-                holder.setText(R.id.tvUserWants, "${item.payAmount}人付款")
+                holder.setText(R.id.tvUserWants, "${item?.payAmount}人付款")
 
                 //商家发货标签
-                if (item.showMerSend == 1) {
+                if (item?.showMerSend == 1) {
                     holder.setGone(R.id.tvShowMerSend, false)
                     holder.setText(R.id.tvShowMerSend, "商家发货")
                 } else {

@@ -130,7 +130,7 @@ class KingOfSaler_Unbinding : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
         // gives "".
         var tags=""
         item?.gameLabels?.forEachIndexed { index, value ->
-            if(index==item?.gameLabels.size-1){
+            if(index==item.gameLabels.size-1){
                 tags+=value
             }else{
                 tags+=value+" | "

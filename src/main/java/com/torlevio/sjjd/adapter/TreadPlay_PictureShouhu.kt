@@ -91,7 +91,7 @@ class TreadPlay_PictureShouhu :
         // otherwise.
         if(item?.gameLabels != null && item?.gameLabels?.size!! > 0){
             holder.setGone(R.id.tvShuoMin, false)
-            holder.setText(R.id.tvShuoMin, TreadPlay_Context.getBackArrSt(item?.gameLabels))
+            holder.setText(R.id.tvShuoMin, TreadPlay_Context.getBackArrSt(item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin, true)
         }

@@ -65,7 +65,7 @@ class TreadPlay_MsgcodeInput : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
         if (userWants.toInt() <= 20) {
             userWants = "${(20..100).random()}"
         }
-        holder.setText(R.id.tvUserWants, "$userWants人想要")//多少人想要
+        holder.setText(R.id.tvUserWants, "${userWants}人想要")//多少人想要
         // All badges are hidden first so a recycled row starts clean. Only orderType 1 or 2 turns
         // any back on, one per flag equal to 1.
         holder.setGone(R.id.ivFXG, true)

@@ -98,7 +98,7 @@ class MaiHaoWangHxSalesCommodityOrderChildAdapter :
         // than >, so this reads (size ?: 0) > 0.
         if (item?.gameLabels!=null && item?.gameLabels?.size ?:0>0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin,MaiHaoWangHxMyUtils.getBackArrSt(item?.gameLabels))
+            holder.setText(R.id.tvShuoMin,MaiHaoWangHxMyUtils.getBackArrSt(item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
         }

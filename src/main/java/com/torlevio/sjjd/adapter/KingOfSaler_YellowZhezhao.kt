@@ -45,20 +45,20 @@ class KingOfSaler_YellowZhezhao() : BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
         }
         // The label text shows only when the record has labels. Otherwise the view is hidden so a
         // recycled row does not keep another record's labels.
-        if (item.getGameLabels().size > 0) {
+        if (item.gameLabels.size > 0) {
             holder.setGone(R.id.tvShuoMin, false)
             holder.setText(
                 R.id.tvShuoMin,
-                KingOfSaler_VersionSecurity.getBackArrSt(item.getGameLabels())
+                KingOfSaler_VersionSecurity.getBackArrSt(item.gameLabels)
             )
         } else {
             holder.setGone(R.id.tvShuoMin, true)
         }
-        if (item.getGameLabels().size > 0) {
+        if (item.gameLabels.size > 0) {
             holder.setGone(R.id.tvShuoMin, false)
             holder.setText(
                 R.id.tvShuoMin,
-                KingOfSaler_VersionSecurity.getBackArrSt(item.getGameLabels())
+                KingOfSaler_VersionSecurity.getBackArrSt(item.gameLabels)
             )
         } else {
             holder.setGone(R.id.tvShuoMin, true)
