@@ -11,7 +11,7 @@ data class RecordBean(
     val merId: String = "",
     val goodsTitle: String? = null,
     val gameName: String? = null,
-    val imgs: String? = null,
+    val imgs: String = "",
     val orderType: Int = 0,
     val orderFee: String? = null,
     val vipOrderFee: String? = null,
