@@ -92,6 +92,7 @@ class MyApplication :TuiConetactAppLication(){
         sharedPreferencesHelper = MaiHaoWangHxSharedPreferencesHelper(this, getChannelName())
         //注册activity 生命周期监听事件
         registerActivityLifecycleCallbacks(MaiHaoWangHxAppLifecycleCallback())
+        registerActivityLifecycleCallbacks(AppManager.lifecycleCallbacks)
         //友盟统计
         UMConfigure.submitPolicyGrantResult(this, true)
         UMConfigure.setLogEnabled(true)//设置是否开启友盟调试日志
