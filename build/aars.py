@@ -52,7 +52,7 @@ for name in sorted(os.listdir(src)):
         continue
     aar = os.path.join(src, name)
     out, done = os.path.join(dst, name[:-4]), os.path.join(cache, name[:-4])
-    stamp = os.path.join(out, ".unpacked-jetified")
+    stamp = os.path.join(done, ".unpacked")
     if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(aar):
         continue
     shutil.rmtree(done, ignore_errors=True)
