@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Resource step of the build (run by Maven in generate-sources).
 
-    python3 build/resources.py <basedir> <buildDir>
+    python3 build/resources.py <basedir> <buildDir> [<compile class path>]
 
 1. Rewrites `<id name="x"/>` as `<item type="id" name="x"/>` in the unpacked AARs' values files
    (<buildDir>/aars/<artifactId>/res) and `@id/x` as `@+id/x` in their layouts, since Debian's
@@ -395,9 +395,9 @@ def binding_packages(base):
 
 
 def class_supertypes(path):
-    """The superclass and interfaces named in a class file."""
+    """The superclass and interfaces named in a class file (its path, or its bytes)."""
     import struct
-    data = open(path, 'rb').read()
+    data = path if isinstance(path, bytes) else open(path, 'rb').read()
     count, pos, pool = struct.unpack('>H', data[8:10])[0], 10, {}
     i = 1
     while i < count:
@@ -419,6 +419,26 @@ def class_supertypes(path):
     return [pool[pool[r][1]].replace('/', '.') for r in refs if r]
 
 
+CLASS_PATH_JARS = []  # the jars of the compile class path (the third argument), e.g. lifecycle-common
+
+
+JAR_OF = {}  # class file entry: its jar, filled on first use
+
+
+def jar_class(entry):
+    """The bytes of a class file in one of the class path's jars, or None."""
+    import zipfile
+    if not JAR_OF:
+        for jar in reversed(CLASS_PATH_JARS):
+            with zipfile.ZipFile(jar) as z:
+                JAR_OF.update((n, jar) for n in z.namelist() if n.endswith('.class'))
+        JAR_OF.setdefault('', '')
+    if entry not in JAR_OF:
+        return None
+    with zipfile.ZipFile(JAR_OF[entry]) as z:
+        return z.read(entry)
+
+
 def class_available(base, build, name, seen=None):
     """Whether a view class named in a layout can be compiled against now (with its supertypes)."""
     if name.startswith(('android.', 'java.')) and not name.startswith('android.support.'):
@@ -429,7 +449,9 @@ def class_available(base, build, name, seen=None):
         return True
     compiled = os.path.join(build, 'classes', path + '.class')
     if not os.path.exists(compiled):
-        return False
+        compiled = jar_class(path + '.class')
+        if compiled is None:
+            return False
     seen = seen if seen is not None else set()
     seen.add(name)
     return all(s in seen or class_available(base, build, s, seen) for s in class_supertypes(compiled))
@@ -495,9 +517,11 @@ def write_test_config(base, build, manifest):
 
 
 def main():
-    if len(sys.argv) != 3:
+    if len(sys.argv) not in (3, 4):
         sys.exit(__doc__)
     base, build = os.path.abspath(sys.argv[1]), os.path.abspath(sys.argv[2])
+    if len(sys.argv) == 4:
+        CLASS_PATH_JARS[:] = [j for j in sys.argv[3].split(os.pathsep) if j.endswith('.jar') and os.path.isfile(j)]
     manifest = os.path.join(base, 'src/main/AndroidManifest.xml')
     gen_res = os.path.join(build, 'generated-res')
     gen_src = os.path.join(build, 'generated-sources/res')
