@@ -69,10 +69,15 @@ for name in sorted(os.listdir(src)):
                                 f.write(jetify(jar.read(item)))
                         elif item.startswith("META-INF/") and item.endswith(".kotlin_module"):
                             jar.extract(item, done)
+    os.makedirs(done, exist_ok=True)
     open(stamp, "w").close()
 # target/classes starts each build with the AAR classes alone: no class of a source that has since
 # left the build (moved back to src/pending) can linger there and satisfy a reference.
 shutil.rmtree(classes, ignore_errors=True)
 os.makedirs(classes)
+def link(a, b):
+    if not os.path.exists(b):
+        os.link(a, b)
 for name in sorted(os.listdir(cache)) if os.path.isdir(cache) else ():
-    shutil.copytree(os.path.join(cache, name), classes, copy_function=os.link, dirs_exist_ok=True)
+    shutil.copytree(os.path.join(cache, name), classes, copy_function=link, dirs_exist_ok=True,
+                    ignore=shutil.ignore_patterns(".unpacked"))
