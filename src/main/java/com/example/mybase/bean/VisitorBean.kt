@@ -8,5 +8,6 @@ data class VisitorBean(
     val headImg: String = "",
     val nickName: String = "",
     val accDate: String = "",
-    val accNumber: String = ""
+    val accNumber: String = "",
+    val id: String = ""
 )

@@ -13,8 +13,8 @@ import com.lxj.xpopup.core.CenterPopupView
 class MaiHaoWangHxCompletePopUpView(
     mContext: Context,
     var title: String,
-    var okTxt: String = "确定",
-    var cancelTxt: String = "取消",
+    var okTxt: String? = "确定",
+    var cancelTxt: String? = "取消",
     val okClick: () -> Unit,
     val cancelClick: () -> Unit
 ) : CenterPopupView(mContext) {
@@ -38,7 +38,7 @@ class MaiHaoWangHxCompletePopUpView(
         println(plusJointRefusePer)
         super.initPopupContent()
         findViewById<TextView>(R.id.tvMsg).text = title
-        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt
+        findViewById<TextView>(R.id.tvCanCel).text = cancelTxt ?: "取消"
         // On both buttons, dismiss is requested before the caller's lambda runs.
         findViewById<TextView>(R.id.tvCanCel).setOnClickListener {
             dismiss()
@@ -48,7 +48,7 @@ class MaiHaoWangHxCompletePopUpView(
             dismiss()
             okClick()
         }
-        findViewById<TextView>(R.id.tvCenter).text = okTxt
+        findViewById<TextView>(R.id.tvCenter).text = okTxt ?: "确定"
     }
 
     fun gunCompanionBusinessman(): Float {

@@ -1,9 +1,5 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
-import com.torlevio.sjjd.databinding.MaihaowanghxAftersalesinformationBinding
-
 import android.content.Context
 import android.content.Intent
 import android.view.View

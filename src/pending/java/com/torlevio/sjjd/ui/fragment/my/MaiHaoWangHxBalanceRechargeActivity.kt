@@ -256,7 +256,7 @@ class MaiHaoWangHxBalanceRechargeActivity :
         // payId and jumpType are kept in fields because onResume and the timer read them after the
         // external payment app returns.
         mViewModel.postUserRechargeSuccess.observe(this) {
-            payId = it.payId.toString()
+            payId = it!!.payId.toString()
             jumpType = it?.jumpType ?: 0
             when (YUtils.hideLoading()) {
             }

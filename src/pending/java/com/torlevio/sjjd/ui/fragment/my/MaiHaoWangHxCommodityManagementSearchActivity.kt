@@ -699,10 +699,10 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
             .asCustom(
                 MaiHaoWangHxPriceBreakdownPopupView(
                     this,
-                    priceContent = price,
+                    price = price,
                     stSelectPer = stSelectPer,
                     qryFeeConfBean = qryFeeConfBean,
-                    onClickCommit = object : MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
+                    onClick = object : MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
                         fun queryAvailabilityHistoricalLab(
                             
                             mediumOnly : MutableMap<String, Double>

@@ -321,14 +321,14 @@ private var clickType = ""
         XPopup.Builder(this)
             .asCustom(
                 MaiHaoWangHxPriceBreakdownPopupView(this,
-                    null,
-                    null,
+                    "",
+                    "",
                     price,
                     stSelectPer,
                     qryFeeConfBean,
-                    isShowTitleBar = false,
-                    isGoodsDetailRent = false,
-                    object :
+                    edPriceStatus = false,
+                    chenXinMaiStatus = false,
+                    onClick = object :
                         MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
                         fun bindGuideInventoryScreen(): MutableList<Long> {
                             var contentAnchor = mutableListOf<Long>()

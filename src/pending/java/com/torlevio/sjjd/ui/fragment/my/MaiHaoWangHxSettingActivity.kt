@@ -420,8 +420,8 @@ class MaiHaoWangHxSettingActivity : BaseVmActivity<MaihaowanghxSettingBinding, M
         }
                 println(map)
         XPopup.Builder(this).asCustom(MaiHaoWangHxCompletePopUpView(this, "请去设置页面开启相机权限？",
-                confirm = { MaiHaoWangHxUtils.gotoAppSettingPage(this) },
-                confirmCancel = {})).show()
+                okClick = { MaiHaoWangHxUtils.gotoAppSettingPage(this) },
+                cancelClick = {})).show()
     }
 
     @OnShowRationale(android.Manifest.permission.CAMERA)
@@ -459,8 +459,8 @@ class MaiHaoWangHxSettingActivity : BaseVmActivity<MaihaowanghxSettingBinding, M
         }
         println(horizontalLabelValue)
         XPopup.Builder(this).asCustom(MaiHaoWangHxCompletePopUpView(this, "请去设置页面开启相机权限？",
-                confirm = { MaiHaoWangHxUtils.gotoAppSettingPage(this) },
-                confirmCancel = {})).show()
+                okClick = { MaiHaoWangHxUtils.gotoAppSettingPage(this) },
+                cancelClick = {})).show()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

@@ -519,10 +519,10 @@ class MaiHaoWangHxVideoCertificationCenterActivity : BaseVmActivity<Maihaowanghx
                 MaiHaoWangHxCompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    onLeftBtnClick = {
+                    okClick = {
                         MaiHaoWangHxUtils.gotoAppSettingPage(this)
                     },
-                    onRightBtnClick = {
+                    cancelClick = {
                     }
                 )
             )
@@ -598,10 +598,10 @@ class MaiHaoWangHxVideoCertificationCenterActivity : BaseVmActivity<Maihaowanghx
                 MaiHaoWangHxCompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    onLeftBtnClick = {
+                    okClick = {
                         MaiHaoWangHxUtils.gotoAppSettingPage(this)
                     },
-                    onRightBtnClick = {
+                    cancelClick = {
                     }
                 )
             )

@@ -535,11 +535,11 @@ class MaiHaoWangHxWithdrawalOfBalanceActivity : BaseVmActivity<MaihaowanghxWithd
         XPopup.Builder(this)
             .asCustom(MaiHaoWangHxCompletePopUpView(this,
                 "请去设置页面开启相机权限？",
-                onCancelClick = {
+                cancelClick = {
 
 
                 },
-                onSuccessClick = {
+                okClick = {
                     MaiHaoWangHxUtils.gotoAppSettingPage(this@MaiHaoWangHxWithdrawalOfBalanceActivity)
                 }))
             .show()
@@ -572,10 +572,10 @@ class MaiHaoWangHxWithdrawalOfBalanceActivity : BaseVmActivity<MaihaowanghxWithd
         XPopup.Builder(this)
             .asCustom(MaiHaoWangHxCompletePopUpView(this,
                 "请去设置页面开启相机权限？",
-                onCancelClick = {
+                cancelClick = {
 
                 },
-                onSuccessClick = {
+                okClick = {
                     MaiHaoWangHxUtils.gotoAppSettingPage(this@MaiHaoWangHxWithdrawalOfBalanceActivity)
                 }))
             .show()

@@ -312,9 +312,9 @@ class OnlineServiceActivity : BaseVmActivity<MaihaowanghxServiceCenterBinding, O
         //弹出应用权限设置界面
         XPopup.Builder(this).asCustom(
             MaiHaoWangHxCompletePopUpView(this,"请去设置页面开启相机权限？",
-                onclickOk = {
+                okClick = {
                     MaiHaoWangHxUtils.gotoAppSettingPage(this)
-                }, onclickClose = {
+                }, cancelClick = {
 
                 })
         ).show()

@@ -1287,12 +1287,12 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             /**
              * A null nickname is sent as an empty string.
              */
-            override fun modifyNicknameOK(str: String?) {
+            override fun onNickName(str: String) {
                 YUtils.showLoading(activity, "修改昵称中...", false, null)
                 mViewModel.postUpdateNickOrHead(nickName = str ?: "")
             }
 
-            override fun modifyNicknameCancel() {
+            fun modifyNicknameCancel() {
 
             }
         }
@@ -1304,12 +1304,12 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
              * Despite the name, this receives the real name and ID number and submits them to
              * postRealCheck. Success re-queries the profile.
              */
-            override fun modifyNicknameOK(realName: String, cardNo: String) {
+            override fun onBackCardNumber(realName: String, cardNo: String) {
                 YUtils.showLoading(activity, "修改中...", false, null)
                 mViewModel.postRealCheck(realName, cardNo)
             }
 
-            override fun modifyNicknameCancel() {
+            fun modifyNicknameCancel() {
 
             }
         }
@@ -1317,24 +1317,24 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
 
     private fun permissionClickListener(): PermissionPopupView22.OnClickListener {
         return object : PermissionPopupView22.OnClickListener {
-            override fun clickOK() {
+            override fun onCenter() {
             }
 
-            override fun clickCancel() {
+            override fun onCancel() {
 
             }
         }
     }
 
-    private fun userQryMyProfileFailObserver(): Observer<String> {
+    private fun userQryMyProfileFailObserver(): Observer<String?> {
         return Observer { str -> }
     }
 
-    private fun updateNickOrHeadFailObserver(): Observer<String> {
+    private fun updateNickOrHeadFailObserver(): Observer<String?> {
         return Observer { str -> }
     }
 
-    private fun realCheckFailObserver(): Observer<String> {
+    private fun realCheckFailObserver(): Observer<String?> {
         return Observer { str -> }
     }
 
