@@ -423,6 +423,8 @@ def class_available(base, build, name, seen=None):
     """Whether a view class named in a layout can be compiled against now (with its supertypes)."""
     if name.startswith(('android.', 'java.')) and not name.startswith('android.support.'):
         return True
+    if name.startswith(('androidx.lifecycle.', 'kotlin.')):
+        return True  # from plain jars on the class path (lifecycle-common, the Kotlin runtime), not unpacked
     path = name.replace('.', '/')
     if any(os.path.exists(os.path.join(base, root, path + ext))
            for root in ('src/main/java', 'stubs') for ext in ('.java', '.kt')):
