@@ -17,7 +17,13 @@ public class FlexTags extends ViewGroup {
     public Adapter getAdapter() { return adapter; }
 
     public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) this.adapter.host = null;
         this.adapter = adapter;
+        if (adapter != null) adapter.host = this;
+        rebuild();
+    }
+
+    private void rebuild() {
         removeAllViews();
         if (adapter == null) return;
         for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -72,6 +78,13 @@ public class FlexTags extends ViewGroup {
 
     /** Makes and binds the tag views. */
     public abstract static class Adapter {
+        private FlexTags host;
+
+        /** Makes and binds the tag views again, after the data changed. */
+        public void notifyDataSetChanged() {
+            if (host != null) host.rebuild();
+        }
+
         public abstract int getItemCount();
 
         public abstract View onCreateView(ViewGroup parent);

@@ -1889,6 +1889,8 @@ public final class R {
         public static final int unMessageNumber = 2131365660;
         public static final int vcivCode = 2131365661;
         public static final int verificationCode = 2131365662;
+        public static final int edSearchGameName = 2131370240;
+        public static final int edSearchGameNameView = 2131370241;
     }
 
     public static final class layout {

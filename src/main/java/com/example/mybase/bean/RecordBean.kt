@@ -11,7 +11,7 @@ data class RecordBean(
     val merId: String = "",
     val goodsTitle: String? = null,
     val gameName: String? = null,
-    val imgs: String? = null,
+    val imgs: String = "",
     val orderType: Int = 0,
     val orderFee: String? = null,
     val vipOrderFee: String? = null,
@@ -20,7 +20,7 @@ data class RecordBean(
     val merPermCo: Int = 0,
     val businessman: Int = 0,
     val lineState: Int = 0,
-    val loginType: String? = null,
+    val loginType: Int? = null,
     val sendType: Int = 0,
     val sincereSell: Int = 0,
     val showCanPerm: Int = 0,
@@ -38,5 +38,5 @@ data class RecordBean(
     val promotionStatus: String? = null,
     val promotionType: String? = null,
     val index: Int = 0,
-    var choseStatus: Boolean? = false
+    var choseStatus: Boolean = false
 ) : Serializable

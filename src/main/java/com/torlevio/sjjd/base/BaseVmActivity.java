@@ -58,6 +58,11 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
     protected void setListener() {
     }
 
+    /** Hides the soft keyboard. */
+    public void hideSoftInput() {
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this);
+    }
+
     /** Shows the loading animation and its text in place of the list while a first page loads. */
     public void showLoadingGif(View list, View gif, View text) {
         list.setVisibility(View.GONE);

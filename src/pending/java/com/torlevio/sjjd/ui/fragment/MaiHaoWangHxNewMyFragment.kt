@@ -672,7 +672,7 @@ class MaiHaoWangHxNewMyFragment : BaseVmFragment<MaihaowanghxNewmyBinding, MaiHa
                         "1" -> {
                             MaiHaoWangHxWebViewActivity.startIntent(
                                 requireContext(),
-                                item.jumpTarget, null, "${item.navBar}"
+                                item.jumpTarget, "", "${item.navBar}"
                             )
                         }
 

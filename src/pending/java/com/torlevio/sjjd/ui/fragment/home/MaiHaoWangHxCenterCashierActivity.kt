@@ -268,9 +268,9 @@ class MaiHaoWangHxCenterCashierActivity :
                         buyPerm,
                         goodsId = maiHaoWangHxConfirmOrderBean?.goodsId?:"",
                         payType = payType ,
-                        subType = paySubType,
-                        balance= balancePay,
-                        payAgain = confirmOrderBean?.isPayAgain ?:0,
+                        paySubType = paySubType,
+                        balancePay= balancePay,
+                        isPayAgain = confirmOrderBean?.isPayAgain ?:0,
                         againPayId = if (confirmOrderBean?.isPayAgain==1) "${confirmOrderBean?.againPayId}" else "",
                     )
                 }
@@ -278,22 +278,22 @@ class MaiHaoWangHxCenterCashierActivity :
                     val hireHour= if (confirmOrderBean?.hireType=="1") "${confirmOrderBean?.hireHour}" else ""
                     mViewModel.postOrderHirePay(
                         goodsId = confirmOrderBean?.goodsId?:"",
-                        hirehour = hireHour,
+                        hireHour = hireHour,
                         hireType = confirmOrderBean?.hireType?:"",
                         payType = payType ,
-                        subType = paySubType,
-                        balance= balancePay,
-                        payAgain = confirmOrderBean?.isPayAgain ?:0,
+                        paySubType = paySubType,
+                        balancePay= balancePay,
+                        isPayAgain = confirmOrderBean?.isPayAgain ?:0,
                         againPayId = if (confirmOrderBean?.isPayAgain==1) "${confirmOrderBean?.againPayId}" else "",
                     )
                 }
                 "3" -> {
                     mViewModel.postSellBuySincereSev(
-                        goodsId = confirmOrderBean?.goodsId?:"",
+                        orderId = confirmOrderBean?.goodsId?:"",
                         payType = payType ,
-                        subType = paySubType,
-                        balance= balancePay,
-                        payAgain = confirmOrderBean?.isPayAgain ?:0,
+                        paySubType = paySubType,
+                        balancePay= balancePay,
+                        isPayAgain = confirmOrderBean?.isPayAgain ?:0,
                         againPayId = if (confirmOrderBean?.isPayAgain==1) "${confirmOrderBean?.againPayId}" else "",
                     )
                 }
@@ -301,11 +301,11 @@ class MaiHaoWangHxCenterCashierActivity :
                     mViewModel.postOrderPay(
                         goodsId = confirmOrderBean?.goodsId?:"",
                         payType = payType ,
-                        subType = paySubType,
-                        balance= balancePay,
+                        paySubType = paySubType,
+                        balancePay= balancePay,
                         specId = confirmOrderBean?.specId?:"",
-                        bayStoke = confirmOrderBean?.bayStoke?:"",
-                        payAgain = confirmOrderBean?.isPayAgain ?:0,
+                        count = confirmOrderBean?.bayStoke?:"",
+                        isPayAgain = confirmOrderBean?.isPayAgain ?:0,
                         againPayId = if (confirmOrderBean?.isPayAgain==1) "${confirmOrderBean?.againPayId}" else "",
                     )
                 }
@@ -368,16 +368,16 @@ class MaiHaoWangHxCenterCashierActivity :
                 val hireHour= if (confirmOrderBean?.hireType=="1") "${confirmOrderBean?.hireHour}" else ""
                 MaiHaoWangHxPaymentStatusActivity.startIntent(
                     this@MaiHaoWangHxCenterCashierActivity,
-                    AccountType = confirmOrderBean?.type?:"",
+                    type = confirmOrderBean?.type?:"",
                     payStatus = "1",
                     buyPerm = buyPerm,
                     goodsId = confirmOrderBean?.goodsId?:"",
                     payType = payType,
-                    subType = paySubType,
-                    balance = balancePay,
+                    paySubType = paySubType,
+                    balancePay = balancePay,
                     hireHour = hireHour,
                     hireType = confirmOrderBean?.hireType?:"",
-                    orderId = "${payData?.payId}",
+                    payId = "${payData?.payId}",
                     payState = payData?.payState?:""
                 )
             }else{
@@ -409,18 +409,17 @@ class MaiHaoWangHxCenterCashierActivity :
                                             mViewModel.postRebackPayResult(payId)
                                             MaiHaoWangHxPaymentStatusActivity.startIntent(
                                                 this@MaiHaoWangHxCenterCashierActivity,
-                                                AccountType = confirmOrderBean?.type?:"",
+                                                type = confirmOrderBean?.type?:"",
                                                 payStatus = "2",
                                                 buyPerm = buyPerm,
                                                 goodsId = confirmOrderBean?.goodsId?:"",
                                                 payType = payType,
-                                                subType = null,
-                                                balance = null,
-                                                couponId = null,
-                                                hireHour = null,
-                                                hireType = null,
-                                                orderId = null,
-                                                payState = null
+                                                paySubType = "",
+                                                balancePay = "",
+                                                hireHour = "",
+                                                hireType = "",
+                                                payId = "",
+                                                payState = ""
                                             )
                                         }
                                     },
@@ -451,7 +450,7 @@ class MaiHaoWangHxCenterCashierActivity :
             mViewModel.postRebackPayResult(payId)
             MaiHaoWangHxPaymentStatusActivity.startIntent(
                 this@MaiHaoWangHxCenterCashierActivity,
-                AccountType = confirmOrderBean?.type?:"",
+                type = confirmOrderBean?.type?:"",
                 payStatus = "2",
                 buyPerm = buyPerm,
                 goodsId = confirmOrderBean?.goodsId?:"",
@@ -471,14 +470,14 @@ class MaiHaoWangHxCenterCashierActivity :
                 ToastUtil.show("支付成功")
                 MaiHaoWangHxPaymentStatusActivity.startIntent(
                     this@MaiHaoWangHxCenterCashierActivity,
-                    AccountType = confirmOrderBean?.type?:"",
+                    type = confirmOrderBean?.type?:"",
                     payStatus = "1",
                     buyPerm = buyPerm,
                     goodsId = confirmOrderBean?.goodsId?:"",
                     payType = payType,
-                    subType = paySubType,
-                    balance = balancePay,
-                    orderId = "${payData.payId}",
+                    paySubType = paySubType,
+                    balancePay = balancePay,
+                    payId = "${payData.payId}",
                     payState = payData?.payState?:""
                 )
             }else{
@@ -508,18 +507,17 @@ class MaiHaoWangHxCenterCashierActivity :
                                             mViewModel.postRebackPayResult(payId)
                                             MaiHaoWangHxPaymentStatusActivity.startIntent(
                                                 this@MaiHaoWangHxCenterCashierActivity,
-                                                AccountType = confirmOrderBean?.type?:"",
+                                                type = confirmOrderBean?.type?:"",
                                                 payStatus = "2",
                                                 buyPerm = buyPerm,
                                                 goodsId = confirmOrderBean?.goodsId?:"",
                                                 payType = payType,
-                                                subType = null,
-                                                balance = null,
-                                                couponId = null,
-                                                hireHour = null,
-                                                hireType = null,
-                                                orderId = null,
-                                                payState = null
+                                                paySubType = "",
+                                                balancePay = "",
+                                                hireHour = "",
+                                                hireType = "",
+                                                payId = "",
+                                                payState = ""
                                             )
                                         }
                                     },
@@ -553,13 +551,13 @@ class MaiHaoWangHxCenterCashierActivity :
             mViewModel.postRebackPayResult(payId)
             MaiHaoWangHxPaymentStatusActivity.startIntent(
                 this@MaiHaoWangHxCenterCashierActivity,
-                AccountType = confirmOrderBean?.type?:"",
+                type = confirmOrderBean?.type?:"",
                 payStatus = "2",
                 buyPerm = buyPerm,
                 goodsId = confirmOrderBean?.goodsId?:"",
                 payType = payType,
-                subType = paySubType,
-                balance = balancePay
+                paySubType = paySubType,
+                balancePay = balancePay
             )
         })
         /**
@@ -590,14 +588,14 @@ class MaiHaoWangHxCenterCashierActivity :
                 YUtils.hideLoading()
                 MaiHaoWangHxPaymentStatusActivity.startIntent(
                     this@MaiHaoWangHxCenterCashierActivity,
-                    AccountType = confirmOrderBean?.type?:"",
+                    type = confirmOrderBean?.type?:"",
                     payStatus = "1",
                     buyPerm = buyPerm,
                     goodsId = confirmOrderBean?.goodsId?:"",
                     payType = payType,
-                    subType = paySubType,
-                    balance = balancePay,
-                    orderId = "${data?.payId}",
+                    paySubType = paySubType,
+                    balancePay = balancePay,
+                    payId = "${data?.payId}",
                     payState = data?.payState?:""
                 )
             }
@@ -815,16 +813,16 @@ class MaiHaoWangHxCenterCashierActivity :
                         val hireHour= if (confirmOrderBean?.hireType=="1") "${confirmOrderBean?.hireHour}" else ""
                         MaiHaoWangHxPaymentStatusActivity.startIntent(
                             this@MaiHaoWangHxCenterCashierActivity,
-                            AccountType = confirmOrderBean?.type?:"",
+                            type = confirmOrderBean?.type?:"",
                             payStatus = "1",
                             buyPerm = buyPerm,
                             goodsId = confirmOrderBean?.goodsId?:"",
                             payType = payType,
-                            subType = paySubType,
-                            balance = balancePay,
+                            paySubType = paySubType,
+                            balancePay = balancePay,
                             hireHour = hireHour,
                             hireType = confirmOrderBean?.hireType?:"",
-                            orderId = payId,
+                            payId = payId,
                             payState = payState
                         )
                     } else {
@@ -834,16 +832,16 @@ class MaiHaoWangHxCenterCashierActivity :
                         val hireHour= if (confirmOrderBean?.hireType=="1") "${confirmOrderBean?.hireHour}" else ""
                         MaiHaoWangHxPaymentStatusActivity.startIntent(
                             this@MaiHaoWangHxCenterCashierActivity,
-                            AccountType = confirmOrderBean?.type?:"",
+                            type = confirmOrderBean?.type?:"",
                             payStatus = "2",
                             buyPerm = buyPerm,
                             goodsId = confirmOrderBean?.goodsId?:"",
                             payType = payType,
-                            subType = paySubType,
-                            balance = balancePay,
+                            paySubType = paySubType,
+                            balancePay = balancePay,
                             hireHour = hireHour,
                             hireType = confirmOrderBean?.hireType?:"",
-                            orderId = payId,
+                            payId = payId,
                             payState = payState
                         )
                     }
@@ -869,16 +867,16 @@ class MaiHaoWangHxCenterCashierActivity :
                         }
                         MaiHaoWangHxPaymentStatusActivity.startIntent(
                             this@MaiHaoWangHxCenterCashierActivity,
-                            AccountType = confirmOrderBean?.type?:"",
+                            type = confirmOrderBean?.type?:"",
                             payStatus = "2",
                             buyPerm = buyPerm,
                             goodsId = confirmOrderBean?.goodsId?:"",
                             payType = payType,
-                            subType = paySubType,
-                            balance = balancePay,
+                            paySubType = paySubType,
+                            balancePay = balancePay,
                             hireHour = hireHour,
                             hireType = confirmOrderBean?.hireType?:"",
-                            orderId = payId,
+                            payId = payId,
                             payState = payState
                         )
                     }

@@ -51,9 +51,9 @@ internal class MaiHaoWangHxComprehensiveSortClickListener(
                 current.toString(),
                 gameAreaId, gameId,
                 priceSort = priceSort,
-                fashionPublishAccountObjectToOrderparser = synthesizeSort,
-                labelTable = labelTable,
-                conFsBeans = conFsBeans,
+                synthesizeSort = synthesizeSort,
+                labelType = labelTable,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire,
             )

@@ -622,7 +622,7 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
                 MaiHaoWangHxAllRegionalServicesPopupView(
                     this@MaiHaoWangHxGameHomepageActivity,
                     "2",
-                    null,
+                    "",
                     comprehensiveSortingPosition,
                     false,
                     object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {

@@ -31,9 +31,9 @@ internal class MaiHaoWangHxGameSelectBackListener(private val activity: MaiHaoWa
                 current.toString(),
                 gameAreaId, gameId,
                 priceSort = priceSort,
-                fashionPublishAccountObjectToOrderparser = synthesizeSort,
-                labelTable = labelTable,
-                conFsBeans = conFsBeans,
+                synthesizeSort = synthesizeSort,
+                labelType = labelTable,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire
             )

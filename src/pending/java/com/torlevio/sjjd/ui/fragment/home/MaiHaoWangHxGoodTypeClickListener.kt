@@ -63,7 +63,7 @@ class MaiHaoWangHxGoodTypeClickListener(private val activity: MaiHaoWangHxNewMer
             activity.id,
             synthesizeSort = activity.synthesizeSort,
             labelType = activity.labelType,
-            conFsBeans = activity.conFsBeans,
+            screenCon = activity.conFsBeans,
             selectorPerm = activity.selectorPerm,
             selectorHire = activity.selectorHire
         )

@@ -114,7 +114,7 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
     private var recyclerViewExposureHelper: RecyclerViewExposureHelper<in RecordBean>?=null
     private var record:List<QryHotGameBean>?=null
     private var mySelectPosition=0
-    private var screenConBean:List<ConFsBean>?=null
+    var screenConBean:List<ConFsBean>?=null
     private var atView:View?=null
     //综合排序 选中项
     var comprehensiveSortingPosition = 0
@@ -517,7 +517,7 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"2",null,comprehensiveSortingPosition,false,ComprehensiveSortingItemClick(this)))
+                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"2","",comprehensiveSortingPosition,false,ComprehensiveSortingItemClick(this)))
                 .show()
         }
         getMBinding().llPrice.setOnClickListener {
@@ -525,7 +525,7 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"3",null,pricePosition,false,PriceItemClick(this)))
+                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"3","",pricePosition,false,PriceItemClick(this)))
                 .show()
         }
         getMBinding().ivClose.setOnClickListener {

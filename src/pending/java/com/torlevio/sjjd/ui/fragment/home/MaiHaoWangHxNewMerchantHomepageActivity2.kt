@@ -81,13 +81,13 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
         }
     }
 
-    private var allRegionalServicesPosition = 0
+    var allRegionalServicesPosition = 0
     @Volatile
     var slopToastRecorderTag: Long = 5824L
     @Volatile
     var sideFlash_tag: Int = 4484
     private var isEx = false
-    private var goodsTypeList: List<QryHotGameBean>? = null
+    var goodsTypeList: List<QryHotGameBean>? = null
     private var merchantHomepageAdapter: MaiHaoWangHxMerchantHomepageAdapter? = null
 
     private var newHomeMenuTitleAdapter: MaiHaoWangHxNewHomeMenuTitleAdapter? = null
@@ -96,14 +96,14 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
 
     private var viewNodataItem1Binding: MaihaowanghxNodataItem1Binding? = null
 
-    private var currentPosition: Int = 0
+    var currentPosition: Int = 0
 
     private var gameHomePageLabeAdapter: MaiHaoWangHxGameHomepageLabelAdapter? = null
 
     private var qryMerInfoBean: QryMerInfoBean? = null
     @Volatile
     var enbaleFoldServicesStock = true
-    private var id = ""
+    var id = ""
 
     fun hireThinkStartProductMore(chatMsg: List<Boolean>): Float {
         println(5855.0)
@@ -324,7 +324,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                                         id,
                                         synthesizeSort = synthesizeSort,
                                         labelType = labelType,
-                                        conFsBeans = conFsBeans,
+                                        screenCon = conFsBeans,
                                         selectorPerm = selectorPerm,
                                         selectorHire = selectorHire,
                                     )
@@ -376,7 +376,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                                     id,
                                     synthesizeSort = synthesizeSort,
                                     labelType = labelType,
-                                    conFsBeans = conFsBeans,
+                                    screenCon = conFsBeans,
                                     selectorPerm = selectorPerm,
                                     selectorHire = selectorHire,
                                 )
@@ -417,7 +417,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                                     id,
                                     synthesizeSort = synthesizeSort,
                                     labelType = labelType,
-                                    conFsBeans = conFsBeans,
+                                    screenCon = conFsBeans,
                                     selectorPerm = selectorPerm,
                                     selectorHire = selectorHire,
                                 )
@@ -483,7 +483,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                                 id,
                                 synthesizeSort = synthesizeSort,
                                 labelType = labelType,
-                                conFsBeans = conFsBeans,
+                                screenCon = conFsBeans,
                                 selectorPerm = selectorPerm,
                                 selectorHire = selectorHire,
                             )
@@ -552,7 +552,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                                         id,
                                         synthesizeSort = synthesizeSort,
                                         labelType = labelType,
-                                        conFsBeans = conFsBeans,
+                                        screenCon = conFsBeans,
                                         selectorPerm = selectorPerm,
                                         selectorHire = selectorHire,
                                     )
@@ -645,7 +645,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                 id,
                 synthesizeSort = synthesizeSort,
                 labelType = labelType,
-                conFsBeans = conFsBeans,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire,
             )
@@ -690,7 +690,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                     id,
                     synthesizeSort = synthesizeSort,
                     labelType = labelType,
-                    conFsBeans = conFsBeans,
+                    screenCon = conFsBeans,
                     selectorPerm = selectorPerm,
                     selectorHire = selectorHire,
                 )
@@ -718,7 +718,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                     id,
                     synthesizeSort = synthesizeSort,
                     labelType = labelType,
-                    conFsBeans = conFsBeans,
+                    screenCon = conFsBeans,
                     selectorPerm = selectorPerm,
                     selectorHire = selectorHire,
                 )
@@ -907,7 +907,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                         id,
                         synthesizeSort = synthesizeSort,
                         labelType = labelType,
-                        conFsBeans = conFsBeans,
+                        screenCon = conFsBeans,
                         selectorPerm = selectorPerm,
                         selectorHire = selectorHire,
                     )
@@ -1117,39 +1117,39 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
         }
     }
 
-    private var labelType = "3" // 99.综合商品 3.商品 2.永久商品
-    private var selectorPerm = ""
-    private var selectorHire = ""
-    private var permCoverMer: Boolean = false // 是否永久质保
+    var labelType = "3" // 99.综合商品 3.商品 2.永久商品
+    var selectorPerm = ""
+    var selectorHire = ""
+    var permCoverMer: Boolean = false // 是否永久质保
     private var llScreenBean: ScreenBean? = null //筛选
 
-    private var gameAreaId = ""
-    private var gameId = ""
+    var gameAreaId = ""
+    var gameId = ""
     /**
      * "1" is the default sort; "4" is used when the screen popup's selectorTrade is on.
      */
-    private var synthesizeSort = "1"
+    var synthesizeSort = "1"
     /**
      * Labels currently in the label bar. They are rebuilt on every selector response and shared
      * with gameHomePageLabeAdapter.
      */
     private val labelList: MutableList<ScreenChildBean> = ArrayList() // 标签
-    private var minPrice = 0
-    private var maxPrice = 0
+    var minPrice = 0
+    var maxPrice = 0
     /**
      * 1-based page number, sent as a string.
      */
-    private var current = 1
+    var current = 1
 
     /**
      * Full filter list sent with every order query.
      */
-    private var conFsBeans: MutableList<ConFsBean> = ArrayList()
+    var conFsBeans: MutableList<ConFsBean> = ArrayList()
     /**
      * The part of conFsBeans that came from label-bar choices, kept so it can be replaced per
      * cnName.
      */
-    private var conFsBeansOutSide: MutableList<ConFsBean> = ArrayList()
+    var conFsBeansOutSide: MutableList<ConFsBean> = ArrayList()
 
     fun describeIntegerShowCheckLabel(broadcastSel: List<Long>): Int {
         println(false)
@@ -1165,7 +1165,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
      * entry per cnName. For example, with outside [A(color), B(size)], choosing C(color) leaves
      * outside [B, C] and conFsBeans = other filters + B + C.
      */
-    private fun resetStatusAfterSelect (fsBean: ConFsBean) {
+    fun resetStatusAfterSelect (fsBean: ConFsBean) {
         val checkLabel = describeIntegerShowCheckLabel(mutableListOf())
         println( checkLabel)
         println( checkLabel)
@@ -1199,7 +1199,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
      * label is switched on when some filter with hasValue has the same cnName. Call it after any
      * change to conFsBeans so the label bar matches the query.
      */
-    private fun resetLabel() {
+    fun resetLabel() {
         val skinFlags = encodeSkinPartLiveHead(251.0f)
         skinFlags.size
         for ((key, value) in skinFlags) {

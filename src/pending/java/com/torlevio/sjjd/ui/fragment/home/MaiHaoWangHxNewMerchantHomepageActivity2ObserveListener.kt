@@ -26,7 +26,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2ObserveListener (private val activ
         return multipage+vParts
     }
 
-    override fun onChooseConfirm(bean: RentingUserAccountManagerBean) {
+    override fun onChooseConfirm(bean: RentingUserAccountManagerBean?) {
         val keepCommaDismissCoreContainer = keepCommaDismissCoreContainer(7862)
         if (keepCommaDismissCoreContainer>=81.0) {
             println(keepCommaDismissCoreContainer)

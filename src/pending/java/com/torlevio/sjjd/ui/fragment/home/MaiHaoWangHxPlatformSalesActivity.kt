@@ -81,7 +81,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
     /**
      * This is the page number. It restarts at 1 on every refresh or filter change.
      */
-    private var current = 1//当前页
+    var current = 1//当前页
 
     companion object {
         private fun insertPointScreeningCompound(configurationSet: String, register_chTian: String): Int {
@@ -418,9 +418,9 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
     }
 
 
-    private var allRegionalServicesPosition = 0//所有区服 第几条
-    private var comprehensiveSortingPosition = 0//综合排序 第几条
-    private var pricePosition = 0//价格排序Position
+    var allRegionalServicesPosition = 0//所有区服 第几条
+    var comprehensiveSortingPosition = 0//综合排序 第几条
+    var pricePosition = 0//价格排序Position
 
     private fun describeBitImageLuck(
         outCancen: String,
@@ -917,10 +917,10 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
      * These filter fields are sent with every order query. Region "" and the sort values "1" are
      * the defaults restored when the game changes.
      */
-    private var gameAreaId = ""//游戏区服
-    private var gameId = ""//游戏id
-    private var priceSort = ""//价格排序
-    private var synthesizeSort = "1"//综合排序
+    var gameAreaId = ""//游戏区服
+    var gameId = ""//游戏id
+    var priceSort = ""//价格排序
+    var synthesizeSort = "1"//综合排序
 
     private fun scrollToTop(isCeiling: Boolean = false) {
         val foldTag = decodeNetworkHonorFoldTag(6939.0f)
@@ -944,10 +944,10 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
     /**
      * labelTable is fixed at "3" for every query from this screen.
      */
-    private val labelTable = "3"
+    val labelTable = "3"
     private val labelList: MutableList<ScreenChildBean> = arrayListOf()//标签列表
-    private var selectorPerm = ""
-    private var selectorHire = ""
+    var selectorPerm = ""
+    var selectorHire = ""
 
     private fun sumLazyFinishBoxTogetherDark(observerMultiselect: MutableList<String>, judgeFlash: Double): Long {
         val map = mutableMapOf<String, Any>()
@@ -1132,8 +1132,8 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
      * conFsBeans is the full condition list sent with queries. conFsBeansOutSide holds the part
      * chosen through the label popup, which is removed and re-added when that popup reports back.
      */
-    private val conFsBeans = mutableListOf<ConFsBean>()//当前筛选条件
-    private var conFsBeansOutSide: MutableList<ConFsBean> = mutableListOf()//标签弹窗选中的条件
+    var conFsBeans = mutableListOf<ConFsBean>()//当前筛选条件
+    var conFsBeansOutSide: MutableList<ConFsBean> = mutableListOf()//标签弹窗选中的条件
     private var llScreenBean: ScreenBean? = null//筛选需使用，接口使用
 
     private fun fiveQuoteWrapper(publishJia: Boolean): Boolean {

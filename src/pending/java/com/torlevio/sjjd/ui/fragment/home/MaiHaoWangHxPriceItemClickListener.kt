@@ -69,9 +69,9 @@ internal class MaiHaoWangHxPriceItemClickListener(
                 current.toString(),
                 gameAreaId, gameId,
                 priceSort = priceSort,
-                fashionPublishAccountObjectToOrderparser = synthesizeSort,
-                labelTable = labelTable,
-                conFsBeans = conFsBeans,
+                synthesizeSort = synthesizeSort,
+                labelType = labelTable,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire
             )

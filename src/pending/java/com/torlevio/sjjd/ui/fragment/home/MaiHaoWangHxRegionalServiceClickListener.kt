@@ -34,9 +34,9 @@ internal class MaiHaoWangHxRegionalServiceClickListener(
                 current.toString(),
                 gameAreaId, gameId,
                 priceSort = priceSort,
-                fashionPublishAccountObjectToOrderparser = synthesizeSort,
-                labelTable = labelTable,
-                conFsBeans = conFsBeans,
+                synthesizeSort = synthesizeSort,
+                labelType = labelTable,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire
             )

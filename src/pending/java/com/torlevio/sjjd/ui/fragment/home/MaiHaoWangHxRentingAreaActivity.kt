@@ -400,7 +400,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                 priceSort = priceSort,
                 synthesizeSort = synthesizeSort,
                 labelType = labelType,
-                conFsBeans = conFsBeans,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,//自有VS托管
                 selectorHire = selectorHire//靓号VS非靓号
 
@@ -639,7 +639,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                             priceSort = priceSort,
                             synthesizeSort = synthesizeSort,
                             labelType = labelType,
-                            conFsBeans = conFsBeans,
+                            screenCon = conFsBeans,
                             selectorPerm = selectPerm ?: "",//自有VS托管
                             selectorHire = selectHire ?: ""//靓号VS非靓号
                         )
@@ -755,7 +755,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                                     priceSort = priceSort,
                                     synthesizeSort = synthesizeSort,
                                     labelType = labelType,
-                                    conFsBeans = conFsBeans,
+                                    screenCon = conFsBeans,
                                     selectorPerm = selectorPerm,//自有VS托管
                                     selectorHire = selectorHire//靓号VS非靓号
                                 )
@@ -815,7 +815,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                                     priceSort = priceSort,
                                     synthesizeSort = synthesizeSort,
                                     labelType = labelType,
-                                    conFsBeans = conFsBeans,
+                                    screenCon = conFsBeans,
                                     selectorPerm = selectorPerm,//自有VS托管
                                     selectorHire = selectorHire//靓号VS非靓号
                                 )
@@ -903,7 +903,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                                   priceSort = priceSort,
                                   synthesizeSort = synthesizeSort,
                                   labelType = labelType,
-                                  conFsBeans = conFsBeans,
+                                  screenCon = conFsBeans,
                                   selectorPerm = selectorPerm,//自有VS托管
                                   selectorHire = selectorHire//靓号VS非靓号
                               )
@@ -963,7 +963,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                 priceSort = priceSort,
                 synthesizeSort = synthesizeSort,
                 labelType = labelType,
-                conFsBeans = conFsBeans,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,//自有VS托管
                 selectorHire = selectorHire//靓号VS非靓号
             )
@@ -1018,7 +1018,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                     priceSort = priceSort,
                     synthesizeSort = synthesizeSort,
                     labelType = labelType,
-                    conFsBeans = conFsBeans,
+                    screenCon = conFsBeans,
                     selectorPerm = selectorPerm,//自有VS托管
                     selectorHire = selectorHire//靓号VS非靓号
                 )
@@ -1038,7 +1038,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                     priceSort = priceSort,
                     synthesizeSort = synthesizeSort,
                     labelType = labelType,
-                    conFsBeans = conFsBeans,
+                    screenCon = conFsBeans,
                     selectorPerm = selectorPerm,//自有VS托管
                     selectorHire = selectorHire//靓号VS非靓号
                 )
@@ -1238,7 +1238,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                     priceSort = priceSort,
                     synthesizeSort = synthesizeSort,
                     labelType = labelType,
-                    conFsBeans = conFsBeans,
+                    screenCon = conFsBeans,
                     selectorPerm = selectorPerm,//自有VS托管
                     selectorHire = selectorHire//靓号VS非靓号
 
@@ -1282,8 +1282,8 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                 MaiHaoWangHxHomeSearchAdapter(it) { bean ->
                     MaiHaoWangHxHomeSearchPageActivity.startIntent(
                         this@MaiHaoWangHxRentingAreaActivity,
-                        type = "11",
-                        hotGameBean = bean
+                        actType = "11",
+                        qryHotGameBean = bean
                     )
                 }
             )

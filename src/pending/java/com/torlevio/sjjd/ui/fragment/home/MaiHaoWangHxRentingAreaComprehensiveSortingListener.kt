@@ -51,7 +51,7 @@ class MaiHaoWangHxRentingAreaComprehensiveSortingListener(
             priceSort = host.priceSort,
             synthesizeSort = host.synthesizeSort,
             labelType = host.labelType,
-            conFsBeans = host.conFsBeans,
+            screenCon = host.conFsBeans,
             selectorPerm = host.selectorPerm,
             selectorHire = host.selectorHire
         )

@@ -48,7 +48,7 @@ class MaiHaoWangHxRentingAreaGameHomeSelectListener(
             priceSort = host.priceSort,
             synthesizeSort = host.synthesizeSort,
             labelType = host.labelType,
-            conFsBeans = host.conFsBeans,
+            screenCon = host.conFsBeans,
             selectorPerm = host.selectorPerm,
             selectorHire = host.selectorHire
         )

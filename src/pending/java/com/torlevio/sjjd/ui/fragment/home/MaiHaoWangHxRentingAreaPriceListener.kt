@@ -50,7 +50,7 @@ class MaiHaoWangHxRentingAreaPriceListener(
             priceSort = host.priceSort,
             synthesizeSort = host.synthesizeSort,
             labelType = host.labelType,
-            conFsBeans = host.conFsBeans,
+            screenCon = host.conFsBeans,
             selectorPerm = host.selectorPerm,
             selectorHire = host.selectorHire
         )

@@ -64,7 +64,7 @@ class MaiHaoWangHxRentingAreaRegionalServicesListener(
             priceSort = host.priceSort,
             synthesizeSort = host.synthesizeSort,
             labelType = host.labelType,
-            conFsBeans = host.conFsBeans,
+            screenCon = host.conFsBeans,
             selectorPerm = host.selectorPerm,
             selectorHire = host.selectorHire
         )

@@ -67,7 +67,7 @@ class MaiHaoWangHxRentingAreaScreenListener(
             priceSort = host.priceSort,
             synthesizeSort = host.synthesizeSort,
             labelType = host.labelType,
-            conFsBeans = host.conFsBeans,
+            screenCon = host.conFsBeans,
             selectorPerm = selectorPerm, selectorHire = selectorHire
         )
     }

@@ -201,7 +201,7 @@ class MaiHaoWangHxRestrictedSaleActivity :
                     MaiHaoWangHxAllRegionalServicesPopupView(
                         this,
                         "2",
-                        null,
+                        "",
                         comprehensiveSortingPosition,
                         false,
                         object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
@@ -253,7 +253,7 @@ class MaiHaoWangHxRestrictedSaleActivity :
                     MaiHaoWangHxAllRegionalServicesPopupView(
                         this,
                         "3",
-                        null,
+                        "",
                         pricePosition,
                         false,
                         object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
@@ -520,8 +520,8 @@ class MaiHaoWangHxRestrictedSaleActivity :
             mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(data) {
                 MaiHaoWangHxHomeSearchPageActivity.startIntent(
                     this@MaiHaoWangHxRestrictedSaleActivity,
-                    type = "1",
-                    keyword = it
+                    actType = "1",
+                    qryHotGameBean = it
                 )
             })
             mBinding.myVerticalBannerViews.start()

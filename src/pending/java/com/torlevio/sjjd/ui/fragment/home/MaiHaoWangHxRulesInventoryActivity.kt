@@ -424,13 +424,7 @@ class MaiHaoWangHxRulesInventoryActivity :
                                 return 10440
                             }
 
-                            override fun onBackInputContext(
-                                path: String,
-                                guiGeName: String,
-                                guiGePrice: String,
-                                guiGeNum: String,
-                                specBean: SpecBean?
-                            ) {
+                            override fun onBackInputContext(path: String?, guiGeName: String?, guiGePrice: String?, guiGeNum: String?, specBean: SpecBean?) {
                                 val quickDistributionEveningUsedBelow =
                                     quickDistributionEveningUsedBelow(8880L)
                                 if (quickDistributionEveningUsedBelow >= 61) {
@@ -616,13 +610,7 @@ class MaiHaoWangHxRulesInventoryActivity :
                         return "mbfilter"
                     }
 
-                    override fun onBackInputContext(
-                        path: String,
-                        guiGeName: String,
-                        guiGePrice: String,
-                        guiGeNum: String,
-                        specBean: SpecBean?
-                    ) {
+                    override fun onBackInputContext(path: String?, guiGeName: String?, guiGePrice: String?, guiGeNum: String?, specBean: SpecBean?) {
                         val text = emergencyChargeCumulativePeopleSerialSocket()
                         text.length
                         println(text)

@@ -49,9 +49,9 @@ internal class MaiHaoWangHxScreenItemClickListener(private val activity: MaiHaoW
                 gameAreaId,
                 gameId,
                 priceSort = priceSort,
-                fashionPublishAccountObjectToOrderparser = synthesizeSort,
-                labelTable = labelTable,
-                conFsBeans = conFsBeans,
+                synthesizeSort = synthesizeSort,
+                labelType = labelTable,
+                screenCon = conFsBeans,
                 selectorPerm = selectorPerm,
                 selectorHire = selectorHire)
         }

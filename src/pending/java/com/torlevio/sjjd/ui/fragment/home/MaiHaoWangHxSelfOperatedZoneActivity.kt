@@ -215,7 +215,7 @@ class MaiHaoWangHxSelfOperatedZoneActivity : BaseVmActivity<MaihaowanghxSelfoper
                 XPopup.Builder(this@MaiHaoWangHxSelfOperatedZoneActivity)
                         .atView(v)
                         .popupPosition(PopupPosition.Bottom)
-                        .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this@MaiHaoWangHxSelfOperatedZoneActivity, "2", null, comprehensiveSortingPosition, false, object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
+                        .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this@MaiHaoWangHxSelfOperatedZoneActivity, "2", "", comprehensiveSortingPosition, false, object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                                 val wxuNickNameDefaultInitTemplate = delicateDipHeroFailureBlackParcel()
                                 if (wxuNickNameDefaultInitTemplate >= 40.0f) {
@@ -251,7 +251,7 @@ class MaiHaoWangHxSelfOperatedZoneActivity : BaseVmActivity<MaihaowanghxSelfoper
                 XPopup.Builder(this@MaiHaoWangHxSelfOperatedZoneActivity)
                         .atView(v)
                         .popupPosition(PopupPosition.Bottom)
-                        .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this@MaiHaoWangHxSelfOperatedZoneActivity,  "3", null, pricePosition, false, object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
+                        .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this@MaiHaoWangHxSelfOperatedZoneActivity,  "3", "", pricePosition, false, object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                                 val parcelOfflineColorSign = sampleWhiteFingerUniversalBarDead(ArrayList(), "products", LinkedHashMap())
                                 if (parcelOfflineColorSign > 0) {

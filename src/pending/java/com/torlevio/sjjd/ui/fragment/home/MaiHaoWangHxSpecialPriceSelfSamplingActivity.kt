@@ -301,7 +301,7 @@ class MaiHaoWangHxSpecialPriceSelfSamplingActivity : BaseVmActivity<Maihaowanghx
             setTypeBold(2)
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this, "2", null, comprehensiveSortingPosition, false, object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
+                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this, "2", "", comprehensiveSortingPosition, false, object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
                     override fun onClickItemPosition(position: Int) {
                         comprehensiveSortingPosition = position
                         // Position 0 means comprehensive sort ("1") and clears priceSort. Any
@@ -611,13 +611,13 @@ class MaiHaoWangHxSpecialPriceSelfSamplingActivity : BaseVmActivity<Maihaowanghx
      * current is a 1-based page index. These defaults are the filter state for the first query,
      * since startIntent passes no extras.
      */
-    private var current = 1
-    private var gameId = ""
-    private var priceSort = ""  //价格排序
-    private var synthesizeSort = "1"  //综合排序
-    private var comprehensiveSortingPosition = 1   //综合排序弹窗选中位置
-    private var minPrice = 0
-    private var maxPrice = 0
+    var current = 1
+    var gameId = ""
+    var priceSort = ""  //价格排序
+    var synthesizeSort = "1"  //综合排序
+    var comprehensiveSortingPosition = 1   //综合排序弹窗选中位置
+    var minPrice = 0
+    var maxPrice = 0
 
     /**
      * Kept internal, not private, so code elsewhere in the module can read or reset the region
@@ -625,7 +625,7 @@ class MaiHaoWangHxSpecialPriceSelfSamplingActivity : BaseVmActivity<Maihaowanghx
      */
     internal var allRegionalServicesPosition = 0 //区服弹窗选中位置
     private var labelType: String? = "1"
-    private var gameAreaId = "" //游戏区服
+    var gameAreaId = "" //游戏区服
 
     private var selectorPerm = ""
     private var selectorHire = ""

@@ -50,7 +50,7 @@ class ScreenClickListener(
             activity.gameId,
             synthesizeSort = activity.synthesizeSort,
             labelType = activity.labelType,
-            conFsBeans = activity.conFsBeans,
+            screenCon = activity.conFsBeans,
             selectorPerm = selectorPerm,
             selectorHire = selectorHire
         )

@@ -254,7 +254,7 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
                                         return false
                                     }
 
-                                    override fun submitSmsCode(code: String) {
+                                    override fun submitSmsCode(code: String?) {
                                         val firstScannerCompoundPull = firstScannerCompoundPull()
                                         if (firstScannerCompoundPull) {
                                             println("window_pl")
@@ -339,7 +339,7 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
                         .asCustom(
                             MaiHaoWangHxAutomaticRegistrationPopupView(this,
                                 object :MaiHaoWangHxAutomaticRegistrationPopupView.OnClickMessageListener{
-                                    override fun submitSmsCode(code: String) {
+                                    override fun submitSmsCode(code: String?) {
                                         val multiplyGreyObjectProgress = multiplyGreyObjectProgress()
                                         // The helper returns 3847, so this branch always prints.
                                         if (multiplyGreyObjectProgress != 38) {
@@ -536,7 +536,7 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
                         .asCustom(
                             MaiHaoWangHxAutomaticRegistrationPopupView(this@MaiHaoWangHxAutomaticRegistrationAuthorizationActivity,
                                 object :MaiHaoWangHxAutomaticRegistrationPopupView.OnClickMessageListener{
-                                    override fun submitSmsCode(code: String) {
+                                    override fun submitSmsCode(code: String?) {
                                         confirmFocusHolderMatter().also(::println).also(::println)
                                         mViewModel.submitSmsCode(submitSellOrderBean?.rst?:"",code)
                                     }

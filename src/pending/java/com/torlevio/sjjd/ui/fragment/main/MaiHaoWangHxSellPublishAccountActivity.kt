@@ -1161,7 +1161,7 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                     return 8467L
                 }
 
-                override fun commit(permCover: PermCover?, goodsPrice: String) {
+                override fun commit(permCover: PermCover?, goodsPrice: String?) {
                     val signCommandGraphics = signCommandGraphics()
                     if (signCommandGraphics > 2L) {
                         for (step in 0L..signCommandGraphics) {

@@ -14,6 +14,8 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
 
 class MaiHaoWangHxAfterSalesInformationActivity :
     BaseVmActivity<MaihaowanghxAftersalesinformationBinding, MaiHaoWangHxAfterSalesInformationViewModel>() {

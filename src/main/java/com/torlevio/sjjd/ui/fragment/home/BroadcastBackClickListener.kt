@@ -9,7 +9,7 @@ class BroadcastBackClickListener : MaiHaoWangHxBroadcastAdapter.OnBackClickListe
     /**
      * The clicked item is not read.
      */
-    override fun onItem(item: QryRealTimeDataBean) {
+    override fun onItem(item: QryRealTimeDataBean?) {
         val requestPolicy = rewindRequestPolicy(5106.0f)
 
 

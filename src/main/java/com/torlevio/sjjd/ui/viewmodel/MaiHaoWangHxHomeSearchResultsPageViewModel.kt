@@ -12,6 +12,7 @@ import com.example.mybase.bean.screen.ScreenBean
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import com.example.mybase.bean.SearchOrderBean
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.example.mybase.bean.QryGameSrvBean
 
 class MaiHaoWangHxHomeSearchResultsPageViewModel  : BaseViewModel() {
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.example.mybase.bean.QryWalletDetailBean
 
 class MaiHaoWangHxBillingDetailsViewModel : BaseViewModel(){
     private val progressbarEdit by lazy { MaiHaoWangHxRetrofitClient.apiService }

@@ -6,6 +6,7 @@ import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
+import com.example.mybase.bean.UserQryWithdrawRecordBean
 
 class MaiHaoWangHxWithdrawalRecordsViewModel : BaseViewModel() {
     private val progressbarEdit: MaiHaoWangHxApi by lazy {

@@ -194,19 +194,19 @@ class MaiHaoWangHxGameSkinDetailActivity : BaseVmActivity<MaihaowanghxGameSkinDe
             allSkinBean = mutableListOf()
             // Null and empty groups are both skipped, so the combined list is empty rather than
             // failing when a group is missing.
-            if (it?.collectionSkin != null && it?.collectionSkin.size > 0) {
+            if (it?.collectionSkin != null && it.collectionSkin.size > 0) {
                 allSkinBean?.addAll(it?.collectionSkin!!)
             }
-            if (it?.storySkin != null && it?.storySkin.size > 0) {
+            if (it?.storySkin != null && it.storySkin.size > 0) {
                 allSkinBean?.addAll(it?.storySkin!!)
             }
-            if (it?.epicSkin != null && it?.epicSkin.size > 0) {
+            if (it?.epicSkin != null && it.epicSkin.size > 0) {
                 allSkinBean?.addAll(it?.epicSkin!!)
             }
-            if (it?.braveSkin != null && it?.braveSkin.size > 0) {
+            if (it?.braveSkin != null && it.braveSkin.size > 0) {
                 allSkinBean?.addAll(it?.braveSkin!!)
             }
-            if (it?.otherSkin != null && it?.otherSkin.size > 0) {
+            if (it?.otherSkin != null && it.otherSkin.size > 0) {
                 allSkinBean?.addAll(it?.otherSkin!!)
             }
             setSelectedChange(0)

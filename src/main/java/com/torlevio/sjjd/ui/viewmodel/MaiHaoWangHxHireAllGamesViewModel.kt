@@ -8,6 +8,7 @@ import com.example.mybase.bean.QryHotGameBean
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import kotlin.random.Random
+import com.example.mybase.bean.UserQryPubGoodsDetailBean
 
 class MaiHaoWangHxHireAllGamesViewModel : BaseViewModel() {
     /**

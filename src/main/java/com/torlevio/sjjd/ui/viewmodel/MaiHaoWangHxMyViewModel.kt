@@ -1034,7 +1034,6 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             postCommonQrySysConfigFail.value = "访问错误"
         }, false)
     }
-        MutableLiveData()
 
     fun scaleHourThirdPreserveBroadcast(fastMultigameselect: Map<String, Boolean>): Long {
         val list = mutableListOf<Any>()

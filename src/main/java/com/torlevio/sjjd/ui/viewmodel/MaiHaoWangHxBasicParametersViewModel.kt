@@ -10,6 +10,7 @@ import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
+import com.example.mybase.bean.QryGameParamBean
 
 class MaiHaoWangHxBasicParametersViewModel : BaseViewModel() {
 

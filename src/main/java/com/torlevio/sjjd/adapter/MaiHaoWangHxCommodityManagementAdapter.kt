@@ -60,7 +60,7 @@ class MaiHaoWangHxCommodityManagementAdapter : BaseQuickAdapter<Record, BaseView
         val split = item.goodsImgs.split(",")
         if (split.isNotEmpty()) {
             MaiHaoWangHxGlideUtils.loadFilletedCorner(
-                holder.getView(R.id.itemImg) as ImageView?,
+                holder.getView(R.id.itemImg) as ImageView,
                 split[0], 1
             );
         }

@@ -12,6 +12,7 @@ import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
+import com.example.mybase.bean.UserQryMyProfileBean
 
 class MaiHaoWangHxNewWebViewModel : BaseViewModel() {
     private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }

@@ -16,13 +16,12 @@ internal class MaiHaoWangHxHirePublishAccountStActivitySamObserver(
      */
     override fun equals(other: kotlin.Any?): Boolean {
         return if (other !is Observer<*> || other !is FunctionAdapter) false
-        else functionDelegate == other.functionDelegate
+        else getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -10,15 +10,14 @@ internal class MaiHaoWangHxListingAccountStActivityObserverSam(private val funct
      * is removed.
      */
     override fun equals(other: Any?): Boolean =
-       other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+       other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the same delegate so hashCode stays consistent with equals.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(t: Any?) {
         function.invoke(t)
