@@ -1891,6 +1891,9 @@ public final class R {
         public static final int verificationCode = 2131365662;
         public static final int edSearchGameName = 2131370240;
         public static final int edSearchGameNameView = 2131370241;
+        public static final int tvContactBuyer = 2131394048;
+        public static final int tvContactSeller = 2131394049;
+        public static final int tvStartGame = 2131394050;
     }
 
     public static final class layout {
