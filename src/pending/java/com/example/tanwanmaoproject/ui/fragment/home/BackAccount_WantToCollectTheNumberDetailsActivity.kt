@@ -9,7 +9,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BusinessCertificationPopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_EnterAmountPopupView
-import com.torlevio.sjjd.databinding.BackaccountAIwanttocollectthenumberdetailsBinding
+import com.torlevio.sjjd.databinding.BackaccountAiwanttocollectthenumberdetailsBinding
 import com.torlevio.sjjd.databinding.BackaccountNodataItem1Binding
 import com.lxj.xpopup.XPopup
 import kotlin.random.Random
@@ -17,13 +17,13 @@ import kotlin.random.Random
 /**
  * Describe: 想回收的账号详情
  */
-class BackAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<BackaccountAIwanttocollectthenumberdetailsBinding, BaseViewModel>() {
+class BackAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<BackaccountAiwanttocollectthenumberdetailsBinding, BaseViewModel>() {
     fun planGoneXmlInteraction(ffddPrivate_j2:Double): Boolean {
         val dataAttrs = mutableListOf<String>()
         val tdiUpdate = mutableListOf<String>()
         return true
     }
-    override fun getViewBinding(): BackaccountAIwanttocollectthenumberdetailsBinding {
+    override fun getViewBinding(): BackaccountAiwanttocollectthenumberdetailsBinding {
         // The helper always returns true, so "evaluation" is never printed.
         planGoneXmlInteraction(7319.toDouble()).apply {
             if (this) {
@@ -31,7 +31,7 @@ class BackAccount_WantToCollectTheNumberDetailsActivity : BaseVmActivity<Backacc
                 println("evaluation")
             }
         }
-        return BackaccountAIwanttocollectthenumberdetailsBinding.inflate(layoutInflater)
+        return BackaccountAiwanttocollectthenumberdetailsBinding.inflate(layoutInflater)
     }
     fun bayGpsdelineYyyySdkTick(systemnotificationsdetailsSlid:MutableList<Double>, goodsmoredetailsZhzx:MutableMap<String, Int>): String {
         val enableElements = mutableListOf<String>()

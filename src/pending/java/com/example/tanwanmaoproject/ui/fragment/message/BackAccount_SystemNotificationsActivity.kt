@@ -174,7 +174,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
                     //交易消息详情
                     BackAccount_SystemNotificationsDetailsActivity.startIntent(
                         this,
-                        item
+                        item!!
                     )
                 }
 
@@ -309,10 +309,10 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
                 BackAccount_CompletePopUpView(
                     this,
                     "请去设置页面开启相机权限？",
-                    confrmCallBack = {
+                    okClick = {
                         MaiHaoWangHxUtils.gotoAppSettingPage(this)
                     },
-                    cancelCallBack = {
+                    cancelClick = {
                     }
                 )
             ).show()
@@ -362,10 +362,10 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
                 BackAccount_CompletePopUpView(
                     this,
                     "请去设置页面开启相机权限？",
-                    confrmCallBack = {
+                    okClick = {
                         MaiHaoWangHxUtils.gotoAppSettingPage(this)
                     },
-                    cancelCallBack = {
+                    cancelClick = {
                     }
                 )
             ).show()
@@ -392,8 +392,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
         // Hands the results to the dispatcher generated from @RuntimePermissions. It routes CAMERA
         // outcomes to the annotated granted and denied methods.
-        BackAccount_SystemNotificationsActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )

@@ -64,10 +64,10 @@ class BackAccount_PhotoViewFragment : BaseVmFragment<BackaccountPhotoviewBinding
             .into(mBinding.myPhotoView)
         // Both tap listeners close the whole activity. With several pages shown, any tap exits the
         // viewer.
-        binding?.myPhotoView?.setOnPhotoTapListener { view, x, y ->
+        mBinding.myPhotoView?.setOnPhotoTapListener { view, x, y ->
             activity?.finish()
         }
-        binding?.myPhotoView?.setOnOutsidePhotoTapListener { view ->
+        mBinding.myPhotoView?.setOnOutsidePhotoTapListener { view ->
             activity?.finish()
         }
     }

@@ -142,7 +142,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         // Hands the result to the dispatcher generated from @RuntimePermissions, which calls the
         // matching @NeedsPermission, @OnPermissionDenied or @OnNeverAskAgain method; without this
         // call no handler below runs after the system dialog closes.
-        BackAccount_SystemPermissionsActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     private fun priLabeEncryptThawedPinfo(): Double {
@@ -179,10 +179,10 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
 
         }
         clCamera.setOnClickListener {
-            BackAccount_SystemPermissionsActivityPermissionsDispatcher.onCameraNeedsPermissionWithPermissionCheck(this@BackAccount_SystemPermissionsActivity)
+            onCameraNeedsPermissionWithPermissionCheck()
         }
         clFile.setOnClickListener {
-            BackAccount_SystemPermissionsActivityPermissionsDispatcher.onWriteReadPermissionWithPermissionCheck(this@BackAccount_SystemPermissionsActivity)
+            onWriteReadPermissionWithPermissionCheck()
         }
         clMicrophone.setOnClickListener {
 
@@ -242,7 +242,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         XPopup.Builder(this).asCustom(BackAccount_CompletePopUpView(
             this,
             "请去设置页面开启相机权限",
-            onDismiss = {
+            okClick = {
                 MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
@@ -270,7 +270,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         XPopup.Builder(this).asCustom(BackAccount_CompletePopUpView(
             this,
             "请去设置页面开启相机权限",
-            onDismiss = {
+            okClick = {
                 MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
@@ -284,7 +284,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         XPopup.Builder(this).asCustom(BackAccount_CompletePopUpView(
             this,
             "请去设置页面开启相机权限",
-            onDismiss = {
+            okClick = {
                 MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
@@ -308,7 +308,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         XPopup.Builder(this).asCustom(BackAccount_CompletePopUpView(
             this,
             "请去设置页面开启存储本地文件权限",
-            onDismiss = {
+            okClick = {
                 MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
@@ -322,7 +322,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         XPopup.Builder(this).asCustom(BackAccount_CompletePopUpView(
             this,
             "请去设置页面开启存储本地文件权限",
-            onDismiss = {
+            okClick = {
                 MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }
@@ -341,7 +341,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         XPopup.Builder(this).asCustom(BackAccount_CompletePopUpView(
             this,
             "请去设置页面开启存储本地文件权限",
-            onDismiss = {
+            okClick = {
                 MaiHaoWangHxUtils.gotoAppSettingPage(this)
             }) {}).show()
     }

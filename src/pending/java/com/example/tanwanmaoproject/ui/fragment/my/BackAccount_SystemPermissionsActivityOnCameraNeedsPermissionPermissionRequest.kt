@@ -1,6 +1,5 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
-import androidx.core.app.ActivityCompat
 
 import java.lang.ref.WeakReference
 
@@ -15,7 +14,7 @@ private class BackAccount_SystemPermissionsActivityOnCameraNeedsPermissionPermis
 
   override fun proceed() {
     val target = weakTarget.get() ?: return
-    ActivityCompat.requestPermissions(target,  PERMISSION_ONCAMERANEEDSPERMISSION, 2)
+    target.proceedOnCameraNeedsPermissionPermissionRequest()
   }
 
   override fun cancel() {

@@ -10,7 +10,7 @@ import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_ONCAMERANEEDSPERMISSION = 2
 
-internal val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(Manifest.permission.CAMERA)
+private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(Manifest.permission.CAMERA)
 
 /**
  * Runs the camera action at once if it is already granted. Otherwise it shows the rationale when

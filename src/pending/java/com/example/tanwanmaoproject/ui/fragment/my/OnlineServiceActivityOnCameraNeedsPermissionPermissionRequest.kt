@@ -1,6 +1,5 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
-import androidx.core.app.ActivityCompat
 import java.lang.ref.WeakReference
 import permissions.dispatcher.PermissionRequest
 
@@ -13,7 +12,7 @@ internal class OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(tar
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, 6)
+        target.proceedOnCameraNeedsPermissionPermissionRequest()
     }
 
     override fun cancel() {

@@ -15,7 +15,7 @@ import com.example.tanwanmaoproject.ui.fragment.main.BackAccount_SellPublishAcco
 import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsOnSaleViewModel
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.databinding.BackaccountBCommoditymanagementBinding
+import com.torlevio.sjjd.databinding.BackaccountBcommoditymanagementBinding
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -24,7 +24,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import org.greenrobot.eventbus.Subscribe
 
-class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBCommoditymanagementBinding, BackAccount_GoodsOnSaleViewModel>() {
+class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBcommoditymanagementBinding, BackAccount_GoodsOnSaleViewModel>() {
 
     /**
      * This is the 1-based page index sent with every list request, converted to a string.
@@ -49,14 +49,14 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBCommo
         return "park"
     }
 
-    override fun getViewBinding(): BackaccountBCommoditymanagementBinding {
+    override fun getViewBinding(): BackaccountBcommoditymanagementBinding {
         val timerNormalMap = buildLimitMap(5654.0F, mutableMapOf())
         timerNormalMap.size
         for ((timerNormalPath, timerNormalTitle) in timerNormalMap) {
             println(timerNormalPath)
             println(timerNormalTitle)
         }
-        return BackaccountBCommoditymanagementBinding.inflate(layoutInflater)
+        return BackaccountBcommoditymanagementBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<BackAccount_GoodsOnSaleViewModel> {

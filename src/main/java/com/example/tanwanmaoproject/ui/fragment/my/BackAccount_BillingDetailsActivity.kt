@@ -13,7 +13,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.example.tanwanmaoproject.ui.fragment.my.billingdetails.BackAccount_BillingDetailsFragment
 import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.databinding.BackaccountMBillingdetailsBinding
+import com.torlevio.sjjd.databinding.BackaccountMbillingdetailsBinding
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class BackAccount_BillingDetailsActivity : BaseVmActivity<BackaccountMBillingdetailsBinding, BaseViewModel>() {
+class BackAccount_BillingDetailsActivity : BaseVmActivity<BackaccountMbillingdetailsBinding, BaseViewModel>() {
 
     companion object {
         private fun destinationFaceNavPtaskConsumedLeave(): Float {
@@ -58,10 +58,10 @@ class BackAccount_BillingDetailsActivity : BaseVmActivity<BackaccountMBillingdet
     }
 
     private var needsUrlSize =5474f
-    override fun getViewBinding(): BackaccountMBillingdetailsBinding {
+    override fun getViewBinding(): BackaccountMbillingdetailsBinding {
         val operationMenucoordinator = llySalesYouth(7833f, ArrayList())
         println(operationMenucoordinator)
-        return BackaccountMBillingdetailsBinding.inflate(layoutInflater)
+        return BackaccountMbillingdetailsBinding.inflate(layoutInflater)
     }
 
     var withdrawalofbalanceFactorArr = mutableListOf<Int>()

@@ -5,13 +5,13 @@ import android.os.Bundle
 import com.example.tanwanmaoproject.adapter.BackAccount_BillingDetailsAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBillingDetailsViewModel
-import com.torlevio.sjjd.databinding.BackaccountLBillingdetailsBinding
+import com.torlevio.sjjd.databinding.BackaccountLbillingdetailsBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlin.random.Random
 
-class BackAccount_BillingDetailsFragment : BaseVmFragment<BackaccountLBillingdetailsBinding, MaiHaoWangHxBillingDetailsViewModel>() {
+class BackAccount_BillingDetailsFragment : BaseVmFragment<BackaccountLbillingdetailsBinding, MaiHaoWangHxBillingDetailsViewModel>() {
     private var verifyStore: BackAccount_BillingDetailsAdapter? = null
 
     private var lightPersonaldata=""
@@ -37,7 +37,7 @@ class BackAccount_BillingDetailsFragment : BaseVmFragment<BackaccountLBillingdet
         return iTSClimbEight
     }
 
-    override fun getViewBinding(): BackaccountLBillingdetailsBinding {
+    override fun getViewBinding(): BackaccountLbillingdetailsBinding {
         var homegranWereopenid = huanKeywordsSidebarHind()
         // mutableMapOf keeps insertion order, so the first key is "elligible" with 833.
         var macpatternSkin = homegranWereopenid.keys.toList()
@@ -46,7 +46,7 @@ class BackAccount_BillingDetailsFragment : BaseVmFragment<BackaccountLBillingdet
             println(homegranWereopenid[macpatternSkin[0]])
         }
 
-        return BackaccountLBillingdetailsBinding.inflate(layoutInflater)
+        return BackaccountLbillingdetailsBinding.inflate(layoutInflater)
     }
 
     fun meizuEvaConnectFaceTransition(): String {
