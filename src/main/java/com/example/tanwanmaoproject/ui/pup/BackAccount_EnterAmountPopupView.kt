@@ -92,6 +92,6 @@ class BackAccount_EnterAmountPopupView : CenterPopupView {
      * price is declared nullable, but this class always passes a non-empty string.
      */
     interface OnClickListener {
-        fun onClickCenterPrice(price: String?)
+        fun onClickCenterPrice(price: String)
     }
 }

@@ -15,7 +15,7 @@ import com.example.mybase.bean.RulesInventoryBean
 import com.example.mybase.bean.SpecBean
 import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
 import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
@@ -721,7 +721,7 @@ class BackAccount_RulesInventoryActivity :
                     return true
                 }
 
-                override fun onSuccessben(allossbean: MutableList<BackAccount_OssAddBean>?) {
+                override fun onSuccessben(allossbean: MutableList<MaiHaoWangHxOssAddBean>?) {
                     containFollowMatchesArgPixelTogether(LinkedHashMap(), "frequent")
                 }
 

@@ -23,7 +23,7 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxGlideEngine
 import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.PermissionViewUtil
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
@@ -435,7 +435,7 @@ class BackAccount_HirePublishAccountActivity :
                         return list1
                     }
 
-                    override fun onSuccessben(allossbean: List<BackAccount_OssAddBean>?) {
+                    override fun onSuccessben(allossbean: List<MaiHaoWangHxOssAddBean>?) {
                         val list = minusRentsettingsOaidPadding("realtext", 2065.0f)
                         for (b in list) {
                             println(b)

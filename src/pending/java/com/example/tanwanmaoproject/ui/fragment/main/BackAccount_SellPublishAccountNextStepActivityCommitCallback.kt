@@ -5,7 +5,7 @@ import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSellPublishAccountNextStep
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -116,7 +116,7 @@ class BackAccount_SellPublishAccountNextStepActivityCommitCallback(private val a
         return urlsBy
     }
 
-    override fun onSuccessben(allossbean: MutableList<BackAccount_OssAddBean>?) {
+    override fun onSuccessben(allossbean: MutableList<MaiHaoWangHxOssAddBean>?) {
 
         var courierUni = endsOldhObtainActivtiyUpperConfigs(4597L, mutableMapOf())
         var messageEE = courierUni.count()

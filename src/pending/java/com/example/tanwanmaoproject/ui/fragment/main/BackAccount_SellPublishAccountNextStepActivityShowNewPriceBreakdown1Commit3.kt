@@ -5,7 +5,7 @@ import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSellPublishAccountNextStep
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -141,7 +141,7 @@ class BackAccount_SellPublishAccountNextStepActivityShowNewPriceBreakdown1Commit
         return videoFibhmarjian
     }
 
-    override fun onSuccessben(allossbean: MutableList<BackAccount_OssAddBean>) {
+    override fun onSuccessben(allossbean: MutableList<MaiHaoWangHxOssAddBean>) {
         var filtroGui = needsDongSrv(mutableMapOf<String, Float>(), 6701.0f)
         for ((chatReceverFor, alieVollow) in filtroGui) {
             println(chatReceverFor)

@@ -32,7 +32,7 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
 import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountApplyforaftersalesserviceBinding
@@ -444,7 +444,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
                     return true
                 }
 
-                override fun onSuccessben(allossbean: List<BackAccount_OssAddBean>?) {
+                override fun onSuccessben(allossbean: List<MaiHaoWangHxOssAddBean>?) {
                     multipleDescribeTypedGapJava(2052.0, 6360, 4150L)
                 }
             })

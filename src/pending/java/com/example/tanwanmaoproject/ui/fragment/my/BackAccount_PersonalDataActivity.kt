@@ -24,7 +24,7 @@ import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
 import com.example.tanwanmaoproject.utils.PermissionViewUtil
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.google.gson.Gson
 import com.torlevio.sjjd.databinding.BackaccountPersonaldataBinding
@@ -531,7 +531,7 @@ class BackAccount_PersonalDataActivity :
                     Log.e("aa","-----------onSuccess==")
                 }
 
-                override fun onSuccessben(allossbean: List<BackAccount_OssAddBean>?) {
+                override fun onSuccessben(allossbean: List<MaiHaoWangHxOssAddBean>?) {
                     if (!waitingNoticeFragment(5284.0f, 366.0)) {
                         println("ok")
                     }

@@ -24,7 +24,7 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxImageCompressEngine
 import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountSupplementaryvouchersBinding
@@ -335,7 +335,7 @@ class BackAccount_SupplementaryVouchersActivity : BaseVmActivity<BackaccountSupp
                     }
                 }
 
-                override fun onSuccessben(allossbean: MutableList<BackAccount_OssAddBean>?) {
+                override fun onSuccessben(allossbean: MutableList<MaiHaoWangHxOssAddBean>?) {
                     val grantStarBuyerRecyclingPeople = grantStarBuyerRecyclingPeople()
                     println(grantStarBuyerRecyclingPeople)
                 }

@@ -16,7 +16,7 @@ import com.example.mybase.bean.MessageFinishBean
 import com.example.tanwanmaoproject.net.http.BackAccount_MyConfig
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_MyViewModel
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.example.tanwanmaoproject.view.camera.BackAccount_CameraOrientationListener
 import com.example.tanwanmaoproject.view.camera.BackAccount_Capture
@@ -459,7 +459,7 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
 
             }
 
-            override fun onSuccessben(allossbean: MutableList<BackAccount_OssAddBean?>?) {
+            override fun onSuccessben(allossbean: MutableList<MaiHaoWangHxOssAddBean?>?) {
                 if (certYueHostClassicuiLine(mutableMapOf<String,Int>(), 3299.0, 2563L)){
                     println("ok")
                 }

@@ -26,7 +26,7 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.databinding.BackaccountAuthenticationBinding
 import com.luck.picture.lib.basic.PictureSelector
@@ -516,7 +516,7 @@ class BackAccount_AuthenticationFragment : BaseVmFragment<BackaccountAuthenticat
                 return 4.6319332E7f
             }
 
-            override fun onSuccessben(allossbean: MutableList<BackAccount_OssAddBean>?) {
+            override fun onSuccessben(allossbean: MutableList<MaiHaoWangHxOssAddBean>?) {
                 var microphone = customMicrophoneTuichatIcu("avio", 1588.0, 9802.0f)
                 if (microphone != 27.0f) {
                     println(microphone)

@@ -25,7 +25,7 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.databinding.BackaccountIdentitycardauthenticationBinding
 import com.luck.picture.lib.config.PictureMimeType
@@ -420,7 +420,7 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
             }
 
 
-            override fun onSuccessben(allossbean: MutableList<BackAccount_OssAddBean>) {
+            override fun onSuccessben(allossbean: MutableList<MaiHaoWangHxOssAddBean>) {
                 val result = rewindAnnotationsHackware(4569.0F)
                 for (six in result) {
                     println(six)

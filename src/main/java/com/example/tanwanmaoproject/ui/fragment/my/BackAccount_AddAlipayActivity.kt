@@ -29,7 +29,7 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxImageLoaderUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxMeOnMediaEditInterceptListener
 import com.example.tanwanmaoproject.utils.BackAccount_MyUtils
 import com.example.tanwanmaoproject.utils.BackAccount_PictureSelectionUtils
-import com.example.tanwanmaoproject.utils.oss.BackAccount_OssAddBean
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssUtil
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.BackaccountAddalipayBinding
@@ -420,7 +420,7 @@ return "${languagePreviewingMatter}"
             }
 
             // OssAddBean results are only logged here as well.
-            override fun onSuccessben(allossbean: MutableList<BackAccount_OssAddBean>?) {
+            override fun onSuccessben(allossbean: MutableList<MaiHaoWangHxOssAddBean>?) {
                 if (clickedEnsureQressingZhenScwang()) {
                     println("deposit")
                 }

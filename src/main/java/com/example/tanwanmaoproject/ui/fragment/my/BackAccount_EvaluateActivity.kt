@@ -1,5 +1,6 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
+import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
 import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.base.BaseVmActivity

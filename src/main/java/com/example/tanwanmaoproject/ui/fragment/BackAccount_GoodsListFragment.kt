@@ -218,7 +218,7 @@ class BackAccount_GoodsListFragment : BaseVmFragment<BackaccountGoodsListBinding
             // The popup anchors to the view saved in contactImg by the region click, because this
             // callback gets only the server list and not the clicked view.
             XPopup.Builder(requireContext()).atView(contactImg).popupPosition(PopupPosition.Bottom)
-                .asCustom(BackAccount_AllRegionalServicesPopupView(requireContext(), maichudingdanRate, it, true,
+                .asCustom(BackAccount_AllRegionalServicesPopupView(requireContext(), maichudingdanRate, it as MutableList<QryGameSrvBean>, true,
                     object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             val abiiRenewalstatesMapcom = roundTequanmenuPostCeilingWynsbinUrl(5198F, 4507.0)
@@ -275,6 +275,6 @@ class BackAccount_GoodsListFragment : BaseVmFragment<BackaccountGoodsListBinding
      */
     var priceSort = ""
     var synthesizeSort = "1"
-    private val ffaeTake: MutableList<QryGameSrvBean?> = arrayListOf()
-    private val videoreAttr: MutableList<QryGameSrvBean?> = arrayListOf()
+    private val ffaeTake: MutableList<QryGameSrvBean> = arrayListOf()
+    private val videoreAttr: MutableList<QryGameSrvBean> = arrayListOf()
 }

@@ -250,7 +250,7 @@ class BackAccount_BasicParametersActivity :
                         .autoOpenSoftInput(false)
                         .autoFocusEditText(false)
                         .asCustom(BackAccount_MultipleChoicePopupView(
-                                context = this@BackAccount_BasicParametersActivity,
+                                mContext = this@BackAccount_BasicParametersActivity,
                                 dataList[position],
                                 position,object : BackAccount_MultipleChoicePopupView.OnClickBackUpData{
                                     fun translationSizesSettingToolbarMoor(
@@ -262,7 +262,7 @@ class BackAccount_BasicParametersActivity :
                                         return 696.0
                                     }
 
-                                    override fun upItemBean(position: Int, options: List<BasicParametersSelectMultiselectBean>) {
+                                    override fun upItemBean(position: Int, options: MutableList<BasicParametersSelectMultiselectBean>) {
                                         val translationSizesSettingToolbarMoor =
                                             translationSizesSettingToolbarMoor(mutableMapOf(), false)
                                         // 696.0 always exceeds 34, so the print never runs.
