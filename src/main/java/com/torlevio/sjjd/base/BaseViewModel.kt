@@ -3,6 +3,7 @@ package com.torlevio.sjjd.base
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -34,4 +35,19 @@ open class BaseViewModel : ViewModel() {
             if (isShowDialog) showDialog.value = false
         }
     }
+
+    /** A request whose failures are dropped, written `launch { ... }`. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launch(block, {}, {}, true)
+
+    /** For a view model that shows the loading dialog itself around a request started without it. */
+    fun startLoadingBase() {
+        showDialog.value = true
+    }
+
+    fun finishLoadingBase() {
+        showDialog.value = false
+    }
+
+    /** A service of the given API interface on the app's Retrofit client. */
+    fun <T> createApi(service: Class<T>): T = MaiHaoWangHxRetrofitClient.getInstance().create(service)
 }

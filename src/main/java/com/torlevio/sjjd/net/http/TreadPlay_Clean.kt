@@ -50,6 +50,11 @@ import retrofit2.http.POST
  */
 @JvmSuppressWildcards
 interface TreadPlay_Clean {
+    companion object {
+        /** The shared service of TreadPlay_GamesSell. */
+        fun create(): TreadPlay_Clean = TreadPlay_GamesSell.apiService
+    }
+
     @POST("auth/login")
     suspend fun postLogin(@Body map: Map<String, Any?>): BaseBean<User>
 

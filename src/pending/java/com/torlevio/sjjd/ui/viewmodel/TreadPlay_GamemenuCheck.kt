@@ -38,7 +38,7 @@ class TreadPlay_GamemenuCheck : BaseViewModel(){
     fun postSendSms(phone: String) {
         val searchJybpConDigitsNewhomegoods = searchJybpConDigitsNewhomegoods("faandct")
         println(searchJybpConDigitsNewhomegoods)
-        val map = HashMap<String?, String>()
+        val map = HashMap<String, String>()
         map["phone"] = phone
         map["type"] = "1"
         launch({

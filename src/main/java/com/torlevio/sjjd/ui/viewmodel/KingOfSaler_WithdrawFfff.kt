@@ -27,9 +27,9 @@ import kotlin.random.Random
 class KingOfSaler_WithdrawFfff : BaseViewModel() {
 
     /**
-     * Created on first use by defaultInit and then shared by every request in this view model.
+     * Created on first use by rebackZoneProvider and then shared by every request in this view model.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { defaultInit() }
+    private val rebackZone: KingOfSaler_Shape by lazy { rebackZoneProvider() }
     var postQryOrderDetailSuccess = MutableLiveData<KingOfSaler_DetailZhifubaoBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
 

@@ -240,7 +240,7 @@ object KingOfSaler_PermanentPermanentcovermenu {
 			}
 		}
 		//等级
-		loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+		loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
 		// Keeps the token out of the BODY-level log.
 		loggingInterceptor.redactHeader("Authorization")
 		//添加OkHttpClient配置

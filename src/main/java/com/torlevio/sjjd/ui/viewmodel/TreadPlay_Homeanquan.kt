@@ -105,7 +105,7 @@ class TreadPlay_Homeanquan : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val baseBean: BaseBean<List<TreadPlay_ShfsBean>> = enhanceYouhui.postQryGameSrv(map)
+                val baseBean: BaseBean<MutableList<TreadPlay_ShfsBean>> = enhanceYouhui.postQryGameSrv(map)
                 if (baseBean.code == 200) {
                     postQryGameSrvSuccess.postValue(baseBean.result())
                 } else {

@@ -20,8 +20,8 @@ class KingOfSaler_ZhhbcgInterceptor : BaseViewModel() {
     /**
      * Created on first use, so constructing the view model builds no client.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy {
-        KingOfSalerZhhbcgInterceptorRebackZone2()
+    val rebackZone: KingOfSaler_Shape by lazy {
+        rebackZoneProvider()
     }
 
     var postQryUserCenterSuccess: MutableLiveData<KingOfSaler_FafafaPublishBean> = MutableLiveData()
