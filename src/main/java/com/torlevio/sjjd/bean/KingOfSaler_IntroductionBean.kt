@@ -11,5 +11,7 @@ data class KingOfSaler_IntroductionBean(
     var value: MutableList<String> = arrayListOf(),
     var hasValue: Boolean = false,
     var minValue: Int = -1,
-    var maxValue: Int = -1
+    var maxValue: Int = -1,
+    var flag: Int = 0,
+    var index: Int = 0
 ) : Serializable

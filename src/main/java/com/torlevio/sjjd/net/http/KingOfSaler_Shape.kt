@@ -127,10 +127,10 @@ interface KingOfSaler_Shape {
     suspend fun postQrySupportChannel(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_DetaileRentingBean>>
 
     @POST("order/pay")
-    suspend fun postOrderPay(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postOrderPay(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
 
     @POST("order/hirePay")
-    suspend fun postOrderHirePay(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postOrderHirePay(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
 
     @POST("order/payDetail")
     suspend fun postOrderPayDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SalescommodityorderBean>
@@ -190,7 +190,7 @@ interface KingOfSaler_Shape {
     suspend fun postSellQryOrderId(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
 
     @POST("sell/buySincereSev")
-    suspend fun postSellBuySincereSev(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postSellBuySincereSev(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
 
     @POST("accRecv/offAccRecv")
     suspend fun postOffAccRecv(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -307,7 +307,7 @@ interface KingOfSaler_Shape {
     suspend fun postUpdateNickOrHead(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("composite/pubCompositeGoods")
-    suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
 
     @POST("user/certCheck")
     suspend fun postUserCertCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ImproveBean>

@@ -25,7 +25,7 @@ class KingOfSaler_Chatsearchselectproductlist : BaseViewModel() {
     /**
      * Created on first use, so constructing the view model does not build it.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { rebackZone2() }
+    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_ChatsearchselectproductlistRebackZone2()() }
     var postQryFeeConfSuccess = MutableLiveData<KingOfSaler_ActivityBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     var postBindPhoneSuccess = MutableLiveData<Any>()

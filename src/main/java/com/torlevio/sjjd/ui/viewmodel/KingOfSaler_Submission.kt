@@ -143,7 +143,7 @@ class KingOfSaler_Submission : BaseViewModel(){
         
         val map = HashMap<String, Any>()
         map["applyDesc"] = applyDesc
-        map["imgs"] = KingOfSaler_VersionSecurity.getBackArrSt(imgs)
+        map["imgs"] = KingOfSaler_VersionSecurity.getBackArrSt(imgs.toMutableList())
         map["payId"] = payId
         map["reason"] = reason
         map["reasonId"] = reasonId
@@ -203,7 +203,7 @@ class KingOfSaler_Submission : BaseViewModel(){
         val map = HashMap<String, Any>()
         map["afSaleId"] = afSaleId
         map["applyDesc"] = applyDesc
-        map["imgs"] = KingOfSaler_VersionSecurity.getBackArrSt(imgs)
+        map["imgs"] = KingOfSaler_VersionSecurity.getBackArrSt(imgs.toMutableList())
         launch({
             val rebackArr = rebackZone.postOrderSubmitAfsaleSupple(map)
             if (rebackArr.code == 200) {

@@ -245,7 +245,7 @@ class KingOfSaler_Attention : BaseViewModel() {
 
         launch(
             block = {
-                val postQryGameSrv : BaseBean<List<KingOfSaler_RentaccountZhzqBean>>
+                val postQryGameSrv : BaseBean<MutableList<KingOfSaler_RentaccountZhzqBean>>
                 = rebackZone.postQryGameSrv(map)
 
                 if(postQryGameSrv.getCode()==200){

@@ -21,7 +21,7 @@ class KingOfSaler_ZhhbcgInterceptor : BaseViewModel() {
      * Created on first use, so constructing the view model builds no client.
      */
     private val rebackZone: KingOfSaler_Shape by lazy {
-        KingOfSalerZhhbcgInterceptorRebackZone2()
+        rebackZoneProvider()
     }
 
     var postQryUserCenterSuccess: MutableLiveData<KingOfSaler_FafafaPublishBean> = MutableLiveData()

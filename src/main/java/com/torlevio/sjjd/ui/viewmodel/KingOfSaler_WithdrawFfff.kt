@@ -13,6 +13,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.KingOfSaler_SigningBehaviorBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.utils.KingOfSaler_ClearList
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -27,9 +28,9 @@ import kotlin.random.Random
 class KingOfSaler_WithdrawFfff : BaseViewModel() {
 
     /**
-     * Created on first use by defaultInit and then shared by every request in this view model.
+     * Created on first use from KingOfSaler_PermanentPermanentcovermenu.apiService and then shared by every request in this view model.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { defaultInit() }
+    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
     var postQryOrderDetailSuccess = MutableLiveData<KingOfSaler_DetailZhifubaoBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
 
