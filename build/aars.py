@@ -75,4 +75,5 @@ for name in sorted(os.listdir(src)):
 shutil.rmtree(classes, ignore_errors=True)
 os.makedirs(classes)
 for name in sorted(os.listdir(cache)) if os.path.isdir(cache) else ():
-    shutil.copytree(os.path.join(cache, name), classes, copy_function=os.link, dirs_exist_ok=True)
+    shutil.copytree(os.path.join(cache, name), classes, copy_function=os.link, dirs_exist_ok=True,
+                    ignore=shutil.ignore_patterns(".unpacked"))
