@@ -13,6 +13,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.KingOfSaler_SigningBehaviorBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.utils.KingOfSaler_ClearList
 import com.tencent.qcloud.tuicore.util.ToastUtil
