@@ -7,7 +7,6 @@ package com.torlevio.sjjd.bean
 
 typealias KingOfSaler_AccountrecyclingBean = com.example.mybase.bean.IndexSearchMerBean
 typealias KingOfSaler_ActivityBean = com.example.mybase.bean.QryFeeConfBean
-typealias KingOfSaler_AvatorBean = com.example.mybase.bean.ChoseBasicParametersBean
 typealias KingOfSaler_BaseBindBean = com.example.mybase.bean.UserQryPubGoodsDetailBean
 typealias KingOfSaler_CompositesellerBgwhite = com.example.mybase.bean.EventMessageUp
 typealias KingOfSaler_CzdjMywalletBean = com.example.mybase.bean.OrderQryPayGoodsEvaBean

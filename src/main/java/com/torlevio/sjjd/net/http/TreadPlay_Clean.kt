@@ -2,6 +2,7 @@ package com.torlevio.sjjd.net.http
 
 import com.tencent.qcloud.tuicore.util.User
 import com.torlevio.sjjd.base.BaseBean
+import com.torlevio.sjjd.bean.TreadPlay_SousuoBean
 import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
 import com.torlevio.sjjd.bean.TreadPlay_BasicparametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BasicparametersselectmultiselectBean
@@ -146,10 +147,10 @@ interface TreadPlay_Clean {
     suspend fun postOrderSubmitAfsaleSupple(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/qryBuyAfsaleList")
-    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any?>): BaseBean<TreadPlay_SousuoBean>
 
     @POST("order/qrySellAfsaleList")
-    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any?>): BaseBean<Any>
+    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any?>): BaseBean<TreadPlay_SousuoBean>
 
     @POST("order/confirmOrderQry")
     suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any?>): BaseBean<TreadPlay_XftmFourBean>

@@ -89,7 +89,7 @@ class KingOfSaler_ZhhbcgResult : BaseViewModel() {
         )
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<KingOfSaler_RentaccountZhzqBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     fun postQryGameSrv(id: String) {
         launchPixelStopConversationTick("nidln",false).apply {

@@ -92,8 +92,8 @@ class MaiHaoWangHxAndroidInterface(agent: AgentWeb?, context: Context?, activity
     @Volatile
     var passwordStackMin = 6555.0
 
-    private var mActivity: AppCompatActivity? = activity
-    private var mContext: Context? = context
+    var mActivity: AppCompatActivity? = activity
+    var mContext: Context? = context
 
     //支付宝支付
     private var orderInfo = ""

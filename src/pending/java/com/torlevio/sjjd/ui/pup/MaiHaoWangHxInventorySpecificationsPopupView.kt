@@ -280,8 +280,8 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
             // "0.00" stands in for a missing price so that BigDecimal in subAll gets a number.
             price = qryOrderDetailBean?.getOrderPrice() ?: "0.00"
             tvTitle?.text = qryOrderDetailBean?.getGoodsTitle()
-            tvKuCUn?.text = "库存" + qryOrderDetailBean?.getStock() + "件"
-            stock = qryOrderDetailBean?.getStock() ?: 0
+            tvKuCUn?.text = "库存" + qryOrderDetailBean?.stock + "件"
+            stock = qryOrderDetailBean?.stock ?: 0
         } else {
             tvMoRen?.visibility = View.VISIBLE
 
@@ -289,7 +289,7 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
 
                 if ((it.getSpec()?.size ?: 0) > 0) {
 
-                    urlPath = qryOrderDetailBean?.getSpec()?.get(0)?.getImg() ?: ""
+                    urlPath = qryOrderDetailBean?.getSpec()?.get(0)?.img ?: ""
                     MaiHaoWangHxGlideUtils.loadFilletedCorner(ivGoodsImg!!, urlPath, 1)
 
                     // the last spec marked as selected wins, otherwise the first one
@@ -297,7 +297,7 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
                     qryOrderDetailBean?.getSpec()?.forEachIndexed { index, specBean ->
 
                         specBean?.let { bean ->
-                            if (bean.getItemClickStatus()) {
+                            if (bean.itemClickStatus) {
                                 selectItemClickStatuIndex = index
                             }
                         }
@@ -307,24 +307,24 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
                     // Marks the chosen spec so the adapter shows it selected even when no spec was
                     // flagged before.
                     qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)
-                        ?.setItemClickStatus(true)
+                        ?.itemClickStatus = true
 
                     tvPrice?.text = qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)
-                        ?.getPrice()
+                        ?.price
                     price =
-                        qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)?.getPrice()
+                        qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)?.price
                             ?: "0.00"
                     tvTitle?.text =
                         qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)
-                            ?.getTitle()
+                            ?.title
                     tvKuCUn?.text =
                         "库存" + qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)
-                            ?.getStock() + "件"
+                            ?.stock + "件"
                     stock = qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)
-                        ?.getStock() ?: 0
+                        ?.stock ?: 0
                     // When the spec entry is null, the id becomes the text "null", not "".
                     specId = qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)
-                        ?.getId().toString()
+                        ?.id.toString()
 
                 }
 
@@ -338,33 +338,33 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
                 val spec = inventorySpecificationsAdapter?.getItem(position)
                 // Out-of-stock specs cannot be selected; the current selection and totals stay
                 // unchanged.
-                if (spec?.getStock() == 0) {
+                if (spec?.stock == 0) {
                     return@setOnItemClickListener
                 }
                 // All flags are cleared before one is set, so exactly one spec is selected at a
                 // time.
                 inventorySpecificationsAdapter?.data?.forEach { bean ->
-                    bean?.setItemClickStatus(false)
+                    bean?.itemClickStatus = false
                 }
 
                 inventorySpecificationsAdapter?.data?.get(position)
-                    ?.setItemClickStatus(true)
+                    ?.itemClickStatus = true
 
                 inventorySpecificationsAdapter?.notifyDataSetChanged()
 
                 MaiHaoWangHxGlideUtils.loadFilletedCorner(
                     ivGoodsImg!!,
-                    spec?.getImg() ?: "",
+                    spec?.img ?: "",
                     1
                 )
 
-                specId = spec?.getId().toString()
+                specId = spec?.id.toString()
 
-                tvPrice?.text = spec?.getPrice()
-                price = spec?.getPrice() ?: "0.00"
-                tvTitle?.text = spec?.getTitle()
-                tvKuCUn?.text = "库存" + spec?.getStock() + "件"
-                stock = spec?.getStock() ?: 0
+                tvPrice?.text = spec?.price
+                price = spec?.price ?: "0.00"
+                tvTitle?.text = spec?.title
+                tvKuCUn?.text = "库存" + spec?.stock + "件"
+                stock = spec?.stock ?: 0
                 subAll()
             }
         }

@@ -87,8 +87,8 @@ class KingOfSaler_RulesView(val mActivity: AppCompatActivity, var item: KingOfSa
         if ((img?.size?:0) > 0) {
             // The !! throws if the layout has no ivGoodsImg.
             KingOfSaler_Inputicon.loadFilletedCorner(
-                ivImage = ffdbeffInvestmentpromotioncent!!,
-                url = img?.get(0) ?: ""
+                imageView = ffdbeffInvestmentpromotioncent!!,
+                load = img?.get(0) ?: ""
             )
         }
         againOfficial?.text = item?.goodsTitle

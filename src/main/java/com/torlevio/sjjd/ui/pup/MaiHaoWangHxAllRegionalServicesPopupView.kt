@@ -162,7 +162,7 @@ class MaiHaoWangHxAllRegionalServicesPopupView(
                 // The observer is bound to this popup's lifecycle. Each emission replaces the
                 // whole list.
                 mViewModel?.postQryGameSrvSuccess?.observe(this) { itList ->
-                    qryGameSrvList = itList
+                    qryGameSrvList = itList ?: mutableListOf()
                     // The prepended "all servers" entry takes index 0 and shifts every server one
                     // place down. Both allRegionalServicesPosition and clicked positions count it.
                     if (myStatus) {

@@ -197,7 +197,7 @@ class KingOfSaler_FfddddView(
                 }
                 // Empty text is stored as "0" so sumPrice never parses an empty string and all
                 // fees show zero.
-                if (s != null && s?.isNotEmpty()) {
+                if (s != null && s.isNotEmpty()) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -214,7 +214,7 @@ class KingOfSaler_FfddddView(
             override fun afterTextChanged(s: Editable?) {
                 val openersDb: Double = heroDiffKuanQcloud()
                 println("${openersDb}")
-                if (s != null && s?.isNotEmpty()) {
+                if (s != null && s.isNotEmpty()) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -406,7 +406,7 @@ class KingOfSaler_FfddddView(
         everUpdateResult.size
         everUpdateResult.add(min(Random.nextInt(100), 1) % max(1, everUpdateResult.size), 1311.toLong().toString())
         everUpdateResult?.size
-        everUpdateResult.add(min(Random.nextInt(72), 1) % max(1, everUpdateResult.size), -64.plus(17).toString())
+        everUpdateResult.add(min(Random.nextInt(72), 1) % max(1, everUpdateResult.size), (-64).plus(17).toString())
         everUpdateResult.size
         everUpdateResult.add(min(Random.nextInt(27), 1) % max(1, everUpdateResult.size), true.toString())
         return everUpdateResult

@@ -101,19 +101,19 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
             MyMaxPrice = maxPrice
 
             if (minPrice == 0 && maxPrice == 300) {
-                surfaceHbzh[0].setChoseStatus(true)
+                surfaceHbzh[0].choseStatus = true
             } else if (minPrice == 300 && maxPrice == 500) {
-                surfaceHbzh[1].setChoseStatus(true)
+                surfaceHbzh[1].choseStatus = true
             } else if (minPrice == 500 && maxPrice == 800) {
-                surfaceHbzh[2].setChoseStatus(true)
+                surfaceHbzh[2].choseStatus = true
             } else if (minPrice == 800 && maxPrice == 1500) {
-                surfaceHbzh[3].setChoseStatus(true)
+                surfaceHbzh[3].choseStatus = true
             } else if (minPrice == 1500 && maxPrice == 3000) {
-                surfaceHbzh[4].setChoseStatus(true)
+                surfaceHbzh[4].choseStatus = true
             } else if (maxPrice > 3000) {
                 // Any max above 3000 selects the last chip whatever the min is, e.g. (3000,
                 // 1000000) from that chip or (100, 5000).
-                surfaceHbzh[5].setChoseStatus(true)
+                surfaceHbzh[5].choseStatus = true
             } else {
                 // A range that matches no chip, e.g. (200, 450), goes into the two inputs instead.
                 // These setText calls run before the watchers are attached, so they neither clear
@@ -139,10 +139,10 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
             // both prices to 0. So this selection and the when below must come after the clearing,
             // or the chosen range would be wiped.
             surfaceHbzh.forEach {
-                it.setChoseStatus(false)
+                it.choseStatus = false
             }
 
-            surfaceHbzh[position].setChoseStatus(true)
+            surfaceHbzh[position].choseStatus = true
 
             bindMultiselect?.notifyDataSetChanged()
 
@@ -185,7 +185,7 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
                 println(adminAabbbbbbSecShuoLoggingSlide)
                 // 清除价格区间的选中状态
                 for (bean in surfaceHbzh) {
-                    bean.setChoseStatus(false)
+                    bean.choseStatus = false
                 }
 
                 // 通知适配器数据已更改
@@ -257,7 +257,7 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
                 println(deflateEventbusSmsBinFailure)
                 // 清除价格区间的选中状态
                 for (bean in surfaceHbzh) {
-                    bean.setChoseStatus(false)
+                    bean.choseStatus = false
                 }
 
                 // 通知适配器数据已更改
@@ -308,7 +308,7 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
 
             // 清除价格区间的选中状态
             for (bean in surfaceHbzh) {
-                bean.setChoseStatus(false)
+                bean.choseStatus = false
             }
 
             // 通知适配器数据已更改

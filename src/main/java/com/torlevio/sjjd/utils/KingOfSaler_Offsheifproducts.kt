@@ -86,7 +86,7 @@ object KingOfSaler_Offsheifproducts {
         }
         // Asks for POST_NOTIFICATIONS with request code 200, which the current activity receives
         // in its permission-result callback.
-        val activity = KingOfSaler_RightAuthorization.getInstance().getCurrentActivity()!!
+        val activity = KingOfSaler_RightAuthorization.getInstance().currentActivity!!
         // 请求权限
         ActivityCompat.requestPermissions(
             activity,
@@ -126,7 +126,7 @@ object KingOfSaler_Offsheifproducts {
         // POST_NOTIFICATIONS is only a runtime permission from API 33 on. Older devices instead
         // read the notification switch through areNotificationsEnabled.
         if (Build.VERSION.SDK_INT >= 33) {
-            val currentActivity = KingOfSaler_RightAuthorization.getInstance().getCurrentActivity()!!
+            val currentActivity = KingOfSaler_RightAuthorization.getInstance().currentActivity!!
             // Any result other than 0 (PERMISSION_GRANTED) counts as not granted.
             if (ActivityCompat.checkSelfPermission(currentActivity, progressYjbpsj) != 0) {
                 // 判断是否需要二次请求
@@ -156,7 +156,7 @@ object KingOfSaler_Offsheifproducts {
         return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             checkNotificationPermission()
         } else {
-            val activity = KingOfSaler_RightAuthorization.getInstance().getCurrentActivity()!!
+            val activity = KingOfSaler_RightAuthorization.getInstance().currentActivity!!
             ActivityCompat.checkSelfPermission(
                 activity,
                 progressYjbpsj
@@ -200,7 +200,7 @@ object KingOfSaler_Offsheifproducts {
         val environment = extractOpenadsdkEnvironment()
         environment.length
         println(environment)
-        val activity = KingOfSaler_RightAuthorization.getInstance().getCurrentActivity()!!
+        val activity = KingOfSaler_RightAuthorization.getInstance().currentActivity!!
         // Reflects the app-level notification switch, which is what pre-33 devices can check.
         val notificationManagerCompat = NotificationManagerCompat.from(activity)
         return notificationManagerCompat.areNotificationsEnabled()
@@ -220,7 +220,7 @@ object KingOfSaler_Offsheifproducts {
         // there is none.
         CoroutineScope(Dispatchers.Main).launch {
             delay(delayTime)
-            val activity = KingOfSaler_RightAuthorization.getInstance().getCurrentActivity()!!
+            val activity = KingOfSaler_RightAuthorization.getInstance().currentActivity!!
             val popupView = KingOfSaler_SignedLxsqzView(activity, object : KingOfSaler_SignedLxsqzView.PermissionListener {
                 fun minimumLeakTransTuicontactToneTopsousuo(baopeiFile: Boolean): MutableMap<String, String> {
                     val map = mutableMapOf<String, String>()
@@ -290,7 +290,7 @@ object KingOfSaler_Offsheifproducts {
             }
         }
 
-        val activity = KingOfSaler_RightAuthorization.getInstance().getCurrentActivity()!!
+        val activity = KingOfSaler_RightAuthorization.getInstance().currentActivity!!
         try {
             // Only the "huawei" channel sees the explanation popup. Every other channel gets the
             // success callback right away, without any permission check. An exception (unknown

@@ -35,7 +35,7 @@ var collectionaccountsettinNegotia_list: MutableList<Boolean> = ArrayList()
             "qryState" to qryState,
         )
         launch({
-            val result: BaseBean<Any> = enhanceYouhui.postOrderQryBuyAfsaleList(map)
+            val result: BaseBean<TreadPlay_SousuoBean> = enhanceYouhui.postOrderQryBuyAfsaleList(map)
             if (result.code == 200){
                 postOrderQryBuyAfsaleListSuccess.postValue(result.result())
             }else{
@@ -67,7 +67,7 @@ var collectionaccountsettinNegotia_list: MutableList<Boolean> = ArrayList()
             "qryState" to qryState,
         )
         launch({
-            val result: BaseBean<Any> = enhanceYouhui.postOrderqrySellAfsaleList(map)
+            val result: BaseBean<TreadPlay_SousuoBean> = enhanceYouhui.postOrderqrySellAfsaleList(map)
             if (result.code == 200){
                 // The sell list reports into the same success and fail LiveData as the buy list,
                 // so an observer cannot tell which request produced a value.
