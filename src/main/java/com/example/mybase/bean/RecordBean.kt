@@ -38,5 +38,5 @@ data class RecordBean(
     val promotionStatus: String? = null,
     val promotionType: String? = null,
     val index: Int = 0,
-    var choseStatus: Boolean? = false
+    var choseStatus: Boolean = false
 ) : Serializable

@@ -265,7 +265,7 @@ class MaiHaoWangHxAllRegionalServicesPopupView(
      * Receives the tapped index and its bean just before the popup dismisses itself.
      */
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: QryGameSrvBean)
+        fun onItemClick(position: Int, itemBean: QryGameSrvBean?)
     }
 
 
