@@ -4,6 +4,7 @@ import java.io.Serializable
 
 /**
  * Serializable, so every field must stay serializable; minValue and maxValue default to -1.
+ * flag or index -1 marks a placeholder entry that the search view model drops before a query.
  */
 data class KingOfSaler_IntroductionBean(
     var cnName: String = "",

@@ -132,6 +132,9 @@ interface KingOfSaler_Shape {
     @POST("order/hirePay")
     suspend fun postOrderHirePay(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
 
+    @POST("order/payAgain")
+    suspend fun postOrderPayAgain(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
+
     @POST("order/payDetail")
     suspend fun postOrderPayDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SalescommodityorderBean>
 
@@ -308,6 +311,9 @@ interface KingOfSaler_Shape {
 
     @POST("composite/pubCompositeGoods")
     suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
+
+    @POST("composite/editCompositeGoods")
+    suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
 
     @POST("user/certCheck")
     suspend fun postUserCertCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ImproveBean>

@@ -20,7 +20,7 @@ class KingOfSaler_ZhhbcgInterceptor : BaseViewModel() {
     /**
      * Created on first use, so constructing the view model builds no client.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy {
+    val rebackZone: KingOfSaler_Shape by lazy {
         rebackZoneProvider()
     }
 
