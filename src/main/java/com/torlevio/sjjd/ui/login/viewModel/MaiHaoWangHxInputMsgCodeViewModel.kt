@@ -139,7 +139,7 @@ class MaiHaoWangHxInputMsgCodeViewModel : BaseViewModel() {
         personaldataPurchasenumberconf: MutableMap<String, Double>,
         downloadPersonal: MutableMap<String, Double>
     ): MutableMap<String, Float> {
-        var varContractNodata: MutableList<String>? = mutableListOf()
+        var varContractNodata: MutableList<String> = mutableListOf()
 
         var figureContrast = mutableMapOf<String, Float>()
         figureContrast["cospiDurbinConfigured"] = 789f
