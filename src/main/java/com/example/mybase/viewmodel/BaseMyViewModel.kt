@@ -12,7 +12,6 @@ import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.api.MaiHaoWangHxApi
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
-import com.example.mybase.bean.screen.ScreenBean
 
 /**
  * The requests of the base module's screens (rent listing and its authorisation, prop report,

@@ -11,7 +11,6 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 
 import kotlin.math.max
 import kotlin.random.Random
-import com.example.mybase.bean.UserQryPubGoodsDetailBean
 
 /**
  * Drives the resend-SMS, slider and SMS-code steps; each call posts its result to its own pair of

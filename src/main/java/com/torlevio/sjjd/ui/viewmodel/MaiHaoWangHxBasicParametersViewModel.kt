@@ -10,7 +10,6 @@ import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
-import com.example.mybase.bean.QryGameParamBean
 
 class MaiHaoWangHxBasicParametersViewModel : BaseViewModel() {
 

@@ -8,7 +8,6 @@ import com.example.mybase.bean.QryAllGameBean
 import com.example.mybase.bean.QryHotGameBean
 import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 import kotlin.random.Random
-import com.example.mybase.bean.UserQryPubGoodsDetailBean
 
 class MaiHaoWangHxHireAllGamesViewModel : BaseViewModel() {
     /**

@@ -10,7 +10,6 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
-import com.example.mybase.bean.UserQryMyProfileBean
 
 class MaiHaoWangHxNewWebViewModel : BaseViewModel() {
     private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }
