@@ -106,7 +106,7 @@ class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommod
         mBinding.myTitleBar.tvTitle.text = "商品管理"
         // This pairs with the unregister in onDestroy. If getInstance() returns null, nothing is
         // registered.
-        BackAccount_ListenerManager.getInstance()?.registerListtener(this)
+        BackAccount_ListenerManager.instance?.registerListtener(this)
     }
 
     companion object {
@@ -298,7 +298,7 @@ class BackAccount_CommodityManagementActivity : BaseVmActivity<BackaccountCommod
         mFragmentList.clear()
         // Unregistering here stops the manager from calling notifyAllActivity on this destroyed
         // activity.
-        BackAccount_ListenerManager.getInstance()?.unRegisterListener(this)
+        BackAccount_ListenerManager.instance?.unRegisterListener(this)
         super.onDestroy()
     }
 

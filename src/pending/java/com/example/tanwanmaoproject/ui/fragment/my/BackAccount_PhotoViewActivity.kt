@@ -15,7 +15,7 @@ import kotlin.random.Random
  */
 class BackAccount_PhotoViewActivity : BaseVmActivity<BackaccountActivityphotoviewBinding, BaseViewModel>() {
 
-    private var languageEnteramount: List<String>? = null
+    private var languageEnteramount: MutableList<String>? = null
     private var zhzyzLogo: Int = 0
     private var gamesSave: BackAccount_PhotoViewPageAdapter? = null
 

@@ -286,7 +286,7 @@ class BackAccount_SigningOfAccountTransferAgreementActivity : BaseVmActivity<Bac
 
         mViewModel.apply {
             // 视频审核结果
-            getPostSubmitVideoCheckSuccess().observe(this@BackAccount_SigningOfAccountTransferAgreementActivity) {
+            postSubmitVideoCheckSuccess.observe(this@BackAccount_SigningOfAccountTransferAgreementActivity) {
                 finish()
             }
         }
