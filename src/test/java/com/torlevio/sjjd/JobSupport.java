@@ -1,0 +1,91 @@
+package com.torlevio.sjjd;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
+import com.torlevio.sjjd.utils.TencentHelper.MaiHaoWangHxTencentHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendStandIn;
+
+/** What the job tests share: the backend stand-in on loopback, a login as the app makes it, reading the screen. */
+public final class JobSupport {
+    private JobSupport() {
+    }
+
+    /** Starts the stand-in on a free port, or seeds the running one again (the app's client keeps its first URL). */
+    public static void startBackend() throws Exception {
+        int port = BackendStandIn.port();
+        if (port < 0) port = BackendStandIn.start(0);
+        else BackendStandIn.reset();
+        String url = "http://127.0.0.1:" + port + "/";
+        System.setProperty("sjjd.baseUrl", url);
+        SpConstant.BASE_URL = url;
+    }
+
+    /** Runs the main looper until done holds; the backend answers on OkHttp's threads meanwhile. */
+    public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            Thread.sleep(10);
+        }
+    }
+
+    public static <T> T await(LiveData<T> data) throws InterruptedException {
+        idleUntil(() -> data.getValue() != null);
+        return data.getValue();
+    }
+
+    /**
+     * Logs in with the SMS code as the login pages do: the login view model, then the IM login of
+     * the Tencent helper, which stores the session under USER_INFO.
+     */
+    public static User signIn(String phone) throws InterruptedException {
+        MaiHaoWangHxLoginViewModel vm = new MaiHaoWangHxLoginViewModel();
+        vm.postSendSms(phone);
+        await(vm.getPostSendSmsSuccess());
+        vm.postLogin(phone, BackendStandIn.smsCode(phone), "");
+        User user = await(vm.getPostLoginSuccess());
+        MaiHaoWangHxTencentHelper.INSTANCE.initialize(RuntimeEnvironment.getApplication());
+        MaiHaoWangHxTencentHelper.INSTANCE.timLogin(RuntimeEnvironment.getApplication(), user);
+        idleUntil(() -> user.getUid().equals(TUILogin.getUserId()) && MySPUtils.getInstance().getMyUserInfo() != null);
+        return user;
+    }
+
+    /** The texts a person sees under root: every shown TextView with text, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString().trim();
+            if (!t.isEmpty()) out.add(t);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
