@@ -729,8 +729,12 @@ public final class BackendStandIn {
             return r;
         }, "user/qryMsgList");
         route((u, b) -> {
-            Row g = need("goods", s(b, "goodsId"));
-            message(s(b, "toUserId", "userId").isEmpty() ? g.s("sellerId") : s(b, "toUserId", "userId"), "2", "商品咨询", g.s("goodsTitle"), g);
+            // the chat's product pickers send the chosen goods as a list of ids
+            Object ids = b.get("goodsId");
+            for (Object id : ids instanceof List ? (List<?>) ids : List.of(s(b, "goodsId"))) {
+                Row g = need("goods", id instanceof Number ? ((Number) id).longValue() : id);
+                message(s(b, "toUserId", "userId").isEmpty() ? g.s("sellerId") : s(b, "toUserId", "userId"), "2", "商品咨询", g.s("goodsTitle"), g);
+            }
             return null;
         }, "mer/sendGoodsMsg");
 
