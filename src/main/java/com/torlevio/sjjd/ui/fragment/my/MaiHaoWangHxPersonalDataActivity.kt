@@ -1335,7 +1335,8 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
     }
 
     private fun realCheckFailObserver(): Observer<String?> {
-        return Observer { str -> }
+        // The popup's waiting dialog cannot be cancelled, so a refusal must close it.
+        return Observer { YUtils.hideLoading() }
     }
 
     companion object {
