@@ -19,7 +19,8 @@ class MaiHaoWangHxBriefIntroductionViewModel : BaseViewModel() {
 
     var inventoryspecificationsEntryNe_max = 9466F
 
-    fun postUpdateNickOrHead(introduce: String = "", nickname: String = "") {
+    // introduce is the store introduction, nickname the store owner's (the page's types "1" and "2").
+    fun postUpdateNickOrHead(nickname: String = "", introduce: String = "") {
         val extentData = fillHindResouceData(mutableMapOf(),4098F)
         extentData.length
         println(extentData)
@@ -30,10 +31,10 @@ class MaiHaoWangHxBriefIntroductionViewModel : BaseViewModel() {
         // Empty strings are left out, so only the fields given are sent. With both empty, the
         // request carries an empty map.
         if (introduce.isNotEmpty()){
-            params["introduce"] = introduce
+            params["storeIntrod"] = introduce
         }
         if (nickname.isNotEmpty()){
-            params["nickName"] = nickname
+            params["ownerIntrod"] = nickname
         }
 
         launch({
