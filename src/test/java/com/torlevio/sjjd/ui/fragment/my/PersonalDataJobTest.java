@@ -1,0 +1,98 @@
+package com.torlevio.sjjd.ui.fragment.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.draletec.yutilskt.YUtils;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.databinding.MaihaowanghxPersonaldataBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import backend.BackendStandIn;
+
+/** Job 25: personal data: nickname, brief introductions and real-name authentication reach the profile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class PersonalDataJobTest {
+
+    private ActivityController<MaiHaoWangHxPersonalDataActivity> controller;
+    private MaihaowanghxPersonaldataBinding b;
+
+    @Before
+    public void open() throws Exception {
+        JobSupport.startBackend();
+        JobSupport.signIn("13800000025");
+        controller = Robolectric.buildActivity(MaiHaoWangHxPersonalDataActivity.class).setup();
+        b = controller.get().mBinding;
+        assertTrue(JobSupport.idleUntil(() -> b.tvNickName.getText().length() > 0));
+    }
+
+    private static Map<String, Object> me() {
+        return BackendStandIn.table("users").stream().filter(u -> "13800000025".equals(u.get("mobile"))).findFirst().get();
+    }
+
+    /** Types text into the field id of the popup shown last. */
+    private static Dialog type(Dialog popup, int id, String text) {
+        ((EditText) popup.findViewById(id)).setText(text);
+        return popup;
+    }
+
+    @Test
+    public void nicknameAndOwnerIntroductionAreSavedApart() throws Exception {
+        b.clNickName.performClick();
+        type(ShadowDialog.getLatestDialog(), R.id.edNickName, "老王卖号").findViewById(R.id.tvCenter).performClick();
+        assertTrue(JobSupport.idleUntil(() -> "老王卖号".contentEquals(b.tvNickName.getText())));
+        assertEquals("修改昵称成功", ShadowToast.getTextOfLatestToast());
+
+        b.clStoreOwnerIntroduction.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MaiHaoWangHxBriefIntroductionActivity brief = Robolectric.buildActivity(MaiHaoWangHxBriefIntroductionActivity.class, next).setup().get();
+        brief.mBinding.edContext.setText("十年老店主");
+        brief.mBinding.myTitleBar.tvTitleRight.performClick();
+        assertTrue(JobSupport.idleUntil(brief::isFinishing));
+        controller.pause().resume();
+        assertTrue(JobSupport.idleUntil(() -> "已设置".contentEquals(b.tvStoreOwnerIntroduction.getText())));
+        assertEquals("未设置", b.tvStoreIntroduction.getText().toString());
+        assertEquals("老王卖号", b.tvNickName.getText().toString());
+        assertEquals("十年老店主", me().get("ownerIntrod"));
+    }
+
+    @Test
+    public void realNameNeedsAValidIdNumber() throws Exception {
+        assertEquals("未设置", b.tvRealNameAuthentication.getText().toString());
+        b.clRealNameAuthentication.performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        type(type(popup, R.id.edRealName, "王五"), R.id.edIDNumber, "12345").findViewById(R.id.tvCommit).performClick();
+        // the refusal closes the waiting dialog and changes nothing
+        assertTrue(JobSupport.idleUntil(() -> !YUtils.INSTANCE.isLoading()));
+        assertEquals("未设置", b.tvRealNameAuthentication.getText().toString());
+
+        b.clRealNameAuthentication.performClick();
+        popup = ShadowDialog.getLatestDialog();
+        type(type(popup, R.id.edRealName, "王五"), R.id.edIDNumber, "11010519491231002X").findViewById(R.id.tvCommit).performClick();
+        assertTrue(JobSupport.idleUntil(() -> "已认证".contentEquals(b.tvRealNameAuthentication.getText())));
+        assertFalse(YUtils.INSTANCE.isLoading());
+        assertEquals(1, (int) MySPUtils.getInstance().getMyUserInfo().getRealState());
+    }
+}
