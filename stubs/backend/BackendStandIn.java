@@ -418,7 +418,8 @@ public final class BackendStandIn {
 
     static void wallet(Row user, double amt, String title) {
         Row w = add("wallet", new Row().with("userId", user.s("id"), "amt", money(Math.abs(amt)), "transAmt", money(Math.abs(amt)),
-                "inoutFlag", amt >= 0 ? 1 : 2, "title", title, "transType", title, "accType", 1,
+                "inoutFlag", amt >= 0 ? 1 : 2, "title", title, "accType", 1, "transType", Map.of("余额充值", 1, "余额提现", 2,
+                "出售收入", 3, "售后退款", 4, "余额支付", 5, "出租收入", 12).getOrDefault(title, 0),
                 "beforeAmt", money(user.d("balance") - amt), "afterAmt", user.s("balance")));
         w.with("detailId", w.s("id"), "transTime", w.s("createTime"));
     }
