@@ -622,6 +622,8 @@ public final class BackendStandIn {
             Row r = new Row();
             r.putAll(u);
             r.remove("passwd");
+            @SuppressWarnings("unchecked") Map<String, Object> ali = u.get("aliAcc") == null ? Map.of() : (Map<String, Object>) u.get("aliAcc");
+            r.with("recvAccName", s(ali, "realName"), "recvAccNo", s(ali, "aliRecvAcc"));
             String id = u.s("id");
             r.with("collectNum", where("collect", c -> c.s("userId").equals(id)).size(),
                     "browseNum", where("browse", c -> c.s("userId").equals(id)).size(),
@@ -687,7 +689,7 @@ public final class BackendStandIn {
             @SuppressWarnings("unchecked") Map<String, Object> ali = (Map<String, Object>) u.get("aliAcc");
             Row w = add("withdraws", new Row().with("userId", u.s("id"), "withdrawAmt", money(amt), "applyAmt", money(amt),
                     "recvAmt", money(amt - cfg().d("withdrawFee")), "handFee", cfg().s("withdrawFee"), "withdrawState", 1, "failReason", "",
-                    "recvAliAcc", s(ali, "aliAcc", "account", "accNo"), "recvAliName", s(ali, "aliName", "realName", "name")));
+                    "recvAliAcc", s(ali, "aliRecvAcc", "aliAcc", "account", "accNo"), "recvAliName", s(ali, "aliName", "realName", "name")));
             w.with("withdrawId", w.s("id"), "withdrawDate", w.s("createTime"));
             return null;
         }, "user/withdraw");
