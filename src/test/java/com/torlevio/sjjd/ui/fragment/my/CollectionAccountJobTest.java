@@ -1,0 +1,82 @@
+package com.torlevio.sjjd.ui.fragment.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.mybase.bean.AddAlipayBean;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.databinding.MaihaowanghxCollectionaccountsettingsBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+import backend.BackendStandIn;
+
+/** Job 28: an Alipay collection account is added with an SMS code, shown in the settings, and unbound. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class CollectionAccountJobTest {
+    private static final String PHONE = "13800000280";
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+        JobSupport.signIn(PHONE);
+    }
+
+    @Test
+    public void addWithSmsCodeThenUnbind() throws Exception {
+        // the add page asks for the payment QR picture before it goes on
+        MaiHaoWangHxAddAlipayActivity add = Robolectric.buildActivity(MaiHaoWangHxAddAlipayActivity.class).setup().get();
+        add.mBinding.edName.setText("王五");
+        add.mBinding.edAccountNumber.setText("wangwu@example.com");
+        add.mBinding.tvCommit.performClick();
+        JobSupport.idleUntil(() -> true);
+        assertEquals("请添加支付二维码", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        ActivityController<MaiHaoWangHxCollectionAccountSettingsActivity> settings =
+                Robolectric.buildActivity(MaiHaoWangHxCollectionAccountSettingsActivity.class).setup();
+        MaihaowanghxCollectionaccountsettingsBinding b = settings.get().mBinding;
+        assertTrue(JobSupport.idleUntil(() -> b.clNoDataZFB.getVisibility() == View.VISIBLE));
+
+        // what the add page hands on once the picture is uploaded
+        HashMap<String, String> fields = new HashMap<>();
+        fields.put("realName", "王五");
+        fields.put("aliRecvAcc", "wangwu@example.com");
+        fields.put("qrImg", "app/user/qr.png");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxVerificationCodeActivity.class)
+                .putExtra("itemType", "1").putExtra("addAlipayBean", new AddAlipayBean(fields));
+        MaiHaoWangHxVerificationCodeActivity code = Robolectric.buildActivity(MaiHaoWangHxVerificationCodeActivity.class, intent).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.smsCode(PHONE) != null));
+        code.mBinding.verificationCode.setText(BackendStandIn.smsCode(PHONE));
+        assertTrue(JobSupport.idleUntil(code::isFinishing));
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+
+        settings.pause().resume();
+        assertTrue(JobSupport.idleUntil(() -> b.clZFB.getVisibility() == View.VISIBLE));
+        assertEquals("王五   wangwu@example.com", b.tvZhiFuBaoTitle.getText().toString());
+
+        b.clZFB.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvAuthenticateNow).performClick();
+        assertTrue(JobSupport.idleUntil(() -> b.clNoDataZFB.getVisibility() == View.VISIBLE));
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+    }
+}
