@@ -688,7 +688,7 @@ public final class BackendStandIn {
             wallet(u, -amt, "余额提现");
             @SuppressWarnings("unchecked") Map<String, Object> ali = (Map<String, Object>) u.get("aliAcc");
             Row w = add("withdraws", new Row().with("userId", u.s("id"), "withdrawAmt", money(amt), "applyAmt", money(amt),
-                    "recvAmt", money(amt - cfg().d("withdrawFee")), "handFee", cfg().s("withdrawFee"), "withdrawState", 1, "failReason", "",
+                    "recvAmt", money(amt - cfg().d("withdrawFee")), "handFee", cfg().s("withdrawFee"), "withdrawState", 2, "failReason", "",
                     "recvAliAcc", s(ali, "aliRecvAcc", "aliAcc", "account", "accNo"), "recvAliName", s(ali, "aliName", "realName", "name")));
             w.with("withdrawId", w.s("id"), "withdrawDate", w.s("createTime"));
             return null;
