@@ -1,0 +1,85 @@
+package com.torlevio.sjjd.ui.fragment.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.mybase.bean.SubmitSellOrderBean;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxGoodsOnSaleViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import backend.BackendStandIn;
+
+/** Job 15: goods taken off the shelf are listed there, put back on sale or deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class OffShelfProductsJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    /** Publishes an account and takes it off the shelf; its goods id. */
+    private static String offShelf(String title) throws Exception {
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postSubmitSellOrder(title, "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "88", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        SubmitSellOrderBean goods = JobSupport.await(publish.getPostSubmitSellOrderSuccess());
+        MaiHaoWangHxGoodsOnSaleViewModel onSale = new MaiHaoWangHxGoodsOnSaleViewModel();
+        onSale.postOffAccRecv(goods.getId());
+        JobSupport.await(onSale.getPostOffAccRecvSuccess());
+        return goods.getId();
+    }
+
+    private static String state(String goodsId) {
+        return BackendStandIn.table("goods").stream().filter(g -> goodsId.equals(String.valueOf(g.get("id"))))
+                .map(g -> String.valueOf(g.get("goodsState"))).findFirst().orElse("deleted");
+    }
+
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (JobSupport.texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    @Test
+    public void offShelfGoodsAreReshelvedOrDeleted() throws Exception {
+        JobSupport.signIn("13800000015");
+        String first = offShelf("甲号全皮肤");
+        String second = offShelf("乙号满铭文");
+
+        MaiHaoWangHxOffShelfProductsActivity page = Robolectric.buildActivity(MaiHaoWangHxOffShelfProductsActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "甲号全皮肤") != null));
+        assertEquals("全部（2）", page.mBinding.tvAllType.getText().toString());
+
+        row(list, "甲号全皮肤").findViewById(R.id.tvReshelf).performClick();
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 1 && row(list, "乙号满铭文") != null));
+        assertEquals("重新上架成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", state(first));
+
+        row(list, "乙号满铭文").findViewById(R.id.tvDelete).performClick();
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 0));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("全部（0）", page.mBinding.tvAllType.getText().toString());
+        assertEquals("deleted", state(second));
+    }
+}
