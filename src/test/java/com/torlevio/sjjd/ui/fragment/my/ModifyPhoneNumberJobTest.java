@@ -1,0 +1,65 @@
+package com.torlevio.sjjd.ui.fragment.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendStandIn;
+
+/** Job 5: the phone number changes only to a well-formed number confirmed with the code sent to it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class ModifyPhoneNumberJobTest {
+    private static final String NEW_PHONE = "13900000005";
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void newNumberNeedsItsOwnCode() throws Exception {
+        JobSupport.signIn("13800000005");
+        MaiHaoWangHxModifyMobilePhoneNumberActivity modify = Robolectric.buildActivity(MaiHaoWangHxModifyMobilePhoneNumberActivity.class).setup().get();
+        modify.mBinding.tvPhone.setText("1380000");
+        modify.mBinding.tvCommit.performClick();
+        JobSupport.idleUntil(() -> true);
+        assertEquals("手机号格式错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(modify).getNextStartedActivityForResult());
+
+        modify.mBinding.tvPhone.setText(NEW_PHONE);
+        modify.mBinding.tvCommit.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(modify).getNextStartedActivityForResult();
+        MaiHaoWangHxVerificationCodeActivity code = Robolectric.buildActivity(MaiHaoWangHxVerificationCodeActivity.class, asked.intent).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.smsCode(NEW_PHONE) != null));
+        assertEquals("验证码已通过短信发送至" + NEW_PHONE, code.mBinding.tvCodeText.getText().toString());
+
+        String right = BackendStandIn.smsCode(NEW_PHONE);
+        code.mBinding.verificationCode.setText("000000".equals(right) ? "111111" : "000000");
+        assertTrue(JobSupport.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(code.isFinishing());
+
+        code.mBinding.verificationCode.setText(right);
+        assertTrue(JobSupport.idleUntil(code::isFinishing));
+        assertEquals(101, shadowOf(code).getResultCode());
+        assertTrue(BackendStandIn.table("users").stream().anyMatch(u -> NEW_PHONE.equals(u.get("mobile"))));
+        shadowOf(modify).receiveResult(asked.intent, 101, new Intent());
+        assertTrue(modify.isFinishing());
+    }
+}
