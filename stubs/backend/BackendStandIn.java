@@ -1039,7 +1039,10 @@ public final class BackendStandIn {
         route((u, b) -> page(orders(u, b, "buyerId"), b), "user/qryMyBuyProGoods");
         route((u, b) -> page(orders(u, b, "sellerId"), b), "user/qryMySellProGoods");
         route((u, b) -> {
-            Row o = mine(u, "orders", s(b, "orderId", "id"), "buyerId");
+            // the evaluate page names the order by its payment
+            String payId = s(b, "payId");
+            Row o = mine(u, "orders", payId.isEmpty() ? s(b, "orderId", "id")
+                    : t("orders").stream().filter(x -> x.s("payId").equals(payId)).map(x -> x.s("id")).findFirst().orElse(null), "buyerId");
             if (!o.s("state").equals("4")) throw new Fail(500, "订单完成后才能评价");
             if (o.s("hasEvaluate").equals("1")) throw new Fail(500, "已评价");
             o.put("hasEvaluate", 1);
