@@ -1,0 +1,81 @@
+package com.torlevio.sjjd.ui.fragment.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.example.mybase.bean.OrderPayBean;
+import com.example.mybase.bean.SubmitSellOrderBean;
+import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBuyCommodityOrderChildViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import backend.BackendStandIn;
+
+/** Job 19: the buyer of a received order scores it; no score, no evaluation. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class EvaluateOrderJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    /** The buyer's first commodity order as the order list gives it. */
+    private static UserQryMyBuyProGoodsRecordBean firstOrder() throws Exception {
+        MaiHaoWangHxBuyCommodityOrderChildViewModel orders = new MaiHaoWangHxBuyCommodityOrderChildViewModel();
+        orders.postQryUserCenter(1, "");
+        return JobSupport.await(orders.getPostUserQryMyBuyProGoodsSuccess()).getRecord().get(0);
+    }
+
+    @Test
+    public void receivedOrderIsScored() throws Exception {
+        JobSupport.signIn("13800000019");
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postSubmitSellOrder("荣耀王者号", "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "120", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        SubmitSellOrderBean goods = JobSupport.await(publish.getPostSubmitSellOrderSuccess());
+        JobSupport.signIn("13900000019");
+        MaiHaoWangHxCashierViewModel cashier = new MaiHaoWangHxCashierViewModel();
+        cashier.postOrderPay("", goods.getId(), "2", "1", "0", "", "", "", 0);
+        OrderPayBean pay = JobSupport.await(cashier.getPostOrderPaySuccess());
+        BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
+        MaiHaoWangHxBuyCommodityOrderChildViewModel orders = new MaiHaoWangHxBuyCommodityOrderChildViewModel();
+        orders.postOrderConFirmRecv(firstOrder().getOrderId());
+        JobSupport.await(orders.getPostOrderConFirmRecvSuccess());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxEvaluateActivity.class).putExtra("iteBean", firstOrder());
+        MaiHaoWangHxEvaluateActivity page = Robolectric.buildActivity(MaiHaoWangHxEvaluateActivity.class, intent).setup().get();
+        assertEquals("荣耀王者号", page.mBinding.tvGoodsTitle.getText().toString());
+        page.mBinding.edContext.setText("号很干净，换绑顺利");
+        page.mBinding.tvCoomit.performClick();
+        assertEquals("请选择评分", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        page.mBinding.myRatingBar.setRating(4f);
+        page.mBinding.tvCoomit.performClick();
+        assertTrue(JobSupport.idleUntil(page::isFinishing));
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> eval = BackendStandIn.table("evals").get(0);
+        assertEquals("4", String.valueOf(eval.get("star")));
+        assertEquals("号很干净，换绑顺利", eval.get("desc"));
+    }
+}
