@@ -328,6 +328,13 @@ public final class BackendStandIn {
         return t("collect").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(goodsId));
     }
 
+    /** The order a request names: by id, or by the payId that the evaluate and confirm-account pages send. */
+    static String orderId(Map<String, Object> b) {
+        String payId = s(b, "payId");
+        return payId.isEmpty() ? s(b, "orderId", "id")
+                : t("orders").stream().filter(x -> x.s("payId").equals(payId)).map(x -> x.s("id")).findFirst().orElse(null);
+    }
+
     static Row mine(Row user, String table, Object id, String ownerKey) {
         Row r = need(table, id);
         if (!r.s(ownerKey).equals(user.s("id"))) throw new Fail(500, "无权操作");
@@ -1012,7 +1019,7 @@ public final class BackendStandIn {
                                     .stream().map(a -> a.s("id")).findFirst().orElse("")));
         }, "order/payDetail");
         route((u, b) -> {
-            Row o = mine(u, "orders", s(b, "id"), "sellerId");
+            Row o = mine(u, "orders", orderId(b), "sellerId");
             if (!o.s("state").equals("2")) throw new Fail(500, "订单未付款");
             o.put("state", "3");
             message(o.s("buyerId"), "2", "卖家已交付账号", "订单" + o.s("orderNo") + "请验号后确认收货", find("goods", o.s("goodsId")));
@@ -1039,10 +1046,7 @@ public final class BackendStandIn {
         route((u, b) -> page(orders(u, b, "buyerId"), b), "user/qryMyBuyProGoods");
         route((u, b) -> page(orders(u, b, "sellerId"), b), "user/qryMySellProGoods");
         route((u, b) -> {
-            // the evaluate page names the order by its payment
-            String payId = s(b, "payId");
-            Row o = mine(u, "orders", payId.isEmpty() ? s(b, "orderId", "id")
-                    : t("orders").stream().filter(x -> x.s("payId").equals(payId)).map(x -> x.s("id")).findFirst().orElse(null), "buyerId");
+            Row o = mine(u, "orders", orderId(b), "buyerId");
             if (!o.s("state").equals("4")) throw new Fail(500, "订单完成后才能评价");
             if (o.s("hasEvaluate").equals("1")) throw new Fail(500, "已评价");
             o.put("hasEvaluate", 1);
