@@ -1,0 +1,72 @@
+package com.torlevio.sjjd.ui.fragment.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.example.mybase.bean.OrderPayBean;
+import com.example.mybase.bean.SubmitSellOrderBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import backend.BackendStandIn;
+
+/** Job 17: the seller of a paid order confirms the account and password from the chat card, with an 11-digit phone. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class ConfirmAccountSecretJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void sellerConfirmsTheAccountOfAPaidOrder() throws Exception {
+        JobSupport.signIn("13800000017");
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postSubmitSellOrder("贵族十号", "满级", "1001", "", "", new ArrayList<>(), "acc17", "pwd17", "300", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        SubmitSellOrderBean goods = JobSupport.await(publish.getPostSubmitSellOrderSuccess());
+        JobSupport.signIn("13900000017");
+        MaiHaoWangHxCashierViewModel cashier = new MaiHaoWangHxCashierViewModel();
+        cashier.postOrderPay("", goods.getId(), "2", "1", "0", "", "", "", 0);
+        OrderPayBean pay = JobSupport.await(cashier.getPostOrderPaySuccess());
+        BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
+        JobSupport.signIn("13800000017");
+
+        MaiJiaQueRenZhangMiBean card = new MaiJiaQueRenZhangMiBean("{\"account\":\"acc17\",\"accountPwd\":\"pwd17\"}", String.valueOf(pay.getPayId()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxConfirmAccountSecretActivity.class).putExtra("maiJiaQueRenZhangMiBean", card);
+        MaiHaoWangHxConfirmAccountSecretActivity page = Robolectric.buildActivity(MaiHaoWangHxConfirmAccountSecretActivity.class, intent).setup().get();
+        assertEquals("acc17", page.mBinding.tvZhangHao.getText().toString());
+        assertEquals("pwd17", page.mBinding.tvMiMa.getText().toString());
+
+        page.mBinding.edPhone.setText("1380000001");
+        page.mBinding.tvCommit.performClick();
+        assertEquals("您输入的手机位数不对,请重新输入", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        page.mBinding.edPhone.setText("13800000017");
+        page.mBinding.tvCommit.performClick();
+        assertTrue(JobSupport.idleUntil(page::isFinishing));
+        assertEquals("确认成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(BackendStandIn.table("orders").stream().anyMatch(o -> "3".equals(String.valueOf(o.get("state")))));
+        assertTrue(BackendStandIn.table("msg").stream().anyMatch(m -> "卖家已交付账号".equals(m.get("title"))));
+    }
+}
