@@ -328,7 +328,7 @@ public final class BackendStandIn {
         return t("collect").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(goodsId));
     }
 
-    /** The order a request names: by id, or by the payId that the evaluate and confirm-account pages send. */
+    /** The order a request names: by id, or by the payId that the evaluate, after-sales and confirm-account pages send. */
     static String orderId(Map<String, Object> b) {
         String payId = s(b, "payId");
         return payId.isEmpty() ? s(b, "orderId", "id")
@@ -1063,12 +1063,12 @@ public final class BackendStandIn {
 
         // after-sales
         route((u, b) -> {
-            Row o = mine(u, "orders", s(b, "orderId", "id"), "buyerId");
+            Row o = mine(u, "orders", orderId(b), "buyerId");
             if (o.s("payState").equals("0")) throw new Fail(500, "订单未支付");
             if (o.s("hasAfSale").equals("1")) throw new Fail(500, "已申请售后");
             o.put("hasAfSale", 1);
             Row a = add("afsale", new Row().with("orderId", o.s("id"), "buyerId", o.s("buyerId"), "sellerId", o.s("sellerId"), "dealState", "1",
-                    "reason", s(b, "reason", "reasonId"), "desc", s(b, "desc", "content"), "imgs", s(b, "imgs"), "goodsTitle", o.s("goodsTitle"),
+                    "reason", s(b, "reason", "reasonId"), "desc", s(b, "desc", "content", "applyDesc"), "imgs", s(b, "imgs"), "goodsTitle", o.s("goodsTitle"),
                     "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>(), "applyUser", 1, "showTalkRecord", 1,
                     "merName", need("users", o.s("sellerId")).s("nickName"), "merCover", o.s("goodsImg")));
             a.with("applyReason", a.s("reason"), "applyDesc", a.s("desc"), "applyImgs", a.s("imgs"), "accNo", o.s("orderNo"));
@@ -1093,7 +1093,7 @@ public final class BackendStandIn {
             Row a = afsaleOf(u, b);
             @SuppressWarnings("unchecked") List<Row> talks = (List<Row>) a.get("talks");
             talks.add(new Row().with("id", String.valueOf(++seq), "userId", u.s("id"), "headImg", u.s("headImg"), "nickName", u.s("nickName"),
-                    "submitDesc", s(b, "content", "desc", "submitDesc"), "imgs", s(b, "imgs"), "submitTime", now(),
+                    "submitDesc", s(b, "content", "desc", "submitDesc", "applyDesc"), "imgs", s(b, "imgs"), "submitTime", now(),
                     "userType", a.s("buyerId").equals(u.s("id")) ? 1 : 2));
             return null;
         }, "order/submitAfsaleSupple");
