@@ -1,0 +1,70 @@
+package com.torlevio.sjjd.ui.fragment.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.mybase.bean.OrderAfSaleSubmitBean;
+import com.example.mybase.bean.OrderPayBean;
+import com.example.mybase.bean.SubmitSellOrderBean;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxApplyForAfterSalesServiceViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendStandIn;
+
+/** Job 19: an after-sales case of a paid order, with the buyer's added explanation, shows in the negotiation record. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class AfterSalesNegotiationJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void buyersSupplementShowsInTheRecord() throws Exception {
+        JobSupport.signIn("13800000119");
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postSubmitSellOrder("传说皮肤号", "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "200", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        SubmitSellOrderBean goods = JobSupport.await(publish.getPostSubmitSellOrderSuccess());
+        JobSupport.signIn("13900000119");
+        MaiHaoWangHxCashierViewModel cashier = new MaiHaoWangHxCashierViewModel();
+        cashier.postOrderPay("", goods.getId(), "2", "1", "0", "", "", "", 0);
+        OrderPayBean pay = JobSupport.await(cashier.getPostOrderPaySuccess());
+        BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
+
+        MaiHaoWangHxApplyForAfterSalesServiceViewModel apply = new MaiHaoWangHxApplyForAfterSalesServiceViewModel();
+        apply.postOrderAfSaleSubmit("账号被找回", new ArrayList<>(), String.valueOf(pay.getPayId()), "账号被找回", "1");
+        OrderAfSaleSubmitBean afSale = JobSupport.await(apply.getPostOrderAfSaleSubmitSuccess());
+        apply.postOrderSubmitAfsaleSupple(afSale.getId(), "登录时提示密码错误", List.of("app/afsale/1.png"));
+        assertTrue(JobSupport.idleUntil(() -> apply.getPostOrderSubmitAfsaleSuppleFail().getValue() != null
+                || !((List<?>) BackendStandIn.table("afsale").get(0).get("talks")).isEmpty()));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxAfterSalesNegotiationActivity.class).putExtra("id", afSale.getId());
+        MaiHaoWangHxAfterSalesNegotiationActivity page = Robolectric.buildActivity(MaiHaoWangHxAfterSalesNegotiationActivity.class, intent).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1));
+        List<String> row = JobSupport.texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(List.of("买方提交凭证", "登录时提示密码错误")));
+        assertEquals("账号被找回", BackendStandIn.table("afsale").get(0).get("applyDesc"));
+    }
+}
