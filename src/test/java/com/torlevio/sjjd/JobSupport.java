@@ -9,18 +9,22 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
+import com.example.mybase.bean.OrderPayBean;
+import com.example.mybase.bean.SubmitSellOrderBean;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 import com.torlevio.sjjd.utils.TencentHelper.MaiHaoWangHxTencentHelper;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendStandIn;
 
@@ -69,6 +73,21 @@ public final class JobSupport {
         MaiHaoWangHxTencentHelper.INSTANCE.timLogin(RuntimeEnvironment.getApplication(), user);
         idleUntil(() -> user.getUid().equals(TUILogin.getUserId()) && MySPUtils.getInstance().getMyUserInfo() != null);
         return user;
+    }
+
+    /** The seller publishes an account at price; the buyer, left signed in, orders it and pays (the pay stand-in is told). */
+    public static OrderPayBean buy(String seller, String buyer, String title, String price) throws InterruptedException {
+        signIn(seller);
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postSubmitSellOrder(title, "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", price, "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        SubmitSellOrderBean goods = await(publish.getPostSubmitSellOrderSuccess());
+        signIn(buyer);
+        MaiHaoWangHxCashierViewModel cashier = new MaiHaoWangHxCashierViewModel();
+        cashier.postOrderPay("", goods.getId(), "2", "1", "0", "", "", "", 0);
+        OrderPayBean pay = await(cashier.getPostOrderPaySuccess());
+        BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
+        return pay;
     }
 
     /** The texts a person sees under root: every shown TextView with text, in layout order. */

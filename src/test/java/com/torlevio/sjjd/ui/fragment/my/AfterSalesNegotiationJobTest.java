@@ -9,12 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.OrderAfSaleSubmitBean;
 import com.example.mybase.bean.OrderPayBean;
-import com.example.mybase.bean.SubmitSellOrderBean;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxApplyForAfterSalesServiceViewModel;
-import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
-import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,16 +38,7 @@ public class AfterSalesNegotiationJobTest {
 
     @Test
     public void buyersSupplementShowsInTheRecord() throws Exception {
-        JobSupport.signIn("13800000119");
-        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
-        publish.postSubmitSellOrder("传说皮肤号", "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "200", "", "a.png", "", "0", "",
-                "", "", "", false, "1", "");
-        SubmitSellOrderBean goods = JobSupport.await(publish.getPostSubmitSellOrderSuccess());
-        JobSupport.signIn("13900000119");
-        MaiHaoWangHxCashierViewModel cashier = new MaiHaoWangHxCashierViewModel();
-        cashier.postOrderPay("", goods.getId(), "2", "1", "0", "", "", "", 0);
-        OrderPayBean pay = JobSupport.await(cashier.getPostOrderPaySuccess());
-        BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
+        OrderPayBean pay = JobSupport.buy("13800000119", "13900000119", "传说皮肤号", "200");
 
         MaiHaoWangHxApplyForAfterSalesServiceViewModel apply = new MaiHaoWangHxApplyForAfterSalesServiceViewModel();
         apply.postOrderAfSaleSubmit("账号被找回", new ArrayList<>(), String.valueOf(pay.getPayId()), "账号被找回", "1");

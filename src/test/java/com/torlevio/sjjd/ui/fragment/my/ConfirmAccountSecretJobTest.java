@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.example.mybase.bean.OrderPayBean;
-import com.example.mybase.bean.SubmitSellOrderBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
-import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
-import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 
 import backend.BackendStandIn;
 
@@ -39,16 +35,7 @@ public class ConfirmAccountSecretJobTest {
 
     @Test
     public void sellerConfirmsTheAccountOfAPaidOrder() throws Exception {
-        JobSupport.signIn("13800000017");
-        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
-        publish.postSubmitSellOrder("贵族十号", "满级", "1001", "", "", new ArrayList<>(), "acc17", "pwd17", "300", "", "a.png", "", "0", "",
-                "", "", "", false, "1", "");
-        SubmitSellOrderBean goods = JobSupport.await(publish.getPostSubmitSellOrderSuccess());
-        JobSupport.signIn("13900000017");
-        MaiHaoWangHxCashierViewModel cashier = new MaiHaoWangHxCashierViewModel();
-        cashier.postOrderPay("", goods.getId(), "2", "1", "0", "", "", "", 0);
-        OrderPayBean pay = JobSupport.await(cashier.getPostOrderPaySuccess());
-        BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
+        OrderPayBean pay = JobSupport.buy("13800000017", "13900000017", "贵族十号", "300");
         JobSupport.signIn("13800000017");
 
         MaiJiaQueRenZhangMiBean card = new MaiJiaQueRenZhangMiBean("{\"account\":\"acc17\",\"accountPwd\":\"pwd17\"}", String.valueOf(pay.getPayId()));

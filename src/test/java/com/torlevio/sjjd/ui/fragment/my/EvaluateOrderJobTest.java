@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.example.mybase.bean.OrderPayBean;
-import com.example.mybase.bean.SubmitSellOrderBean;
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBuyCommodityOrderChildViewModel;
-import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
-import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import backend.BackendStandIn;
@@ -48,19 +43,10 @@ public class EvaluateOrderJobTest {
 
     @Test
     public void receivedOrderIsScored() throws Exception {
-        JobSupport.signIn("13800000019");
-        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
-        publish.postSubmitSellOrder("荣耀王者号", "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "120", "", "a.png", "", "0", "",
-                "", "", "", false, "1", "");
-        SubmitSellOrderBean goods = JobSupport.await(publish.getPostSubmitSellOrderSuccess());
-        JobSupport.signIn("13900000019");
-        MaiHaoWangHxCashierViewModel cashier = new MaiHaoWangHxCashierViewModel();
-        cashier.postOrderPay("", goods.getId(), "2", "1", "0", "", "", "", 0);
-        OrderPayBean pay = JobSupport.await(cashier.getPostOrderPaySuccess());
-        BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
+        JobSupport.buy("13800000019", "13900000019", "荣耀王者号", "120");
         MaiHaoWangHxBuyCommodityOrderChildViewModel orders = new MaiHaoWangHxBuyCommodityOrderChildViewModel();
         orders.postOrderConFirmRecv(firstOrder().getOrderId());
-        JobSupport.await(orders.getPostOrderConFirmRecvSuccess());
+        JobSupport.idleUntil(() -> "4".equals(BackendStandIn.table("orders").get(0).get("state")));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxEvaluateActivity.class).putExtra("iteBean", firstOrder());
         MaiHaoWangHxEvaluateActivity page = Robolectric.buildActivity(MaiHaoWangHxEvaluateActivity.class, intent).setup().get();
