@@ -901,7 +901,9 @@ public final class BackendStandIn {
             for (int n = 0; n < 5; n++) { int star = n + 1; r.put(keys[n], ev.stream().filter(e -> (int) e.d("star") == star).count()); }
             return r;
         }, "mer/qryMerEvaluateCount");
-        route((u, b) -> page(where("evals", e -> e.s("merId").equals(s(b, "merId", "id"))), b), "mer/qryMerGoodsEvaluate");
+        // qryType is the star tab: "1" to "5", or "0" for all
+        route((u, b) -> page(where("evals", e -> e.s("merId").equals(s(b, "merId", "id"))
+                && (s(b, "qryType").isEmpty() || s(b, "qryType").equals("0") || (int) e.d("star") == i(b, "qryType", 0))), b), "mer/qryMerGoodsEvaluate");
 
         // selling
         route((u, b) -> {
