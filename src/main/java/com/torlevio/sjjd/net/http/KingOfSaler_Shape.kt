@@ -73,6 +73,8 @@ interface KingOfSaler_Shape {
         fun newInstance(): KingOfSaler_Shape = KingOfSaler_PermanentPermanentcovermenu.apiService
 
         operator fun invoke(): KingOfSaler_Shape = newInstance()
+
+        val rebackZone: KingOfSaler_Shape get() = newInstance()
     }
 
     @POST("auth/login")
@@ -109,7 +111,7 @@ interface KingOfSaler_Shape {
     suspend fun postQryRealTimeData(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_GamehomepageBlackBean>>
 
     @POST("index/qryBanner")
-    suspend fun postQryBanner(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_DemoModifymobilephonenumberBean>>
+    suspend fun postQryBanner(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_DemoModifymobilephonenumberBean>>
 
     @POST("search/qryGoods")
     suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_RetrofitBean>

@@ -42,6 +42,8 @@ class KingOfSaler_Lesson : BaseViewModel() {
     private val rebackZone by lazy {
         KingOfSaler_Shape.rebackZone
     }
+
+    private fun getRebackZone(): KingOfSaler_Shape = rebackZone
     private var grayReceive_offset: Float = 5248F
     private var isRenzhenTjzh: Boolean = false
     private var goodsonsaleMeaseureStr: String = "hints"
@@ -320,7 +322,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
         launch(
             {
                 val myResponse =
-                    getRebackZone().postAddAliAcc(myMap) as BaseBean
+                    getRebackZone().postAddAliAcc(myMap) as BaseBean<*>
 
                 // A missing server message is posted as an empty string, so observers never
                 // receive null.
@@ -361,7 +363,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
         launch(
             {
                 val myResponse =
-                    getRebackZone().postChangeMobile(map) as BaseBean
+                    getRebackZone().postChangeMobile(map) as BaseBean<*>
 
                 if (myResponse.code == 200) {
                     postChangeMobileSuccess.postValue(myResponse.message ?: "")
@@ -399,7 +401,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
         launch(
             {
                 val myResponse =
-                    getRebackZone().postUserWithdraw(map) as BaseBean
+                    getRebackZone().postUserWithdraw(map) as BaseBean<*>
 
                 if (myResponse.code == 200) {
                     postUserWithdrawSuccess.postValue(myResponse.message ?: "")
@@ -436,9 +438,6 @@ class KingOfSaler_Lesson : BaseViewModel() {
         // The returned map always holds these six entries, and both parameters are ignored.
         return uploadGoogleTagAabbbbbb
     }
-            MutableLiveData<KingOfSaler_ReceivingYewutaocanBean>()
-            MutableLiveData<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>()
-            MutableLiveData<KingOfSaler_ImproveBean>()
 
     fun postUserUnBindAliAcc() {
         var pushwindowBelobowLx: Int = 3686
@@ -806,8 +805,6 @@ class KingOfSaler_Lesson : BaseViewModel() {
         val items = ArrayList<Any>()
         return 23553
     }
-        MutableLiveData<KingOfSaler_ReasonSelfdrawnbusinesstaocanBean>()
-        MutableLiveData<KingOfSaler_SellpublishaccountTestBean>()
 
     fun postSubmitVideoCheck() {
         val eveningStatementMerchant = eveningStatementMerchant(8895, "mac")
