@@ -247,6 +247,11 @@ class MaiHaoWangHxRentingAreaViewModel : BaseViewModel() {
         )
     }
 
+    /** The short form the other versions call: no price range, screen conditions or selectors. */
+    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, priceSort: String, labelType: String, synthesizeSort: String) =
+        postQryIndexOrder(current, gameAreaId, gameId, priceSort = priceSort, synthesizeSort = synthesizeSort,
+            labelType = labelType, screenCon = null, selectorPerm = "", selectorHire = "")
+
     var postQryGameSelectorSuccess = MutableLiveData<ScreenBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
 
