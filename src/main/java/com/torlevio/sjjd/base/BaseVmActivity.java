@@ -58,6 +58,11 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
     protected void setListener() {
     }
 
+    /** The back button of a screen's title bar: leaves the screen. */
+    public void onBack(View view) {
+        finish();
+    }
+
     /** Hides the soft keyboard. */
     public void hideSoftInput() {
         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this);

@@ -332,7 +332,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
                         payType
                         paySubType
                         payBalance == "余额支付（可用${it?.amt} ）"
-                        check = false
+                        isCheck = false
                     }
 
                     payTypeAdapter?.notifyDataSetChanged()
@@ -344,7 +344,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
 
         mViewModel.postUserOpenSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            payId = it?.payId + ""
+            payId = "${it?.payId}"
             jumpType = it?.jumpType ?: 0
             when {
                 paySubType == "0" && balancePay == "1" -> {

@@ -397,13 +397,13 @@ class MaiHaoWangHxCenterCashierActivity :
                                     this@MaiHaoWangHxCenterCashierActivity,
                                     paySubType,
                                     object : MaiHaoWangHxScanCodePayPopupView.OnClickListener {
-                                        override fun onAliPayClick() {
+                                        override fun onIHavePaid() {
 
                                         }
-                                        override fun onWxPayClick() {
+                                        fun onWxPayClick() {
 
                                         }
-                                        override fun onClose() {
+                                        override fun onClickCenter() {
                                             //关闭计时
                                             cancelTimer()
                                             mViewModel.postRebackPayResult(payId)
@@ -495,13 +495,13 @@ class MaiHaoWangHxCenterCashierActivity :
                                     this@MaiHaoWangHxCenterCashierActivity,
                                     paySubType,
                                     object : MaiHaoWangHxScanCodePayPopupView.OnClickListener {
-                                        override fun onAliPayClick() {
+                                        override fun onIHavePaid() {
 
                                         }
-                                        override fun onWxPayClick() {
+                                        fun onWxPayClick() {
 
                                         }
-                                        override fun onClose() {
+                                        override fun onClickCenter() {
                                             //关闭计时
                                             cancelTimer()
                                             mViewModel.postRebackPayResult(payId)
@@ -629,13 +629,13 @@ class MaiHaoWangHxCenterCashierActivity :
                                     this@MaiHaoWangHxCenterCashierActivity,
                                     paySubType,
                                     object : MaiHaoWangHxScanCodePayPopupView.OnClickListener {
-                                        override fun onAliPayClick() {
+                                        override fun onIHavePaid() {
 
                                         }
-                                        override fun onWxPayClick() {
+                                        fun onWxPayClick() {
 
                                         }
-                                        override fun onClose() {
+                                        override fun onClickCenter() {
                                             //关闭计时
                                             cancelTimer()
                                             mViewModel.postRebackPayResult(payId)

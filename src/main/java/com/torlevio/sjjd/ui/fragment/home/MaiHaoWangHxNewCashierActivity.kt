@@ -79,7 +79,7 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
             board.put("typesetter", sourceMap.get(sourceMap.keys.toList()[i]).toString())
         }
         board.put("paraPrzpMerged", 5853L.toString())
-        board.put("xcbgrab", "threadmessage".toUpperCase())
+        board.put("xcbgrab", "threadmessage".uppercase())
         board.put("dispatchSbgp", 4139993.toString())
         return board
     }
@@ -319,7 +319,7 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
                 "5"->{
                     mViewModel.postOrderPay(goodsId = confirmOrderBean?.goodsId?:"",
                         payType = payType, paySubType = paySubType, balancePay = balancePay,
-                        specId = confirmOrderBean?.specId ?:"", bayStoke = confirmOrderBean?.bayStoke?:"",
+                        specId = confirmOrderBean?.specId ?:"", count = confirmOrderBean?.bayStoke?:"",
                         isPayAgain = confirmOrderBean?.isPayAgain?:0,
                         againPayId = (if (confirmOrderBean?.isPayAgain==1) confirmOrderBean?.againPayId else "").toString())
                 }
@@ -420,10 +420,11 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
                         .asCustom(MaiHaoWangHxScanCodePayPopupView(this,paySubType,object : MaiHaoWangHxScanCodePayPopupView.OnClickListener {
                             // Closing the popup stops polling, and the loading state is left as it
                             // is.
-                            override fun onCancel() {
+                            override fun onIHavePaid() {}
+                            override fun onClickCenter() {
                                 cancelTimer()
                             }
-                        },it?.payParam)).show()
+                        },it?.payParam ?: "")).show()
                 }
                 4 ->{
                     /**银联支付的逻辑*/
@@ -477,10 +478,11 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(MaiHaoWangHxScanCodePayPopupView(this,"",object : MaiHaoWangHxScanCodePayPopupView.OnClickListener {
-                            override fun onCancel() {
+                            override fun onIHavePaid() {}
+                            override fun onClickCenter() {
                                 cancelTimer()
                             }
-                        },it?.payParam)).show()
+                        },it?.payParam ?: "")).show()
 
                     startTimer(120)
                 }
@@ -563,10 +565,11 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(MaiHaoWangHxScanCodePayPopupView(this,paySubType,object : MaiHaoWangHxScanCodePayPopupView.OnClickListener {
-                            override fun onCancel() {
+                            override fun onIHavePaid() {}
+                            override fun onClickCenter() {
                                 cancelTimer()
                             }
-                        },it?.payParam)).show()
+                        },it?.payParam ?: "")).show()
 
                     startTimer(120)
                 }

@@ -16,6 +16,7 @@ import com.torlevio.sjjd.ui.pup.MaiHaoWangHxClaimStatementPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxConfirmOrderViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxGlideUtils
 import com.torlevio.sjjd.utils.MaiHaoWangHxMyTimeUtils
+import com.torlevio.sjjd.databinding.MaihaowanghxPurchasenumberconfirmorderBinding
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
