@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import androidx.core.widget.addTextChangedListener
@@ -24,7 +25,7 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseOrderSearchViewModel
 class MaiHaoWangHxPurchaseOrderSearchActivity :
     BaseVmActivity<MaihaowanghxPurchaseordersearchBinding, MaiHaoWangHxPurchaseOrderSearchViewModel>() {
 
-    private var orderAdapter: MaiHaoWangHxBuyCommodityOrderChildAdapter? = null
+    var buyCommodityOrderChildAdapter: MaiHaoWangHxBuyCommodityOrderChildAdapter? = null
     private var qryType = ""
     private var words = ""
     private var current = 1
@@ -43,11 +44,11 @@ class MaiHaoWangHxPurchaseOrderSearchActivity :
 
     override fun initView() {
         qryType = intent.getStringExtra("qryType") ?: ""
-        orderAdapter = MaiHaoWangHxBuyCommodityOrderChildAdapter()
-        mBinding.myRecyclerView.adapter = orderAdapter
+        buyCommodityOrderChildAdapter = MaiHaoWangHxBuyCommodityOrderChildAdapter()
+        mBinding.myRecyclerView.adapter = buyCommodityOrderChildAdapter
         val empty = MaihaowanghxNodataItem1Binding.inflate(layoutInflater)
         empty.tvNotTitle.text = "暂无订单"
-        orderAdapter?.setEmptyView(empty.root)
+        buyCommodityOrderChildAdapter?.setEmptyView(empty.root)
     }
 
     override fun initData() {
@@ -58,12 +59,13 @@ class MaiHaoWangHxPurchaseOrderSearchActivity :
         mViewModel.postQryUserCenter(current, words, qryType)
     }
 
-    private fun confirm(text: String, action: () -> Unit) {
-        XPopup.Builder(this).asCustom(MaiHaoWangHxConfirmPopupView(this, "提示", text, "取消", "确定",
-            object : MaiHaoWangHxConfirmPopupView.OnClickListener {
-                override fun onCancel() {}
-                override fun onCenter() = action()
-            })).show()
+    /** The contact-list permission that some orders ask for before they go on. */
+    fun myRequestPermission() {
+        requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), 1)
+    }
+
+    private fun confirm(text: String, listener: MaiHaoWangHxConfirmPopupView.OnClickListener) {
+        XPopup.Builder(this).asCustom(MaiHaoWangHxConfirmPopupView(this, "提示", text, "取消", "确定", listener)).show()
     }
 
     override fun setListener() {
@@ -84,25 +86,15 @@ class MaiHaoWangHxPurchaseOrderSearchActivity :
                 getData()
             }
         })
-        orderAdapter?.setOnItemClickListener { _, _, position ->
-            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this, "${orderAdapter?.getItem(position)?.orderId}")
+        buyCommodityOrderChildAdapter?.setOnItemClickListener { _, _, position ->
+            MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.startIntent(this, "${buyCommodityOrderChildAdapter?.getItem(position)?.orderId}")
         }
-        orderAdapter?.addChildClickViewIds(R.id.tvFaHuo, R.id.tvConfirmReceipt, R.id.tvCancel)
-        orderAdapter?.setOnItemChildClickListener { _, view, position ->
-            val orderId = "${orderAdapter?.getItem(position)?.orderId}"
+        buyCommodityOrderChildAdapter?.addChildClickViewIds(R.id.tvFaHuo, R.id.tvConfirmReceipt, R.id.tvCancel)
+        buyCommodityOrderChildAdapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
-                R.id.tvFaHuo -> confirm("确定提醒卖家发货吗？") {
-                    YUtils.showLoading(this, "提醒发货中...")
-                    mViewModel.postOrderBuyRemindSellSend(orderId)
-                }
-                R.id.tvConfirmReceipt -> confirm("确认已收到账号并完成换绑吗？") {
-                    YUtils.showLoading(this, "确认收货中...")
-                    mViewModel.postOrderConFirmRecv(orderId)
-                }
-                R.id.tvCancel -> confirm("确定取消该订单吗？") {
-                    YUtils.showLoading(this, "订单取消中...")
-                    mViewModel.postOrderCancenOrder(orderId)
-                }
+                R.id.tvFaHuo -> confirm("确定提醒卖家发货吗？", PurchaseOrderBuyRemindListener(this, position))
+                R.id.tvConfirmReceipt -> confirm("确认已收到账号并完成换绑吗？", PurchaseOrderReceiveListener(this, position))
+                R.id.tvCancel -> confirm("确定取消该订单吗？", PurchaseOrderCancelOrderListener(this, position))
             }
         }
     }
@@ -117,10 +109,10 @@ class MaiHaoWangHxPurchaseOrderSearchActivity :
     override fun observe() {
         mViewModel.postUserQryMyBuyProGoodsSuccess.observe(this) {
             if (current == 1) {
-                orderAdapter?.setList(it?.record)
+                buyCommodityOrderChildAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { records -> orderAdapter?.addData(records) }
+                it?.record?.let { records -> buyCommodityOrderChildAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it?.record.isNullOrEmpty()) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()

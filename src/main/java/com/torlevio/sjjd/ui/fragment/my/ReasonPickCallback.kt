@@ -18,7 +18,7 @@ class ReasonPickCallback(private val activity: TreadPlay_FfaeActivity) :
      * Stores the pick on the screen and shows its text. The bean and its reasonId must be
      * non-null, because reasonId is read with !!.
      */
-    override fun backCenter(commonQryReasonConfBean1: TreadPlay_RegistrationBean?) {
+    override fun backCenter(commonQryReasonConfBean1: TreadPlay_RegistrationBean) {
         val s = buyerHotMultiplyQsfSelecked()
         println(s)
         s.length
