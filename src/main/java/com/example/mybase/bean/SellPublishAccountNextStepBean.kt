@@ -22,5 +22,6 @@ data class SellPublishAccountNextStepBean(
     val gameAreaName: String = "",
     val checkGoodsType: Int = 0,
     val imgs: String = "",
-    val campId: String = ""
+    val campId: String = "",
+    val gameBean: QryHotGameBean? = null
 ) : Serializable

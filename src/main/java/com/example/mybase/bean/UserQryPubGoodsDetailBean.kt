@@ -40,5 +40,6 @@ data class UserQryPubGoodsDetailBean(
     val tradeEndTime: String? = null,
     val type: Int = 0,
     val stock: Int = 0,
-    val spec: MutableList<SpecBean> = mutableListOf()
+    val spec: MutableList<SpecBean> = mutableListOf(),
+    val rst: String? = null
 )

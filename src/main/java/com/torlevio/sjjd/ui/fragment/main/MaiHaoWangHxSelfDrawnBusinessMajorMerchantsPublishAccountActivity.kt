@@ -1,6 +1,5 @@
 package com.torlevio.sjjd.ui.fragment.main
 
-import com.torlevio.sjjd.utils.oss.MaiHaoWangHxUploadHelperCallback
 
 import android.Manifest
 import android.content.Context

@@ -6,6 +6,9 @@ import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
 import cn.immilu.base.widget.onClickDelay
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.torlevio.sjjd.utils.oss.MaiHaoWangHxOssAddBean
 import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
@@ -411,7 +414,7 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                         MaiHaoWangHxRealNameAuthenticationPopupView(
                             this,
                             object : MaiHaoWangHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                                override fun onClickIDNumber(realName: String, idNumber: String) {
+                                override fun onBackCardNumber(realName: String, idNumber: String) {
                                     mViewModel.postRealCheck(realName, idNumber)
                                 }
                             }
@@ -585,7 +588,7 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             YUtils.hideLoading()
             if (it != null) {
-                MySPUtils.getInstance().myUserInfo = it
+                MySPUtils.getInstance().saveMyUserInfo(it)
             }
         }
 
@@ -789,11 +792,11 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                 gameId = it?.gameId ?: "",
             )
             if (it?.confs != null) {
-                basicParametersBean = BasicParametersBean(confs = it.confs ?: emptyList())
+                basicParametersBean = BasicParametersBean(confs = it.confs ?: mutableListOf())
                 mBinding.tvBasicParameters.text = "已填写"
                 basicParametersStatus = true
                 choseBasicParametersBean =
-                    ChoseBasicParametersBean(confs = it.confs ?: emptyList())
+                    ChoseBasicParametersBean(confs = it.confs ?: mutableListOf())
             }
             gameAcc = it?.gameAcc ?: ""
             mBinding.edGameAccount.setText(gameAcc)
@@ -804,9 +807,9 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
             if (upType == "2") {
                 if (it?.confs != null && it.confs?.size != 0) {    //基本参数页面使用
                     choseBasicParametersBean =
-                        ChoseBasicParametersBean(confs = it.confs ?: emptyList()) //详情回显已选列表
+                        ChoseBasicParametersBean(confs = it.confs ?: mutableListOf()) //详情回显已选列表
                     basicParametersBean =
-                        BasicParametersBean(confs = it.confs ?: emptyList())
+                        BasicParametersBean(confs = it.confs ?: mutableListOf())
                     if (it.confs!!.size >= 7) {
                         mBinding.tvBasicParameters.text = "已填写"
 
@@ -866,12 +869,12 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
             gameAcc = gameAcc,
             gamePwd = gamePwd,
             price = price,
-            imgs = list,
+            upListImage = list,
             permCoverId = permCoverId,
-            isSelectPer = selectPer,
+            selectPer = selectPer,
             goodsId = record?.goodsId ?: "",
-            checkGoodsType = campId,
-            gameBean ?: QryHotGameBean()
+            campId = campId,
+            gameBean = gameBean ?: QryHotGameBean()
         )
 
         // The fee config may already be cached from the request made after the goods detail
@@ -924,10 +927,10 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
             mContext = this,
             upType = upType,
             price = price,
-            stSelect = stSelectPer,
+            stSelectPer = stSelectPer,
             qryFeeConfBean = qryFeeConfBean,
-            isShowRecorederAgreementStatus=mBinding.ivRadeo.isSelected,
-            setOnClickCommit = object : MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
+            chenXinMaiStatus = mBinding.ivRadeo.isSelected,
+            onClick = object : MaiHaoWangHxPriceBreakdownPopupView.OnClickCommit {
                 fun needObserverCumulativeMimeParameterSubscribe(
                     iwanttocollectthenumberdetails: Map<String, Long>,
                     feeThird: List<Float>
@@ -1016,12 +1019,12 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                                 pushAddress = pushAddress,
                                 imgs = MaiHaoWangHxMyUtils.getBackArrSt(list),
                                 permCoverId = permCoverId,
-                                isSelectPer = selectPer,
+                                selectPer = selectPer,
                                 connectMobile = connectMobile,
                                 connectQq = connectQq,
                                 connectWx = connectWx,
                                 goodsId = goodsId,
-                                isAggressive = mBinding.ivRadeo.isSelected,
+                                sincereSell = mBinding.ivRadeo.isSelected,
                                 campId = campId,
                                 rst = myRst,
                                 checkGoodsType = myCheckGoodsType
@@ -1040,13 +1043,13 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                                 pushAddress = pushAddress,
                                 imgs = MaiHaoWangHxMyUtils.getBackArrSt(list),
                                 permCoverId = permCoverId,
-                                isSelectPer = selectPer,
+                                selectPer = selectPer,
                                 goodsId = goodsId,
                                 connectMobile = connectMobile,
                                 connectQq = connectQq,
                                 connectWx = connectWx,
                                 campId = campId,
-                                isAggressive = mBinding.ivRadeo.isSelected,
+                                sincereSell = mBinding.ivRadeo.isSelected,
                                 checkGoodsType = myCheckGoodsType
                             )
 
@@ -1080,12 +1083,12 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                                         pushAddress = pushAddress,
                                         imgs = MaiHaoWangHxMyUtils.getBackArrSt(imgs),
                                         permCoverId = permCoverId,
-                                        isSelectPer = selectPer,
+                                        selectPer = selectPer,
                                         connectMobile = connectMobile,
                                         connectQq = connectQq,
                                         connectWx = connectWx,
                                         goodsId = goodsId,
-                                        isAggressive = mBinding.ivRadeo.isSelected,
+                                        sincereSell = mBinding.ivRadeo.isSelected,
                                         campId = campId,
                                         rst = myRst,
                                         checkGoodsType = myCheckGoodsType
@@ -1104,13 +1107,13 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                                         pushAddress = pushAddress,
                                         imgs = MaiHaoWangHxMyUtils.getBackArrSt(imgs),
                                         permCoverId = permCoverId,
-                                        isSelectPer = selectPer,
+                                        selectPer = selectPer,
                                         goodsId = goodsId,
                                         connectMobile = connectMobile,
                                         connectQq = connectQq,
                                         connectWx = connectWx,
                                         campId = campId,
-                                        isAggressive = mBinding.ivRadeo.isSelected,
+                                        sincereSell = mBinding.ivRadeo.isSelected,
                                         checkGoodsType = myCheckGoodsType
                                     )
                                 }
@@ -1119,7 +1122,10 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                             // On upload failure only the loading dialog is closed. Nothing is
                             // submitted and the form keeps its values, so submit can be tapped
                             // again.
-                            override fun onFailure() {
+                            override fun onProgres(progres: Int) {}
+                            override fun onSuccess(uploadPathMap: Map<String, String>) {}
+                            override fun onSuccessben(maiHaoWangHxOssAddBeanList: List<MaiHaoWangHxOssAddBean>) {}
+                            override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
                                 YUtils.hideLoading()
                             }
                         })
@@ -1151,10 +1157,10 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
             mContext = this,
             upType = upType,
             price = price,
-            stSelect = stSelectPer,
+            stSelectPer = stSelectPer,
             qryFeeConfBean = qryFeeConfBean,
-            isShowRecorederAgreementStatus=mBinding.ivRadeo.isSelected,
-            setOnClickCommit = object : MaiHaoWangHxNewPriceBreakdownPopupView.OnClickCommit {
+            chenXinMaiStatus = mBinding.ivRadeo.isSelected,
+            onClick = object : MaiHaoWangHxNewPriceBreakdownPopupView.OnClickCommit {
                 fun signCommandGraphics(): Long {
                     val list: MutableList<String> = mutableListOf()
                     println(6079.0)
@@ -1173,7 +1179,7 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                     }
                     println(signCommandGraphics)
 
-                    price = goodsPrice
+                    price = goodsPrice ?: ""
                     mBinding.edCommodityPrice.setText(price)
                     permCoverId = permCover?.id.toString()
                     selectPer = if (stSelectPer.isNotEmpty()) {
@@ -1221,12 +1227,12 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                                 pushAddress = pushAddress,
                                 imgs = MaiHaoWangHxMyUtils.getBackArrSt(list),
                                 permCoverId = permCoverId,
-                                isSelectPer = selectPer,
+                                selectPer = selectPer,
                                 connectMobile = connectMobile,
                                 connectQq = connectQq,
                                 connectWx = connectWx,
                                 goodsId = goodsId,
-                                isAggressive = mBinding.ivRadeo.isSelected,
+                                sincereSell = mBinding.ivRadeo.isSelected,
                                 campId = campId,
                                 rst = myRst,
                                 checkGoodsType = myCheckGoodsType
@@ -1245,13 +1251,13 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                                 pushAddress = pushAddress,
                                 imgs = MaiHaoWangHxMyUtils.getBackArrSt(list),
                                 permCoverId = permCoverId,
-                                isSelectPer = selectPer,
+                                selectPer = selectPer,
                                 goodsId = goodsId,
                                 connectMobile = connectMobile,
                                 connectQq = connectQq,
                                 connectWx = connectWx,
                                 campId = campId,
-                                isAggressive = mBinding.ivRadeo.isSelected,
+                                sincereSell = mBinding.ivRadeo.isSelected,
                                 checkGoodsType = myCheckGoodsType
                             )
 
@@ -1280,12 +1286,12 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                                         pushAddress = pushAddress,
                                         imgs = MaiHaoWangHxMyUtils.getBackArrSt(imgs),
                                         permCoverId = permCoverId,
-                                        isSelectPer = selectPer,
+                                        selectPer = selectPer,
                                         connectMobile = connectMobile,
                                         connectQq = connectQq,
                                         connectWx = connectWx,
                                         goodsId = goodsId,
-                                        isAggressive = mBinding.ivRadeo.isSelected,
+                                        sincereSell = mBinding.ivRadeo.isSelected,
                                         campId = campId,
                                         rst = myRst,
                                         checkGoodsType = myCheckGoodsType
@@ -1304,19 +1310,22 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                                         pushAddress = pushAddress,
                                         imgs = MaiHaoWangHxMyUtils.getBackArrSt(imgs),
                                         permCoverId = permCoverId,
-                                        isSelectPer = selectPer,
+                                        selectPer = selectPer,
                                         goodsId = goodsId,
                                         connectMobile = connectMobile,
                                         connectQq = connectQq,
                                         connectWx = connectWx,
                                         campId = campId,
-                                        isAggressive = mBinding.ivRadeo.isSelected,
+                                        sincereSell = mBinding.ivRadeo.isSelected,
                                         checkGoodsType = myCheckGoodsType
                                     )
                                 }
                             }
 
-                            override fun onFailure() {
+                            override fun onProgres(progres: Int) {}
+                            override fun onSuccess(uploadPathMap: Map<String, String>) {}
+                            override fun onSuccessben(maiHaoWangHxOssAddBeanList: List<MaiHaoWangHxOssAddBean>) {}
+                            override fun onFailure(clientException: ClientException?, serviceException: ServiceException?) {
                                 YUtils.hideLoading()
                             }
                         })
@@ -1420,7 +1429,7 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
             basicParametersStatus = true
             if (choseBasicParametersBean != null) {
                 basicParametersBean =
-                    BasicParametersBean(confs = choseBasicParametersBean?.confs ?: emptyList())
+                    BasicParametersBean(confs = choseBasicParametersBean?.confs ?: mutableListOf())
             }
 
             if (campId.isNotEmpty()) {

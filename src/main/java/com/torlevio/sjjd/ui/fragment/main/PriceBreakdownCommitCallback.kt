@@ -60,7 +60,7 @@ class PriceBreakdownCommitCallback(private val activity: MaiHaoWangHxSellPublish
                 activity.sellPublishAccountNextStepBean?.gameAcc  ?: "",
                 activity.sellPublishAccountNextStepBean?.gamePwd  ?: "",
                 activity.price,
-                activity.getPushAddress(),
+                activity.pushAddress,
                 MaiHaoWangHxMyUtils.getBackArrSt(list),
                 activity.permCoverId,
                 activity.selectPer,
@@ -69,8 +69,8 @@ class PriceBreakdownCommitCallback(private val activity: MaiHaoWangHxSellPublish
                 activity.connectQq,
                 activity.connectWx,
                 activity.mBinding.ivRadeo.isSelected,
-                activity.getMyCheckGoodsType(),
-                activity.getMyRst()
+                activity.myCheckGoodsType,
+                activity.myRst
             )
         } else {
             activity.mViewModel.postUserUpdatePubGoods(
@@ -83,7 +83,7 @@ class PriceBreakdownCommitCallback(private val activity: MaiHaoWangHxSellPublish
                 activity.sellPublishAccountNextStepBean?.gameAcc  ?: "",
                 activity.sellPublishAccountNextStepBean?.gamePwd  ?: "",
                 (activity.price) ?: "",
-                activity.getPushAddress(),
+                activity.pushAddress,
                 MaiHaoWangHxMyUtils.getBackArrSt(list),
                 activity.permCoverId,
                 activity.selectPer,
@@ -93,7 +93,7 @@ class PriceBreakdownCommitCallback(private val activity: MaiHaoWangHxSellPublish
                 activity.connectWx,
                 activity.campId ?: "",
                 activity.mBinding.ivRadeo.isSelected,
-                activity.getMyCheckGoodsType()
+                activity.myCheckGoodsType
             )
         }
     }
