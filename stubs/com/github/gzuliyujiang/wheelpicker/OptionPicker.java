@@ -9,6 +9,7 @@ import java.util.List;
 public class OptionPicker extends PickerDialog {
     private final OptionWheelLayout wheelLayout;
     private OnOptionPickedListener listener;
+    private int defaultPosition;
 
     public OptionPicker(Activity activity) {
         this(activity, new OptionWheelLayout(activity));
@@ -23,7 +24,12 @@ public class OptionPicker extends PickerDialog {
 
     public void setData(List<?> data) { wheelLayout.setData(data); }
 
-    public void setDefaultPosition(int position) { wheelLayout.setDefaultPosition(position); }
+    public void setDefaultPosition(int position) {
+        defaultPosition = position;
+        wheelLayout.setDefaultPosition(position);
+    }
+
+    public int getDefaultPosition() { return defaultPosition; }
 
     public void setOnOptionPickedListener(OnOptionPickedListener listener) { this.listener = listener; }
 

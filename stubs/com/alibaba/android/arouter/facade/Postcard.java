@@ -42,6 +42,11 @@ public class Postcard {
         return this;
     }
 
+    public Postcard withParcelable(String key, android.os.Parcelable value) {
+        extras.putParcelable(key, value);
+        return this;
+    }
+
     public Object navigation() {
         return navigation(null);
     }

@@ -34,4 +34,14 @@ class HirePublicBean(
     var sourceLoginType: String? = loginMethod
     var campId: String? = groupParam
     var isUpAccount: Boolean = false
+
+    /** imgs as the second step reads it: local paths and addresses in order, uploads written back in place. */
+    val myImageList: MutableList<String>
+        get() = imgs ?: mutableListOf<String>().also { imgs = it }
+    val upListImage: MutableList<String>
+        get() = myImageList
+
+    /** hireLimitNum as the second step sends it. */
+    val qzNum: Int
+        get() = hireLimitNum
 }

@@ -28,7 +28,8 @@ data class RentingMerchantsAccountManagerBean(
     val content: String? = null,
     val title: String? = null,
     val accPwd: String? = null,
-    val areaName: String? = null
+    val areaName: String? = null,
+    val imgs: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -37,7 +38,7 @@ data class RentingMerchantsAccountManagerBean(
         listOf(
             accId, accNo, cumulativeProfit, divideRate, merId, merName, state, userId, userNickName,
             gameAreaId, gameId, gameIcon, gameName, gameAreaName, goodsImg, goodsTitle, confVals,
-            content, title, accPwd, areaName
+            content, title, accPwd, areaName, imgs
         ).forEach { dest.writeValue(it) }
     }
 
@@ -51,7 +52,7 @@ data class RentingMerchantsAccountManagerBean(
                 return RentingMerchantsAccountManagerBean(
                     next(), next(), next(), next(), next(), next(), next(), next(), next(),
                     next(), next(), next(), next(), next(), next(), next(), next(),
-                    next(), next(), next(), next()
+                    next(), next(), next(), next(), next()
                 )
             }
 

@@ -260,7 +260,7 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
                                             println("window_pl")
                                         }
                                         println(firstScannerCompoundPull)
-                                        mViewModel.submitSmsCode(submitSellOrderBean?.rst?:"",code)
+                                        mViewModel.submitSmsCode(submitSellOrderBean?.rst?:"",code ?: "")
                                     }
 
                                     fun setAspectShadow(centerFill: Long, broadNewpricebreakdown: String, amountSuccess: Long): Long {
@@ -346,7 +346,7 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
                                             println(multiplyGreyObjectProgress)
                                         }
                                         println(multiplyGreyObjectProgress)
-                                        mViewModel.submitSmsCode(submitSellOrderBean?.rst?:"",code)
+                                        mViewModel.submitSmsCode(submitSellOrderBean?.rst?:"",code ?: "")
                                     }
                                     fun multiplyGreyObjectProgress(): Int {
                                         val map = mutableMapOf<String, Int>()
@@ -538,7 +538,7 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
                                 object :MaiHaoWangHxAutomaticRegistrationPopupView.OnClickMessageListener{
                                     override fun submitSmsCode(code: String?) {
                                         confirmFocusHolderMatter().also(::println).also(::println)
-                                        mViewModel.submitSmsCode(submitSellOrderBean?.rst?:"",code)
+                                        mViewModel.submitSmsCode(submitSellOrderBean?.rst?:"",code ?: "")
                                     }
                                     fun confirmFocusHolderMatter(): Float {
                                         val map = mutableMapOf<Int, Float>()

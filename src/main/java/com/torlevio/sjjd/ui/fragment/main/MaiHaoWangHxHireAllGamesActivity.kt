@@ -176,7 +176,7 @@ class MaiHaoWangHxHireAllGamesActivity :
             }
         }
         println(permissionBelong_no_HUNS91)
-        newPurchaseNoAdapter.setOnClickItemClick(object :
+        newPurchaseNoAdapter.onClickItemClick = (object :
             MaiHaoWangHxNewPurchaseNoAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int,
@@ -200,7 +200,7 @@ class MaiHaoWangHxHireAllGamesActivity :
                     "1" -> {
                         MaiHaoWangHxHomeSearchResultsPageActivity.startIntent(
                             this@MaiHaoWangHxHireAllGamesActivity,
-                            type = "3",
+                            actType = "3",
                             bean = itemChildBean
                         )
                     }
@@ -208,7 +208,7 @@ class MaiHaoWangHxHireAllGamesActivity :
                     "2" -> {
                         MaiHaoWangHxHirePublishAccountActivity.startIntent(
                             this@MaiHaoWangHxHireAllGamesActivity,
-                            bean = itemChildBean,
+                            gameBean = itemChildBean,
                             autoLoginType = itemChildBean.autoLoginType
                         )
                     }
@@ -216,7 +216,7 @@ class MaiHaoWangHxHireAllGamesActivity :
                     "3" -> {
                         MaiHaoWangHxHomeSearchResultsPageActivity.startIntent(
                             this@MaiHaoWangHxHireAllGamesActivity,
-                            type = "1",
+                            actType = "1",
                             bean = itemChildBean
                         )
                     }
@@ -396,9 +396,9 @@ class MaiHaoWangHxHireAllGamesActivity :
             // hireState is 1. The other item types show every hot game.
             if (itemType == "2") {
                 if (mySectionTitleList.size > 0) mySectionTitleList.get(0).record =
-                    it.filter { data -> data?.hireState == 1 }
+                    it.filter { data -> data?.hireState == 1 }.toMutableList()
             } else {
-                if (mySectionTitleList.size > 0) mySectionTitleList.get(0).record = it
+                if (mySectionTitleList.size > 0) mySectionTitleList.get(0).record = it.toMutableList()
             }
             // The letter sections are requested only after the hot games arrive. This way index 0
             // is already filled when the lettered sections are added behind it, and the loading
@@ -421,7 +421,7 @@ class MaiHaoWangHxHireAllGamesActivity :
                     var substring = firstPingYin.substring(0, 1)
                     if (zimu == substring) recordsItem.add(record)
                 }
-                var bean = NewPurchaseNoBean(zimu, recordsItem)
+                var bean = NewPurchaseNoBean(zimu, recordsItem.filterNotNull().toMutableList())
                 mySectionTitleList.add(bean)
             }
             newPurchaseNoAdapter.setList(mySectionTitleList)

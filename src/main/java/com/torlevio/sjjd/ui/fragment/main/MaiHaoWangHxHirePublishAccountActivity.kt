@@ -405,7 +405,7 @@ class MaiHaoWangHxHirePublishAccountActivity : BaseVmActivity<MaihaowanghxHirepu
                     XPopup.Builder(this)
                         .asCustom(MaiHaoWangHxRealNameAuthenticationPopupView(this,
                             object : MaiHaoWangHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
-                                override fun onCenter(name: String, idNumber: String) {
+                                override fun onBackCardNumber(name: String, idNumber: String) {
                                     mViewModel.postRealCheck(name, idNumber)
                                 }
                             }))
@@ -681,7 +681,7 @@ class MaiHaoWangHxHirePublishAccountActivity : BaseVmActivity<MaihaowanghxHirepu
                 myHashMap["weekHirePrice"] = it.weekHirePrice
                 myHashMap["eveningHirePrice"] = it.eveningHirePrice
 
-                rentSettingsBackBean = RentSettingsBackBean(myHashMap)
+                rentSettingsBackBean = RentSettingsBackBean(myHashMap as HashMap<String, Any>)
                 priceSet = true
                 mBinding.tvCommodityPriceTitlePrice.text = "已设置"
 

@@ -19,7 +19,7 @@ class `MaiHaoWangHxHirePublishAccountStActivity$$ARouter$$Autowired` : ISyringe 
         // elvis covers an intent with no extras at all.
         substitute.title = substitute.intent.extras?.getString("title", substitute.title) ?: substitute.title
         // Defaults to the field's current value, so a missing flag leaves it unchanged.
-        substitute.isPreserve = substitute.intent.getBooleanExtra("isPreserve", substitute.isPreserve)
+        substitute.isPreserve = substitute.intent.getBooleanExtra("isPreserve", substitute.isPreserve ?: false)
         // A missing extra assigns null and overwrites any earlier value. An extra of another type
         // throws ClassCastException.
         substitute.hirePublicBeanInfo = substitute.intent.getSerializableExtra("hirePublicBeanInfo") as HirePublicBean?

@@ -55,6 +55,7 @@ class MaiHaoWangHxHirePublishAccountStActivityShowSqOnVideoListener : MyVideoPop
         // Only a true value prints "ok". False matches no branch and prints nothing.
         when (!plateFieldResultMapBrowseFoldType) {
             true -> println("ok")
+            false -> {}
         }
         println(plateFieldResultMapBrowseFoldType)
     }

@@ -23,7 +23,7 @@ public class `MaiHaoWangHxListingAccountStActivity$$ARouter$$Autowired` : ISyrin
     substitute.title = substitute.intent.extras?.getString("title", substitute.title) ?:substitute.title
 
     // A missing key keeps the current flag.
-    substitute.isPreserve = substitute.intent.getBooleanExtra("isPreserve", substitute.isPreserve) 
+    substitute.isPreserve = substitute.intent.getBooleanExtra("isPreserve", substitute.isPreserve ?: false) 
     // A missing extra sets null and replaces any preset value; an extra of another type throws
     // ClassCastException.
     substitute.hirePublicBeanInfo = substitute.intent.getSerializableExtra("hirePublicBeanInfo") as HirePublicBean?

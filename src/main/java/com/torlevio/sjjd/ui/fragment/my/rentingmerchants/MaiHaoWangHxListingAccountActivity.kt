@@ -174,7 +174,7 @@ class MaiHaoWangHxListingAccountActivity :
             Log.d("TargetActivity", "Received record: $mRecord")
             // 解析数据
             val id = mRecord?.gameId
-            gameBean = QryHotGameBean(null, id.toString(), null,
+            gameBean = QryHotGameBean("", id.toString(), null,
                 false, null, null, null, null, 0, 0,
                 0, 0, false, 0
             )
@@ -480,11 +480,11 @@ class MaiHaoWangHxListingAccountActivity :
             gameId = it.gameId ?: ""
             mAccId = it.accId
             gameAreaId = it.gameAreaId
-            gameAreaName = it.gameAreaName
+            gameAreaName = it.gameAreaName ?: ""
             gamePwd = it.gamePwd
             mBinding.tvGameAreaClothing.text = it.gameAreaName
             gameBean = QryHotGameBean(
-                null, it.gameId, null,
+                "", it.gameId, null,
                 false, null, null,
                 null, null, 0, 0,
                 0, 0, false, 0
@@ -509,7 +509,7 @@ class MaiHaoWangHxListingAccountActivity :
             myHashMap["dayHirePrice"] = it.dayHirePrice
             myHashMap["weekHirePrice"] = it.weekHirePrice
             myHashMap["eveningHirePrice"] = it.eveningHirePrice
-            rentSettingsBackBean = RentSettingsBackBean(myHashMap)
+            rentSettingsBackBean = RentSettingsBackBean(myHashMap as HashMap<String, Any>)
             // Rent settings rebuilt from the detail mark the price as set, so commit's rent check
             // passes without reopening the settings screen.
             rentSettingsBackStatus = true
