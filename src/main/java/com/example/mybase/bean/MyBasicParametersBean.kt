@@ -20,4 +20,9 @@ data class MyBasicParametersBean (
     var minValue: Int = -1,
     var maxValue: Int = -1,
     var canShowCampId: Boolean = false
-) : MultiItemEntity
+) : MultiItemEntity {
+    /** isOnClick, as the basic-parameters screen names it. */
+    var onClick: Boolean
+        get() = isOnClick
+        @JvmName("setOnClickFlag") set(value) { isOnClick = value }
+}

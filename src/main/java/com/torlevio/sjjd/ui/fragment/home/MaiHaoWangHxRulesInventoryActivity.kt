@@ -434,16 +434,16 @@ class MaiHaoWangHxRulesInventoryActivity :
                                 //修改
                                 var specBeanTemp = specBean
                                 if (specBeanTemp != null) {
-                                    specBeanTemp!!.img = path
-                                    specBeanTemp!!.title = guiGeName
-                                    specBeanTemp!!.stock = guiGeNum.toInt()
-                                    specBeanTemp!!.price = guiGePrice
+                                    specBeanTemp!!.img = path ?: ""
+                                    specBeanTemp!!.title = guiGeName ?: ""
+                                    specBeanTemp!!.stock = guiGeNum!!.toInt()
+                                    specBeanTemp!!.price = guiGePrice ?: ""
                                 } else {
                                     specBeanTemp = SpecBean(
-                                        img = path,
-                                        title = guiGeName,
-                                        price = guiGePrice,
-                                        stock = guiGeNum.toInt()
+                                        img = path ?: "",
+                                        title = guiGeName ?: "",
+                                        price = guiGePrice ?: "",
+                                        stock = guiGeNum!!.toInt()
                                     )
 
                                 }
@@ -617,16 +617,16 @@ class MaiHaoWangHxRulesInventoryActivity :
                         println(text)
                         var specBeanTemp = specBean
                         if (specBeanTemp != null) {
-                            specBeanTemp!!.img = path
-                            specBeanTemp!!.title = guiGeName
-                            specBeanTemp!!.stock = guiGeNum.toInt()
-                            specBeanTemp!!.price = guiGePrice
+                            specBeanTemp!!.img = path ?: ""
+                            specBeanTemp!!.title = guiGeName ?: ""
+                            specBeanTemp!!.stock = guiGeNum!!.toInt()
+                            specBeanTemp!!.price = guiGePrice ?: ""
                         } else {
                             specBeanTemp = SpecBean(
-                                img = path,
-                                title = guiGeName,
-                                price = guiGePrice,
-                                stock = guiGeNum.toInt()
+                                img = path ?: "",
+                                title = guiGeName ?: "",
+                                price = guiGePrice ?: "",
+                                stock = guiGeNum!!.toInt()
                             )
 
                         }

@@ -250,7 +250,7 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsActivity : BaseVmActivity<Maiha
                 this@MaiHaoWangHxSelfDrawnBusinessMajorMerchantsActivity,
                 mealType,
                 "2",
-                bean = mealDataBean
+                mealDataBean = mealDataBean
             )
         }
     }
