@@ -27,5 +27,8 @@ data class Record(
     val areaName: String = "",
     val sourceLoginType: Int = 0,
     val sendType: Int = 0,
-    val isMaster: String = ""
+    val isMaster: String = "",
+    val specType: Int? = null,
+    val masterId: String? = null,
+    val masterName: String? = null
 ) : Serializable

@@ -486,7 +486,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
         // cleared before dispatch, so the next detail response falls to the else branch unless a
         // tap sets the flag again. With nowReAuthing set, the auto-login check is sent with mode
         // 0; otherwise it is sent with mode 1.
-        mViewModel.getPostUserQryPubGoodsDetailSuccess().observe(this) {
+        mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             if (isAutoLoginCheck) { //自动登录校验 验证授权
                 isAutoLoginCheck = false
                 if (nowReAuthing) { //调用重新授权
@@ -510,7 +510,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
 
         // Pagination is one-based. Page 1 replaces the adapter data and ends the refresh
         // animation. Later pages are appended and end the load-more animation.
-        mViewModel.getPostUserQrySaleOrOffGoodsSuccess().observe(this) {
+        mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) {
             if (it?.record?.isEmpty() == true) {
                 mBinding.goodsEmpty.visibility = View.VISIBLE
             } else {
@@ -537,22 +537,22 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
             }
         }
 
-        mViewModel.getPostQryFeeConfSuccess().observe(this) {
+        mViewModel.postQryFeeConfSuccess.observe(this) {
             qryFeeConfBean = it
         }
 
         // After a successful removal, the current page is reloaded, not page 1. Broadcast 102 is
         // sent to the listener manager's other subscribers.
-        mViewModel.getPostOffAccRecvSuccess().observe(this) {
+        mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
             mViewModel.postUserQrySaleOrOffGoods("$current", qryType, keywords)
-            MaiHaoWangHxListenerManager.getInstance()?.sendBroadCast(
+            MaiHaoWangHxListenerManager.instance?.sendBroadCast(
                 102,""
             ,"")
             ToastUtil.show("商品下架成功！")
         }
 
-        mViewModel.getPostOffAccRecvFail().observe(this) {
+        mViewModel.postOffAccRecvFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("商品下架失败！")
         }
@@ -560,7 +560,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
         // clickType "1" picks the publish path by goodsType. Type 1 opens the sell screen, type 3
         // requests details first, and types 4 to 10 open the merchant screen. Any other type does
         // nothing.
-        mViewModel.getPostQryMyInfoSuccess().observe(this) {
+        mViewModel.postQryMyInfoSuccess.observe(this) {
             if (clickType == "1") { // 发布账号
                 when (itemBean?.goodsType) {
                     1 -> {
@@ -574,7 +574,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
                     }
                     in 4..10 -> {
                         MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
-                            this,  "","","","2",itemBean?.goodsId.toString()
+                            this,  "",null,"","2",itemBean?.goodsId.toString()
                         )
                     }
                 }
@@ -585,27 +585,27 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
 
         // The deleted row is removed locally and not reloaded, so the page number and the other
         // rows stay as they are.
-        mViewModel.getPostUserDelOffGoodsSuccess().observe(this) {
+        mViewModel.postUserDelOffGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("删除成功")
             commodityManagementAdapter?.data?.remove(itemBean)
             commodityManagementAdapter?.notifyDataSetChanged()
         }
 
-        mViewModel.getPostUserDelOffGoodsFail().observe(this) {
+        mViewModel.postUserDelOffGoodsFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("删除失败")
         }
 
         // A relist can move the item between pages, so the list restarts at page 1.
-        mViewModel.getPostUserReLineGoodsSuccess().observe(this) {
+        mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
             current = 1
             mViewModel.postUserQrySaleOrOffGoods("$current", qryType, keywords)
         }
 
-        mViewModel.getPostUserReLineGoodsFail().observe(this) {
+        mViewModel.postUserReLineGoodsFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架失败")
         }
@@ -613,7 +613,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
         // Code "3" means the check passed. The toast wording depends on whether this was a
         // re-authorization, and the list reloads from page 1. nowReAuthing is cleared only in this
         // branch, so after any other code it stays set for the next detail response.
-        mViewModel.getPostAutoLoginCheckSuccess().observe(this) {
+        mViewModel.postAutoLoginCheckSuccess.observe(this) {
             YUtils.hideLoading()
             LogUtil.d("mmLog", "code:${it?.code}")
             LogUtil.d("mmLog", "code 是否:${it?.code != "3"}")
@@ -645,7 +645,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
                                     // passes "3" and the record's gameName. Any other type does
                                     // nothing here.
                                     51 -> this@MaiHaoWangHxCommodityManagementSearchActivity.goHaiMA(
-                                        it.otherParam,
+                                        it.otherParam ?: "",
                                         it.rst,
                                         "4",
                                         "",
@@ -653,7 +653,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
                                     )
 
                                     52 -> this@MaiHaoWangHxCommodityManagementSearchActivity.goHaiMA(
-                                        it.otherParam,
+                                        it.otherParam ?: "",
                                         it.rst,
                                         "3",
                                         gameName,
@@ -669,7 +669,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
 
         }
 
-        mViewModel.getPostAutoLoginCheckFail().observe(this) {
+        mViewModel.postAutoLoginCheckFail.observe(this) {
             ToastUtil.show(it)
         }
 

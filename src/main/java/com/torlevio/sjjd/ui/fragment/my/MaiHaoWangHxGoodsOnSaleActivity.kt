@@ -290,7 +290,7 @@ override fun observe() {
                         MaiHaoWangHxSellPublishAccountActivity.startIntent(this,null,stSelectPer,"2",itemBean)
                     }
                     in 4..10 ->{
-                        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this,null,null,null,"2",itemBean?.goodsId.toString())
+                        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this,"0",null,"","2",itemBean?.goodsId.toString())
                     }
                 }
             }else if (clickType == "2"){

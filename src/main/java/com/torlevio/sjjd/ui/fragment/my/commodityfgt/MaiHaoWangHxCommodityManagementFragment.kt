@@ -418,7 +418,7 @@ class MaiHaoWangHxCommodityManagementFragment :
 
                         1 -> {
                             MultipleCouponsActivity.startIntent(
-                                requireContext(), itemBean?.goodsId
+                                requireContext(), itemBean?.goodsId ?: ""
                             )
                         }
                     }
@@ -501,9 +501,9 @@ class MaiHaoWangHxCommodityManagementFragment :
         // qryType "2" turns the adapter's status flag off. Every other query type turns it on.
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) { bean ->
             if (qryType == "2") {
-                commodityManagementAdapter?.setMyIsZhStatus(false)
+                commodityManagementAdapter?.myIsZhStatus = false
             } else {
-                commodityManagementAdapter?.setMyIsZhStatus(true)
+                commodityManagementAdapter?.myIsZhStatus = true
             }
             // Page 1 replaces the whole list and ends the refresh spinner. Later pages are
             // appended and end the load-more spinner. A null record list on a later page appends
@@ -556,12 +556,12 @@ class MaiHaoWangHxCommodityManagementFragment :
                     // passed as an empty string.
                     MaiHaoWangHxSellPublishAccountActivity.startIntent(
                         requireContext(),
-                        permCoverMer = if (bean?.permCoverMer == 1) {
+                        stSelectPer = if (bean?.permCoverMer == 1) {
                             "0"
                         } else {
                             ""
                         },
-                        type = "2",
+                        upType = "2",
                         record = itemBean
                     )
                 }
@@ -569,14 +569,14 @@ class MaiHaoWangHxCommodityManagementFragment :
                 3 -> {
                     MaiHaoWangHxHirePublishAccountActivity.startIntent(
                         requireContext(),
-                        type = "2", record = itemBean
+                        upType = "2", record = itemBean
                     )
                 }
 
                 in 4..10 -> {
                     MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                         requireContext(),
-                        type = "2",
+                        upType = "2",
                         goodsId = itemBean?.goodsId.toString()
                     )
                 }
@@ -607,7 +607,7 @@ class MaiHaoWangHxCommodityManagementFragment :
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, goodsType = goodsType)
-            MaiHaoWangHxListenerManager.getInstance()?.sendBroadCast(102, qryType, "")
+            MaiHaoWangHxListenerManager.instance?.sendBroadCast(102, qryType, "")
             commodityManagementAdapter?.data?.remove(itemBean)
             commodityManagementAdapter?.notifyDataSetChanged()
             ToastUtil.show("商品下架成功！")
@@ -634,7 +634,7 @@ class MaiHaoWangHxCommodityManagementFragment :
             commodityManagementAdapter?.data?.remove(itemBean)
             commodityManagementAdapter?.notifyDataSetChanged()
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, goodsType = goodsType)
-            MaiHaoWangHxListenerManager.getInstance()?.sendBroadCast(102, qryType, "")
+            MaiHaoWangHxListenerManager.instance?.sendBroadCast(102, qryType, "")
         }
         mViewModel.postUserReLineGoodsFail.observe(this) { stringResource ->
             YUtils.hideLoading()
@@ -694,9 +694,8 @@ class MaiHaoWangHxCommodityManagementFragment :
                     // Other types do nothing.
                     when (itemBean?.sourceLoginType) {
                         51 -> {
-                            goHaiMA(
-                                currentActivity,
-                                bean.otherParam,
+                            currentActivity.goHaiMA(
+                                bean.otherParam ?: "",
                                 bean.rst,
                                 "4", "",
                                 itemBean?.sourceLoginType ?: 0
@@ -704,11 +703,10 @@ class MaiHaoWangHxCommodityManagementFragment :
                         }
 
                         52 -> {
-                            goHaiMA(
-                                currentActivity,
-                                bean.otherParam,
+                            currentActivity.goHaiMA(
+                                bean.otherParam ?: "",
                                 bean.rst,
-                                "3", itemBean?.gameName,
+                                "3", itemBean?.gameName ?: "",
                                 itemBean?.sourceLoginType ?: 0
                             )
                         }
