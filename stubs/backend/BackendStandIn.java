@@ -1212,6 +1212,7 @@ public final class BackendStandIn {
         Row mer = find("users", sh.s("merId"));
         return new Row().with("accId", g.s("id"), "accNo", g.s("id"), "gameAccNo", g.s("gameAcc"), "gameIcon", g.s("gameIcon"),
                 "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", sh.s("merId"), "merName", mer == null ? "" : mer.s("nickName"),
+                "accPwd", g.s("gamePwd"), "sourceLoginType", g.get("sourceLoginType"),
                 "divideRate", (int) sh.d("divideRate"), "state", (int) sh.d("state"),
                 "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
     }

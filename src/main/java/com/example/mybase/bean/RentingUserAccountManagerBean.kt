@@ -10,7 +10,10 @@ data class RentingUserAccountManagerBean(
     val gameIcon: String? = null,
     val gameName: String? = null,
     val areaName: String? = null,
+    val merId: String? = null,
     val merName: String? = null,
+    val accPwd: String? = null,
+    val sourceLoginType: Int? = null,
     val cumulativeProfit: String? = null,
     val divideRate: Int? = null,
     val state: Int = 0

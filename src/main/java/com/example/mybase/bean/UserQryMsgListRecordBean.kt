@@ -15,6 +15,8 @@ data class UserQryMsgListRecordBean(
     val thirdId: String,
     val title: String,
     val payId: String,
-    val goodsId: Int
+    val goodsId: Int,
+    val goodsTitle: String? = null,
+    val accId: String? = null
 
 ) : Serializable

@@ -136,6 +136,14 @@ fun Context.goHaiMA(otherParam: String, rst: String = "", upType: String, gameNa
 
 }
 
+// The same three for callers that pass the context as the first argument.
+fun goToSharedRent(context: Context) = context.goToSharedRent()
+
+fun goShopDetail(context: Context, id: String) = context.goShopDetail(id)
+
+fun goHaiMA(context: Context, otherParam: String?, rst: String?, upType: String, gameName: String?, yid: Int) =
+    context.goHaiMA(otherParam ?: "", rst ?: "", upType, gameName ?: "", yid)
+
 /**
  * This returns 18636 regardless of its arguments.
  */

@@ -79,4 +79,9 @@ class MaiHaoWangHxEnhanceWebView : WebView {
         // Replaces any earlier callback; passing null stops the reports.
         this.MaiHaoWangHxonScrollChangeCallback = callback
     }
+
+    /** For callers that want the vertical scroll position after each step instead of the deltas. */
+    fun setScrollChangeCallback(callback: (Int) -> Unit) = setScrollChangeCallback(object : MaiHaoWangHxonScrollChangeCallback {
+        override fun onScroll(dx: Int, dy: Int) = callback(this@MaiHaoWangHxEnhanceWebView.scrollY)
+    })
 }

@@ -499,11 +499,11 @@ class MaiHaoWangHxAndroidInterface(agent: AgentWeb?, context: Context?, activity
         resultMap.put("superblocks", "d_82")
         resultMap.put("ppkh", "shorter")
         resultMap.put("layers", "swizzled")
-        resultMap.put("uuidusmt", "chooser".toUpperCase())
+        resultMap.put("uuidusmt", "chooser".uppercase())
         for (entry in flagMap) {
             resultMap.put("clang", entry.value.toString())
         }
-        resultMap.put("refpic", "sampling".toUpperCase())
+        resultMap.put("refpic", "sampling".uppercase())
         return resultMap
     }
 
@@ -1194,7 +1194,7 @@ class MaiHaoWangHxAndroidInterface(agent: AgentWeb?, context: Context?, activity
                         MaiHaoWangHxInventorySpecificationsPopupView(
                             mActivity!!,
                             object : MaiHaoWangHxInventorySpecificationsPopupView.OnBackPrice {
-                                override fun onBackPrice(price: String) {
+                                override fun onBackPrice(specId: String, allPrice: String, bayStoke: String) {
                                     MaiHaoWangHxNewPurchaseNumberConfirmOrderActivity.startIntent(mActivity!!, goodsId, goodsId, 1)
                                 }
                             },

@@ -68,9 +68,9 @@ class MaiHaoWangHxMyPzPromotionActivity : BaseVmActivity<MaihaowanghxFPromotionA
         /**
          * android 5.0以下
          */
-        override fun openFileChooser(uploadMsg: ValueCallback<Uri?>?) {
+        override fun openFileChooser(uploadMsg: ValueCallback<Uri?>?, acceptType: String?, capture: String?) {
 
-            super.openFileChooser(uploadMsg)
+            super.openFileChooser(uploadMsg, acceptType, capture)
         }
 
         override fun onShowFileChooser(

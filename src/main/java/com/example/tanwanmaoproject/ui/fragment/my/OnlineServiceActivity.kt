@@ -187,11 +187,11 @@ class OnlineServiceActivity : BaseVmActivity<BackaccountOnlineserviceBinding, On
             BackAccount_CompletePopUpView(
                 this,
                 "请去设置页面开启相机、读取权限？",
-                callback = {
+                okClick = {
                     //跳转到应用的设置页面
                     MaiHaoWangHxUtils.gotoAppSettingPage(this)
 
-                }, cancelCallback = {
+                }, cancelClick = {
                 })
         ).show()
     }
@@ -233,11 +233,11 @@ class OnlineServiceActivity : BaseVmActivity<BackaccountOnlineserviceBinding, On
             BackAccount_CompletePopUpView(
                 this,
                 "请去设置页面开启相机、读取权限？",
-                callback = {
+                okClick = {
                     //跳转到应用的设置页面
                     MaiHaoWangHxUtils.gotoAppSettingPage(this)
 
-                }, cancelCallback = {
+                }, cancelClick = {
                 })
         ).show()
     }

@@ -394,8 +394,8 @@ class MaiHaoWangHxSystemNotificationsActivity : BaseVmActivity<MaihaowanghxSyste
                 MaiHaoWangHxCompletePopUpView(
                     this,
                     "请去设置页面开启相机权限？",
-                    action = { MaiHaoWangHxUtils.gotoAppSettingPage(this) },
-                    cancel_Action = { }
+                    okClick = { MaiHaoWangHxUtils.gotoAppSettingPage(this) },
+                    cancelClick = { }
                 )
             )
             .show()
@@ -465,8 +465,8 @@ class MaiHaoWangHxSystemNotificationsActivity : BaseVmActivity<MaihaowanghxSyste
                 MaiHaoWangHxCompletePopUpView(
                     this,
                     "请去设置页面开启相机权限？",
-                    action = { MaiHaoWangHxUtils.gotoAppSettingPage(this) },
-                    cancel_Action = { }
+                    okClick = { MaiHaoWangHxUtils.gotoAppSettingPage(this) },
+                    cancelClick = { }
                 )
             )
             .show()

@@ -352,7 +352,7 @@ class MaiHaoWangHxBalanceRechargeActivity :
             }
             ToastUtil.show(it)
             MaiHaoWangHxPaymentStatusActivity.startIntent(
-                this@MaiHaoWangHxBalanceRechargeActivity, "3", "2",null, null,
+                this@MaiHaoWangHxBalanceRechargeActivity, "3", "2","", "",
                 payType, paySubType, "0", rechargeAmt
             )
         }
@@ -396,10 +396,10 @@ class MaiHaoWangHxBalanceRechargeActivity :
                         MaiHaoWangHxPaymentStatusActivity.startIntent(
                             this@MaiHaoWangHxBalanceRechargeActivity,
                             "3",
-                            "1",null, null,
+                            "1","", "",
                             payType,
-                            null,
-                            null,
+                            "",
+                            "",
                             rechargeAmt,
                         )
                     } else {
@@ -407,10 +407,10 @@ class MaiHaoWangHxBalanceRechargeActivity :
                         MaiHaoWangHxPaymentStatusActivity.startIntent(
                             this@MaiHaoWangHxBalanceRechargeActivity,
                             "3",
-                            "2",null, null,
+                            "2","", "",
                             payType,
-                            null,
-                            null,
+                            "",
+                            "",
                             rechargeAmt,
                         )
                     }
@@ -433,10 +433,10 @@ class MaiHaoWangHxBalanceRechargeActivity :
                         MaiHaoWangHxPaymentStatusActivity.startIntent(
                             this@MaiHaoWangHxBalanceRechargeActivity,
                             "3",
-                            "2",null, null,
+                            "2","", "",
                             payType,
-                            null,
-                            null,
+                            "",
+                            "",
                             rechargeAmt,
                         )
                         // 用户登录授权失败

@@ -203,7 +203,7 @@ class MaiHaoWangHxHireWebViewActivity :
 
         var myRang = 0
         mBinding.myWebView.setScrollChangeCallback(object : MaiHaoWangHxonScrollChangeCallback {
-            override fun onScroll(l: Int, t: Int, oldl: Int, oldt: Int) {
+            override fun onScroll(l: Int, t: Int) {
                 myRang = t
             }
         })
@@ -343,7 +343,7 @@ class MaiHaoWangHxHireWebViewActivity :
             println(obtainTech)
         }
         println(cleanErase)
-        mBinding.myWebView.webChromeClient = ChromeClient()
+        mBinding.myWebView.webChromeClient = ProgressChromeClient()
         mBinding.myWebView.webChromeClient = object : WebChromeClient() {
             fun cumulativePreserveCloseFanScrap(marketObserve: String, addAlive: List<Long>, refuseNormalized: Int): Long {
                 println(723.0F)
@@ -758,7 +758,7 @@ class MaiHaoWangHxHireWebViewActivity :
         println(downCompanion)
         Log.e("aa", "-----------------===mealType==$mealType")
         GlobalScope.launch(Dispatchers.Main) {
-            ZhangHaoHuiShouDaMaiJiaTask(mealType, this@MaiHaoWangHxHireWebViewActivity)
+            openMealType(mealType, this@MaiHaoWangHxHireWebViewActivity)
         }
     }
 
@@ -796,7 +796,7 @@ class MaiHaoWangHxHireWebViewActivity :
         println(regionalDimension)
         Log.e("aa", "-----------------===payid==$payid====type==$type")
         GlobalScope.launch(Dispatchers.Main) {
-            OnTransactionTask(type, this@MaiHaoWangHxHireWebViewActivity, payid)
+            openTransactionDetails(type, this@MaiHaoWangHxHireWebViewActivity, payid)
         }
     }
 
@@ -916,7 +916,7 @@ class MaiHaoWangHxHireWebViewActivity :
             val userIds = arrayListOf<String>()
             userIds.add(userId)
             V2TIMManager.getInstance()
-                .getUsersInfo(userIds, UserInfoCallback(userId))
+                .getUsersInfo(userIds, ChatWithOtherCallback(userId))
         }
     }
 

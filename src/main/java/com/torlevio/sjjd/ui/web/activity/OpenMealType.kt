@@ -1,9 +1,10 @@
 package com.torlevio.sjjd.ui.web.activity
 
+import android.content.Context
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCenterBusinessCertificationActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsActivity
 
-fun openMealType(mealType: String, activity: MaiHaoWangHxNewWebViewActivity) {
+fun openMealType(mealType: String, activity: Context) {
     // Meal type "4" opens the self-drawn major merchants screen. Every other value opens business
     // certification.
     if (mealType == "4") {

@@ -368,8 +368,8 @@ class MaiHaoWangHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<Maihao
                 .asCustom(
                     MaiHaoWangHxConfirmAgreePopupView(
                         this@MaiHaoWangHxRentingMerchantsAccountDetailsActivity,
-                        content = content,
-                        listener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
+                        stContont = content,
+                        onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
                             private fun nextCampUniqueQuotation(): Int {
                                 var quotations: MutableList<Any> = mutableListOf()
                                 println(quotations)
@@ -580,8 +580,8 @@ class MaiHaoWangHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<Maihao
             .asCustom(
                 MaiHaoWangHxConfirmAgreePopupView(
                     this@MaiHaoWangHxRentingMerchantsAccountDetailsActivity,
-                    content = "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？",
-                    listener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
+                    stContont = "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？",
+                    onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
                         override fun onCancel() {
                             var blues = loggerBottomBackgroundBlue(iwanttocollectthenumberWeak_yq = "listening", valueIndexqryindexlabe = 7554.0F, with_xAddress = mutableMapOf())
                             for (i in blues.indices) {
@@ -614,10 +614,10 @@ class MaiHaoWangHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<Maihao
             .asCustom(
                 MaiHaoWangHxConfirmAgreePopupView(
                     this@MaiHaoWangHxRentingMerchantsAccountDetailsActivity,
-                    content = "该商品正在出租中，不可解除合租关系，请等待账号租用结束。",
-                    cancelText = "",
-                    confirmText = "我知道了",
-                    listener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
+                    stContont = "该商品正在出租中，不可解除合租关系，请等待账号租用结束。",
+                    stCancel = "",
+                    stConfirm = "我知道了",
+                    onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
                         override fun onCancel() {
                             var negotiation = cumulativeProportionNegotiation(chooseRefuse = 3705.0, disclaimerConfig = true)
                             if (negotiation == true) {

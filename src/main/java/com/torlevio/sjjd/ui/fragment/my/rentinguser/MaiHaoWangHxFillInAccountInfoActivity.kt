@@ -210,12 +210,12 @@ class MaiHaoWangHxFillInAccountInfoActivity :
                     if ((adapter.getItem(position) as String).isEmpty()) {
                         MaiHaoWangHxPermissionViewUtil.normalPermissionCheck(0,
                             object : MaiHaoWangHxPermissionViewUtil.BaseCallBack {
-                                override fun onSuccess() {
+                                override fun onCallBackSuccess() {
                                     showPhotoPicker()
                                     Log.e(TAG, "--------授权")
                                 }
 
-                                override fun onFailure() {
+                                fun onFailure() {
                                 }
                             })
                     }
@@ -434,7 +434,7 @@ class MaiHaoWangHxFillInAccountInfoActivity :
             .asCustom(
                 MaiHaoWangHxBottomGameSelectPopup(
                     this,
-                    gameList,
+                    gameList.toMutableList(),
                     selectGamePosition,
                     object : MaiHaoWangHxBottomGameSelectPopup.OnClickListener {
                         override fun onConfirm(position: Int, bean: RentingUserHireGameListBean) {

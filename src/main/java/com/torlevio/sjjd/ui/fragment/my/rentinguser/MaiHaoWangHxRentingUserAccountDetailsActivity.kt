@@ -315,7 +315,7 @@ class MaiHaoWangHxRentingUserAccountDetailsActivity :
         println(placeSearMakePercentageYes)
         XPopup.Builder(this)
             .asCustom(MaiHaoWangHxConfirmAgreePopupView(this,
-                content = "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？", onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
+                stContont = "账号解除合租后，合租服务码失效，商品将无法继续出租并下架，请问是否解除合租关系？", onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
                     override fun onCancel() {
                         val timeDeliverPlus = encodeNicknameInvalidateOuterNegativeRandom(broadHardware = 2492.0F, publishHonor = 7196.0)
                         val dialogRecharge = timeDeliverPlus.length
@@ -368,7 +368,7 @@ class MaiHaoWangHxRentingUserAccountDetailsActivity :
         println(smoothYouthMealEditBid)
         XPopup.Builder(this)
             .asCustom(MaiHaoWangHxConfirmAgreePopupView(this,
-                content = "该商品正在出租中，不可解除合租关系，请等待账号租用结束。", cancelText = "", centerText = "我知道了", onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
+                stContont = "该商品正在出租中，不可解除合租关系，请等待账号租用结束。", stCancel = "", stConfirm = "我知道了", onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
                     override fun onCancel() {
                         val issueRealName = dealTotalResetProcessingSame()
                         if (issueRealName == "constants") {
@@ -416,7 +416,7 @@ class MaiHaoWangHxRentingUserAccountDetailsActivity :
         println(heartUnderlineWeekCommitPortrait)
         XPopup.Builder(this)
             .asCustom(MaiHaoWangHxConfirmAgreePopupView(this,
-                content = "确认删除此账号？", onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
+                stContont = "确认删除此账号？", onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
                     override fun onCancel() {
 
                         val progressTextBoot = needReplyMoreGeneral()

@@ -398,7 +398,7 @@ class MaiHaoWangHxRentingUserAccountManagerActivity :
         XPopup.Builder(this)
             .asCustom(
                 MaiHaoWangHxConfirmAgreePopupView(
-                    this, null,
+                    this, stContont =
                     "确认删除此账号？",
                     onClickListener = object : MaiHaoWangHxConfirmAgreePopupView.OnClickListener {
                             private fun notifyStrictPage(problemSincere: Float): Map<String, Int> {
@@ -514,7 +514,7 @@ class MaiHaoWangHxRentingUserAccountManagerActivity :
         productsOffset = 9589.0
         XPopup.Builder(this)
             .asCustom(
-                MaiHaoWangHxBottomGameSelectPopup(this, gameList,
+                MaiHaoWangHxBottomGameSelectPopup(this, gameList.toMutableList(),
                     0, object : MaiHaoWangHxBottomGameSelectPopup.OnClickListener {
                         private fun containsWhiteCollection(localhotgamesCode: List<Boolean>): Boolean {
                                         System.out.println(false)
@@ -592,7 +592,7 @@ class MaiHaoWangHxRentingUserAccountManagerActivity :
         }
         // 查询共享号游戏列表
         mViewModel.queryShareHireGameSuccess.observe(this) {
-            gameList = it
+            gameList = it.orEmpty().filterNotNull()
         }
         mViewModel.queryShareHireGameFail.observe(this) {
             ToastUtil.show(it)
