@@ -26,5 +26,6 @@ data class UserQryMyBuyProGoodsRecordBean(
     val otherNickName: String? = null,
     val otherHeadImg: String? = null,
     val hasAfSale: Int = 0,
-    val hasEvaluate: Int = 0
+    val hasEvaluate: Int = 0,
+    val gameQQPackName: String? = null
 ) : Serializable

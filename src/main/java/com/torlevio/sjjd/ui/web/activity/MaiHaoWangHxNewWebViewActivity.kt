@@ -78,7 +78,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
             println(scroll)
             println(scroll)
 
-            MaiHaoWangHxStartIntentUtils.staToH5(mContext, "$webUrl", false, title = "")
+            MaiHaoWangHxStartIntentUtils.staToH5(mContext, "$webUrl", false, sTitle = "")
 
         }
 
@@ -108,7 +108,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
             }
             detail.size
             println(detail)
-            MaiHaoWangHxStartIntentUtils.staToH5(mContext, "$webUrl", isShowBack, title = "$title")
+            MaiHaoWangHxStartIntentUtils.staToH5(mContext, "$webUrl", isShowBack, sTitle = "$title")
 
         }
 
