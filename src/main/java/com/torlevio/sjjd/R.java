@@ -3089,6 +3089,7 @@ public final class R {
         public static final int validate_registration = 2131755749;
         public static final int xlhh_slide_homepage = 2131755750;
         public static final int zhhs_qwsytrsf_arrow = 2131755751;
+        public static final int maihaowanghx_mer_cover_default = 2131755598;
     }
 
     public static final class string {

@@ -1,0 +1,25 @@
+package com.example.tanwanmaoproject.ui.fragment.my
+
+import permissions.dispatcher.PermissionUtils
+
+/**
+ * Permission results of the withdrawal screen's camera request (code 5, as in the main version's
+ * dispatcher), routed to its granted, denied or never-ask-again callback.
+ */
+object BackAccount_WithdrawalOfBalanceActivityPermissionsDispatcher {
+    const val REQUEST_ONCAMERANEEDSPERMISSION = 5
+    val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(
+        "android.permission.CAMERA",
+        "android.permission.WRITE_EXTERNAL_STORAGE",
+        "android.permission.RECORD_AUDIO"
+    )
+
+    fun onRequestPermissionsResult(target: BackAccount_WithdrawalOfBalanceActivity, requestCode: Int, grantResults: IntArray) {
+        if (requestCode != REQUEST_ONCAMERANEEDSPERMISSION) return
+        when {
+            PermissionUtils.verifyPermissions(*grantResults) -> target.onCameraNeedsPermission()
+            !PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION) -> target.storeListOnNeverAskAgain()
+            else -> target.onCameraPermissionDenied()
+        }
+    }
+}
