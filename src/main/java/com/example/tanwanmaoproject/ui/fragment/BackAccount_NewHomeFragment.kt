@@ -317,7 +317,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             if (hotGames != null && bannerIndex < hotGames!!.size) {
                 MaiHaoWangHxHomeSearchPageActivity.startIntent(
                     requireContext(),
-                    null,
+                    "0",
                     "2",
                     hotGames?.get(bannerIndex)!!
                 )
@@ -450,7 +450,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
                 .popupPosition(PopupPosition.Bottom).autoFocusEditText(false)
                 .asCustom(BackAccount_PricePopupView(requireContext(), stopCode, orderQry,
                     object : BackAccount_PricePopupView.OnBackPrice {
-                        override fun onBackPrice(startPrice: Int, endPrice: Int) {
+                        override fun onPriceMinMax(startPrice: Int, endPrice: Int) {
                             // The chosen range is stored and passed back into the popup, so it
                             // reopens with the last values.
                             stopCode = startPrice
@@ -888,7 +888,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
 
 //初始化适配器
                 broadcastAdapter = BackAccount_BroadcastAdapter(it, object : BackAccount_BroadcastAdapter.OnBackClickListener {
-                    override fun onBackClick(position: Int) {
+                    override fun onItem(item: com.example.mybase.bean.QryRealTimeDataBean?) {
                     }
                 })
 //设置适配器
@@ -898,7 +898,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             }
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
-            hotGames = it
+            hotGames = it.toMutableList()
             // The banner adapter is built from the first emission only. Later refreshes update
             // hotGames and the menu list, but the scrolling banner keeps the adapter it started
             // with.
@@ -907,7 +907,7 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
                     MaiHaoWangHxHomeSearchAdapter(hotGames) {
                         MobclickAgent.onEvent(requireContext(),"Home_search")
                         it?.gameId = ""
-                        MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), null, "13", it)
+                        MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "0", "13", it)
                     }
                 mBinding.myVerticalBannerView.setAdapter(searchAdapter)
                 mBinding.myVerticalBannerView.start()
@@ -981,14 +981,14 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
                 BackAccount_AllRegionalServicesPopupView(
                     requireContext(),
                     sellOrderRate,
-                    myList,
+                    myList.toMutableList(),
                     true, object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             // The chosen index is kept so the popup reopens with the same area
                             // selected. The id sent to the server comes from the list item, not
                             // the index.
                             sellOrderRate = position
-                            gameAreaId = myList[position].id.toString()
+                            gameAreaId = myList[position].srvId.toString()
                             current = 1
                             mViewModel.postQryIndexOrder(
                                 current.toString(),
@@ -1019,15 +1019,14 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
                     requireContext(), it, true,
                     labelType, object : BackAccount_ScreenPopupView.OnClickItemPosition {
                         override fun onItemClick(
-                            label: String,
-                            selectedList: MutableList<ConFsBean>?,
-                            productAddress: String,
-                            rentFilter: String
+                            bean: ChoseBasicParametersBean,
+                            type: Int,
+                            rentFilter: String,
+                            productAddress: String
                         ) {
-                            // The screen popup returns all four filter values together. Each
-                            // replaces the current value, including null for restrictedList.
-                            labelType = label
-                            restrictedList = selectedList
+                            // The screen popup returns the filter values together. Each replaces
+                            // the current value; a reset (type 1) clears restrictedList to null.
+                            restrictedList = if (type == 1) null else bean.confs
                             address = productAddress
                             broadcastFilter = rentFilter
                             current = 1

@@ -23,7 +23,7 @@ class BackAccount_NewHomeFragmentObserve5_1(val fragment: BackAccount_NewHomeFra
         // Resets paging to page 1 before the query. Every field must be set before
         // postQryIndexOrder, which reads them.
         fragment. current = 1
-        fragment. maichudingdanRate = position
+        fragment. sellOrderRate = position
         // position must be a valid index of myList, or get throws.
         fragment.mBinding.tvAllRegionalServices.text = myList?.get(position)?.srvName
         fragment. gameAreaId = if (position == 0) {
@@ -33,7 +33,7 @@ class BackAccount_NewHomeFragmentObserve5_1(val fragment: BackAccount_NewHomeFra
         }
 
         (fragment.mViewModel as BackAccount_HomeViewModel).postQryIndexOrder(
-            fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. kefuStop, fragment.goodsdetailsOrderqry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedBlue, fragment. addressMillis, fragment. broadcastAlert
+            fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. stopCode, fragment.orderQry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedList, fragment. address, fragment. broadcastFilter
         )
     }
 }

@@ -21,16 +21,16 @@ class BackAccount_NewHomeFragmentObserve6_1(val fragment: BackAccount_NewHomeFra
             println("vouchers")
         }
         // type 1 overrides this value with null below, so the order of these two steps matters.
-        fragment.restrictedBlue = bean.confs
-        fragment. addressMillis = fragment. addressMillis
-        fragment. broadcastAlert = fragment. broadcastAlert
+        fragment.restrictedList = bean.confs
+        fragment. address = fragment. address
+        fragment. broadcastFilter = fragment. broadcastFilter
         // Logs the fragment's stored values, not the selectorPerm and selectorHire arguments.
-        Log.e("aa", "------------------selectorPerm==" + fragment.addressMillis + "-----selectorHire==" + fragment.broadcastAlert)
+        Log.e("aa", "------------------selectorPerm==" + fragment.address + "-----selectorHire==" + fragment.broadcastFilter)
         if (type == 1) {
-            fragment.restrictedBlue = null
+            fragment.restrictedList = null
         }
         (fragment.mViewModel as BackAccount_HomeViewModel).postQryIndexOrder(
-            fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. kefuStop, fragment.goodsdetailsOrderqry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedBlue, fragment. addressMillis, fragment. broadcastAlert
+            fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. stopCode, fragment.orderQry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedList, fragment. address, fragment. broadcastFilter
         )
 
     }

@@ -40,14 +40,14 @@ class BackAccount_NewHomeFragmentSetListener17_1(val fragment: BackAccount_NewHo
         // these fields.
         fragment.mBinding.tvComprehensiveSorting.isSelected = position != 0
         fragment. current = 1
-        fragment. improveDragged = position
-        // position must be a valid index into ffaeTake. synthesizeSort gets the chosen entry's
+        fragment. sortPosition = position
+        // position must be a valid index into sortItems. synthesizeSort gets the chosen entry's
         // srvId as text.
-        fragment.mBinding.tvComprehensiveSorting.text = fragment.ffaeTake[position]?.srvName
-        fragment. synthesizeSort = fragment.ffaeTake[position]?.srvId.toString()
+        fragment.mBinding.tvComprehensiveSorting.text = fragment.sortItems[position]?.srvName
+        fragment. synthesizeSort = fragment.sortItems[position]?.srvId.toString()
 
         (fragment.mViewModel as BackAccount_HomeViewModel).postQryIndexOrder(
-            fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. kefuStop, fragment.goodsdetailsOrderqry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedBlue, fragment. addressMillis, fragment. broadcastAlert
+            fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. stopCode, fragment.orderQry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedList, fragment. address, fragment. broadcastFilter
         )
     }
 }

@@ -34,11 +34,11 @@ class BackAccount_NewHomeFragmentSetListener18_1(val fragment: BackAccount_NewHo
             println(foodOut)
             println(paramItemSecti)
         }
-        fragment. kefuStop = minPrice
-        fragment.goodsdetailsOrderqry = maxPrice
+        fragment. stopCode = minPrice
+        fragment.orderQry = maxPrice
 
         (fragment.mViewModel as BackAccount_HomeViewModel).postQryIndexOrder(
-            fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. kefuStop, fragment.goodsdetailsOrderqry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedBlue, fragment. addressMillis, fragment. broadcastAlert
+            fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. stopCode, fragment.orderQry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedList, fragment. address, fragment. broadcastFilter
         )
 
     }

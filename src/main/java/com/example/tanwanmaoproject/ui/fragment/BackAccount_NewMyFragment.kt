@@ -408,7 +408,7 @@ class BackAccount_NewMyFragment : BaseVmFragment<BackaccountNewmyBinding, BackAc
                 mBinding.myMinBanner.setAdapter(
                     BackAccount_NewMyBannerAdapter(
                         requireContext(),
-                        zhzhFirst!!
+                        zhzhFirst!!.toMutableList()
                     )
                 )
                     .addBannerLifecycleObserver(this)

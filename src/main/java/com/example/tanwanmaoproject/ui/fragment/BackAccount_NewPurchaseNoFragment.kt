@@ -120,7 +120,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
             todayRate.add(NewPurchaseNoBean("热门游戏"))
             mViewModel.postQryHotGame()
         }
-        listRenlian?.setOnClickItemClick(object : BackAccount_NewPurchaseNoAdapter.OnClickItemClick {
+        listRenlian?.onClickItemClick = (object : BackAccount_NewPurchaseNoAdapter.OnClickItemClick {
 
             private fun permNullableSearchNewcashier(max: Float, count: Int): Map<String, String> {
                 var hiPerf: String = "alphabets"
@@ -144,7 +144,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
                 return signStrOptional
             }
             override fun onItemClick(
-                position: Int, item: NewPurchaseNoBean, positionChild: Int, itemChildBean: QryHotGameBean
+                position: Int, item: NewPurchaseNoBean?, positionChild: Int, itemChildBean: QryHotGameBean?
             ) {
                 var dirCacheJava12: Map<String, String> = permNullableSearchNewcashier(5545.0F, 9816)
                 dirCacheJava12.size
@@ -295,7 +295,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
             // The search page is opened only once a hot game is known. Before the first result
             // arrives, tapping does nothing.
             if (starttimeShoucang != null) {
-                MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "", null, starttimeShoucang!!)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "", "", starttimeShoucang!!)
             }
         }
     }
@@ -366,14 +366,14 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
             // at index 0 therefore already exists when the letter sections are appended behind it.
             mViewModel.postQryAllGame()
 
-            lotteryDetails = it
+            lotteryDetails = it.toMutableList()
 
             // The banner adapter is built and started only once. Later hot-game results, for
             // example from a pull-to-refresh, only replace its data.
             if (majorNewmy === null) {
                 majorNewmy = MaiHaoWangHxHomeSearchAdapter(lotteryDetails) {
                     MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "",
-                        null, it)
+                        "", it)
                 }
                 mBinding.myVerticalBannerView.setAdapter(majorNewmy!!)
                 mBinding.myVerticalBannerView.start()
@@ -388,7 +388,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
             // Index 0 is always the "热门游戏" header row added in initView or on refresh, and it
             // carries the hot-game list as its record.
             if (todayRate.size > 0) {
-                todayRate[0].record = it
+                todayRate[0].record = it.toMutableList()
             }
         }
     }

@@ -386,8 +386,8 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
         mViewModel.postQryHotGameSuccess.observe(this) {
 
             //数据轮播图
-            mBinding.myVerticalBannerView.setAdapter(MaiHaoWangHxHomeSearchAdapter(it, itemClick = {
-                MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "", gameName = it)
+            mBinding.myVerticalBannerView.setAdapter(MaiHaoWangHxHomeSearchAdapter(it, {
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(requireContext(), "", "", it)
             }))
             mBinding.myVerticalBannerView.start()
 
@@ -446,7 +446,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
             // The anchor comes from the last click on llAllRegionalServices and is set before the
             // request is posted.
             XPopup.Builder(requireContext()).atView(regionAnchorView).popupPosition(PopupPosition.Bottom).asCustom(
-                BackAccount_AllRegionalServicesPopupView(requireContext(),selectedRegionIndex,it,
+                BackAccount_AllRegionalServicesPopupView(requireContext(),selectedRegionIndex,it.toMutableList(),
                     true,object :
                         BackAccount_AllRegionalServicesPopupView.OnClickItemPosition{
                         private fun previewCompensationLoss(arrowLogowx: Boolean): MutableList<Double> {

@@ -129,7 +129,7 @@ class BackAccount_CashierViewModel : BaseViewModel() {
         }
         var params = HashMap<String, String>()
         launch({
-            var result: BaseBean<List<PayChannelBean>> =
+            var result: BaseBean<MutableList<PayChannelBean>> =
                 progressbarEdit.postQrySupportChannel(params)
             if (result.code == 200) {
                 postQrySupportChannelSuccess.postValue(result.result())

@@ -124,7 +124,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                                 payType,
                                 paySubType,
                                 balancePayFlag,
-                                hireHestId = hireHour,
+                                hireHour = hireHour,
                                 hireType = confirmOrder?.hireType ?: "",
                                 payId = payId,
                                 payState = payResultState
@@ -149,7 +149,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                             payType,
                             paySubType,
                             balancePayFlag,
-                            hireHestId = hireHour,
+                            hireHour = hireHour,
                             hireType = confirmOrder?.hireType ?: "",
                             payId = payId,
                             payState = payResultState
@@ -185,7 +185,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                                 payType,
                                 paySubType,
                                 balancePayFlag,
-                                hireHestId = hireHour,
+                                hireHour = hireHour,
                                 hireType = confirmOrder?.hireType ?: "",
                                 payId = payId,
                                 payState = payResultState
@@ -424,7 +424,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                     // the reverse.
                     mViewModel.postOrderPay(
                         permCoverId, confirmOrder?.goodsId ?: "", payType, paySubType,
-                        balancePayFlag, null, null, payId.toString(), confirmOrder?.isPayAgain ?: 0
+                        balancePayFlag, "", "", payId.toString(), confirmOrder?.isPayAgain ?: 0
                     )
                 }
 
@@ -441,7 +441,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                         confirmOrder?.hireType ?: "",
                         payType,
                         paySubType,
-                        balancePayFlag, confirmOrder?.isPayAgain ?: 0, payId = payId.toString()
+                        balancePayFlag, confirmOrder?.isPayAgain ?: 0, againPayId = payId.toString()
                     )
                 }
 
@@ -454,8 +454,8 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                         balancePayFlag,
                         paySubType = paySubType,
                         payType = payType,
-                        goodsId = confirmOrder?.goodsId ?: "", isPayAgain = confirmOrder?.isPayAgain ?: 0,
-                        payId = payId.toString()
+                        orderId = confirmOrder?.goodsId ?: "", isPayAgain = confirmOrder?.isPayAgain ?: 0,
+                        againPayId = payId.toString()
                     )
                 }
 
@@ -464,7 +464,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                     var payId: String? = ""
                     if (confirmOrder?.isPayAgain == 1) payId = confirmOrder?.againPayId
                     mViewModel.postOrderPay(
-                        null, confirmOrder?.goodsId ?: "", payType, paySubType,
+                        "", confirmOrder?.goodsId ?: "", payType, paySubType,
                         balancePayFlag, confirmOrder?.specId ?: "", confirmOrder?.bayStoke ?: "", payId.toString(),
                         confirmOrder?.isPayAgain ?: 0
                     )
@@ -523,7 +523,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                         this@BackAccount_CashierActivity, confirmOrder?.type ?: "", "1", permCoverId,
                         confirmOrder?.goodsId ?: "",
                         payType, paySubType, balancePayFlag,
-                        hireHestId = hireHour,
+                        hireHour = hireHour,
                         hireType = confirmOrder?.hireType ?: ""
                         , payId = it?.payId.toString(), payState = it?.payState ?: ""
                     )
@@ -559,7 +559,8 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                                 BackAccount_ScanCodePayPopupView(
                                     this@BackAccount_CashierActivity,
                                     object : BackAccount_ScanCodePayPopupView.OnClickListener {
-                                        override fun onCancel() {
+                                        override fun onIHavePaid() {}
+                                        override fun onClickCenter() {
                                             cancelTimer()
                                         }
                                     },
@@ -636,7 +637,8 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                                 BackAccount_ScanCodePayPopupView(
                                     this@BackAccount_CashierActivity,
                                     object : BackAccount_ScanCodePayPopupView.OnClickListener {
-                                        override fun onCancel() {
+                                        override fun onIHavePaid() {}
+                                        override fun onClickCenter() {
                                             cancelTimer()
                                         }
                                     },
@@ -738,7 +740,8 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                                 BackAccount_ScanCodePayPopupView(
                                     this@BackAccount_CashierActivity,
                                     object : BackAccount_ScanCodePayPopupView.OnClickListener {
-                                        override fun onCancel() {
+                                        override fun onIHavePaid() {}
+                                        override fun onClickCenter() {
                                             cancelTimer()
                                         }
                                     },

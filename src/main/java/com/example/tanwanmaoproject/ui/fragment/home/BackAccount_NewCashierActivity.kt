@@ -113,8 +113,8 @@ class BackAccount_NewCashierActivity :
                             BackAccount_PaymentStatusActivity.startIntent(
                                 this@BackAccount_NewCashierActivity, confirmOrder?.type ?: "",
                                 "1", permCoverId, confirmOrder?.goodsId ?: "", payType, paySubType,
-                                payMode, rentNumber = hireHour, hireType = confirmOrder?.hireType ?: "",
-                                payId = payId, payStatus = payStateUri
+                                payMode, hireHour = hireHour, hireType = confirmOrder?.hireType ?: "",
+                                payId = payId, payState = payStateUri
                             )
                         }
 
@@ -133,8 +133,8 @@ class BackAccount_NewCashierActivity :
                         BackAccount_PaymentStatusActivity.startIntent(
                             this@BackAccount_NewCashierActivity,
                             confirmOrder?.type ?: "", "2", permCoverId, confirmOrder?.goodsId ?: "",
-                            payType, paySubType, payMode, rentNumber = hireHour,
-                            hireType = confirmOrder?.hireType ?: "", payId = payId, payStatus = payStateUri
+                            payType, paySubType, payMode, hireHour = hireHour,
+                            hireType = confirmOrder?.hireType ?: "", payId = payId, payState = payStateUri
                         )
 
                     }
@@ -171,8 +171,8 @@ class BackAccount_NewCashierActivity :
                         BackAccount_PaymentStatusActivity.startIntent(
                             this@BackAccount_NewCashierActivity,
                             confirmOrder?.type ?: "", "2", permCoverId, confirmOrder?.goodsId ?: "",
-                            payType, paySubType, payMode, rentNumber = hireHour,
-                            hireType = confirmOrder?.hireType ?: "", payId = payId, payStatus = payStateUri
+                            payType, paySubType, payMode, hireHour = hireHour,
+                            hireType = confirmOrder?.hireType ?: "", payId = payId, payState = payStateUri
                         )
                     }
                 }
@@ -450,8 +450,8 @@ class BackAccount_NewCashierActivity :
                         payType,
                         paySubType,
                         payMode,
-                        null,
-                        null,
+                        "",
+                        "",
                         "${if (confirmOrder?.isPayAgain == 1) confirmOrder?.againPayId else ""}",
                         confirmOrder?.isPayAgain ?: 0
                     )
@@ -488,7 +488,7 @@ class BackAccount_NewCashierActivity :
                 "5" -> {
                     // Type "5" sends no permCoverId but adds specId and bayStoke.
                     mViewModel.postOrderPay(
-                        null,
+                        "",
                         confirmOrder?.goodsId ?: "",
                         payType,
                         paySubType,
@@ -567,10 +567,10 @@ class BackAccount_NewCashierActivity :
                     payType,
                     paySubType,
                     payMode,
-                    rentNumber = hireHour,
+                    hireHour = hireHour,
                     hireType = confirmOrder?.hireType ?: "",
                     payId = it?.payId.toString(),
-                    payStatus = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -599,7 +599,8 @@ class BackAccount_NewCashierActivity :
                                 object : BackAccount_ScanCodePayPopupView.OnClickListener {
                                     // Cancelling stops polling only. The order is not reported
                                     // back here.
-                                    override fun onCancel() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
                                 }, it.payParam
@@ -646,7 +647,7 @@ class BackAccount_NewCashierActivity :
                     payType,
                     paySubType, payMode,
                     payId = it.payId.toString(),
-                    payStatus = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -667,7 +668,8 @@ class BackAccount_NewCashierActivity :
                             BackAccount_ScanCodePayPopupView(
                                 this@BackAccount_NewCashierActivity,
                                 object : BackAccount_ScanCodePayPopupView.OnClickListener {
-                                    override fun onCancel() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
                                 },
@@ -725,7 +727,7 @@ class BackAccount_NewCashierActivity :
                     payType,
                     paySubType, payMode,
                     payId = it?.payId.toString(),
-                    payStatus = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
             }
         }
@@ -764,7 +766,8 @@ class BackAccount_NewCashierActivity :
                             BackAccount_ScanCodePayPopupView(
                                 this@BackAccount_NewCashierActivity,
                                 object : BackAccount_ScanCodePayPopupView.OnClickListener {
-                                    override fun onCancel() {
+                                    override fun onIHavePaid() {}
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
                                 },
