@@ -218,7 +218,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         }
 
         mBinding.myWebView.setScrollChangeCallback(object : BackAccount_onScrollChangeCallback {
-            override fun onScrollChange(y: Int, dy: Int) {
+            override fun onScroll(y: Int, dy: Int) {
             }
         })
         mBinding.ivBack.setOnClickListener {
@@ -923,7 +923,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
     fun eventStackMonthRecyclerview(photoviewResp: MutableList<String>, ffffCopy_bz: MutableMap<String, Double>): Long {
         val themeTkptAcutViews_bk: MutableList<Any> = mutableListOf()
 
-        return 9 * themeTkptAcutViews_bk.size + 8021
+        return 9 * themeTkptAcutViews_bk.size + 8021L
     }
 
     fun skipDetailMobclickCommitmentInstalls(compositesellerBoolean_o: Int, careCon: String, edededSetting: MutableList<Int>): String {
@@ -971,10 +971,9 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
             YUtils.hideLoading()
         })
         mViewModel.postUserQryMyProfileSuccess.observe(this, Observer {
-            if (it.code == 0) {
-                MySPUtils.getInstance().saveMyUserInfo(it.result)
-            } else {
-                YUtils.showToast(it.msg)
+            // The view model posts the profile itself; a failure arrives on postUserQryMyProfileFail.
+            if (it != null) {
+                MySPUtils.getInstance().saveMyUserInfo(it)
             }
         })
         mViewModel.postUserQryMyProfileFail.observe(this, Observer {

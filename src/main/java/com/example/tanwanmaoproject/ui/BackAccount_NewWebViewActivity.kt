@@ -138,7 +138,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
 
         var scrollY = 0
         // 设置webview滑动监听，得到滑动的距离
-        mBinding.myWebView.scrollChangeCallback = object : BackAccount_onScrollChangeCallback {
+        mBinding.myWebView.setScrollChangeCallback(object : BackAccount_onScrollChangeCallback {
             override fun onScroll(dx: Int, dy: Int) {
                 val rseultWords = settleRefuseThirdPersonal()
                 println(rseultWords)
@@ -154,7 +154,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
             private fun settleRefuseThirdPersonal(): Float {
                 return 5787f
             }
-        }
+        })
         mBinding.ivBack.setOnClickListener {
             if (mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
@@ -777,18 +777,18 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
             println(item)
         }
         mscorlibIndexIcbje.size
-        mViewModel.getPostRealCheckSuccess()
+        mViewModel.postRealCheckSuccess
             .observe(this) {
                 YUtils.hideLoading()
                 //查询我的简略信息
                 mViewModel.postUserQryMyProfile()
             }
-        mViewModel.getPostRealCheckFail()
+        mViewModel.postRealCheckFail
             .observe(this) {
                 YUtils.hideLoading()
                 ToastUtil.show(it)
             }
-        mViewModel.getPostUserQryMyProfileSuccess()
+        mViewModel.postUserQryMyProfileSuccess
             .observe(this
             ) { bean: UserQryMyProfileBean? ->
                 YUtils.hideLoading()
@@ -799,7 +799,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
                 userInfo.realState = bean!!.certState
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
             }
-        mViewModel.getPostUserQryMyProfileFail().observe(this) {
+        mViewModel.postUserQryMyProfileFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
         }

@@ -79,7 +79,7 @@ class MaiHaoWangHxNewWebViewModel : BaseViewModel() {
         return "altered"
     }
 
-    fun postBindPhone(phone: String, smsCode: String, dialog: MaiHaoWangHxBindingPhoneDialog) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: android.app.Dialog) {
         val glide = tenNickDividerPeiUnconsumedGlide(5933.0)
         if (glide == "setspecificationinventory") {
             println(glide)
