@@ -244,16 +244,16 @@ class BackAccount_HomeAllGamesActivity :
         auto_mDefultRecorder_map = mutableMapOf()
         specOnlineservicetitle_list = mutableListOf()
         freeNlineservicesearchSearString = "near"
-        listRenlian?.setOnClickItemClick(object : BackAccount_NewPurchaseNoAdapter.OnClickItemClick {
+        listRenlian?.onClickItemClick = (object : BackAccount_NewPurchaseNoAdapter.OnClickItemClick {
             private fun optReplyTranslationThawedBounds(): Int {
                 return 3936
             }
 
             override fun onItemClick(
                 position: Int,
-                item: NewPurchaseNoBean,
+                item: NewPurchaseNoBean?,
                 positionChild: Int,
-                itemChildBean: QryHotGameBean,
+                itemChildBean: QryHotGameBean?,
             ) {
                 val ogsrfnRFace = optReplyTranslationThawedBounds()
                 // optReplyTranslationThawedBounds returns 3936, above 33, so nothing is printed on
@@ -269,46 +269,46 @@ class BackAccount_HomeAllGamesActivity :
                     "1" -> {
                         BackAccount_HomeSearchResultsPageActivity.startIntent(
                             mContext = this@BackAccount_HomeAllGamesActivity,
-                            itemType = "2",
-                            myData = itemChildBean,
+                            actType = "2",
+                            bean = itemChildBean,
                         )
                     }
 
                     "2" -> {
                         BackAccount_SellPublishAccountActivity.startIntent(
                             mContext = this@BackAccount_HomeAllGamesActivity,
-                            bean = itemChildBean,
-                            itemType = stSelectPer,
+                            gameBean = itemChildBean,
+                            stSelectPer = stSelectPer,
                         )
                     }
                     "3" -> {
                         BackAccount_HomeSearchResultsPageActivity.startIntent(
                             mContext = this@BackAccount_HomeAllGamesActivity,
-                            itemType = "1",
-                            myData = itemChildBean,
+                            actType = "1",
+                            bean = itemChildBean,
                         )
                     }
                     "4" -> {
                         BackAccount_HomeSearchResultsPageActivity.startIntent(
                             mContext = this@BackAccount_HomeAllGamesActivity,
-                            itemType = "4",
-                            myData = itemChildBean,
-                            stSelectPer = stSelectPer,
+                            actType = "4",
+                            bean = itemChildBean,
+                            permCoverQry = stSelectPer,
                         )
                     }
                     "5" -> {
                         MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                             mContext = this@BackAccount_HomeAllGamesActivity,
-                            itemType = stSelectPer,
-                            bean = itemChildBean,
+                            stSelectPer = stSelectPer,
+                            gameBean = itemChildBean,
                         )
                     }
                     "11" -> {
                         BackAccount_HomeSearchResultsPageActivity.startIntent(
                             mContext = this@BackAccount_HomeAllGamesActivity,
-                            itemType = "14",
-                            stSelectPer = stSelectPer,
-                            myData = itemChildBean,
+                            actType = "14",
+                            permCoverQry = stSelectPer,
+                            bean = itemChildBean,
                         )
                     }
                 }
@@ -460,7 +460,7 @@ class BackAccount_HomeAllGamesActivity :
             // Index 0 is always the "热门游戏" section added in initView, so hot games fill that slot
             // and never become their own section.
             if (todayRate.size > 0) {
-                todayRate[0].record = it
+                todayRate[0].record = it.toMutableList()
             }
             listRenlian?.notifyDataSetChanged()
         }
@@ -481,7 +481,7 @@ class BackAccount_HomeAllGamesActivity :
                 }
                 val newPurchaseNoBean = NewPurchaseNoBean(
                     ziMu = s,
-                    record = isInseclab,
+                    record = isInseclab.filterNotNull().toMutableList(),
                 )
                 todayRate.add(
                     newPurchaseNoBean

@@ -241,7 +241,7 @@ class BackAccount_HireAllGamesActivity :
         if (mumeiSection <= 43L) {
             println(mumeiSection)
         }
-        listRenlian?.setOnClickItemClick(object : BackAccount_NewPurchaseNoAdapter.OnClickItemClick {
+        listRenlian?.onClickItemClick = (object : BackAccount_NewPurchaseNoAdapter.OnClickItemClick {
             fun badSuccessfulOwnerWidthErrorInstantiate(
                 userVisitor: Int,
                 currentIamges: MutableList<Int>
@@ -254,9 +254,9 @@ class BackAccount_HireAllGamesActivity :
 
             override fun onItemClick(
                 position: Int,
-                item: NewPurchaseNoBean,
+                item: NewPurchaseNoBean?,
                 positionChild: Int,
-                itemChildBean: QryHotGameBean
+                itemChildBean: QryHotGameBean?
             ) {
                 badSuccessfulOwnerWidthErrorInstantiate(2288, mutableListOf())
                 // Types "1" and "3" both open search results but pass opposite codes: "1" sends
@@ -275,7 +275,7 @@ class BackAccount_HireAllGamesActivity :
                         BackAccount_HirePublishAccountActivity.startIntent(this@BackAccount_HireAllGamesActivity,
                             itemChildBean,
                             belowFfffff,
-                            autoLoginType = itemChildBean.autoLoginType)
+                            autoLoginType = itemChildBean?.autoLoginType ?: 0)
                     }
 
                     "3" -> {
@@ -396,7 +396,7 @@ class BackAccount_HireAllGamesActivity :
             if (todayRate.size > 0) {
                 // Index 0 is the "热门游戏" header added in initView. Hot games are written into that
                 // header only if it already exists; otherwise the response is dropped.
-                todayRate[0].record = itemChildBean
+                todayRate[0].record = itemChildBean.toMutableList()
             }
         }
 
