@@ -22,5 +22,7 @@ data class SellPublishAccountNextStepBean(
     val gameAreaName: String = "",
     val checkGoodsType: Int = 0,
     val imgs: String = "",
-    val campId: String = ""
+    val campId: String = "",
+    val dayAmt: String = "",
+    val autoDown: String = ""
 ) : Serializable

@@ -65,7 +65,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
     private var businessAdapter: BackAccount_GoodsDetailsBusinessAdapter? = null
     private var accountScreenshotAdapter: BackAccount_AccountScreenshotAdapter? = null
     private var configurationAdapter: BackAccount_ConfigurationAdapter? = null
-    private var goodsId: String = ""
+    var goodsId: String = ""
     private var appbarBang: QryOrderDetailBean? = null
     private var aboutServices: Record? = null
     private var allZhhs: MutableList<String> = mutableListOf()

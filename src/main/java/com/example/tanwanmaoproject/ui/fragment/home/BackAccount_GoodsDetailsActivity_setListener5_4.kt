@@ -24,7 +24,7 @@ class BackAccount_GoodsDetailsActivity_setListener5_4(private val activity: Back
         val data =
             ConfirmOrderBean(
                 "5",
-                activity.maidanshouhouFdeed,
+                activity.goodsId,
                 allPrice,
                 allPrice,
                 allPrice,

@@ -754,8 +754,8 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         val postQryGameSrvSuccess = getMViewModel().postQryGameSrvSuccess
         postQryGameSrvSuccess.observe(
             this,
-            object : Observer<MutableList<QryGameSrvBean>?> {
-                override fun onChanged(list: MutableList<QryGameSrvBean>?) {
+            object : Observer<List<QryGameSrvBean>?> {
+                override fun onChanged(list: List<QryGameSrvBean>?) {
                     YUtils.hideLoading()
                     // The region list arrives asynchronously, so the popup is anchored on the view
                     // the click handler saved. The list must be non-null here.
@@ -766,7 +766,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
                             BackAccount_AllRegionalServicesPopupView(
                                 this@BackAccount_HomeSearchResultsPageActivity,
                                 regionIndex,
-                                list!!,
+                                list!!.toMutableList(),
                                 true,
                                 object :
                                     BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {

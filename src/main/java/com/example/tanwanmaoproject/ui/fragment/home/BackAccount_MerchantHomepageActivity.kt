@@ -311,7 +311,7 @@ class BackAccount_MerchantHomepageActivity :
 
             // Switching game restarts at page 1 and keeps the selected tab's qryType.
             current = 1
-            mViewModel.postQryMerOrders(selectIgnore, current, game_id = gameId, qry_type = qryType)
+            mViewModel.postQryMerOrders(selectIgnore, current, gameId = gameId, qryType = qryType)
 
         }
 
@@ -612,8 +612,8 @@ class BackAccount_MerchantHomepageActivity :
                 mViewModel.postQryMerOrders(
                     selectIgnore,
                     current,
-                    game_id = gameId,
-                    qry_type = qryType
+                    gameId = gameId,
+                    qryType = qryType
                 )
                 
             }
@@ -636,8 +636,8 @@ class BackAccount_MerchantHomepageActivity :
                 mViewModel.postQryMerOrders(
                     selectIgnore,
                     current,
-                    game_id = gameId,
-                    qry_type = qryType
+                    gameId = gameId,
+                    qryType = qryType
                 )
                 
             }
@@ -674,8 +674,8 @@ class BackAccount_MerchantHomepageActivity :
             mViewModel.postQryMerOrders(
                 selectIgnore,
                 current,
-                game_id = gameId,
-                qry_type = qryType
+                gameId = gameId,
+                qryType = qryType
             )
         }
         errorWithdrawalrecordsdetails?.tvZuHao?.setOnClickListener {
@@ -687,8 +687,8 @@ class BackAccount_MerchantHomepageActivity :
             mViewModel.postQryMerOrders(
                 selectIgnore,
                 current,
-                game_id = gameId,
-                qry_type = qryType
+                gameId = gameId,
+                qryType = qryType
             )
         }
         errorWithdrawalrecordsdetails?.tvZongHeShangPin?.setOnClickListener {
@@ -700,8 +700,8 @@ class BackAccount_MerchantHomepageActivity :
             mViewModel.postQryMerOrders(
                 selectIgnore,
                 current,
-                game_id = gameId,
-                qry_type = qryType
+                gameId = gameId,
+                qryType = qryType
             )
         }
     }
@@ -867,8 +867,8 @@ class BackAccount_MerchantHomepageActivity :
                 mViewModel.postQryMerOrders(
                     selectIgnore,
                     current,
-                    game_id = gameId,
-                    qry_type = qryType
+                    gameId = gameId,
+                    qryType = qryType
                 )
             }
             // The game strip is hidden when the list is empty. An empty list skips the orders

@@ -485,7 +485,7 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
             XPopup.Builder(this)
                 .atView(contactView)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(BackAccount_AllRegionalServicesPopupView(this@BackAccount_PermanentCoverActivity, regionIndex, it, true, object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
+                .asCustom(BackAccount_AllRegionalServicesPopupView(this@BackAccount_PermanentCoverActivity, regionIndex, it.toMutableList(), true, object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                     fun genNanMessageSupple(greenKeyboard: Double, sellpublishaccountManager: Boolean): String {
                         val map = mutableMapOf<String, Any>()
                         val list = mutableListOf<Any>()

@@ -50,8 +50,8 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
     var priceIndex = 0              //价格
     var serviceIndex = 0            //全部区服
 
-    var sortList: MutableList<QryGameSrvBean?> = mutableListOf()
-    var priceList: MutableList<QryGameSrvBean?> = mutableListOf()
+    var sortList: MutableList<QryGameSrvBean> = mutableListOf()
+    var priceList: MutableList<QryGameSrvBean> = mutableListOf()
 
     private var filterList: MutableList<QryGameSrvBean?> = mutableListOf()
     private var homeMenuAdapter: BackAccount_HomeMenuTitleAdapter? = null
@@ -556,7 +556,7 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
         }
         mViewModel.postQryHotGameSuccess.observe(this) { list ->
             mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(list) {
-                MaiHaoWangHxHomeSearchPageActivity.startIntent(this, null, "11", it)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(this, "0", "11", it)
             })
             mBinding.myVerticalBannerViews.start()
         }

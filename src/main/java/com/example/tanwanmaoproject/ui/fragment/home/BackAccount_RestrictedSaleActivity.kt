@@ -430,7 +430,7 @@ class BackAccount_RestrictedSaleActivity :
                         MaiHaoWangHxHomeSearchAdapter(it) {
                             MaiHaoWangHxHomeSearchPageActivity.startIntent(
                                 this@BackAccount_RestrictedSaleActivity,
-                                null,
+                                "0",
                                 "1",
                                 it
                             )
@@ -463,7 +463,7 @@ class BackAccount_RestrictedSaleActivity :
                         BackAccount_AllRegionalServicesPopupView(
                             this@BackAccount_RestrictedSaleActivity,
                             regionSelected,
-                            it,
+                            it.toMutableList(),
                             true,
                             object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                                 override fun onItemClick(position: Int) {

@@ -350,12 +350,14 @@ class BackAccount_RulesInventoryActivity :
                             }
 
                             override fun onBackInputContext(
-                                path: String,
-                                guiGeName: String,
-                                guiGePrice: String,
-                                guiGeNum: String,
+                                path: String?,
+                                guiGeName: String?,
+                                guiGePrice: String?,
+                                guiGeNum: String?,
                                 specBean: SpecBean?
                             ) {
+                                    // The popup passes nullable values; the spec stores them as non-null text.
+                                    val path = path.orEmpty(); val guiGeName = guiGeName.orEmpty(); val guiGePrice = guiGePrice.orEmpty(); val guiGeNum = guiGeNum.orEmpty()
                                 val endpointWatch = safeOriginalEndpointWatch("roto")
                                 if (endpointWatch < 39) {
                                     println(endpointWatch)
@@ -538,12 +540,14 @@ class BackAccount_RulesInventoryActivity :
                     }
 
                     override fun onBackInputContext(
-                        path: String,
-                        guiGeName: String,
-                        guiGePrice: String,
-                        guiGeNum: String,
+                        path: String?,
+                        guiGeName: String?,
+                        guiGePrice: String?,
+                        guiGeNum: String?,
                         specBean: SpecBean?
                     ) {
+                            // The popup passes nullable values; the spec stores them as non-null text.
+                            val path = path.orEmpty(); val guiGeName = guiGeName.orEmpty(); val guiGePrice = guiGePrice.orEmpty(); val guiGeNum = guiGeNum.orEmpty()
                         val densityIndices = disableZoneWheelDensityIndices(383.0, "xwma")
                         if (densityIndices == 90L) {
                             println(densityIndices)

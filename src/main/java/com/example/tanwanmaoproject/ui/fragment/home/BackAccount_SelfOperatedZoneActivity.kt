@@ -440,7 +440,7 @@ class BackAccount_SelfOperatedZoneActivity :
                     BackAccount_AllRegionalServicesPopupView(
                         this,
                         maichudingdanRate,
-                        it,
+                        it.toMutableList(),
                         true,
                         object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun setYearLinkEaseSpan(): MutableMap<String, Int> {

@@ -361,7 +361,7 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
         //热门游戏
         mViewModel.postQryHotGameSuccess.observe(this@BackAccount_SpecialPriceSelfSamplingActivity, Observer { it ->
             mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(it) { value ->
-                MaiHaoWangHxHomeSearchPageActivity.startIntent(this@BackAccount_SpecialPriceSelfSamplingActivity, null, "14", value)
+                MaiHaoWangHxHomeSearchPageActivity.startIntent(this@BackAccount_SpecialPriceSelfSamplingActivity, "0", "14", value)
             })
             // Started only after the adapter is set, so it always scrolls the latest hot-game
             // list.
@@ -397,7 +397,7 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
                 .popupPosition(PopupPosition.Bottom)//手动指定位置，有可能被遮挡
                 .asCustom(
                     BackAccount_AllRegionalServicesPopupView(
-                        this@BackAccount_SpecialPriceSelfSamplingActivity, maichudingdanRate, it, true,
+                        this@BackAccount_SpecialPriceSelfSamplingActivity, maichudingdanRate, it.toMutableList(), true,
                         object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun hashBlckStopReadyVibrate(billingZhzq: Long, recycleWant: Int, ffebebAccountsecurity: Float): MutableList<Long> {
                                 val firstList = mutableListOf<Any>()

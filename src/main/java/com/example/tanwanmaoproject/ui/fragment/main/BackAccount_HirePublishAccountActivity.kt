@@ -595,9 +595,9 @@ class BackAccount_HirePublishAccountActivity :
             /**
              * 商品价格
              */
-            val myHashMap = HashMap<String, Any?>()
+            val myHashMap = HashMap<String, Any>()
             myHashMap["startHireLen"] = it.startHireLen
-            myHashMap["price"] = it.price
+            myHashMap["price"] = it.price ?: ""
             myHashMap["tenHourPrice"] = it.tenHourPrice
             myHashMap["dayHirePrice"] = it.dayHirePrice
             myHashMap["weekHirePrice"] = it.weekHirePrice

@@ -373,7 +373,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
         }
         // The gallery opens only from the success callback. Nothing else happens here if
         // permission is not granted.
-        PermissionViewUtil.normalPermissionCheck(0, object : PermissionViewUtil.BaseCallBack() {
+        PermissionViewUtil.normalPermissionCheck(0, object : PermissionViewUtil.BaseCallBack {
             override fun onCallBackSuccess() {
                 getPicture()
             }
@@ -595,18 +595,19 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
         val  goodsIds = record?.goodsId ?: ""
         MaiHaoWangHxSellPublishAccountNextStepActivity.startIntent(this,
             SellPublishAccountNextStepBean(
-                title = title,
+                goodsTitle = title,
                 goodsContent = description,        //内容
                 gameId = gameId,                   //游戏ID
                 gameAreaId = gameAreaId,           //游戏区服ID
                 confs = choseBasicParameters?.confs!!,            //游戏参数
                 gameAcc = gameAccount,             //游戏账号
                 gamePwd = gamePassword,            //游戏密码
-                goodsPrice = price,                 //金额
-                imgs = upListImage,            //发布图片
+                price = price,                 //金额
+                upListImage = upListImage,            //发布图片
                 dayAmt = daySales,                 //日销量
                 autoDown = selectedDay,
-                goodsIds =  goodsIds //商品ID
+                goodsId =  goodsIds, //商品ID
+                permCoverId = ""
             ),
             selectPer,upType,record
         )
