@@ -514,7 +514,7 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
             // with the id returned by the submit.
             EventBus.getDefault().post(EventMessageUp(3))
             ToastUtil.show("提交成功")
-            MaiHaoWangHxAfterSalesInformationActivity.startIntent(this@BackAccount_ApplyForAfterSalesServiceActivity, it.id)
+            MaiHaoWangHxAfterSalesInformationActivity.startIntent(this@BackAccount_ApplyForAfterSalesServiceActivity, it?.id ?: "")
         }
         mViewModel.postOrderAfSaleSubmitFail.observe(this) {
             YUtils.hideLoading()

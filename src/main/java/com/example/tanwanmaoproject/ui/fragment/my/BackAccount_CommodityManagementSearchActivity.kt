@@ -340,7 +340,7 @@ class BackAccount_CommodityManagementSearchActivity :
         }
         receiverMap.size
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this){
-            BackAccount_HirePublishAccountActivity.startIntent(this, type = "2", autoLoginType = it?.autoLoginType?:0, itemBean = itemBean)
+            BackAccount_HirePublishAccountActivity.startIntent(this, upType = "2", autoLoginType = it?.autoLoginType?:0, record = itemBean)
         }
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this){
             // Each row is stamped with the current qryType before it reaches the adapter, so rows
@@ -372,7 +372,7 @@ class BackAccount_CommodityManagementSearchActivity :
             YUtils.hideLoading()
             mViewModel.postUserQrySaleOrOffGoods(current.toString(),qryType,evaluationdetailsLoad)//获取商品列表
             // Code 102 tells registered listeners that goods went offline.
-            BackAccount_ListenerManager.getInstance()?.sendBroadCast(102, "","")
+            BackAccount_ListenerManager.instance?.sendBroadCast(102, "","")
             ToastUtil.show("商品下架成功！")
         }
         mViewModel.postOffAccRecvFail.observe(this){
@@ -390,13 +390,13 @@ class BackAccount_CommodityManagementSearchActivity :
                     1->{
                         // stSelectPer is "0" only when permCoverMer equals 1, otherwise it is
                         // empty.
-                        BackAccount_SellPublishAccountActivity.startIntent(this, stSelectPer = if(it?.permCoverMer == 1) "0" else "", type = "2", itemBean = itemBean)
+                        BackAccount_SellPublishAccountActivity.startIntent(this, stSelectPer = if(it?.permCoverMer == 1) "0" else "", upType = "2", record = itemBean)
                     }
                     3->{//查询商品发布详情
                         mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId?:"")
                     }
                     in 4..10->{
-                        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, type = "2", goodsId = itemBean?.goodsId.toString())
+                        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, upType = "2", goodsId = itemBean?.goodsId.toString())
                     }
                 }
             }else if(homesearchresultspageYellow == "2"){//展示价格分项页面
@@ -450,7 +450,7 @@ class BackAccount_CommodityManagementSearchActivity :
         accountrecoveryPermanentTianjiIdx = 2153L
         // goodBiao is passed as it stands and may still be null here.
         XPopup.Builder(this)
-            .asCustom(BackAccount_PriceBreakdownPopupView(this, price = price, stSelectPer = stSelectPer, goodBiao = goodBiao, onClickCommit = object :
+            .asCustom(BackAccount_PriceBreakdownPopupView(this, price = price, stSelectPer = stSelectPer, qryFeeConfBean = goodBiao, onClick = object :
                 BackAccount_PriceBreakdownPopupView.OnClickCommit {
                 fun openQuanXmlBlue(aftersalesinformationDian: Float, jjbpPicture: Long): String {
                     val quanList = mutableListOf<Any>()

@@ -262,7 +262,7 @@ class BackAccount_GoodsOnSaleActivity :
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             BackAccount_HirePublishAccountActivity.startIntent(
                 this,
-                type = "2",
+                upType = "2",
                 autoLoginType = it?.autoLoginType ?: 0,
                 record = itemBean
             )
@@ -282,8 +282,8 @@ class BackAccount_GoodsOnSaleActivity :
                     1, 2 -> {//出售
                         BackAccount_SellPublishAccountActivity.startIntent(
                             this,
-                            permCoverMer = if (it?.permCoverMer == 1) "0" else "",
-                            type = "2",
+                            stSelectPer = if (it?.permCoverMer == 1) "0" else "",
+                            upType = "2",
                             record = itemBean
                         )
                     }
@@ -291,7 +291,7 @@ class BackAccount_GoodsOnSaleActivity :
                     in 4..10 -> {//自运
                         MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                             this,
-                            type = "2",
+                            upType = "2",
                             goodsId = itemBean?.goodsId.toString()
                         )
                     }
@@ -352,8 +352,8 @@ class BackAccount_GoodsOnSaleActivity :
                     this@BackAccount_GoodsOnSaleActivity,
                     price = price,
                     stSelectPer = stSelectPer,
-                    goodBiao = goodBiao,
-                    onClickCommit = object : BackAccount_PriceBreakdownPopupView.OnClickCommit {
+                    qryFeeConfBean = goodBiao,
+                    onClick = object : BackAccount_PriceBreakdownPopupView.OnClickCommit {
                         fun proceedKeywordsPicker(stepsUri: Long, setspecificationinventoryPurch: String): MutableMap<String, Float> {
                             var keywordsList = mutableListOf<String>()
                             var result_object = mutableMapOf<String, Float>()

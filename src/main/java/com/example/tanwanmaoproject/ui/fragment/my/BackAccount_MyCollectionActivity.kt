@@ -54,6 +54,10 @@ class BackAccount_MyCollectionActivity : BaseVmActivity<Backaccount8kMycollectio
     }
 
 
+    private fun sparseReactivexTitileScript(): Int {
+        return 0
+    }
+
     override fun getViewBinding(): Backaccount8kMycollectionBinding {
         val sparseReactivexTitileScript = sparseReactivexTitileScript()
         if (sparseReactivexTitileScript > 0) {
@@ -73,7 +77,7 @@ class BackAccount_MyCollectionActivity : BaseVmActivity<Backaccount8kMycollectio
             mContext.startActivity(intent)
         }
         private fun mobclickIndicesClickableSuccessSecret(youhuiWaiting: Float, commodityTransition: Float, onlyPhotoview: Boolean): Float {
-            val listOf = mutableListOf<Never?>()
+            val listOf = mutableListOf<Nothing?>()
             val mapOf = mutableMapOf<Int,String>()
             return 5758.0f
         }
@@ -146,7 +150,7 @@ class BackAccount_MyCollectionActivity : BaseVmActivity<Backaccount8kMycollectio
             println(illegalReceiveUtilLabe)
         }
         mBinding.tvCell.setOnClickListener {
-            val ids: MutableList<Int> = ArrayList()
+            val ids: MutableList<Int?> = ArrayList()
             commoditymanagementChose.forEach {
                 ids.add(it.goodsId)
             }
@@ -230,7 +234,7 @@ class BackAccount_MyCollectionActivity : BaseVmActivity<Backaccount8kMycollectio
             }
 
             private fun pinOrdersVideoDensityHandlerPayid(): Double {
-                val today = mutableMapOf<Long,Never>()
+                val today = mutableMapOf<Long,Nothing>()
                 return 222950 - 92.0
             }
 

@@ -153,7 +153,7 @@ class BackAccount_MyFootprintActivity : BaseVmActivity<BackaccountMyfootprintBin
             }
             activity.footprintAdapter?.notifyDataSetChanged()
         }
-        footprintAdapter?.setOnBackListener(object : BackAccount_MyFootprintAdapter.OnBackListener {
+        footprintAdapter?.onBackListener = (object : BackAccount_MyFootprintAdapter.OnBackListener {
 
             fun attributeSpanDetails(
                 gantanhaoMer: String

@@ -200,7 +200,7 @@ class BackAccount_PersonalDataActivity :
                 BackAccount_ModifyNicknamePopupView(
                     activity,
                     object : BackAccount_ModifyNicknamePopupView.OnClickCenterListener {
-                        override fun callBack(s: String) {
+                        override fun onNickName(s: String) {
                             activity.mViewModel.postUpdateNickOrHead("", s)
                         }
                     }
@@ -216,8 +216,8 @@ class BackAccount_PersonalDataActivity :
                     BackAccount_RealNameAuthenticationPopupView(
                         activity,
                         object : BackAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
-                            override fun callBack(s: String, ratemodes1: String, queryFans: String) {
-                                activity.mViewModel.postRealCheck(s, ratemodes1, queryFans)
+                            override fun onBackCardNumber(s: String, ratemodes1: String) {
+                                activity.mViewModel.postRealCheck(s, ratemodes1)
                             }
                         }
                     )
@@ -393,7 +393,7 @@ class BackAccount_PersonalDataActivity :
                             PermissionViewUtil.normalPermissionCheck(
                                 0,
                                 object : PermissionViewUtil.BaseCallBack {
-                                    override fun onSuccess() {
+                                    override fun onCallBackSuccess() {
                                         val context = this@BackAccount_PersonalDataActivity
                                         // Avatar from the album is a single image with no video.
                                         // It is copied to the sandbox by MeSandboxFileEngine and
@@ -420,7 +420,7 @@ class BackAccount_PersonalDataActivity :
                                             })
                                     }
 
-                                    override fun onFail() {
+                                    fun onFail() {
                                         ToastUtil.show("没有开启相册权限")
                                     }
                                 }
@@ -440,7 +440,7 @@ class BackAccount_PersonalDataActivity :
                             PermissionViewUtil.normalPermissionCheck(
                                 1,
                                 object : PermissionViewUtil.BaseCallBack {
-                                    override fun onSuccess() {
+                                    override fun onCallBackSuccess() {
                                         val context = this@BackAccount_PersonalDataActivity
                                         // Avatar from the camera uses ImageCropEngine instead,
                                         // which runs the same steps as ImageCropEngine1.
@@ -459,7 +459,7 @@ class BackAccount_PersonalDataActivity :
                                             })
                                     }
 
-                                    override fun onFail() {
+                                    fun onFail() {
                                         ToastUtil.show("没有开启相机权限")
                                     }
                                 }
@@ -594,7 +594,7 @@ class BackAccount_PersonalDataActivity :
                             PermissionViewUtil.normalPermissionCheck(
                                 0,
                                 object : PermissionViewUtil.BaseCallBack {
-                                    override fun onSuccess() {
+                                    override fun onCallBackSuccess() {
                                         val context = this@BackAccount_PersonalDataActivity
                                         // Background from the album uses the same selection limits
                                         // as the avatar but has no crop engine, so the full image
@@ -617,7 +617,7 @@ class BackAccount_PersonalDataActivity :
                                             })
                                     }
 
-                                    override fun onFail() {
+                                    fun onFail() {
                                         ToastUtil.show("没有开启相册权限")
                                     }
                                 }
@@ -649,7 +649,7 @@ class BackAccount_PersonalDataActivity :
                             PermissionViewUtil.normalPermissionCheck(
                                 1,
                                 object : PermissionViewUtil.BaseCallBack {
-                                    override fun onSuccess() {
+                                    override fun onCallBackSuccess() {
                                         val context = this@BackAccount_PersonalDataActivity
                                         // Background from the camera sets neither a crop nor a
                                         // sandbox engine, and the picked availablePath goes
@@ -667,7 +667,7 @@ class BackAccount_PersonalDataActivity :
                                             })
                                     }
 
-                                    override fun onFail() {
+                                    fun onFail() {
                                         ToastUtil.show("没有开启相机权限")
                                     }
                                 }

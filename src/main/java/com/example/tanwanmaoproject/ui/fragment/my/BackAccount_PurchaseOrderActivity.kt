@@ -86,7 +86,7 @@ class BackAccount_PurchaseOrderActivity : BaseVmActivity<BackaccountPurchaseorde
         fafafaTianjia.add(BackAccount_BuyRentOrderFragment())
 
         zhuangrangxieyiSearchstore = MaiHaoWangHxMyFragmentStateViewPager2Adapter(this)
-        zhuangrangxieyiSearchstore.fragmentList = fafafaTianjia
+        zhuangrangxieyiSearchstore.setFragmentList(fafafaTianjia)
         mBinding.myViewPager2.adapter = zhuangrangxieyiSearchstore
         // Swiping is turned off, so pages change only through the tab clicks. This keeps the tab
         // selection and qryType in step with the visible page.

@@ -24,7 +24,7 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseOrderSearchViewModel
 class MaiHaoWangHxPurchaseOrderSearchActivity :
     BaseVmActivity<MaihaowanghxPurchaseordersearchBinding, MaiHaoWangHxPurchaseOrderSearchViewModel>() {
 
-    private var orderAdapter: MaiHaoWangHxBuyCommodityOrderChildAdapter? = null
+    var orderAdapter: MaiHaoWangHxBuyCommodityOrderChildAdapter? = null
     private var qryType = ""
     private var words = ""
     private var current = 1

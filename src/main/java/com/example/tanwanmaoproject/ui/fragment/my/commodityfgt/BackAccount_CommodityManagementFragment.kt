@@ -406,7 +406,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBcommo
         }
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this){
             // freezeTime falls back to 0 when autoLoginType is null.
-            BackAccount_HirePublishAccountActivity.startIntent(requireContext(), type = "2", account = itemBean,  freezeTime = it?.autoLoginType ?: 0)
+            BackAccount_HirePublishAccountActivity.startIntent(requireContext(), upType = "2", record = itemBean,  autoLoginType = it?.autoLoginType ?: 0)
         }
         mViewModel.postQryMyInfoSuccess.observe(this){
             // This routes by goodsType. Type 1 opens the sell editor, with tag "0" only when
@@ -414,7 +414,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBcommo
             // when that returns. Types 4 to 10 open the merchant editor. Any other type does
             // nothing.
             if (itemBean?.goodsType==1){
-                BackAccount_SellPublishAccountActivity.startIntent(requireContext(),type = "2", accountbean = itemBean,tag = if (it?.permCoverMer==1){ "0"}else{""})
+                BackAccount_SellPublishAccountActivity.startIntent(requireContext(),upType = "2", record = itemBean,stSelectPer = if (it?.permCoverMer==1){ "0"}else{""})
             }
             //出租账号
             else if (itemBean?.goodsType==3){
@@ -423,7 +423,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBcommo
             }else if (itemBean?.goodsType in 4..10){
                 MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(
                     requireContext(),
-                    type = "2",
+                    upType = "2",
                     goodsId = itemBean?.goodsId.toString()
                 )
             }
@@ -435,7 +435,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBcommo
             // BackAccount_ListenerManager can refresh too.
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             //广播
-            BackAccount_ListenerManager.getInstance()?.sendBroadCast(102, "", "")
+            BackAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
         //下架失败
@@ -464,7 +464,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBcommo
             // The same reload and the 102 broadcast as for a successful take-down.
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             //广播
-            BackAccount_ListenerManager.getInstance()?.sendBroadCast(102, "", "")
+            BackAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
         }
         //重新上架失败
         mViewModel.postUserReLineGoodsFail.observe(this){

@@ -27,9 +27,9 @@ class BackAccount_OrderCancelListener(
             println("ok")
         }
         YUtils.showLoading(fragment.requireActivity(), "订单取消中...")
-        // If weekFfeb, the item or its orderId is null, the chain gives null and toString() sends
+        // If buyCommodityOrderChildAdapter, the item or its orderId is null, the chain gives null and toString() sends
         // the text "null" instead of throwing.
-        fragment.mViewModel.postOrderCancenOrder(fragment.weekFfeb?.data?.get(position)?.orderId.toString())
+        fragment.mViewModel.postOrderCancenOrder(fragment.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
     }
 
     private fun backTopsousuoHuanSnsapiPubListtener(

@@ -20,7 +20,7 @@ class BackAccount_OrderRemindListener(
         }
         YUtils.showLoading(fragment.requireActivity(), "订单取消中...")
         // A null anywhere in the chain makes toString() send the text "null".
-        fragment.mViewModel.postOrderBuyRemindSellSend(fragment.weekFfeb?.data?.get(position)?.orderId.toString())
+        fragment.mViewModel.postOrderBuyRemindSellSend(fragment.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
 
     }
 

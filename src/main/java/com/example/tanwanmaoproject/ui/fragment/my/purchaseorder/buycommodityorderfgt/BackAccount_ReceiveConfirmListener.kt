@@ -28,9 +28,9 @@ class BackAccount_ReceiveConfirmListener(
             useThinkApplyLogoZhhbcg(mutableMapOf(), 3690, 3982)
         println(interfaceShadowV)
         YUtils.showLoading(fragment.requireActivity(), "确认收货中...")
-        // Unlike the other listeners, !! throws NullPointerException if weekFfeb, the item or its
+        // Unlike the other listeners, !! throws NullPointerException if buyCommodityOrderChildAdapter, the item or its
         // orderId is null.
-        fragment.mViewModel.postOrderConFirmRecv(fragment.weekFfeb?.getItem(position)?.orderId!!)
+        fragment.mViewModel.postOrderConFirmRecv(fragment.buyCommodityOrderChildAdapter?.getItem(position)?.orderId!!)
     }
 
     private fun invalidateResolverCredentialStaus(
