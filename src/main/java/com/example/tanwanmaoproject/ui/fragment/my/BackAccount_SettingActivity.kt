@@ -200,7 +200,7 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
             videoAuthFailText = bean?.videoAuthFail.toString()
             if (bean != null) {
                 // A null bean keeps the previous state, initially 1.
-                videoState = bean.videoState
+                videoState = bean.videoState ?: videoState
             }
             // Cleared first so repeated queries do not pile steps from earlier replies onto the
             // list.

@@ -261,7 +261,7 @@ class BackAccount_VideoCertificationCenterActivity :
         var appName = ""
         var explain = ""
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            appName = "$appName录音"
+            appName = "${appName}录音"
             explain = "$explain" + "为了录制视频，进行视频认证"
         }
 

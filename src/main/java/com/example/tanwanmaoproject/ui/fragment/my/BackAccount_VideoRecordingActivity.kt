@@ -452,8 +452,8 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
                 }
                 // The combined path string is stored in BackAccount_MyConfig before
                 // postSubmitVideoCheck is called.
-                val backArrSt = BackAccount_MyUtils.getBackArrSt(allPath)
-                BackAccount_MyConfig.setVideoUrl(backArrSt)
+                val backArrSt = BackAccount_MyUtils.getBackArrSt(allPath.orEmpty().filterNotNull())
+                BackAccount_MyConfig.videoUrl = backArrSt
                 mViewModel.postSubmitVideoCheck()
                 YUtils.hideLoading()
 

@@ -236,10 +236,10 @@ class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, 
             // The certification state is written both to the in-memory user info and to the JSON
             // copy stored under USER_INFO, so readers of either see the new value.
             val myUserInfo = MySPUtils.getInstance().myUserInfo
-            myUserInfo.realState = it?.getCertState()!!
+            myUserInfo.realState = it?.certState!!
             var jsonUser = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             var beanUser = Gson().fromJson<User>(jsonUser, User::class.java)
-            beanUser.setRealState(it?.getCertState())
+            beanUser.setRealState(it.certState)
             jsonUser = Gson().toJson(beanUser)
             MySPUtils.getInstance().put(SpConstant.USER_INFO, jsonUser)
 

@@ -12,13 +12,13 @@ internal object BackAccount_BuyCommodityOrderChildDetailsActivityObserve12 :
     override fun invoke(value: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // A null profile throws here, before the in-memory user or the stored JSON changes.
-        MySPUtils.getInstance().myUserInfo.realState = value?.getCertState()!!
+        MySPUtils.getInstance().myUserInfo.realState = value?.certState!!
         //更新本地用户信息
         val userStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         // The stored USER_INFO is parsed, updated and written back so it matches the in-memory
         // cert state.
         val user = Gson().fromJson<User>(userStr, User::class.java)
-        user.realState = value.getCertState()
+        user.realState = value.certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
     }
 }

@@ -47,6 +47,6 @@ class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener12_1(private v
         // Loading is shown before the confirm-receipt request goes out.
         YUtils.showLoading(activity, "确认收货中...")
         // If the pay info or its id is null, toString() sends the text "null".
-        activity.mViewModel.postOrderConFirmRecv(activity.fceffDel?.getPayInfo()?.getPayId().toString())
+        activity.mViewModel.postOrderConFirmRecv(activity.orderPayDetailBean?.payInfo?.payId.toString())
     }
 }

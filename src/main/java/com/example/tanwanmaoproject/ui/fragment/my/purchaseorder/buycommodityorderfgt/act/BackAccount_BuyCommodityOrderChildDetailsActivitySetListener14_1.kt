@@ -18,9 +18,9 @@ class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener14_1(private v
     override fun onCancel() {
         fromRequestBindDeviceUidMagic(4662,3207.toFloat()).also(::println)
         // The cancel button, not the center one, shows loading and sends the request for
-        // selectIgnore.
+        // id.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.selectIgnore)
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
     }
 
     fun requiresChildRechargeDelayedPositiveNums(

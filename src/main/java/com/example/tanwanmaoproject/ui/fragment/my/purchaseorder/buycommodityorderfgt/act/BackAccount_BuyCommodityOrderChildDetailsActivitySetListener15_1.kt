@@ -41,8 +41,8 @@ class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener15_1(private v
         if (forgotfEnableStockGanying <= 93) {
             println(forgotfEnableStockGanying)
         }
-        // Center confirms the cancel: loading goes up, then the request is sent for selectIgnore.
+        // Center confirms the cancel: loading goes up, then the request is sent for the order id.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderCancenOrder(activity.selectIgnore)
+        activity.mViewModel.postOrderCancenOrder(activity.id)
     }
 }
