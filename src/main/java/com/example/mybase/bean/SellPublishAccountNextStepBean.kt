@@ -23,5 +23,7 @@ data class SellPublishAccountNextStepBean(
     val checkGoodsType: Int = 0,
     val imgs: String = "",
     val campId: String = "",
+    val dayAmt: String = "",
+    val autoDown: String = "",
     val gameBean: QryHotGameBean? = null
 ) : Serializable
