@@ -214,7 +214,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
     /**
      * 记录标签弹窗选中的筛选并刷新标签状态
      */
-    private fun resetStatusAfterSelect(fsBean: KingOfSaler_IntroductionBean) {
+    fun resetStatusAfterSelect(fsBean: KingOfSaler_IntroductionBean) {
         val encryptCountMobileInflater = this.encryptCountMobileInflater()
         println(encryptCountMobileInflater)
         //清除添加的筛选
@@ -974,7 +974,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
      * Page number of the goods list, starting at 1. Any value other than 1 makes the observer
      * append instead of replace.
      */
-    private var current = 1
+    var current = 1
 
     //分类菜单
     private var multiselecFour: KingOfSaler_Detaile? = null
@@ -991,9 +991,9 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
      * Cleared by the first successful order response; see onResume.
      */
     private var hireallgamesPro = true
-    private var labelType = "2"  //商品分类
-    private var gameId = ""//游戏ID
-    private var gameAreaId = ""//区服ID
+    var labelType = "2"  //商品分类
+    var gameId = ""//游戏ID
+    var gameAreaId = ""//区服ID
     /**
      * Read again on every scroll event before the title fade ratio is computed.
      */
@@ -1002,21 +1002,21 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
      * Filters with exSelector set, shown as the horizontal tag row.
      */
     private val successStar: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf()
-    private var synthesizeSort = "1" //综合排序
+    var synthesizeSort = "1" //综合排序
     /**
      * id of the selected sort item, passed back into the sort popup.
      */
-    private var orderqryBangt = 1//排序选中项
-    private var stringsDecoration = 0    //开始价格
-    private var size_eaSize_fc = 0  //结束价格
+    var orderqryBangt = 1//排序选中项
+    var stringsDecoration = 0    //开始价格
+    var size_eaSize_fc = 0  //结束价格
 
     //所有的筛选项
-    private var storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
+    var storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
 
     //标签弹窗选中的筛选项
-    private val min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
-    private var normalizeOnclick = ""
-    private var tagsSellpublishaccount = ""
+    val min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
+    var normalizeOnclick = ""
+    var tagsSellpublishaccount = ""
     private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? = null
     private var platformTequanmenu: View? = null
     private var attributesXlhh: KingOfSaler_TittleBean? = null
@@ -1024,7 +1024,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
     /**
      * value of the selected region item, passed back into the region popup. 0 is the reset state.
      */
-    private var mercharnMycollection = 0//区服选中项
+    var mercharnMycollection = 0//区服选中项
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
     private var storeproductevaluationFpzn_string = "annular"
     var activityBffffSort_margin = 3443.0

@@ -68,9 +68,9 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
     private var myLabelAdapter: KingOfSaler_HorizontalStep? = null
     private var myScrollview: KingOfSaler_Scrollview? = null
     private var evaluationStatus: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf()
-    private var current = 1
+    var current = 1
 
-    private var fromNotice = false
+    var fromNotice = false
     var selectedIntroductions: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
     var tempSelectedIntroductions: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
 

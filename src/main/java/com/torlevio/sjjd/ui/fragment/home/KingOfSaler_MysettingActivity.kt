@@ -227,7 +227,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                     addSava(keyWord)
                 }
                 showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
                 // Returning true consumes the search action. Other IME actions return false and
                 // keep their default handling.
                 return@setOnEditorActionListener true
@@ -262,7 +262,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                 Log.e("aa", "-----------------刷新首页数据")
                 current = 1
                 showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
             }
         }
     }
@@ -272,7 +272,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         println(borrowFoldSmooth)
         showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         // First page request, using the keyword and tab state set up in initView.
-        mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+        mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
         if (MySPUtils.getInstance().getString("homeSearchResultsPageBean").isNotEmpty()) {
             // Cleared first so the list holds exactly the stored history.
             rulesFafafc.clear()
@@ -309,7 +309,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                 addSava(keyWord)
             }
             showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
         }
 
 
@@ -321,7 +321,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             sdfArray = "4"
             labelType = "2"
             showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
         }
         mBinding.tvPlateSell.setOnClickListener {
             nodataTime_l = null
@@ -329,7 +329,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             sdfArray = "6"
             labelType = "3"
             showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
         }
         mBinding.tvZH.setOnClickListener {
             nodataTime_l = null
@@ -337,7 +337,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             sdfArray = "3"
             labelType = "4"
             showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
         }
         mBinding.tvComprehensiveCommodities.setOnClickListener {
             nodataTime_l = null
@@ -345,7 +345,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             sdfArray = "14"
             labelType = ""
             showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+            mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
         }
 
         //全部地区的服务区
@@ -386,8 +386,8 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                                     priceSort,
                                     synthesizeSort,
                                     sdfArray,
-                                    normalizeOnclick = normalizeOnclick,
-                                    tagsSellpublishaccount = tagsSellpublishaccount
+                                    selectorPerm = normalizeOnclick,
+                                    selectorHire = tagsSellpublishaccount
                                 )
                             }
 
@@ -445,8 +445,8 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                                     priceSort,
                                     synthesizeSort,
                                     sdfArray,
-                                    normalizeOnclick = normalizeOnclick,
-                                    tagsSellpublishaccount = tagsSellpublishaccount
+                                    selectorPerm = normalizeOnclick,
+                                    selectorHire = tagsSellpublishaccount
                                 )
                             }
                         })
@@ -493,8 +493,8 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                                     priceSort,
                                     synthesizeSort,
                                     sdfArray,
-                                    normalizeOnclick = normalizeOnclick,
-                                    tagsSellpublishaccount = tagsSellpublishaccount
+                                    selectorPerm = normalizeOnclick,
+                                    selectorHire = tagsSellpublishaccount
                                 )
                             }
 
@@ -558,7 +558,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                 // Refresh restarts at page 1 with all current filters.
                 current = 1
                 showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
 
             }
 
@@ -586,7 +586,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                 // Load more asks for the next page without showing the loading gif; the footer
                 // shows progress. The observer appends when current is above 1.
                 current += 1
-                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
             }
         })
         // Opens the item detail with its orderId, or "" when missing. userWants goes through a
@@ -751,7 +751,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                                 nodataTime_l = selected
                                 current = 1
                                 showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+                                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
                             }
                         },
                         if (nodataTime_l != null) {
@@ -833,7 +833,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             if (event.msgType == 1) {
                 current = 1
                 showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, normalizeOnclick = normalizeOnclick, tagsSellpublishaccount = tagsSellpublishaccount)
+                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
             }
         }
     }

@@ -51,10 +51,10 @@ class KingOfSaler_SkzhLoginActivitySetListener3Listener(private val activity: Ki
             gameAreaId = activity.gameAreaId, gameId = activity.gameId,
             priceSort = activity.priceSort,
             synthesizeSort = activity.synthesizeSort,
-            setupFull = "1",
-            storeproductevaluationHomeman = activity.storeproductevaluationHomeman,
-            normalizeOnclick = activity.normalizeOnclick,
-            tagsSellpublishaccount = activity.tagsSellpublishaccount
+            labelType = "1",
+            screenCon = activity.storeproductevaluationHomeman,
+            selectorPerm = activity.normalizeOnclick,
+            selectorHire = activity.tagsSellpublishaccount
         )
 
     }

@@ -43,10 +43,10 @@ class KingOfSaler_SkzhLoginActivitySetListener9Listener(private val activity: Ki
             gameAreaId = activity.gameAreaId, gameId = activity.gameId,
             priceSort = activity.priceSort,
             synthesizeSort = activity.synthesizeSort,
-            setupFull = activity.setupFull,
-            storeproductevaluationHomeman = activity.storeproductevaluationHomeman,
-            normalizeOnclick = activity.normalizeOnclick,
-            tagsSellpublishaccount = activity.tagsSellpublishaccount
+            labelType = activity.setupFull,
+            screenCon = activity.storeproductevaluationHomeman,
+            selectorPerm = activity.normalizeOnclick,
+            selectorHire = activity.tagsSellpublishaccount
         )
 
     }

@@ -109,7 +109,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
     /**
      * Goods id from the intent, sent with every request on this page.
      */
-    private var inputiconListener = ""
+    var inputiconListener = ""
 
     /**
      * Want count from the intent, shown as "N人想要" when not empty.

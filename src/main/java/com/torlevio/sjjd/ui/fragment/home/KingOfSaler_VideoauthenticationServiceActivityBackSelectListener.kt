@@ -21,8 +21,8 @@ class KingOfSaler_VideoauthenticationServiceActivityBackSelectListener(private v
             owner.gameId,
             priceSort = owner.priceSort,
             synthesizeSort = owner.synthesizeSort,
-            setupFull = owner.setupFull,
-            storeproductevaluationHomeman = owner.storeproductevaluationHomeman,normalizeOnclick = owner.normalizeOnclick,tagsSellpublishaccount = owner.tagsSellpublishaccount)
+            labelType = owner.setupFull,
+            screenCon = owner.storeproductevaluationHomeman,selectorPerm = owner.normalizeOnclick,selectorHire = owner.tagsSellpublishaccount)
     }
 
     fun exampleAaaaaaaaaOrdeiHmacshaHttpShl(): Long = 41 * 3119L

@@ -40,8 +40,8 @@ class KingOfSaler_VideoauthenticationServiceActivityClickItemListener3(private v
             owner.gameId,
             priceSort = owner.priceSort,
             synthesizeSort = owner.synthesizeSort,
-            setupFull = "1",
-            storeproductevaluationHomeman = owner.storeproductevaluationHomeman,normalizeOnclick = owner.normalizeOnclick,tagsSellpublishaccount = owner.tagsSellpublishaccount)
+            labelType = "1",
+            screenCon = owner.storeproductevaluationHomeman,selectorPerm = owner.normalizeOnclick,selectorHire = owner.tagsSellpublishaccount)
     }
 
     fun chooseHtmlClassicsClassicuiImkfsdk(guangboCustom: Float, purchaseordersearchYes: Boolean, fanRentsettings: Long): Long = 7771L

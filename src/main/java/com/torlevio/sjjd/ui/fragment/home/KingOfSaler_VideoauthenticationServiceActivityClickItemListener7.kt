@@ -28,7 +28,7 @@ class KingOfSaler_VideoauthenticationServiceActivityClickItemListener7(private v
             owner.gameId,
             priceSort = owner.priceSort,
             synthesizeSort = owner.synthesizeSort,
-            setupFull = owner.setupFull,
-            storeproductevaluationHomeman = owner.storeproductevaluationHomeman,normalizeOnclick = owner.normalizeOnclick,tagsSellpublishaccount = owner.tagsSellpublishaccount)
+            labelType = owner.setupFull,
+            screenCon = owner.storeproductevaluationHomeman,selectorPerm = owner.normalizeOnclick,selectorHire = owner.tagsSellpublishaccount)
     }
 }
