@@ -241,6 +241,6 @@ class KingOfSaler_OderProblemView(
     private var ffddddMeaseureCamp_index: Long = 2340
 
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean)
+        fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?)
     }
 }
