@@ -81,7 +81,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
     private var selectedGameIndex = 0
 
     //热门游戏列表
-    private var myGameList: MutableList<KingOfSaler_RecoveryCashierBean>? = null
+    private var myGameList: List<KingOfSaler_RecoveryCashierBean>? = null
 
     private var popBoldCanceled_string = "maxq"
     var time_sUpdate_imUseraccgoodsdet_sum = 1131
@@ -328,7 +328,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                    .asCustom(
                       KingOfSaler_Check(
                          this, evaluationStatus[position], selectData,
-                         CheckBackSelectListener(this@KingOfSaler_Heng)
+                         KingOfSaler_HengSetListener3_2(this@KingOfSaler_Heng)
                       )
                    )
                    .show()
@@ -347,7 +347,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 .asCustom(
                     KingOfSaler_OderProblemView(
                         this@KingOfSaler_Heng,
-                        "1", gameId, selectedPosition, true, OderProblemClickListener(this@KingOfSaler_Heng)
+                        "1", gameId, selectedPosition, true, KingOfSaler_HengSetListener4_1(this@KingOfSaler_Heng)
                     )
                 )
                 .show()
@@ -361,7 +361,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             XPopup.Builder(this@KingOfSaler_Heng).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
-                .asCustom(KingOfSaler_QbyeView(this@KingOfSaler_Heng, priceMin, priceMax, QbyePriceListener(this)))
+                .asCustom(KingOfSaler_QbyeView(this@KingOfSaler_Heng, priceMin, priceMax, KingOfSaler_HengSetListener5_1(this)))
                 .show()
         }
         mBinding.llScreen.setOnClickListener {
@@ -378,7 +378,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                             null
                         } else {
                             filterBean
-                        }, true, labelType, ScreenItemClickListener(this),
+                        }, true, labelType, KingOfSaler_HengSetListener6_1(this),
                         KingOfSaler_FfbdbGroupBean(selectedIntroductions),
                         KingOfSaler_AvatorBean(selectedIntroductions),
                         normalizeOnclick, tagsSellpublishaccount
@@ -394,7 +394,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             XPopup.Builder(this@KingOfSaler_Heng).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 KingOfSaler_ZoneView(
                     this@KingOfSaler_Heng, myGameList?.get(selectedGameIndex),
-                    ZoneClickListener(this)
+                    KingOfSaler_HengSetListener7_1(this)
                 )
             ).show()
         }
@@ -883,6 +883,16 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
 
     private var currentSeller: KingOfSaler_SellernoticeCxmbqBean? = null
     var selectedPosition = 0
+
+    // The listeners in KingOfSaler_HengSetListener* name these fields as follows.
+    var public_1Xlhh by this::userId
+    var stringsDecoration by this::priceMin
+    var size_eaSize_fc by this::priceMax
+    var storeproductevaluationHomeman by this::selectedIntroductions
+    val min_5iGamepage by this::tempSelectedIntroductions
+    var mercharnMycollection by this::selectedPosition
+    val framesSkzh by this::myGameList
+    val publishedSystemnotificationsde by this::selectedGameIndex
 
     private fun retryHelpPubAnimationAntiSou(): Float {
         return 2.7922752E9f - 57 - 96
