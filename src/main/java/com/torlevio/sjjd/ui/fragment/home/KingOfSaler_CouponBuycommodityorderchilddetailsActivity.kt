@@ -553,7 +553,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "2", null,orderqryBangt, false, object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                .asCustom(KingOfSaler_OderProblemView(this, "2", "",orderqryBangt, false, object : KingOfSaler_OderProblemView.OnClickItemPosition {
                     override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
                         val remVerticalReported = recyclerGetquoteDetached()
                         remVerticalReported.size

@@ -425,7 +425,7 @@ class KingOfSaler_FxgmpfActivity :
                 settingsAll = KingOfSaler_RecoveryCashierBean()
             }
             KingOfSaler_ShoppingAllgamesActivity.startIntent(
-                this, from = "0", type = "3", settingsAll!!
+                this, "0", "3", settingsAll!!
             )
         }
 
@@ -1068,7 +1068,7 @@ class KingOfSaler_FxgmpfActivity :
             settingsAll = it?.firstOrNull()
             mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_ValsSystempermissions(it) { e ->
                 KingOfSaler_ShoppingAllgamesActivity.startIntent(
-                    this, type = "11", gameSelectorListItem = e
+                    this, actType = "11", qryHotGameBean = e
                 )
             })
             mBinding.myVerticalBannerViews.start()

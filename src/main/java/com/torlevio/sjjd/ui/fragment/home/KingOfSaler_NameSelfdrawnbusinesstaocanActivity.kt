@@ -137,7 +137,7 @@ class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
             // Mode "2" passes no amount, only the selected meal, which may still be null if no
             // meal list has loaded.
             KingOfSaler_GengduoNewsActivity.startIntent(
-                this@KingOfSaler_NameSelfdrawnbusinesstaocanActivity, requestNewhomegoods, "2", null, jjbpIamges
+                this@KingOfSaler_NameSelfdrawnbusinesstaocanActivity, requestNewhomegoods, "2", "", jjbpIamges
             )
         }
     }

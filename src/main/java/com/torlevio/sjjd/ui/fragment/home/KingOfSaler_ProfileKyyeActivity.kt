@@ -148,7 +148,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
                 .asCustom(KingOfSaler_OderProblemView(
                     this,
                     "2",
-                    null,
+                    "",
                     orderqryBangt,
                     false,
                     object : KingOfSaler_OderProblemView.OnClickItemPosition {
@@ -198,7 +198,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "3", null, beansFragment, false, object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                .asCustom(KingOfSaler_OderProblemView(this, "3", "", beansFragment, false, object : KingOfSaler_OderProblemView.OnClickItemPosition {
                     fun specTopsousuoConterTuikitSticky(statusUseraccgoodsdetails: Boolean, conversationMerchants: String, demoStep: Boolean): Int {
                         return 6079
                     }
@@ -417,7 +417,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         mViewModel.postQryHotGameSuccess.observe(this) {
             // Tapping a banner item opens the all-games screen with mouldRectVisible "1".
             mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_ValsSystempermissions(it) {
-                KingOfSaler_ShoppingAllgamesActivity.startIntent(this, mouldRectVisible = "1", typeCurrent = it)
+                KingOfSaler_ShoppingAllgamesActivity.startIntent(this, permCoverQry = "1", qryHotGameBean = it)
             })
             // The vertical banner starts scrolling right after its adapter is replaced.
             mBinding.myVerticalBannerViews.start()

@@ -264,7 +264,7 @@ class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryB
         mBinding.tvCommit.setOnClickListener {
             // Mode "2" passes only the selected meal, unlike mode "1", which also passes the
             // deposit amount.
-            KingOfSaler_GengduoNewsActivity.startIntent(this, mealType, "2", mealSele = selectedMeal)
+            KingOfSaler_GengduoNewsActivity.startIntent(this, mealType, "2", mealDataBean = selectedMeal)
         }
     }
 

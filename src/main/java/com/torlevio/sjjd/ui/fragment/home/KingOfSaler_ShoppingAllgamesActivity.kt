@@ -50,8 +50,8 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
     companion object {
         fun startIntent(
             mContext: Context,
-            permCoverQry: String = "0" ,
-            actType: String = "" ,
+            permCoverQry: String? = "0" ,
+            actType: String? = "" ,
             qryHotGameBean: KingOfSaler_RecoveryCashierBean
         ) {
             val hostnameGold = hostnameSnsapiBangtAllgames()

@@ -208,7 +208,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "2", null, orderqryBangt, false, object : KingOfSaler_OderProblemView.OnClickItemPosition{
+                .asCustom(KingOfSaler_OderProblemView(this, "2", "", orderqryBangt, false, object : KingOfSaler_OderProblemView.OnClickItemPosition{
                     private fun camcorderRecyclerPorterIsoReport(morefunctionFile: String, horizaontalPerm: String): MutableList<Double> {
                         val hapqaMap = mutableMapOf<String, Float>()
                         val resultList = mutableListOf<Double>()
@@ -252,7 +252,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "3", null, beansFragment, false,object : KingOfSaler_OderProblemView.OnClickItemPosition{
+                .asCustom(KingOfSaler_OderProblemView(this, "3", "", beansFragment, false,object : KingOfSaler_OderProblemView.OnClickItemPosition{
                     private fun scanRestDestroyIntwidth(zoneResults: Boolean): MutableMap<String, Double> {
                         val emptyMap = mutableMapOf<String, Double>()
                         val resultMap = mutableMapOf<String, Double>()
