@@ -184,34 +184,34 @@ class KingOfSaler_EbfbServicechargeActivity :
         if (llyPeiRatesLogging <= 57L) {
             println(llyPeiRatesLogging)
         }
-        mViewModel.getPostQryCampReportSuccess().observe(this) {
+        mViewModel.postQryCampReportSuccess.observe(this) {
 
-            mBinding.gameArea.text = it?.getAreaName()
-            mBinding.gameVip.text = it?.getVipLevel()
-            mBinding.gameLevel.text = it?.getRoleJob()
-            mBinding.heroNum.text = it?.getHeroNum()
-            mBinding.skinNum.text = it?.getSkinNum()
+            mBinding.gameArea.text = it?.areaName
+            mBinding.gameVip.text = it?.vipLevel
+            mBinding.gameLevel.text = it?.roleJob
+            mBinding.heroNum.text = it?.heroNum
+            mBinding.skinNum.text = it?.skinNum
             mBinding.tittle.text = qressingFor_wa
             // With a null response the template prints "null" after the label, while the plain
             // setters above get null.
-            mBinding.campId.text = "营地ID：${it?.getCampId()}"
-            mBinding.vrtifyTime.text = "验号时间：${it?.getQryTime()}"
-            mBinding.collectionSkinNum.text = it?.getCollectionNum()
-            mBinding.storySkinNum.text = it?.getStoryNum()
-            mBinding.epicSkinNum.text = it?.getEpicNum()
-            mBinding.braveSkinNum.text = it?.getBraveNum()
+            mBinding.campId.text = "营地ID：${it?.campId}"
+            mBinding.vrtifyTime.text = "验号时间：${it?.qryTime}"
+            mBinding.collectionSkinNum.text = it?.collectionNum
+            mBinding.storySkinNum.text = it?.storyNum
+            mBinding.epicSkinNum.text = it?.epicNum
+            mBinding.braveSkinNum.text = it?.braveNum
 
             // These keep the response's own lists for the single-category tabs. A missing category
             // leaves its tab with null.
-            ebfbKefusousuo = it?.getCollectionSkin()
-            lessonIssj = it?.getStorySkin()
-            recordsSkzh = it?.getEpicSkin()
-            selfdrawnbusinessmajormerchant = it?.getBraveSkin()
+            ebfbKefusousuo = it?.collectionSkin
+            lessonIssj = it?.storySkin
+            recordsSkzh = it?.epicSkin
+            selfdrawnbusinessmajormerchant = it?.braveSkin
 
             // "All" tab: every category plus the uncategorised skins
             lnewhomeSpace = mutableListOf()
 
-            val collectList = it?.getCollectionSkin()
+            val collectList = it?.collectionSkin
             if (collectList != null) {
                 // Null and empty categories are skipped. The "All" list follows this order:
                 // collection, story, epic, brave, then other. A skin present in two categories
@@ -221,27 +221,27 @@ class KingOfSaler_EbfbServicechargeActivity :
                 }
             }
 
-            val storyList = it?.getStorySkin()
+            val storyList = it?.storySkin
             if (storyList != null) {
                 if (storyList.isNotEmpty() && storyList.size > 0) {
                     lnewhomeSpace?.addAll(storyList)
                 }
             }
-            val epicList = it?.getEpicSkin()
+            val epicList = it?.epicSkin
             if (epicList != null) {
                 if (epicList.isNotEmpty() && epicList.size > 0) {
                     lnewhomeSpace?.addAll(epicList)
                 }
             }
 
-            val braveList = it?.getBraveSkin()
+            val braveList = it?.braveSkin
             if (braveList != null) {
                 if (braveList.isNotEmpty() && braveList.size > 0) {
                     lnewhomeSpace?.addAll(braveList)
                 }
             }
 
-            val otherList = it?.getOtherSkin()
+            val otherList = it?.otherSkin
             if (otherList != null) {
                 if (otherList.isNotEmpty() && otherList.size > 0) {
                     lnewhomeSpace?.addAll(otherList)
@@ -252,7 +252,7 @@ class KingOfSaler_EbfbServicechargeActivity :
             setSelectedChange(0)
         }
 
-        mViewModel.getPostQryCampReportFail().observe(this) {
+        mViewModel.postQryCampReportFail.observe(this) {
             Toast.makeText(this@KingOfSaler_EbfbServicechargeActivity, "营地ID查询失败", Toast.LENGTH_LONG).show()
             // A failed lookup closes the screen after the toast, so the page is never left showing
             // empty fields.

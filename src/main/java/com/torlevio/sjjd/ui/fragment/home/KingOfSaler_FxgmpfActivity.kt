@@ -441,7 +441,7 @@ class KingOfSaler_FxgmpfActivity :
                 // 弹出查询框
                 // 最底下选中值
 
-                var valueT: List<Any> = mutableListOf()
+                var valueT: List<String> = mutableListOf()
                 // The popup is preselected from an active filter that matches by cnName or by
                 // enName. If several match, the last one wins.
                 for (filter in storeproductevaluationHomeman) {
@@ -480,7 +480,7 @@ class KingOfSaler_FxgmpfActivity :
                         itemSalesrentorderchilddetails,
                         true,
                         labelType,
-                        ScreenItemClickListener(
+                        KingOfSaler_FxgmpfActivitySetListener4Click(
                             this
                         ),
                         KingOfSaler_FfbdbGroupBean(storeproductevaluationHomeman),
@@ -528,9 +528,9 @@ class KingOfSaler_FxgmpfActivity :
                 .asCustom(
                     KingOfSaler_OderProblemView(
                         this, "2",
-                        orderqryBangt = orderqryBangt,
-                        inDialog = false,
-                        listener = ClickListener8(this)
+                        allRegionalServicesPosition = orderqryBangt,
+                        myStatus = false,
+                        onClickItemPosition = KingOfSaler_FxgmpfActivitySetListener8Click(this)
                     )
                 )
                 .show()
@@ -547,9 +547,9 @@ class KingOfSaler_FxgmpfActivity :
                 .asCustom(
                     KingOfSaler_OderProblemView(
                         this, "3",
-                        orderqryBangt = beansFragment,
-                        inDialog = false,
-                        listener = ClickListener9(this)
+                        allRegionalServicesPosition = beansFragment,
+                        myStatus = false,
+                        onClickItemPosition = KingOfSaler_FxgmpfActivitySetListener9Click(this)
                     )
                 )
                 .show()
@@ -568,8 +568,8 @@ class KingOfSaler_FxgmpfActivity :
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     KingOfSaler_OderProblemView(
-                        this, type = "1", gameId, mercharnMycollection, inDialog = true,
-                        listener = ClickListener10(this)
+                        this, "1", gameId, mercharnMycollection, true,
+                        KingOfSaler_FxgmpfActivitySetListener10Click(this)
                     )
                 ).show()
         }
@@ -710,7 +710,7 @@ class KingOfSaler_FxgmpfActivity :
     private class BackSelectListener(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_Check.OnBackSelect {
         val activity: KingOfSaler_FxgmpfActivity
 
-        override fun onBackSelect(fsBean: KingOfSaler_IntroductionBean) {
+        override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
             // 将选中的数据添加到min_5iGamepage
             activity.resetStatusAfterSelect(fsBean)
         }
@@ -749,10 +749,10 @@ class KingOfSaler_FxgmpfActivity :
     /**
      * Applies the screen popup's choices and queries page 1.
      */
-    private class ScreenItemClickListener(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
+    private class ScreenItemClickListener(activity: KingOfSaler_FxgmpfActivity) {
         val activity: KingOfSaler_FxgmpfActivity
 
-        override fun onConfirm(
+        fun onConfirm(
             sellpublishaccount: KingOfSaler_ZhanghaohuishouInitBean?,
             maichudingdanOrderId: String?,
             ffbdbGroupBean: KingOfSaler_FfbdbGroupBean?,
@@ -784,11 +784,11 @@ class KingOfSaler_FxgmpfActivity :
             if (searches != null && searches.size > 0) {
                 activity.storeproductevaluationHomeman.addAll(searches)
             }
-            if (ffbdbGroupBean?.list != null && ffbdbGroupBean.list!!.size > 0) {
-                activity.storeproductevaluationHomeman.addAll(ffbdbGroupBean.list!!)
+            if (ffbdbGroupBean?.confs != null && ffbdbGroupBean.confs.size > 0) {
+                activity.storeproductevaluationHomeman.addAll(ffbdbGroupBean.confs)
             }
-            if (avatorBean?.list != null && avatorBean.list!!.size > 0) {
-                activity.storeproductevaluationHomeman.addAll(avatorBean.list!!)
+            if (avatorBean?.confs != null && avatorBean.confs.size > 0) {
+                activity.storeproductevaluationHomeman.addAll(avatorBean.confs)
             }
             // The screen tab is bold exactly when at least one filter is active.
             if (activity.storeproductevaluationHomeman.size > 0) {
@@ -817,10 +817,10 @@ class KingOfSaler_FxgmpfActivity :
     }
 
     //综合排序
-    private class ClickListener8(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_OderProblemView.OnClickItemPosition {
+    private class ClickListener8(activity: KingOfSaler_FxgmpfActivity) {
         val activity: KingOfSaler_FxgmpfActivity
 
-        override fun onClick(title: String?, view: View?, orderqryBangt: Int) {
+        fun onClick(title: String?, view: View?, orderqryBangt: Int) {
             activity.setTypeBold(5)
             // The label updates at once, but the sort value and the query are applied 100 ms later
             // on the view. If view is null, neither happens.
@@ -859,10 +859,10 @@ class KingOfSaler_FxgmpfActivity :
     }
 
     //排序
-    private class ClickListener9(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_OderProblemView.OnClickItemPosition {
+    private class ClickListener9(activity: KingOfSaler_FxgmpfActivity) {
         val activity: KingOfSaler_FxgmpfActivity
 
-        override fun onClick(title: String?, view: View?, maichudingdan: Int) {
+        fun onClick(title: String?, view: View?, maichudingdan: Int) {
             activity.setTypeBold(5)
             // The chosen value is stored and queried only after the 100 ms delay. The check below
             // reads beansFragment before that delay has run.
@@ -897,10 +897,10 @@ class KingOfSaler_FxgmpfActivity :
     }
 
     //区服
-    private class ClickListener10(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_OderProblemView.OnClickItemPosition {
+    private class ClickListener10(activity: KingOfSaler_FxgmpfActivity) {
         val activity: KingOfSaler_FxgmpfActivity
 
-        override fun onClick(title: String?, view: View?, mercharnMycollection: Int) {
+        fun onClick(title: String?, view: View?, mercharnMycollection: Int) {
             activity.setTypeBold(5)
             // The region id is stored as both an Int and its string form. The query is sent after
             // 100 ms and only if a view was passed.
