@@ -416,8 +416,8 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
                     KingOfSaler_Check(
                         this@KingOfSaler_SkzhLoginActivity,
                         successStar[position],
-                        data as List<String?>?,
-                        BackSelectListener(//提交传参
+                        data as List<String>,
+                        KingOfSaler_SkzhLoginActivitySetListener2Listener(//提交传参
                             this@KingOfSaler_SkzhLoginActivity
                         )
                     )
@@ -439,7 +439,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
                     KingOfSaler_BasicparametersselectmultiselectZhanweiView(
                         this@KingOfSaler_SkzhLoginActivity,
                         itemSalesrentorderchilddetails, true, setupFull,
-                        ScreenClickListener(this@KingOfSaler_SkzhLoginActivity),
+                        KingOfSaler_SkzhLoginActivitySetListener3Listener(this@KingOfSaler_SkzhLoginActivity),
                         KingOfSaler_FfbdbGroupBean(storeproductevaluationHomeman),
                         KingOfSaler_AvatorBean(storeproductevaluationHomeman),
                         normalizeOnclick, tagsSellpublishaccount
@@ -482,7 +482,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
                 .asCustom(
                     KingOfSaler_OderProblemView(
                         this@KingOfSaler_SkzhLoginActivity, "1", gameId, mercharnMycollection,
-                        true, AllRegionalClickListener(this@KingOfSaler_SkzhLoginActivity)
+                        true, KingOfSaler_SkzhLoginActivitySetListener8Listener(this@KingOfSaler_SkzhLoginActivity)
                     )
                 )
                 .show()
@@ -494,8 +494,8 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     KingOfSaler_OderProblemView(
-                        this@KingOfSaler_SkzhLoginActivity, "2", null, orderqryBangt,
-                        false, ComprehensiveClickListener(this@KingOfSaler_SkzhLoginActivity)
+                        this@KingOfSaler_SkzhLoginActivity, "2", "", orderqryBangt,
+                        false, KingOfSaler_SkzhLoginActivitySetListener9Listener(this@KingOfSaler_SkzhLoginActivity)
                     )
                 )
                 .show()
@@ -507,8 +507,8 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     KingOfSaler_OderProblemView(
-                        this@KingOfSaler_SkzhLoginActivity, "3", null, beansFragment,
-                        false, PriceClickListener(this@KingOfSaler_SkzhLoginActivity)
+                        this@KingOfSaler_SkzhLoginActivity, "3", "", beansFragment,
+                        false, KingOfSaler_SkzhLoginActivitySetListener10Listener(this@KingOfSaler_SkzhLoginActivity)
                     )
                 )
                 .show()

@@ -147,7 +147,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
     private val successStar: MutableList<KingOfSaler_EvaluationStatusBean> = ArrayList()
 
     //存放当前选中的筛选条件
-    val storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> = ArrayList()
+    var storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> = ArrayList()
 
     //存放子里面所有的值
     val min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> = ArrayList()
@@ -412,7 +412,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
             if (successStar[position].options == null || successStar[position].options!!.size < 1) {
                 return@setOnItemChildClickListener
             }
-            var values: List<Any?> = ArrayList()
+            var values: List<String> = ArrayList()
             // This finds the values already chosen for this tab, matching on either cnName or
             // enName. If several entries match, the last one wins, and with no match the popup
             // starts empty.
@@ -428,7 +428,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         successStar[position],
                         values,
-                        BackSelectHandler(this@KingOfSaler_VideoauthenticationServiceActivity)
+                        KingOfSaler_VideoauthenticationServiceActivityBackSelectListener(this@KingOfSaler_VideoauthenticationServiceActivity)
                     )
                 ).show()
         }
@@ -448,7 +448,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                             itemSalesrentorderchilddetails,
                             true,
                             setupFull,
-                            ScreenPositionHandler(this@KingOfSaler_VideoauthenticationServiceActivity),
+                            KingOfSaler_VideoauthenticationServiceActivityClickItemListener3(this@KingOfSaler_VideoauthenticationServiceActivity),
                             storeproductevaluationHomeman?.let {
                                 KingOfSaler_FfbdbGroupBean(
                                     it
@@ -505,7 +505,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                         gameId,
                         mercharnMycollection,
                         true,
-                        RegionalPositionHandler(this@KingOfSaler_VideoauthenticationServiceActivity)
+                        KingOfSaler_VideoauthenticationServiceActivityClickItemListener7(this@KingOfSaler_VideoauthenticationServiceActivity)
                     )
                 )
                 .show()
@@ -522,10 +522,10 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                     KingOfSaler_OderProblemView(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         "2",
-                        null,
+                        "",
                         orderqryBangt,
                         false,
-                        SortPositionHandler(this@KingOfSaler_VideoauthenticationServiceActivity)
+                        KingOfSaler_VideoauthenticationServiceActivityClickItemListener8(this@KingOfSaler_VideoauthenticationServiceActivity)
                     )
                 )
                 .show()
@@ -540,10 +540,10 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                     KingOfSaler_OderProblemView(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         "3",
-                        null,
+                        "",
                         beansFragment,
                         false,
-                        PricePositionHandler(this@KingOfSaler_VideoauthenticationServiceActivity)
+                        KingOfSaler_VideoauthenticationServiceActivityClickItemListener9(this@KingOfSaler_VideoauthenticationServiceActivity)
                     )
                 )
                 .show()
