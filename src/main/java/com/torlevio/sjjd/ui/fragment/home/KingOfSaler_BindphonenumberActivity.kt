@@ -414,7 +414,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
             // Tags without options only have their highlight refreshed and open no popup.
             if (successStar[i].options != null) {
                 if (successStar[i].options?.size!! >= 1) {
-                    var value: List<Any> = mutableListOf()
+                    var value: List<String> = mutableListOf()
                     // Gives the popup the values already chosen for this tag, matched by cnName or
                     // enName. If several filters match, the last one wins.
                     for (bean in storeproductevaluationHomeman) {
@@ -434,7 +434,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                                 successStar[i],
                                 value,
                                 object : KingOfSaler_Check.OnBackSelect {
-                                    override fun setListener(fsBean: KingOfSaler_IntroductionBean) {
+                                    override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
                                         // The choice made in the popup replaces any earlier choice
                                         // with the same cnName, and the tag highlights are then
                                         // updated.
@@ -456,7 +456,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                     moneySendr?.getItem(position)?.merId?.let {
                         KingOfSaler_Heng.startIntent(
                             this@KingOfSaler_BindphonenumberActivity,
-                            merId = it
+                            id = it
                         )
                     }
                 } else {
@@ -562,43 +562,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                         gameId,
                         mercharnMycollection,
                         true,
-                        object : KingOfSaler_OderProblemView.OnClickItemPosition {
-                            override fun setListener(
-                                choeseInputVerifier: String,
-                                widePriceweiSimentry: TxtGumdBean?,
-                            ) {
-                                // This callback writes both synthesizeSort and the region
-                                // selection, and it puts the sort selection back to 1.
-                                synthesizeSort = choeseInputVerifier
-                                orderqryBangt = 1
-                                mercharnMycollection = widePriceweiSimentry?.value!!.toInt()
-                                mBinding.tvAllRegionalServices.text =
-                                    widePriceweiSimentry.cnName
-                                setTypeBold(1)
-                                scrollToTop(false)
-                                val myGoodsRecyclerView = mBinding.myGoodsRecyclerView
-                                showLoadingGif(
-                                    myGoodsRecyclerView, mBinding.lodingGif, mBinding.tvLoading
-                                )
-
-                                // Every change of criteria restarts paging from page 1, because
-                                // the order observer replaces the list only when current == 1.
-                                current = 1
-                                mViewModel.postQryIndexOrder(
-                                    current.toString(),
-                                    gameAreaId,
-                                    gameId,
-                                    stringsDecoration,
-                                    size_eaSize_fc,
-                                    synthesizeSort,
-                                    labelType,
-                                    storeproductevaluationHomeman,
-                                    normalizeOnclick,
-                                    tagsSellpublishaccount
-                                )
-                            }
-
-                        })
+                        KingOfSaler_BindphonenumberActivitySetListener10_1(this))
                 )
                 .show()
         }
@@ -615,53 +579,11 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                 .asCustom(
                     KingOfSaler_OderProblemView(
                         this,
-                        type = "2",
-                        gameId = null,
+                        "2",
+                        "",
                         orderqryBangt,
                         false,
-                        object : KingOfSaler_OderProblemView.OnClickItemPosition {
-                            override fun setListener(
-                                choeseInputVerifier: String,
-                                widePriceweiSimentry: TxtGumdBean?,
-                            ) {
-                                synthesizeSort = choeseInputVerifier
-                                // Stores the chosen item's id so that the next sort popup opens
-                                // with it selected. Id 8 is shown as "综合推荐" instead of the item's
-                                // cnName.
-                                orderqryBangt = widePriceweiSimentry!!.id
-                                // Picking a sort also clears the region selection and its header
-                                // text, although gameAreaId is not changed.
-                                mercharnMycollection = 0
-                                if (orderqryBangt != 8) {
-                                    mBinding.tvComprehensiveSorting.text =
-                                        widePriceweiSimentry.cnName
-
-                                } else {
-                                    mBinding.tvComprehensiveSorting.text = "综合推荐"
-                                }
-                                mBinding.tvAllRegionalServices.text = "全部区服"
-                                setTypeBold(2)
-                                scrollToTop(false)
-                                showLoadingGif(
-                                    mBinding.myGoodsRecyclerView,
-                                    mBinding.lodingGif, mBinding.tvLoading
-                                )
-                                current = 1
-                                mViewModel.postQryIndexOrder(
-                                    current.toString(),
-                                    gameAreaId,
-                                    gameId,
-                                    stringsDecoration,
-                                    size_eaSize_fc,
-                                    synthesizeSort,
-                                    labelType,
-                                    storeproductevaluationHomeman,
-                                    normalizeOnclick,
-                                    tagsSellpublishaccount
-                                )
-                            }
-
-                        }
+                        KingOfSaler_BindphonenumberActivitySetListener11_1(this)
                     )
                 )
                 .show()
@@ -680,14 +602,14 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                 .autoFocusEditText(false)
                 .asCustom(
                     KingOfSaler_QbyeView(
-                        context = this,
+                        mContext = this,
                         stringsDecoration,
                         size_eaSize_fc,
                         object : KingOfSaler_QbyeView.OnBackPrice {
                             // Price bounds are whole numbers, shown with a "W元" unit, and 0 means
                             // "no bound". For example, (0, 5) shows "5W元以下", (3, 0) shows "3W元以上"
                             // and (0, 0) shows "价格".
-                            override fun setListener(min: Int, max: Int) {
+                            override fun onPriceMinMax(min: Int, max: Int) {
                                 stringsDecoration = min
                                 size_eaSize_fc = max
                                 setTypeBold(3)
@@ -759,49 +681,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                     .asCustom(
                         KingOfSaler_BasicparametersselectmultiselectZhanweiView(
                             this, itemSalesrentorderchilddetails, true, labelType,
-                            object : KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
-
-                                override fun setListener(result: ScreeningLogin) {
-                                    // Replaces the whole filter list, including entries added
-                                    // through the tag popup. min_5iGamepage is left as it was.
-                                    storeproductevaluationHomeman = result.resultList
-
-                                    //将筛选的结果回显，标识选择了哪些元素
-                                    for (bean in successStar) {
-                                        bean.onClickStatus = false
-                                    }
-                                    for (bean in successStar) {
-                                        for (bean1 in storeproductevaluationHomeman) {
-                                            if ((bean1.hasValue) && (bean.cnName == bean1.cnName)) {
-                                                bean.onClickStatus = true
-                                            }
-                                        }
-                                    }
-
-                                    sousuoCan?.notifyDataSetChanged()
-                                    mBinding.tvScreen.text = "筛选"
-
-                                    showLoadingGif(
-                                        mBinding.myGoodsRecyclerView,
-                                        mBinding.lodingGif, mBinding.tvLoading
-                                    )
-                                    //重置页码
-                                    current = 1
-                                    mViewModel.postQryIndexOrder(
-                                        current.toString(),
-                                        gameAreaId,
-                                        gameId,
-                                        stringsDecoration,
-                                        size_eaSize_fc,
-                                        synthesizeSort,
-                                        labelType,
-                                        storeproductevaluationHomeman,
-                                        normalizeOnclick,
-                                        tagsSellpublishaccount
-                                    )
-
-                                }
-                            },
+                            KingOfSaler_BindphonenumberActivitySetListener13_1(this),
                             KingOfSaler_FfbdbGroupBean(storeproductevaluationHomeman),
                             KingOfSaler_AvatorBean(storeproductevaluationHomeman), normalizeOnclick,
                             tagsSellpublishaccount
@@ -817,7 +697,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         footer.setFinishDuration(0)
         mBinding.mySmartRefreshLayout.setReboundDuration(1)
         mBinding.mySmartRefreshLayout.setFooterMaxDragRate(1f)
-        mBinding.mySmartRefreshLayout.refreshFooter = footer
+        mBinding.mySmartRefreshLayout.setRefreshFooter(footer)
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             private fun turnExpireBroadcastXpopupSsbHttp(): Boolean {
