@@ -359,39 +359,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                 .asCustom(
                     KingOfSaler_OderProblemView(
                         this@KingOfSaler_MysettingActivity, "1", gameId, mercharnMycollection,
-                        true, object : KingOfSaler_OderProblemView.OnClickItemPosition {
-                            override fun onItem(name: String?, type: String, id: Int) {
-                                mercharnMycollection = id
-                                mBinding.tvAllRegionalServices.text = name
-                                // A region change resets the sort and price labels and their popup
-                                // selections to 0. priceSort and synthesizeSort keep their values.
-                                orderqryBangt = 0
-                                mBinding.tvComprehensiveSorting.text = "综合排序"
-                                beansFragment = 0
-                                mBinding.tvPrice.text = "价格"
-                                showLoadingGif(
-                                    mBinding.myHomeRecyclerView,
-                                    mBinding.lodingGif,
-                                    mBinding.tvLoading
-                                )
-                                // gameAreaId is the text before the first "区" in the chosen name,
-                                // e.g. "3区..." gives "3".
-                                gameAreaId = name!!.substring(0, name.indexOf("区"))
-                                mViewModel.postSearchGobleSearch(
-                                    current,
-                                    gameAreaId,
-                                    gameId,
-                                    keyWord,
-                                    inventoryspecificationsRecycle,
-                                    priceSort,
-                                    synthesizeSort,
-                                    sdfArray,
-                                    selectorPerm = normalizeOnclick,
-                                    selectorHire = tagsSellpublishaccount
-                                )
-                            }
-
-                        })
+                        true, KingOfSaler_MysettingActivity_setListener_6_1(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
         //综合排序
@@ -399,57 +367,8 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             setTypeBold(2)
             XPopup.Builder(this@KingOfSaler_MysettingActivity)
                 .popupPosition(PopupPosition.Bottom).atView(mBinding.llComprehensiveSorting).asCustom(
-                    KingOfSaler_OderProblemView(this@KingOfSaler_MysettingActivity, "2", selectPosition = orderqryBangt, isAllRegion = false,
-                        onClickItemPosition = object : KingOfSaler_OderProblemView.OnClickItemPosition {
-                            override fun onItem(name: String?, type: String, id: Int) {
-                                orderqryBangt = id
-                                if (orderqryBangt == 1) {
-                                    synthesizeSort = "1"
-                                }
-                                mBinding.tvComprehensiveSorting.text = name
-                                // Each combined sort clears priceSort, so choosing one drops any
-                                // price order. Ids 1, 2, 3 and 4 send synthesizeSort "1", "3", "2"
-                                // and "4". Other ids leave both values unchanged.
-                                when (id) {
-                                    1 -> {
-                                        priceSort = ""
-                                        synthesizeSort = "1"
-                                    }
-
-                                    2 -> {
-                                        priceSort = ""
-                                        synthesizeSort = "3"
-                                    }
-
-                                    3 -> {
-                                        priceSort = ""
-                                        synthesizeSort = "2"
-                                    }
-
-                                    4 -> {
-                                        priceSort = ""
-                                        synthesizeSort = "4"
-                                    }
-                                }
-                                showLoadingGif(
-                                    mBinding.myHomeRecyclerView,
-                                    mBinding.lodingGif,
-                                    mBinding.tvLoading
-                                )
-                                mViewModel.postSearchGobleSearch(
-                                    current,
-                                    gameAreaId,
-                                    gameId,
-                                    keyWord,
-                                    inventoryspecificationsRecycle,
-                                    priceSort,
-                                    synthesizeSort,
-                                    sdfArray,
-                                    selectorPerm = normalizeOnclick,
-                                    selectorHire = tagsSellpublishaccount
-                                )
-                            }
-                        })
+                    KingOfSaler_OderProblemView(this@KingOfSaler_MysettingActivity, "2", allRegionalServicesPosition = orderqryBangt, myStatus = false,
+                        onClickItemPosition = KingOfSaler_MysettingActivity_setListener_7_1(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
 
@@ -458,47 +377,8 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             setTypeBold(3)
             XPopup.Builder(this@KingOfSaler_MysettingActivity)
                 .popupPosition(PopupPosition.Bottom).atView(mBinding.llPrice).asCustom(
-                    KingOfSaler_OderProblemView(this@KingOfSaler_MysettingActivity, "3", selectPosition = beansFragment, isAllRegion = false,
-                        onClickItemPosition = object : KingOfSaler_OderProblemView.OnClickItemPosition {
-                            override fun onItem(name: String?, type: String, id: Int) {
-                                beansFragment = id
-                                mBinding.tvPrice.text = name
-                                // Ids 1, 2 and 3 send priceSort "0", "1" and "2". synthesizeSort
-                                // is left as is, so the last combined sort is sent along with the
-                                // price order.
-                                when (id) {
-                                    1 -> {
-                                        priceSort = "0"
-                                    }
-
-                                    2 -> {
-                                        priceSort = "1"
-                                    }
-
-                                    3 -> {
-                                        priceSort = "2"
-                                    }
-                                }
-                                showLoadingGif(
-                                    mBinding.myHomeRecyclerView,
-                                    mBinding.lodingGif,
-                                    mBinding.tvLoading
-                                )
-                                mViewModel.postSearchGobleSearch(
-                                    current,
-                                    gameAreaId,
-                                    gameId,
-                                    keyWord,
-                                    inventoryspecificationsRecycle,
-                                    priceSort,
-                                    synthesizeSort,
-                                    sdfArray,
-                                    selectorPerm = normalizeOnclick,
-                                    selectorHire = tagsSellpublishaccount
-                                )
-                            }
-
-                        })
+                    KingOfSaler_OderProblemView(this@KingOfSaler_MysettingActivity, "3", allRegionalServicesPosition = beansFragment, myStatus = false,
+                        onClickItemPosition = KingOfSaler_MysettingActivity_setListener_8_1(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
 //搜索关闭
@@ -732,32 +612,14 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                 .hasStatusBarShadow(true).asCustom(
                     KingOfSaler_BasicparametersselectmultiselectZhanweiView(
                         this,
-                        platformTfbfBean99xxx = it,
+                        qryGameSrvList = it,
                         true,
                         labelType,
-                        object : KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
-                            override fun onItemClick(
-                                type: String,
-                                normalize: String,
-                                tags: String,
-                                selected: List<KingOfSaler_IntroductionBean>?
-                            ) {
-                                // The selector result replaces both filter strings and keeps the
-                                // selected items so the next popup opens prefilled. The search
-                                // restarts at page 1.
-                                labelType = type
-                                normalizeOnclick = normalize
-                                tagsSellpublishaccount = tags
-                                nodataTime_l = selected
-                                current = 1
-                                showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                mViewModel.postSearchGobleSearch(current, gameAreaId, gameId, keyWord, inventoryspecificationsRecycle, priceSort, synthesizeSort, sdfArray, selectorPerm = normalizeOnclick, selectorHire = tagsSellpublishaccount)
-                            }
-                        },
+                        KingOfSaler_MysettingActivity_observe_3_1(this@KingOfSaler_MysettingActivity),
                         if (nodataTime_l != null) {
-                            KingOfSaler_FfbdbGroupBean(nodataTime_l!!)
+                            KingOfSaler_FfbdbGroupBean(nodataTime_l!!.toMutableList())
                         } else null, if (nodataTime_l != null) {
-                            KingOfSaler_AvatorBean(nodataTime_l!!)
+                            KingOfSaler_AvatorBean(nodataTime_l!!.toMutableList())
                         } else null, normalizeOnclick, tagsSellpublishaccount
                     )
                 ).show()
