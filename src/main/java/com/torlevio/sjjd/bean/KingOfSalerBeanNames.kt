@@ -16,7 +16,7 @@ typealias KingOfSaler_DetaileRentingBean = com.example.mybase.bean.PayChannelBea
 typealias KingOfSaler_DeviceReceivingBean = com.example.mybase.bean.SubmitSellOrderBean
 typealias KingOfSaler_DoubleBean = com.example.mybase.bean.UserAccGoodsDetailsBean
 typealias KingOfSaler_DrawnTouxiangBean = com.example.mybase.bean.OrderQryAfSaleDetailBean
-typealias KingOfSaler_EbfbRenlianBean = com.example.mybase.bean.IndexQryIndexLabelBean
+typealias KingOfSaler_EbfbRenlianBean = com.example.mybase.bean.IndexQrySelfAccountLabelBean
 typealias KingOfSaler_EvaluateBean = com.example.mybase.bean.ConfirmOrderBean
 typealias KingOfSaler_ExampleWithdrawalrecordsBean = com.example.mybase.bean.StsTokenBean
 typealias KingOfSaler_FafafaPublishBean = com.example.mybase.bean.QryUserCenterBean
@@ -74,7 +74,3 @@ typealias KingOfSaler_YjbpsjBean = com.example.mybase.bean.EvaluateListBean
 typealias KingOfSaler_ZcjbdlBean = com.example.mybase.bean.PriceBean
 typealias KingOfSaler_ZhezhaoBaozhengyewuBean = com.example.mybase.bean.QryMyInfoBean
 typealias KingOfSaler_ZichouBean = com.example.mybase.bean.SellPublishAccountNextStepBean
-
-/** The KingOfSaler_ screens build their hot-game entries naming the drawable id `icon`. */
-fun KingOfSaler_MyggreementwebviewBean(gameId: String, gameName: String, icon: Int) =
-    com.example.mybase.bean.HotGamesBean(gameId, gameName, icon)
