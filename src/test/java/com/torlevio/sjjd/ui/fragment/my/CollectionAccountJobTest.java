@@ -65,7 +65,7 @@ public class CollectionAccountJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxVerificationCodeActivity.class)
                 .putExtra("itemType", "1").putExtra("addAlipayBean", new AddAlipayBean(fields));
         MaiHaoWangHxVerificationCodeActivity code = Robolectric.buildActivity(MaiHaoWangHxVerificationCodeActivity.class, intent).setup().get();
-        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.smsCode(PHONE) != null));
+        assertTrue(JobSupport.idleUntil(() -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast())));
         code.mBinding.verificationCode.setText(BackendStandIn.smsCode(PHONE));
         assertTrue(JobSupport.idleUntil(code::isFinishing));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());

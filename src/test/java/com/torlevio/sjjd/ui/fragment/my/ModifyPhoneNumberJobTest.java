@@ -47,7 +47,7 @@ public class ModifyPhoneNumberJobTest {
         modify.mBinding.tvCommit.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(modify).getNextStartedActivityForResult();
         MaiHaoWangHxVerificationCodeActivity code = Robolectric.buildActivity(MaiHaoWangHxVerificationCodeActivity.class, asked.intent).setup().get();
-        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.smsCode(NEW_PHONE) != null));
+        assertTrue(JobSupport.idleUntil(() -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("验证码已通过短信发送至" + NEW_PHONE, code.mBinding.tvCodeText.getText().toString());
 
         String right = BackendStandIn.smsCode(NEW_PHONE);
