@@ -536,7 +536,8 @@ public final class BackendStandIn {
                     ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + p[1] + "</title></head><body><h1>" + p[1]
                             + "</h1><p>" + p[2] + "</p></body></html>").getBytes(StandardCharsets.UTF_8)));
         }
-        for (String[] c : new String[][]{{"1", "1", "余额支付"}, {"2", "1", "支付宝"}, {"3", "1", "云闪付"}})
+        // paySubType as the pay pages read it: -1 the balance, 11 Alipay
+        for (String[] c : new String[][]{{"1", "-1", "余额支付"}, {"2", "11", "支付宝"}, {"3", "1", "云闪付"}})
             add("channels", new Row().with("payType", c[0], "paySubType", c[1], "payName", c[2]));
         for (String[] c : new String[][]{{"找回包赔", "0.05"}, {"永久包赔", "0.10"}}) {
             Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false));
