@@ -67,4 +67,28 @@ public class ChatSelectProductJobTest {
         assertTrue(BackendStandIn.table("msg").stream().anyMatch(m ->
                 buyer.getUid().equals(String.valueOf(m.get("userId"))) && goods.getId().equals(String.valueOf(m.get("goodsId")))));
     }
+
+    @Test
+    public void searchNarrowsOwnGoodsByKeyword() throws Exception {
+        User buyer = JobSupport.signIn("13900000122");
+        JobSupport.signIn("13800000122");
+        for (String title : new String[]{"甲号全英雄", "乙号满铭文"}) {
+            MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+            publish.postSubmitSellOrder(title, "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "66", "", "a.png", "", "0", "",
+                    "", "", "", false, "1", "");
+            JobSupport.await(publish.getPostSubmitSellOrderSuccess());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxChatSearchSelectProductListActivity.class)
+                .putExtra("chatInfoId", buyer.getUid());
+        MaiHaoWangHxChatSearchSelectProductListActivity page = Robolectric.buildActivity(MaiHaoWangHxChatSearchSelectProductListActivity.class, intent).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2));
+        page.mBinding.etInput.setText("乙号");
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 1 && JobSupport.texts(list).contains("乙号满铭文")));
+        list.getChildAt(0).performClick();
+        page.mBinding.tvCommit.performClick();
+        assertTrue(JobSupport.idleUntil(page::isFinishing));
+        assertTrue(BackendStandIn.table("msg").stream().anyMatch(m ->
+                buyer.getUid().equals(String.valueOf(m.get("userId"))) && "乙号满铭文".equals(m.get("content"))));
+    }
 }
