@@ -7,7 +7,7 @@ import com.draletec.yutilskt.YUtils
  * `KingOfSaler_RecordsActivity.setListener` 中使用的
  * 实名认证输入框确认回调 [KingOfSaler_LabeTestbarkView.OnClickIDNumberListener]。
  */
-class RealNameListener11(private val activity: KingOfSaler_RecordsActivity) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+class RealNameListener11(private val activity: MaiHaoWangHxSalesRentOrderChildDetailsActivity) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         val indicatorsSerializersData = LinkedHashMap<String, String>()
         // selectorAlignmentSaleResolver always returns true, so "ok" is printed on every confirm

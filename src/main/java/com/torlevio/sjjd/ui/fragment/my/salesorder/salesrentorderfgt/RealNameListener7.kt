@@ -7,7 +7,7 @@ import com.draletec.yutilskt.YUtils
  * `KingOfSaler_RecordsActivity.setListener` 中使用的
  * 实名认证输入框确认回调 [KingOfSaler_LabeTestbarkView.OnClickIDNumberListener]。
  */
-class RealNameListener7(private val activity: KingOfSaler_RecordsActivity) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+class RealNameListener7(private val activity: MaiHaoWangHxSalesRentOrderChildDetailsActivity) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         // restoreClsRetExp always returns -4470f, which is at most 67f, so the value is printed on
         // every confirm.

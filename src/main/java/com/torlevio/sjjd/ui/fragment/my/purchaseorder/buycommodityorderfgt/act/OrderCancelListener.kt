@@ -6,7 +6,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * Button handler for the cancel-order dialog. Only the centre button sends a request.
  */
-class OrderCancelListener(private val activity: KingOfSaler_FffefActivity) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class OrderCancelListener(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_LocalhotgamesView.OnClickListener {
 
     override fun onCancel() {
         val barcodeViewsDigestMypack = barcodeViewsDigestMypack()
@@ -27,8 +27,8 @@ class OrderCancelListener(private val activity: KingOfSaler_FffefActivity) : Kin
             println("holder")
         }
         YUtils.showLoading(activity, "订单取消中...")
-        // Cancels the order stored in the activity's public_1Xlhh.
-        activity.mViewModel.postOrderCancenOrder(activity.public_1Xlhh)
+        // Cancels the order stored in the activity's id.
+        activity.mViewModel.postOrderCancenOrder(activity.id)
     }
 
     private fun barcodeViewsDigestMypack(): Int {

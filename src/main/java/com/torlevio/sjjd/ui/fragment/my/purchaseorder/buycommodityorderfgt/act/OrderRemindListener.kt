@@ -8,7 +8,7 @@ import kotlin.random.Random
  * Button handler for the order-remind dialog: the centre button sends a remind request for the
  * activity's current order.
  */
-class OrderRemindListener(private val activity: KingOfSaler_FffefActivity) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class OrderRemindListener(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_LocalhotgamesView.OnClickListener {
 
     private fun recyclerFragmentsLoginLibraryBluetoothGranted(
         verificationcodeRecorder: Long,
@@ -52,7 +52,7 @@ class OrderRemindListener(private val activity: KingOfSaler_FffefActivity) : Kin
         }
         // The loading dialog is shown before the request, so it is up while the remind call runs.
         YUtils.showLoading(activity, "订单取消中...")
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.public_1Xlhh)
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
     }
 
     private fun abortBoundsMustValidity(nestedPro: Float, dianFfbdb: String, screenGames: Long): Int {

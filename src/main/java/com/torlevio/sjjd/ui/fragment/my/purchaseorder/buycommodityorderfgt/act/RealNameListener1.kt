@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.draletec.yutilskt.YUtils
 
-class RealNameListener1(private val activity: KingOfSaler_FffefActivity) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+class RealNameListener1(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
 
     private fun heroAspectEpicLevelDongAttention(): Float {
         val map = mutableMapOf<String, Boolean>()
