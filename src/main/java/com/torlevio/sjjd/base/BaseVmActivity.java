@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.draletec.yutilskt.YUtils;
 
 /**
@@ -21,6 +22,8 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A screen opened through an ARouter route gets its @Autowired extras from its injector.
+        ARouter.getInstance().inject(this);
         mBinding = getViewBinding();
         setContentView(mBinding.getRoot());
         mViewModel = new ViewModelProvider(this).get(viewModelClass());

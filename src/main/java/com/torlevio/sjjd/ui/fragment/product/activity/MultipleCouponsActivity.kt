@@ -3,6 +3,7 @@ package com.torlevio.sjjd.ui.fragment.product.activity
 import android.content.Context
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.mybase.base.BaseVmActivity
 import com.example.mybase.viewmodel.BaseMyViewModel
@@ -12,6 +13,7 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxStartIntentUtils
 import com.draletec.yutilskt.ToastUtil
 
 /** 复合商品规格券 */
+@Route(path = "/product/MultipleCouponsActivityROUTE")
 class MultipleCouponsActivity : BaseVmActivity<MultipleSelCouponsActivityBinding, BaseMyViewModel>() {
 
     @JvmField
