@@ -466,7 +466,7 @@ class MaiHaoWangHxHirePublishAccountStActivity :
                     val gameName = if (chooseLoginMethod.value == 52) {
                         gameBean!!.gameName
                     } else ""
-                    goHaiMA(it?.otherParam ?: "", it?.rst ?: "", upType, gameName ?: "", chooseLoginMethod.value)
+                    goHaiMA(this, it?.otherParam, it?.rst, upType, gameName, chooseLoginMethod.value)
                 }
             }
         }
@@ -624,7 +624,7 @@ class MaiHaoWangHxHirePublishAccountStActivity :
                     } else ""
                     // Passes "4" as the type, which is later handled by the "4" branch of
                     // postYunLoginSuccess.
-                    goHaiMA(it?.otherParam ?: "", it?.rst ?: "", "4", gameName ?: "", chooseLoginMethod.value)
+                    goHaiMA(this, it?.otherParam, it?.rst, "4", gameName, chooseLoginMethod.value)
                 }
             }
         }

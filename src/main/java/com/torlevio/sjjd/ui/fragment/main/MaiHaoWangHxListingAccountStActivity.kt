@@ -541,7 +541,7 @@ class MaiHaoWangHxListingAccountStActivity :
                     } else {
                         ""
                     }
-                    goHaiMA(it.otherParam ?: "",it.rst,"4",s ?: "",chooseLoginMethod.value)
+                    goHaiMA(this,it.otherParam,it.rst,"4",s,chooseLoginMethod.value)
                   }
             }
             

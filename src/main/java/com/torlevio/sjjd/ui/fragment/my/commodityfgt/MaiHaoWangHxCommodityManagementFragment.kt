@@ -694,8 +694,9 @@ class MaiHaoWangHxCommodityManagementFragment :
                     // Other types do nothing.
                     when (itemBean?.sourceLoginType) {
                         51 -> {
-                            currentActivity.goHaiMA(
-                                bean.otherParam ?: "",
+                            goHaiMA(
+                                currentActivity,
+                                bean.otherParam,
                                 bean.rst,
                                 "4", "",
                                 itemBean?.sourceLoginType ?: 0
@@ -703,10 +704,11 @@ class MaiHaoWangHxCommodityManagementFragment :
                         }
 
                         52 -> {
-                            currentActivity.goHaiMA(
-                                bean.otherParam ?: "",
+                            goHaiMA(
+                                currentActivity,
+                                bean.otherParam,
                                 bean.rst,
-                                "3", itemBean?.gameName ?: "",
+                                "3", itemBean?.gameName,
                                 itemBean?.sourceLoginType ?: 0
                             )
                         }
