@@ -3191,6 +3191,13 @@ public final class R {
         public static final int statusDisclaimerTianjia = 2132018498;
     }
 
+    public static final class bool {
+        private bool() {
+        }
+
+        public static final int treadplay_conversation_pop_menu = 2131493020;
+    }
+
     public static final class styleable {
         private styleable() {
         }
