@@ -136,11 +136,15 @@ fun Context.goHaiMA(otherParam: String, rst: String = "", upType: String, gameNa
 
 }
 
-// The same three for callers that pass the context as the first argument.
+// The same three for callers that pass the context as the first argument (JVM names of their own:
+// on the JVM an extension's receiver is its first parameter too).
+@JvmName("goToSharedRentWith")
 fun goToSharedRent(context: Context) = context.goToSharedRent()
 
+@JvmName("goShopDetailWith")
 fun goShopDetail(context: Context, id: String) = context.goShopDetail(id)
 
+@JvmName("goHaiMAWith")
 fun goHaiMA(context: Context, otherParam: String?, rst: String?, upType: String, gameName: String?, yid: Int) =
     context.goHaiMA(otherParam ?: "", rst ?: "", upType, gameName ?: "", yid)
 
