@@ -21,76 +21,78 @@ class BackAccount_SellPublishAccountNextStepActivityCommitCallback(private val a
         if(servicWindow_mark == 7.0F){
             println(servicWindow_mark)
         }
-        // servicWindow_n counts the local entries seen so far. It has to restart at 0 so the first
+        // indexXiaBiao counts the local entries seen so far. It has to restart at 0 so the first
         // local image gets allPath[0].
-        activity.servicWindow_n = 0
+        activity.indexXiaBiao = 0
         // Replace each local (non-http) path with the next uploaded path, in order
-        activity.storeproductevaluationXftm.forEachIndexed { index, value ->
+        activity.myImageList.forEachIndexed { index, value ->
             if (value.isNotEmpty() && !value.contains("http")) {
                 // A null allPath throws here. If fewer paths came back than there are local
                 // entries, the extra entries keep their local path.
-                if (allPath?.size!! > activity.servicWindow_n) {
-                    activity.storeproductevaluationXftm[index] =
-                        allPath[activity.servicWindow_n].trim()
+                if (allPath?.size!! > activity.indexXiaBiao) {
+                    activity.myImageList[index] =
+                        allPath[activity.indexXiaBiao].trim()
                 }
-                activity.servicWindow_n++
+                activity.indexXiaBiao++
             }
         }
 
         // Empty slots are dropped so they do not show up in the string built by getBackArrSt.
         val urls = mutableListOf<String>()
-        activity.storeproductevaluationXftm.forEach {
+        activity.myImageList.forEach {
             if (it.isNotEmpty()) {
                 urls.add(it)
             }
         }
         // "1" sends a new sell order. Any other value updates goods that were already published.
         // Both calls take the same arguments in the same order.
-        if (activity.commoditymanagementsearchTake == "1") {
-            // confs!! throws if starttimeConf or its confs is null. The other text fields fall
+        if (activity.upType == "1") {
+            // confs!! throws if sellPublishAccountNextStepBean or its confs is null. The other text fields fall
             // back to "".
             activity.mViewModel.postSubmitSellOrder(
-                activity.starttimeConf?.goodsTitle ?: "",
-                activity.starttimeConf?.goodsContent ?: "",
-                activity.starttimeConf?.gameId ?: "",
-                activity.starttimeConf?.gameAreaId ?: "",
-                activity.starttimeConf?.confs!!,
-                activity.starttimeConf?.gameAcc ?: "",
-                activity.starttimeConf?.gamePwd ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsContent ?: "",
+                activity.sellPublishAccountNextStepBean?.gameId ?: "",
+                activity.sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                activity.campId ?: "",
+                activity.sellPublishAccountNextStepBean?.confs!!,
+                activity.sellPublishAccountNextStepBean?.gameAcc ?: "",
+                activity.sellPublishAccountNextStepBean?.gamePwd ?: "",
                 activity.price,
                 activity.pushAddress,
                 BackAccount_MyUtils.getBackArrSt(urls),
-                activity.daySalesorder ?: "",
-                activity.yezfMddd ?: "",
-                activity.maidanshouhouFdeed,
-                activity.apiComprehensive,
-                activity.successfullypublishedMorefunct,
-                activity.goodsSendr,
-                activity.srvDetails,
-                activity.mBinding.tvEndTime.text.toString(),
-                activity.mBinding.ivRadeo.isSelected
+                activity.permCoverId ?: "",
+                activity.foreverFlag ?: "",
+                activity.goodsId,
+                activity.phone,
+                activity.qq,
+                activity.weChat,
+                activity.mBinding.ivRadeo.isSelected,
+                activity.myCheckGoodsType,
+                activity.myRst
             )
         } else {
             activity.mViewModel.postUserUpdatePubGoods(
-                activity.starttimeConf?.goodsTitle ?: "",
-                activity.starttimeConf?.goodsContent ?: "",
-                activity.starttimeConf?.gameId ?: "",
-                activity.starttimeConf?.gameAreaId ?: "",
-                activity.starttimeConf?.confs!!,
-                activity.starttimeConf?.gameAcc ?: "",
-                activity.starttimeConf?.gamePwd ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsContent ?: "",
+                activity.sellPublishAccountNextStepBean?.gameId ?: "",
+                activity.sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                activity.sellPublishAccountNextStepBean?.gameAreaName ?: "",
+                activity.sellPublishAccountNextStepBean?.confs!!,
+                activity.sellPublishAccountNextStepBean?.gameAcc ?: "",
+                activity.sellPublishAccountNextStepBean?.gamePwd ?: "",
                 activity.price ?: "",
                 activity.pushAddress,
                 BackAccount_MyUtils.getBackArrSt(urls),
-                activity.daySalesorder ?: "",
-                activity.yezfMddd ?: "",
-                activity.maidanshouhouFdeed,
-                activity.apiComprehensive,
-                activity.successfullypublishedMorefunct,
-                activity.goodsSendr,
-                activity.srvDetails,
-                activity.mBinding.tvEndTime.text.toString(),
-                activity.mBinding.ivRadeo.isSelected
+                activity.permCoverId ?: "",
+                activity.foreverFlag ?: "",
+                activity.goodsId,
+                activity.phone,
+                activity.qq,
+                activity.weChat,
+                activity.campId ?: "",
+                activity.mBinding.ivRadeo.isSelected,
+                activity.myCheckGoodsType
             )
         }
     }

@@ -31,7 +31,7 @@ class BackAccount_SellPublishAccountNextStepActivityShowNewPriceBreakdown1Commit
     }
 
     /**
-     * Called after the image upload; rewrites local paths in storeEvaluations in place, then
+     * Called after the image upload; rewrites local paths in myImageList in place, then
      * submits the goods.
      */
     override fun onSuccess(allPath: MutableList<String>?) {
@@ -41,76 +41,78 @@ class BackAccount_SellPublishAccountNextStepActivityShowNewPriceBreakdown1Commit
             println(alieVollow)
         }
         // Resets the cursor into allPath; it moves once per local image, so uploaded paths must
-        // come back in the same order as storeEvaluations.
-        activity.serviceWindowIndex = 0
+        // come back in the same order as myImageList.
+        activity.indexXiaBiao = 0
 
         // Replace each local image path (non-empty, not yet a URL) with its uploaded path, in order
-        for (i in 0..activity.storeEvaluations.size - 1) {
+        for (i in 0..activity.myImageList.size - 1) {
             // Entries containing "http" are already uploaded and stay as they are; empty entries
             // are skipped and consume no path.
-            if (activity.storeEvaluations[i].isNotEmpty() && !activity.storeEvaluations[i].contains("http")) {
-                if (allPath!!.size > activity.serviceWindowIndex) {
-                    activity.storeEvaluations[i] = allPath[activity.serviceWindowIndex].trim()
+            if (activity.myImageList[i].isNotEmpty() && !activity.myImageList[i].contains("http")) {
+                if (allPath!!.size > activity.indexXiaBiao) {
+                    activity.myImageList[i] = allPath[activity.indexXiaBiao].trim()
                 }
-                activity.serviceWindowIndex++
+                activity.indexXiaBiao++
             }
         }
         // Only non-empty entries are sent, so blank slots never reach the request.
         var purchasblsPublish = arrayListOf<String>()
-        for (i in activity.storeEvaluations) {
+        for (i in activity.myImageList) {
             if (i.isNotEmpty()) {
                 purchasblsPublish.add(i)
             }
         }
         // Flag "1" submits a new sell order; any other value updates existing goods with the same
         // fields. Null text fields fall back to "", but confs must be set or !! throws.
-        if (activity.searchTakeFlag == "1") {
+        if (activity.upType == "1") {
             activity.mViewModel.postSubmitSellOrder(
-                activity.sellConfig?.goodsTitle ?: "",
-                activity.sellConfig?.goodsContent ?: "",
-                activity.sellConfig?.gameId ?: "",
-                activity.sellConfig?.gameAreaId ?: "",
-                activity.sellConfig?.confs!!,
-                activity.sellConfig?.gameAcc ?: "",
-                activity.sellConfig?.gamePwd ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsContent ?: "",
+                activity.sellPublishAccountNextStepBean?.gameId ?: "",
+                activity.sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                activity.campId ?: "",
+                activity.sellPublishAccountNextStepBean?.confs!!,
+                activity.sellPublishAccountNextStepBean?.gameAcc ?: "",
+                activity.sellPublishAccountNextStepBean?.gamePwd ?: "",
                 activity.price,
                 activity.pushAddress,
                 BackAccount_MyUtils.getBackArrSt(
                     purchasblsPublish
                 ),
-                activity.daySalesOrder ?: "",
+                activity.permCoverId ?: "",
                 activity.foreverFlag ?: "",
-                activity.afterSaleFeed,
-                activity.apiComprehensive,
-                activity.publishedMoreFunct,
-                activity.goodsSender,
-                activity.srvDetails,
-                activity.mBinding.tvEndTime.text.toString(),
-                activity.mBinding.ivRadeo.isSelected
+                activity.goodsId,
+                activity.phone,
+                activity.qq,
+                activity.weChat,
+                activity.mBinding.ivRadeo.isSelected,
+                activity.myCheckGoodsType,
+                activity.myRst
             )
         } else {
             activity.mViewModel.postUserUpdatePubGoods(
-                activity.sellConfig?.goodsTitle ?: "",
-                activity.sellConfig?.goodsContent ?: "",
-                activity.sellConfig?.gameId ?: "",
-                activity.sellConfig?.gameAreaId ?: "",
-                activity.sellConfig?.confs!!,
-                activity.sellConfig?.gameAcc ?: "",
-                activity.sellConfig?.gamePwd ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsTitle ?: "",
+                activity.sellPublishAccountNextStepBean?.goodsContent ?: "",
+                activity.sellPublishAccountNextStepBean?.gameId ?: "",
+                activity.sellPublishAccountNextStepBean?.gameAreaId ?: "",
+                activity.sellPublishAccountNextStepBean?.gameAreaName ?: "",
+                activity.sellPublishAccountNextStepBean?.confs!!,
+                activity.sellPublishAccountNextStepBean?.gameAcc ?: "",
+                activity.sellPublishAccountNextStepBean?.gamePwd ?: "",
                 activity.price ?: "",
                 activity.pushAddress,
                 BackAccount_MyUtils.getBackArrSt(
                     purchasblsPublish
                 ),
-                activity.daySalesOrder ?: "",
+                activity.permCoverId ?: "",
                 activity.foreverFlag ?: "",
-                activity.afterSaleFeed,
-                activity.apiComprehensive,
-                activity.publishedMoreFunct,
-                activity.goodsSender,
-                activity.srvDetails,
-                activity.mBinding.tvEndTime.text.toString(),
-                activity.mBinding.ivRadeo.isSelected
+                activity.goodsId,
+                activity.phone,
+                activity.qq,
+                activity.weChat,
+                activity.campId ?: "",
+                activity.mBinding.ivRadeo.isSelected,
+                activity.myCheckGoodsType
             )
         }
     }
