@@ -20,6 +20,9 @@ public class QryOrderDetailBean {
     private int goodsState;
     private int specType;
     private int stock;
+    private int minQty;
+    private int maxQty;
+    private long leftStock;
     private List<SpecBean> spec;
     private List<ConfVal> confVals;
     private MerInfo merInfo;
@@ -329,5 +332,17 @@ public class QryOrderDetailBean {
 
     public void setTradeEndTime(String tradeEndTime) {
         this.tradeEndTime = tradeEndTime;
+    }
+
+    public int getMinQty() {
+        return minQty;
+    }
+
+    public int getMaxQty() {
+        return maxQty;
+    }
+
+    public long getLeftStock() {
+        return leftStock;
     }
 }

@@ -304,7 +304,7 @@ class BackAccount_InventorySpecificationsPopupView(
     /**
      * Callback for the purchase: specId, total price as text and the quantity entered.
      */
-    interface OnBackPrice {
+    fun interface OnBackPrice {
         fun onBackPrice(specId: String, allPrice: String, bayStoke: String)
     }
 }

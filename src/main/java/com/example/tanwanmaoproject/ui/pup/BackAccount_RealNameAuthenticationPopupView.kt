@@ -107,7 +107,7 @@ class BackAccount_RealNameAuthenticationPopupView(
     private var homesearchPub: EditText? = null
     private var fourMajor: EditText? = null
 
-    interface OnClickIDNumberListener {
+    fun interface OnClickIDNumberListener {
         fun onBackCardNumber(realName: String, iDNumber: String)
     }
 }

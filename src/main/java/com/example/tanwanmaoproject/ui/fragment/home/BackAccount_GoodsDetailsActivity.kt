@@ -24,6 +24,7 @@ import com.example.mybase.bean.ConfigurationStyle2Bean
 import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.MerGoods
 import com.example.mybase.bean.QryOrderDetailBean
+import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_RealNameAuthenticationActivity
 import com.example.mybase.bean.Record
 import com.example.mybase.bean.RecordBean
 import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity
@@ -36,7 +37,9 @@ import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_PhotoViewActivity
 import com.example.tanwanmaoproject.ui.pup.BackAccount_BindingPhoneDialog
 import com.example.tanwanmaoproject.ui.pup.BackAccount_EnsurePopupView
 import com.example.tanwanmaoproject.ui.pup.BackAccount_FlowPopupView
+import com.example.tanwanmaoproject.ui.pup.BackAccount_ConfirmDialog
 import com.example.tanwanmaoproject.ui.pup.BackAccount_InventorySpecificationsPopupView
+import com.example.tanwanmaoproject.ui.pup.ConfirmDialogAction
 import com.example.tanwanmaoproject.ui.pup.BackAccount_RealNameAuthenticationPopupView
 import com.example.tanwanmaoproject.ui.viewmodel.BackAccount_GoodsDetailsViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtil
@@ -148,7 +151,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
             newHomeGoodsAdapter = BackAccount_NewHomeGoodsAdapter()
             mBinding.reSameList.adapter = newHomeGoodsAdapter
             accountScreenshotAdapter = BackAccount_AccountScreenshotAdapter()
-            mBinding.AccountScreenshotRecyclerView.adapter = accountScreenshotAdapter
+            mBinding.accountScreenshotRecyclerView.adapter = accountScreenshotAdapter
             configurationAdapter = BackAccount_ConfigurationAdapter()
             mBinding.myConfValsRecyclerView.adapter = configurationAdapter
             // Banner pages advance every 2000 ms.
@@ -292,8 +295,8 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                 //需要实名认证
                 if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                     XPopup.Builder(this)
-                        .asCustom(BackAccount_RealNameAuthenticationPopupView(this) { dialog ->
-                            BackAccount_RealNameAuthenticationActivity.startIntent(this)
+                        .asCustom(BackAccount_RealNameAuthenticationPopupView(this) { _, _ ->
+                            BackAccount_RealNameAuthenticationActivity.startIntent(this, null)
                         }).show()
                     return@setOnClickListener
                 }
@@ -350,7 +353,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                             .autoFocusEditText(false)
                             .autoOpenSoftInput(false)
                             .asCustom(
-                                BackAccount_InventorySpecificationsPopupView(this, { desc, num ->
+                                BackAccount_InventorySpecificationsPopupView(this, { desc, _, num ->
                                     val bean = appbarBang ?: return@BackAccount_InventorySpecificationsPopupView
                                     // Checks run in a fixed order: minimum quantity, then maximum,
                                     // then stock. With minQty 2, maxQty 10, leftStock 3 and a
@@ -405,7 +408,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                                                                 .asCustom(
                                                                     BackAccount_InventorySpecificationsPopupView(
                                                                         this@BackAccount_GoodsDetailsActivity,
-                                                                        { desc, num ->
+                                                                        { desc, _, num ->
                                                                             BackAccount_InventoryOrderGoodsActivity.startIntent(
                                                                                 this@BackAccount_GoodsDetailsActivity,
                                                                                 desc + "=" + num
@@ -444,8 +447,8 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                 }
                 if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                     XPopup.Builder(this)
-                        .asCustom(BackAccount_RealNameAuthenticationPopupView(this) { dialog ->
-                            BackAccount_RealNameAuthenticationActivity.startIntent(this)
+                        .asCustom(BackAccount_RealNameAuthenticationPopupView(this) { _, _ ->
+                            BackAccount_RealNameAuthenticationActivity.startIntent(this, null)
                         }).show()
                     return@setOnClickListener
                 }
@@ -477,7 +480,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                             mViewModel.postUserQryPubGoodsDetail(goodsId)
                         }
                         4, 5, 6, 7, 8, 9, 10 -> {
-                            MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, null, null,  null, "2", goodsId)
+                            MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity.startIntent(this, "0", null,  "", "2", goodsId)
                         }
                     }
 
@@ -507,8 +510,8 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                 }
                 if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                     XPopup.Builder(this)
-                        .asCustom(BackAccount_RealNameAuthenticationPopupView(this) { dialog ->
-                            BackAccount_RealNameAuthenticationActivity.startIntent(this)
+                        .asCustom(BackAccount_RealNameAuthenticationPopupView(this) { _, _ ->
+                            BackAccount_RealNameAuthenticationActivity.startIntent(this, null)
                         }).show()
                     return@setOnClickListener
                 }
@@ -842,7 +845,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                         if (confValsBean.value.size > 1) {
 
                             val confItemBean = ConfigurationStyle2Bean(confValsBean.cnName, confValsBean.value)
-                            confItemList.add(ConfigurationBean(SpConstant.BASIC_MULTISELECT, null, confItemBean))
+                            confItemList.add(ConfigurationBean(SpConstant.BASIC_MULTISELECT, mutableListOf(), confItemBean))
                         } else {
                             if (confValsBean.value.isNotEmpty()) {
                                 confItemList1.add(ConfigurationStyle1Bean(confValsBean.cnName, confValsBean.value[0]))
