@@ -24,5 +24,6 @@ data class SellPublishAccountNextStepBean(
     val imgs: String = "",
     val campId: String = "",
     val dayAmt: String = "",
-    val autoDown: String = ""
+    val autoDown: String = "",
+    val gameBean: QryHotGameBean? = null
 ) : Serializable

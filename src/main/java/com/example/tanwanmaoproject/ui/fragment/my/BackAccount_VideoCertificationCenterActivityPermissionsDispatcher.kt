@@ -3,22 +3,24 @@ package com.example.tanwanmaoproject.ui.fragment.my
 import permissions.dispatcher.PermissionUtils
 
 /**
- * Routes the camera permission result of BackAccount_VideoCertificationCenterActivity, in the form of the main
- * version's dispatcher: all granted runs onCameraNeedsPermission, anything else
- * onCameraPermissionDenied.
+ * Permission results of the video certification screen's camera request (code 4, as in the main version's
+ * dispatcher), routed to its granted, denied or never-ask-again callback.
  */
 object BackAccount_VideoCertificationCenterActivityPermissionsDispatcher {
-    private const val REQUEST_ONCAMERANEEDSPERMISSION = 4
+    const val REQUEST_ONCAMERANEEDSPERMISSION = 4
+    val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(
+        "android.permission.CAMERA",
+        "android.permission.RECORD_AUDIO",
+        "android.permission.READ_EXTERNAL_STORAGE",
+        "android.permission.WRITE_EXTERNAL_STORAGE"
+    )
 
     fun onRequestPermissionsResult(target: BackAccount_VideoCertificationCenterActivity, requestCode: Int, grantResults: IntArray) {
-        when (requestCode) {
-            REQUEST_ONCAMERANEEDSPERMISSION -> {
-                if (PermissionUtils.verifyPermissions(*grantResults)) {
-                    target.onCameraNeedsPermission()
-                } else {
-                    target.onCameraPermissionDenied()
-                }
-            }
+        if (requestCode != REQUEST_ONCAMERANEEDSPERMISSION) return
+        when {
+            PermissionUtils.verifyPermissions(*grantResults) -> target.onCameraNeedsPermission()
+            !PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION) -> target.storeListOnNeverAskAgain()
+            else -> target.onCameraPermissionDenied()
         }
     }
 }
