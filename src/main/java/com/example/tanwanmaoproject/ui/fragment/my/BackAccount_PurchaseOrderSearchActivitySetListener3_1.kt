@@ -34,9 +34,9 @@ class BackAccount_PurchaseOrderSearchActivitySetListener3_1(
     override fun onCenter() {
         checkSelection(arrayListOf())
         YUtils.showLoading(activity,"订单取消中...")
-        // If orderAdapter, its data, the entry or orderId is null, toString() sends the text "null" as
+        // If buyCommodityOrderChildAdapter, its data, the entry or orderId is null, toString() sends the text "null" as
         // the id.
-        activity.mViewModel.postOrderCancenOrder(activity.orderAdapter?.data?.get(position)?.orderId.toString())
+        activity.mViewModel.postOrderCancenOrder(activity.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
     }
 
 }

@@ -25,8 +25,8 @@ class BackAccount_PurchaseOrderSearchActivitySetListener3_2(
             println("aboutus")
         }
         YUtils.showLoading(activity, "订单取消中...")
-        // A null orderAdapter, data, entry or orderId turns into the string "null" through toString().
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.orderAdapter?.data?.get(position)?.orderId.toString())
+        // A null buyCommodityOrderChildAdapter, data, entry or orderId turns into the string "null" through toString().
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
 
     }
 

@@ -28,9 +28,9 @@ class BackAccount_PurchaseOrderSearchActivitySetListener3_5(
             println("address")
         }
         YUtils.showLoading(activity, "确认收货中...")
-        // The !! throws NullPointerException if orderAdapter, the item at position or its orderId is
+        // The !! throws NullPointerException if buyCommodityOrderChildAdapter, the item at position or its orderId is
         // null.
-        activity.mViewModel.postOrderConFirmRecv(activity.orderAdapter?.getItem(position)?.orderId!!)
+        activity.mViewModel.postOrderConFirmRecv(activity.buyCommodityOrderChildAdapter?.getItem(position)?.orderId!!)
     }
 
 
