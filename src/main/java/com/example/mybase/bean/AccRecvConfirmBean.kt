@@ -19,5 +19,7 @@ data class AccRecvConfirmBean(
     val recvQuoteAmt: String,//收号金额
     val confs: List<MyConFsBean>,//我的确认点
     val recvAccUserNickName: String,
-    val closeMsec: Long//关闭订单时间
+    val closeMsec: Long,//关闭订单时间
+    val transFee: String = "",
+    val payState: Int = 0 // 1: the account is already recovered
 )

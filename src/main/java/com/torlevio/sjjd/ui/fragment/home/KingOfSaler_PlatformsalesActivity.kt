@@ -211,34 +211,34 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
             if (businesspaymentResetting == 1) {
                 KingOfSaler_ManagerTouxiangActivity.startIntent(
                     activity, KingOfSaler_EvaluateBean(
-                        partiesType = "1",//回收商和平台成交
+                        type = "1",//回收商和平台成交
                         goodsId = goodsId,
-                        paymentAmount = spotVertical?.orderAmt ?: "",
-                        paymentTotalAmount = yjbpsjMark,
-                        bindFee = spotVertical?.changeBindAmt ?: "",
-                        transFee = navView,
-                        createCustom = createCustom,
-                        businesspaymentResetting = businesspaymentResetting,
+                        orderAmt = spotVertical?.orderAmt ?: "",
+                        allPrice = yjbpsjMark,
+                        changeBindAmt = spotVertical?.changeBindAmt ?: "",
+                        permCoverBean = navView,
+                        goodsTitle = createCustom,
+                        orderType = businesspaymentResetting,
                         plateFee = spotVertical?.plateFee ?: "",
                         againPayId = if (attrsFive == 1) auto_sSearch else "",
                         isPayAgain = attrsFive,
-                        webviewCollect = webviewCollect
+                        openMerPerm = webviewCollect
                     )
                 )
             } else if (businesspaymentResetting == 2) {
                 KingOfSaler_ManagerTouxiangActivity.startIntent(
                     activity, KingOfSaler_EvaluateBean(
-                        partiesType = "1",//回收商和平台成交
+                        type = "1",//回收商和平台成交
                         goodsId = goodsId,
-                        paymentAmount = verticalPhotograph?.recvQuoteAmt + "",
-                        paymentTotalAmount = yjbpsjMark,
-                        bindFee = verticalPhotograph?.bindFee + "",
-                        transFee = navView,//选择的权益保
-                        businesspaymentResetting = businesspaymentResetting,
+                        orderAmt = verticalPhotograph?.recvQuoteAmt + "",
+                        allPrice = yjbpsjMark,
+                        changeBindAmt = verticalPhotograph?.bindFee + "",
+                        permCoverBean = navView,//选择的权益保
+                        orderType = businesspaymentResetting,
                         plateFee = verticalPhotograph?.plateFee ?: "",
                         againPayId = if (attrsFive == 1) auto_sSearch else "",
                         isPayAgain = attrsFive,
-                        webviewCollect = webviewCollect
+                        openMerPerm = webviewCollect
                     )
                 )
             }
@@ -268,7 +268,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
                 //默认选中第一个
                 it?.permCovers?.get(0)?.let { rightbean ->
                     rightbean.choseStatus = true
-                    if (rightbean.permType == "1" && rightbean.price.toBigDecimal().compareTo(BigDecimal.ZERO) != 0) {
+                    if (rightbean.permType == "1" && rightbean.price!!.toBigDecimal().compareTo(BigDecimal.ZERO) != 0) {
                         if (webviewCollect == 0) {
                             mBinding.clAccountInsurance.visibility = View.VISIBLE
                             sumPrice(rightbean.price.toString())
@@ -277,7 +277,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
                             sumPrice()
                         }
                         //权益保金额
-                        mBinding.tvAccountInsurancePrice.text = rightbean.price.toBigDecimal().setScale(2).toString()
+                        mBinding.tvAccountInsurancePrice.text = rightbean.price!!.toBigDecimal().setScale(2).toString()
                         navView = rightbean
                     } else {
                         navView = null

@@ -210,7 +210,7 @@ class KingOfSaler_PublishingActivity :
             // total shown in tvPrice.
             val params = KingOfSaler_EvaluateBean(
                 "2",inputiconListener,aftersalesordersStandard,yjbpsjMark,
-                hourRentNum = mBinding.tvNumber.text.toString(), hourLength = gengduoPaymentstatus
+                hireHour = mBinding.tvNumber.text.toString(), hireType = gengduoPaymentstatus
             )
 
             //跳转到签约界面

@@ -225,10 +225,10 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
             if (orderType == 1) {
                 // againPayId is forwarded only when isPayAgain is 1, and an empty string is sent
                 // otherwise. isAfterSalerOrder always receives the raw flag.
-                val myBean = KingOfSaler_EvaluateBean("1", goodsId, orderInfo?.orderAmt?:"", totalPrice, orderInfo?.changeBindAmt?:"", selectedCover, null, null, goodsSummary, orderType,orderInfo?.plateFee?:"", isPayAgain = (if (isPayAgain == 1) againPayId else ""), isAfterSalerOrder =isPayAgain)
+                val myBean = KingOfSaler_EvaluateBean("1", goodsId, orderInfo?.orderAmt?:"", totalPrice, orderInfo?.changeBindAmt?:"", selectedCover, "", "", goodsSummary, orderType,orderInfo?.plateFee?:"", againPayId = (if (isPayAgain == 1) againPayId else ""), isPayAgain =isPayAgain)
                 KingOfSaler_SigningActivity.startIntent(this@KingOfSaler_SplashActivity, myBean)
             } else if (orderType == 2 || orderType == 3) {
-                val myBean = KingOfSaler_EvaluateBean("1", goodsId, priceBean?.recvQuoteAmt.toString(), totalPrice, priceBean?.bindFee.toString(), selectedCover, orderType = orderType, plateFee = priceBean?.plateFee?:"", isAfterSalerOrder = isPayAgain, isPayAgain = (if (isPayAgain == 1) againPayId else ""))
+                val myBean = KingOfSaler_EvaluateBean("1", goodsId, priceBean?.recvQuoteAmt.toString(), totalPrice, priceBean?.bindFee.toString(), selectedCover, orderType = orderType, plateFee = priceBean?.plateFee?:"", isPayAgain = isPayAgain, againPayId = (if (isPayAgain == 1) againPayId else ""))
                 KingOfSaler_SigningActivity.startIntent(this@KingOfSaler_SplashActivity, myBean)
             }
         }
