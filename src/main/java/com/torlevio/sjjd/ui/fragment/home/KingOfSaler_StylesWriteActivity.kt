@@ -226,7 +226,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 mBinding.clTitleBar.setBackgroundColor(getColor(R.color.messagePurchase))
             }
             // Load more similar orders when scrolled to the bottom
-            if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+            if (scrollY == (v as android.view.ViewGroup).getChildAt(0).measuredHeight - v.measuredHeight) {
                 // Before the first detail result, renAuto_e is null, so gameId and goodsType are
                 // sent as the text "null".
                 mViewModel.postSearchOrder(1, "${renAuto_e?.gameId}", "${renAuto_e?.goodsType}")
@@ -429,7 +429,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                         KingOfSaler_LabeTestbarkView(
                             this,
                             object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
-                                override fun onCenter(name: String, idNumber: String) {
+                                override fun onBackCardNumber(name: String, idNumber: String) {
                                     mViewModel.postRealCheck(name, idNumber)
                                 }
                             })
@@ -494,10 +494,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                     .asCustom(
                         KingOfSaler_TopbarPageView(
                             this,
-                            object : KingOfSaler_TopbarPageView.OnBackPrice {
-                                override fun onBackPrice() {
-                                }
-                            }, renAuto_e
+                            KingOfSaler_StylesWriteActivitySetListener8PriceCallback(this), renAuto_e
                         )
                     )
                     .show()
@@ -555,9 +552,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                     3 -> {
                         KingOfSaler_PrimaryActivity.startIntent(
                             this,
-                            type = "2",
-                            sourceLoginType = rentingApp,
-                            bean = zdshFile
+                            upType = "2",
+                            autoLoginType = rentingApp,
+                            record = zdshFile
                         )
                     }
 
@@ -565,8 +562,8 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                         KingOfSaler_BuildActivity.startIntent(
                             this,
                             stSelectPer = mViewModel.stSelectPer,
-                            type = "2",
-                            bean = zdshFile
+                            upType = "2",
+                            record = zdshFile
                         )
                     }
 
@@ -575,7 +572,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                         ->
                         KingOfSaler_SearchstoreMoreActivity.startIntent(
                             this,
-                            type = "2",
+                            upType = "2",
                             goodsId = inputiconListener
                         )
 
@@ -610,7 +607,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                     KingOfSaler_LabeTestbarkView(
                         this,
                         object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
-                            override fun onCenter(name: String, idNumber: String) {
+                            override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
                         })
@@ -723,7 +720,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                         var detailBean =
                             KingOfSaler_SellBean(
                                 SpConstant.BASIC_MULTISELECT,
-                                null,
+                                mutableListOf(),
                                 valueCategories
                             )
                         configVlue.add(detailBean)
@@ -1099,7 +1096,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                     .setMargin(R.dimen.scopeFfbeVals)
                     .setFoldStr("收起")
                     .setExpandStr("展开")
-                problemLeftView.show(mBinding.tvAccountDescriptionContext, it?.goodsDesc)
+                problemLeftView.show(mBinding.tvAccountDescriptionContext, it?.goodsDesc.orEmpty())
 
             }
             if (planOud.size > 0) {
@@ -1222,6 +1219,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                                 "",
                                 "我知道了",
                                 object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                    override fun onCancel() {}
                                     override fun onCenter() {
                                     }
                                 }
