@@ -127,7 +127,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                                  balanceFlag,
                                  hireHour = hireHour,hireType = confirmOrderBean?.hireType?:"",
                                  payId = payId,
-                                 afterSuccessfully = afterSuccessfully
+                                 payState = afterSuccessfully
                              )
                          }
                      } else {
@@ -149,7 +149,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                              hireHour = hireHour,
                              hireType = confirmOrderBean?.hireType?:"",
                              payId = payId,
-                             afterSuccessfully = afterSuccessfully
+                             payState = afterSuccessfully
                          )
                      }
                  }
@@ -191,7 +191,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                                  hireHour = hireHour,
                                  hireType = confirmOrderBean?.hireType?:"",
                                  payId = payId,
-                                 afterSuccessfully = afterSuccessfully
+                                 payState = afterSuccessfully
                              )
                          }
 
@@ -444,11 +444,11 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                     // Type "1" sends the insurance id in permCoverId. Type "5" sends specId and
                     // bayStoke as position instead.
                     mViewModel.postOrderPay(
-                        permCoverId = permCoverId,
+                        buyPerm = permCoverId,
                         goodsId = confirmOrderBean?.goodsId?:"",
                         payType = payType,
                         paySubType = paySubType,
-                        balanceFlag = balanceFlag,
+                        balancePay = balanceFlag,
                         isPayAgain = confirmOrderBean?.isPayAgain ?: 0,
                         againPayId = negotiatePrice
                     )
@@ -471,7 +471,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                     hireType = confirmOrderBean?.hireType ?: "",
                     payType = payType,
                     paySubType = paySubType,
-                    balanceFlag = balanceFlag,
+                    balancePay = balanceFlag,
                         isPayAgain = confirmOrderBean?.isPayAgain ?: 0,
                     againPayId = negotiatePrice
                 )
@@ -503,8 +503,8 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                         specId = confirmOrderBean?.specId?:"",
                         payType = payType,
                         paySubType = paySubType,
-                        balanceFlag = balanceFlag,
-                        position = confirmOrderBean?.bayStoke?:"",
+                        balancePay = balanceFlag,
+                        count = confirmOrderBean?.bayStoke?:"",
                         isPayAgain = confirmOrderBean?.isPayAgain ?: 0,
                         againPayId = negotiatePrice
                     )
@@ -582,7 +582,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                     balanceFlag,hireHour = hireHour,
                     hireType = confirmOrderBean?.hireType?:"",
                     payId = "${it?.payId}",
-                    afterSuccessfully = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -643,7 +643,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                     paySubType,
                     balanceFlag,
                     payId = "${it.payId}",
-                    afterSuccessfully = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -716,7 +716,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                     paySubType,
                     balanceFlag,
                     payId = "${it.payId}",
-                    afterSuccessfully = it?.payState ?: ""
+                    payState = it?.payState ?: ""
                 )
             }
         }
@@ -931,44 +931,24 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 	}
 
      /**
-      * The listener fires when the popup returns a value. Only a value equal to payType starts
-      * polling: it marks browseTag 4, shows loading and polls for 20 s. Any other value does
-      * nothing.
+      * The pay popup's listener: its centre button polls the pay result for 4 s.
       */
      private fun observe3Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_EnterView.OnClickListener {
-         return KingOfSaler_EnterView.OnClickListener { password ->
-             if (kingOfSaler_ManagerTouxiangActivity.payType == password){
-                 kingOfSaler_ManagerTouxiangActivity.browseTag = 4
-                 YUtils.showLoading(this,"??????????????????...")
-                 kingOfSaler_ManagerTouxiangActivity.startTimer(20)
-             }
-         }
+         return KingOfSaler_ManagerTouxiangObserve3Listener(kingOfSaler_ManagerTouxiangActivity)
      }
 
      /**
       * Same as observe3Listener, for hire orders.
       */
      private fun observe5Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_EnterView.OnClickListener {
-         return KingOfSaler_EnterView.OnClickListener { password ->
-             if (kingOfSaler_ManagerTouxiangActivity.payType == password){
-                 kingOfSaler_ManagerTouxiangActivity.browseTag = 4
-                 YUtils.showLoading(this,"??????????????????...")
-                 kingOfSaler_ManagerTouxiangActivity.startTimer(20)
-             }
-         }
+         return KingOfSaler_ManagerTouxiangObserve5Listener(kingOfSaler_ManagerTouxiangActivity)
      }
 
      /**
       * Same as observe3Listener, for type "3" orders.
       */
      private fun observe10Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_EnterView.OnClickListener {
-         return KingOfSaler_EnterView.OnClickListener { password ->
-             if (kingOfSaler_ManagerTouxiangActivity.payType == password){
-                 kingOfSaler_ManagerTouxiangActivity.browseTag = 4
-                 YUtils.showLoading(this,"??????????????????...")
-                 kingOfSaler_ManagerTouxiangActivity.startTimer(20)
-             }
-         }
+         return KingOfSaler_ManagerTouxiangObserve10Listener(kingOfSaler_ManagerTouxiangActivity)
      }
 
      companion object {

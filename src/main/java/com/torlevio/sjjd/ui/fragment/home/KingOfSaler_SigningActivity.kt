@@ -104,7 +104,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                                 payType,
                                 paySubType,
                                 payMode,
-                                buyGameId = buyGameId,
+                                hireHour = buyGameId,
                                 hireType = confirmOrder?.hireType.orEmpty(),
                                 payId = payId,
                                 payState = afterSuccessfully,
@@ -127,7 +127,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                             payType,
                             paySubType,
                             payMode,
-                            buyGameId = buyGameId,
+                            hireHour = buyGameId,
                             hireType = confirmOrder?.hireType.orEmpty(),
                             payId = payId,
                             payState = afterSuccessfully,
@@ -164,7 +164,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                                 payType,
                                 paySubType,
                                 payMode,
-                                buyGameId = buyGameId,
+                                hireHour = buyGameId,
                                 hireType = confirmOrder?.hireType.orEmpty(),
                                 payId = payId,
                                 payState = afterSuccessfully,
@@ -453,7 +453,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                         confirmOrder?.hireType ?: "",
                         payType = payType,
                         paySubType = paySubType,
-                        payMode = payMode,
+                        balancePay = payMode,
                         isPayAgain = confirmOrder?.isPayAgain ?: 0,
                         againPayId = (if (confirmOrder != null && confirmOrder?.isPayAgain == 1) confirmOrder?.againPayId else "").toString()
                     )
@@ -475,9 +475,9 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                         goodsId = confirmOrder?.goodsId ?: "",
                         payType = payType,
                         paySubType = paySubType,
-                        payMode = payMode,
+                        balancePay = payMode,
                         specId = confirmOrder?.specId ?: "",
-                        bayStoke = confirmOrder?.bayStoke ?: "",
+                        count = confirmOrder?.bayStoke ?: "",
                         againPayId = (if (confirmOrder != null && confirmOrder?.isPayAgain == 1) confirmOrder?.againPayId else "").toString(),
                         isPayAgain = confirmOrder?.isPayAgain ?: 0,
                     )
@@ -547,7 +547,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                     payType,
                     paySubType,
                     payMode,
-                    buyGameId = buyGameId,
+                    hireHour = buyGameId,
                     hireType = confirmOrder?.hireType.orEmpty(),
                     payId = it?.payId.toString(),
                     payState = it?.payState.orEmpty()
@@ -574,11 +574,11 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                                 this@KingOfSaler_SigningActivity,
                                 paySubType,
                                 object : KingOfSaler_EnterView.OnClickListener {
-                                    override fun onBack() {
+                                    override fun onIHavePaid() {
 
                                     }
 
-                                    override fun onGotoBind() {
+                                    override fun onClickCenter() {
                                         mViewModel.postQryPayResult(payId)
                                     }
 
@@ -652,10 +652,10 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                             this@KingOfSaler_SigningActivity,
                             paySubType,
                             object : KingOfSaler_EnterView.OnClickListener {
-                                override fun onBack() {
+                                override fun onIHavePaid() {
                                 }
 
-                                override fun onGotoBind() {
+                                override fun onClickCenter() {
                                     mViewModel.postQryPayResult(payId)
                                 }
 
@@ -759,10 +759,10 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                             this@KingOfSaler_SigningActivity,
                             paySubType,
                             object : KingOfSaler_EnterView.OnClickListener {
-                                override fun onBack() {
+                                override fun onIHavePaid() {
                                 }
 
-                                override fun onGotoBind() {
+                                override fun onClickCenter() {
                                     mViewModel.postQryPayResult(payId)
                                 }
 
