@@ -161,7 +161,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
             println("manger")
         }
 
-        adapter?.setOnClickItemClick(object : KingOfSaler_FpznSelecked.OnClickItemClick {
+        adapter?.onClickItemClick = (object : KingOfSaler_FpznSelecked.OnClickItemClick {
             private fun invalidChromeNeedsStatusSuccessfulPrevent(campeReq: List<String>, rememberedBind: Boolean): MutableList<Int> {
                 val sourceList = ArrayList<String>()
                 val resultList = ArrayList<Int>()
@@ -220,13 +220,13 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
                         )
                     }
                     "3" ->{
-                        KingOfSaler_MysettingActivity.startIntent(this@KingOfSaler_ChargeRecvActivity, gameBean = itemChildBean, type = "1")
+                        KingOfSaler_MysettingActivity.startIntent(this@KingOfSaler_ChargeRecvActivity, bean = itemChildBean, actType = "1")
                     }
                     "4" ->{
-                        KingOfSaler_MysettingActivity.startIntent(this@KingOfSaler_ChargeRecvActivity, gameBean = itemChildBean, type = "4", price = stSelectPer)
+                        KingOfSaler_MysettingActivity.startIntent(this@KingOfSaler_ChargeRecvActivity, bean = itemChildBean, actType = "4", permCoverQry = stSelectPer)
                     }
                     "11" ->{
-                        KingOfSaler_MysettingActivity.startIntent(this@KingOfSaler_ChargeRecvActivity, gameBean = itemChildBean, type = "14", price = stSelectPer)
+                        KingOfSaler_MysettingActivity.startIntent(this@KingOfSaler_ChargeRecvActivity, bean = itemChildBean, actType = "14", permCoverQry = stSelectPer)
                     }
                 }
             }
@@ -378,7 +378,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
                 val bean = myList!![0]
                 // Only the hot-games row takes this record. It is skipped while myList is empty,
                 // but the adapter is still refreshed.
-                bean.record = it
+                bean.record = it.toMutableList()
             }
             adapter?.notifyDataSetChanged()
         }
