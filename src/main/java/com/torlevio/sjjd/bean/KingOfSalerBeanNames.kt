@@ -74,7 +74,3 @@ typealias KingOfSaler_YjbpsjBean = com.example.mybase.bean.EvaluateListBean
 typealias KingOfSaler_ZcjbdlBean = com.example.mybase.bean.PriceBean
 typealias KingOfSaler_ZhezhaoBaozhengyewuBean = com.example.mybase.bean.QryMyInfoBean
 typealias KingOfSaler_ZichouBean = com.example.mybase.bean.SellPublishAccountNextStepBean
-
-/** The KingOfSaler_ screens build their hot-game entries naming the drawable id `icon`. */
-fun KingOfSaler_MyggreementwebviewBean(gameId: String, gameName: String, icon: Int) =
-    com.example.mybase.bean.HotGamesBean(gameId, gameName, icon)

@@ -241,16 +241,16 @@ class KingOfSaler_FxgmpfActivity :
 
         // Each entry is a game id with its display name and icon. The last entry uses "-1" so the
         // click handler can tell it apart.
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("18", "王者荣耀", icon = R.mipmap.aftersalesinformationimage_games))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("17", "和平精英", icon = R.mipmap.specifications_yjbpsj))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("19", "lol手游", icon = R.mipmap.launcher_permission_status))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("4", "火影忍者", icon = R.mipmap.from_select_change))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("5", "枪战王者", icon = R.mipmap.myggreementwebview_homeman))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("7", "qq飞车", icon = R.mipmap.down_diamond))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("3", "原神", icon = R.mipmap.diamond_ivzdsh))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("6", "英雄联盟", icon = R.mipmap.kyye_preview_rentnumberconfirmorder))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("24", "使命召唤", icon = R.mipmap.mercharn_successfully))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("-1", "全部游戏", icon = R.mipmap.smrz_fdda_salesrentorder))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("18", "王者荣耀", gameIcon = R.mipmap.aftersalesinformationimage_games))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("17", "和平精英", gameIcon = R.mipmap.specifications_yjbpsj))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("19", "lol手游", gameIcon = R.mipmap.launcher_permission_status))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("4", "火影忍者", gameIcon = R.mipmap.from_select_change))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("5", "枪战王者", gameIcon = R.mipmap.myggreementwebview_homeman))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("7", "qq飞车", gameIcon = R.mipmap.down_diamond))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("3", "原神", gameIcon = R.mipmap.diamond_ivzdsh))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("6", "英雄联盟", gameIcon = R.mipmap.kyye_preview_rentnumberconfirmorder))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("24", "使命召唤", gameIcon = R.mipmap.mercharn_successfully))
+        recorderImager.add(KingOfSaler_MyggreementwebviewBean("-1", "全部游戏", gameIcon = R.mipmap.smrz_fdda_salesrentorder))
         iconEvening!!.setList(recorderImager)
     }
 

@@ -212,70 +212,70 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "18",
                 gameName = "王者荣耀",
-                icon = R.mipmap.aftersalesinformationimage_games
+                gameIcon = R.mipmap.aftersalesinformationimage_games
             )
         )
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "17",
                 gameName = "和平精英",
-                icon = R.mipmap.specifications_yjbpsj
+                gameIcon = R.mipmap.specifications_yjbpsj
             )
         )
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "19",
                 gameName = "lol手游",
-                icon = R.mipmap.launcher_permission_status
+                gameIcon = R.mipmap.launcher_permission_status
             )
         )
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "4",
                 gameName = "火影忍者",
-                icon = R.mipmap.from_select_change
+                gameIcon = R.mipmap.from_select_change
             )
         )
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "5",
                 gameName = "枪战王者",
-                icon = R.mipmap.myggreementwebview_homeman
+                gameIcon = R.mipmap.myggreementwebview_homeman
             )
         )
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "7",
                 gameName = "qq飞车",
-                icon = R.mipmap.down_diamond
+                gameIcon = R.mipmap.down_diamond
             )
         )
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "3",
                 gameName = "原神",
-                icon = R.mipmap.diamond_ivzdsh
+                gameIcon = R.mipmap.diamond_ivzdsh
             )
         )
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "6",
                 gameName = "英雄联盟",
-                icon = R.mipmap.kyye_preview_rentnumberconfirmorder
+                gameIcon = R.mipmap.kyye_preview_rentnumberconfirmorder
             )
         )
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "24",
                 gameName = "使命召唤",
-                icon = R.mipmap.mercharn_successfully
+                gameIcon = R.mipmap.mercharn_successfully
             )
         )
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
                 gameId = "-1",
                 gameName = "全部游戏",
-                icon = R.mipmap.smrz_fdda_salesrentorder
+                gameIcon = R.mipmap.smrz_fdda_salesrentorder
             )
         )
         // List order sets the icon order. The last entry, gameId "-1", is the all-games tile,
