@@ -241,7 +241,7 @@ class KingOfSaler_PrivacyActivity :
             // The list is replaced only on page 1 and appended otherwise, so `current` must be set
             // before each request is sent.
             if (current == 1){
-                rectDouble_p?.list = it?.record
+                rectDouble_p?.setList(it?.record)
 
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
