@@ -415,7 +415,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
             YUtils.hideLoading()
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
-            // Tapping a banner item opens the all-games screen with mouldRectVisible "1".
+            // Tapping a banner item opens the all-games screen with permCoverQry "1".
             mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_ValsSystempermissions(it) {
                 KingOfSaler_ShoppingAllgamesActivity.startIntent(this, permCoverQry = "1", qryHotGameBean = it)
             })

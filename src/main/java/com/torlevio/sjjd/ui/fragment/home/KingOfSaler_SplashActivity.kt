@@ -224,7 +224,7 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
             }
             if (orderType == 1) {
                 // againPayId is forwarded only when isPayAgain is 1, and an empty string is sent
-                // otherwise. isAfterSalerOrder always receives the raw flag.
+                // otherwise. isPayAgain always receives the raw flag.
                 val myBean = KingOfSaler_EvaluateBean("1", goodsId, orderInfo?.orderAmt?:"", totalPrice, orderInfo?.changeBindAmt?:"", selectedCover, "", "", goodsSummary, orderType,orderInfo?.plateFee?:"", againPayId = (if (isPayAgain == 1) againPayId else ""), isPayAgain =isPayAgain)
                 KingOfSaler_SigningActivity.startIntent(this@KingOfSaler_SplashActivity, myBean)
             } else if (orderType == 2 || orderType == 3) {

@@ -491,7 +491,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
             )
         }
         // The region popup is type "1" and receives the current gameId and the selected region
-        // index. The sort and price popups pass null instead of a game id.
+        // index. The sort and price popups pass an empty game id.
         mBinding.llAllRegionalServices.setOnClickListener { v: View? ->
             setTypeBold(1)
             scrollToTop()
