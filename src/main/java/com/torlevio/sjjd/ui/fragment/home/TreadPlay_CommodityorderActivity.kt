@@ -443,6 +443,12 @@ class TreadPlay_CommodityorderActivity : BaseVmActivity<TreadplayStatementStepsB
             // caller must be an AppCompatActivity that outlives this call.
             mActivity.startActivityForResult(intent, 101)
         }
+
+        /** The recharge screen's form: order type, pay state "1"/"2", channel and amount (jumpType is read by no screen). */
+        fun startIntent(
+            mActivity: AppCompatActivity, payOrderType: String, payOrderState: String, payState: String = "",
+            payDescribe: String = "", paySubType: String = "", jumpType: String = ""
+        ) = startIntent(mActivity, payOrderType, payOrderState, payType = payState, paySubType = paySubType, privacyMercharn = payDescribe)
     }
 
     override fun viewModelClass(): Class<TreadPlay_TextureVouchers> {

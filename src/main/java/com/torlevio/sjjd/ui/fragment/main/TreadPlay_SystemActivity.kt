@@ -109,6 +109,12 @@ class TreadPlay_SystemActivity :
     private var ossTab: TreadPlay_Tabbg? = null
 
     var imageUrls: ArrayList<String> = arrayListOf()
+
+    // The names the upload callback (TreadPlay_SystemActivityCommit3) reads these by.
+    var supportColors get() = publishBean; set(v) { publishBean = v }
+    val securityRating get() = imageUrls
+    val settingsFxgmpf get() = upType
+    var unreadPermission = 0
     var goodsId:String="" //  修改商品id
 
     private lateinit var locationManager: LocationManager
@@ -844,7 +850,7 @@ class TreadPlay_SystemActivity :
                                     publishBean?.goodsContent ?: "",
                                     publishBean?.gameId ?: "",
                                     publishBean?.gameAreaId ?: "",
-                                    publishBean?.confs!!,
+                                    publishBean?.confs!!.toMutableList(),
                                     publishBean?.gameAcc ?: "",
                                     publishBean?.gamePwd ?: "",
                                     price,
@@ -866,7 +872,7 @@ class TreadPlay_SystemActivity :
                                     publishBean?.goodsContent ?: "",
                                     publishBean?.gameId ?: "",
                                     publishBean?.gameAreaId ?: "",
-                                    publishBean?.confs!!,
+                                    publishBean?.confs!!.toMutableList(),
                                     publishBean?.gameAcc ?: "",
                                     publishBean?.gamePwd ?: "",
                                     price,
@@ -904,7 +910,7 @@ class TreadPlay_SystemActivity :
                                                 publishBean?.goodsContent ?: "",
                                                 publishBean?.gameId ?: "",
                                                 publishBean?.gameAreaId ?: "",
-                                                publishBean?.confs!!,
+                                                publishBean?.confs!!.toMutableList(),
                                                 publishBean?.gameAcc ?: "",
                                                 publishBean?.gamePwd ?: "",
                                                 price,
@@ -926,7 +932,7 @@ class TreadPlay_SystemActivity :
                                                 publishBean?.goodsContent ?: "",
                                                 publishBean?.gameId ?: "",
                                                 publishBean?.gameAreaId ?: "",
-                                                publishBean?.confs!!,
+                                                publishBean?.confs!!.toMutableList(),
                                                 publishBean?.gameAcc ?: "",
                                                 publishBean?.gamePwd ?: "",
                                                 price,
