@@ -284,7 +284,7 @@ class KingOfSaler_GamehomepageFourFragment :
                 KingOfSaler_ShoppingAllgamesActivity.startIntent(
                     requireContext(),
                     "",
-                    bean = ntrySupple!!
+                    qryHotGameBean = ntrySupple!!
                 )
             }
         }
@@ -337,7 +337,7 @@ class KingOfSaler_GamehomepageFourFragment :
                 ) { bean: KingOfSaler_RecoveryCashierBean ->
                     KingOfSaler_ShoppingAllgamesActivity.startIntent(
                         requireContext(),
-                        "", bean = bean
+                        "", qryHotGameBean = bean
                     )
                 }
                 mBinding.myVerticalBannerView.setAdapter(listenerGetquote)

@@ -156,16 +156,16 @@ class KingOfSaler_GeneratePlatformsalesFragment :
         mBinding.clBuyMenu1.setOnClickListener {
             // The four buy tiles pass roleType "1", "2", "0", "3" in that order, so tile 3 carries
             // "0" and not "3".
-            KingOfSaler_HireallgamesActivity.startIntent(requireContext(),"0",roleType = "1")
+            KingOfSaler_HireallgamesActivity.startIntent(requireContext(),"0",payStatus = "1")
         }
         mBinding.clBuyMenu2.setOnClickListener {
-            KingOfSaler_HireallgamesActivity.startIntent(requireContext(),"0",roleType = "2")
+            KingOfSaler_HireallgamesActivity.startIntent(requireContext(),"0",payStatus = "2")
         }
         mBinding.clBuyMenu3.setOnClickListener {
-            KingOfSaler_HireallgamesActivity.startIntent(requireContext(),"0",roleType = "0")
+            KingOfSaler_HireallgamesActivity.startIntent(requireContext(),"0",payStatus = "0")
         }
         mBinding.clBuyMenu4.setOnClickListener {
-            KingOfSaler_HireallgamesActivity.startIntent(requireContext(),"0",roleType = "3")
+            KingOfSaler_HireallgamesActivity.startIntent(requireContext(),"0",payStatus = "3")
         }
         //客服服务
         mBinding.clBuyMenu5.setOnClickListener {
@@ -175,16 +175,16 @@ class KingOfSaler_GeneratePlatformsalesFragment :
 
         mBinding.clISoldIt1.setOnClickListener {
             // The sold tiles use the same roleType order as the buy tiles.
-            KingOfSaler_CampActivity.startIntent(requireContext(),"0",roleType = "1")
+            KingOfSaler_CampActivity.startIntent(requireContext(),"0",payStatus = "1")
         }
         mBinding.clISoldIt2.setOnClickListener {
-            KingOfSaler_CampActivity.startIntent(requireContext(),"0",roleType = "2")
+            KingOfSaler_CampActivity.startIntent(requireContext(),"0",payStatus = "2")
         }
         mBinding.clISoldIt3.setOnClickListener {
-            KingOfSaler_CampActivity.startIntent(requireContext(),"0",roleType = "0")
+            KingOfSaler_CampActivity.startIntent(requireContext(),"0",payStatus = "0")
         }
         mBinding.clISoldIt4.setOnClickListener {
-            KingOfSaler_CampActivity.startIntent(requireContext(),"0",roleType = "3")
+            KingOfSaler_CampActivity.startIntent(requireContext(),"0",payStatus = "3")
         }
         //客服服务
         mBinding.clISoldIt5.setOnClickListener {

@@ -438,7 +438,7 @@ class TreadPlay_GgreementFragment :
                 TreadPlay_Restrictedsale(guohuiServiceList){
                     // An empty string and false are passed with the tapped item for every banner
                     // click.
-                    TreadPlay_MutilAvatorActivity.startIntent( requireContext(),"", replenishmentIsSelfOperators = false,it)
+                    TreadPlay_MutilAvatorActivity.startIntent( requireContext(),"", qryHotGameBean = it)
                 }
             )
             // The banner starts cycling right after it gets the new adapter, on every hot-game

@@ -301,7 +301,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
             // The banner index can run past the list, or the list can still be null, so both are
             // checked before opening.
             if (starttimePublishing!=null && transactionTouch < starttimePublishing!!.size){
-                TreadPlay_MutilAvatorActivity.startIntent(requireContext(), type = "2", bean = starttimePublishing?.get(transactionTouch)!!)
+                TreadPlay_MutilAvatorActivity.startIntent(requireContext(), actType = "2", qryHotGameBean = starttimePublishing?.get(transactionTouch)!!)
             }
         }
 
@@ -637,7 +637,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
             starttimePublishing = it
             mywalletRefresh = TreadPlay_Restrictedsale(starttimePublishing) { bean ->
                 MobclickAgent.onEvent(requireContext(), "Home_search")
-                TreadPlay_MutilAvatorActivity.startIntent(requireContext(), type = "2", bean = bean)
+                TreadPlay_MutilAvatorActivity.startIntent(requireContext(), actType = "2", qryHotGameBean = bean)
             }
             
             mBinding.myVerticalBannerView.setAdapter(mywalletRefresh!!)

@@ -216,7 +216,7 @@ class TreadPlay_BlackActivity : BaseVmActivity<TreadplayCommodityorderZhjyBindin
                 this@TreadPlay_BlackActivity,
                 billingBitmap,
                 "2",
-                mealBean = collectionaccountsettinNlinese
+                mealDataBean = collectionaccountsettinNlinese
             )
         }
     }

@@ -166,10 +166,10 @@ class TreadPlay_BuycommodityorderActivity :
                                 payType,
                                 paySubType,
                                 useBalance,
-                                hireHour = hireHour,
-                                hireType = homesearchZhifubao?.hireType ?: "",
+                                knewsGougou = hireHour,
+                                colorFalse_oz = homesearchZhifubao?.hireType ?: "",
                                 payId = payId,
-                                payState = payState
+                                purchasenoFormat = payState
                             )
                         }
                     } else {
@@ -190,10 +190,10 @@ class TreadPlay_BuycommodityorderActivity :
                             payType,
                             paySubType,
                             useBalance,
-                            hireHour = hireHour,
-                            hireType = homesearchZhifubao?.hireType ?: "",
+                            knewsGougou = hireHour,
+                            colorFalse_oz = homesearchZhifubao?.hireType ?: "",
                             payId = payId,
-                            payState = payState
+                            purchasenoFormat = payState
                         )
                     }
                 }
@@ -232,10 +232,10 @@ class TreadPlay_BuycommodityorderActivity :
                                 payType,
                                 paySubType,
                                 useBalance,
-                                hireHour = hireHour,
-                                hireType = homesearchZhifubao?.hireType ?: "",
+                                knewsGougou = hireHour,
+                                colorFalse_oz = homesearchZhifubao?.hireType ?: "",
                                 payId = payId,
-                                payState = payState
+                                purchasenoFormat = payState
                             )
                         }
                     }
@@ -561,10 +561,10 @@ class TreadPlay_BuycommodityorderActivity :
                     payType,
                     paySubType,
                     useBalance,
-                    hireHour = hireHour,
-                    hireType = homesearchZhifubao?.hireType ?: "",
+                    knewsGougou = hireHour,
+                    colorFalse_oz = homesearchZhifubao?.hireType ?: "",
                     payId = it?.payId.toString(),
-                    payState = it?.payState ?: ""
+                    purchasenoFormat = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -637,7 +637,7 @@ class TreadPlay_BuycommodityorderActivity :
                     paySubType,
                     useBalance,
                     payId = it?.payId.toString(),
-                    payState = it?.payState ?: ""
+                    purchasenoFormat = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -719,7 +719,7 @@ class TreadPlay_BuycommodityorderActivity :
                     paySubType,
                     useBalance,
                     payId = it?.payId.toString(),
-                    payState = it?.payState ?: ""
+                    purchasenoFormat = it?.payState ?: ""
                 )
             }
         }

@@ -357,9 +357,9 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                             TreadPlay_PermissionView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     sortIndex,
-                                    sortList,
-                                    isShowSearch = false,
-                                    positionListener = object : TreadPlay_PermissionView.OnClickItemPosition {
+                                    sortList.toMutableList<TreadPlay_ShfsBean?>(),
+                                    myStatus = false,
+                                    onClickItemPosition = object : TreadPlay_PermissionView.OnClickItemPosition {
                                         private fun sortCheckValue(): Double {
                                             val items = mutableListOf<Any>()
                                             return 4436.0
@@ -396,9 +396,9 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                             TreadPlay_PermissionView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     priceIndex,
-                                    priceList,
-                                    isShowSearch = false,
-                                    positionListener = object : TreadPlay_PermissionView.OnClickItemPosition {
+                                    priceList.toMutableList<TreadPlay_ShfsBean?>(),
+                                    myStatus = false,
+                                    onClickItemPosition = object : TreadPlay_PermissionView.OnClickItemPosition {
                                         override fun onItemClick(position: Int) {
                                             // priceThreshold always returns 87.0, above 67.0, so
                                             // nothing is printed.
@@ -569,9 +569,9 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                             TreadPlay_PermissionView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     serviceIndex,
-                                    myList,
-                                    isShowSearch = true,
-                                    positionListener = object : TreadPlay_PermissionView.OnClickItemPosition {
+                                    myList.toMutableList<TreadPlay_ShfsBean?>(),
+                                    myStatus = true,
+                                    onClickItemPosition = object : TreadPlay_PermissionView.OnClickItemPosition {
                                         private fun calcDeposit(code: String, amount: Long, enabled: Boolean): Double {
                                             val values = mutableMapOf<String, Any>()
                                             val items = mutableListOf<Any>()
@@ -623,7 +623,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                                     it,
                                     true,
                                     "3",
-                                    positionListener = object : TreadPlay_TransactionprocessCodeView.OnClickItemPosition {
+                                    onClickItemPosition = object : TreadPlay_TransactionprocessCodeView.OnClickItemPosition {
                                         private fun buildCheckList(seed: Long, tag: String): MutableList<Int> {
                                             val unused = mutableListOf<Any>()
                                             val values = mutableListOf<Int>()
@@ -668,12 +668,12 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                                                 priceSort = priceSort,
                                                 synthesizeSort = synthesizeSort,
                                                 actType = actType,
-                                                selectedConfs = selectedConfs)
+                                                screenCon = selectedConfs)
                                         }
                                     },
 
-                                    specificationlist = selectedConfs?.let { it1 -> TreadPlay_AuthGoodsdetailsconfvalsBean(it1) },
-                                    additionlist = selectedConfs?.let { it1 -> TreadPlay_ContextBean(it1) }
+                                    basicParametersBeanOld = selectedConfs?.let { it1 -> TreadPlay_AuthGoodsdetailsconfvalsBean(it1) },
+                                    choseBasicParametersBeanOld = selectedConfs?.let { it1 -> TreadPlay_ContextBean(it1.toMutableList()) }
                             )
                     )
                     .show()

@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.home
 
+import com.torlevio.sjjd.bean.toTreadPlaySrv
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -440,7 +442,7 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
                 )
             }
             // The list is set even when it is null or empty, which clears the menu.
-            menuAdapter?.setList(it?.record)
+            menuAdapter?.setList(it?.record?.toTreadPlay())
         }
 
 
@@ -474,11 +476,11 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
 
         //热门游戏
         mViewModel.postQryHotGameSuccess.observe(this) { it ->
-            mBinding.myVerticalBannerViews.setAdapter(TreadPlay_Restrictedsale(it) {
+            mBinding.myVerticalBannerViews.setAdapter(TreadPlay_Restrictedsale(it.toTreadPlay()) {
                 TreadPlay_MutilAvatorActivity.startIntent(
                     this,
-                    type = "1",
-                    bean = it
+                    actType = "1",
+                    qryHotGameBean = it
                 )
             })
             // Scrolling starts only after the adapter has been set.
@@ -496,7 +498,7 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
                     synthesizeSort
                 )
             }
-            videoAdapter?.setList(it)
+            videoAdapter?.setList(it.toTreadPlay())
         }
         // 区服
         mViewModel.postQryGameSrvSuccess.observe(this) {
@@ -510,7 +512,7 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
                     TreadPlay_PermissionView(
                         this,
                         regionPosition,
-                        it,
+                        it.toTreadPlaySrv(),
                         true,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
 

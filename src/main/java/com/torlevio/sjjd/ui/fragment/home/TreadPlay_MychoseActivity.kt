@@ -217,33 +217,33 @@ class TreadPlay_MychoseActivity :
                     "1" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             mContext = this@TreadPlay_MychoseActivity,
-                            payType = "2",
-                            itemBean = itemChildBean
+                            actType = "2",
+                            bean = itemChildBean
                         )
                     }
 
                     "2" -> {
                         TreadPlay_HintSalesrentorderActivity.startIntent(
                             this@TreadPlay_MychoseActivity,
-                            gameBean = itemChildBean,
-                            refillPhone = stSelectPer
+                            screeningCurrent = itemChildBean,
+                            stSelectPer = stSelectPer
                         )
                     }
 
                     "3" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             mContext = this@TreadPlay_MychoseActivity,
-                            payType = "1",
-                            itemBean = itemChildBean
+                            actType = "1",
+                            bean = itemChildBean
                         )
                     }
 
                     "4" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             mContext = this@TreadPlay_MychoseActivity,
-                            mImei = stSelectPer,
-                            payType = "4",
-                            itemBean = itemChildBean
+                            fondOrder = stSelectPer,
+                            actType = "4",
+                            bean = itemChildBean
                         )
                     }
                 }

@@ -174,7 +174,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Bas
                     "1" -> KingOfSaler_MysettingActivity.startIntent(
                         this@KingOfSaler_NicknameActivity,
                         actType = "3",
-                        itemChildBean = itemChildBean)
+                        bean = itemChildBean)
 
                     "2" -> {
                         KingOfSaler_PrimaryActivity.startIntent(
@@ -187,7 +187,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Bas
                     "3" -> KingOfSaler_MysettingActivity.startIntent(
                         this@KingOfSaler_NicknameActivity,
                         actType = "1",
-                        itemChildBean = itemChildBean
+                        bean = itemChildBean
                     )
                 }
 

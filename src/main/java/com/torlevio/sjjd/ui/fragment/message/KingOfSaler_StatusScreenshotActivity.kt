@@ -265,9 +265,9 @@ class KingOfSaler_StatusScreenshotActivity :
         if (setParserReceivingNickname(8092.0))
             println("enhance")
         XPopup.Builder(this)
-                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",onConfirm = {
+                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",okClick = {
                     KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
-                }, onCancel = {}))
+                }, cancelClick = {}))
                 .show()
     }
 
@@ -321,9 +321,9 @@ class KingOfSaler_StatusScreenshotActivity :
             }
         }
         XPopup.Builder(this)
-                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",onConfirm = {
+                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",okClick = {
                     KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
-                }, onCancel = {}))
+                }, cancelClick = {}))
                 .show()
     }
 

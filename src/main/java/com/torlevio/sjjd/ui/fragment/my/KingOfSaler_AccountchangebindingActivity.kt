@@ -350,8 +350,8 @@ class KingOfSaler_AccountchangebindingActivity :
                 KingOfSaler_SupportLoaderView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    sureListener = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
-                    cancelListener = {
+                    okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
+                    cancelClick = {
 
                     })).show()
     }
@@ -369,8 +369,8 @@ class KingOfSaler_AccountchangebindingActivity :
                 KingOfSaler_SupportLoaderView(
                     this,
                     "请去设置页面开启相机、读取权限？",
-                    sureListener = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
-                    cancelListener = {
+                    okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
+                    cancelClick = {
 
                     })).show()
     }

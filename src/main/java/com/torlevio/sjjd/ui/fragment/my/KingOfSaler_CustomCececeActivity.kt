@@ -83,8 +83,8 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
                             this@KingOfSaler_CustomCececeActivity,
                             "3",
                             "1",
-                            warnvibrateNeed = payType,
-                            feignedtworecentnew = officalrechargeNeed
+                            payType = payType,
+                            rechargeAmt = officalrechargeNeed
                         )
                     } else {
                         Log.e("aa", "支付失败")
@@ -92,8 +92,8 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
                             this@KingOfSaler_CustomCececeActivity,
                             "3",
                             "2",
-                            warnvibrateNeed = payType,
-                            feignedtworecentnew = officalrechargeNeed
+                            payType = payType,
+                            rechargeAmt = officalrechargeNeed
                         )
                     }
                 }
@@ -116,8 +116,8 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
                             this@KingOfSaler_CustomCececeActivity,
                             "3",
                             "2",
-                            warnvibrateNeed = payType,
-                            feignedtworecentnew = officalrechargeNeed
+                            payType = payType,
+                            rechargeAmt = officalrechargeNeed
                         )
                         // 其他状态值则为授权失败
                         Log.e("aa", "支付失败")

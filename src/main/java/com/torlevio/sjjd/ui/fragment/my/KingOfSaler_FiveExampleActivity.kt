@@ -316,7 +316,7 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
         }
 
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) { gatewayOrder->
-            KingOfSaler_PrimaryActivity.startIntent(this, type = "2", autoLoginType = gatewayOrder?.autoLoginType?:0, itemBean = itemBean)
+            KingOfSaler_PrimaryActivity.startIntent(this, upType = "2", autoLoginType = gatewayOrder?.autoLoginType?:0, record = itemBean)
         }
 
         mViewModel.postQryMyInfoSuccess.observe(this) { userInfoBean ->
@@ -326,7 +326,7 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
                     2 -> {
                         // Shipping passes "0" when permCoverMer is 1; taking down (below) passes
                         // "1" for the same case. Otherwise both pass an empty string.
-                        KingOfSaler_BuildActivity.startIntent(this, permCoverMer = if (userInfoBean?.permCoverMer==1) "0" else "", type = "2", itemBean = itemBean)
+                        KingOfSaler_BuildActivity.startIntent(this, stSelectPer = if (userInfoBean?.permCoverMer==1) "0" else "", upType = "2", record = itemBean)
                     }
 
                     3 -> {
@@ -337,7 +337,7 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
                     in 4..10 -> {
                         // On a null goodsId, Kotlin's nullable toString() passes the text "null",
                         // not an empty string.
-                        KingOfSaler_SearchstoreMoreActivity.startIntent(this, type = "2", goodsId = itemBean?.goodsId.toString())
+                        KingOfSaler_SearchstoreMoreActivity.startIntent(this, upType = "2", goodsId = itemBean?.goodsId.toString())
                     }
                 }
             } else if (delScrollview == "2") {//下架
@@ -375,10 +375,10 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
         XPopup.Builder(this).asCustom(
             KingOfSaler_FfddddView(
                 this,
-                goodsPrice = price,
+                price = price,
                 stSelectPer = stSelectPer,
-                specialpriceselfsampling = castSpecialpriceselfsampling,
-                listener = object : KingOfSaler_FfddddView.OnClickCommit {
+                qryFeeConfBean = castSpecialpriceselfsampling,
+                onClick = object : KingOfSaler_FfddddView.OnClickCommit {
                     private fun billingCelContactPingArgs(slideOptions: String, zhhsFan: Boolean): Int {
                         val payTrend = LinkedHashMap<String?, Double?>()
                         return 4143

@@ -104,8 +104,8 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
                 KingOfSaler_SupportLoaderView(
                     this,
                     "请去设置页面开启相机权限",
-                    okCallback = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
-                    cancelCallback = {})
+                    okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
+                    cancelClick = {})
             )
             .show()
     }
@@ -125,8 +125,8 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
                 KingOfSaler_SupportLoaderView(
                     this,
                     "请去设置页面开启相机权限",
-                    okCallback = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
-                    cancelCallback = {})
+                    okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
+                    cancelClick = {})
             )
             .show()
     }
@@ -143,8 +143,8 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
                 KingOfSaler_SupportLoaderView(
                     this,
                     "请去设置页面开启相机权限",
-                    okCallback = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
-                    cancelCallback = {})
+                    okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
+                    cancelClick = {})
             )
             .show()
     }
@@ -171,8 +171,8 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
                 KingOfSaler_SupportLoaderView(
                     this,
                     "请去设置页面开启存储本地文件权限",
-                    okCallback = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
-                    cancelCallback = {})
+                    okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
+                    cancelClick = {})
             )
             .show()
     }
@@ -188,8 +188,8 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
                 KingOfSaler_SupportLoaderView(
                     this,
                     "请去设置页面开启存储本地文件权限",
-                    okCallback = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
-                    cancelCallback = {})
+                    okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
+                    cancelClick = {})
             )
             .show()
     }
@@ -203,8 +203,8 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
                 KingOfSaler_SupportLoaderView(
                     this,
                     "请去设置页面开启存储本地文件权限",
-                    okCallback = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
-                    cancelCallback = {})
+                    okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
+                    cancelClick = {})
             )
             .show()
     }

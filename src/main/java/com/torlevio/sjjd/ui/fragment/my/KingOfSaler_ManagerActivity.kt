@@ -147,7 +147,7 @@ class KingOfSaler_ManagerActivity : BaseVmActivity<KingofsalerExpandBinding, Bas
             }
             // Reached only when the number passed both checks; the number goes on as the phone
             // extra.
-            KingOfSaler_YewutaocanActivity.startIntent(this, "2", phone = strhttpOnReceiveMarks)
+            KingOfSaler_YewutaocanActivity.startIntent(this, "2", stPhone = strhttpOnReceiveMarks)
 
         }
 

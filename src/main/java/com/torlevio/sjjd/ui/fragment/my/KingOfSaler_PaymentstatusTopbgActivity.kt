@@ -560,8 +560,8 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                         this@KingOfSaler_PaymentstatusTopbgActivity,
                         null,
                         "2",
-                        sourceSecret = shopsrc?.autoLoginType ?: 0,
-                        byteArrayGoodsdetails = itemBean
+                        autoLoginType = shopsrc?.autoLoginType ?: 0,
+                        record = itemBean
                     )
                 }
             }

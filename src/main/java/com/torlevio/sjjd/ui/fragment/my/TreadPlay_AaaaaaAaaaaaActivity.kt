@@ -389,9 +389,9 @@ class TreadPlay_AaaaaaAaaaaaActivity :
     fun onCameraPermissionDenied() {
         enbrnProcBoldApp(4092,7960.0);
         XPopup.Builder(this)
-            .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？", confirmListener = {
+            .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？", okClick = {
                 TreadPlay_Security.gotoAppSettingPage(this@TreadPlay_AaaaaaAaaaaaActivity)
-            }, cancelListener = {
+            }, cancelClick = {
 
             }))
             .show()
@@ -427,9 +427,9 @@ class TreadPlay_AaaaaaAaaaaaActivity :
     fun storeListOnNeverAskAgain() {
         profitSpaceHostnameUpcallNextPercent(ArrayList(),mutableMapOf<String,Double>(),6224);
         XPopup.Builder(this)
-            .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？", confirmListener = {
+            .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？", okClick = {
                 TreadPlay_Security.gotoAppSettingPage(this@TreadPlay_AaaaaaAaaaaaActivity)
-            }, cancelListener = {
+            }, cancelClick = {
 
             }))
             .show()

@@ -243,9 +243,9 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         list.size
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启相机权限", cancelClicker = {
+                TreadPlay_ZhzhView(this,"请去设置页面开启相机权限", cancelClick = {
 
-                },sureClicker = {
+                },okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 })
             ).show()
@@ -280,9 +280,9 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         }
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启相机权限", cancelClicker = {
+                TreadPlay_ZhzhView(this,"请去设置页面开启相机权限", cancelClick = {
 
-                },sureClicker = {
+                },okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 })
             ).show()
@@ -317,9 +317,9 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         }
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启相机权限", cancelClicker = {
+                TreadPlay_ZhzhView(this,"请去设置页面开启相机权限", cancelClick = {
 
-                },sureClicker = {
+                },okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 })
             ).show()
@@ -347,9 +347,9 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         println(pubFlogCalculateProviderTipsend)
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启存储本地文件权限", cancelClicker = {
+                TreadPlay_ZhzhView(this,"请去设置页面开启存储本地文件权限", cancelClick = {
 
-                },sureClicker = {
+                },okClick = {
 
                     TreadPlay_Security.gotoAppSettingPage(this)
                 })
@@ -368,9 +368,9 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         }
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启存储本地文件权限", cancelClicker = {
+                TreadPlay_ZhzhView(this,"请去设置页面开启存储本地文件权限", cancelClick = {
 
-                },sureClicker = {
+                },okClick = {
 
                     TreadPlay_Security.gotoAppSettingPage(this)
                 })
@@ -396,9 +396,9 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         list.size
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启存储本地文件权限", cancelClicker = {
+                TreadPlay_ZhzhView(this,"请去设置页面开启存储本地文件权限", cancelClick = {
 
-                },sureClicker = {
+                },okClick = {
 
                     TreadPlay_Security.gotoAppSettingPage(this)
                 })

@@ -238,7 +238,7 @@ class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbu
                     price,
                     stSelectPer,
                     signanagreementOrders,
-                    listener = object : TreadPlay_YouhuiTitleView.OnClickCommit {
+                    onClick = object : TreadPlay_YouhuiTitleView.OnClickCommit {
                         fun qumaihaoSoftMsgcodeSzf(remindStarted: Int): Boolean {
                             val cache = mutableMapOf<String, Any>()
                             val values = mutableListOf<Any>()

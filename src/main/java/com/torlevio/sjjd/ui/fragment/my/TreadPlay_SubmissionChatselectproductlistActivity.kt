@@ -365,10 +365,10 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
         // Confirm opens the app settings page. Cancel only closes the dialog.
         XPopup.Builder(this).asCustom(
             TreadPlay_ZhzhView(this, "请去设置页面开启相机、读取权限？",
-                onConfirm = {
+                okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 },
-                onCancel = {})
+                cancelClick = {})
         ).show()
     }
 
@@ -395,10 +395,10 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
         }
         XPopup.Builder(this).asCustom(
             TreadPlay_ZhzhView(this, "请去设置页面开启相机、读取权限？",
-                onConfirm = {
+                okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 },
-                onCancel = {})
+                cancelClick = {})
         ).show()
     }
 

@@ -76,7 +76,7 @@ class TreadPlay_WithdrawaiofbalanceSelfoperatedzonetitleActivity :
 
             // Reached only with a non-empty number that passed the format check. The "2" and the
             // number are handed on unchanged.
-            TreadPlay_NewpurchasenoSignedActivity.startIntent(this, "2", phone = phone)
+            TreadPlay_NewpurchasenoSignedActivity.startIntent(this, "2", stPhone = phone)
         }
 
     }

@@ -1,0 +1,19 @@
+package com.torlevio.sjjd.bean
+
+import com.example.mybase.bean.QryGameSrvBean
+import com.example.mybase.bean.QryHotGameBean
+
+/*
+ * The TreadPlay_ screens now take their answers from the main view models, whose beans are the
+ * main version's; their adapters and popups hold the TreadPlay_ beans of the same fields. These
+ * copy one into the other (the selection flag included).
+ */
+
+fun QryHotGameBean.toTreadPlay() = TreadPlay_GuohuiRentBean(
+    gameIcon, gameId, gameName ?: "", myStatus, pinyin ?: "", finishProCount ?: "", hireProCount ?: ""
+)
+
+fun List<QryHotGameBean>.toTreadPlay(): MutableList<TreadPlay_GuohuiRentBean> = mapTo(mutableListOf()) { it.toTreadPlay() }
+
+fun List<QryGameSrvBean>.toTreadPlaySrv(): MutableList<TreadPlay_ShfsBean?> =
+    mapTo(mutableListOf()) { TreadPlay_ShfsBean(it.srvId, it.srvName, it.myStatus) }
