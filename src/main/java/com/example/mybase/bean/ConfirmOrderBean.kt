@@ -47,5 +47,6 @@ data class ConfirmOrderBean(
     val actualAmt: String = "",
     val paySubType: String = "",
     val sellerPerm: String = "",
-    val shimingrenzhenForeground: String = ""
+    val shimingrenzhenForeground: String = "",
+    val orderQty: String = ""
 ): Serializable

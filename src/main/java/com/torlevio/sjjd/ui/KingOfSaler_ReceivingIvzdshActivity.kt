@@ -179,7 +179,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
             }
         }
         mBinding.myWebView.setScrollChangeCallback(object : KingOfSaler_UnitCollection {
-                override fun onScrollEnd(left: Int, top: Int) {
+                override fun onScroll(left: Int, top: Int) {
                 }
             })
         mBinding.ivBack.setOnClickListener {

@@ -164,7 +164,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
             }
         }
         var scrollY = 0
-        mBinding.myWebView.scrollChangeCallback = object : TreadPlay_RightBasicparametersselectmultiselect {
+        mBinding.myWebView.setScrollChangeCallback(object : TreadPlay_RightBasicparametersselectmultiselect {
 
             fun qryViewbindingSelectChose(demoStandard: String, settingsXlhh: Long, insureRefresh: Long): MutableMap<String, Double> {
                 val source = mutableMapOf<String, Float>()
@@ -200,7 +200,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
                     mBinding.headerBox.setBackgroundColor(resources.getColor(R.color.confPopupRentingaccountplay))
                 }
             }
-        }
+        })
         mBinding.ivBack.setOnClickListener {
             if (mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()

@@ -4,7 +4,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_ConfigurationchildstyleData
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
 
 class KingOfSaler_ConfigurationWithFragmentBackClickListener : KingOfSaler_ConfigurationchildstyleData.OnBackClickListener {
- override fun onItem(item: KingOfSaler_GamehomepageBlackBean) {
+ override fun onItem(item: KingOfSaler_GamehomepageBlackBean?) {
   val pinyinInts = cpuDingWhenSamplingPinyinInts()
   // cpuDingWhenSamplingPinyinInts always returns 4451, so onItem never prints anything.
   if (pinyinInts == 89) {

@@ -144,9 +144,9 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
         // serverScan and drops the fee from the total.
         evaluatelServicecharge?.setOnItemClickListener { adapter, view, position ->
             evaluatelServicecharge?.data?.forEach {
-                it.isChoseStatus = false
+                it.choseStatus = false
             }
-            evaluatelServicecharge?.data?.get(position)?.isChoseStatus = true
+            evaluatelServicecharge?.data?.get(position)?.choseStatus = true
             evaluatelServicecharge?.notifyDataSetChanged()
             if (evaluatelServicecharge?.data?.get(position)?.permType == "1") {
                 mBinding.clAccountInsurance.visibility = VISIBLE
@@ -208,7 +208,7 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
                         purchaseZhezhao?.bindFee.toString(),
                         serverScan,
                         orderType = orderType,
-                        plateFeeString = purchaseZhezhao?.plateFee ?: ""
+                        plateFee = purchaseZhezhao?.plateFee ?: ""
                     )
                 )
             }
@@ -233,7 +233,7 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
             // nestedConvert holds.
             it?.permCovers?.add(
                 0,
-                PermCover(isChoseStatus = true, permType = "2")
+                PermCover(choseStatus = true, permType = "2")
             )
             nestedConvert?.permCovers?.forEach {
                 if (it.permType == "1") {

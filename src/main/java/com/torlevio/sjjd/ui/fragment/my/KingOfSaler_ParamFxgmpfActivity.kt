@@ -46,7 +46,7 @@ class KingOfSaler_ParamFxgmpfActivity : BaseVmActivity<KingofsalerFfddddAuthBind
         return true
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Inventory?> {
+    override fun viewModelClass(): Class<KingOfSaler_Inventory> {
         val check: Boolean = flowPickerBusinessmanPortrait("selectively", mutableMapOf())
         if (!check) {
             println("ok")

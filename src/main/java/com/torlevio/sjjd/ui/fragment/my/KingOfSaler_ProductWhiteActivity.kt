@@ -157,7 +157,7 @@ class KingOfSaler_ProductWhiteActivity : BaseVmActivity<KingofsalerAllbgBuycommo
                 if (remindVersion == "1") {
                     // "1" sends the text as the second argument with null first; "2" sends it as
                     // the only argument.
-                    mViewModel.postUpdateNickOrHead(null, modifyCollectGoods)
+                    mViewModel.postUpdateNickOrHead("", modifyCollectGoods)
                 } else if (remindVersion == "2") {
                     mViewModel.postUpdateNickOrHead(modifyCollectGoods)
                 }

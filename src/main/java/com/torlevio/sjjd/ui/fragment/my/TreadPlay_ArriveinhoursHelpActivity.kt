@@ -101,7 +101,7 @@ class TreadPlay_ArriveinhoursHelpActivity : BaseVmActivity<TreadplaySplashStoreB
             if (restricterJudge == "1") {
                 // Type "1" sends the text as the second argument with null first; type "2" sends
                 // it as the only argument.
-                mViewModel.postUpdateNickOrHead(null, context)
+                mViewModel.postUpdateNickOrHead("", context)
             } else if (restricterJudge == "2") {
                 mViewModel.postUpdateNickOrHead(context)
             }
