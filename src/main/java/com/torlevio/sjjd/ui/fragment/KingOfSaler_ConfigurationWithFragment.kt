@@ -505,7 +505,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             this.scrollToTop(false)
             XPopup.Builder(requireContext())
                 .atView(v).popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(requireContext(), "2",null, orderqryBangt,false,
+                .asCustom(KingOfSaler_OderProblemView(requireContext(), "2","", orderqryBangt,false,
                     { position, result ->
                         mBinding.tvComprehensiveSorting.text = result
                         orderqryBangt = position

@@ -202,7 +202,7 @@ class KingOfSaler_GuohuiFragment :
                     .asCustom(KingOfSaler_OderProblemView(
                     requireContext(),
                     "1",
-                    null,
+                    "",
                     mercharnMycollection,
                     true,
                     object : KingOfSaler_OderProblemView.OnClickItemPosition {
@@ -262,7 +262,7 @@ class KingOfSaler_GuohuiFragment :
                     .asCustom(KingOfSaler_OderProblemView(
                     requireContext(),
                     "2",
-                    null,
+                    "",
                     orderqryBangt,
                     false,
                     object : KingOfSaler_OderProblemView.OnClickItemPosition {
@@ -306,7 +306,7 @@ class KingOfSaler_GuohuiFragment :
                     .asCustom(KingOfSaler_OderProblemView(
                     requireContext(),
                     "3",
-                    null,
+                    "",
                     beansFragment,
                     false,
                     object : KingOfSaler_OderProblemView.OnClickItemPosition {
@@ -370,7 +370,7 @@ class KingOfSaler_GuohuiFragment :
             scopeofbusinessWithdrawalrecor?.getItem(position)?.let {
                 // A real game item opens KingOfSaler_MysettingActivity with the item passed as the
                 // last argument.
-                KingOfSaler_MysettingActivity.startIntent(requireContext(), null, null, null, it)
+                KingOfSaler_MysettingActivity.startIntent(requireContext(), "0", "", "", it)
             }
         }
 

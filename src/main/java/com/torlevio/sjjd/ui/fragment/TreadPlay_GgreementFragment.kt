@@ -324,8 +324,8 @@ class TreadPlay_GgreementFragment :
             homesearchGenerate?.getItem(position)?.let {
                 TreadPlay_HlzhBaozhangActivity.startIntent(
                     requireContext(),
-                    null,
-                    null, null, it
+                    "0",
+                    "", "", it
                 )
             }
         }

@@ -175,7 +175,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
                 }
 
                 // The tapped child game is passed on together with the fixed "" and "2" arguments.
-                TreadPlay_HlzhBaozhangActivity.Companion.startIntent(requireContext(), "", "2", null, itemChildBean)
+                TreadPlay_HlzhBaozhangActivity.Companion.startIntent(requireContext(), "", "2", "", itemChildBean)
             }
         })
         mBinding.sortView.setIndexChangedListener(object : SideBarSortView.OnIndexChangedListener {
@@ -325,7 +325,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             if (this@TreadPlay_SelectAuthorizationFragment.edtextCert == null) {
                 this@TreadPlay_SelectAuthorizationFragment.edtextCert =
                     TreadPlay_Restrictedsale(hotBeans) { bean ->
-                        TreadPlay_MutilAvatorActivity.startIntent(requireContext(), "", null, bean)
+                        TreadPlay_MutilAvatorActivity.startIntent(requireContext(), "", "", bean)
                     }
                 mBinding.myVerticalBannerView.setAdapter(
                     this@TreadPlay_SelectAuthorizationFragment.edtextCert

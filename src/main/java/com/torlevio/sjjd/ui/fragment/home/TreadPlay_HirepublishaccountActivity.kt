@@ -200,7 +200,7 @@ class TreadPlay_HirepublishaccountActivity :
              // Switching game restarts paging, so the response replaces the list instead of
              // appending.
              current = 1
-            mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,null,gameId,qryType )
+            mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,"",gameId,qryType )
         }
 
         mBinding.ivSouSuo.setOnClickListener {
@@ -247,7 +247,7 @@ class TreadPlay_HirepublishaccountActivity :
                 }
                  // Pull-to-refresh restarts at page 1 with the current game and tab.
                  current = 1
-                mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,null,gameId,qryType )
+                mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,"",gameId,qryType )
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -258,7 +258,7 @@ class TreadPlay_HirepublishaccountActivity :
                 // The page is advanced before the request, and the observer appends because
                 // current is then above 1.
                 current++
-                mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,null,gameId,qryType )
+                mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,"",gameId,qryType )
             }
 
             fun strokeReceiptDecimalEnvironment(with_qsIdentitycardauthenticat: MutableMap<String, Float>): String {
@@ -288,7 +288,7 @@ class TreadPlay_HirepublishaccountActivity :
             allgameApplyforaftersalesservi?.tvZuHao?.isSelected= false
             current = 1
             qryType = "1"
-            mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,null,gameId,qryType )
+            mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,"",gameId,qryType )
         }
 
         allgameApplyforaftersalesservi?.tvZuHao?.setOnClickListener {
@@ -296,7 +296,7 @@ class TreadPlay_HirepublishaccountActivity :
             allgameApplyforaftersalesservi?.tvZuHao?.isSelected= true
             current = 1
             qryType = "2"
-            mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,null,gameId,qryType )
+            mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,"",gameId,qryType )
         }
     }
 
@@ -446,7 +446,7 @@ class TreadPlay_HirepublishaccountActivity :
                 }
                 gameId = it[0]?.gameId ?: ""
                 // Loads orders for the first game with the page and tab as they currently stand.
-                mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,null,gameId,qryType )
+                mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,"",gameId,qryType )
             }
             tsacdBlack?.setList(it)
         }

@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.home
 
+import com.torlevio.sjjd.bean.toTreadPlaySrv
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -191,7 +193,7 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                     TreadPlay_PermissionView(
                         this,
                         radieoBasicparameters,
-                        ensureBalance,
+                        ensureBalance.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
                         object :
                             TreadPlay_PermissionView.OnClickItemPosition {
@@ -234,7 +236,7 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                     TreadPlay_PermissionView(
                         this,
                         selectionHelp,
-                        guanfangziyingYjbpsj,
+                        guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
                         object :
                             TreadPlay_PermissionView.OnClickItemPosition {
@@ -377,11 +379,11 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
         isPostKaitongyewuPurchaseorderse = true
         buyrentorderMyggreementwebviewFlag = 6495L
         //热门电竞游戏
-        mViewModel.getPostQryHotGameSuccess().observe(this){
-            claimsSigning?.setList(it)
+        mViewModel.postQryHotGameSuccess.observe(this){
+            claimsSigning?.setList(it.toTreadPlay())
         }
         //分页查询首页订单
-        mViewModel.getPostQryIndexOrderSuccess().observe(this){
+        mViewModel.postQryIndexOrderSuccess.observe(this){
             YUtils.hideLoading()
             // The page number decides replace or append: page 1 (a refresh or any filter change)
             // replaces the list and closes the refresh header, and later pages are appended and
@@ -402,11 +404,11 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
             }
         }
         //分页查询首页订单失败
-        mViewModel.getPostQryIndexOrderFail().observe(this){
+        mViewModel.postQryIndexOrderFail.observe(this){
             YUtils.hideLoading()
         }
         //获取区服接口
-        mViewModel.getPostQryGameSrvSuccess().observe(this){ myList ->
+        mViewModel.postQryGameSrvSuccess.observe(this){ myList ->
             YUtils.hideLoading()
 
             // The popup is built from the server's list each time, with parseAttr as the
@@ -418,7 +420,7 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                     TreadPlay_PermissionView(
                         this,
                         parseAttr,
-                        myList,
+                        myList.toTreadPlaySrv(),
                         true,
                         object :
                             TreadPlay_PermissionView.OnClickItemPosition {
@@ -454,7 +456,7 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
         }
 
         //获取区服接口请求失败
-        mViewModel.getPostQryGameSrvFail().observe(this){
+        mViewModel.postQryGameSrvFail.observe(this){
             YUtils.hideLoading()
             ToastUtil.show(it)
         }

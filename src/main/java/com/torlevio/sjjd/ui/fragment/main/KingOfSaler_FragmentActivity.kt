@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -324,7 +325,7 @@ println(sevYjbp)
                             KingOfSaler_LabeTestbarkView(
                                 this,
                                 object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
-                                    override fun onClickIDNumber(name: String, idNumber: String) {
+                                    override fun onBackCardNumber(name: String, idNumber: String) {
                                         mViewModel.postRealCheck(name, idNumber)
                                     }
                                 }
@@ -839,7 +840,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.goodsTitle ?: "", rangeBangt?.goodsContent ?: "",
                                     rangeBangt?.gameId ?: "",
                                     rangeBangt?.gameAreaId ?: "", talkRegister_0 ?: "",//游戏分区
-                                    rangeBangt?.confs!!,
+                                    rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "",
                                     rangeBangt?.gamePwd ?: "", price, pushAddress,
                                     KingOfSaler_VersionSecurity.getBackArrSt(realpathWork), shouldOffsheifproducts,
@@ -851,7 +852,7 @@ if (singlesideTalk != 48.0){
                                 mViewModel.postUserUpdatePubGoods(
                                     rangeBangt?.goodsTitle ?: "", rangeBangt?.goodsContent ?: "",
                                     rangeBangt?.gameId ?: "", rangeBangt?.gameAreaId ?: "",
-                                    rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!,
+                                    rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "", rangeBangt?.gamePwd ?: "",
                                     price, pushAddress, KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
                                     shouldOffsheifproducts, rememberedBaozhangbaoshi, inputiconListener,
@@ -914,7 +915,7 @@ if (singlesideTalk != 48.0){
                                                         rangeBangt?.gameId ?: "",
                                                         rangeBangt?.gameAreaId ?: "",
                                                         talkRegister_0 ?: "",//游戏分区
-                                                        rangeBangt?.confs!!,
+                                                        rangeBangt?.confs!!.toKingOfSaler(),
                                                         rangeBangt?.gameAcc ?: "",
                                                         rangeBangt?.gamePwd ?: "",
                                                         price,
@@ -935,7 +936,7 @@ if (singlesideTalk != 48.0){
                                                         rangeBangt?.gameId ?: "",
                                                         rangeBangt?.gameAreaId ?: "",
                                                         rangeBangt?.gameAreaName ?: "",
-                                                        rangeBangt?.confs!!,
+                                                        rangeBangt?.confs!!.toKingOfSaler(),
                                                         rangeBangt?.gameAcc ?: "",
                                                         rangeBangt?.gamePwd ?: "",
                                                         price,
@@ -1055,7 +1056,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.goodsTitle ?: "", rangeBangt?.goodsContent ?: "",
                                     rangeBangt?.gameId ?: "",
                                     rangeBangt?.gameAreaId ?: "", talkRegister_0 ?: "",//游戏分区
-                                    rangeBangt?.confs!!,
+                                    rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "",
                                     rangeBangt?.gamePwd ?: "", price, pushAddress,
                                     KingOfSaler_VersionSecurity.getBackArrSt(realpathWork), shouldOffsheifproducts,
@@ -1067,7 +1068,7 @@ if (singlesideTalk != 48.0){
                                 mViewModel.postUserUpdatePubGoods(
                                     rangeBangt?.goodsTitle ?: "", rangeBangt?.goodsContent ?: "",
                                     rangeBangt?.gameId ?: "", rangeBangt?.gameAreaId ?: "",
-                                    rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!,
+                                    rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "", rangeBangt?.gamePwd ?: "",
                                     price, pushAddress, KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
                                     shouldOffsheifproducts, rememberedBaozhangbaoshi, inputiconListener,
@@ -1127,7 +1128,7 @@ if (singlesideTalk != 48.0){
                                                         rangeBangt?.gameId ?: "",
                                                         rangeBangt?.gameAreaId ?: "",
                                                         talkRegister_0 ?: "",//游戏分区
-                                                        rangeBangt?.confs!!,
+                                                        rangeBangt?.confs!!.toKingOfSaler(),
                                                         rangeBangt?.gameAcc ?: "",
                                                         rangeBangt?.gamePwd ?: "",
                                                         price,
@@ -1148,7 +1149,7 @@ if (singlesideTalk != 48.0){
                                                         rangeBangt?.gameId ?: "",
                                                         rangeBangt?.gameAreaId ?: "",
                                                         rangeBangt?.gameAreaName ?: "",
-                                                        rangeBangt?.confs!!,
+                                                        rangeBangt?.confs!!.toKingOfSaler(),
                                                         rangeBangt?.gameAcc ?: "",
                                                         rangeBangt?.gamePwd ?: "",
                                                         price,

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.util.Log
 
 import com.alibaba.sdk.android.oss.ClientException
@@ -61,7 +62,7 @@ class KingOfSaler_FragmentActivityUploadCallback(private val owner: KingOfSaler_
                 owner.rangeBangt?.gameId ?: "",
                 owner.rangeBangt?.gameAreaId ?: "",
                 owner.talkRegister_0 ?: "",
-                owner.rangeBangt?.confs!!,
+                owner.rangeBangt?.confs!!.toKingOfSaler(),
                 owner.rangeBangt?.gameAcc ?: "",
                 owner.rangeBangt?.gamePwd ?: "",
                 owner.price,
@@ -83,7 +84,7 @@ class KingOfSaler_FragmentActivityUploadCallback(private val owner: KingOfSaler_
                 owner.rangeBangt?.gameId ?: "",
                 owner.rangeBangt?.gameAreaId ?: "",
                 owner.rangeBangt?.gameAreaName ?: "",
-                owner.rangeBangt?.confs!!,
+                owner.rangeBangt?.confs!!.toKingOfSaler(),
                 owner.rangeBangt?.gameAcc ?: "",
                 owner.rangeBangt?.gamePwd ?: "",
                 owner.price ?: "",

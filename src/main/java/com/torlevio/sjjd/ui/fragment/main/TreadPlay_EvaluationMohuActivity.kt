@@ -186,9 +186,9 @@ class TreadPlay_EvaluationMohuActivity :
                     "1" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             this@TreadPlay_EvaluationMohuActivity,
-                            null,
+                            "0",
                             "3",
-                            null,
+                            "",
                             itemChildBean
                         )
                     }
@@ -204,9 +204,9 @@ class TreadPlay_EvaluationMohuActivity :
                     "3" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             this@TreadPlay_EvaluationMohuActivity,
-                            null,
+                            "0",
                             "1",
-                            null,
+                            "",
                             itemChildBean
                         )
                     }

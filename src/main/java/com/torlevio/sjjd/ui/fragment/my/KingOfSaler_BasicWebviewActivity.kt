@@ -365,7 +365,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
                 KingOfSaler_SupportLoaderView(
                     context,
                     "请去设置页面开启相机权限？",
-                    null, null,
+                    "确定", "取消",
                     {
                         KingOfSaler_AfsaleStroke.gotoAppSettingPage(context)
                     }, {
@@ -395,7 +395,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
                 KingOfSaler_SupportLoaderView(
                     context,
                     "请去设置页面开启相机权限？",
-                    null, null,
+                    "确定", "取消",
                     {
                         KingOfSaler_AfsaleStroke.gotoAppSettingPage(context)
                     }, {

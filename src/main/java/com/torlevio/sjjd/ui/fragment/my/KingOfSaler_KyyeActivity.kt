@@ -489,7 +489,7 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
         list.size
         // Denial offers a jump to the app settings page. The second callback only dismisses.
         XPopup.Builder(this)
-            .asCustom(KingOfSaler_SupportLoaderView(this, "请去设置页面开启相机权限？", null, null, {
+            .asCustom(KingOfSaler_SupportLoaderView(this, "请去设置页面开启相机权限？", "确定", "取消", {
                 //设置
                 KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
 
@@ -517,7 +517,7 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
 
         // Same dialog as on denial, since the system will no longer show the request.
         XPopup.Builder(this)
-            .asCustom(KingOfSaler_SupportLoaderView(this, "请去设置页面开启相机权限？", null, null, {
+            .asCustom(KingOfSaler_SupportLoaderView(this, "请去设置页面开启相机权限？", "确定", "取消", {
                 //设置
                 KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
 

@@ -650,7 +650,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                         4,5,6,7,8,9,10 -> {
                             KingOfSaler_SearchstoreMoreActivity.startIntent(
                                 this@KingOfSaler_PaymentstatusTopbgActivity,
-                                null, null, null,
+                                "0", null, "",
                                 "2", itemBean?.goodsId.toString()
                             )
                         }
@@ -789,8 +789,8 @@ class KingOfSaler_PaymentstatusTopbgActivity :
             .asCustom(
                 KingOfSaler_FfddddView(
                     this@KingOfSaler_PaymentstatusTopbgActivity,
-                    null,
-                    null,
+                    "",
+                    "",
                     stPriceDes,
                     stSelectPer,
                     castSpecialpriceselfsampling,

@@ -445,7 +445,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
             println("tips")
         }
         XPopup.Builder(this)
-            .asCustom(TreadPlay_YouhuiTitleView(this, null, price, stSelectPer, signanagreementOrders, false, false,
+            .asCustom(TreadPlay_YouhuiTitleView(this, "", price, stSelectPer, signanagreementOrders, false, false,
                 PriceCommitListener(),))
             .show()
     }

@@ -306,7 +306,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         }
         XPopup.Builder(this)
             .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？",
-                null, null, {
+                "确定", "取消", {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 }, {}))
             .show()
@@ -348,7 +348,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         }
         XPopup.Builder(this)
             .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？",
-                null, null, {
+                "确定", "取消", {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 }, {}))
             .show()

@@ -234,7 +234,7 @@ class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbu
             .asCustom(
                 TreadPlay_YouhuiTitleView(
                     this,
-                    null,
+                    "",
                     price,
                     stSelectPer,
                     signanagreementOrders,

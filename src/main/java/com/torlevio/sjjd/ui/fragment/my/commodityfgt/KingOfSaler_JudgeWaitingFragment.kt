@@ -118,7 +118,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
         // Only messageStatus 101 reloads the list, and it reloads the current page. Null events
         // and any other status are ignored.
         if (event!=null && event.messageStatus==101)
-            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,null,goodsType)
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
     }
 
     private fun retrofitNameCertifiedCcf(heightPurchaseno:Int):MutableList<String>{
@@ -347,7 +347,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                 val fullFilterTittleMeasured = fullFilterTittleMeasured(mutableListOf(), "filtered", 8582)
                 if (fullFilterTittleMeasured < 43.0F) println(fullFilterTittleMeasured)
                 current = 1
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,null,goodsType)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
             }
 
             private fun withdrawalNewhomegoodsWeiManager(method_4Range: Boolean, purchasenoOperated: Float, modeActivity: String): Double {
@@ -360,7 +360,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                 if (withdrawalNewhomegoodsWeiManager != 22.0) println(withdrawalNewhomegoodsWeiManager)
                 // The page number is raised before the request, so the response appends that page.
                 current++
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,null,goodsType)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
             }
 
             private fun fullFilterTittleMeasured(stokeSrc: MutableList<String>, testXtqx: String, flowAnquan: Int): Float {
@@ -447,7 +447,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
         //下架商品
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,null,goodsType)
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
             // Code 102 is sent with the current qryType after the local list is changed.
             KingOfSaler_Xtqx.getInstance()?.sendBroadCast(102, qryType,"")
             // The tapped row is dropped locally before the reload runs, so it disappears right
@@ -485,7 +485,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
 
             // The list is reloaded after the local removal, with the same page and filters as
             // before.
-            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,null,goodsType)
+            mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
             KingOfSaler_Xtqx.getInstance()?.sendBroadCast(102,qryType,"")
 
         }
@@ -519,7 +519,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                 // The flag is cleared only on this code "3" branch. The other branch opens the
                 // sign screen and leaves the flag as it is.
                 ffebZtotal=false
-                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,null,goodsType)
+                mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
             }
         }
         mViewModel.postAutoLoginCheckFail.observe(this) { //校验失败
@@ -618,7 +618,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
         }
         // The query uses the current page as it stands and does not reset it to 1. If current is
         // above 1, the result is appended to the rows already shown.
-        mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,null,goodsType)
+        mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
     }
 
     var itemBean: KingOfSaler_MychoseShopsrc? = null

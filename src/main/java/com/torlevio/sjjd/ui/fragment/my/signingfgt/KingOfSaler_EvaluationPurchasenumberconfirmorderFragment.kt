@@ -546,7 +546,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
      */
     override fun observe() {
         prepareEvaJiaoShooting(8154.0, 1946)
-        mViewModel.getPostCardImageSuccess()
+        mViewModel.postCardImageSuccess
             .observe(this) { res ->
                 YUtils.hideLoading()
                 // The URL is stored in the slot chosen by item; any other item value leaves both
@@ -566,7 +566,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
                 mBinding.tvCommit.isSelected = guigeBar.isNotEmpty() && rectAttention.isNotEmpty()
             }
 
-        mViewModel.getPostStsTokenSuccess().observe(this
+        mViewModel.postStsTokenSuccess.observe(this
         ) { stsTokenBean ->
             countLabe = KingOfSaler_JjbpQrdd(requireContext(), "app/user/",
                 stsTokenBean?.securityToken,
@@ -578,7 +578,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
             // OSSStas must run after construction, before uploadImage is used.
             countLabe?.OSSStas()
         }
-        mViewModel.getPostUserCertCheckSuccess()
+        mViewModel.postUserCertCheckSuccess
             .observe(this) {
                 YUtils.hideLoading()
                 // applyNo and certNo are saved before setPage so the next page can read them from
@@ -591,7 +591,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
             }
         // Failure text from the view model is shown as it is; the loading dialog is hidden in both
         // outcomes.
-        mViewModel.getPostUserCertCheckFail()
+        mViewModel.postUserCertCheckFail
             .observe(this) { res ->
                 YUtils.hideLoading()
                 ToastUtil.show(res)
