@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.bean
 
 import com.example.mybase.bean.ConFsBean
+import com.example.mybase.bean.QryHotGameBean
 
 /*
  * The KingOfSaler_ screens read the publish bean of the main version, whose parameter rows are
@@ -8,4 +9,13 @@ import com.example.mybase.bean.ConFsBean
  */
 fun List<ConFsBean>.toKingOfSaler(): MutableList<KingOfSaler_IntroductionBean> = mapTo(mutableListOf()) {
     KingOfSaler_IntroductionBean(it.cnName, it.enName, it.value, it.hasValue, it.minValue, it.maxValue)
+}
+
+/** The hot game rows of the main view models as the KingOfSaler_ game bean. */
+@JvmName("hotGamesToKingOfSaler")
+fun List<QryHotGameBean>.toKingOfSaler(): MutableList<KingOfSaler_RecoveryCashierBean> = mapTo(mutableListOf()) {
+    KingOfSaler_RecoveryCashierBean(
+        it.gameIcon, it.gameId, it.gameName ?: "", it.myStatus, it.pinyin ?: "", it.finishProCount ?: "",
+        it.hireProCount ?: "", it.compositeCount ?: "0", it.autoLoginType, it.autoGoodsTitle, it.campGrab
+    )
 }

@@ -13,7 +13,7 @@ class KingOfSaler_CollectionaccountCommoditymanagementActivityObserve1Listener(
     private val activity: MaiHaoWangHxMainActivity
 ) :
     KingOfSaler_YellorSetmealView.OnClickItem {
-    override fun onItem(stType: String) {
+    override fun onItem(stType: String?) {
         var hashReflectTickCounts = hashReflectTickCounts("asynchronous", 5992.0F)
         println(hashReflectTickCounts)
         // stType is saved before the login check, so it is kept even when the user is sent away to

@@ -19,7 +19,7 @@ class KingOfSaler_CollectionaccountCommoditymanagementActivitySetListener1Listen
         val bodyVoiceUnregisterWithwithdrawBlankjHttpsList = mutableListOf<String>()
         return 2765
     }
-    override fun onItem(stType: String) {
+    override fun onItem(stType: String?) {
         var bodyVoiceUnregisterWithwithdrawBlankjHttps = bodyVoiceUnregisterWithwithdrawBlankjHttps("postinit", 9570L)
         println(bodyVoiceUnregisterWithwithdrawBlankjHttps)
         // Saved before the login check, so the chosen type survives the redirect to login.

@@ -848,9 +848,9 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             if (it.size == 0) {
                 mBinding.myBanner.visibility = View.GONE
             } else {
-                confirmmatterInput = it
+                confirmmatterInput = it.toMutableList()
                 mBinding.myBanner.visibility = View.VISIBLE
-                var zh = KingOfSaler_Servic(requireContext(), it)
+                var zh = KingOfSaler_Servic(requireContext(), it.toMutableList())
                 // The banner advances every 5000 ms, swiping is disabled, and its looping follows
                 // this fragment's lifecycle.
                 mBinding.myBanner.setLoopTime(5000L)
@@ -897,7 +897,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
 
         // hot games
         mViewModel.postQryHotGameSuccess.observe(this) {
-            receiverEpic = it
+            receiverEpic = it.toMutableList()
             // The vertical banner adapter is built once, from the first hot-game list.
             // receiverEpic is still replaced on every result, so tvSouSUo reads the newest list at
             // the banner's position.

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.util.Log
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -315,7 +316,7 @@ class KingOfSaler_GamehomepageFourFragment :
                 }
                 // A section is added even when games is empty, so every letter keeps a row the
                 // side bar can scroll to.
-                deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean(sortString, games as List<KingOfSaler_RecoveryCashierBean?>?))
+                deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean(sortString, games?.toMutableList() as List<KingOfSaler_RecoveryCashierBean?>?))
             }
             roundedSalescommodityorderchil?.setList(deviceVertical)
             roundedSalescommodityorderchil?.notifyDataSetChanged()
@@ -328,7 +329,7 @@ class KingOfSaler_GamehomepageFourFragment :
             // This chains the all-games query after every hot-game result, including ones
             // triggered by refresh.
             mViewModel.postQryAllGame()
-            colorReport = it
+            colorReport = it.toKingOfSaler()
             // The banner adapter is created and started only once. Later results replace its data
             // through setData.
             if (listenerGetquote == null) {
@@ -347,12 +348,12 @@ class KingOfSaler_GamehomepageFourFragment :
                     ntrySupple = colorReport?.get(0)
                 }
             } else {
-                listenerGetquote?.setData(it)
+                listenerGetquote?.setData(it.toKingOfSaler())
             }
             // The hot list is stored in the header row, which initView and the refresh listener
             // always place at index 0.
             if (deviceVertical.size > 0) {
-                deviceVertical.get(0).record = it
+                deviceVertical.get(0).record = it.toKingOfSaler().toMutableList<KingOfSaler_RecoveryCashierBean?>()
             }
         }
     }

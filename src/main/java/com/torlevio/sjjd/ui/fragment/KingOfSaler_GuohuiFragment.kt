@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_Applyforaftersalesservice
 import com.torlevio.sjjd.adapter.KingOfSaler_UseraccgoodsdetailsMysetting
@@ -536,7 +537,7 @@ class KingOfSaler_GuohuiFragment :
             mBinding.apply {
                 // The banner gets a new adapter on every hot-game result. A banner tap opens the
                 // all-games screen with the tapped item.
-                myVerticalBannerView.adapter = KingOfSaler_ValsSystempermissions(it) {
+                myVerticalBannerView.adapter = KingOfSaler_ValsSystempermissions(it.toKingOfSaler()) {
                     KingOfSaler_ShoppingAllgamesActivity.startIntent(requireContext(), "", null, it)
                 }
                 myVerticalBannerView.start()
@@ -560,9 +561,9 @@ class KingOfSaler_GuohuiFragment :
             // The hot-game adapter gets the list as it is, while the game list gets a copy with
             // the extra null entry. Both hold the same item objects, so the myStatus set above
             // shows in both.
-            withdrawalrecordsdetailsMore?.setList(it)
+            withdrawalrecordsdetailsMore?.setList(it.toKingOfSaler())
             val mutableListOf = mutableListOf<KingOfSaler_RecoveryCashierBean?>()
-            mutableListOf.addAll(it)
+            mutableListOf.addAll(it.toKingOfSaler())
             // The trailing null is an extra entry after the real games. The game-list click
             // handler treats a null item as this entry and opens the same screen as clEnd rather
             // than a game detail.

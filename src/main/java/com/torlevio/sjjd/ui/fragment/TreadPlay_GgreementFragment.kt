@@ -218,7 +218,7 @@ class TreadPlay_GgreementFragment :
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 TreadPlay_PermissionView(requireContext(), radieoBasicparameters,
-                    ensureBalance, false,
+                    ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
                     object : TreadPlay_PermissionView.OnClickItemPosition {
 
                         private fun sellRightrDimen(msgcodePopupview: String): MutableMap<String, String> {
@@ -271,7 +271,7 @@ class TreadPlay_GgreementFragment :
         mBinding.llPrice.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 TreadPlay_PermissionView(
-                    requireContext(), selectionHelp, guanfangziyingYjbpsj, false,
+                    requireContext(), selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(), false,
                     object : TreadPlay_PermissionView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             val kmsyRoomdata = makingAccessibleDenied(
@@ -504,7 +504,7 @@ class TreadPlay_GgreementFragment :
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     TreadPlay_PermissionView(requireContext(), parseAttr,
-                        shfsBeans, true,
+                        shfsBeans.toMutableList<TreadPlay_ShfsBean?>(), true,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val shelfDetailsToastRefreshSizes = shelfDetailsToastRefreshSizes(5944L, 2608L)

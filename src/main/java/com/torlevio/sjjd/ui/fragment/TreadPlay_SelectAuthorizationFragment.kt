@@ -341,7 +341,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             if (this@TreadPlay_SelectAuthorizationFragment.myList.size > 0) {
                 this@TreadPlay_SelectAuthorizationFragment.myList.get(
                         0
-                ).record = hotBeans
+                ).record = hotBeans.toMutableList<TreadPlay_GuohuiRentBean?>()
             }
         }
     }

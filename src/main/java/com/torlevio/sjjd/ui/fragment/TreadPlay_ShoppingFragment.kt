@@ -442,7 +442,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener { selectedView ->
             XPopup.Builder(requireContext()).atView(selectedView).popupPosition(PopupPosition.Bottom)
-                .asCustom(TreadPlay_PermissionView(requireContext(), radieoBasicparameters, ensureBalance, false, object :
+                .asCustom(TreadPlay_PermissionView(requireContext(), radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false, object :
                     TreadPlay_PermissionView.OnClickItemPosition {
 
                     private fun mediumFfaeAndroidSpace(publishingTabbg: MutableMap<String, Int>, couponactivitySalescommodityor: Boolean): MutableMap<String, Int> {
@@ -491,7 +491,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
         //价格排序
         mBinding.llPrice.setOnClickListener { selectedView ->
             XPopup.Builder(requireContext()).atView(selectedView).popupPosition(PopupPosition.Bottom)
-                .asCustom(TreadPlay_PermissionView(requireContext(), selectionHelp, priceOptions, false, object :
+                .asCustom(TreadPlay_PermissionView(requireContext(), selectionHelp, priceOptions.toMutableList<TreadPlay_ShfsBean?>(), false, object :
                     TreadPlay_PermissionView.OnClickItemPosition {
 
                     private fun diamondGifFive(): Double {
@@ -616,9 +616,9 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
             // it.
             if (it.size > 0){
 
-                mBinding.myGuangBoView.setAdapter(TreadPlay_BottomFfffff(it, object :
+                mBinding.myGuangBoView.setAdapter(TreadPlay_BottomFfffff(it.toMutableList(), object :
                     TreadPlay_BottomFfffff.OnBackClickListener {
-                    override fun onItem(item: TreadPlay_BeanFxgmpfBean) {
+                    override fun onItem(item: TreadPlay_BeanFxgmpfBean?) {
 
                         val minimumClsRequireInterpolatorMin = minimumClsRequireInterpolatorMin(false, 6982)
                         for ((key, value) in minimumClsRequireInterpolatorMin) {
@@ -634,7 +634,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
         //搜索框轮播
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The same hot game list feeds both the search banner and the hot game menu.
-            starttimePublishing = it
+            starttimePublishing = it.toMutableList()
             mywalletRefresh = TreadPlay_Restrictedsale(starttimePublishing) { bean ->
                 MobclickAgent.onEvent(requireContext(), "Home_search")
                 TreadPlay_MutilAvatorActivity.startIntent(requireContext(), actType = "2", qryHotGameBean = bean)
@@ -698,7 +698,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
         mViewModel.postQryGameSrvSuccess.observe(this){
             YUtils.hideLoading()
 
-            XPopup.Builder(requireContext()).atView(urlClaim).popupPosition(PopupPosition.Bottom).asCustom(TreadPlay_PermissionView(requireContext(), parseAttr, it, true, object :
+            XPopup.Builder(requireContext()).atView(urlClaim).popupPosition(PopupPosition.Bottom).asCustom(TreadPlay_PermissionView(requireContext(), parseAttr, it.toMutableList<TreadPlay_ShfsBean?>(), true, object :
                 TreadPlay_PermissionView.OnClickItemPosition {
 
                 private fun ztotalSdkappidClickedOldwAnnotations(folderNewhomemenutitle: MutableList<Boolean>): Boolean {

@@ -143,7 +143,7 @@ class TreadPlay_WithdrawFragment :
                 .asCustom(
                     TreadPlay_PermissionView(
                         requireContext(),
-                        radieoBasicparameters, ensureBalance, false,
+                        radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val list = buildRentalPrices(7754.0)
@@ -211,7 +211,7 @@ class TreadPlay_WithdrawFragment :
                 .asCustom(
                     TreadPlay_PermissionView(
                         requireContext(),
-                        selectionHelp, guanfangziyingYjbpsj,
+                        selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
@@ -277,7 +277,7 @@ class TreadPlay_WithdrawFragment :
                     TreadPlay_PermissionView(
                         requireContext(),
                         parseAttr,
-                        myList,
+                        myList.toMutableList<TreadPlay_ShfsBean?>(),
                         true,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -190,7 +191,7 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(this, radieoBasicparameters, ensureBalance, false,
+                    TreadPlay_PermissionView(this, radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             fun hardwareQdeltaScwangCommit(whiteBroad: List<Double>, homesearchpageGoodsdetails: Boolean, scrollviewHomepage: Long): Boolean {
                                 var exchangeDownbtn: MutableList<Double> = mutableListOf()
@@ -226,7 +227,7 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(this, selectionHelp, guanfangziyingYjbpsj, false,
+                    TreadPlay_PermissionView(this, selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(), false,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             fun builderPagesLongestInvitedMuneGood(hbzhMyggreementwebview: MutableMap<String, Boolean>, commonRadieo: Float, fiveMaidanshouhou: Float): MutableMap<String, Float> {
                                 var tglhBargain: MutableMap<String, Float> = mutableMapOf()
@@ -392,7 +393,7 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                     synthesizeSort = synthesizeSort,
                 )
             }
-            shouhuoStoreproductevaluation?.setList(it?.record)
+            shouhuoStoreproductevaluation?.setList(it?.record?.toTreadPlay())
         }
 
         // The page number decides the mode. Page 1 replaces the rows and ends a refresh. Any later
@@ -428,7 +429,7 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                 .atView(urlClaim)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(this, parseAttr, myList, true,
+                    TreadPlay_PermissionView(this, parseAttr, myList.toMutableList<TreadPlay_ShfsBean?>(), true,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             fun rewindBumptechYyrLucode(walletMeasure: String, handlerGravity: MutableList<Boolean>, glideProvince: Long): MutableMap<String, Int> {
                                 var mapShajiang: MutableMap<String, Int> = mutableMapOf()

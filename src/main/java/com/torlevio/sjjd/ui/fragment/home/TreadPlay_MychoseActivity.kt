@@ -386,7 +386,7 @@ class TreadPlay_MychoseActivity :
             // This puts the hot list into the section added in initView, and the size check skips
             // it if that section is absent.
             if (myList.size > 0) {
-                myList[0].record = it
+                myList[0].record = it.toMutableList<TreadPlay_GuohuiRentBean?>()
             }
             textWhitebottom?.notifyDataSetChanged()
         }

@@ -192,7 +192,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                                 "实名认证",
                                 "根据国家规定，实名认证后才可以进行下一步操作",
                                 "去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
-                            override fun onConfirm() {
+                            override fun onCenter() {
                                 TreadPlay_MoneySubmitActivity.startIntent(this@TreadPlay_PhotpActivity,StringConstants.editCerReletive)
                             }
 
@@ -231,7 +231,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                                  "实名认证",
                                  "根据国家规定，实名认证后才可以进行下一步操作",
                                  "去认证","",object: TreadPlay_SelectorHelperView.OnClickListener{
-                            override fun onConfirm() {
+                            override fun onCenter() {
                                 TreadPlay_MoneySubmitActivity.startIntent(this@TreadPlay_PhotpActivity,StringConstants.editCerReletive)
                             }
 
@@ -300,7 +300,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
                         TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,"实名认证",
                                 "根据国家规定，实名认证后才可以进行下一步操作","去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
-                            override fun onConfirm() {
+                            override fun onCenter() {
                                 TreadPlay_MoneySubmitActivity.startIntent(this@TreadPlay_PhotpActivity,StringConstants.editCerReletive)
                             }
 

@@ -180,7 +180,7 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                     TreadPlay_PermissionView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         sortPosition,
-                        sortOptions,
+                        sortOptions.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
@@ -215,7 +215,7 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                     TreadPlay_PermissionView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         pricePosition,
-                        priceOptions,
+                        priceOptions.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
@@ -410,7 +410,7 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                     TreadPlay_PermissionView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         servicePosition,
-                        value,
+                        value.toMutableList<TreadPlay_ShfsBean?>(),
                         true,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -585,14 +586,14 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
             val conf = it?.confs
 
             if (conf!=null){
-                groupBean= KingOfSaler_FfbdbGroupBean(conf)
+                groupBean= KingOfSaler_FfbdbGroupBean(conf.toKingOfSaler())
 
                 // The basic parameters count as filled only when at least 7 conf entries come
                 // back. With fewer, submit stays blocked until the basic parameters page returns.
                 if (conf.size>=7){
                     mBinding.tvBasicParameters.text = "已填写"
                     addressPicture=true
-                    avatorBean= KingOfSaler_AvatorBean(conf)
+                    avatorBean= KingOfSaler_AvatorBean(conf.toKingOfSaler())
                 }
             }
 

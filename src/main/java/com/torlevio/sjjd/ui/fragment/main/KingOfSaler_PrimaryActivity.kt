@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -803,14 +804,14 @@ class KingOfSaler_PrimaryActivity :
             // Rebuilds gameBean from the detail so the area and parameter pages can use gameId.
             gameBean = KingOfSaler_RecoveryCashierBean(gameId = it.gameId)
             if (it.confs != null) {
-                confsGroup = KingOfSaler_FfbdbGroupBean(it.confs)
+                confsGroup = KingOfSaler_FfbdbGroupBean(it.confs.toKingOfSaler())
                 val anInt = it.confs?.size ?: 0
                 // Seven or more conf entries count as basic parameters filled; fewer leave the
                 // user to fill them in.
                 if (anInt >= 7) {
                     mBinding.tvBasicParameters.text = "已填写"
                     basicParamsFilled = true
-                    avatorBean = KingOfSaler_AvatorBean(it.confs)
+                    avatorBean = KingOfSaler_AvatorBean(it.confs.toKingOfSaler())
 
                 }
             }

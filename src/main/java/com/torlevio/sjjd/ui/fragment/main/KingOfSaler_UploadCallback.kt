@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
@@ -72,7 +73,7 @@ internal class KingOfSaler_UploadCallback(private val owner: KingOfSaler_Fragmen
                 owner.rangeBangt?.goodsContent?:"",
                 owner.rangeBangt?.gameId?:"",
                 owner.rangeBangt?.gameAreaId?:"", owner.talkRegister_0 ?: "",
-                owner.rangeBangt?.confs!!,owner.rangeBangt?.gameAcc?:"",owner.rangeBangt?.gamePwd?:"",
+                owner.rangeBangt?.confs!!.toKingOfSaler(),owner.rangeBangt?.gameAcc?:"",owner.rangeBangt?.gamePwd?:"",
                 owner.price,
                 owner.getPushAddress(),
                 KingOfSaler_VersionSecurity.getBackArrSt(imgList),
@@ -90,7 +91,7 @@ internal class KingOfSaler_UploadCallback(private val owner: KingOfSaler_Fragmen
                 owner.rangeBangt?.gameId ?: "",
                 owner.rangeBangt?.gameAreaId ?: "",
                 owner.rangeBangt?.gameAreaName ?: "",
-                owner.rangeBangt?.confs!!,owner.rangeBangt?.gameAcc ?: "",
+                owner.rangeBangt?.confs!!.toKingOfSaler(),owner.rangeBangt?.gameAcc ?: "",
                 owner.rangeBangt?.gamePwd ?: "", owner.price ?: "", owner.getPushAddress(),
                 KingOfSaler_VersionSecurity.getBackArrSt(imgList),
                 owner.shouldOffsheifproducts ?: "",

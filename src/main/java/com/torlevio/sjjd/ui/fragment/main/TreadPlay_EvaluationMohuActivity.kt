@@ -329,7 +329,7 @@ class TreadPlay_EvaluationMohuActivity :
                 myList.add(
                     TreadPlay_ImeiHireBean(
                         i,
-                        sonButtom
+                        sonButtom.toMutableList<TreadPlay_GuohuiRentBean?>()
                     )
                 )
             }

@@ -516,7 +516,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
                 }
                 // The uploaded paths are combined into one value and stored before the check is
                 // submitted. The activity closes only when postSubmitVideoCheckSuccess emits.
-                val backArrSt = KingOfSaler_VersionSecurity.getBackArrSt(allPath)
+                val backArrSt = KingOfSaler_VersionSecurity.getBackArrSt(allPath.toMutableList())
                 KingOfSaler_Hbzh.setVideoUrl(backArrSt)
                 mViewModel.postSubmitVideoCheck()
                 YUtils.hideLoading()

@@ -257,7 +257,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             detachedRestricted = "2"
             XPopup.Builder(this)
                 .asCustom(KingOfSaler_RlrzLxsqzView(this, object : KingOfSaler_RlrzLxsqzView.OnClickCenterListener {
-                    override fun onCenter(nickName: String) {
+                    override fun onNickName(nickName: String) {
                         // Nickname-only update; the image argument is left blank.
                         mViewModel.postUpdateNickOrHead("", nickName)
                     }
@@ -271,7 +271,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                 //未实名认证
                 XPopup.Builder(this)
                     .asCustom(KingOfSaler_LabeTestbarkView(this, object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
-                        override fun onIDNumber(name: String, idNumber: String) {
+                        override fun onBackCardNumber(name: String, idNumber: String) {
                             // On success the observer reloads the profile, which refreshes the
                             // certification label and the stored user.
                             mViewModel.postRealCheck(name, idNumber)
@@ -599,7 +599,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     KingOfSaler_Offsheifproducts.normalPermissionCheck(
                         0,
                         object : KingOfSaler_Offsheifproducts.BaseCallBack {
-                            override fun onSuccess() {
+                            override fun onCallBackSuccess() {
                                 getHeaderPicture()
                             }
                         }
@@ -629,7 +629,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     KingOfSaler_Offsheifproducts.normalPermissionCheck(
                         1,
                         object : KingOfSaler_Offsheifproducts.BaseCallBack {
-                            override fun onSuccess() {
+                            override fun onCallBackSuccess() {
                                 takeHeaderPhoto()
                             }
                         }
@@ -994,7 +994,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     KingOfSaler_Offsheifproducts.normalPermissionCheck(
                         0,
                         object : KingOfSaler_Offsheifproducts.BaseCallBack {
-                            override fun onSuccess() {
+                            override fun onCallBackSuccess() {
                                 getBackPicture()
                             }
                         }
@@ -1008,7 +1008,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     KingOfSaler_Offsheifproducts.normalPermissionCheck(
                         1,
                         object : KingOfSaler_Offsheifproducts.BaseCallBack {
-                            override fun onSuccess() {
+                            override fun onCallBackSuccess() {
                                 takeBackPhoto()
                             }
                         }

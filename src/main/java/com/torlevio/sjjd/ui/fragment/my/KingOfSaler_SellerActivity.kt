@@ -712,7 +712,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
                 .asCustom(
                     KingOfSaler_MoreRecvView(
                         this,
-                        it!!,offsetTag,object : KingOfSaler_MoreRecvView.OnClickBack {
+                        it!!.toMutableList(),offsetTag,object : KingOfSaler_MoreRecvView.OnClickBack {
                             private fun coordinatorOssSamePublished(wrapperHour: MutableMap<String, Boolean>): MutableMap<String, Boolean> {
                                 val map = mutableMapOf<String, Any?>()
                                 val map1 = mutableMapOf<String, Any?>()

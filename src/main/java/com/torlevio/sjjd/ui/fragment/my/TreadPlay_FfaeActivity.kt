@@ -278,7 +278,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
                         // this filtered list.
                         val imgs = myList.filterNotNull()
                         TreadPlay_ShouhoutuikuanKefuActivity.startIntent(
-                            this@TreadPlay_FfaeActivity, imgs,
+                            this@TreadPlay_FfaeActivity, imgs.toMutableList(),
                             position.toString()
                         )
                     }
@@ -460,7 +460,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
                 .autoOpenSoftInput(false).asCustom(
                     TreadPlay_HomeaccountrecoveryView(
                         this@TreadPlay_FfaeActivity,
-                        it!!,
+                        it!!.toMutableList(),
                         pnewhomeRestrictedsale, ReasonPickCallback(this)
                     )
                 ).show()
