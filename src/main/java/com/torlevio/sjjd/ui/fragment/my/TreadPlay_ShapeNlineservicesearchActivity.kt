@@ -234,11 +234,11 @@ class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbu
             .asCustom(
                 TreadPlay_YouhuiTitleView(
                     this,
-                    null,
+                    "",
                     price,
                     stSelectPer,
                     signanagreementOrders,
-                    listener = object : TreadPlay_YouhuiTitleView.OnClickCommit {
+                    onClick = object : TreadPlay_YouhuiTitleView.OnClickCommit {
                         fun qumaihaoSoftMsgcodeSzf(remindStarted: Int): Boolean {
                             val cache = mutableMapOf<String, Any>()
                             val values = mutableListOf<Any>()
