@@ -286,7 +286,9 @@ def binding_name(layout):
 
 def field_name(res_id):
     parts = [p for p in res_id.split('_') if p]
-    return parts[0][:1].lower() + parts[0][1:] + ''.join(p[:1].upper() + p[1:] for p in parts[1:])
+    # The first part keeps its case: an id such as "SelectRecyclerView" gives the field SelectRecyclerView,
+    # as in the given bindings (BackaccountQbMessageBinding.Didver).
+    return parts[0] + ''.join(p[:1].upper() + p[1:] for p in parts[1:])
 
 
 def view_class(tag):
