@@ -1894,6 +1894,7 @@ public final class R {
         public static final int tvContactBuyer = 2131394048;
         public static final int tvContactSeller = 2131394049;
         public static final int tvStartGame = 2131394050;
+        public static final int hmTx1 = 2131374592;
     }
 
     public static final class layout {
