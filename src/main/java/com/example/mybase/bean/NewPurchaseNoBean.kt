@@ -5,5 +5,5 @@ package com.example.mybase.bean
  */
 data class NewPurchaseNoBean(
     val ziMu: String,
-    var record: MutableList<QryHotGameBean> = mutableListOf()) {
+    var record: List<QryHotGameBean?> = mutableListOf()) {
 }

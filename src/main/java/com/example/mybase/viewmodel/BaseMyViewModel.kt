@@ -22,7 +22,7 @@ import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient
 open class BaseMyViewModel : BaseViewModel() {
     private val repository: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClient.apiService }
 
-    val loadingBase = MutableLiveData<Boolean>()
+    override val loadingBase = MutableLiveData<Boolean>()
 
     var postStsTokenSuccess = MutableLiveData<StsTokenBean?>()
     var postStsTokenFail = MutableLiveData<String>()

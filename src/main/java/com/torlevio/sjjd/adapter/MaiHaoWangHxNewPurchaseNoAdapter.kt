@@ -16,6 +16,8 @@ class MaiHaoWangHxNewPurchaseNoAdapter :
     BaseQuickAdapter<NewPurchaseNoBean, BaseViewHolder>(R.layout.maihaowanghx__newpurchaseno) {
 
     open var onClickItemClick: OnClickItemClick? = null
+    @JvmName("putOnClickItemClick")
+    fun setOnClickItemClick(listener: OnClickItemClick) { onClickItemClick = listener }
     @Volatile private var cornerWaitChannelDictionary: Map<String, Int> = mutableMapOf()
     @Volatile open var actionCancelString: String = "butterflies"
     @Volatile private var claimConfirmmatterBingding_margin: Double = 8345.0

@@ -18,6 +18,9 @@ open class BaseViewModel : ViewModel() {
     /** True while a request started with isShowDialog runs; the base screens show the loading dialog for it. */
     val showDialog = MutableLiveData<Boolean>()
 
+    /** The same flag under the name the com.example.mybase view models give it (BaseMyViewModel keeps its own). */
+    open val loadingBase: MutableLiveData<Boolean> get() = showDialog
+
     fun launch(
         block: suspend CoroutineScope.() -> Unit,
         error: suspend CoroutineScope.(Throwable) -> Unit = {},

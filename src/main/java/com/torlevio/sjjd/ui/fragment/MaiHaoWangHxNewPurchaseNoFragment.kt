@@ -246,8 +246,8 @@ class MaiHaoWangHxNewPurchaseNoFragment : BaseVmFragment<MaihaowanghxNewPurchase
             if (itemChose != null) {
                 MaiHaoWangHxHomeSearchPageActivity.startIntent(
                     requireContext(),
-                    inputValue = "",
-                    itemDartBean = itemChose!!
+                    actType = "",
+                    qryHotGameBean = itemChose!!
                 )
             }
         }
@@ -307,8 +307,8 @@ class MaiHaoWangHxNewPurchaseNoFragment : BaseVmFragment<MaihaowanghxNewPurchase
                 mySearchAdapter = MaiHaoWangHxHomeSearchAdapter(myQryHotGameList) {
                     MaiHaoWangHxHomeSearchPageActivity.startIntent(
                         requireContext(),
-                        inputValue = "",
-                        itemDartBean = it
+                        actType = "",
+                        qryHotGameBean = it
                     )
                 }
                 mBinding.myVerticalBannerView.adapter = mySearchAdapter

@@ -37,7 +37,7 @@ class MaiHaoWangHxHomeAllGamesActivity :
     /**
      * The letter order here sets the order of groups below the hot header.
      */
-    private var ziMuPaiXuArray = MaiHaoWangHx_Define.getInstance().sortArray
+    private var ziMuPaiXuArray = MaiHaoWangHx_Define.getInstance().getSortArray()
     /**
      * Page number, sent as a string. It stays at 1 in the shown code.
      */
@@ -190,7 +190,7 @@ class MaiHaoWangHxHomeAllGamesActivity :
 
                         MaiHaoWangHxHomeSearchResultsPageActivity.startIntent(
                             this@MaiHaoWangHxHomeAllGamesActivity,
-                            type = "1",
+                            actType = "1",
                             bean = itemChildBean
                         )
                     }
@@ -198,8 +198,8 @@ class MaiHaoWangHxHomeAllGamesActivity :
 
                         MaiHaoWangHxHomeSearchResultsPageActivity.startIntent(
                             this@MaiHaoWangHxHomeAllGamesActivity,
-                            stSelectPer = stSelectPer,
-                            type = "4",
+                            permCoverQry = stSelectPer,
+                            actType = "4",
                             bean = itemChildBean
                         )
                     }
@@ -215,8 +215,8 @@ class MaiHaoWangHxHomeAllGamesActivity :
 
                         MaiHaoWangHxHomeSearchResultsPageActivity.startIntent(
                             this@MaiHaoWangHxHomeAllGamesActivity,
-                            stSelectPer = stSelectPer,
-                            type = "14",
+                            permCoverQry = stSelectPer,
+                            actType = "14",
                             bean = itemChildBean
                         )}
                 }

@@ -200,7 +200,7 @@ class MaiHaoWangHxHireAllGamesActivity :
                     "1" -> {
                         MaiHaoWangHxHomeSearchResultsPageActivity.startIntent(
                             this@MaiHaoWangHxHireAllGamesActivity,
-                            type = "3",
+                            actType = "3",
                             bean = itemChildBean
                         )
                     }
@@ -208,7 +208,7 @@ class MaiHaoWangHxHireAllGamesActivity :
                     "2" -> {
                         MaiHaoWangHxHirePublishAccountActivity.startIntent(
                             this@MaiHaoWangHxHireAllGamesActivity,
-                            bean = itemChildBean,
+                            gameBean = itemChildBean,
                             autoLoginType = itemChildBean.autoLoginType
                         )
                     }
@@ -216,7 +216,7 @@ class MaiHaoWangHxHireAllGamesActivity :
                     "3" -> {
                         MaiHaoWangHxHomeSearchResultsPageActivity.startIntent(
                             this@MaiHaoWangHxHireAllGamesActivity,
-                            type = "1",
+                            actType = "1",
                             bean = itemChildBean
                         )
                     }
