@@ -12,6 +12,7 @@ import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.IndexQryIndexLabelBean
 import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.RecordBean
 import com.example.mybase.bean.screen.ScreenBean
 import com.example.mybase.bean.screen.ScreenChildBean
@@ -476,9 +477,9 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
                         MaiHaoWangHxGameHomeSelectPopup(
                             this@MaiHaoWangHxGameHomepageActivity,
                             labelList[position],
-                            temList,
+                            temList.orEmpty(),
                             object : MaiHaoWangHxGameHomeSelectPopup.OnBackSelect {
-                                override fun backSelect(bean: ConFsBean) {
+                                override fun onSelect(bean: ConFsBean) {
                                     resetStatusAfterSelect(bean)
                                     current = 1
                                     showLoadingGif(mBinding.myGoodsRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
@@ -589,7 +590,10 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
                     object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
                         // Every filter change restarts at page 1 and shows the loading gif before
                         // querying.
-                        override fun onItemClick(position: Int, id: String, title: String) {
+                        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+                            // Index 0 is the prepended "all servers" entry.
+                            val id = if (position == 0) "" else itemBean?.srvId.toString()
+                            val title = itemBean?.srvName
                             allRegionalServicesPosition = position
                             gameAreaId = id
                             mBinding.tvAllRegionalServices.text = title
@@ -626,7 +630,9 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
                     comprehensiveSortingPosition,
                     false,
                     object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-                        override fun onItemClick(position: Int, id: String, title: String) {
+                        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+                            val id = itemBean?.srvId.toString()
+                            val title = itemBean?.srvName
                             comprehensiveSortingPosition = position
                             synthesizeSort = id
                             mBinding.tvComprehensiveSorting.text = title
@@ -661,7 +667,7 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
                     minPrice,
                     maxPrice,
                     object : MaiHaoWangHxPricePopupView.OnBackPrice {
-                        override fun backPrice(backMinPrice: Int, backMaxPrice: Int) {
+                        override fun onPriceMinMax(backMinPrice: Int, backMaxPrice: Int) {
                             minPrice = backMinPrice
                             maxPrice = backMaxPrice
                             current = 1
@@ -700,7 +706,8 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
                 MaiHaoWangHxScreenPopupView3(
                         this@MaiHaoWangHxGameHomepageActivity, llScreenBean, true, labelType,
                         object : MaiHaoWangHxScreenPopupView3.OnClickItemPosition {
-                            override fun onItemClick(beans: MutableList<ConFsBean>, perm: String, hire: String) {
+                            override fun onItemClick(bean: ChoseBasicParametersBean, type: Int, hire: String, perm: String) {
+                                val beans = bean.confs
                                 // The screen popup's list replaces conFsBeans outright rather than
                                 // merging into it. resetLabel then re-syncs the chips to the new
                                 // set.

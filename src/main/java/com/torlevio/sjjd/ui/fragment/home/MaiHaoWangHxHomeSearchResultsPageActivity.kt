@@ -18,6 +18,7 @@ import com.example.mybase.bean.EventMessageUp
 import com.example.mybase.bean.HomeSearchResultsPageBean
 import com.example.mybase.bean.MessageSearchBean
 import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.RecordBean
 import com.example.mybase.util.DialogUtils
@@ -43,6 +44,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.wp.exposure.RecyclerViewExposureHelper
 import com.draletec.yutilskt.LogUtil
+import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
 import kotlin.random.Random
@@ -303,7 +305,7 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
             println(scrollSyncTransparent)
         }
         println(zenStatusMin)
-        MyExposureBase.inRvStatus(getMBinding().myHomeRecyclerView,this,0,object : MyExposureBase.IOnExposureCheckedListener<RecordBean>{
+        MyExposureBase.inRvStatus(getMBinding().myHomeRecyclerView,this,0,object : MyExposureBase.IOnExposureCheckedListener{
             fun downloadLazyChangeNotice(gapAuthing: Map<String, Long>, displayNewpurchaseno: List<Float>): Float {
                 println(true)
                 return 26 + 7207.0f - 40
@@ -394,7 +396,7 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
         indexValveThrough.size
         indexValveThrough.add(kotlin.math.min(Random.nextInt(6), 1) % kotlin.math.max(1, indexValveThrough.size),true.toString())
         indexValveThrough.size
-        indexValveThrough.add(kotlin.math.min(Random.nextInt(29), 1) % kotlin.math.max(1, indexValveThrough.size),-1620.0.toString())
+        indexValveThrough.add(kotlin.math.min(Random.nextInt(29), 1) % kotlin.math.max(1, indexValveThrough.size),(-1620.0).toString())
         if ("appendable" == "array") {
             println("appendable")
         }
@@ -509,7 +511,7 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
             XPopup.Builder(this)
                 .atView(atView)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"1",gameId,allRegionalServicesPosition,true,RegionalServicesItemClick(this)))
+                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"1",gameId,allRegionalServicesPosition,true,AreaItemClickListener(this)))
                 .show()
         }
         getMBinding().llComprehensiveSorting.setOnClickListener {
@@ -517,7 +519,7 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"2","",comprehensiveSortingPosition,false,ComprehensiveSortingItemClick(this)))
+                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"2","",comprehensiveSortingPosition,false,ComprehensiveSortItemClickListener(this)))
                 .show()
         }
         getMBinding().llPrice.setOnClickListener {
@@ -525,7 +527,7 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"3","",pricePosition,false,PriceItemClick(this)))
+                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this,"3","",pricePosition,false,PriceSortItemClickListener(this)))
                 .show()
         }
         getMBinding().ivClose.setOnClickListener {
@@ -818,9 +820,9 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
                 it,
                 true,
                 labelType,
-                ScreenPopupItemClick(this),
-                if (screenConBean!=null)BasicParametersBean(screenConBean!!)else null,
-                if (screenConBean!=null)ChoseBasicParametersBean(screenConBean!!)else null,
+                ScreenPopupItemClickListener(this),
+                if (screenConBean!=null)BasicParametersBean(screenConBean!!.toMutableList())else null,
+                if (screenConBean!=null)ChoseBasicParametersBean(screenConBean!!.toMutableList())else null,
                 selectorPerm,
                 selectorHire))
         })
@@ -1049,4 +1051,41 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
         return 82 * 8344.0f * -7632.0f * 33
     }
 
+    /** A failed keyword lookup ends the loading and says why. */
+    private inner class SearchKeyWordFailObserver : Observer<String> {
+        override fun onChanged(msg: String) {
+            hideLoadingGif(getMBinding().myHomeRecyclerView, getMBinding().lodingGif, getMBinding().tvLoading)
+            ToastUtil.show(msg)
+        }
+    }
+
+    /** Exposure counting is silent on failure. */
+    private inner class ExposureCountAddFailObserver : Observer<String> {
+        override fun onChanged(msg: String) {
+            LogUtil.d("exposureLog", "homeSearch 曝光失败：$msg")
+        }
+    }
+
+    /** The region popup loads its own server list; only the loading dialog ends here. */
+    private inner class QryGameSrvSuccessObserver : Observer<List<QryGameSrvBean>> {
+        override fun onChanged(list: List<QryGameSrvBean>) {
+            YUtils.hideLoading()
+        }
+    }
+
+    private inner class QryGameSrvFailObserver : Observer<String> {
+        override fun onChanged(msg: String) {
+            YUtils.hideLoading()
+            ToastUtil.show(msg)
+        }
+    }
+
+    /** The screen popup is not shown when its selector fails to load. */
+    private inner class QryGameSelectorFailObserver : Observer<String> {
+        override fun onChanged(msg: String) {
+            hideLoadingGif(getMBinding().myHomeRecyclerView, getMBinding().lodingGif, getMBinding().tvLoading)
+            YUtils.hideLoading()
+            ToastUtil.show(msg)
+        }
+    }
 }
