@@ -8,6 +8,7 @@ import com.example.mybase.bean.BasicParametersBean
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.QryHotGameBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryMerInfoBean
 import com.example.mybase.bean.RecordBean
 import com.example.mybase.bean.RentingUserAccountManagerBean
@@ -290,7 +291,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
             // come from the last conFsBeans entry whose cnName or enName matches, otherwise an
             // empty list.
             if (labelList[position].options != null && labelList[position].options!!.size >= 1) {
-                var list: MutableList<ConFsBean>? = ArrayList()
+                var list: MutableList<String> = ArrayList()
                 for (fs in conFsBeans) {
                     if (fs.cnName == labelList[position].cnName || fs.enName == labelList[position].enName) {
                         list = fs.value
@@ -351,12 +352,13 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                         allRegionalServicesPosition,
                         true,
                         object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun onSelect(
-                                position1: Int?,
-                                gameName: String?,
-                                serviceName: String?,
-                                gameAreaId: String?,
+                            override fun onItemClick(
+                                position1: Int,
+                                itemBean: QryGameSrvBean?,
                             ) {
+                                val serviceName = itemBean?.srvName
+                                // Position 0 is the prepended "all servers" entry.
+                                val gameAreaId = if (position1 == 0) null else itemBean?.srvId?.toString()
                                 // The chosen region becomes the query filter. A null id falls back
                                 // to "", which is all regions. The stored position lets the popup
                                 // reopen on the same row.
@@ -404,7 +406,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                         minPrice,
                         maxPrice,
                         object : MaiHaoWangHxPricePopupView.OnBackPrice {
-                            override fun onConfirm(min: Int, max: Int) {
+                            override fun onPriceMinMax(min: Int, max: Int) {
                                 // Shown as "min-maxU", for example "100-500U". The stored bounds
                                 // are passed back into the popup next time it opens.
                                 mBinding.tvPrice.text = "${min}-${max}U"
@@ -441,12 +443,15 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                     true,
                     labelType,
                     object : MaiHaoWangHxScreenPopupView3.OnClickItemPosition {
-                        override fun onConfirm(
-                            selectorEso: String?,
-                            selectorBro: String?,
-                            exList: MutableList<ConFsBean>?,
-                            selectorTrade: Boolean?,
+                        override fun onItemClick(
+                            bean: ChoseBasicParametersBean,
+                            type: Int,
+                            selectorBro: String,
+                            selectorEso: String,
                         ) {
+                            val exList = bean.confs.toMutableList()
+                            // The screen popup has no price-ratio switch: the switch keeps its state.
+                            val selectorTrade = mBinding.tvMyPriceList.isChecked
                             setTypeBold(1)
                             mBinding.tvMyPriceList.isChecked = selectorTrade ?: false
                             selectorPerm = selectorEso ?: ""
@@ -490,10 +495,10 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                             mViewModel.postQryGameSelector(gameId)
                         }
                     },
-                    basicParametersBean = BasicParametersBean(conFsBeans),
-                    choseBasicParametersBean = ChoseBasicParametersBean(conFsBeans),
-                    selectorBro = selectorHire,
-                    selectorPerm = selectorPerm,
+                    basicParametersBeanOld = BasicParametersBean(conFsBeans),
+                    choseBasicParametersBeanOld = ChoseBasicParametersBean(conFsBeans),
+                    choseSelectorHire = selectorHire,
+                    choseSlectorPerm = selectorPerm,
                 )
             )
         }
@@ -509,7 +514,9 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                         this,
                         goodsTypeList?.get(currentPosition),
                         object : MaiHaoWangHxGoodTypePopupView.OnClickItemPosition {
-                            override fun onConfirm(type: String) {
+                            override fun onItemClick(position: Int, typeName: String) {
+                                // "01" stands for the finished-account type (成品号).
+                                val type = if (typeName == "成品号") "01" else typeName
                                 current = 1
                                 conFsBeans.clear()
                                 // Runs only when finishProCount parses to a non-null Int;
@@ -996,13 +1003,14 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
 
         mViewModel.qryMyShareWaitShareHireListSuccess.observe(this) {
             XPopup.Builder(this)
-                .asCustom(MaiHaoWangHxRentSelectGamePopupView(this, it?.record!!,
+                .asCustom(MaiHaoWangHxRentSelectGamePopupView(this, it?.record!!.toMutableList(),
                     object : MaiHaoWangHxRentSelectGamePopupView.OnClickListener {
-                        override fun onRentGame(bean: RentingUserAccountManagerBean) {
-                            toActHz(bean)
+                        override fun onChooseConfirm(bean: RentingUserAccountManagerBean?) {
+                            toActHz(bean ?: return)
                         }
 
-                        override fun onCenter(gameList: MutableList<RentingUserAccountManagerBean>) {
+                        override fun onAddGameAccount() {
+                            val gameList = it?.record!!.toMutableList()
                             MaiHaoWangHxSendRentGoodsSelectGameActivity.startIntent(
                                 this@MaiHaoWangHxNewMerchantHomepageActivity2,
                                 gameList
@@ -1208,13 +1216,13 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
         }
         println( skinFlags)
         labelList.forEach {
-            it.setOnClickStatus(false)
+            it.onClickStatus = false
         }
 
         labelList.forEach { label ->
             conFsBeans.forEach { conFs ->
                 if (conFs.hasValue && label.cnName == conFs.cnName) {
-                    label.setOnClickStatus(true)
+                    label.onClickStatus = true
                 }
             }
         }

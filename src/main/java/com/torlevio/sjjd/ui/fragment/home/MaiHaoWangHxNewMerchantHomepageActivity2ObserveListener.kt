@@ -33,7 +33,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2ObserveListener (private val activ
         }
         println(keepCommaDismissCoreContainer)
         // The chosen account bean is passed unchanged to activity.toActHz.
-        activity.toActHz(bean)
+        activity.toActHz(bean ?: return)
     }
     /**
      * Ignores allFirst and always returns 1535.0, so the >= 81.0 branch in onChooseConfirm prints.

@@ -34,17 +34,17 @@ class MaiHaoWangHxNewMerchantHomepageActivity2SetListener41(private val activity
             activity.mBinding.tvLoading
         )
         activity.mViewModel.postQryIndexOrder(
-            page = activity.current.toString(),
-            srvId = activity.gameAreaId,
+            current = activity.current.toString(),
+            gameAreaId = activity.gameAreaId,
             gameId = activity.gameId,
-            supId = activity.id,
-            maxPrice = activity.minPrice,
-            pricePro = activity.maxPrice,
-            lableSort = activity.synthesizeSort,
-            sortType = activity.labelType,
-            conFs = activity.conFsBeans,
-            permission = activity.selectorPerm,
-            rental = activity.selectorHire
+            merId = activity.id,
+            minPrice = activity.minPrice,
+            maxPrice = activity.maxPrice,
+            synthesizeSort = activity.synthesizeSort,
+            labelType = activity.labelType,
+            screenCon = activity.conFsBeans,
+            selectorPerm = activity.selectorPerm,
+            selectorHire = activity.selectorHire
         )
     }
 }

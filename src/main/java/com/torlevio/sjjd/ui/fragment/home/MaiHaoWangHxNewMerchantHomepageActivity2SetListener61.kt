@@ -85,15 +85,15 @@ class MaiHaoWangHxNewMerchantHomepageActivity2SetListener61(private val activity
             activity.mBinding.tvLoading
         )
         activity.mViewModel.postQryIndexOrder(
-            page = activity.current.toString(),
-            srvId = activity.gameAreaId,
+            current = activity.current.toString(),
+            gameAreaId = activity.gameAreaId,
             gameId = activity.gameId,
-            supId = activity.id,
-            lableSort = activity.synthesizeSort,
-            sortType = activity.labelType,
-            conFs = activity.conFsBeans,
-            permission = selectorPerm,
-            rental = selectorHire
+            merId = activity.id,
+            synthesizeSort = activity.synthesizeSort,
+            labelType = activity.labelType,
+            screenCon = activity.conFsBeans,
+            selectorPerm = selectorPerm,
+            selectorHire = selectorHire
         )
     }
 }
