@@ -182,7 +182,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
 
 
         permanentCoverMenuAdapter = MaiHaoWangHxPermanentCoverMenuAdapter()
-        permanentCoverMenuAdapter!!.bl = true
+        permanentCoverMenuAdapter!!.isBl = true
         mBinding.myHomeMenuRecyclerView.setAdapter(permanentCoverMenuAdapter!!)
 
         selectAdapter = MaiHaoWangHxGameHomepageLabelAdapter()
@@ -583,37 +583,8 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                                 MaiHaoWangHxGameHomeSelectPopup(
                                         this@MaiHaoWangHxPermanentCoverActivity,
                                         labelList[position],
-                                        pricePeopleList,
-                                object : MaiHaoWangHxGameHomeSelectPopup.OnBackSelect {
-                                    // The !! calls throw NullPointerException if the popup reports
-                                    // a null value or if the label's cnName or enName is null.
-                                    override fun onBackSelectPosition(cnName: String?, unit: String?, value: String?) {
-                                        //筛选条件
-                                        resetStatusAfterSelect(ConFsBean(labelList[position].cnName!!, labelList[position].enName!!, value!!,unit))
-                                    }
-
-                                    // Reset clears every active condition, not only this label's,
-                                    // and then reloads from page 1.
-                                    override fun onBackReset() {
-                                        conFsBeans.clear()
-                                        resetLabel()
-
-                                        current = 1
-                                        mViewModel.postQryIndexOrder(
-                                            current.toString(),
-                                            gameAreaId,
-                                            gameId,
-                                            0,
-                                            0,
-                                            priceSort,
-                                            synthesizeSort,
-                                            labelTable,
-                                            conFsBeans,
-                                            selectorPerm,
-                                            selectorHire
-                                        )
-                                    }
-                                })
+                                        pricePeopleList.orEmpty(),
+                                MaiHaoWangHxPermanentCoverActivitySetListener22(this@MaiHaoWangHxPermanentCoverActivity))
                         )
                         .show()
             }
@@ -632,37 +603,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                     this@MaiHaoWangHxPermanentCoverActivity,
                     llScreenBean,
                     true, labelTable,
-                    MaiHaoWangHxScreenPopupView3.OnClickItemPosition { showTop, label1, topCnName, bottomCnName, minPrice, maxPrice ->
-                        //筛选条件
-                        conFsBeans.clear()
-                        // The screen popup result replaces every condition, including ones set
-                        // from the label row. The range is sent as "min,max", for example
-                        // "100,500". The key is "prices" when topCnName equals "元" and
-                        // "sellingPrice" otherwise; both use the unit "¥|元".
-                        var conFsBeanr = ConFsBean("售价区间/游戏区间", "sellingPrice", "$minPrice,$maxPrice", "¥|元")
-                        if (topCnName.equals("元")) {
-                            conFsBeanr = ConFsBean("区服价", "prices", "$minPrice,$maxPrice", "¥|元")
-                        }
-                        conFsBeans.add(conFsBeanr)
-                        // Recomputes the label highlights after the clear, so labels whose
-                        // conditions were just dropped lose their highlight.
-                        resetLabel()
-
-                        current = 1
-                        mViewModel.postQryIndexOrder(
-                                current.toString(),
-                                gameAreaId,
-                                gameId,
-                                0,
-                                0,
-                                priceSort,
-                                synthesizeSort,
-                                labelTable,
-                                conFsBeans,
-                                selectorPerm,
-                                selectorHire
-                        )
-                    },
+                    MaiHaoWangHxPermanentCoverActivitySetListener31(this@MaiHaoWangHxPermanentCoverActivity),
                     BasicParametersBean(conFsBeans),
                     ChoseBasicParametersBean(conFsBeans),
                     selectorPerm, selectorHire
@@ -694,7 +635,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
 
         //全部游戏
         mBinding.clEnd.setOnClickListener { v ->
-            MaiHaoWangHxHomeAllGamesActivity.startIntent(this@MaiHaoWangHxPermanentCoverActivity, GameType = "4", ModelType = "1")
+            MaiHaoWangHxHomeAllGamesActivity.startIntent(this@MaiHaoWangHxPermanentCoverActivity, itemType = "4", stSelectPer = "1")
         }
 
         /**所有区服**/
@@ -711,16 +652,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                                     gameId,
                                     allRegionalServicesPosition,
                                     true,
-                                    MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition { position, title, id ->
-                                        allRegionalServicesPosition = position
-                                        // Choosing a region changes only gameAreaId and its
-                                        // position; the sorts and conditions are kept.
-                                        gameAreaId = id
-                                        mBinding.tvAllRegionalServices.text = title
-                                        current = 1
-                                        showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                        mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, 0, 0, priceSort, synthesizeSort, labelTable,conFsBeans,selectorPerm,selectorHire)
-                                    }
+                                    MaiHaoWangHxPermanentCoverActivitySetListener71(this@MaiHaoWangHxPermanentCoverActivity)
                             )
                     )
                     .show()
@@ -737,18 +669,9 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                             MaiHaoWangHxAllRegionalServicesPopupView(
                                     this@MaiHaoWangHxPermanentCoverActivity,
                                     "2",
-                                    position = comprehensiveSortingPosition,
-                                    isShow = false,
-                                    onClickItemPosition = MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition { position, title, id ->
-                                        comprehensiveSortingPosition = position
-                                        // Only the comprehensive sort changes; the region, price
-                                        // sort and conditions are kept.
-                                        synthesizeSort = id
-                                        mBinding.tvComprehensiveSorting.text = title
-                                        current = 1
-                                        showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                        mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, 0, 0, priceSort, synthesizeSort, labelTable,conFsBeans,selectorPerm,selectorHire)
-                                    }
+                                    allRegionalServicesPosition = comprehensiveSortingPosition,
+                                    myStatus = false,
+                                    onClickItemPosition = MaiHaoWangHxPermanentCoverActivitySetListener81(this@MaiHaoWangHxPermanentCoverActivity)
                             )
                     )
                     .show()
@@ -765,17 +688,9 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                             MaiHaoWangHxAllRegionalServicesPopupView(
                                     this@MaiHaoWangHxPermanentCoverActivity,
                                     "3",
-                                    position = pricePosition,
-                                    isShow = false,
-                                    onClickItemPosition = MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition { position, title, id ->
-                                        pricePosition = position
-                                        // Only the price sort changes; the region, comprehensive
-                                        // sort and conditions are kept.
-                                        priceSort = id
-                                        current = 1
-                                        showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                                        mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, 0, 0, priceSort, synthesizeSort, labelTable,conFsBeans,selectorPerm,selectorHire)
-                                    }
+                                    allRegionalServicesPosition = pricePosition,
+                                    myStatus = false,
+                                    onClickItemPosition = MaiHaoWangHxPermanentCoverActivitySetListener91(this@MaiHaoWangHxPermanentCoverActivity)
                             )
                     )
                     .show()
@@ -966,11 +881,11 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
         }
         println(observerAnimate)
         for (it in labelList) {
-            it.isOnClickStatus = false
+            it.onClickStatus = false
             for (bit in conFsBeans) {
                 if (bit.hasValue){
                     if (it.cnName == bit.cnName) {
-                        it.isOnClickStatus = true
+                        it.onClickStatus = true
                     }
                 }
             }

@@ -178,7 +178,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
         viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
 
         permanentCoverMenuAdapter = MaiHaoWangHxPermanentCoverMenuAdapter().apply {
-            bl = true
+            isBl = true
         }
         mBinding.myHomeMenuRecyclerView.setAdapter(permanentCoverMenuAdapter)
 
@@ -553,7 +553,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
                             this,
                             labelList[position],
                             selectValue,
-                            OnBackSelectListener(this)
+                            MaiHaoWangHxGameSelectBackListener(this)
                         )
                     )
                     .show()
@@ -578,7 +578,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
                     llScreenBean,
                     true,
                     labelTable,
-                    ScreenSelectListener(this),
+                    MaiHaoWangHxScreenItemClickListener(this),
                     BasicParametersBean(conFsBeans),
                     ChoseBasicParametersBean(conFsBeans),selectorPerm,selectorHire
                 )
@@ -612,7 +612,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
             MaiHaoWangHxStartIntentUtils.staToH5(
                 this,
                 "https://h5.shop.example/h5/rentAccount/index",
-                isFlag = false
+                isLogin = false
             )
 
         }
@@ -643,7 +643,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
                         gameId,//当前游戏id
                         allRegionalServicesPosition,
                         true,
-                        AllRegionalServicesSelectListener(this)
+                        MaiHaoWangHxRegionalServiceClickListener(this)
                     )
                 ).show()
         }
@@ -661,7 +661,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
                         "",
                         comprehensiveSortingPosition,
                         false,
-                        ComprehensiveSortingSelectListener(this)
+                        MaiHaoWangHxComprehensiveSortClickListener(this)
                     )
                 ).show()
         }
@@ -678,7 +678,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
                         "",
                         pricePosition,
                         false,
-                        PriceSortSelectListener(this)
+                        MaiHaoWangHxPriceItemClickListener(this)
                     )
                 ).show()
         }
@@ -1188,9 +1188,9 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
      * 筛选弹窗返回数据
      * @property context
      */
-    private class ScreenSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) :
-        MaiHaoWangHxScreenPopupView3.OnClickItemPosition {
-        override fun onBackValueCallBackListener(
+    // An older form of MaiHaoWangHxScreenItemClickListener, which the popups now call: it answers a callback they no longer make.
+    private class ScreenSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) {
+        fun onBackValueCallBackListener(
             v1: LinkedHashMap<ConFsBean, MutableList<MutableList<Any>>>?,
             selectorPerm: String,
             selectorHire: String
@@ -1276,9 +1276,9 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
      * 所有区服返回数据  游戏分区 regionId
      * @property context
      */
-    private class AllRegionalServicesSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) :
-        MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-        override fun onBackValueCallBackListener(any: Any?, position: Int) {
+    // An older form of MaiHaoWangHxRegionalServiceClickListener, which the popups now call: it answers a callback they no longer make.
+    private class AllRegionalServicesSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) {
+        fun onBackValueCallBackListener(any: Any?, position: Int) {
             context.allRegionalServicesPosition = position
             // The popup must return a RegionListBean. A null value or any other type throws at
             // this cast.
@@ -1307,9 +1307,9 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
      * 综合排序
      * @property context
      */
-    private class ComprehensiveSortingSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) :
-        MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-        override fun onBackValueCallBackListener(any: Any?, position: Int) {
+    // An older form of MaiHaoWangHxComprehensiveSortClickListener, which the popups now call: it answers a callback they no longer make.
+    private class ComprehensiveSortingSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) {
+        fun onBackValueCallBackListener(any: Any?, position: Int) {
             context.comprehensiveSortingPosition = position
             context.mBinding.tvComprehensiveSorting.text = (any as RegionListBean).regionName
 
@@ -1346,9 +1346,9 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
      * 价格排序
      * @property context
      */
-    private class PriceSortSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) :
-        MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-        override fun onBackValueCallBackListener(any: Any?, position: Int) {
+    // An older form of MaiHaoWangHxPriceItemClickListener, which the popups now call: it answers a callback they no longer make.
+    private class PriceSortSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) {
+        fun onBackValueCallBackListener(any: Any?, position: Int) {
             context.pricePosition = position
             context.mBinding.tvPrice.text = (any as RegionListBean).regionName
 
@@ -1385,9 +1385,9 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
     }
 
 
-    private class OnBackSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) :
-        MaiHaoWangHxGameHomeSelectPopup.OnBackSelect {
-        override fun onBackValueCallBackListener(any: Any?, position: Int) {
+    // An older form of MaiHaoWangHxGameSelectBackListener, which the popups now call: it answers a callback they no longer make.
+    private class OnBackSelectListener(val context: MaiHaoWangHxPlatformSalesActivity) {
+        fun onBackValueCallBackListener(any: Any?, position: Int) {
             // The label popup's previous selections are removed from the shared conditions first,
             // so re-adding the new set does not leave duplicates.
             context.conFsBeansOutSide.forEach {

@@ -188,7 +188,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
         viewNodataItem1Binding?.tvNotTitle?.text = "暂无数据"
 
         homeMenuTitleAdapter = MaiHaoWangHxHomeMenuTitleAdapter()
-        homeMenuTitleAdapter?.bl = true
+        homeMenuTitleAdapter?.isBl = true
         getMBinding().myHomeMenuRecyclerView.adapter = homeMenuTitleAdapter
 
         rentingAreaAdapter = MaiHaoWangHxRentingAreaAdapter()
@@ -548,7 +548,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
             // choice; with no match it starts from an empty list. A pick here updates filters and
             // labels only; no order query is sent from this path.
             if (labelList[position].options != null && labelList[position].options?.size!! >= 1) {
-                var values: MutableList<Any>? = mutableListOf()
+                var values: List<String> = mutableListOf()
                 conFsBeans.forEach {
                     if (it.cnName == labelList[position].cnName || it.enName == labelList[position].enName) {
                         values = it.value
@@ -588,68 +588,11 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
             scrollToTop()
             atView = it
             DialogUtils.showDialogFragment(MaiHaoWangHxScreenPopupView3(
-                this, llScreenBean, true, labelType,object : MaiHaoWangHxScreenPopupView3.OnClickItemPosition {
-                    override fun onClickSelect(
-                        gameAreaIds: String?,
-                        synthesizeSorts: String?,
-                        conFsList: MutableList<ConFsBean>?,
-                        screenClickStatus: Boolean, selectPerm: String?, selectHire: String?
-                    ) {
-                        // Confirming the screen popup resets region, sort and price to their
-                        // defaults. It then replaces both filter lists with conFsList, which must
-                        // not be null.
-                        conFsBeans.clear()
-                        gameAreaId = ""
-                        getMBinding().tvAllRegionalServices.text = "全部区服"//区服默认为 全部服务
-                        allRegionalServicesPosition = 0
-
-                        synthesizeSort = "1"
-                        comprehensiveSortingPosition = 1
-
-                        getMBinding().tvComprehensiveSorting.text = "综合排序"
-                        priceSort = "1"//价格 默认
-                        pricePosition = 0
-
-                        conFsBeans.addAll(conFsList!!)
-                        //筛选点击确定 刷新数据
-                        conFsBeansOutSide.clear()
-                        conFsBeansOutSide.addAll(conFsList!!)
-
-
-                        getMBinding().tvScreen.isSelected = true
-                        setTypeBold(5)
-                        resetLabel()
-
-                        // This must come after setTypeBold(5), which resets tvScreen to
-                        // Typeface.DEFAULT. Placed earlier, it would be overwritten.
-                        getMBinding().tvScreen.typeface =
-                            if (screenClickStatus) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-
-
-                        //刷新数据
-
-                        current = 1
-                        showLoadingGif(getMBinding().myRecyclerView, getMBinding().lodingGif, getMBinding().tvLoading)
-                        // selectPerm and selectHire from the popup go into this query, with null
-                        // sent as "".
-                        mViewModel.postQryIndexOrder(
-                            current.toString(),
-                            gameAreaId,
-                            gameId,
-                            priceSort = priceSort,
-                            synthesizeSort = synthesizeSort,
-                            labelType = labelType,
-                            screenCon = conFsBeans,
-                            selectorPerm = selectPerm ?: "",//自有VS托管
-                            selectorHire = selectHire ?: ""//靓号VS非靓号
-                        )
-                    }
-
-                },
+                this, llScreenBean, true, labelType,MaiHaoWangHxRentingAreaScreenListener(this),
                 BasicParametersBean(this.conFsBeans),
                 ChoseBasicParametersBean(this.conFsBeans),
-                selectPerm = selectorPerm,
-                selectHire = selectorHire
+                choseSlectorPerm = selectorPerm,
+                choseSelectorHire = selectorHire
             ))
 
         }
@@ -718,50 +661,9 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                     MaiHaoWangHxAllRegionalServicesPopupView(
                         this,
                         "2",
-                        position = comprehensiveSortingPosition,
-                        bl = false,
-                        listener = object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun onSelectBack(
-                                it: SynthesizeBean?,
-                                position: Int
-                            ) {
-
-                                // Sort and price exclude each other. Choosing a sort clears every
-                                // filter and the region, then clears priceSort and pricePosition.
-                                // A null bean type leaves synthesizeSort as "".
-                                conFsBeans.clear()
-                                resetLabel()
-                                gameAreaId = ""
-                                getMBinding().tvAllRegionalServices.text = "全部区服"
-                                allRegionalServicesPosition = 0
-                                comprehensiveSortingPosition = position
-                                setTypeBold(5)
-
-                                comprehensiveSortingPosition = position
-                                getMBinding().tvComprehensiveSorting.setText("${it?.name}")
-                                getMBinding().tvComprehensiveSorting.typeface = Typeface.DEFAULT
-
-                                synthesizeSort = it?.type ?: ""
-                                priceSort = ""
-                                pricePosition = 0
-
-                                //刷新
-                                current = 1
-                                showLoadingGif(getMBinding().myRecyclerView, getMBinding().lodingGif, getMBinding().tvLoading)
-                                mViewModel.postQryIndexOrder(
-                                    current.toString(),
-                                    gameAreaId,
-                                    gameId,
-                                    priceSort = priceSort,
-                                    synthesizeSort = synthesizeSort,
-                                    labelType = labelType,
-                                    screenCon = conFsBeans,
-                                    selectorPerm = selectorPerm,//自有VS托管
-                                    selectorHire = selectorHire//靓号VS非靓号
-                                )
-                            }
-
-                        }
+                        allRegionalServicesPosition = comprehensiveSortingPosition,
+                        myStatus = false,
+                        onClickItemPosition = MaiHaoWangHxRentingAreaComprehensiveSortingListener(this)
 
                     )
                 )
@@ -782,47 +684,9 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                     MaiHaoWangHxAllRegionalServicesPopupView(
                         this,
                         "3",
-                        position = pricePosition,
-                        bl = false,
-                        listener = object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun onSelectBack(it: SynthesizeBean?, position: Int) {
-
-                                // Choosing a price clears every filter and the region, and also
-                                // clears synthesizeSort, so only one ordering is sent.
-                                conFsBeans.clear()
-                                resetLabel()
-                                gameAreaId = ""
-                                getMBinding().tvAllRegionalServices.text = "全部区服"
-                                allRegionalServicesPosition = 0
-                                priceSort = it?.type ?: ""//价格
-                                pricePosition = position
-                                setTypeBold(5)
-
-                                getMBinding().tvPrice.setText("${it?.name}")
-                                getMBinding().tvPrice.typeface = Typeface.DEFAULT
-
-                                synthesizeSort = ""
-                                comprehensiveSortingPosition = 0
-                                getMBinding().tvComprehensiveSorting.text = "全部区服"
-
-                                //刷新数据
-                                current = 1
-                                showLoadingGif(getMBinding().myRecyclerView, getMBinding().lodingGif, getMBinding().tvLoading)
-                                mViewModel.postQryIndexOrder(
-                                    current.toString(),
-                                    gameAreaId,
-                                    gameId,
-                                    priceSort = priceSort,
-                                    synthesizeSort = synthesizeSort,
-                                    labelType = labelType,
-                                    screenCon = conFsBeans,
-                                    selectorPerm = selectorPerm,//自有VS托管
-                                    selectorHire = selectorHire//靓号VS非靓号
-                                )
-
-                            }
-
-                        }
+                        allRegionalServicesPosition = pricePosition,
+                        myStatus = false,
+                        onClickItemPosition = MaiHaoWangHxRentingAreaPriceListener(this)
                     )
                 )
                 .show()
@@ -843,73 +707,8 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
                     "1",
                     gameId,
                     allRegionalServicesPosition,
-                    bl = true,
-                      object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-                          override fun onSelectBack(
-                              it: SynthesizeBean?,
-                              position: Int
-                          ) {
-
-                              // Any region pick clears the filters and restores the default sort
-                              // ("1") and the price label before the area is applied.
-                              conFsBeans.clear()
-                              resetLabel()
-                              gameAreaId = ""
-                              getMBinding().tvAllRegionalServices.text = "全部区服"
-                              allRegionalServicesPosition = position
-
-
-
-                              priceSort = ""
-                              pricePosition = 0
-                              getMBinding().tvPrice.setText("价格")
-                              getMBinding().tvPrice.typeface = Typeface.DEFAULT
-                              synthesizeSort = "1"
-                              comprehensiveSortingPosition = 1
-                              getMBinding().tvComprehensiveSorting.text = "综合排序"
-
-                              // Position 0 means all areas. Position 1 shows the game name but
-                              // keeps gameAreaId empty. Position 2 filters by userBean.broadcast
-                              // and shows userBean.area. Any other position keeps the reset values
-                              // set above. Only 0 and 1 clear the tab styling; 2 keeps the region
-                              // tab bold.
-                              when (position) {
-                                  0 -> {
-                                      gameAreaId = ""
-                                      getMBinding().tvAllRegionalServices.text = "全部区服"
-                                      setTypeBold(5)
-
-                                  }
-                                  1 -> {
-
-                                      gameAreaId = ""
-                                      getMBinding().tvAllRegionalServices.text = "${it?.gameName}"
-                                      setTypeBold(5)
-                                  }
-                                  2 -> {
-                                      getMBinding().tvAllRegionalServices.typeface = Typeface.DEFAULT_BOLD
-                                      gameAreaId = it?.userBean?.broadcast ?: ""
-                                      getMBinding().tvAllRegionalServices.text = "${it?.userBean?.area}"
-                                  }
-                              }
-
-                              //刷新数据
-                              current = 1
-                              showLoadingGif(getMBinding().myRecyclerView, getMBinding().lodingGif, getMBinding().tvLoading)
-                              mViewModel.postQryIndexOrder(
-                                  current.toString(),
-                                  gameAreaId,
-                                  gameId,
-                                  priceSort = priceSort,
-                                  synthesizeSort = synthesizeSort,
-                                  labelType = labelType,
-                                  screenCon = conFsBeans,
-                                  selectorPerm = selectorPerm,//自有VS托管
-                                  selectorHire = selectorHire//靓号VS非靓号
-                              )
-                          }
-
-                      }
+                    myStatus = true,
+                      MaiHaoWangHxRentingAreaRegionalServicesListener(this)
                 )
             )
                 .show()

@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.example.mybase.bean.MessageStatusBean
+import com.example.mybase.bean.QryGameSrvBean
 import com.example.mybase.bean.QryHotGameBean
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
@@ -274,7 +275,7 @@ class MaiHaoWangHxSpecialPriceSelfSamplingActivity : BaseVmActivity<Maihaowanghx
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false).asCustom(MaiHaoWangHxPricePopupView(this, minPrice, maxPrice, object : MaiHaoWangHxPricePopupView.OnBackPrice {
-                    override fun onCallBack(minPrice: Int, maxPrice: Int) {
+                    override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
                         this@MaiHaoWangHxSpecialPriceSelfSamplingActivity.minPrice = minPrice
                         this@MaiHaoWangHxSpecialPriceSelfSamplingActivity.maxPrice = maxPrice
                         getMBinding().tvPrice.text = "价格"
@@ -302,7 +303,7 @@ class MaiHaoWangHxSpecialPriceSelfSamplingActivity : BaseVmActivity<Maihaowanghx
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this, "2", "", comprehensiveSortingPosition, false, object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-                    override fun onClickItemPosition(position: Int) {
+                    override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                         comprehensiveSortingPosition = position
                         // Position 0 means comprehensive sort ("1") and clears priceSort. Any
                         // other position is sent as the price-sort code and clears synthesizeSort,
@@ -340,7 +341,7 @@ class MaiHaoWangHxSpecialPriceSelfSamplingActivity : BaseVmActivity<Maihaowanghx
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this, "1", gameId, allRegionalServicesPosition, true, object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
-                    override fun onClickItemPosition(position: Int) {
+                    override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                         allRegionalServicesPosition = position
                         // Position 0 means all regions and sends an empty gameAreaId. Otherwise
                         // the position itself is sent as the region id.
