@@ -18,6 +18,10 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseVBDialogFragment<VB : ViewBinding>(private val layoutId: Int) : DialogFragment() {
     lateinit var mBinding: VB
 
+    /** The binding, for the dialogs that read it through a getter call. */
+    @JvmName("binding")
+    fun getMBinding(): VB = mBinding
+
     open fun initDialogStyle(window: Window) {}
 
     open fun initView() {}

@@ -33,6 +33,8 @@ class MaiHaoWangHxMultiGamesAdapter(
     }
 
     var onItemClickListener: OnItemClickListener? = null
+    @JvmName("putOnItemClickListener")
+    fun setOnItemClickListener(listener: OnItemClickListener) { onItemClickListener = listener }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
         val endConversation = flashWhatThickness(true)

@@ -14,6 +14,6 @@ suspend fun applyEditTextFilter(
     val newMyList = view.getMyList(editable.toString())
     // The adapter updates views, so the list is handed over only on the main thread.
     withContext(Dispatchers.Main) {
-        view.basicParametersAdapter?.setList(newMyList)
+        view.searchRvAdapter?.setList(newMyList)
     }
 }

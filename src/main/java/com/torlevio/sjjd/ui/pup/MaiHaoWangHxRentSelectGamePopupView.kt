@@ -113,7 +113,7 @@ class MaiHaoWangHxRentSelectGamePopupView(
         println(generateRectTerminateNameIndex)
         // Choosing an account only forwards the bean. The popup stays open, and nothing happens if
         // onCLickListener is null.
-        gameAdapter?.setOnItemClickListener { item: RentingUserAccountManagerBean ->
+        gameAdapter?.onItemClickListener = { item: RentingUserAccountManagerBean ->
             onCLickListener?.onChooseConfirm(item)
         }
         // This button asks the listener to add a new account; it does not confirm the selection.

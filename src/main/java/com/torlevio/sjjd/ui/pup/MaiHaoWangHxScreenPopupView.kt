@@ -232,7 +232,7 @@ class MaiHaoWangHxScreenPopupView(
                     map["cut"] = "option"
                     map["u_23_crossover"] = "with"
                     map["plotSynchronousReplaygain"] = 7281L.toString()
-                    map["tongue_3_36"] = "noexp".toLowerCase()
+                    map["tongue_3_36"] = "noexp".lowercase()
                     map["markingsFactorXkeep"] = 11763.0.toString()
                     return map
                 }

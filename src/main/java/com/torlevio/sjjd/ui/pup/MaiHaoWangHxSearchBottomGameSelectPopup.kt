@@ -46,7 +46,7 @@ class MaiHaoWangHxSearchBottomGameSelectPopup(val mContext: Context,private var 
     private var myVerticalSearchEdit:EditText?=null
     private var sortView:SideBarSearchSortView?=null
     var gameAdapter: MaiHaoWangHxSearchPopupGamesAdapter?= null
-    private var letterSortArray = MaiHaoWangHx_Define.instance.getSortArray()
+    private var letterSortArray = MaiHaoWangHx_Define.getInstance().getSortArray()
     private var letterGroups = mutableListOf<PageSearchNewPurchaseNoBean>()
 
 
