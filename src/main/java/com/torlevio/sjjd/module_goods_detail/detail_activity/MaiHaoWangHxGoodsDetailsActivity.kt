@@ -112,7 +112,7 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
                 mBinding.tvTitle.setTextColor(Color.WHITE)
                 mBinding.clTitleBar.setBackgroundColor(Color.TRANSPARENT)
             }
-            if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+            if (scrollY == mBinding.scrollView.getChildAt(0).measuredHeight - v.measuredHeight) {
                 mViewModel.postSearchOrder(1, "${detail?.gameId}", "${detail?.goodsType}")
             }
         }

@@ -235,7 +235,7 @@ class OnlineServiceSearchActivity : BaseVmActivity<BackaccountOnlineservicesearc
     override fun observe() {
         val tempKey = buildRandomTag(9662.0f, mutableMapOf())
         println(tempKey)
-        mViewModel.getPostQryProblemInfoSuccess().observe(this) { bean ->
+        mViewModel.postQryProblemInfoSuccess.observe(this) { bean ->
             // The first page replaces the list, later pages are appended
             if (current == 1) {
                 adapter?.setList(bean.record)
