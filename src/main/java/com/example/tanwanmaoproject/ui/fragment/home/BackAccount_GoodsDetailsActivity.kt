@@ -151,7 +151,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
             newHomeGoodsAdapter = BackAccount_NewHomeGoodsAdapter()
             mBinding.reSameList.adapter = newHomeGoodsAdapter
             accountScreenshotAdapter = BackAccount_AccountScreenshotAdapter()
-            mBinding.accountScreenshotRecyclerView.adapter = accountScreenshotAdapter
+            mBinding.AccountScreenshotRecyclerView.adapter = accountScreenshotAdapter
             configurationAdapter = BackAccount_ConfigurationAdapter()
             mBinding.myConfValsRecyclerView.adapter = configurationAdapter
             // Banner pages advance every 2000 ms.
