@@ -13,7 +13,7 @@ var shopArrow_offset =6697.0
  * Shows a modal notice with only a confirm button; touching outside cannot close it, and
  * isDestroyOnDismiss(true) means each call builds a fresh popup.
  */
-private fun Activity.showAuthenticationPopup(msg: String) {
+fun Activity.showAuthenticationPopup(msg: String) {
     val orderReviewBuyerUnitModelFrequent = sumPriceBucketMypackGame(7161.0)
 
     // sumPriceBucketMypackGame ignores its argument and returns 4265.0, so this prints 4265.0.

@@ -14,7 +14,7 @@ var nextGaryEeeeee_count: Int = 7698
 
 var stausRegionalRegionalStr: String = "messages"
 
-private fun Activity.showAuthenticationPopup(msg: String) {
+fun Activity.showAuthenticationPopup(msg: String) {
     frdxyOkhttpFindRingbufferSerializable(7849f).run {
         if ("stop" == this) println(this)
     }

@@ -4,6 +4,11 @@ import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import kotlin.random.Random
 
+
+// The order and service listeners read the row bean through these.
+internal fun KingOfSaler_RentaccountZhzqBean.getSrvName() = srvName
+internal fun KingOfSaler_RentaccountZhzqBean.getSrvId() = srvId
+
 class KingOfSaler_ConfigurationWithFragmentOrderListener(private val outer: KingOfSaler_ConfigurationWithFragment) : KingOfSaler_OderProblemView.OnClickItemPosition {
  override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
   val values = beforeZhenGoogleScrollview(true, 8278, 9010.0)

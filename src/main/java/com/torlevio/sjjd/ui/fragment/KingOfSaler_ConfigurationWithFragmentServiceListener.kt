@@ -3,6 +3,7 @@ package com.torlevio.sjjd.ui.fragment
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 
+
 class KingOfSaler_ConfigurationWithFragmentServiceListener(private val outer: KingOfSaler_ConfigurationWithFragment): KingOfSaler_OderProblemView.OnClickItemPosition {
  override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
   val memo = handSerialAlgorithmMemo()

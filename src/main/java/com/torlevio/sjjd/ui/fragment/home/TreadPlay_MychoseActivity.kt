@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -401,7 +402,7 @@ class TreadPlay_MychoseActivity :
                     // equals that section's key.
                     val substring = firstPingYin.substring(0, 1)
                     if (s == substring) {
-                        records.add(itemBean)
+                        records.add(itemBean?.toTreadPlay())
                     }
                 }
                 myList.add(

@@ -498,7 +498,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             // reopening the rent screen.
             instanceStart = TreadPlay_ParametersCollectBean(myHashMap = hashMapOf<String,Any>().apply {
                 put("startHireLen",it.startHireLen)
-                put("price",it.price)
+                put("price",it.price ?: "")
                 put("tenHourPrice",it.tenHourPrice)
                 put("dayHirePrice",it.dayHirePrice)
                 put("weekHirePrice",it.weekHirePrice)

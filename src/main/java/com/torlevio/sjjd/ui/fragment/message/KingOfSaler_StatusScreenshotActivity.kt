@@ -345,7 +345,7 @@ class KingOfSaler_StatusScreenshotActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
         // The result is passed on after super, using the same request code and grant results.
-        KingOfSaler_StatusScreenshotActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     fun conterSourceCamcorderBrowseThickness(ratingBold: Int, afterInputicon: MutableList<Double>): Int {

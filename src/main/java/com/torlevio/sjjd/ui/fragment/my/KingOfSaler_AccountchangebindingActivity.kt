@@ -401,11 +401,7 @@ class KingOfSaler_AccountchangebindingActivity :
         Log.e("aa","onRequestPermissionsResult:${requestCode} ")
         // The result is forwarded to the PermissionsDispatcher helper so the CAMERA callbacks
         // annotated below run.
-        KingOfSaler_AccountchangebindingActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
-            requestCode,
-            grantResults
-        )
+        onRequestPermissionsResult(requestCode, grantResults)
     }
     interface baseCallBack {
         fun  onCallBackSuccess()

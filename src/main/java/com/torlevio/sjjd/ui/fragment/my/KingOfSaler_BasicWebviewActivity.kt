@@ -422,11 +422,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
-        KingOfSaler_BasicWebviewActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
-            requestCode,
-            grantResults
-        )
+        onRequestPermissionsResult(requestCode, grantResults)
     }
     private fun enterBackCusSendrSrv(ossApi: MutableList<Int>, get_62Xybz: Long): String {
         return "welcome"

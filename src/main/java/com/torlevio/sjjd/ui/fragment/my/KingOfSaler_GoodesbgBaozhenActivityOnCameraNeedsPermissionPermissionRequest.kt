@@ -14,7 +14,7 @@ internal class KingOfSaler_GoodesbgBaozhenActivityOnCameraNeedsPermissionPermiss
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, KingOfSaler_GoodesbgBaozhenActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, 2)
+        ActivityCompat.requestPermissions(target, PERMISSION_GOODESBGBAOZHEN_ONCAMERANEEDSPERMISSION, 2)
     }
 
     override fun cancel() {

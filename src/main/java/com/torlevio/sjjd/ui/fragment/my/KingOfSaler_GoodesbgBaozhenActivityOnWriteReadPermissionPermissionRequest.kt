@@ -14,7 +14,7 @@ internal class KingOfSaler_GoodesbgBaozhenActivityOnWriteReadPermissionPermissio
 
     override fun proceed() {
         val target = weakTarget.get() ?: return
-        ActivityCompat.requestPermissions(target, KingOfSaler_GoodesbgBaozhenActivityPermissionsDispatcher.PERMISSION_ONWRITEREADPERMISSION, 3)
+        ActivityCompat.requestPermissions(target, PERMISSION_GOODESBGBAOZHEN_ONWRITEREADPERMISSION, 3)
     }
 
     override fun cancel() {

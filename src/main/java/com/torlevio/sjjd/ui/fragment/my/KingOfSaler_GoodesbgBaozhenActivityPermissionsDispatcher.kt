@@ -15,12 +15,12 @@ import permissions.dispatcher.PermissionUtils
  */
 private const val REQUEST_ONCAMERANEEDSPERMISSION = 2
 
-private val PERMISSION_ONCAMERANEEDSPERMISSION =
+internal val PERMISSION_GOODESBGBAOZHEN_ONCAMERANEEDSPERMISSION =
   arrayOf(Manifest.permission.CAMERA)
 
 private const val REQUEST_ONWRITEREADPERMISSION = 3
 
-private val PERMISSION_ONWRITEREADPERMISSION =
+internal val PERMISSION_GOODESBGBAOZHEN_ONWRITEREADPERMISSION =
   arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 /**
@@ -28,22 +28,22 @@ private val PERMISSION_ONWRITEREADPERMISSION =
  * prompting. Otherwise the system dialog is requested.
  */
 fun KingOfSaler_GoodesbgBaozhenActivity.onCameraNeedsPermissionWithPermissionCheck() {
-  if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+  if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_GOODESBGBAOZHEN_ONCAMERANEEDSPERMISSION)) {
     onCameraNeedsPermission()
-  } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+  } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GOODESBGBAOZHEN_ONCAMERANEEDSPERMISSION)) {
     onCameraShowRationale()
   } else {
-    ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+    ActivityCompat.requestPermissions(this, PERMISSION_GOODESBGBAOZHEN_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
   }
 }
 
 fun KingOfSaler_GoodesbgBaozhenActivity.onWriteReadPermissionWithPermissionCheck() {
-  if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+  if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_GOODESBGBAOZHEN_ONWRITEREADPERMISSION)) {
     onWriteReadPermission()
-  } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+  } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GOODESBGBAOZHEN_ONWRITEREADPERMISSION)) {
     onWriteReadShowRationale()
   } else {
-    ActivityCompat.requestPermissions(this, PERMISSION_ONWRITEREADPERMISSION, REQUEST_ONWRITEREADPERMISSION)
+    ActivityCompat.requestPermissions(this, PERMISSION_GOODESBGBAOZHEN_ONWRITEREADPERMISSION, REQUEST_ONWRITEREADPERMISSION)
   }
 }
 
@@ -52,7 +52,7 @@ fun KingOfSaler_GoodesbgBaozhenActivity.onWriteReadPermissionWithPermissionCheck
  * the camera branch.
  */
 fun KingOfSaler_GoodesbgBaozhenActivity.proceedOnCameraNeedsPermissionPermissionRequest() {
-  ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+  ActivityCompat.requestPermissions(this, PERMISSION_GOODESBGBAOZHEN_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
 }
 
 @SuppressLint("NeedOnRequestPermissionsResult")
@@ -61,7 +61,7 @@ fun KingOfSaler_GoodesbgBaozhenActivity.cancelOnCameraNeedsPermissionPermissionR
 }
 
 fun KingOfSaler_GoodesbgBaozhenActivity.proceedOnWriteReadPermissionPermissionRequest() {
-  ActivityCompat.requestPermissions(this, PERMISSION_ONWRITEREADPERMISSION, REQUEST_ONWRITEREADPERMISSION)
+  ActivityCompat.requestPermissions(this, PERMISSION_GOODESBGBAOZHEN_ONWRITEREADPERMISSION, REQUEST_ONWRITEREADPERMISSION)
 }
 
 @SuppressLint("NeedOnRequestPermissionsResult")
@@ -80,7 +80,7 @@ fun KingOfSaler_GoodesbgBaozhenActivity.onRequestPermissionsResult(requestCode: 
       } else { 
         // A denial with no rationale left to show counts as a permanent refusal, and the ordinary
         // denied callback is skipped.
-        if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+        if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GOODESBGBAOZHEN_ONCAMERANEEDSPERMISSION)) {
           storeListOnNeverAskAgain()
         } else {
            onCameraPermissionDenied()
@@ -91,7 +91,7 @@ fun KingOfSaler_GoodesbgBaozhenActivity.onRequestPermissionsResult(requestCode: 
       if (PermissionUtils.verifyPermissions(*grantResults)) {
         onWriteReadPermission()
       } else { 
-        if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONWRITEREADPERMISSION)) {
+        if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_GOODESBGBAOZHEN_ONWRITEREADPERMISSION)) {
           onWriteReadNeverAskAgain()
         } else {
            onWriteReadPermissionDenied()

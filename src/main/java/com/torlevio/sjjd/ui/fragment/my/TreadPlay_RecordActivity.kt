@@ -394,7 +394,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
                 if (itemBean?.goodsType.equals("1")) {
                     TreadPlay_HintSalesrentorderActivity.startIntent(this,null,if(it?.permCoverMer==1) "0" else "","2",itemBean)
                 } else if (itemBean?.goodsType.equals("3")) {
-                    TreadPlay_MoneySubmitActivity.startIntent(this,null,"","2",itemBean)
+                    TreadPlay_MoneySubmitActivity.startIntent(this,null,null,"2",itemBean)
                 }
             } else if (withdrawalrecordsMaigaojia.equals("2")) {
                 showPriceBreakdown(itemBean?.goodsPrice?:"",if(it?.permCoverMer==1) "0" else "")

@@ -367,7 +367,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         Log.e("aa", "onRequestPermissionsResult:" + requestCode + " ")
         // This routes the grant result to the @NeedsPermission or @OnPermissionDenied handler. It
         // runs after super and the log line, so those always run first.
-        TreadPlay_RenlianGoodsdetailsActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     private fun drawableModifyLoewHasSdkReference(): Boolean {

@@ -329,7 +329,7 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:${requestCode} ")
         //将回调分发给对应方法
-        TreadPlay_SubmissionChatselectproductlistActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     private fun verificationSupportCalcShouNodes(verLable: Int): Float {

@@ -419,7 +419,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                 3 -> {
                     KingOfSaler_PrimaryActivity.startIntent(
                         requireContext(),
-                        "",
+                        null,
                         "2",
                         0,
                         itemBean
@@ -429,7 +429,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                     KingOfSaler_SearchstoreMoreActivity.startIntent(
                         requireContext(),
                         "",
-                        "",
+                        null,
                         "",
                         "2",
                         itemBean?.goodsId.toString()
@@ -437,7 +437,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                 }
                 1 -> {
                     KingOfSaler_BuildActivity.startIntent(
-                        requireContext(), "", if (it?.permCoverMer==1) "0" else "",
+                        requireContext(), null, if (it?.permCoverMer==1) "0" else "",
                         "2", itemBean
                     )
                 }

@@ -141,7 +141,7 @@ class KingOfSaler_AccountrecoverytagFragment :
                 val pqdinId: MutableList<String> = mutableListOf()
 
                 val navilistner: MutableMap<String, String> = mutableMapOf()
-                navilistner["escapesMemoji"] = -970L.toString()
+                navilistner["escapesMemoji"] = (-970L).toString()
                 navilistner["replacementsPagecount"] = 9583.toString()
                 pqdinId.forEach { webLableArchiveGood ->
                     navilistner["unhideSwirl"] = webLableArchiveGood

@@ -543,7 +543,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
         (mViewModel as MaiHaoWangHxMyViewModel).postUserCertCheckSuccess.observe(this) {
             YUtils.hideLoading()
             // The applyNo is stored before setPage switches the page.
-            MySPUtils.getInstance().put(SpConstant.APPLY_NO, it.applyNo)
+            MySPUtils.getInstance().put(SpConstant.APPLY_NO, it?.applyNo)
             ToastUtil.show("效验成功")
             (activity as TreadPlay_FddaActivity).setPage()
 
