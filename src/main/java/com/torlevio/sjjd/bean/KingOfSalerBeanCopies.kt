@@ -12,10 +12,10 @@ fun List<ConFsBean>.toKingOfSaler(): MutableList<KingOfSaler_IntroductionBean> =
 }
 
 /** The hot game rows of the main view models as the KingOfSaler_ game bean. */
+fun QryHotGameBean.toKingOfSaler() = KingOfSaler_RecoveryCashierBean(
+    gameIcon, gameId, gameName ?: "", myStatus, pinyin ?: "", finishProCount ?: "",
+    hireProCount ?: "", compositeCount ?: "0", autoLoginType, autoGoodsTitle, campGrab
+)
+
 @JvmName("hotGamesToKingOfSaler")
-fun List<QryHotGameBean>.toKingOfSaler(): MutableList<KingOfSaler_RecoveryCashierBean> = mapTo(mutableListOf()) {
-    KingOfSaler_RecoveryCashierBean(
-        it.gameIcon, it.gameId, it.gameName ?: "", it.myStatus, it.pinyin ?: "", it.finishProCount ?: "",
-        it.hireProCount ?: "", it.compositeCount ?: "0", it.autoLoginType, it.autoGoodsTitle, it.campGrab
-    )
-}
+fun List<QryHotGameBean>.toKingOfSaler(): MutableList<KingOfSaler_RecoveryCashierBean> = mapTo(mutableListOf()) { it.toKingOfSaler() }

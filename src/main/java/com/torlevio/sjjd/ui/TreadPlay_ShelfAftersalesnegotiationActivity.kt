@@ -299,9 +299,9 @@ class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCou
                         var countdownZe = mBinding.tvTimer.text.toString()
                         TreadPlay_MoerActivity.startIntent(
                             mContext = this,
-                            edPhone = mBinding.edPhone.text.toString(),
-                            nodataFang = nodataFang,
-                            valueOf = countdownZe.toInt()
+                            phone = mBinding.edPhone.text.toString(),
+                            isSend = nodataFang,
+                            time = countdownZe.toInt()
                         )
 
                     } else {
@@ -369,9 +369,9 @@ class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCou
             ToastUtil.show("短信发送成功")
             TreadPlay_MoerActivity.startIntent(
                 mContext = this,
-                edPhone = mBinding.edPhone.text.toString(),
-                nodataFang = true,
-                valueOf = 60
+                phone = mBinding.edPhone.text.toString(),
+                isSend = true,
+                time = 60
             )
         }
         mViewModel.postSendSmsFail.observe(this) {
@@ -382,9 +382,9 @@ class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCou
         // event code 101 to subscribers instead. Any other value only hides the loading dialog.
         mViewModel.postAuthThirdLoginSuccess.observe(this) {
             YUtils.hideLoading()
-            if (it.loginState == 1) {
+            if (it?.loginState == 1) {
                 timLogin(it)
-            } else if (it.loginState == 2) {
+            } else if (it?.loginState == 2) {
                 EventBus.getDefault().post(TreadPlay_MsgcodeBean(101))
 
             }

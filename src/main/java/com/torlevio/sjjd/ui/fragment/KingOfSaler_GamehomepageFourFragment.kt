@@ -145,7 +145,7 @@ class KingOfSaler_GamehomepageFourFragment :
             deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏", null, 2, null))
             mViewModel.postQryHotGame()
         }
-        roundedSalescommodityorderchil?.setOnClickItemClick(object :
+        roundedSalescommodityorderchil?.onClickItemClick = (object :
             KingOfSaler_FpznSelecked.OnClickItemClick {
             override fun onItemClick(
                 position: Int,

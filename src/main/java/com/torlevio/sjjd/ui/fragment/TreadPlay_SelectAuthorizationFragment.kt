@@ -157,7 +157,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             mViewModel.postQryAllGame()
         }
 
-        textWhitebottom?.setOnClickItemClick(object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
+        textWhitebottom?.onClickItemClick = (object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
             fun loaderQrcodemapParameters(blckTopleft: Boolean): Long {
                 val listQrcodemap: MutableList<Any?> = ArrayList()
                 return 9908L

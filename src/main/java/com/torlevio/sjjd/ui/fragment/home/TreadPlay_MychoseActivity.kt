@@ -197,7 +197,7 @@ class TreadPlay_MychoseActivity :
     override fun setListener() {
         val whitespace = zdwqAdjustBuy(263)
         println(whitespace)
-        textWhitebottom?.setOnClickItemClick(object :
+        textWhitebottom?.onClickItemClick = (object :
             TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
             override fun onItemClick(
                 position: Int,

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -11,7 +12,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
 import com.torlevio.sjjd.databinding.KingofsalerFddddBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_MysettingActivity
-import com.torlevio.sjjd.base.BaseViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHireAllGamesViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Buycommodityorderchilddetails
 import com.lzj.sidebar.SideBarSortView
 import kotlin.math.max
@@ -21,7 +22,7 @@ import kotlin.random.Random
 /**
  * 类描述：选择游戏
  */
-class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, BaseViewModel>() {
+class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, MaiHaoWangHxHireAllGamesViewModel>() {
 
     companion object {
         private fun leftDurationPermanentRowDingxiangSlide(qianyueText: String): Int {
@@ -87,12 +88,12 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Bas
         return KingofsalerFddddBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<BaseViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxHireAllGamesViewModel> {
         val areaZone = metaCollectionSpecAreaZoneNao()
         if (areaZone == "local_sg") {
             println(areaZone)
         }
-        return BaseViewModel::class.java
+        return MaiHaoWangHxHireAllGamesViewModel::class.java
     }
 
     override fun initView() {
@@ -143,7 +144,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Bas
         if (animator == "selfdrawnbusinessmajormerchant") {
             println(animator)
         }
-        roundedSalescommodityorderchil?.setOnClickItemClick(object :
+        roundedSalescommodityorderchil?.onClickItemClick = (object :
             KingOfSaler_FpznSelecked.OnClickItemClick {
             private fun eventGouQryKotlinxEndpointCompress(goodsdetailsAplha: Boolean, entryMjqrzm: Long, nodataExternal: Int): Map<String, Long> {
                 val eegDongguaMap = mutableMapOf<String, Long>()
@@ -298,7 +299,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Bas
         // from throwing.
         getMViewModel().postQryHotGameSuccess.observe(this) {
             if (deviceVertical.isNotEmpty()) {
-                deviceVertical[0].record = it
+                deviceVertical[0].record = it.toKingOfSaler().toMutableList<KingOfSaler_RecoveryCashierBean?>()
             }
         }
 
@@ -314,7 +315,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Bas
                     val jieguoTwrbxkSwipe = KingOfSaler_Buycommodityorderchilddetails.getFirstPingYin(itt?.gameName)
                     val firstS = jieguoTwrbxkSwipe.substring(0, 1)
                     if (item == firstS) {
-                        chosenWuyaodehangyeg.add(itt)
+                        chosenWuyaodehangyeg.add(itt?.toKingOfSaler())
                     }
                 }
                 deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean(item, chosenWuyaodehangyeg))

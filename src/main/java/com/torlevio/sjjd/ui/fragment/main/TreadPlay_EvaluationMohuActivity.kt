@@ -162,7 +162,7 @@ class TreadPlay_EvaluationMohuActivity :
         quotefromthedealerLocationBrie_tag = 3582L
         actThirdSettings_map = LinkedHashMap()
 
-        textWhitebottom?.setOnClickItemClick(object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
+        textWhitebottom?.onClickItemClick = (object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
             private fun offThemPwd(): String {
                 val values = mutableMapOf<String, Any>()
                 return "broken"

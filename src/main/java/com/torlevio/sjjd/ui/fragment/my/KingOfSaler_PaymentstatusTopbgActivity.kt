@@ -542,17 +542,17 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                     createdBoard = false
                     if (ffebZtotal){
                         mViewModel.postAutoLoginCheck(
-                            drawnCopyServiceHa = itemBean?.goodsId ?: "",
-                            simbaseHelper = shopsrc?.gameAcc ?: "",
-                            clientAutologin = shopsrc?.gamePwd ?: "",
-                            guide = 0
+                            goodsId = itemBean?.goodsId ?: "",
+                            gameAcc = shopsrc?.gameAcc ?: "",
+                            gamePwd = shopsrc?.gamePwd ?: "",
+                            upState = 0
                         )
                     }else{
                         mViewModel.postAutoLoginCheck(
-                            drawnCopyServiceHa = itemBean?.goodsId ?: "",
-                            simbaseHelper = shopsrc?.gameAcc ?: "",
-                            clientAutologin = shopsrc?.gamePwd ?: "",
-                            guide = 1
+                            goodsId = itemBean?.goodsId ?: "",
+                            gameAcc = shopsrc?.gameAcc ?: "",
+                            gamePwd = shopsrc?.gamePwd ?: "",
+                            upState = 1
                         )
                     }
                 }else{
@@ -577,7 +577,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                 // Each record is tagged with the current qryType before display, so rows render
                 // for the list being queried.
                 bean?.record?.forEach {
-                    it.setOderStatus(qryType)
+                    it.oderStatus = qryType
                 }
 
                 // Page 1 replaces the adapter data and ends the refresh. Later pages append and
@@ -611,7 +611,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                 // Re-queries with the page number as it stands, along with the search text. It
                 // also sends broadcast 102 before the toast.
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(),qryType,languageCoroutine)
-                KingOfSaler_Xtqx.instance?.sendBroadCast(102,"","")
+                KingOfSaler_Xtqx.getInstance().sendBroadCast(102,"","")
                 ToastUtil.show("商品下架成功！")
             }
 
