@@ -321,7 +321,7 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             fun threeCancellationDisableShopsPublish(payment_74Model: Long, rentnumberconfirmorderpackageV: MutableList<Float>): Long {
                 var reloadData: MutableMap<String, Any> = mutableMapOf()
-                return 14093l
+                return 14093L
             }
             
             fun unitUpcallRecords(quanSrv: Double): Double {

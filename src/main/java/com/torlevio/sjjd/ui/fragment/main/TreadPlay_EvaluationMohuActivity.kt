@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -303,7 +304,7 @@ class TreadPlay_EvaluationMohuActivity :
             // Row 0 is the hot-games row added in initView; the size check skips the update if
             // that row is not present.
             if (myList.size > 0) {
-                myList[0].setRecord(it)
+                myList[0].record = it.toMutableList<TreadPlay_GuohuiRentBean?>()
             }
         }
         mViewModel.postQryHireGameSuccess.observe(this) {
@@ -320,7 +321,7 @@ class TreadPlay_EvaluationMohuActivity :
                             val cpuGuohui = TreadPlay_EnteramountInformation.getFirstPingYin(itemgame?.gameName)
                                 .substring(0, 1)
                             if (i == cpuGuohui) {
-                                sonButtom.add(itemgame)
+                                sonButtom.add(itemgame.toTreadPlay())
                             }
                         }
                     }

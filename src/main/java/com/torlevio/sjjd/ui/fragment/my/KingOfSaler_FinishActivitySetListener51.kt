@@ -13,10 +13,9 @@ class KingOfSaler_FinishActivitySetListener51(private val activity: KingOfSaler_
         val welcomeGuideCreateUtils = restoreSingleHonorFactorSidebarFold()
         println(welcomeGuideCreateUtils)
 
-        // Passes only nickName by name, so the other parameters of postUpdateNickOrHead keep their
-        // defaults.
+        // Sends the nickname with an empty headImg.
         YUtils.showLoading(activity, "昵称修改中...")
-        activity.mViewModel.postUpdateNickOrHead(nickName = nickName)
+        activity.mViewModel.postUpdateNickOrHead(headImg = "", nickName = nickName)
     }
 
     private fun restoreSingleHonorFactorSidebarFold(): Double {

@@ -201,7 +201,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
 
         }
 
-        restoreTen?.setOnBackListener(object : KingOfSaler_RecordingCommoditymanagementsearch.OnBackListener {
+        restoreTen?.onBackListener = (object : KingOfSaler_RecordingCommoditymanagementsearch.OnBackListener {
             private fun deviceRunnableLoggerBangtBussinessNotice(): Int {
                 return 158
             }

@@ -125,9 +125,9 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWa
         }
         // Clears the stored video URL, emergency phone, extra image and apply number to empty
         // strings before any step page is created.
-        TreadPlay_Claimstatement.setVideoUrl("")
-        TreadPlay_Claimstatement.setEmergencyPhone("")
-        TreadPlay_Claimstatement.setVideoExtraImg("")
+        TreadPlay_Claimstatement.videoUrl = ""
+        TreadPlay_Claimstatement.emergencyPhone = ""
+        TreadPlay_Claimstatement.videoExtraImg = ""
         MySPUtils.getInstance().put(SpConstant.APPLY_NO, "")
 
         // failStepsList must be filled before the when below, because upDateView builds its pages

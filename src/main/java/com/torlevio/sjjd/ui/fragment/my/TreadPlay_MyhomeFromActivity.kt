@@ -325,6 +325,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         // editing the list alone does not relabel the tabs; the navigator is rebuilt after every
         // count result for that reason.
         mViewModel.postQrySaleOrOffGoodsCountSuccess.observe(this, Observer {
+            if (it == null) return@Observer
             if (it.allNum > 0) {
                 // The four titles added in initData fix slots 0 to 3, and each count rewrites only
                 // its own slot. For example, allNum 12 gives "全部(12)", and a zero count puts back
