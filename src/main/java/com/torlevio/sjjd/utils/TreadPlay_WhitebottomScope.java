@@ -68,38 +68,38 @@ public class TreadPlay_WhitebottomScope {
     }
 
     public static void writeInt(String key, int value) {
-        SharedPreferences sharedPreferences = getSp(TreadPlay_Colse.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
         sharedPreferences.edit().putInt(key, value).commit();
     }
 
     public static int readInt(String key, int defaltVaue) {
-        SharedPreferences sharedPreferences = getSp(TreadPlay_Colse.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
         return sharedPreferences.getInt(key, defaltVaue);
     }
 
     public static void writeBoolean(String key, boolean vaue) {
-        SharedPreferences sharedPreferences = getSp(TreadPlay_Colse.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
         sharedPreferences.edit().putBoolean(key, vaue).commit();
     }
 
     public static boolean readBoolean(String key, boolean defaltVaue) {
-        SharedPreferences sharedPreferences = getSp(TreadPlay_Colse.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
         return sharedPreferences.getBoolean(key, defaltVaue);
     }
 
     public static void writeString(String key, String vaue) {
-        SharedPreferences sharedPreferences = getSp(TreadPlay_Colse.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
         sharedPreferences.edit().putString(key, vaue).commit();
     }
 
     public static String readString(String key, String defaltVaue) {
-        SharedPreferences sharedPreferences = getSp(TreadPlay_Colse.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
         return sharedPreferences.getString(key, defaltVaue);
     }
 
     private static SharedPreferences getSp(Context context) {
         if (context == null) {
-            context = TreadPlay_Camera.getContext();
+            context = KingOfSaler_DelegateRlrz.getContext();
             return ((Application)context).getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }
         return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
@@ -113,13 +113,13 @@ public class TreadPlay_WhitebottomScope {
         if (valuesBuffer.length() > 0)
             valuesBuffer.deleteCharAt(valuesBuffer.length() - 1);
 
-        getSp(TreadPlay_Colse.getSharedContext()).edit().putString(key, valuesBuffer.toString()).commit();
+        getSp(KingOfSaler_Config.getSharedContext()).edit().putString(key, valuesBuffer.toString()).commit();
     }
 
     public static List<Integer> readInts(String key) {
         ArrayList<Integer> vals = new ArrayList<Integer>();
 
-        String valuesString = getSp(TreadPlay_Colse.getSharedContext()).getString(key, "");
+        String valuesString = getSp(KingOfSaler_Config.getSharedContext()).getString(key, "");
         if (valuesString.length() > 0) {
             for (String valStr : valuesString.split(":"))
                 vals.add(Integer.valueOf(valStr));
@@ -133,7 +133,7 @@ public class TreadPlay_WhitebottomScope {
         }
         try {
             String objStringCookie = serialize(value);
-            getSp(TreadPlay_Colse.getSharedContext()).edit().putString(key, objStringCookie).commit();
+            getSp(KingOfSaler_Config.getSharedContext()).edit().putString(key, objStringCookie).commit();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -141,7 +141,7 @@ public class TreadPlay_WhitebottomScope {
 
     public static Object readObject(String key, String defaultValue) {
         try {
-            String objStringCookie = getSp(TreadPlay_Colse.getSharedContext()).getString(key, defaultValue);
+            String objStringCookie = getSp(KingOfSaler_Config.getSharedContext()).getString(key, defaultValue);
             if (objStringCookie != null || !"".equals(objStringCookie)) {
                 return deSerialization(objStringCookie);
             }
@@ -156,7 +156,7 @@ public class TreadPlay_WhitebottomScope {
     }
 
     public static void removeSp(String key) {
-        getSp(TreadPlay_Colse.getSharedContext()).edit().remove(key).commit();
+        getSp(KingOfSaler_Config.getSharedContext()).edit().remove(key).commit();
     }
 
     /**
