@@ -17,3 +17,12 @@ fun List<QryHotGameBean>.toTreadPlay(): MutableList<TreadPlay_GuohuiRentBean> = 
 
 fun List<QryGameSrvBean>.toTreadPlaySrv(): MutableList<TreadPlay_ShfsBean?> =
     mapTo(mutableListOf()) { TreadPlay_ShfsBean(it.srvId, it.srvName, it.myStatus) }
+
+/** A goods row of the main version as the TreadPlay_ goods bean (goodsType as text). */
+fun com.example.mybase.bean.Record.toTreadPlay() = TreadPlay_Rating(
+    goodsId, goodsImgs, goodsPrice, goodsTitle, goodsType.toString(), insureFee, insureId, plateFee, pubPrice,
+    goodsContent, oderStatus, offSubState, goodsState, labels
+)
+
+@JvmName("recordsToTreadPlay")
+fun List<com.example.mybase.bean.Record>.toTreadPlay(): MutableList<TreadPlay_Rating> = mapTo(mutableListOf()) { it.toTreadPlay() }

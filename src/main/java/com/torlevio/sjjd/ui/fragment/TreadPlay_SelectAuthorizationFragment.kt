@@ -41,10 +41,9 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
     }
 
     /**
-     * Each read of this property inflates a new binding.
+     * Each call inflates a new binding.
      */
-    override val viewBinding: TreadplayRecordsStepsBinding
-        get() {
+    override fun getViewBinding(): TreadplayRecordsStepsBinding {
             val mapViewphoneAccountryhw: MutableMap<String?, Int?> = donwloadDrawablesRetrofitAddalipay()
             val keysshuViewphone: List<String?> = mapViewphoneAccountryhw.keys.toList()
             if (keysshuViewphone.size > 0) {

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -356,10 +357,10 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
             }
             // Page 1 replaces the data and ends a refresh; later pages append and end a load-more.
             if (current == 1) {
-                supportedMargin?.setList(it?.record)
+                supportedMargin?.setList(it?.record?.toTreadPlay())
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { record -> supportedMargin?.addData(record) }
+                it?.record?.let { record -> supportedMargin?.addData(record.toTreadPlay()) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // a page shorter than 10 items means there is nothing more to load

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.R
@@ -209,10 +210,10 @@ class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMob
             // load-more. The current page number must therefore match the request that produced
             // this result.
             if (current == 1) {
-                zhenmianBackground?.setList(it?.record)
+                zhenmianBackground?.setList(it?.record?.toTreadPlay())
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { it1 -> zhenmianBackground?.addData(it1) }
+                it?.record?.let { it1 -> zhenmianBackground?.addData(it1.toTreadPlay()) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Observer
@@ -173,11 +174,11 @@ class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbu
             // Page 1 replaces the adapter contents and ends the refresh; later pages are appended
             // and end the load-more.
             if(current==1) {
-                public_mwQuote?.setList(it?.record)
+                public_mwQuote?.setList(it?.record?.toTreadPlay())
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
                 it?.record?.let { it1 ->
-                    public_mwQuote?.addData(it1)
+                    public_mwQuote?.addData(it1.toTreadPlay())
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my.commodityfgt
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.os.Bundle
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_ChoosePermissions
@@ -354,11 +355,11 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
         if (intc == "choice") println(intc)
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) { it ->
             if (current == 1) {
-                listAdapter?.setList(it?.record)
+                listAdapter?.setList(it?.record?.toTreadPlay())
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
                 it?.record?.let { records ->
-                    listAdapter?.addData(records)
+                    listAdapter?.addData(records.toTreadPlay())
                 }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
