@@ -26,3 +26,13 @@ fun com.example.mybase.bean.Record.toTreadPlay() = TreadPlay_Rating(
 
 @JvmName("recordsToTreadPlay")
 fun List<com.example.mybase.bean.Record>.toTreadPlay(): MutableList<TreadPlay_Rating> = mapTo(mutableListOf()) { it.toTreadPlay() }
+
+/** The pay channels of the main version as the TreadPlay_ channel bean. */
+@JvmName("payChannelsToTreadPlay")
+fun List<com.example.mybase.bean.PayChannelBean>.toTreadPlay(): MutableList<TreadPlay_BankbgCleanBean> =
+    mapTo(mutableListOf()) { TreadPlay_BankbgCleanBean(it.paySubType, it.payType, it.payBalance, it.isCheck) }
+
+/** A withdrawal record of the main version as the TreadPlay_ record bean. */
+fun com.example.mybase.bean.UserQryWithdrawRecordChildBean.toTreadPlay() = TreadPlay_ShimingrenzhenBean(
+    applyAmt, failReason, handFee, recvAliAcc, recvAliName, recvAmt, withdrawDate, withdrawId, withdrawState, settleNo, auditDateTime
+)

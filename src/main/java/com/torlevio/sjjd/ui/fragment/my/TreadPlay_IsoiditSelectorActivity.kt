@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.adapter.TreadPlay_Jsdz
@@ -112,7 +113,7 @@ class TreadPlay_IsoiditSelectorActivity:BaseVmActivity<TreadplaySalescommodityor
         }
         // Opens the detail screen with the tapped row's record.
         confPager?.setOnItemClickListener { adapter, view, i ->
-                TreadPlay_FragmentCollectActivity.startIntent(this@TreadPlay_IsoiditSelectorActivity, confPager?.getItem(i))
+                TreadPlay_FragmentCollectActivity.startIntent(this@TreadPlay_IsoiditSelectorActivity, confPager?.getItem(i)?.toTreadPlay())
         }
         mBinding.mySmartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             fun pagecountIvsmshMissingTouGot( modelDetailscontractedmerchant:MutableMap<String,Int>): Long {

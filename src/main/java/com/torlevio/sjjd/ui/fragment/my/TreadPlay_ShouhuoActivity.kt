@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import android.os.CountDownTimer
@@ -235,6 +236,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
         // The payId is stored before dispatching because every later result query, from the timer
         // or from the popup, depends on it.
         mViewModel.postUserRechargeSuccess.observe(this) {
+            if (it == null) return@observe
             payId = it.payId.toString()
             commoditymanagementsearchStep = it?.jumpType ?: 0
             YUtils.hideLoading()
@@ -348,7 +350,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
             if (it?.isEmpty() != true) {
-                factorMultiselec?.setList(it)
+                factorMultiselec?.setList(it.toTreadPlay())
             }
         }
 
