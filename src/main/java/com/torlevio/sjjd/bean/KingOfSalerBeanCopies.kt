@@ -11,6 +11,11 @@ fun List<ConFsBean>.toKingOfSaler(): MutableList<KingOfSaler_IntroductionBean> =
     KingOfSaler_IntroductionBean(it.cnName, it.enName, it.value, it.hasValue, it.minValue, it.maxValue)
 }
 
+/** The KingOfSaler_ rows back as the main publish bean's ConFsBean rows. */
+@JvmName("introductionsToConFs")
+fun List<KingOfSaler_IntroductionBean>.toConFs(): List<ConFsBean> =
+    map { ConFsBean(it.cnName, it.enName, it.value, hasValue = it.hasValue, minValue = it.minValue, maxValue = it.maxValue) }
+
 /** The hot game rows of the main view models as the KingOfSaler_ game bean. */
 fun QryHotGameBean.toKingOfSaler() = KingOfSaler_RecoveryCashierBean(
     gameIcon, gameId, gameName ?: "", myStatus, pinyin ?: "", finishProCount ?: "",

@@ -95,7 +95,7 @@ class KingOfSaler_LabeTestbarkView (val mContext: Context, val onClickIDNumberLi
         }
     }
 
-    interface OnClickIDNumberListener {
+    fun interface OnClickIDNumberListener {
         fun onBackCardNumber(realName : String, iDNumber : String)
     }
 }

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toConFs
 import com.torlevio.sjjd.bean.toKingOfSaler
 import android.content.Context
 import android.content.Intent
@@ -629,20 +630,20 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
         KingOfSaler_FragmentActivity.startIntent(
                 this,
                 KingOfSaler_ZichouBean(
-                        title,
-                        description,
-                        gameId,
-                        gameAreaId,
-                        gameAreaName,
-                        avatorBean?.confs!!,
-                        gameAccount,
-                        gamePassword,
-                        price,
-                        newPicturePaths,
-                        shouldProducts,
-                        rememberedValue,
-                        shopRecord?.goodsId ?: "",
-                        campId
+                        goodsTitle = title,
+                        goodsContent = description,
+                        gameId = gameId,
+                        gameAreaId = gameAreaId,
+                        gameAreaName = gameAreaName,
+                        confs = avatorBean?.confs!!.toConFs(),
+                        gameAcc = gameAccount,
+                        gamePwd = gamePassword,
+                        price = price,
+                        upListImage = newPicturePaths,
+                        permCoverId = shouldProducts,
+                        selectPer = rememberedValue,
+                        goodsId = shopRecord?.goodsId ?: "",
+                        campId = campId
                 ),
                 selectPer,
                 upType,

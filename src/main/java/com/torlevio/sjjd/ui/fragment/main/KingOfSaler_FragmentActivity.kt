@@ -757,7 +757,7 @@ if (singlesideTalk != 48.0){
         // through commit.
         XPopup.Builder(this).asCustom(
             KingOfSaler_SecretView(
-                this, null,
+                this, "",
                 modifyInit_8, price, stSelectPer, castSpecialpriceselfsampling, false,
                 mBinding.ivRadeo.isSelected, object : KingOfSaler_SecretView.OnClickCommit {
 
@@ -988,7 +988,7 @@ if (singlesideTalk != 48.0){
         // edited goods whose newPub is 0.
         XPopup.Builder(this).asCustom(
             KingOfSaler_FfddddView(
-                this, null,
+                this, "",
                 modifyInit_8, price, stSelectPer, castSpecialpriceselfsampling, false,
                 mBinding.ivRadeo.isSelected, object : KingOfSaler_FfddddView.OnClickCommit {
 

@@ -651,7 +651,7 @@ class KingOfSaler_SearchstoreMoreActivity :
 
             // Type codes 4 to 10 have labels. Any other code leaves the category text as it was,
             // while labs_1Bean still holds the code.
-            when(it?.accountType){
+            when(it?.accountType?.toIntOrNull()){
                 4 ->{
                     getMBinding().tvCATEGORYType.text = "自拍号"
                 }
