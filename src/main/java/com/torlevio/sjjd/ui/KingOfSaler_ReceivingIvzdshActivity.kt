@@ -1,5 +1,10 @@
 package com.torlevio.sjjd.ui
 
+import com.torlevio.sjjd.ui.web.activity.ObserveStringToastAlt
+import com.torlevio.sjjd.ui.web.activity.ObserveUserProfile
+import com.torlevio.sjjd.ui.web.activity.ObserveStringToast
+import com.torlevio.sjjd.ui.web.activity.openTransactionDetails
+import com.torlevio.sjjd.ui.web.activity.openMealType
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 
 import android.app.Activity
@@ -627,7 +632,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
         }
         Log.e("aa", "-----------------===mealType==" + mealType)
         GlobalScope.launch(Dispatchers.Main) {
-              ZhangHaoHuiShouDaMaiJiaCoroutine(this@KingOfSaler_ReceivingIvzdshActivity,mealType)
+              openMealType(mealType, this@KingOfSaler_ReceivingIvzdshActivity)
         }
     }
 
@@ -674,7 +679,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
         qressingHeatApplyActivityAlready.size
         Log.e("aa", "-----------------===payid==" + payid + "====type==" + type)
         GlobalScope.launch(Dispatchers.Main) {
-            OnTransactionCoroutine(this@KingOfSaler_ReceivingIvzdshActivity,type,payid)
+            openTransactionDetails(type, this@KingOfSaler_ReceivingIvzdshActivity, payid)
         }
 
     }
@@ -938,17 +943,17 @@ class KingOfSaler_ReceivingIvzdshActivity :
 
         //实名认证-失败
         mViewModel.postRealCheckFail.observe(this) {
-            ObserveRealCheckFail.invoke(it)
+            ObserveStringToast.invoke(it)
         }
 
         //获取个人资料-成功
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
-            ObserveProfileSuccess.invoke(it)
+            ObserveUserProfile.invoke(it)
         }
 
         //获取个人资料-失败
         mViewModel.postUserQryMyProfileFail.observe(this) {
-            ObserveProfileFail.invoke(it)
+            ObserveStringToastAlt.invoke(it)
         }
     }
 
