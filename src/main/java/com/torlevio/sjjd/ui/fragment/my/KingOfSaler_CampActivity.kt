@@ -165,7 +165,7 @@ class KingOfSaler_CampActivity : BaseVmActivity<KingofsalerSystemBinding, BaseVi
         val mContext = this
         // Passes the current qryType, "1" for commodity orders and "2" for rental orders.
         mBinding.ivRight.setOnClickListener { view ->
-            KingOfSaler_ScreenshotActivity.startIntent(mContext, qryType)
+            MaiHaoWangHxSalesOrderSearChActivity.startIntent(mContext, qryType)
         }
         // The tab highlight, qryType and the pager page are updated together, so the right icon
         // always sends the type of the visible page.

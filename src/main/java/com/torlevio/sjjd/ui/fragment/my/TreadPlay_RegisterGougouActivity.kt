@@ -227,7 +227,7 @@ class TreadPlay_RegisterGougouActivity : BaseVmActivity<TreadplayHintBinding, Ba
         } 
         // Passes the qryType most recently set by a tab tap or by the empty-index branch.
         mBinding.myTitleBar.ivRight.setOnClickListener {
-            TreadPlay_CleanParametersActivity.startIntent(this,qryType)
+            MaiHaoWangHxSalesOrderSearChActivity.startIntent(this,qryType)
         }
         mBinding.ivCommodityOrder.setOnClickListener {
             setFragmentPosition(0)
