@@ -304,7 +304,7 @@ class KingOfSaler_GamehomepageFourFragment :
             // 4800 checks.
             zhhbcgHistorical.forEach { sortString: String ->
                 val games = ArrayList<KingOfSaler_RecoveryCashierBean?>()
-                it?.record?.forEach { bean: KingOfSaler_RecoveryCashierBean? ->
+                it?.record?.toKingOfSaler()?.forEach { bean: KingOfSaler_RecoveryCashierBean? ->
                     val firstPingYin: String =
                         KingOfSaler_Buycommodityorderchilddetails.getFirstPingYin(bean?.gameName)
                     // getFirstPingYin must return at least one character, or substring(0, 1)
@@ -316,7 +316,7 @@ class KingOfSaler_GamehomepageFourFragment :
                 }
                 // A section is added even when games is empty, so every letter keeps a row the
                 // side bar can scroll to.
-                deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean(sortString, games?.toMutableList() as List<KingOfSaler_RecoveryCashierBean?>?))
+                deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean(sortString, games as MutableList<KingOfSaler_RecoveryCashierBean?>))
             }
             roundedSalescommodityorderchil?.setList(deviceVertical)
             roundedSalescommodityorderchil?.notifyDataSetChanged()

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my
 import android.util.Log
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayNextPrivacyBinding
-import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxConfirmOrderViewModel
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxConfirmAccountSecretViewModel
 import com.tencent.qcloud.tuikit.tuichat.bean.message.MaiJiaQueRenZhangMiBean
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 @Suppress("UNREACHABLE_CODE", "DEPRECATED_IDENTITY_EQUALS", "UNREACHABLE_CODE", "USELESS_IS_CHECK", "UNUSED_BOOLEAN_EXPRESSION", "UNUSED_CHANGED_VALUE", "UNUSED_VALUE", "USELESS_ELVIS")
 class TreadPlay_ApplyforaftersalesserviceimageBaozhenActivity :
-    BaseVmActivity<TreadplayNextPrivacyBinding, MaiHaoWangHxConfirmOrderViewModel>() {
+    BaseVmActivity<TreadplayNextPrivacyBinding, MaiHaoWangHxConfirmAccountSecretViewModel>() {
 
     /**
      * Read from the intent in initView; payId is sent with the confirmation.
@@ -47,7 +47,7 @@ class TreadPlay_ApplyforaftersalesserviceimageBaozhenActivity :
         return list
     }
 
-    override fun viewModelClass(): Class<MaiHaoWangHxConfirmOrderViewModel> {
+    override fun viewModelClass(): Class<MaiHaoWangHxConfirmAccountSecretViewModel> {
         val list = secArtSetupTypesResp()
         for (i in 0 until list.size) {
             val item = list[i]
@@ -55,7 +55,7 @@ class TreadPlay_ApplyforaftersalesserviceimageBaozhenActivity :
                 println(item)
             }
         }
-        return MaiHaoWangHxConfirmOrderViewModel::class.java
+        return MaiHaoWangHxConfirmAccountSecretViewModel::class.java
     }
 
     private fun buildPinfoVerificationRememberedDecoder(decimalRealnameauthentication: String, drawDecimal: Long): Int {
