@@ -18,14 +18,14 @@ class KingOfSaler_CollectionaccountCommoditymanagementActivityObserve1Listener(
         println(hashReflectTickCounts)
         // stType is saved before the login check, so it is kept even when the user is sent away to
         // log in.
-        activity.lognCoupon = stType
+        activity.choseItemType = stType ?: ""
         if (MySPUtils.getInstance().myUserInfo == null){
             //未登录
             KingOfSaler_AddalipayActivity.startIntent(activity)
             return
         }
 
-        // "3" and "5" differ only in zichouAllgames. Any other value does nothing.
+        // "3" and "5" differ only in isDirectSales. Any other value does nothing.
         when (stType) {
             "2" -> {
                 KingOfSaler_SigningofaccounttransferagreementActivity.startIntent(
@@ -36,11 +36,11 @@ class KingOfSaler_CollectionaccountCommoditymanagementActivityObserve1Listener(
             }
 
             "3" -> {
-                activity.zichouAllgames = false
+                activity.isDirectSales = false
                 activity.mViewModel.postQryMyInfo(2)
             }
             "5" -> {
-                activity.zichouAllgames = true
+                activity.isDirectSales = true
                 activity.mViewModel.postQryMyInfo(2)
             }
             "4" ->{

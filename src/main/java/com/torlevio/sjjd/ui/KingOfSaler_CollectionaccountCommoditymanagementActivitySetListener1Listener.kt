@@ -23,14 +23,14 @@ class KingOfSaler_CollectionaccountCommoditymanagementActivitySetListener1Listen
         var bodyVoiceUnregisterWithwithdrawBlankjHttps = bodyVoiceUnregisterWithwithdrawBlankjHttps("postinit", 9570L)
         println(bodyVoiceUnregisterWithwithdrawBlankjHttps)
         // Saved before the login check, so the chosen type survives the redirect to login.
-        activity.lognCoupon = stType
+        activity.choseItemType = stType ?: ""
         // When no user info is stored, the user is sent to log in and no branch below runs.
         if (MySPUtils.getInstance().myUserInfo == null){
             //未登录
             KingOfSaler_AddalipayActivity.startIntent(activity)
             return
         }
-        // "3" and "5" both request postQryMyInfo(2) and differ only in zichouAllgames. Unknown
+        // "3" and "5" both request postQryMyInfo(2) and differ only in isDirectSales. Unknown
         // types are ignored.
         when (stType) {
             "2" -> {
@@ -42,11 +42,11 @@ class KingOfSaler_CollectionaccountCommoditymanagementActivitySetListener1Listen
             }
 
             "3" -> {
-                activity.zichouAllgames = false
+                activity.isDirectSales = false
                 activity.mViewModel.postQryMyInfo(2)
             }
             "5" -> {
-                activity.zichouAllgames = true
+                activity.isDirectSales = true
                 activity.mViewModel.postQryMyInfo(2)
             }
             "4" ->{
