@@ -827,7 +827,7 @@ class KingOfSaler_PrimaryActivity :
                     "dayHirePrice" to it.dayHirePrice,
                     "weekHirePrice" to it.weekHirePrice,
                     "eveningHirePrice" to it.eveningHirePrice
-                )
+                ) as HashMap<String, Any>
             )
             priceSet = true
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"

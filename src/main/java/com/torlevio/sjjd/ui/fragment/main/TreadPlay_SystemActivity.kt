@@ -1,5 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -895,7 +898,7 @@ class TreadPlay_SystemActivity :
                                 object : TreadPlay_Tabbg.TreadPlay_Home {
                                     // Remote URLs come first, then the newly uploaded paths. So
                                     // the submitted order can differ from the order in imageUrls.
-                                    override fun onSuccess(allPath: ArrayList<String>) {
+                                    override fun onSuccess(allPath: MutableList<String>) {
                                         //远程图片与刚上传的图片一起提交
                                         val uploadedImagesList: ArrayList<String> = arrayListOf()
                                         imageUrls.forEach { imagePath ->
@@ -953,9 +956,14 @@ class TreadPlay_SystemActivity :
 
                                     // On upload failure only the loading dialog closes; nothing is
                                     // submitted and the user may tap again.
-                                    override fun onFailure() {
+                                    override fun onFailure(clientExcepion: ClientException?, serviceException: ServiceException?) {
                                         YUtils.hideLoading()
                                     }
+
+                                    // Progress, the key map and bean batches are not used here.
+                                    override fun onProgres(size: Int) {}
+                                    override fun onSuccess(urlmap: MutableMap<String, String>) {}
+                                    override fun onSuccessben(successBeans: MutableList<TreadPlay_DownTequanmenuBean>) {}
                                 }
                             )
                         }
