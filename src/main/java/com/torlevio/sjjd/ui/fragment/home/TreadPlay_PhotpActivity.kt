@@ -670,7 +670,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             val confValList = mutableListOf<TreadPlay_NotityRightr>()
             it?.confVals?.forEach { it1 ->
                 if(it1.value.isNotEmpty()){
-                    confValList.add(it1)
+                    confValList.add(TreadPlay_NotityRightr(it1.cnName, it1.enName, it1.value))
                 }
             }
 
@@ -773,7 +773,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         }
 
         mViewModel.postQryOrderDetailFail.observe(this){
-            ToastUtil.show(it.message)
+            ToastUtil.show(it)
         }
 
         mViewModel.postSearchOrderSuccess.observe(this){
@@ -794,7 +794,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         }
 
         mViewModel.postChatAddWantFail.observe(this){
-            ToastUtil.show(it.message?:"获取失败")
+            ToastUtil.show(it?:"获取失败")
         }
 
         mViewModel.postOffAccRecvSuccess.observe(this){
@@ -810,7 +810,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         mViewModel.postOffAccRecvFail.observe(this){
             YUtils.hideLoading()
             // A failure with no message shows an empty toast.
-            ToastUtil.show(it.message ?:"")
+            ToastUtil.show(it ?:"")
         }
     }
 
