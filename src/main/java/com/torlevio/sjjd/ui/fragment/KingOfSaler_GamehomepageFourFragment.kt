@@ -102,7 +102,7 @@ class KingOfSaler_GamehomepageFourFragment :
         mBinding.myRecyclerView.adapter = roundedSalescommodityorderchil
         // The hot-games header must stay at index 0. The hot-game callback writes its list into
         // deviceVertical[0].record.
-        deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏", null, 2, null))
+        deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏"))
 
     }
 
@@ -142,7 +142,7 @@ class KingOfSaler_GamehomepageFourFragment :
         // all-games result would append a second set of letter sections.
         mBinding.mySmartRefreshLayout.setOnRefreshListener {
             deviceVertical.clear()
-            deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏", null, 2, null))
+            deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏"))
             mViewModel.postQryHotGame()
         }
         roundedSalescommodityorderchil?.onClickItemClick = (object :
