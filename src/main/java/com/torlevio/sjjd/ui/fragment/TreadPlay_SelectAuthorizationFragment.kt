@@ -41,10 +41,9 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
     }
 
     /**
-     * Each read of this property inflates a new binding.
+     * Each call inflates a new binding.
      */
-    override val viewBinding: TreadplayRecordsStepsBinding
-        get() {
+    override fun getViewBinding(): TreadplayRecordsStepsBinding {
             val mapViewphoneAccountryhw: MutableMap<String?, Int?> = donwloadDrawablesRetrofitAddalipay()
             val keysshuViewphone: List<String?> = mapViewphoneAccountryhw.keys.toList()
             if (keysshuViewphone.size > 0) {
@@ -157,7 +156,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             mViewModel.postQryAllGame()
         }
 
-        textWhitebottom?.setOnClickItemClick(object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
+        textWhitebottom?.onClickItemClick = (object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
             fun loaderQrcodemapParameters(blckTopleft: Boolean): Long {
                 val listQrcodemap: MutableList<Any?> = ArrayList()
                 return 9908L
