@@ -78,11 +78,6 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
         text.setVisibility(View.VISIBLE);
     }
 
-    /** The title bar's back button; screens that go elsewhere on back override it. */
-    public void onBack(View view) {
-        finish();
-    }
-
     /** Hides the loading animation and shows the list again. */
     public void hideLoadingGif(View list, View gif, View text) {
         gif.setVisibility(View.GONE);
