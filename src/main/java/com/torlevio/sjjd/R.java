@@ -2997,6 +2997,7 @@ public final class R {
         public static final int treadplay_zhanghaohuishou_reason = 2131559990;
         public static final int treadplay_zhhs = 2131559991;
         public static final int treadplay_shouhu_management = 2131559993;
+        public static final int treadplay_conversation_pop_menu = 2131571456;
     }
 
     public static final class font {
