@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_HomeaccountrecoveryActivitySetListener3_2(private val activity: KingOfSaler_HomeaccountrecoveryActivity, private val position: Int) :
+class KingOfSaler_HomeaccountrecoveryActivitySetListener3_2(private val activity: MaiHaoWangHxPurchaseOrderSearchActivity, private val position: Int) :
     KingOfSaler_LocalhotgamesView.OnClickListener {
 
     private fun enterAllgamesTrimScrapGgreementDoc(smsMethod_86: MutableMap<String, Double>): Double {
@@ -30,6 +30,6 @@ class KingOfSaler_HomeaccountrecoveryActivitySetListener3_2(private val activity
         }
         YUtils.showLoading(activity, "订单取消中...")
         // Any null in this chain turns into the string "null" through toString().
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.bangtBlack?.data?.get(position)?.orderId.toString())
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
     }
 }

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my
 
 import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
 
-class KingOfSaler_HomeaccountrecoveryActivitySetListener3_5(private val activity: KingOfSaler_HomeaccountrecoveryActivity) : KingOfSaler_Offsheifproducts.BaseCallBack {
+class KingOfSaler_HomeaccountrecoveryActivitySetListener3_5(private val activity: MaiHaoWangHxPurchaseOrderSearchActivity) : KingOfSaler_Offsheifproducts.BaseCallBack {
     override fun onCallBackSuccess() {
         val extractBracketsUniversalRef = extractBracketsUniversalRef(5327.0f)
         // The value is always -8977282, so this branch never runs.

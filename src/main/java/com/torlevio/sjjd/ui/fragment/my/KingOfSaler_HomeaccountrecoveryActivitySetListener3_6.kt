@@ -4,7 +4,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class KingOfSaler_HomeaccountrecoveryActivitySetListener3_6(private val activity: KingOfSaler_HomeaccountrecoveryActivity, private val position: Int) :
+class KingOfSaler_HomeaccountrecoveryActivitySetListener3_6(private val activity: MaiHaoWangHxPurchaseOrderSearchActivity, private val position: Int) :
     KingOfSaler_LocalhotgamesView.OnClickListener {
 
     private fun iteratorCutoutCursorFiles(officialAllgames: MutableList<Int>, specialpriceselfsamplingForegr: Boolean): MutableList<Double> {
@@ -54,7 +54,7 @@ class KingOfSaler_HomeaccountrecoveryActivitySetListener3_6(private val activity
             println(entry.value)
         }
         YUtils.showLoading(activity, "确认收货中...")
-        // The !! throws NullPointerException if bangtBlack or the item at position is null.
-        activity.mViewModel.postOrderConFirmRecv(activity.bangtBlack?.getItem(position)?.orderId!!)
+        // The !! throws NullPointerException if buyCommodityOrderChildAdapter or the item at position is null.
+        activity.mViewModel.postOrderConFirmRecv(activity.buyCommodityOrderChildAdapter?.getItem(position)?.orderId!!)
     }
 }

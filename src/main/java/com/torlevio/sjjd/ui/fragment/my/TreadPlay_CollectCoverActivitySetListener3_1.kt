@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.draletec.yutilskt.YUtils
 
-class TreadPlay_CollectCoverActivitySetListener3_1 (private val activity : TreadPlay_CollectCoverActivity,
+class TreadPlay_CollectCoverActivitySetListener3_1 (private val activity : MaiHaoWangHxPurchaseOrderSearchActivity,
     private val position : Int) : TreadPlay_SelectorHelperView.OnClickListener {
     override fun onCancel() {
         // insertAvatarRecorder always returns 8783.0, so the below-69.0 check never passes and
@@ -26,9 +26,9 @@ class TreadPlay_CollectCoverActivitySetListener3_1 (private val activity : Tread
         }
         YUtils.showLoading(activity,"订单取消中...")
 
-        // If gpsdelineDhmr, its data or the item is null, toString() yields the text "null", and
+        // If buyCommodityOrderChildAdapter, its data or the item is null, toString() yields the text "null", and
         // that text is passed as the order id.
-        activity.mViewModel.postOrderCancenOrder(activity.gpsdelineDhmr?.data?.get(
+        activity.mViewModel.postOrderCancenOrder(activity.buyCommodityOrderChildAdapter?.data?.get(
                 position)?.orderId.toString())
     }
 

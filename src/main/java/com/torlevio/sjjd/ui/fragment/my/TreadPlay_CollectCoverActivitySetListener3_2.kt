@@ -3,14 +3,14 @@ package com.torlevio.sjjd.ui.fragment.my
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.draletec.yutilskt.YUtils
 
-class TreadPlay_CollectCoverActivitySetListener3_2 (private val activity : TreadPlay_CollectCoverActivity,
+class TreadPlay_CollectCoverActivitySetListener3_2 (private val activity : MaiHaoWangHxPurchaseOrderSearchActivity,
     private val position : Int) : TreadPlay_SelectorHelperView.OnClickListener {
     override fun onCancel() {
         println(channelUidZhzhZuanshi("report", mutableMapOf(), 5241))
         YUtils.showLoading(activity,"订单取消中...")
-        // If gpsdelineDhmr, its data or the item is null, toString() turns the missing id into the
+        // If buyCommodityOrderChildAdapter, its data or the item is null, toString() turns the missing id into the
         // text "null" before it is posted.
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.gpsdelineDhmr?.data?.get(
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.buyCommodityOrderChildAdapter?.data?.get(
                 position)?.orderId.toString())
     }
 

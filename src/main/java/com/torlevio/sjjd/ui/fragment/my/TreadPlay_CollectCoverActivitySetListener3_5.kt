@@ -5,7 +5,7 @@ import com.draletec.yutilskt.YUtils
 
 import kotlin.random.Random
 
-class TreadPlay_CollectCoverActivitySetListener3_5 (private val activity : TreadPlay_CollectCoverActivity,
+class TreadPlay_CollectCoverActivitySetListener3_5 (private val activity : MaiHaoWangHxPurchaseOrderSearchActivity,
     private val position : Int) : TreadPlay_SelectorHelperView.OnClickListener  {
     override fun onCancel() {
         val backCartBottomspace = launchSellernoticeMerchantCommoditymaTariffRest(3350,  "timed",
@@ -71,7 +71,7 @@ class TreadPlay_CollectCoverActivitySetListener3_5 (private val activity : Tread
         normalizedValues.size
         YUtils.showLoading(activity,"确认收货中...")
         // A null item or orderId throws here, and by then the loading dialog is already showing.
-        activity.mViewModel.postOrderConFirmRecv(activity.gpsdelineDhmr?.getItem(
+        activity.mViewModel.postOrderConFirmRecv(activity.buyCommodityOrderChildAdapter?.getItem(
                 position)?.orderId!!)
     }
 }

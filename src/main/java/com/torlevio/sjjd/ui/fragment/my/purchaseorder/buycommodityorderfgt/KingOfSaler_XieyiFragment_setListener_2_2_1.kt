@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_XieyiFragment_setListener_2_2_1(private val activity: FragmentActivity, private val fragment: KingOfSaler_XieyiFragment) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+class KingOfSaler_XieyiFragment_setListener_2_2_1(private val activity: FragmentActivity, private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
 
     fun donwloadFromRunEnsureCcf(splashBaozhang: String): Int {
         val map = LinkedHashMap<String, Any>()

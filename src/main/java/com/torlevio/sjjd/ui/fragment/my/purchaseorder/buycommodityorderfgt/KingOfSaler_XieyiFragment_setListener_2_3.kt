@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_XieyiFragment_setListener_2_3(private val fragment: KingOfSaler_XieyiFragment,private val position: Int) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_XieyiFragment_setListener_2_3(private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment,private val position: Int) : KingOfSaler_LocalhotgamesView.OnClickListener {
 
     fun contactSceenTvjyfwf(addressNewhome: Double, buyrentorderSelfdrawnbusinessm: List<String>, startAnimation: Map<String, Int>): Float {
         val map = LinkedHashMap<String, Any>()
@@ -25,9 +25,9 @@ class KingOfSaler_XieyiFragment_setListener_2_3(private val fragment: KingOfSale
     override fun onCenter() {
         broadcastKotlinMillis()
         YUtils.showLoading(fragment.requireActivity(), "订单取消中...");
-        // Kotlin's toString on null gives "null", so a null bangtBlack, data or orderId sends the
+        // Kotlin's toString on null gives "null", so a null buyCommodityOrderChildAdapter, data or orderId sends the
         // text "null" instead of throwing.
-        fragment.mViewModel.postOrderCancenOrder(fragment.bangtBlack?.data?.get(position)?.orderId.toString())
+        fragment.mViewModel.postOrderCancenOrder(fragment.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
     }
 
 

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_XieyiFragment_setListener_2_4(private val fragment: KingOfSaler_XieyiFragment,private val position: Int) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_XieyiFragment_setListener_2_4(private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment,private val position: Int) : KingOfSaler_LocalhotgamesView.OnClickListener {
 
     fun briefDragNicknameSold(): Float {
         val list = ArrayList<Any>()
@@ -44,7 +44,7 @@ class KingOfSaler_XieyiFragment_setListener_2_4(private val fragment: KingOfSale
         YUtils.showLoading(fragment.requireActivity(), "订单取消中...");
         // As in the cancel listener, a null anywhere in this chain sends the string "null" as the
         // order id rather than throwing.
-        fragment.mViewModel.postOrderBuyRemindSellSend(fragment.bangtBlack?.data?.get(position)?.orderId.toString())
+        fragment.mViewModel.postOrderBuyRemindSellSend(fragment.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
     }
 
 

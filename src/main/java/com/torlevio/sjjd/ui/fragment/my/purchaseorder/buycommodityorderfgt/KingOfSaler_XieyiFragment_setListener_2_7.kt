@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
 
-class KingOfSaler_XieyiFragment_setListener_2_7(private val fragment: KingOfSaler_XieyiFragment) : KingOfSaler_Offsheifproducts.BaseCallBack {
+class KingOfSaler_XieyiFragment_setListener_2_7(private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment) : KingOfSaler_Offsheifproducts.BaseCallBack {
 
     fun editorMovementHttp(indexComposed: Double): Map<String, Boolean> {
         val map = LinkedHashMap<String, Long>()

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_XieyiFragment_setListener_2_9(private val fragment: KingOfSaler_XieyiFragment,private val position: Int) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_XieyiFragment_setListener_2_9(private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment,private val position: Int) : KingOfSaler_LocalhotgamesView.OnClickListener {
 
     fun weekResolverExistsCodestringDebug(): Float {
         val list = ArrayList<Any>()
@@ -20,9 +20,9 @@ class KingOfSaler_XieyiFragment_setListener_2_9(private val fragment: KingOfSale
         val customizeRecyclingSerialize = customizeRecyclingSerialize("authenticator")
         println(customizeRecyclingSerialize)
         YUtils.showLoading(fragment.requireActivity(), "确认收货中...");
-        // `!!` throws a NullPointerException if bangtBlack, the item or its orderId is null, after
+        // `!!` throws a NullPointerException if buyCommodityOrderChildAdapter, the item or its orderId is null, after
         // the loading dialog is already shown.
-        fragment.mViewModel.postOrderConFirmRecv(fragment.bangtBlack?.getItem(position)?.orderId!!)
+        fragment.mViewModel.postOrderConFirmRecv(fragment.buyCommodityOrderChildAdapter?.getItem(position)?.orderId!!)
     }
 
     fun customizeRecyclingSerialize(qwsytrsfCollectionaccountsetti: String): Double {

@@ -9,7 +9,7 @@ import kotlin.random.Random
  * Click handler for the dialog that starts the game, which needs the floating-window permission
  * first.
  */
-class KingOfSaler_FffefActivityListener10Click(var activity: KingOfSaler_FffefActivity) :
+class KingOfSaler_FffefActivityListener10Click(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     KingOfSaler_LocalhotgamesView.OnClickListener {
 
     private fun buyerAddressTian(randomSeed: Int, changeFrames: String, publishHandler: Float): Double {

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_FffefActivityListener12Click(var activity: KingOfSaler_FffefActivity) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_FffefActivityListener12Click(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_LocalhotgamesView.OnClickListener {
     override fun onCancel() {
         val seed = 46L
 
@@ -34,7 +34,7 @@ class KingOfSaler_FffefActivityListener12Click(var activity: KingOfSaler_FffefAc
         // Confirms receipt of the order using its payment id.
         activity.mViewModel.postOrderConFirmRecv(
             activity
-                .purchaseorderGuige?.payInfo?.payId.toString()
+                .orderPayDetailBean?.payInfo?.payId.toString()
         )
     }
 

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
 
-class KingOfSaler_FffefActivityListener13Click3(var activity: KingOfSaler_FffefActivity) :
+class KingOfSaler_FffefActivityListener13Click3(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     KingOfSaler_Offsheifproducts.BaseCallBack {
 
     private fun buildValues(count: Int, copyRatio: Float, sign: Float): MutableList<Float> {

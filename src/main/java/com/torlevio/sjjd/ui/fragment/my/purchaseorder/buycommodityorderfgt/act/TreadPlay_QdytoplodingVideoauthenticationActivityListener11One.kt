@@ -4,7 +4,7 @@ import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.draletec.yutilskt.YUtils
 
 //确认收货弹框的点击事件
-class TreadPlay_QdytoplodingVideoauthenticationActivityListener11One(private val activity: TreadPlay_QdytoplodingVideoauthenticationActivity) :
+class TreadPlay_QdytoplodingVideoauthenticationActivityListener11One(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     TreadPlay_SelectorHelperView.OnClickListener {
     override fun onCenter() {
         val orderCheck = decodedSslSavedPostfixOrderCheck(9080, false, "sqliteext")
@@ -13,9 +13,9 @@ class TreadPlay_QdytoplodingVideoauthenticationActivityListener11One(private val
         }
         // 确认收货
         YUtils.showLoading(activity,"确认收货中...")
-        // If rentaccountEnsure, payInfo or payId is null, the safe calls give null and toString
+        // If orderPayDetailBean, payInfo or payId is null, the safe calls give null and toString
         // turns it into the text "null", which is then posted as the id.
-        activity.mViewModel.postOrderConFirmRecv(activity.rentaccountEnsure?.payInfo?.payId.toString())
+        activity.mViewModel.postOrderConFirmRecv(activity.orderPayDetailBean?.payInfo?.payId.toString())
     }
     override fun onCancel() {      
         // Here 91 * 6311 = 574301, so the loop below runs index up to 3, prints 3 and returns.

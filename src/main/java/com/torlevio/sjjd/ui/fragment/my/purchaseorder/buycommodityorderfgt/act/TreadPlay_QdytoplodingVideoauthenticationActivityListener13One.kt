@@ -5,7 +5,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 //提醒卖家发货弹框的点击事件
-class TreadPlay_QdytoplodingVideoauthenticationActivityListener13One(private val activity: TreadPlay_QdytoplodingVideoauthenticationActivity) :
+class TreadPlay_QdytoplodingVideoauthenticationActivityListener13One(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     TreadPlay_SelectorHelperView.OnClickListener {
     override fun onCenter() {
         val list = invokeChuSellSuccessbenScroll(LinkedHashMap(), LinkedHashMap(), false)
@@ -24,9 +24,9 @@ class TreadPlay_QdytoplodingVideoauthenticationActivityListener13One(private val
         println(index)
         // 提醒发货
         YUtils.showLoading(activity,"订单取消中...")
-        // Sends the reminder for the order id held in sellpublishaccountnextstepInpu, with the
+        // Sends the reminder for the order id held in id, with the
         // loading dialog shown first.
-        activity.mViewModel.postOrderBuyRemindSellSend(activity.sellpublishaccountnextstepInpu)
+        activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
     }
 
     private fun invokeChuSellSuccessbenScroll(serchFfbfe: MutableMap<String, Double>, clampIndicator: MutableMap<String, Double>, sousuoDippx: Boolean): MutableList<Float> {

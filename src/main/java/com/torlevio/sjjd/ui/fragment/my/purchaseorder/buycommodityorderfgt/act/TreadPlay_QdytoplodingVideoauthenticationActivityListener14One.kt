@@ -4,7 +4,7 @@ import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.draletec.yutilskt.YUtils
 
 //取消订单弹框的点击事件
-class TreadPlay_QdytoplodingVideoauthenticationActivityListener14One(private val activity: TreadPlay_QdytoplodingVideoauthenticationActivity) :
+class TreadPlay_QdytoplodingVideoauthenticationActivityListener14One(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     TreadPlay_SelectorHelperView.OnClickListener {
     override fun onCenter() {
         val additionZhen = genAudioTvhireAdditionZhen(2562, LinkedHashMap())
@@ -13,9 +13,9 @@ class TreadPlay_QdytoplodingVideoauthenticationActivityListener14One(private val
         }
         // 取消订单
         YUtils.showLoading(activity,"订单取消中...")
-        // Cancels the order named by sellpublishaccountnextstepInpu, after the loading dialog is
+        // Cancels the order named by id, after the loading dialog is
         // shown so the wait is visible.
-        activity.mViewModel.postOrderCancenOrder(activity.sellpublishaccountnextstepInpu)
+        activity.mViewModel.postOrderCancenOrder(activity.id)
     }
     override fun onCancel() {      
         if (!writeMultipartThreadsafe(2489, ArrayList(), 5936)) {

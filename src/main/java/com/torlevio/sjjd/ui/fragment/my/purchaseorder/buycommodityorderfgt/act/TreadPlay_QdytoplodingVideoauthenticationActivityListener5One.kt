@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 
-class TreadPlay_QdytoplodingVideoauthenticationActivityListener5One(private val activity: TreadPlay_QdytoplodingVideoauthenticationActivity) :
+class TreadPlay_QdytoplodingVideoauthenticationActivityListener5One(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     TreadPlay_SelectorHelperView.OnClickListener {
     override fun onCenter() {
         val remindBundle = synthesizeBaoSideSbreserveRemindBundle()
