@@ -586,11 +586,13 @@ class TreadPlay_BuycommodityorderActivity :
                             TreadPlay_ColseView(
                                 this,
                                 object : TreadPlay_ColseView.OnClickListener {
-                                    override fun onClick() {
+                                    // Every close of the QR popup stops the poll; the popup never reports a payment itself.
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
+                                    override fun onIHavePaid() {}
                                 },
-                                it?.payParam
+                                it?.payParam ?: ""
                             )
                         )
                         .show()
@@ -654,11 +656,13 @@ class TreadPlay_BuycommodityorderActivity :
                             TreadPlay_ColseView(
                                 this,
                                 object : TreadPlay_ColseView.OnClickListener {
-                                    override fun onClick() {
+                                    // Every close of the QR popup stops the poll; the popup never reports a payment itself.
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
+                                    override fun onIHavePaid() {}
                                 },
-                                it?.payParam
+                                it?.payParam ?: ""
                             )
                         )
                         .show()
@@ -751,11 +755,13 @@ class TreadPlay_BuycommodityorderActivity :
                             TreadPlay_ColseView(
                                 this,
                                 object : TreadPlay_ColseView.OnClickListener {
-                                    override fun onClick() {
+                                    // Every close of the QR popup stops the poll; the popup never reports a payment itself.
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
+                                    override fun onIHavePaid() {}
                                 },
-                                it?.payParam
+                                it?.payParam ?: ""
                             )
                         )
                         .show()
