@@ -482,17 +482,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                     gameId,
                     mercharnMycollection,
                     true,
-                    { position, result ->
-                        mBinding.tvAllRegionalServices.text = result
-                        mercharnMycollection = position
-                        current = 1
-                        // Area position 0 stands for all areas and is sent as an empty gameAreaId.
-                        // Any other position is sent as its number, so 3 becomes "3".
-                        gameAreaId =
-                            if (mercharnMycollection.toString()=="0") "" else mercharnMycollection.toString()
-                        this.showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                        mViewModel.postQryIndexOrder(current.toString(),gameAreaId, gameId, stringsDecoration,size_eaSize_fc,qryType,synthesizeSort,labelType,nodataTime_l,normalizeOnclick,tagsSellpublishaccount)
-                    }
+                    KingOfSaler_ConfigurationWithFragmentServiceListener(this@KingOfSaler_ConfigurationWithFragment)
                 )
             ).show()
         }
@@ -506,17 +496,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             XPopup.Builder(requireContext())
                 .atView(v).popupPosition(PopupPosition.Bottom)
                 .asCustom(KingOfSaler_OderProblemView(requireContext(), "2","", orderqryBangt,false,
-                    { position, result ->
-                        mBinding.tvComprehensiveSorting.text = result
-                        orderqryBangt = position
-                        // The sort code is the picked position plus one. Position 0 sends "1", the
-                        // same value restored when a game is chosen.
-                        synthesizeSort = (orderqryBangt+1).toString()
-
-                        current = 1
-                        this.showLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
-                        mViewModel.postQryIndexOrder(current.toString(),gameAreaId, gameId, stringsDecoration,size_eaSize_fc,qryType,synthesizeSort,labelType,nodataTime_l,normalizeOnclick,tagsSellpublishaccount)
-                    }
+                    KingOfSaler_ConfigurationWithFragmentOrderListener(this@KingOfSaler_ConfigurationWithFragment)
                 )).show()
         }
 
@@ -531,12 +511,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                 .autoFocusEditText(false)
                 .asCustom(
                     KingOfSaler_QbyeView(requireContext(), stringsDecoration,size_eaSize_fc,
-                    { one,two ->
-                        stringsDecoration=one
-                        size_eaSize_fc=two
-                        current = 1
-                        mViewModel.postQryIndexOrder(current.toString(),gameAreaId, gameId, stringsDecoration,size_eaSize_fc,qryType,synthesizeSort,labelType,nodataTime_l,normalizeOnclick,tagsSellpublishaccount)
-                    }
+                    KingOfSaler_ConfigurationWithFragmentPriceListener(this@KingOfSaler_ConfigurationWithFragment)
                 )).show()
         }
 
@@ -837,8 +812,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             // The live-data ticker adapter is built once, from the first non-empty result. Later
             // results do not replace it.
             if (it.size > 0 && pictureSlide == null) {
-                pictureSlide = KingOfSaler_ConfigurationchildstyleData(it) {
-                }
+                pictureSlide = KingOfSaler_ConfigurationchildstyleData(it, KingOfSaler_ConfigurationWithFragmentBackClickListener())
                 mBinding.myGuangBoView.setAdapter(pictureSlide)
                 mBinding.myGuangBoView.start()
             }
@@ -999,14 +973,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                     .hasStatusBarShadow(true)
                     .asCustom(
                         KingOfSaler_BasicparametersselectmultiselectZhanweiView(requireContext(),
-                            it,true,labelType,{ v, status,fineKinds, models->
-                                labelType=v.toString()
-                                normalizeOnclick=fineKinds
-                                tagsSellpublishaccount=models
-
-                                current=1
-                                mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, stringsDecoration,size_eaSize_fc,qryType,synthesizeSort,labelType,nodataTime_l,normalizeOnclick,tagsSellpublishaccount)
-                            },
+                            it,true,labelType,KingOfSaler_ConfigurationWithFragmentAvatorListener(this@KingOfSaler_ConfigurationWithFragment),
                             nodataTime_l?.let { KingOfSaler_FfbdbGroupBean(it) }  ,  nodataTime_l?.let { KingOfSaler_AvatorBean(it) },
                             normalizeOnclick,tagsSellpublishaccount
                         )
