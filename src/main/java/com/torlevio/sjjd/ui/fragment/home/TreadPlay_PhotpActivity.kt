@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxPersonalDataActivity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -184,8 +185,8 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                 return@setOnClickListener
             }
             // realCheck == 0 blocks the action and offers the real-name dialog. Confirming opens
-            // TreadPlay_MoneySubmitActivity with StringConstants.editCerReletive, and cancelling
-            // does nothing.
+            // the personal data screen (as the main version's real-name dialog does), and
+            // cancelling does nothing.
             if(MySPUtils.getInstance().myUserInfo.realCheck == 0){
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
                         TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,
@@ -193,7 +194,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                                 "根据国家规定，实名认证后才可以进行下一步操作",
                                 "去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
                             override fun onCenter() {
-                                TreadPlay_MoneySubmitActivity.startIntent(this@TreadPlay_PhotpActivity,StringConstants.editCerReletive)
+                                MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
 
                             override fun onCancel() {
@@ -232,7 +233,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                                  "根据国家规定，实名认证后才可以进行下一步操作",
                                  "去认证","",object: TreadPlay_SelectorHelperView.OnClickListener{
                             override fun onCenter() {
-                                TreadPlay_MoneySubmitActivity.startIntent(this@TreadPlay_PhotpActivity,StringConstants.editCerReletive)
+                                MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
 
                             override fun onCancel() {
@@ -301,7 +302,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                         TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,"实名认证",
                                 "根据国家规定，实名认证后才可以进行下一步操作","去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
                             override fun onCenter() {
-                                TreadPlay_MoneySubmitActivity.startIntent(this@TreadPlay_PhotpActivity,StringConstants.editCerReletive)
+                                MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
 
                             override fun onCancel() {

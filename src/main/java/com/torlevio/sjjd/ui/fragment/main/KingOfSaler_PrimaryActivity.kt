@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxRealNameAuthenticationActivity
 import com.torlevio.sjjd.bean.toKingOfSaler
 import android.content.Context
 import android.content.Intent
@@ -316,9 +317,9 @@ class KingOfSaler_PrimaryActivity :
                         KingOfSaler_LabeTestbarkView(
                             this,
                             object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
-                                override fun yes() {
+                                override fun onBackCardNumber(realName: String, iDNumber: String) {
                                     val intent = Intent(
-                                        this@KingOfSaler_PrimaryActivity, KingOfSaler_RealNameActivity::class.java
+                                        this@KingOfSaler_PrimaryActivity, MaiHaoWangHxRealNameAuthenticationActivity::class.java
                                     )
                                     startActivity(intent)
                                 }
