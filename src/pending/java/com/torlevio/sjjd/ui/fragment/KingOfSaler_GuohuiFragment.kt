@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_Applyforaftersalesservice
 import com.torlevio.sjjd.adapter.KingOfSaler_UseraccgoodsdetailsMysetting
@@ -202,7 +203,7 @@ class KingOfSaler_GuohuiFragment :
                     .asCustom(KingOfSaler_OderProblemView(
                     requireContext(),
                     "1",
-                    null,
+                    "",
                     mercharnMycollection,
                     true,
                     object : KingOfSaler_OderProblemView.OnClickItemPosition {
@@ -262,7 +263,7 @@ class KingOfSaler_GuohuiFragment :
                     .asCustom(KingOfSaler_OderProblemView(
                     requireContext(),
                     "2",
-                    null,
+                    "",
                     orderqryBangt,
                     false,
                     object : KingOfSaler_OderProblemView.OnClickItemPosition {
@@ -306,7 +307,7 @@ class KingOfSaler_GuohuiFragment :
                     .asCustom(KingOfSaler_OderProblemView(
                     requireContext(),
                     "3",
-                    null,
+                    "",
                     beansFragment,
                     false,
                     object : KingOfSaler_OderProblemView.OnClickItemPosition {
@@ -370,7 +371,7 @@ class KingOfSaler_GuohuiFragment :
             scopeofbusinessWithdrawalrecor?.getItem(position)?.let {
                 // A real game item opens KingOfSaler_MysettingActivity with the item passed as the
                 // last argument.
-                KingOfSaler_MysettingActivity.startIntent(requireContext(), null, null, null, it)
+                KingOfSaler_MysettingActivity.startIntent(requireContext(), "0", "", "", it)
             }
         }
 
@@ -536,7 +537,7 @@ class KingOfSaler_GuohuiFragment :
             mBinding.apply {
                 // The banner gets a new adapter on every hot-game result. A banner tap opens the
                 // all-games screen with the tapped item.
-                myVerticalBannerView.adapter = KingOfSaler_ValsSystempermissions(it) {
+                myVerticalBannerView.adapter = KingOfSaler_ValsSystempermissions(it.toKingOfSaler()) {
                     KingOfSaler_ShoppingAllgamesActivity.startIntent(requireContext(), "", null, it)
                 }
                 myVerticalBannerView.start()
@@ -560,9 +561,9 @@ class KingOfSaler_GuohuiFragment :
             // The hot-game adapter gets the list as it is, while the game list gets a copy with
             // the extra null entry. Both hold the same item objects, so the myStatus set above
             // shows in both.
-            withdrawalrecordsdetailsMore?.setList(it)
+            withdrawalrecordsdetailsMore?.setList(it.toKingOfSaler())
             val mutableListOf = mutableListOf<KingOfSaler_RecoveryCashierBean?>()
-            mutableListOf.addAll(it)
+            mutableListOf.addAll(it.toKingOfSaler())
             // The trailing null is an extra entry after the real games. The game-list click
             // handler treats a null item as this entry and opens the same screen as clEnd rather
             // than a game detail.

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -162,7 +163,7 @@ class TreadPlay_EvaluationMohuActivity :
         quotefromthedealerLocationBrie_tag = 3582L
         actThirdSettings_map = LinkedHashMap()
 
-        textWhitebottom?.setOnClickItemClick(object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
+        textWhitebottom?.onClickItemClick = (object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
             private fun offThemPwd(): String {
                 val values = mutableMapOf<String, Any>()
                 return "broken"
@@ -186,9 +187,9 @@ class TreadPlay_EvaluationMohuActivity :
                     "1" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             this@TreadPlay_EvaluationMohuActivity,
-                            null,
+                            "0",
                             "3",
-                            null,
+                            "",
                             itemChildBean
                         )
                     }
@@ -204,9 +205,9 @@ class TreadPlay_EvaluationMohuActivity :
                     "3" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             this@TreadPlay_EvaluationMohuActivity,
-                            null,
+                            "0",
                             "1",
-                            null,
+                            "",
                             itemChildBean
                         )
                     }
@@ -303,7 +304,7 @@ class TreadPlay_EvaluationMohuActivity :
             // Row 0 is the hot-games row added in initView; the size check skips the update if
             // that row is not present.
             if (myList.size > 0) {
-                myList[0].setRecord(it)
+                myList[0].record = it.toMutableList<TreadPlay_GuohuiRentBean?>()
             }
         }
         mViewModel.postQryHireGameSuccess.observe(this) {
@@ -320,7 +321,7 @@ class TreadPlay_EvaluationMohuActivity :
                             val cpuGuohui = TreadPlay_EnteramountInformation.getFirstPingYin(itemgame?.gameName)
                                 .substring(0, 1)
                             if (i == cpuGuohui) {
-                                sonButtom.add(itemgame)
+                                sonButtom.add(itemgame.toTreadPlay())
                             }
                         }
                     }
@@ -329,7 +330,7 @@ class TreadPlay_EvaluationMohuActivity :
                 myList.add(
                     TreadPlay_ImeiHireBean(
                         i,
-                        sonButtom
+                        sonButtom.toMutableList<TreadPlay_GuohuiRentBean?>()
                     )
                 )
             }

@@ -306,7 +306,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         }
         XPopup.Builder(this)
             .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？",
-                null, null, {
+                "确定", "取消", {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 }, {}))
             .show()
@@ -348,7 +348,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         }
         XPopup.Builder(this)
             .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？",
-                null, null, {
+                "确定", "取消", {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 }, {}))
             .show()
@@ -367,7 +367,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         Log.e("aa", "onRequestPermissionsResult:" + requestCode + " ")
         // This routes the grant result to the @NeedsPermission or @OnPermissionDenied handler. It
         // runs after super and the log line, so those always run first.
-        TreadPlay_RenlianGoodsdetailsActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     private fun drawableModifyLoewHasSdkReference(): Boolean {
