@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -196,7 +197,7 @@ class TreadPlay_MychoseActivity :
     override fun setListener() {
         val whitespace = zdwqAdjustBuy(263)
         println(whitespace)
-        textWhitebottom?.setOnClickItemClick(object :
+        textWhitebottom?.onClickItemClick = (object :
             TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
             override fun onItemClick(
                 position: Int,
@@ -217,33 +218,33 @@ class TreadPlay_MychoseActivity :
                     "1" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             mContext = this@TreadPlay_MychoseActivity,
-                            payType = "2",
-                            itemBean = itemChildBean
+                            actType = "2",
+                            bean = itemChildBean
                         )
                     }
 
                     "2" -> {
                         TreadPlay_HintSalesrentorderActivity.startIntent(
                             this@TreadPlay_MychoseActivity,
-                            gameBean = itemChildBean,
-                            refillPhone = stSelectPer
+                            screeningCurrent = itemChildBean,
+                            stSelectPer = stSelectPer
                         )
                     }
 
                     "3" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             mContext = this@TreadPlay_MychoseActivity,
-                            payType = "1",
-                            itemBean = itemChildBean
+                            actType = "1",
+                            bean = itemChildBean
                         )
                     }
 
                     "4" -> {
                         TreadPlay_HlzhBaozhangActivity.startIntent(
                             mContext = this@TreadPlay_MychoseActivity,
-                            mImei = stSelectPer,
-                            payType = "4",
-                            itemBean = itemChildBean
+                            fondOrder = stSelectPer,
+                            actType = "4",
+                            bean = itemChildBean
                         )
                     }
                 }
@@ -386,7 +387,7 @@ class TreadPlay_MychoseActivity :
             // This puts the hot list into the section added in initView, and the size check skips
             // it if that section is absent.
             if (myList.size > 0) {
-                myList[0].record = it
+                myList[0].record = it.toMutableList<TreadPlay_GuohuiRentBean?>()
             }
             textWhitebottom?.notifyDataSetChanged()
         }
@@ -401,7 +402,7 @@ class TreadPlay_MychoseActivity :
                     // equals that section's key.
                     val substring = firstPingYin.substring(0, 1)
                     if (s == substring) {
-                        records.add(itemBean)
+                        records.add(itemBean?.toTreadPlay())
                     }
                 }
                 myList.add(

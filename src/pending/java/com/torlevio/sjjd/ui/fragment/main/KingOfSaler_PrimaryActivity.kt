@@ -1,5 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxRealNameAuthenticationActivity
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -315,9 +317,9 @@ class KingOfSaler_PrimaryActivity :
                         KingOfSaler_LabeTestbarkView(
                             this,
                             object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
-                                override fun yes() {
+                                override fun onBackCardNumber(realName: String, iDNumber: String) {
                                     val intent = Intent(
-                                        this@KingOfSaler_PrimaryActivity, KingOfSaler_RealNameActivity::class.java
+                                        this@KingOfSaler_PrimaryActivity, MaiHaoWangHxRealNameAuthenticationActivity::class.java
                                     )
                                     startActivity(intent)
                                 }
@@ -803,14 +805,14 @@ class KingOfSaler_PrimaryActivity :
             // Rebuilds gameBean from the detail so the area and parameter pages can use gameId.
             gameBean = KingOfSaler_RecoveryCashierBean(gameId = it.gameId)
             if (it.confs != null) {
-                confsGroup = KingOfSaler_FfbdbGroupBean(it.confs)
+                confsGroup = KingOfSaler_FfbdbGroupBean(it.confs.toKingOfSaler())
                 val anInt = it.confs?.size ?: 0
                 // Seven or more conf entries count as basic parameters filled; fewer leave the
                 // user to fill them in.
                 if (anInt >= 7) {
                     mBinding.tvBasicParameters.text = "已填写"
                     basicParamsFilled = true
-                    avatorBean = KingOfSaler_AvatorBean(it.confs)
+                    avatorBean = KingOfSaler_AvatorBean(it.confs.toKingOfSaler())
 
                 }
             }
@@ -826,7 +828,7 @@ class KingOfSaler_PrimaryActivity :
                     "dayHirePrice" to it.dayHirePrice,
                     "weekHirePrice" to it.weekHirePrice,
                     "eveningHirePrice" to it.eveningHirePrice
-                )
+                ) as HashMap<String, Any>
             )
             priceSet = true
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
