@@ -1909,6 +1909,7 @@ public final class R {
         public static final int edit_coupons_activity = 2131558614;
         public static final int edit_coupons_list_item = 2131558615;
         public static final int item_screenshot = 2131558674;
+        public static final int maihaowanghx_sy_login_custom = 2131558691;
         public static final int maihaowanghx_0z_buycommodityorderchild = 2131558697;
         public static final int maihaowanghx_1_transactionmessage = 2131558698;
         public static final int maihaowanghx__aboutus = 2131558699;
