@@ -1,0 +1,94 @@
+package com.torlevio.sjjd.ui.login.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import backend.BackendStandIn;
+
+/** Job 4: the login page signs in by SMS code or one-click, then logs in to the IM and fetches the profile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class LoginJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @After
+    public void noCarrier() {
+        OneKeyLoginManager.nextLoginResult = null;
+    }
+
+    private static Map<String, Object> userWith(String phone) {
+        return BackendStandIn.table("users").stream().filter(u -> phone.equals(u.get("mobile"))).findFirst().orElse(null);
+    }
+
+    /** The session the app keeps after a login: the backend's user, signed in to the IM, profile stored. */
+    private static void assertSignedIn(String phone) {
+        Map<String, Object> user = userWith(phone);
+        assertEquals(String.valueOf(user.get("id")), TUILogin.getUserId());
+        assertEquals(TUILogin.getUserId(), MySPUtils.getInstance().getMyUserInfo().getUid());
+        assertEquals(phone, MySPUtils.getInstance().getString(SpConstant.USER_MOBILE));
+    }
+
+    @Test
+    public void smsCodeLogin() throws Exception {
+        String phone = "13800000041";
+        MaiHaoWangHxLoginActivity page = Robolectric.buildActivity(MaiHaoWangHxLoginActivity.class).setup().get();
+        JobSupport.idleUntil(() -> true);
+        page.mBinding.edPhone.setText("1380000");
+        page.mBinding.getMsgCode.performClick();
+        assertEquals("手机号码输入位数不对", ShadowToast.getTextOfLatestToast());
+
+        page.mBinding.edPhone.setText(phone);
+        page.mBinding.edCodeBtn.performClick();
+        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.smsCode(phone) != null && !page.mBinding.edCodeBtn.isEnabled()));
+        assertTrue(page.mBinding.edCodeBtn.getText().toString().endsWith("秒后再次发送"));
+
+        page.mBinding.edCode.setText(BackendStandIn.smsCode(phone));
+        page.mBinding.getMsgCode.performClick();
+        assertEquals("请先勾选并同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
+        assertNull(userWith(phone));
+
+        page.mBinding.llYinSi.performClick();
+        page.mBinding.getMsgCode.performClick();
+        assertTrue(JobSupport.idleUntil(page::isFinishing));
+        assertSignedIn(phone);
+    }
+
+    @Test
+    public void oneClickLoginSignsInTheCarriersNumberOnly() throws Exception {
+        OneKeyLoginManager.nextLoginResult = "{\"token\":\"unknown-carrier-token\"}";
+        MaiHaoWangHxLoginActivity refused = Robolectric.buildActivity(MaiHaoWangHxLoginActivity.class).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> "一键登录失败，请使用验证码登录".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(refused.isFinishing());
+
+        String phone = "13800000042";
+        BackendStandIn.carrierNumber("carrier-token", phone);
+        OneKeyLoginManager.nextLoginResult = "{\"token\":\"carrier-token\"}";
+        MaiHaoWangHxLoginActivity page = Robolectric.buildActivity(MaiHaoWangHxLoginActivity.class).setup().get();
+        assertTrue(JobSupport.idleUntil(page::isFinishing));
+        assertSignedIn(phone);
+    }
+}
