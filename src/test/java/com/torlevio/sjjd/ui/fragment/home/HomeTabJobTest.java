@@ -1,0 +1,68 @@
+package com.torlevio.sjjd.ui.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendStandIn;
+
+/** Job 6: the home tab shows banners, hot games and labels, and the first game's goods a page at a time under the price filter. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class HomeTabJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    /** The signed-in user publishes an account of the game at price, as the sell page submits it. */
+    static void publish(String title, String gameId, String price) throws InterruptedException {
+        MaiHaoWangHxPublishAccountViewModel vm = new MaiHaoWangHxPublishAccountViewModel();
+        vm.postSubmitSellOrder(title, "满级", gameId, "", "", new ArrayList<>(), "acc", "pwd", price, "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        JobSupport.await(vm.getPostSubmitSellOrderSuccess());
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void firstGamesGoodsPagedAndFilteredByPrice() throws Exception {
+        List<Map<String, Object>> games = BackendStandIn.table("games");
+        String first = String.valueOf(games.get(0).get("id")), second = String.valueOf(games.get(1).get("id"));
+        JobSupport.signIn("13800000061");
+        for (int i = 0; i < 17; i++) publish("首页号" + i, first, String.valueOf(100 + i));
+        publish("第二个游戏的号", second, "102");
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewHomeFragment page = new MaiHaoWangHxNewHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView goods = page.mBinding.myHomeRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> count(goods) == 15));
+        assertEquals(games.size(), count(page.mBinding.myHomeMenuRecyclerView));
+        assertEquals(3, count(page.mBinding.myLableRecyclerView));
+        assertEquals(3, page.mBinding.myBanner.getRealCount());
+
+        new MaiHaoWangHxPriceListener(page).onPriceMinMax(100, 104);
+        assertTrue(JobSupport.idleUntil(() -> count(goods) == 5));
+    }
+}
