@@ -1,0 +1,65 @@
+package com.torlevio.sjjd.ui.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendStandIn;
+
+/** Job 7: all games grouped under their initials; a game's homepage lists that game's goods only. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class AllGamesJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void gamesGroupedByInitial() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxHomeAllGamesActivity.class)
+                .putExtra("itemType", "1").putExtra("stSelectPer", "0");
+        MaiHaoWangHxHomeAllGamesActivity page = Robolectric.buildActivity(MaiHaoWangHxHomeAllGamesActivity.class, start).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(list).contains("和平精英")));
+        List<String> shown = JobSupport.texts(list);
+        assertEquals("热门游戏", shown.get(0));
+        int h = shown.indexOf("H");
+        assertTrue(shown.toString(), h > 0 && shown.get(h + 1).equals("和平精英"));
+    }
+
+    @Test
+    public void gameHomepageListsItsOwnGoods() throws Exception {
+        List<Map<String, Object>> games = BackendStandIn.table("games");
+        String first = String.valueOf(games.get(0).get("id")), second = String.valueOf(games.get(1).get("id"));
+        JobSupport.signIn("13800000071");
+        HomeTabJobTest.publish("本游戏的号", first, "120");
+        HomeTabJobTest.publish("别的游戏的号", second, "130");
+
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxGameHomepageActivity.class)
+                .putExtra("gameId", first).putExtra("defaultLabel", "2");
+        MaiHaoWangHxGameHomepageActivity page = Robolectric.buildActivity(MaiHaoWangHxGameHomepageActivity.class, start).setup().get();
+        RecyclerView goods = page.mBinding.myGoodsRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(goods).contains("本游戏的号")));
+        assertEquals(String.valueOf(games.get(0).get("gameName")), page.mBinding.tvGameName.getText().toString());
+        assertEquals(1, goods.getAdapter().getItemCount());
+    }
+}
