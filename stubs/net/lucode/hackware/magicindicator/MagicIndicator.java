@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 public class MagicIndicator extends FrameLayout {
+    private static final int TAB_HEIGHT_DP = 40;
     private CommonNavigator navigator;
 
     public MagicIndicator(Context context) {
@@ -17,6 +18,19 @@ public class MagicIndicator extends FrameLayout {
 
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** A wrap_content height is that of the tallest title (at least a usual tab bar), not all the room offered. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int mode = MeasureSpec.getMode(heightMeasureSpec);
+        if (mode != MeasureSpec.EXACTLY) {
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            int height = Math.max(getMeasuredHeight(), Math.round(TAB_HEIGHT_DP * getResources().getDisplayMetrics().density));
+            if (mode == MeasureSpec.AT_MOST) height = Math.min(height, MeasureSpec.getSize(heightMeasureSpec));
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public CommonNavigator getNavigator() { return navigator; }
