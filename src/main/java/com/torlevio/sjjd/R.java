@@ -1894,6 +1894,7 @@ public final class R {
         public static final int tvContactBuyer = 2131394048;
         public static final int tvContactSeller = 2131394049;
         public static final int tvStartGame = 2131394050;
+        public static final int hmTx1 = 2131374592;
     }
 
     public static final class layout {
@@ -2996,6 +2997,7 @@ public final class R {
         public static final int treadplay_zhanghaohuishou_reason = 2131559990;
         public static final int treadplay_zhhs = 2131559991;
         public static final int treadplay_shouhu_management = 2131559993;
+        public static final int treadplay_conversation_pop_menu = 2131571456;
     }
 
     public static final class font {
@@ -3189,6 +3191,13 @@ public final class R {
         public static final int ffeeedDemo = 2132018496;
         public static final int newhomeRentorder = 2132018497;
         public static final int statusDisclaimerTianjia = 2132018498;
+    }
+
+    public static final class bool {
+        private bool() {
+        }
+
+        public static final int treadplay_conversation_pop_menu = 2131493020;
     }
 
     public static final class styleable {

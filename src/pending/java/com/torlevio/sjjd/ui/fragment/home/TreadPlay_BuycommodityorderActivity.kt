@@ -166,10 +166,10 @@ class TreadPlay_BuycommodityorderActivity :
                                 payType,
                                 paySubType,
                                 useBalance,
-                                hireHour = hireHour,
-                                hireType = homesearchZhifubao?.hireType ?: "",
+                                knewsGougou = hireHour,
+                                colorFalse_oz = homesearchZhifubao?.hireType ?: "",
                                 payId = payId,
-                                payState = payState
+                                purchasenoFormat = payState
                             )
                         }
                     } else {
@@ -190,10 +190,10 @@ class TreadPlay_BuycommodityorderActivity :
                             payType,
                             paySubType,
                             useBalance,
-                            hireHour = hireHour,
-                            hireType = homesearchZhifubao?.hireType ?: "",
+                            knewsGougou = hireHour,
+                            colorFalse_oz = homesearchZhifubao?.hireType ?: "",
                             payId = payId,
-                            payState = payState
+                            purchasenoFormat = payState
                         )
                     }
                 }
@@ -232,10 +232,10 @@ class TreadPlay_BuycommodityorderActivity :
                                 payType,
                                 paySubType,
                                 useBalance,
-                                hireHour = hireHour,
-                                hireType = homesearchZhifubao?.hireType ?: "",
+                                knewsGougou = hireHour,
+                                colorFalse_oz = homesearchZhifubao?.hireType ?: "",
                                 payId = payId,
-                                payState = payState
+                                purchasenoFormat = payState
                             )
                         }
                     }
@@ -561,10 +561,10 @@ class TreadPlay_BuycommodityorderActivity :
                     payType,
                     paySubType,
                     useBalance,
-                    hireHour = hireHour,
-                    hireType = homesearchZhifubao?.hireType ?: "",
+                    knewsGougou = hireHour,
+                    colorFalse_oz = homesearchZhifubao?.hireType ?: "",
                     payId = it?.payId.toString(),
-                    payState = it?.payState ?: ""
+                    purchasenoFormat = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -586,11 +586,13 @@ class TreadPlay_BuycommodityorderActivity :
                             TreadPlay_ColseView(
                                 this,
                                 object : TreadPlay_ColseView.OnClickListener {
-                                    override fun onClick() {
+                                    // Every close of the QR popup stops the poll; the popup never reports a payment itself.
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
+                                    override fun onIHavePaid() {}
                                 },
-                                it?.payParam
+                                it?.payParam ?: ""
                             )
                         )
                         .show()
@@ -637,7 +639,7 @@ class TreadPlay_BuycommodityorderActivity :
                     paySubType,
                     useBalance,
                     payId = it?.payId.toString(),
-                    payState = it?.payState ?: ""
+                    purchasenoFormat = it?.payState ?: ""
                 )
                 return@observe
             }
@@ -654,11 +656,13 @@ class TreadPlay_BuycommodityorderActivity :
                             TreadPlay_ColseView(
                                 this,
                                 object : TreadPlay_ColseView.OnClickListener {
-                                    override fun onClick() {
+                                    // Every close of the QR popup stops the poll; the popup never reports a payment itself.
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
+                                    override fun onIHavePaid() {}
                                 },
-                                it?.payParam
+                                it?.payParam ?: ""
                             )
                         )
                         .show()
@@ -719,7 +723,7 @@ class TreadPlay_BuycommodityorderActivity :
                     paySubType,
                     useBalance,
                     payId = it?.payId.toString(),
-                    payState = it?.payState ?: ""
+                    purchasenoFormat = it?.payState ?: ""
                 )
             }
         }
@@ -751,11 +755,13 @@ class TreadPlay_BuycommodityorderActivity :
                             TreadPlay_ColseView(
                                 this,
                                 object : TreadPlay_ColseView.OnClickListener {
-                                    override fun onClick() {
+                                    // Every close of the QR popup stops the poll; the popup never reports a payment itself.
+                                    override fun onClickCenter() {
                                         cancelTimer()
                                     }
+                                    override fun onIHavePaid() {}
                                 },
-                                it?.payParam
+                                it?.payParam ?: ""
                             )
                         )
                         .show()

@@ -265,9 +265,9 @@ class KingOfSaler_StatusScreenshotActivity :
         if (setParserReceivingNickname(8092.0))
             println("enhance")
         XPopup.Builder(this)
-                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",onConfirm = {
+                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",okClick = {
                     KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
-                }, onCancel = {}))
+                }, cancelClick = {}))
                 .show()
     }
 
@@ -321,9 +321,9 @@ class KingOfSaler_StatusScreenshotActivity :
             }
         }
         XPopup.Builder(this)
-                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",onConfirm = {
+                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",okClick = {
                     KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
-                }, onCancel = {}))
+                }, cancelClick = {}))
                 .show()
     }
 
@@ -345,7 +345,7 @@ class KingOfSaler_StatusScreenshotActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         Log.e("aa", "onRequestPermissionsResult:$requestCode ")
         // The result is passed on after super, using the same request code and grant results.
-        KingOfSaler_StatusScreenshotActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     fun conterSourceCamcorderBrowseThickness(ratingBold: Int, afterInputicon: MutableList<Double>): Int {
