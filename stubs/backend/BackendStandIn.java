@@ -111,6 +111,16 @@ public final class BackendStandIn {
     /** Marks a payment paid, as the pay provider's notice would: the order or top-up it is for completes. */
     public static synchronized void markPaid(String payId) { settle(find("pay", payId)); }
 
+    /**
+     * A recycler quotes amt on an account, as the H5 quote pages do (no app API makes quotes); accepted, the owner took it
+     * there and the recycler has 30 minutes to pay. Returns the quote id.
+     */
+    public static synchronized String quote(String goodsId, String recyclerId, String amt, boolean accepted) {
+        need("goods", goodsId);
+        return add("quotes", new Row().with("goodsId", goodsId, "recyclerId", recyclerId, "amt", money(Double.parseDouble(amt)),
+                "quoteState", accepted ? "2" : "1", "acceptMsec", System.currentTimeMillis())).s("id");
+    }
+
     /** A copy of one table (users, goods, orders, pay, afsale, msg, ...), for tests to read. */
     public static synchronized List<Map<String, Object>> table(String name) { return new ArrayList<>(t(name)); }
 
@@ -1104,8 +1114,29 @@ public final class BackendStandIn {
         route((u, b) -> refund(u, b, false), "order/okRefuseRefund");
 
         // account recycling quotes and shared renting
-        route((u, b) -> { quote(u, b).put("quoteState", "2"); return null; }, "accRecv/accRecvConfirm", "accRecv/otherAccRecvConfirm");
-        route((u, b) -> { quote(u, b).put("quoteState", "3"); return null; }, "accRecv/cancelAcceptQuote");
+        // the quote the owner accepted on the H5 quote page, for the owner's waiting page and the recycler's pay page (id: goods id)
+        route((u, b) -> {
+            Row g = need("goods", s(b, "id", "goodsId"));
+            List<Row> qs = where("quotes", q -> q.s("goodsId").equals(g.s("id")) && !q.s("quoteState").equals("3"));
+            Row q = qs.stream().filter(x -> x.s("quoteState").equals("2")).findFirst().orElseThrow(() -> new Fail(500, "暂无已接受的报价"));
+            Row seller = need("users", g.s("sellerId")), recv = need("users", q.s("recyclerId"));
+            if (!u.s("id").equals(seller.s("id")) && !u.s("id").equals(recv.s("id"))) throw new Fail(500, "无权查看");
+            String fee = money(q.d("amt") * cfg().d("serviceFee"));
+            return new Row().with("goodsId", Integer.parseInt(g.s("id")), "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"),
+                    "goodsImg", g.s("imgs"), "confs", g.get("confs") instanceof List ? g.get("confs") : new ArrayList<>(),
+                    "pubAccUserHeadImg", seller.s("headImg"), "pubAccUserNickName", seller.s("nickName"),
+                    "recvAccUserHeadImg", recv.s("headImg"), "recvAccUserNickName", recv.s("nickName"), "recvQuoteAmt", q.s("amt"),
+                    "maxQuoteAmt", money(qs.stream().mapToDouble(x -> x.d("amt")).max().orElse(0)), "quoteNum", String.valueOf(qs.size()),
+                    "bindFee", fee, "plateFee", fee, "permFee", "0.00",
+                    "closeMsec", Math.max(0, (long) q.d("acceptMsec") + 30 * 60_000L - System.currentTimeMillis()));
+        }, "accRecv/accRecvConfirm", "accRecv/otherAccRecvConfirm");
+        route((u, b) -> {
+            Row q = need("quotes", s(b, "id"));
+            if (!need("goods", q.s("goodsId")).s("sellerId").equals(u.s("id"))) throw new Fail(500, "无权操作");
+            if (!q.s("quoteState").equals("2")) throw new Fail(500, "报价状态已变更");
+            q.put("quoteState", "3");
+            return null;
+        }, "accRecv/cancelAcceptQuote");
         route((u, b) -> page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("orderType").equals("2")
                 && (g.s("goodsTitle") + g.s("gameAcc")).contains(s(b, "qryContent"))).stream().map(BackendStandIn::shareView)
                 .collect(Collectors.toList()), b), "share/qryMyShareAccList");
@@ -1240,12 +1271,6 @@ public final class BackendStandIn {
 
     static List<Row> profits(Row u, Map<String, Object> b) {
         return where("wallet", w -> w.s("userId").equals(u.s("id")) && w.s("title").equals("出租收入") && has(w, b, "goodsId", "accId"));
-    }
-
-    static Row quote(Row u, Map<String, Object> b) {
-        Row q = find("quotes", s(b, "id"));
-        if (q == null) q = add("quotes", new Row().with("id", s(b, "id"), "userId", u.s("id"), "quoteState", "1"));
-        return q;
     }
 
     static Row share(Row u, Map<String, Object> b) {

@@ -1,0 +1,68 @@
+package com.torlevio.sjjd.ui.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.example.mybase.bean.SubmitSellOrderBean;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import backend.BackendStandIn;
+
+/** Job 20: the owner waits for the recycler to pay the accepted quote, and may withdraw from it once the agreement is ticked. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class RecyclerPaymentJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void ownerSeesTheAcceptedQuoteLessTheFeeAndCancelsIt() throws Exception {
+        String recycler = JobSupport.signIn("13900000020").getUid();
+        JobSupport.signIn("13800000020");
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postSubmitSellOrder("回收号", "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "50", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        String goodsId = JobSupport.await(publish.getPostSubmitSellOrderSuccess()).getId();
+        BackendStandIn.quote(goodsId, recycler, "80", false);
+        String quoteId = BackendStandIn.quote(goodsId, recycler, "100", true);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxWaitingForPaymentFromTheRecyclerActivity.class)
+                .putExtra("id", goodsId).putExtra("quotaid", quoteId);
+        MaiHaoWangHxWaitingForPaymentFromTheRecyclerActivity page =
+                Robolectric.buildActivity(MaiHaoWangHxWaitingForPaymentFromTheRecyclerActivity.class, intent).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> page.mBinding.tvPrice1.getText().length() > 0));
+        assertEquals("100.00", page.mBinding.tvAccountInsurancePrice.getText().toString());
+        assertEquals("5.00", page.mBinding.tvServicePrice.getText().toString());
+        assertEquals("95.00", page.mBinding.tvPrice1.getText().toString());
+        assertTrue(page.mBinding.tvGoodsTitle.getText().toString().startsWith("王者荣耀,"));
+
+        page.mBinding.tvPay.performClick();
+        assertEquals("确认报价即代表您已阅读并确认签署勾选", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        page.mBinding.llTransferAgreement.performClick();
+        page.mBinding.tvPay.performClick();
+        assertTrue(JobSupport.idleUntil(page::isFinishing));
+        assertEquals("取消等待成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(BackendStandIn.table("quotes").stream().anyMatch(q -> quoteId.equals(q.get("id")) && "3".equals(q.get("quoteState"))));
+    }
+}
