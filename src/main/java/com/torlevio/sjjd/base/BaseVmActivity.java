@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.draletec.yutilskt.YUtils;
 
 /**
@@ -21,6 +22,7 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this); // the screens' $$ARouter$$Autowired injectors fill their fields from the extras
         mBinding = getViewBinding();
         setContentView(mBinding.getRoot());
         mViewModel = new ViewModelProvider(this).get(viewModelClass());
