@@ -22,7 +22,8 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ARouter.getInstance().inject(this); // the screens' $$ARouter$$Autowired injectors fill their fields from the extras
+        // A screen opened through an ARouter route gets its @Autowired extras from its injector.
+        ARouter.getInstance().inject(this);
         mBinding = getViewBinding();
         setContentView(mBinding.getRoot());
         mViewModel = new ViewModelProvider(this).get(viewModelClass());

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.util.Log
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -101,7 +102,7 @@ class KingOfSaler_GamehomepageFourFragment :
         mBinding.myRecyclerView.adapter = roundedSalescommodityorderchil
         // The hot-games header must stay at index 0. The hot-game callback writes its list into
         // deviceVertical[0].record.
-        deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏", null, 2, null))
+        deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏"))
 
     }
 
@@ -141,10 +142,10 @@ class KingOfSaler_GamehomepageFourFragment :
         // all-games result would append a second set of letter sections.
         mBinding.mySmartRefreshLayout.setOnRefreshListener {
             deviceVertical.clear()
-            deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏", null, 2, null))
+            deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏"))
             mViewModel.postQryHotGame()
         }
-        roundedSalescommodityorderchil?.setOnClickItemClick(object :
+        roundedSalescommodityorderchil?.onClickItemClick = (object :
             KingOfSaler_FpznSelecked.OnClickItemClick {
             override fun onItemClick(
                 position: Int,
@@ -284,7 +285,7 @@ class KingOfSaler_GamehomepageFourFragment :
                 KingOfSaler_ShoppingAllgamesActivity.startIntent(
                     requireContext(),
                     "",
-                    bean = ntrySupple!!
+                    qryHotGameBean = ntrySupple!!
                 )
             }
         }
@@ -303,7 +304,7 @@ class KingOfSaler_GamehomepageFourFragment :
             // 4800 checks.
             zhhbcgHistorical.forEach { sortString: String ->
                 val games = ArrayList<KingOfSaler_RecoveryCashierBean?>()
-                it?.record?.forEach { bean: KingOfSaler_RecoveryCashierBean? ->
+                it?.record?.toKingOfSaler()?.forEach { bean: KingOfSaler_RecoveryCashierBean? ->
                     val firstPingYin: String =
                         KingOfSaler_Buycommodityorderchilddetails.getFirstPingYin(bean?.gameName)
                     // getFirstPingYin must return at least one character, or substring(0, 1)
@@ -315,7 +316,7 @@ class KingOfSaler_GamehomepageFourFragment :
                 }
                 // A section is added even when games is empty, so every letter keeps a row the
                 // side bar can scroll to.
-                deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean(sortString, games as List<KingOfSaler_RecoveryCashierBean?>?))
+                deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean(sortString, games as MutableList<KingOfSaler_RecoveryCashierBean?>))
             }
             roundedSalescommodityorderchil?.setList(deviceVertical)
             roundedSalescommodityorderchil?.notifyDataSetChanged()
@@ -328,7 +329,7 @@ class KingOfSaler_GamehomepageFourFragment :
             // This chains the all-games query after every hot-game result, including ones
             // triggered by refresh.
             mViewModel.postQryAllGame()
-            colorReport = it
+            colorReport = it.toKingOfSaler()
             // The banner adapter is created and started only once. Later results replace its data
             // through setData.
             if (listenerGetquote == null) {
@@ -337,7 +338,7 @@ class KingOfSaler_GamehomepageFourFragment :
                 ) { bean: KingOfSaler_RecoveryCashierBean ->
                     KingOfSaler_ShoppingAllgamesActivity.startIntent(
                         requireContext(),
-                        "", bean = bean
+                        "", qryHotGameBean = bean
                     )
                 }
                 mBinding.myVerticalBannerView.setAdapter(listenerGetquote)
@@ -347,12 +348,12 @@ class KingOfSaler_GamehomepageFourFragment :
                     ntrySupple = colorReport?.get(0)
                 }
             } else {
-                listenerGetquote?.setData(it)
+                listenerGetquote?.setData(it.toKingOfSaler())
             }
             // The hot list is stored in the header row, which initView and the refresh listener
             // always place at index 0.
             if (deviceVertical.size > 0) {
-                deviceVertical.get(0).record = it
+                deviceVertical.get(0).record = it.toKingOfSaler().toMutableList<KingOfSaler_RecoveryCashierBean?>()
             }
         }
     }

@@ -218,7 +218,7 @@ class TreadPlay_GgreementFragment :
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 TreadPlay_PermissionView(requireContext(), radieoBasicparameters,
-                    ensureBalance, false,
+                    ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
                     object : TreadPlay_PermissionView.OnClickItemPosition {
 
                         private fun sellRightrDimen(msgcodePopupview: String): MutableMap<String, String> {
@@ -271,7 +271,7 @@ class TreadPlay_GgreementFragment :
         mBinding.llPrice.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 TreadPlay_PermissionView(
-                    requireContext(), selectionHelp, guanfangziyingYjbpsj, false,
+                    requireContext(), selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(), false,
                     object : TreadPlay_PermissionView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             val kmsyRoomdata = makingAccessibleDenied(
@@ -324,8 +324,8 @@ class TreadPlay_GgreementFragment :
             homesearchGenerate?.getItem(position)?.let {
                 TreadPlay_HlzhBaozhangActivity.startIntent(
                     requireContext(),
-                    null,
-                    null, null, it
+                    "0",
+                    "", "", it
                 )
             }
         }
@@ -438,7 +438,7 @@ class TreadPlay_GgreementFragment :
                 TreadPlay_Restrictedsale(guohuiServiceList){
                     // An empty string and false are passed with the tapped item for every banner
                     // click.
-                    TreadPlay_MutilAvatorActivity.startIntent( requireContext(),"", replenishmentIsSelfOperators = false,it)
+                    TreadPlay_MutilAvatorActivity.startIntent( requireContext(),"", qryHotGameBean = it)
                 }
             )
             // The banner starts cycling right after it gets the new adapter, on every hot-game
@@ -504,7 +504,7 @@ class TreadPlay_GgreementFragment :
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     TreadPlay_PermissionView(requireContext(), parseAttr,
-                        shfsBeans, true,
+                        shfsBeans.toMutableList<TreadPlay_ShfsBean?>(), true,
                         object : TreadPlay_PermissionView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val shelfDetailsToastRefreshSizes = shelfDetailsToastRefreshSizes(5944L, 2608L)

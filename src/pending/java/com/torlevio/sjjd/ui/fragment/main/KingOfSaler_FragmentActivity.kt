@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main
 
+import com.torlevio.sjjd.bean.toKingOfSaler
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -324,7 +325,7 @@ println(sevYjbp)
                             KingOfSaler_LabeTestbarkView(
                                 this,
                                 object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
-                                    override fun onClickIDNumber(name: String, idNumber: String) {
+                                    override fun onBackCardNumber(name: String, idNumber: String) {
                                         mViewModel.postRealCheck(name, idNumber)
                                     }
                                 }
@@ -756,7 +757,7 @@ if (singlesideTalk != 48.0){
         // through commit.
         XPopup.Builder(this).asCustom(
             KingOfSaler_SecretView(
-                this, null,
+                this, "",
                 modifyInit_8, price, stSelectPer, castSpecialpriceselfsampling, false,
                 mBinding.ivRadeo.isSelected, object : KingOfSaler_SecretView.OnClickCommit {
 
@@ -839,7 +840,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.goodsTitle ?: "", rangeBangt?.goodsContent ?: "",
                                     rangeBangt?.gameId ?: "",
                                     rangeBangt?.gameAreaId ?: "", talkRegister_0 ?: "",//游戏分区
-                                    rangeBangt?.confs!!,
+                                    rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "",
                                     rangeBangt?.gamePwd ?: "", price, pushAddress,
                                     KingOfSaler_VersionSecurity.getBackArrSt(realpathWork), shouldOffsheifproducts,
@@ -851,7 +852,7 @@ if (singlesideTalk != 48.0){
                                 mViewModel.postUserUpdatePubGoods(
                                     rangeBangt?.goodsTitle ?: "", rangeBangt?.goodsContent ?: "",
                                     rangeBangt?.gameId ?: "", rangeBangt?.gameAreaId ?: "",
-                                    rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!,
+                                    rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "", rangeBangt?.gamePwd ?: "",
                                     price, pushAddress, KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
                                     shouldOffsheifproducts, rememberedBaozhangbaoshi, inputiconListener,
@@ -865,101 +866,7 @@ if (singlesideTalk != 48.0){
                             Log.e("当前状态", "showNewPriceBreakdown: 要上传图片")
                             countLabe?.uploadMultipart(
                                 evmVroo,
-                                object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
-                                    // This callback runs off the main thread, so the loading and
-                                    // toast calls are posted with runOnUiThread.
-                                    override fun onFailure(request: Request, e: IOException) {
-                                        runOnUiThread {
-                                            YUtils.hideLoading()
-                                            ToastUtil.show("上传图片失败" + e.message.toString())
-                                        }
-                                    }
-
-                                    override fun onResponse(request: Request, response: Response) {
-                                        // The body can be read only once, so it is kept in a
-                                        // local.
-                                        val string = response.body?.string()
-                                        try {
-                                            val fromJson =
-                                                Gson().fromJson(
-                                                    string,
-                                                    KingOfSaler_OSSUpdateBean::class.java
-                                                )
-                                            val execution = ArrayList<String?>()
-                                            for (bean in fromJson.data) {
-                                                execution.add(bean.url)
-                                            }
-                                            runOnUiThread {
-                                                // Local entries are overwritten in list order with
-                                                // the returned urls, taking one url per local entry,
-                                                // so the response must hold one url per uploaded
-                                                // file in the order sent. Remote and empty entries
-                                                // keep their positions. Example: [remote A, local
-                                                // P1, "", local P2] with urls [U1, U2] becomes [A,
-                                                // U1, "", U2], and [A, U1, U2] is submitted.
-                                                demoRate.forEachIndexed { index, k ->
-                                                    if (k.isNotEmpty() && !k.contains("http")) {
-                                                        demoRate[index] = execution[0] ?: ""
-                                                        execution.removeAt(0)
-                                                    }
-                                                }
-                                                val realpathWork: MutableList<String> = ArrayList()
-                                                demoRate.forEach {
-                                                    if (it.isNotEmpty()) realpathWork.add(it)
-                                                }
-                                                if (modifyInit_8 == "1") {//发布
-                                                    mViewModel.postSubmitSellOrder(
-                                                        rangeBangt?.goodsTitle ?: "",
-                                                        rangeBangt?.goodsContent ?: "",
-                                                        rangeBangt?.gameId ?: "",
-                                                        rangeBangt?.gameAreaId ?: "",
-                                                        talkRegister_0 ?: "",//游戏分区
-                                                        rangeBangt?.confs!!,
-                                                        rangeBangt?.gameAcc ?: "",
-                                                        rangeBangt?.gamePwd ?: "",
-                                                        price,
-                                                        pushAddress,
-                                                        KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
-                                                        shouldOffsheifproducts,
-                                                        rememberedBaozhangbaoshi,
-                                                        inputiconListener,
-                                                        borderOnlineservicetitle,
-                                                        baozhangbaoshiBuyrentorderchil,
-                                                        customerserviccenterRadieo,
-                                                        mBinding.ivRadeo.isSelected
-                                                    )
-                                                } else {//修改已发布商品
-                                                    mViewModel.postUserUpdatePubGoods(
-                                                        rangeBangt?.goodsTitle ?: "",
-                                                        rangeBangt?.goodsContent ?: "",
-                                                        rangeBangt?.gameId ?: "",
-                                                        rangeBangt?.gameAreaId ?: "",
-                                                        rangeBangt?.gameAreaName ?: "",
-                                                        rangeBangt?.confs!!,
-                                                        rangeBangt?.gameAcc ?: "",
-                                                        rangeBangt?.gamePwd ?: "",
-                                                        price,
-                                                        pushAddress,
-                                                        KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
-                                                        shouldOffsheifproducts,
-                                                        rememberedBaozhangbaoshi,
-                                                        inputiconListener,
-                                                        borderOnlineservicetitle,
-                                                        baozhangbaoshiBuyrentorderchil,
-                                                        customerserviccenterRadieo,
-                                                        talkRegister_0 ?: "",
-                                                        mBinding.ivRadeo.isSelected
-                                                    )
-                                                }
-                                            }
-                                        } catch (education: Exception) {
-                                            runOnUiThread {
-                                                YUtils.hideLoading()
-                                                ToastUtil.show("上传图片失败" + education.message.toString())
-                                            }
-                                        }
-                                    }
-                                }
+                                KingOfSaler_UploadCallback(this@KingOfSaler_FragmentActivity)
                             )
                         }
                     }
@@ -987,7 +894,7 @@ if (singlesideTalk != 48.0){
         // edited goods whose newPub is 0.
         XPopup.Builder(this).asCustom(
             KingOfSaler_FfddddView(
-                this, null,
+                this, "",
                 modifyInit_8, price, stSelectPer, castSpecialpriceselfsampling, false,
                 mBinding.ivRadeo.isSelected, object : KingOfSaler_FfddddView.OnClickCommit {
 
@@ -1055,7 +962,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.goodsTitle ?: "", rangeBangt?.goodsContent ?: "",
                                     rangeBangt?.gameId ?: "",
                                     rangeBangt?.gameAreaId ?: "", talkRegister_0 ?: "",//游戏分区
-                                    rangeBangt?.confs!!,
+                                    rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "",
                                     rangeBangt?.gamePwd ?: "", price, pushAddress,
                                     KingOfSaler_VersionSecurity.getBackArrSt(realpathWork), shouldOffsheifproducts,
@@ -1067,7 +974,7 @@ if (singlesideTalk != 48.0){
                                 mViewModel.postUserUpdatePubGoods(
                                     rangeBangt?.goodsTitle ?: "", rangeBangt?.goodsContent ?: "",
                                     rangeBangt?.gameId ?: "", rangeBangt?.gameAreaId ?: "",
-                                    rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!,
+                                    rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "", rangeBangt?.gamePwd ?: "",
                                     price, pushAddress, KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
                                     shouldOffsheifproducts, rememberedBaozhangbaoshi, inputiconListener,
@@ -1080,99 +987,7 @@ if (singlesideTalk != 48.0){
                         } else {
                             countLabe?.uploadMultipart(
                                 evmVroo,
-                                object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
-                                    // This callback runs off the main thread, so the UI calls are
-                                    // posted with runOnUiThread.
-                                    override fun onFailure(request: Request, e: IOException) {
-                                        runOnUiThread {
-                                            YUtils.hideLoading()
-                                            ToastUtil.show("上传图片失败" + e.message.toString())
-                                        }
-                                    }
-
-                                    override fun onResponse(request: Request, response: Response) {
-                                        // The body can be read only once, so it is kept in a
-                                        // local.
-                                        val string = response.body?.string()
-                                        try {
-                                            val fromJson =
-                                                Gson().fromJson(
-                                                    string,
-                                                    KingOfSaler_OSSUpdateBean::class.java
-                                                )
-                                            val execution = ArrayList<String?>()
-                                            for (bean in fromJson.data) {
-                                                execution.add(bean.url)
-                                            }
-                                            runOnUiThread {
-                                                // Local entries are overwritten in list order with
-                                                // the returned urls, one per entry, so the response
-                                                // must list one url per uploaded file in the order
-                                                // sent. Remote and empty entries keep their
-                                                // positions.
-                                                demoRate.forEachIndexed { index, k ->
-                                                    if (k.isNotEmpty() && !k.contains("http")) {
-                                                        demoRate[index] = execution[0] ?: ""
-                                                        execution.removeAt(0)
-                                                    }
-                                                }
-                                                val realpathWork: MutableList<String> = ArrayList()
-                                                demoRate.forEach {
-                                                    if (it.isNotEmpty()) realpathWork.add(it)
-                                                }
-                                                if (modifyInit_8 == "1") {//发布
-                                                    mViewModel.postSubmitSellOrder(
-                                                        rangeBangt?.goodsTitle ?: "",
-                                                        rangeBangt?.goodsContent ?: "",
-                                                        rangeBangt?.gameId ?: "",
-                                                        rangeBangt?.gameAreaId ?: "",
-                                                        talkRegister_0 ?: "",//游戏分区
-                                                        rangeBangt?.confs!!,
-                                                        rangeBangt?.gameAcc ?: "",
-                                                        rangeBangt?.gamePwd ?: "",
-                                                        price,
-                                                        pushAddress,
-                                                        KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
-                                                        shouldOffsheifproducts,
-                                                        rememberedBaozhangbaoshi,
-                                                        inputiconListener,
-                                                        borderOnlineservicetitle,
-                                                        baozhangbaoshiBuyrentorderchil,
-                                                        customerserviccenterRadieo,
-                                                        mBinding.ivRadeo.isSelected
-                                                    )
-                                                } else {//修改已发布商品
-                                                    mViewModel.postUserUpdatePubGoods(
-                                                        rangeBangt?.goodsTitle ?: "",
-                                                        rangeBangt?.goodsContent ?: "",
-                                                        rangeBangt?.gameId ?: "",
-                                                        rangeBangt?.gameAreaId ?: "",
-                                                        rangeBangt?.gameAreaName ?: "",
-                                                        rangeBangt?.confs!!,
-                                                        rangeBangt?.gameAcc ?: "",
-                                                        rangeBangt?.gamePwd ?: "",
-                                                        price,
-                                                        pushAddress,
-                                                        KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
-                                                        shouldOffsheifproducts,
-                                                        rememberedBaozhangbaoshi,
-                                                        inputiconListener,
-                                                        borderOnlineservicetitle,
-                                                        baozhangbaoshiBuyrentorderchil,
-                                                        customerserviccenterRadieo,
-                                                        talkRegister_0 ?: "",
-                                                        mBinding.ivRadeo.isSelected
-                                                    )
-                                                }
-                                            }
-                                        } catch (education: Exception) {
-                                            runOnUiThread {
-                                                YUtils.hideLoading()
-                                                ToastUtil.show("上传图片失败" + education.message.toString())
-                                            }
-                                        }
-                                    }
-                                }
+                                KingOfSaler_UploadCallback(this@KingOfSaler_FragmentActivity)
                             )
                         }
                     }
