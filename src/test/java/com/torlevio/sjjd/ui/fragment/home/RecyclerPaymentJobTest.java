@@ -3,10 +3,12 @@ package com.torlevio.sjjd.ui.fragment.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.example.mybase.bean.SubmitSellOrderBean;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
@@ -24,7 +26,7 @@ import java.util.ArrayList;
 
 import backend.BackendStandIn;
 
-/** Job 20: the owner waits for the recycler to pay the accepted quote, and may withdraw from it once the agreement is ticked. */
+/** Job 20: account recycling from its home; the owner waits for the recycler to pay the accepted quote, and may withdraw from it once the agreement is ticked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class RecyclerPaymentJobTest {
@@ -32,6 +34,20 @@ public class RecyclerPaymentJobTest {
     @Before
     public void backend() throws Exception {
         JobSupport.startBackend();
+    }
+
+    @Test
+    public void homeRecoveryLeadsToTheQuoteFormAndTheAccountsWantingQuotes() throws Exception {
+        MaiHaoWangHxAccountHomeRecoveryActivity home = Robolectric.setupActivity(MaiHaoWangHxAccountHomeRecoveryActivity.class);
+        home.mBinding.tvGetQuote.performClick();
+        assertEquals(MaiHaoWangHxGetQuoteActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.mBinding.tvIWantToCollectTheNumber.performClick();
+        Intent list = shadowOf(home).getNextStartedActivity();
+        MaiHaoWangHxWantToCollectTheNumberActivity collect = Robolectric.buildActivity(MaiHaoWangHxWantToCollectTheNumberActivity.class, list).setup().get();
+        RecyclerView rows = collect.mBinding.myRecyclerView;
+        JobSupport.idleUntil(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        assertEquals(MaiHaoWangHxWantToCollectTheNumberDetailsActivity.class.getName(), shadowOf(collect).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
