@@ -1133,7 +1133,8 @@ public final class BackendStandIn {
             Row g = need("goods", x.s("accId")), owner = need("users", x.s("userId"));
             return shareView(g).with("userId", owner.s("id"), "userNickName", owner.s("nickName"), "gameAreaId", g.s("gameAreaId"),
                     "gameId", g.s("gameId"), "gameAreaName", g.s("gameAreaName"), "goodsImg", g.s("goodsImg"), "goodsTitle", g.s("goodsTitle"),
-                    "title", g.s("goodsTitle"), "content", g.s("goodsContent"), "confVals", g.get("confs"), "accPwd", g.s("gamePwd"));
+                    "title", g.s("goodsTitle"), "content", g.s("goodsContent"), "confVals", g.get("confs"), "accPwd", g.s("gamePwd"),
+                    "imgs", g.s("imgs"));
         }).filter(r -> (r.s("goodsTitle") + r.s("accNo")).contains(s(b, "qryContent"))).collect(Collectors.toList()), b), "share/qryMerAcc");
         route((u, b) -> new Row().with("seHireGameIds", u.getOrDefault("seHireGameIds", new ArrayList<>()),
                 "seHireGameNames", u.getOrDefault("seHireGameNames", new ArrayList<>()), "shareGameRequire", u.s("shareGameRequire"),
@@ -1249,7 +1250,8 @@ public final class BackendStandIn {
     }
 
     static Row share(Row u, Map<String, Object> b) {
-        Row x = need("shares", s(b, "accId", "id"));
+        Row x = s(b, "accId").isEmpty() ? need("shares", s(b, "id")) : shareOf(s(b, "accId"));
+        if (x.isEmpty()) throw new Fail(500, "记录不存在");
         if (!x.s("userId").equals(u.s("id")) && !x.s("merId").equals(u.s("id"))) throw new Fail(500, "无权操作");
         return x;
     }
