@@ -1,0 +1,103 @@
+package com.torlevio.sjjd.ui.fragment.my.rentingmerchants;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.example.mybase.bean.RentingMerchantsAccountManagerBean;
+import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.databinding.MaihaowanghxRentsettingsBinding;
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxRentSettingsActivity;
+import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.viewmodel.MaiHaoWangHxRentingMerchantsAccountDetailsViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHirePublishAccountViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRentingMerchantsAccountManagerChildViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.BackendStandIn;
+
+/**
+ * Job 30: an owner shares a rent account with a merchant, who agrees; the merchant's listing page shows the
+ * shared account with its screenshots and asks for the rent before it goes on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class ListingAccountJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void sharedAccountIsShownAndNeedsItsRent() throws Exception {
+        User merchant = JobSupport.signIn("13800000303");
+        JobSupport.signIn("13800000304");
+        MaiHaoWangHxHirePublishAccountViewModel publish = new MaiHaoWangHxHirePublishAccountViewModel();
+        String imgs = SpConstant.filehttpUrl + "s1.png," + SpConstant.filehttpUrl + "s2.png," + SpConstant.filehttpUrl + "s3.png";
+        Map<String, Object> area = BackendStandIn.table("servers").stream().filter(r -> "1001".equals(r.get("gameId"))).findFirst().get();
+        publish.postHireSubmit(new ArrayList<>(), new HashMap<>(), "acc303", String.valueOf(area.get("id")), String.valueOf(area.get("srvName")), "1001", "pwd", "全英雄", "合租号", imgs, "", 1, "");
+        String accId = JobSupport.await(publish.getPostHireSubmitSuccess()).getId();
+        MaiHaoWangHxMerchantHomepageViewModel home = new MaiHaoWangHxMerchantHomepageViewModel();
+        home.applyShareHire(accId, merchant.getUid());
+        JobSupport.await(home.getApplyShareHireSuccess());
+
+        JobSupport.signIn("13800000303");
+        MaiHaoWangHxRentingMerchantsAccountDetailsViewModel details = new MaiHaoWangHxRentingMerchantsAccountDetailsViewModel();
+        details.agreeShareHire(accId, "60", "");
+        JobSupport.idleUntil(() -> details.getPostAgreeShareHireSuccess().getValue() != null || details.getPostAgreeShareHireFail().getValue() != null);
+        assertEquals(null, details.getPostAgreeShareHireFail().getValue());
+        MaiHaoWangHxRentingMerchantsAccountManagerChildViewModel accounts = new MaiHaoWangHxRentingMerchantsAccountManagerChildViewModel();
+        accounts.qryMerAcc("", 1, 2);
+        RentingMerchantsAccountManagerBean record = JobSupport.await(accounts.getQryMerAccSuccess()).getRecord().get(0);
+
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MaiHaoWangHxListingAccountActivity.Companion.startIntent(caller, record, 0);
+        MaiHaoWangHxListingAccountActivity page = Robolectric.buildActivity(MaiHaoWangHxListingAccountActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals(accId, page.mBinding.tvGameAccount.getText().toString());
+        assertEquals("合租号", page.mBinding.edTitle.getText().toString());
+        assertEquals("全英雄", page.mBinding.edDescribe.getText().toString());
+        assertEquals(area.get("srvName"), page.mBinding.tvGameAreaClothing.getText().toString());
+        // three screenshots and the add tile, laid out
+        assertEquals(4, page.mBinding.myDescribeRecyclerView.getAdapter().getItemCount());
+        assertTrue(page.mBinding.myDescribeRecyclerView.getChildCount() > 0);
+
+        page.mBinding.edTitle.setText("合租号，可上号");
+        page.mBinding.tvCommit.performClick();
+        assertEquals("请设置租金", ShadowToast.getTextOfLatestToast());
+
+        page.mBinding.clCommodityPrice.performClick();
+        Intent rent = shadowOf(page).getNextStartedActivity();
+        MaiHaoWangHxRentSettingsActivity settings = Robolectric.buildActivity(MaiHaoWangHxRentSettingsActivity.class, rent).setup().get();
+        MaihaowanghxRentsettingsBinding b = settings.mBinding;
+        b.edStartHireLen.setText("1");
+        b.edPrice.setText("2");
+        b.tvGeneratePrice.performClick();
+        b.myTitleBar.tvTitleRight.performClick();
+        shadowOf(page).receiveResult(rent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        assertEquals("已设置", page.mBinding.tvCommodityPriceTitlePrice.getText().toString());
+        ShadowToast.reset();
+        Thread.sleep(1600); // the commit button ignores a second tap within 1.5 s
+        page.mBinding.tvCommit.performClick();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+}
