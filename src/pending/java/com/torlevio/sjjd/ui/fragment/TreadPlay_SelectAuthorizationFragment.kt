@@ -41,10 +41,9 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
     }
 
     /**
-     * Each read of this property inflates a new binding.
+     * Each call inflates a new binding.
      */
-    override val viewBinding: TreadplayRecordsStepsBinding
-        get() {
+    override fun getViewBinding(): TreadplayRecordsStepsBinding {
             val mapViewphoneAccountryhw: MutableMap<String?, Int?> = donwloadDrawablesRetrofitAddalipay()
             val keysshuViewphone: List<String?> = mapViewphoneAccountryhw.keys.toList()
             if (keysshuViewphone.size > 0) {
@@ -157,7 +156,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             mViewModel.postQryAllGame()
         }
 
-        textWhitebottom?.setOnClickItemClick(object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
+        textWhitebottom?.onClickItemClick = (object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
             fun loaderQrcodemapParameters(blckTopleft: Boolean): Long {
                 val listQrcodemap: MutableList<Any?> = ArrayList()
                 return 9908L
@@ -175,7 +174,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
                 }
 
                 // The tapped child game is passed on together with the fixed "" and "2" arguments.
-                TreadPlay_HlzhBaozhangActivity.Companion.startIntent(requireContext(), "", "2", null, itemChildBean)
+                TreadPlay_HlzhBaozhangActivity.Companion.startIntent(requireContext(), "", "2", "", itemChildBean)
             }
         })
         mBinding.sortView.setIndexChangedListener(object : SideBarSortView.OnIndexChangedListener {
@@ -325,7 +324,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             if (this@TreadPlay_SelectAuthorizationFragment.edtextCert == null) {
                 this@TreadPlay_SelectAuthorizationFragment.edtextCert =
                     TreadPlay_Restrictedsale(hotBeans) { bean ->
-                        TreadPlay_MutilAvatorActivity.startIntent(requireContext(), "", null, bean)
+                        TreadPlay_MutilAvatorActivity.startIntent(requireContext(), "", "", bean)
                     }
                 mBinding.myVerticalBannerView.setAdapter(
                     this@TreadPlay_SelectAuthorizationFragment.edtextCert
@@ -341,7 +340,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             if (this@TreadPlay_SelectAuthorizationFragment.myList.size > 0) {
                 this@TreadPlay_SelectAuthorizationFragment.myList.get(
                         0
-                ).record = hotBeans
+                ).record = hotBeans.toMutableList<TreadPlay_GuohuiRentBean?>()
             }
         }
     }

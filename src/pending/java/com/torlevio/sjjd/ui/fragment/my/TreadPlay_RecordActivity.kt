@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
+import com.torlevio.sjjd.bean.toTreadPlay
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -356,10 +357,10 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
             }
             // Page 1 replaces the data and ends a refresh; later pages append and end a load-more.
             if (current == 1) {
-                supportedMargin?.setList(it?.record)
+                supportedMargin?.setList(it?.record?.toTreadPlay())
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                it?.record?.let { record -> supportedMargin?.addData(record) }
+                it?.record?.let { record -> supportedMargin?.addData(record.toTreadPlay()) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // a page shorter than 10 items means there is nothing more to load
@@ -394,7 +395,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
                 if (itemBean?.goodsType.equals("1")) {
                     TreadPlay_HintSalesrentorderActivity.startIntent(this,null,if(it?.permCoverMer==1) "0" else "","2",itemBean)
                 } else if (itemBean?.goodsType.equals("3")) {
-                    TreadPlay_MoneySubmitActivity.startIntent(this,null,"","2",itemBean)
+                    TreadPlay_MoneySubmitActivity.startIntent(this,null,null,"2",itemBean)
                 }
             } else if (withdrawalrecordsMaigaojia.equals("2")) {
                 showPriceBreakdown(itemBean?.goodsPrice?:"",if(it?.permCoverMer==1) "0" else "")
@@ -445,7 +446,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
             println("tips")
         }
         XPopup.Builder(this)
-            .asCustom(TreadPlay_YouhuiTitleView(this, null, price, stSelectPer, signanagreementOrders, false, false,
+            .asCustom(TreadPlay_YouhuiTitleView(this, "", price, stSelectPer, signanagreementOrders, false, false,
                 PriceCommitListener(),))
             .show()
     }
