@@ -238,8 +238,8 @@ public final class BackendStandIn {
         return want.isEmpty() || want.equals("0") || r.s(key).equals(want);
     }
 
-    static void message(String userId, String type, String title, String content, Row goods) {
-        add("msg", new Row().with("userId", userId, "msgType", type, "msgSubType", type, "title", title,
+    static Row message(String userId, String type, String title, String content, Row goods) {
+        return add("msg", new Row().with("userId", userId, "msgType", type, "msgSubType", type, "title", title,
                 "content", content, "readState", 0, "goodsId", goods == null ? "" : goods.s("id"),
                 "goodsImgs", goods == null ? "" : goods.s("imgs"), "payId", "", "payNo", "", "thirdId", ""));
     }
@@ -654,7 +654,12 @@ public final class BackendStandIn {
                             .stream().mapToDouble(o -> o.d("orderAmt")).sum()), "couponNum", 0, "bindWxName", u.s("wxId"),
                     "amt", u.s("balance"), "certState", u.get("realState"), "videoState", u.get("videoCheck"), "videoAuthFail", 0,
                     "recvState", u.get("aliAcc") == null ? 0 : 1, "ownerIntrodState", u.s("ownerIntrod").isEmpty() ? 0 : 1,
-                    "storeIntrodState", u.s("storeIntrod").isEmpty() ? 0 : 1, "storeBackImgState", u.s("storeBackImg").isEmpty() ? 0 : 1);
+                    "storeIntrodState", u.s("storeIntrod").isEmpty() ? 0 : 1, "storeBackImgState", u.s("storeBackImg").isEmpty() ? 0 : 1,
+                    "buyerTips", tips(id, "buyerId"), "salerTips", tips(id, "sellerId"));
+            r.put("userTitlesNumber", new Row().with("collectGoodsNum", r.get("collectNum"), "browseGoodsNum", r.get("browseNum"),
+                    "careUserNumber", r.get("careNum"), "fanUserNumber", r.get("fansNum"), "visitorUserNumber", where("browse", c -> {
+                        Row g = find("goods", c.s("goodsId"));
+                        return g != null && g.s("sellerId").equals(id); }).size()));
             return r;
         }, "user/qryMyProfile", "user/qryUserCenter", "user/qryMyInfo");
         route((u, b) -> {
@@ -960,7 +965,9 @@ public final class BackendStandIn {
         route((u, b) -> {
             if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
             return new Row().with("id", s(b, "goodsId"), "code", "200", "msg", "校验通过");
-        }, "hire/autoLoginCheck", "hire/yunLoginSucc", "hire/submitSlider", "hire/submitSmsCode");
+        }, "hire/autoLoginCheck", "hire/submitSlider", "hire/submitSmsCode");
+        // the cloud login of an account is confirmed for the goods it was made for (cusId)
+        route((u, b) -> new Row().with("id", s(b, "cusId"), "code", "200", "msg", "授权成功"), "hire/yunLoginSucc");
         route((u, b) -> {
             Row g = need("goods", s(b, "id"));
             boolean black = t("blacklist").stream().anyMatch(x -> x.s("userId").equals(u.s("id")) && x.s("merId").equals(g.s("sellerId")));
@@ -1124,7 +1131,11 @@ public final class BackendStandIn {
                 "orders", profits(u, b).size()), "share/qryShareHireProfitSummary");
         route((u, b) -> t("games").stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"), "gameIcon", g.s("gameIcon"),
                 "select", false)).collect(Collectors.toList()), "share/queryShareHireGame");
-        route((u, b) -> add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "1")), "share/applyShareHire");
+        route((u, b) -> {
+            // the merchant is told by a system notice (sub type 29 opens its account details)
+            message(s(b, "merId"), "1", "合租申请", u.s("nickName") + "申请与您合租账号", need("goods", s(b, "accId"))).with("msgSubType", 29, "accId", s(b, "accId"));
+            return add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "1"));
+        }, "share/applyShareHire");
         route((u, b) -> { share(u, b).with("state", "2", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
         route((u, b) -> { share(u, b).put("state", "3"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
         route((u, b) -> { share(u, b).put("divideRate", s(b, "divideRate")); return null; }, "share/updateDivideRate");
@@ -1217,6 +1228,14 @@ public final class BackendStandIn {
         }, "common/getStsToken");
     }
 
+    /** The order counts of the my tab, for the buyer or the seller side, by order state. */
+    static Row tips(String id, String side) {
+        Row r = new Row();
+        String[] keys = {"waitPayNum", "waitSendNum", "waitRecvNum", "endNum", "cancelNum"};
+        for (int n = 0; n < keys.length; n++) { String st = String.valueOf(n + 1); r.put(keys[n], where("orders", o -> o.s(side).equals(id) && o.s("state").equals(st)).size()); }
+        return r.with("afsaleNum", where("afsale", a -> a.s(side).equals(id) && a.s("dealState").equals("1")).size());
+    }
+
     static Row afsales(Row u, Map<String, Object> b, String side) {
         List<Row> l = where("afsale", a -> a.s(side).equals(u.s("id")) && has(a, b, "dealState", "qryState")
                 && a.s("goodsTitle").contains(s(b, "qryContent")));
@@ -1229,7 +1248,7 @@ public final class BackendStandIn {
         Row sh = shareOf(g.s("id"));
         Row mer = find("users", sh.s("merId"));
         return new Row().with("accId", g.s("id"), "accNo", g.s("id"), "gameAccNo", g.s("gameAcc"), "gameIcon", g.s("gameIcon"),
-                "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", sh.s("merId"), "merName", mer == null ? "" : mer.s("nickName"),
+                "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", sh.s("merId"), "merName", mer == null ? null : mer.s("nickName"),
                 "accPwd", g.s("gamePwd"), "sourceLoginType", g.get("sourceLoginType"),
                 "divideRate", (int) sh.d("divideRate"), "state", (int) sh.d("state"),
                 "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
