@@ -17,13 +17,16 @@ import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHirePublishAccountViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 import com.torlevio.sjjd.utils.TencentHelper.MaiHaoWangHxTencentHelper;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -88,6 +91,15 @@ public final class JobSupport {
         OrderPayBean pay = await(cashier.getPostOrderPaySuccess());
         BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
         return pay;
+    }
+
+    /** The signed-in user publishes a rent account of game 1001 on its first server, with these screenshots; gives its id. */
+    public static String publishRent(String title, String imgs) throws InterruptedException {
+        Map<String, Object> area = BackendStandIn.table("servers").stream().filter(r -> "1001".equals(r.get("gameId"))).findFirst().get();
+        MaiHaoWangHxHirePublishAccountViewModel publish = new MaiHaoWangHxHirePublishAccountViewModel();
+        publish.postHireSubmit(new ArrayList<>(), new HashMap<>(Map.of("price", "5")), "acc" + title.hashCode(), String.valueOf(area.get("id")),
+                String.valueOf(area.get("srvName")), "1001", "pwd", "全英雄", title, imgs, "", 1, "");
+        return await(publish.getPostHireSubmitSuccess()).getId();
     }
 
     /** The texts a person sees under root: every shown TextView with text, in layout order. */

@@ -8,11 +8,9 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.OrderPayBean;
-import com.example.mybase.bean.SubmitSellOrderBean;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
-import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHirePublishAccountViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseOrderSearchViewModel;
 
 import org.junit.Before;
@@ -23,10 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import backend.BackendStandIn;
 
@@ -49,10 +44,7 @@ public class RevenueDetailsJobTest {
     @Test
     public void rentIncomeIsSummedAndListed() throws Exception {
         JobSupport.signIn("13800000311");
-        MaiHaoWangHxHirePublishAccountViewModel publish = new MaiHaoWangHxHirePublishAccountViewModel();
-        HashMap<String, Object> price = new HashMap<>(Map.of("price", "5"));
-        publish.postHireSubmit(new ArrayList<>(), price, "acc311", "", "", "1001", "pwd", "可租", "出租号", "a.png", "", 1, "");
-        String accId = JobSupport.await(publish.getPostHireSubmitSuccess()).getId();
+        String accId = JobSupport.publishRent("出租号", "a.png");
 
         // before any rent the page shows nothing earned
         MaiHaoWangHxRevenueDetailsActivity empty = open(accId);
