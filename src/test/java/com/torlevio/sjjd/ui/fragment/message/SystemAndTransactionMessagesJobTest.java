@@ -1,0 +1,68 @@
+package com.torlevio.sjjd.ui.fragment.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.MaiHaoWangHxRentingMerchantsAccountDetailsActivity;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** Job 23: system notices and transaction messages are listed for their user; a share notice opens the account it is about. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class SystemAndTransactionMessagesJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void shareNoticeIsListedAndOpensTheAccount() throws Exception {
+        User merchant = JobSupport.signIn("13800000231");
+        JobSupport.signIn("13800000232");
+        String accId = JobSupport.publishRent("求合租号", "a.png");
+        MaiHaoWangHxMerchantHomepageViewModel home = new MaiHaoWangHxMerchantHomepageViewModel();
+        home.applyShareHire(accId, merchant.getUid());
+        JobSupport.await(home.getApplyShareHireSuccess());
+
+        JobSupport.signIn("13800000231");
+        MaiHaoWangHxSystemNotificationsActivity page = Robolectric.buildActivity(MaiHaoWangHxSystemNotificationsActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1));
+        List<String> row = JobSupport.texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(List.of("合租申请", "用户0232申请与您合租账号")));
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(accId, next.getStringExtra("accId"));
+    }
+
+    @Test
+    public void paidOrderIsATransactionMessageNotASystemNotice() throws Exception {
+        JobSupport.buy("13800000233", "13800000234", "秒杀号", "66");
+        MaiHaoWangHxTransactionMessageActivity page = Robolectric.buildActivity(MaiHaoWangHxTransactionMessageActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1));
+        assertTrue(JobSupport.texts(list.getChildAt(0)).contains("支付成功"));
+        MaiHaoWangHxSystemNotificationsActivity notices = Robolectric.buildActivity(MaiHaoWangHxSystemNotificationsActivity.class).setup().get();
+        JobSupport.await(notices.mViewModel.getPostUserQryMsgListSuccess());
+        assertEquals(0, notices.mBinding.myRecyclerView.getAdapter().getItemCount());
+    }
+}
