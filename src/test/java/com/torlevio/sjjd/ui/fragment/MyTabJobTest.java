@@ -1,0 +1,53 @@
+package com.torlevio.sjjd.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.databinding.MaihaowanghxNewmyBinding;
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxMyWalletActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 24: the my tab shows the signed-in buyer's name, the paid order waiting for delivery, and opens the wallet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class MyTabJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void headerAndOrderCountsFollowTheBuyer() throws Exception {
+        JobSupport.buy("13800000241", "13800000242", "传说皮肤号", "120");
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewMyFragment my = new MaiHaoWangHxNewMyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, my).commitNow();
+        MaihaowanghxNewmyBinding b = my.mBinding;
+        assertTrue(JobSupport.idleUntil(() -> "用户0242".contentEquals(b.tvNickName.getText())));
+        assertEquals(View.VISIBLE, b.tvBuyOrderNums.getVisibility());
+        assertEquals("1", b.tvBuyOrderNums.getText().toString());
+        assertEquals(View.GONE, b.tvEndNum.getVisibility());
+        assertEquals(View.GONE, b.tvISoldItNums.getVisibility());
+        assertEquals("0", b.tvCollectNumber.getText().toString());
+
+        b.clMyWallet.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(MaiHaoWangHxMyWalletActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
