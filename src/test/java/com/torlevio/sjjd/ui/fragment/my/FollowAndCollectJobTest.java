@@ -1,0 +1,74 @@
+package com.torlevio.sjjd.ui.fragment.my;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.SubmitSellOrderBean;
+import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxGoodsDetailsViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+/**
+ * Job 26: a goods the buyer viewed and collected shows in their footprint and collection, the followed seller in
+ * their attention; the seller finds the buyer among fans and visitors.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class FollowAndCollectJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    /** Opens the page and waits until its list holds a row with text. */
+    private static void shows(Class<? extends Activity> page, String text) throws InterruptedException {
+        Activity a = Robolectric.buildActivity(page).setup().get();
+        RecyclerView list = a.findViewById(com.torlevio.sjjd.R.id.myRecyclerView);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertTrue(page.getSimpleName() + " " + rows.getData(), JobSupport.idleUntil(() -> rows.getData().toString().contains(text)));
+    }
+
+    @Test
+    public void collectedViewedAndFollowedShowOnBothSides() throws Exception {
+        User seller = JobSupport.signIn("13800000261");
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postSubmitSellOrder("国服满级号", "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "88", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        SubmitSellOrderBean goods = JobSupport.await(publish.getPostSubmitSellOrderSuccess());
+
+        User buyer = JobSupport.signIn("13800000262");
+        MaiHaoWangHxGoodsDetailsViewModel details = new MaiHaoWangHxGoodsDetailsViewModel();
+        details.postQryOrderDetail(goods.getId());
+        JobSupport.await(details.getPostQryOrderDetailSuccess());
+        details.postUserAddOrDeleteUserCollectGoods(goods.getId());
+        JobSupport.await(details.getPostUserAddOrDeleteUserCollectGoodsSuccess());
+        MaiHaoWangHxMerchantHomepageViewModel shop = new MaiHaoWangHxMerchantHomepageViewModel();
+        shop.postEditUserCareStatus(seller.getUid(), true);
+        JobSupport.await(shop.getPostEditUserCareStatusSuccess());
+
+        shows(MaiHaoWangHxMyCollectionActivity.class, "国服满级号");
+        shows(MaiHaoWangHxMyFootprintActivity.class, "国服满级号");
+        shows(MaiHaoWangHxMyAttentionActivity.class, seller.getNickName());
+
+        JobSupport.signIn("13800000261");
+        shows(MaiHaoWangHxFansActivity.class, buyer.getNickName());
+        shows(MaiHaoWangHxVisitorActivity.class, buyer.getNickName());
+    }
+}
