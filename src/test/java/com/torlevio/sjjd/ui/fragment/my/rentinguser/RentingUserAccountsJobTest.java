@@ -1,0 +1,56 @@
+package com.torlevio.sjjd.ui.fragment.my.rentinguser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** Job 31: the renting user's account manager lists their rent accounts waiting for a partner, searches them, and opens one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class RentingUserAccountsJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void accountsAreListedSearchedAndOpened() throws Exception {
+        JobSupport.signIn("13800000313");
+        String accId = JobSupport.publishRent("待合租号", "a.png");
+        MaiHaoWangHxRentingUserAccountManagerActivity page = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountManagerActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1 && JobSupport.texts(list.getChildAt(0)).contains("游戏账号：" + accId)));
+        List<String> row = JobSupport.texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(List.of("待合租", "合租商：-")));
+
+        page.mBinding.etContent.setText("没有这个号");
+        page.mBinding.tvSouSUo.performClick();
+        assertTrue(JobSupport.idleUntil(() -> page.mBinding.myRecyclerView.getAdapter().getItemCount() == 1
+                && !JobSupport.texts(list).toString().contains("游戏账号")));
+
+        page.mBinding.etContent.setText("待合租");
+        page.mBinding.tvSouSUo.performClick();
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(list).contains("游戏账号：" + accId)));
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MaiHaoWangHxRentingUserAccountDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(accId, next.getStringExtra("accId"));
+    }
+}
