@@ -1,0 +1,57 @@
+package com.torlevio.sjjd.ui.web.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tencent.qcloud.tuicore.TUIConstants;
+import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 32: a web page opens on its H5 path and its script reaches the app: the token, the title, a chat, going back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class WebViewBridgeJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void pageScriptGetsTokenSetsTitleOpensChatAndGoesBack() throws Exception {
+        User me = JobSupport.signIn("13800000321");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MaiHaoWangHxWebViewActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "平台规则", "");
+        MaiHaoWangHxWebViewActivity page = Robolectric.buildActivity(MaiHaoWangHxWebViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(page.mBinding.myWebView).getLastLoadedUrl());
+        assertSame(page, shadowOf(page.mBinding.myWebView).getJavascriptInterface("android"));
+
+        assertEquals(me.getToken(), page.getToken());
+        page.getTitle("规则详情");
+        assertTrue(JobSupport.idleUntil(() -> "规则详情".contentEquals(page.mBinding.tvTitle.getText())));
+
+        page.goApplyChat("seller9", "卖家九");
+        JobSupport.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("seller9", chat.getStringExtra(TUIConstants.TUIChat.CHAT_ID));
+
+        page.goBack();
+        assertTrue(JobSupport.idleUntil(page::isFinishing));
+    }
+}
