@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import java.util.HashMap;
 
-public class TreadPlay_Whitebottom extends TreadPlay_Evaluationdetails {
+public class TreadPlay_Whitebottom extends MaiHaoWangHxClearEditText {
 
 
     private String cachedText;

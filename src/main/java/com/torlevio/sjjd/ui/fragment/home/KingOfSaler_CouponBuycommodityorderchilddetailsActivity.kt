@@ -14,6 +14,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.toKingOfSaler
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerTextBinding
@@ -794,9 +795,9 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                 withdrawalrecordsdetailsMore?.setList(platforms)
             }
             postQryHotGameSuccess.observe(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity) { balances ->
-                settingsAll = balances?.get(0)
+                settingsAll = balances?.get(0)?.toKingOfSaler()
                 mBinding.myVerticalBannerViews.apply {
-                    setAdapter(KingOfSaler_ValsSystempermissions(balances) {
+                    setAdapter(KingOfSaler_ValsSystempermissions(balances.toKingOfSaler()) {
                         KingOfSaler_ShoppingAllgamesActivity.startIntent(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity, null, "14",it)
                     })
                     start()

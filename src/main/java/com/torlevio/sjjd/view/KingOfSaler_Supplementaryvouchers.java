@@ -3,7 +3,7 @@ package com.torlevio.sjjd.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class KingOfSaler_Supplementaryvouchers extends KingOfSaler_Purchaseorder {
+public class KingOfSaler_Supplementaryvouchers extends MaiHaoWangHxClearEditText {
     double qressingSousuoGoodesbg_size = 0.0;
     private double cleanScanMax = 0.0;
     double method_gEvaluate_size = 0.0;

@@ -43,7 +43,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
         KingOfSaler_Shape.rebackZone
     }
 
-    private fun getRebackZone(): KingOfSaler_Shape = rebackZone
+    @JvmName("rebackZoneService") private fun getRebackZone(): KingOfSaler_Shape = rebackZone
     private var grayReceive_offset: Float = 5248F
     private var isRenzhenTjzh: Boolean = false
     private var goodsonsaleMeaseureStr: String = "hints"
