@@ -317,7 +317,7 @@ public final class BackendStandIn {
         Row m = pub(seller);
         List<Row> ev = where("evals", e -> e.s("merId").equals(seller.s("id")));
         long good = ev.stream().filter(e -> e.d("star") >= 4).count();
-        int done = where("orders", o -> o.s("sellerId").equals(seller.s("id")) && o.s("state").equals("4")).size();
+        int done = where("orders", o -> o.s("sellerId").equals(seller.s("id")) && o.s("state").equals("3")).size();
         int all = where("orders", o -> o.s("sellerId").equals(seller.s("id"))).size();
         return m.with("saleOrderNums", done, "saleGoods", m.get("goodsNum"), "evaluateCount", ev.size(),
                 "saleRate", all == 0 ? 100.0 : 100.0 * done / all, "evaluateRate", ev.isEmpty() ? "100%" : (100 * good / ev.size()) + "%",
@@ -388,10 +388,14 @@ public final class BackendStandIn {
     /** Whether the payer chose the balance (the "1" channel of qrySupportChannel, or balancePay). */
     static boolean byBalance(Map<String, Object> b) { return s(b, "balancePay").equals("1") || s(b, "payType").equals("1"); }
 
+    /*
+     * Codes as the app reads them. payState (cashiers, business payment): 1 waiting, 2 paid, 4 closed.
+     * Order state (order lists and details): 5 to pay, 1 to deliver, 2 to receive, 3 done, 4 renting, 0 cancelled.
+     */
     static Row payment(Row user, String kind, String refId, double amount, Map<String, Object> b) {
         if (byBalance(b) && user.d("balance") < amount) throw new Fail(500, "余额不足");
         Row p = add("pay", new Row().with("userId", user.s("id"), "kind", kind, "refId", refId, "amount", money(amount),
-                "payType", s(b, "payType"), "payState", "0"));
+                "payType", s(b, "payType"), "payState", "1"));
         p.with("payId", p.s("id"), "jumpType", byBalance(b) ? 0 : 1, "payParam", byBalance(b) ? "" : "standin-pay:" + p.s("id"));
         if (byBalance(b)) {
             user.put("balance", money(user.d("balance") - amount));
@@ -403,13 +407,13 @@ public final class BackendStandIn {
 
     /** A paid payment completes what it was for. */
     static void settle(Row p) {
-        if (p == null || p.s("payState").equals("1")) return;
-        p.put("payState", "1");
+        if (p == null || p.s("payState").equals("2")) return;
+        p.put("payState", "2");
         Row user = find("users", p.s("userId"));
         switch (p.s("kind")) {
             case "order": {
                 Row o = need("orders", p.s("refId"));
-                o.with("state", "2", "payState", "1", "payTime", now());
+                o.with("state", o.s("orderType").equals("2") ? "4" : "1", "payState", "2", "payTime", now());
                 message(o.s("sellerId"), "2", "买家已付款", "订单" + o.s("orderNo") + "已付款，请尽快交付账号", find("goods", o.s("goodsId")));
                 message(o.s("buyerId"), "2", "支付成功", "订单" + o.s("orderNo") + "支付成功", find("goods", o.s("goodsId")));
                 break;
@@ -438,7 +442,7 @@ public final class BackendStandIn {
         double amount = g.d("price") * Math.max(1, i(b, orderType.equals("2") ? "hireHour" : "count", 1));
         if (byBalance(b) && user.d("balance") < amount) throw new Fail(500, "余额不足");
         Row o = add("orders", new Row().with("goodsId", g.s("id"), "buyerId", user.s("id"), "sellerId", g.s("sellerId"),
-                "orderType", orderType, "state", "1", "payState", "0", "goodsAmt", money(g.d("price")),
+                "orderType", orderType, "state", "5", "payState", "1", "goodsAmt", money(g.d("price")),
                 "orderAmt", money(amount), "payAmount", money(amount), "hasAfSale", 0, "hasEvaluate", 0,
                 "goodsTitle", g.s("goodsTitle"), "goodsImg", g.s("goodsImg"), "gameName", g.s("gameName"),
                 "gameLabels", g.get("gameLabels"), "hireHour", s(b, "hireHour")));
@@ -465,12 +469,12 @@ public final class BackendStandIn {
     }
 
     static void cancelOrder(Row o) {
-        if (!o.s("payState").equals("0")) throw new Fail(500, "订单已支付，请申请售后");
-        o.put("state", "5");
+        if (!o.s("payState").equals("1")) throw new Fail(500, "订单已支付，请申请售后");
+        o.put("state", "0");
         Row c = find("coupons", o.s("couponId"));
         if (c != null) c.put("state", "1");
         Row p = find("pay", o.s("payId"));
-        if (p != null) p.put("payState", "2");
+        if (p != null) p.put("payState", "4");
         Row g = find("goods", o.s("goodsId"));
         if (g != null) g.put("goodsState", "1");
     }
@@ -637,9 +641,9 @@ public final class BackendStandIn {
                     "browseNum", where("browse", c -> c.s("userId").equals(id)).size(),
                     "careNum", where("care", c -> c.s("userId").equals(id)).size(),
                     "fansNum", where("care", c -> c.s("merId").equals(id)).size(),
-                    "waitPayNum", where("orders", o -> o.s("buyerId").equals(id) && o.s("state").equals("1")).size(),
-                    "waitSendNum", where("orders", o -> o.s("sellerId").equals(id) && o.s("state").equals("2")).size(),
-                    "waitRecvNum", where("orders", o -> o.s("buyerId").equals(id) && o.s("state").equals("3")).size(),
+                    "waitPayNum", where("orders", o -> o.s("buyerId").equals(id) && o.s("state").equals("5")).size(),
+                    "waitSendNum", where("orders", o -> o.s("sellerId").equals(id) && o.s("state").equals("1")).size(),
+                    "waitRecvNum", where("orders", o -> o.s("buyerId").equals(id) && o.s("state").equals("2")).size(),
                     "afSaleNum", where("afsale", a -> a.s("buyerId").equals(id) && a.s("dealState").equals("1")).size(),
                     "onSaleNum", where("goods", g -> g.s("sellerId").equals(id) && g.s("goodsState").equals("1")).size(),
                     "bindWx", u.s("wxId").isEmpty() ? 0 : 1, "passwordSet", u.s("passwd").isEmpty() ? 0 : 1,
@@ -650,7 +654,7 @@ public final class BackendStandIn {
                     "saleOrderAfNums", where("afsale", a -> a.s("sellerId").equals(id)).size(),
                     "saleGoodsNum", where("goods", g -> g.s("sellerId").equals(id) && g.s("goodsState").equals("1")).size(),
                     "offLineGoodsNum", where("goods", g -> g.s("sellerId").equals(id) && g.s("goodsState").equals("2")).size(),
-                    "freezeAmt", money(where("orders", o -> o.s("sellerId").equals(id) && (o.s("state").equals("2") || o.s("state").equals("3")))
+                    "freezeAmt", money(where("orders", o -> o.s("sellerId").equals(id) && (o.s("state").equals("1") || o.s("state").equals("2")))
                             .stream().mapToDouble(o -> o.d("orderAmt")).sum()), "couponNum", 0, "bindWxName", u.s("wxId"),
                     "amt", u.s("balance"), "certState", u.get("realState"), "videoState", u.get("videoCheck"), "videoAuthFail", 0,
                     "recvState", u.get("aliAcc") == null ? 0 : 1, "ownerIntrodState", u.s("ownerIntrod").isEmpty() ? 0 : 1,
@@ -823,7 +827,7 @@ public final class BackendStandIn {
                 "finConf", where("params", r -> r.s("gameId").equals(g.s("id")) && r.get("selector").equals(true)),
                 "recoveryConf", where("params", r -> r.s("gameId").equals(g.s("id"))))).collect(Collectors.toList()), "index/qrySelfAccountLabel");
         route((u, b) -> where("banners", r -> has(r, b, "pos", "pos")), "index/qryBanner");
-        route((u, b) -> where("orders", o -> o.s("payState").equals("1")).stream().map(o -> {
+        route((u, b) -> where("orders", o -> o.s("payState").equals("2")).stream().map(o -> {
             Row buyer = need("users", o.s("buyerId"));
             return new Row().with("amt", o.s("orderAmt"), "nickName", buyer.s("nickName"), "headImg", buyer.s("headImg"),
                     "saleOrBuyAcc", 2, "goodsTitle", o.s("goodsTitle"), "gameName", o.s("gameName"));
@@ -840,8 +844,8 @@ public final class BackendStandIn {
                 "hotSkins", where("goods", g -> g.s("goodsState").equals("1")).stream().limit(6).map(g -> g.s("goodsImg")).collect(Collectors.toList())),
                 "index/qryIndexAppConf");
         route((u, b) -> new Row().with("sellAccSum", where("goods", g -> !g.s("goodsState").equals("2")).size(),
-                "sellAmxNum", where("orders", o -> o.s("state").equals("4")).size(),
-                "sellFastData", where("orders", o -> o.s("payState").equals("1")).stream().map(o -> {
+                "sellAmxNum", where("orders", o -> o.s("state").equals("3")).size(),
+                "sellFastData", where("orders", o -> o.s("payState").equals("2")).stream().map(o -> {
                     Row seller = need("users", o.s("sellerId"));
                     return new Row().with("nickName", seller.s("nickName"), "headImg", seller.s("headImg"), "gameName", o.s("gameName"));
                 }).collect(Collectors.toList())), "sell/qryPubData");
@@ -998,14 +1002,14 @@ public final class BackendStandIn {
         route((u, b) -> order(u, b, "2"), "order/hirePay");
         route((u, b) -> {
             Row p = need("pay", s(b, "payId"));
-            if (!p.s("userId").equals(u.s("id")) || !p.s("payState").equals("0")) throw new Fail(500, "订单状态已变更");
+            if (!p.s("userId").equals(u.s("id")) || !p.s("payState").equals("1")) throw new Fail(500, "订单状态已变更");
             return p;
         }, "order/payAgain");
         route((u, b) -> mine(u, "pay", s(b, "id", "payId"), "userId"), "order/qryPayResult");
         route((u, b) -> {
             Row p = mine(u, "pay", s(b, "id", "payId"), "userId");
             if (p.s("kind").equals("order")) cancelOrder(need("orders", p.s("refId")));
-            else if (p.s("payState").equals("0")) p.put("payState", "2");
+            else if (p.s("payState").equals("1")) p.put("payState", "4");
             return null;
         }, "order/cancelPay");
         route((u, b) -> { cancelOrder(mine(u, "orders", s(b, "id"), "buyerId")); return null; }, "order/cancenOrder");
@@ -1023,15 +1027,15 @@ public final class BackendStandIn {
         }, "order/payDetail");
         route((u, b) -> {
             Row o = mine(u, "orders", orderId(b), "sellerId");
-            if (!o.s("state").equals("2")) throw new Fail(500, "订单未付款");
-            o.put("state", "3");
+            if (!o.s("state").equals("1")) throw new Fail(500, "订单未付款");
+            o.put("state", "2");
             message(o.s("buyerId"), "2", "卖家已交付账号", "订单" + o.s("orderNo") + "请验号后确认收货", find("goods", o.s("goodsId")));
             return null;
         }, "order/sellUserConfirmAcc");
         route((u, b) -> {
             Row o = mine(u, "orders", s(b, "id"), "buyerId");
-            if (!o.s("state").equals("2") && !o.s("state").equals("3")) throw new Fail(500, "订单状态不可确认收货");
-            o.put("state", "4");
+            if (!o.s("state").equals("1") && !o.s("state").equals("2")) throw new Fail(500, "订单状态不可确认收货");
+            o.put("state", "3");
             Row seller = need("users", o.s("sellerId"));
             double income = o.d("orderAmt") * (1 - cfg().d("serviceFee"));
             seller.put("balance", money(seller.d("balance") + income));
@@ -1050,7 +1054,7 @@ public final class BackendStandIn {
         route((u, b) -> page(orders(u, b, "sellerId"), b), "user/qryMySellProGoods");
         route((u, b) -> {
             Row o = mine(u, "orders", orderId(b), "buyerId");
-            if (!o.s("state").equals("4")) throw new Fail(500, "订单完成后才能评价");
+            if (!o.s("state").equals("3")) throw new Fail(500, "订单完成后才能评价");
             if (o.s("hasEvaluate").equals("1")) throw new Fail(500, "已评价");
             o.put("hasEvaluate", 1);
             return add("evals", new Row().with("orderId", o.s("id"), "goodsId", o.s("goodsId"), "merId", o.s("sellerId"), "userId", u.s("id"),
@@ -1067,7 +1071,7 @@ public final class BackendStandIn {
         // after-sales
         route((u, b) -> {
             Row o = mine(u, "orders", orderId(b), "buyerId");
-            if (o.s("payState").equals("0")) throw new Fail(500, "订单未支付");
+            if (o.s("payState").equals("1")) throw new Fail(500, "订单未支付");
             if (o.s("hasAfSale").equals("1")) throw new Fail(500, "已申请售后");
             o.put("hasAfSale", 1);
             Row a = add("afsale", new Row().with("orderId", o.s("id"), "buyerId", o.s("buyerId"), "sellerId", o.s("sellerId"), "dealState", "1",
@@ -1153,7 +1157,7 @@ public final class BackendStandIn {
         }, "share/shareHireLine");
         route((u, b) -> {
             Row o = t("orders").stream().filter(x -> x.s("payId").equals(s(b, "payId"))).findFirst().orElseThrow(() -> new Fail(500, "订单不存在"));
-            if (!o.s("buyerId").equals(u.s("id")) || !o.s("payState").equals("1")) throw new Fail(500, "订单未支付");
+            if (!o.s("buyerId").equals(u.s("id")) || !o.s("payState").equals("2")) throw new Fail(500, "订单未支付");
             boolean ok = !s(b, "qrCode").isEmpty();
             if (ok) o.put("loginAuth", s(b, "qrCode"));
             return new Row().with("authResult", ok ? 1 : 0, "msg", ok ? "" : "未识别到登录码");

@@ -100,14 +100,14 @@ public class OrderFlowBackendTest {
         cashier.postOrderPay("", goodsId, "2", "1", "0", "", "", "", 0);
         OrderPayBean pay = await(cashier.getPostOrderPaySuccess());
         assertNotNull(pay);
-        assertEquals("0", pay.getPayState());
+        assertEquals("1", pay.getPayState());
         cashier.postQryPayResult(String.valueOf(pay.getPayId()));
-        assertEquals("0", await(cashier.getPostQryPayResultSuccess()).getPayState());
+        assertEquals("1", await(cashier.getPostQryPayResultSuccess()).getPayState());
 
         BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
         MaiHaoWangHxCashierViewModel again = new MaiHaoWangHxCashierViewModel();
         again.postQryPayResult(String.valueOf(pay.getPayId()));
-        assertEquals("1", await(again.getPostQryPayResultSuccess()).getPayState());
+        assertEquals("2", await(again.getPostQryPayResultSuccess()).getPayState());
 
         MaiHaoWangHxBuyCommodityOrderChildViewModel orders = new MaiHaoWangHxBuyCommodityOrderChildViewModel();
         orders.postQryUserCenter(1, "");

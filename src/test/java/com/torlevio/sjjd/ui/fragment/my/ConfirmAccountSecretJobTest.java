@@ -53,7 +53,7 @@ public class ConfirmAccountSecretJobTest {
         page.mBinding.tvCommit.performClick();
         assertTrue(JobSupport.idleUntil(page::isFinishing));
         assertEquals("确认成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(BackendStandIn.table("orders").stream().anyMatch(o -> "3".equals(String.valueOf(o.get("state")))));
+        assertTrue(BackendStandIn.table("orders").stream().anyMatch(o -> "2".equals(String.valueOf(o.get("state")))));
         assertTrue(BackendStandIn.table("msg").stream().anyMatch(m -> "卖家已交付账号".equals(m.get("title"))));
     }
 }

@@ -46,7 +46,7 @@ public class EvaluateOrderJobTest {
         JobSupport.buy("13800000019", "13900000019", "荣耀王者号", "120");
         MaiHaoWangHxBuyCommodityOrderChildViewModel orders = new MaiHaoWangHxBuyCommodityOrderChildViewModel();
         orders.postOrderConFirmRecv(firstOrder().getOrderId());
-        JobSupport.idleUntil(() -> "4".equals(BackendStandIn.table("orders").get(0).get("state")));
+        JobSupport.idleUntil(() -> "3".equals(BackendStandIn.table("orders").get(0).get("state")));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxEvaluateActivity.class).putExtra("iteBean", firstOrder());
         MaiHaoWangHxEvaluateActivity page = Robolectric.buildActivity(MaiHaoWangHxEvaluateActivity.class, intent).setup().get();

@@ -44,7 +44,7 @@ public class StoreEvaluationJobTest {
         MaiHaoWangHxBuyCommodityOrderChildViewModel orders = new MaiHaoWangHxBuyCommodityOrderChildViewModel();
         orders.postQryUserCenter(1, "");
         orders.postOrderConFirmRecv(JobSupport.await(orders.getPostUserQryMyBuyProGoodsSuccess()).getRecord().get(0).getOrderId());
-        JobSupport.idleUntil(() -> BackendStandIn.table("orders").stream().allMatch(o -> "4".equals(o.get("state"))));
+        JobSupport.idleUntil(() -> BackendStandIn.table("orders").stream().allMatch(o -> "3".equals(o.get("state"))));
         new MaiHaoWangHxEvaluateViewModel().postSubmitGoodsEvaluate(desc, String.valueOf(pay.getPayId()), String.valueOf(star));
         JobSupport.idleUntil(() -> BackendStandIn.table("evals").stream().anyMatch(e -> desc.equals(e.get("desc"))));
     }
