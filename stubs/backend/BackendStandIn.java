@@ -316,11 +316,10 @@ public final class BackendStandIn {
     static Row merchant(Row seller) {
         Row m = pub(seller);
         List<Row> ev = where("evals", e -> e.s("merId").equals(seller.s("id")));
-        long good = ev.stream().filter(e -> e.d("star") >= 4).count();
         int done = where("orders", o -> o.s("sellerId").equals(seller.s("id")) && o.s("state").equals("3")).size();
         int all = where("orders", o -> o.s("sellerId").equals(seller.s("id"))).size();
         return m.with("saleOrderNums", done, "saleGoods", m.get("goodsNum"), "evaluateCount", ev.size(),
-                "saleRate", all == 0 ? 100.0 : 100.0 * done / all, "evaluateRate", ev.isEmpty() ? "100%" : (100 * good / ev.size()) + "%",
+                "saleRate", all == 0 ? 1.0 : (double) done / all, "evaluateRate", String.format(Locale.ROOT, "%.1f", ev.stream().mapToDouble(e -> e.d("star")).average().orElse(5)),
                 "compositeSeller", 0, "shareHireMer", 0, "shareHireOpen", 0, "safeTransDay", 0);
     }
 
@@ -396,7 +395,7 @@ public final class BackendStandIn {
         if (byBalance(b) && user.d("balance") < amount) throw new Fail(500, "余额不足");
         Row p = add("pay", new Row().with("userId", user.s("id"), "kind", kind, "refId", refId, "amount", money(amount),
                 "payType", s(b, "payType"), "payState", "1"));
-        p.with("payId", p.s("id"), "jumpType", byBalance(b) ? 0 : 1, "payParam", byBalance(b) ? "" : "standin-pay:" + p.s("id"));
+        p.with("payId", p.s("id"), "jumpType", byBalance(b) ? 0 : s(b, "paySubType").equals("21") ? 4 : 1, "payParam", byBalance(b) ? "" : "standin-pay:" + p.s("id"));
         if (byBalance(b)) {
             user.put("balance", money(user.d("balance") - amount));
             wallet(user, -amount, "余额支付");
@@ -440,6 +439,8 @@ public final class BackendStandIn {
         if (!g.s("goodsState").equals("1")) throw new Fail(500, "商品已下架或已售出");
         if (g.s("sellerId").equals(user.s("id"))) throw new Fail(500, "不能购买自己的商品");
         double amount = g.d("price") * Math.max(1, i(b, orderType.equals("2") ? "hireHour" : "count", 1));
+        Row cover = find("covers", s(b, "buyPerm")); // the insurance chosen on the confirm page is paid with the order
+        if (cover != null) amount += Double.parseDouble(money(g.d("price") * cover.d("feeRate")));
         if (byBalance(b) && user.d("balance") < amount) throw new Fail(500, "余额不足");
         Row o = add("orders", new Row().with("goodsId", g.s("id"), "buyerId", user.s("id"), "sellerId", g.s("sellerId"),
                 "orderType", orderType, "state", "5", "payState", "1", "goodsAmt", money(g.d("price")),
@@ -540,11 +541,11 @@ public final class BackendStandIn {
                     ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + p[1] + "</title></head><body><h1>" + p[1]
                             + "</h1><p>" + p[2] + "</p></body></html>").getBytes(StandardCharsets.UTF_8)));
         }
-        // paySubType as the pay pages read it: -1 the balance, 11 Alipay
-        for (String[] c : new String[][]{{"1", "-1", "余额支付"}, {"2", "11", "支付宝"}, {"3", "1", "云闪付"}})
+        // paySubType as the pay pages read it: -1 the balance, 11 Alipay, 21 Alipay through UnionPay's UMS plugin (jumpType 4)
+        for (String[] c : new String[][]{{"1", "-1", "余额支付"}, {"2", "11", "支付宝"}, {"3", "21", "支付宝H5支付"}})
             add("channels", new Row().with("payType", c[0], "paySubType", c[1], "payName", c[2]));
         for (String[] c : new String[][]{{"找回包赔", "0.05"}, {"永久包赔", "0.10"}}) {
-            Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false));
+            Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false, "permType", "1"));
             cover.put("id", Integer.parseInt(cover.s("id")));
         }
         for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false)).put("reasonId", seq);
