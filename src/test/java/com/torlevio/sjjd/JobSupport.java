@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 
 import com.example.mybase.bean.OrderPayBean;
-import com.example.mybase.bean.SubmitSellOrderBean;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
@@ -75,16 +74,21 @@ public final class JobSupport {
         return user;
     }
 
-    /** The seller publishes an account at price; the buyer, left signed in, orders it and pays (the pay stand-in is told). */
-    public static OrderPayBean buy(String seller, String buyer, String title, String price) throws InterruptedException {
+    /** The seller, left signed in, publishes an account at price through the publish view model; answers the goods id. */
+    public static String publish(String seller, String title, String price) throws InterruptedException {
         signIn(seller);
         MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
         publish.postSubmitSellOrder(title, "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", price, "", "a.png", "", "0", "",
                 "", "", "", false, "1", "");
-        SubmitSellOrderBean goods = await(publish.getPostSubmitSellOrderSuccess());
+        return await(publish.getPostSubmitSellOrderSuccess()).getId();
+    }
+
+    /** The seller publishes an account at price; the buyer, left signed in, orders it and pays (the pay stand-in is told). */
+    public static OrderPayBean buy(String seller, String buyer, String title, String price) throws InterruptedException {
+        String goodsId = publish(seller, title, price);
         signIn(buyer);
         MaiHaoWangHxCashierViewModel cashier = new MaiHaoWangHxCashierViewModel();
-        cashier.postOrderPay("", goods.getId(), "2", "1", "0", "", "", "", 0);
+        cashier.postOrderPay("", goodsId, "2", "1", "0", "", "", "", 0);
         OrderPayBean pay = await(cashier.getPostOrderPaySuccess());
         BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
         return pay;
