@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxPersonalDataActivity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -184,16 +185,16 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                 return@setOnClickListener
             }
             // realCheck == 0 blocks the action and offers the real-name dialog. Confirming opens
-            // TreadPlay_MoneySubmitActivity with StringConstants.editCerReletive, and cancelling
-            // does nothing.
+            // the personal data screen (as the main version's real-name dialog does), and
+            // cancelling does nothing.
             if(MySPUtils.getInstance().myUserInfo.realCheck == 0){
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
                         TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,
                                 "实名认证",
                                 "根据国家规定，实名认证后才可以进行下一步操作",
                                 "去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
-                            override fun onConfirm() {
-                                TreadPlay_MoneySubmitActivity.startIntent(this@TreadPlay_PhotpActivity,StringConstants.editCerReletive)
+                            override fun onCenter() {
+                                MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
 
                             override fun onCancel() {
@@ -231,8 +232,8 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                                  "实名认证",
                                  "根据国家规定，实名认证后才可以进行下一步操作",
                                  "去认证","",object: TreadPlay_SelectorHelperView.OnClickListener{
-                            override fun onConfirm() {
-                                TreadPlay_MoneySubmitActivity.startIntent(this@TreadPlay_PhotpActivity,StringConstants.editCerReletive)
+                            override fun onCenter() {
+                                MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
 
                             override fun onCancel() {
@@ -300,8 +301,8 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
                         TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,"实名认证",
                                 "根据国家规定，实名认证后才可以进行下一步操作","去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
-                            override fun onConfirm() {
-                                TreadPlay_MoneySubmitActivity.startIntent(this@TreadPlay_PhotpActivity,StringConstants.editCerReletive)
+                            override fun onCenter() {
+                                MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
 
                             override fun onCancel() {
@@ -670,7 +671,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             val confValList = mutableListOf<TreadPlay_NotityRightr>()
             it?.confVals?.forEach { it1 ->
                 if(it1.value.isNotEmpty()){
-                    confValList.add(it1)
+                    confValList.add(TreadPlay_NotityRightr(it1.cnName, it1.enName, it1.value))
                 }
             }
 
@@ -773,7 +774,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         }
 
         mViewModel.postQryOrderDetailFail.observe(this){
-            ToastUtil.show(it.message)
+            ToastUtil.show(it)
         }
 
         mViewModel.postSearchOrderSuccess.observe(this){
@@ -794,7 +795,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         }
 
         mViewModel.postChatAddWantFail.observe(this){
-            ToastUtil.show(it.message?:"获取失败")
+            ToastUtil.show(it?:"获取失败")
         }
 
         mViewModel.postOffAccRecvSuccess.observe(this){
@@ -810,7 +811,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         mViewModel.postOffAccRecvFail.observe(this){
             YUtils.hideLoading()
             // A failure with no message shows an empty toast.
-            ToastUtil.show(it.message ?:"")
+            ToastUtil.show(it ?:"")
         }
     }
 

@@ -1,0 +1,17 @@
+package com.torlevio.sjjd.ui.fragment
+
+import com.torlevio.sjjd.adapter.KingOfSaler_ConfigurationchildstyleData
+import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
+
+class KingOfSaler_ConfigurationWithFragmentBackClickListener : KingOfSaler_ConfigurationchildstyleData.OnBackClickListener {
+ override fun onItem(item: KingOfSaler_GamehomepageBlackBean?) {
+  val pinyinInts = cpuDingWhenSamplingPinyinInts()
+  // cpuDingWhenSamplingPinyinInts always returns 4451, so onItem never prints anything.
+  if (pinyinInts == 89) {
+   println(pinyinInts)
+  }
+ }
+ fun cpuDingWhenSamplingPinyinInts(): Int {
+  return 4451
+ }
+}
