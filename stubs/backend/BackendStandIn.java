@@ -111,6 +111,16 @@ public final class BackendStandIn {
     /** Marks a payment paid, as the pay provider's notice would: the order or top-up it is for completes. */
     public static synchronized void markPaid(String payId) { settle(find("pay", payId)); }
 
+    /**
+     * A recycler quotes amt on an account, as the H5 quote pages do (no app API makes quotes); accepted, the owner took it
+     * there and the recycler has 30 minutes to pay. Returns the quote id.
+     */
+    public static synchronized String quote(String goodsId, String recyclerId, String amt, boolean accepted) {
+        need("goods", goodsId);
+        return add("quotes", new Row().with("goodsId", goodsId, "recyclerId", recyclerId, "amt", money(Double.parseDouble(amt)),
+                "quoteState", accepted ? "2" : "1", "acceptMsec", System.currentTimeMillis())).s("id");
+    }
+
     /** A copy of one table (users, goods, orders, pay, afsale, msg, ...), for tests to read. */
     public static synchronized List<Map<String, Object>> table(String name) { return new ArrayList<>(t(name)); }
 
@@ -238,8 +248,8 @@ public final class BackendStandIn {
         return want.isEmpty() || want.equals("0") || r.s(key).equals(want);
     }
 
-    static void message(String userId, String type, String title, String content, Row goods) {
-        add("msg", new Row().with("userId", userId, "msgType", type, "msgSubType", type, "title", title,
+    static Row message(String userId, String type, String title, String content, Row goods) {
+        return add("msg", new Row().with("userId", userId, "msgType", type, "msgSubType", type, "title", title,
                 "content", content, "readState", 0, "goodsId", goods == null ? "" : goods.s("id"),
                 "goodsImgs", goods == null ? "" : goods.s("imgs"), "payId", "", "payNo", "", "thirdId", ""));
     }
@@ -659,7 +669,12 @@ public final class BackendStandIn {
                             .stream().mapToDouble(o -> o.d("orderAmt")).sum()), "couponNum", 0, "bindWxName", u.s("wxId"),
                     "amt", u.s("balance"), "certState", u.get("realState"), "videoState", u.get("videoCheck"), "videoAuthFail", 0,
                     "recvState", u.get("aliAcc") == null ? 0 : 1, "ownerIntrodState", u.s("ownerIntrod").isEmpty() ? 0 : 1,
-                    "storeIntrodState", u.s("storeIntrod").isEmpty() ? 0 : 1, "storeBackImgState", u.s("storeBackImg").isEmpty() ? 0 : 1);
+                    "storeIntrodState", u.s("storeIntrod").isEmpty() ? 0 : 1, "storeBackImgState", u.s("storeBackImg").isEmpty() ? 0 : 1,
+                    "buyerTips", tips(id, "buyerId"), "salerTips", tips(id, "sellerId"));
+            r.put("userTitlesNumber", new Row().with("collectGoodsNum", r.get("collectNum"), "browseGoodsNum", r.get("browseNum"),
+                    "careUserNumber", r.get("careNum"), "fanUserNumber", r.get("fansNum"), "visitorUserNumber", where("browse", c -> {
+                        Row g = find("goods", c.s("goodsId"));
+                        return g != null && g.s("sellerId").equals(id); }).size()));
             return r;
         }, "user/qryMyProfile", "user/qryUserCenter", "user/qryMyInfo");
         route((u, b) -> {
@@ -965,7 +980,9 @@ public final class BackendStandIn {
         route((u, b) -> {
             if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
             return new Row().with("id", s(b, "goodsId"), "code", "200", "msg", "校验通过");
-        }, "hire/autoLoginCheck", "hire/yunLoginSucc", "hire/submitSlider", "hire/submitSmsCode");
+        }, "hire/autoLoginCheck", "hire/submitSlider", "hire/submitSmsCode");
+        // the cloud login of an account is confirmed for the goods it was made for (cusId)
+        route((u, b) -> new Row().with("id", s(b, "cusId"), "code", "200", "msg", "授权成功"), "hire/yunLoginSucc");
         route((u, b) -> {
             Row g = need("goods", s(b, "id"));
             boolean black = t("blacklist").stream().anyMatch(x -> x.s("userId").equals(u.s("id")) && x.s("merId").equals(g.s("sellerId")));
@@ -1109,8 +1126,29 @@ public final class BackendStandIn {
         route((u, b) -> refund(u, b, false), "order/okRefuseRefund");
 
         // account recycling quotes and shared renting
-        route((u, b) -> { quote(u, b).put("quoteState", "2"); return null; }, "accRecv/accRecvConfirm", "accRecv/otherAccRecvConfirm");
-        route((u, b) -> { quote(u, b).put("quoteState", "3"); return null; }, "accRecv/cancelAcceptQuote");
+        // the quote the owner accepted on the H5 quote page, for the owner's waiting page and the recycler's pay page (id: goods id)
+        route((u, b) -> {
+            Row g = need("goods", s(b, "id", "goodsId"));
+            List<Row> qs = where("quotes", q -> q.s("goodsId").equals(g.s("id")) && !q.s("quoteState").equals("3"));
+            Row q = qs.stream().filter(x -> x.s("quoteState").equals("2")).findFirst().orElseThrow(() -> new Fail(500, "暂无已接受的报价"));
+            Row seller = need("users", g.s("sellerId")), recv = need("users", q.s("recyclerId"));
+            if (!u.s("id").equals(seller.s("id")) && !u.s("id").equals(recv.s("id"))) throw new Fail(500, "无权查看");
+            String fee = money(q.d("amt") * cfg().d("serviceFee"));
+            return new Row().with("goodsId", Integer.parseInt(g.s("id")), "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"),
+                    "goodsImg", g.s("imgs"), "confs", g.get("confs") instanceof List ? g.get("confs") : new ArrayList<>(),
+                    "pubAccUserHeadImg", seller.s("headImg"), "pubAccUserNickName", seller.s("nickName"),
+                    "recvAccUserHeadImg", recv.s("headImg"), "recvAccUserNickName", recv.s("nickName"), "recvQuoteAmt", q.s("amt"),
+                    "maxQuoteAmt", money(qs.stream().mapToDouble(x -> x.d("amt")).max().orElse(0)), "quoteNum", String.valueOf(qs.size()),
+                    "bindFee", fee, "plateFee", fee, "permFee", "0.00",
+                    "closeMsec", Math.max(0, (long) q.d("acceptMsec") + 30 * 60_000L - System.currentTimeMillis()));
+        }, "accRecv/accRecvConfirm", "accRecv/otherAccRecvConfirm");
+        route((u, b) -> {
+            Row q = need("quotes", s(b, "id"));
+            if (!need("goods", q.s("goodsId")).s("sellerId").equals(u.s("id"))) throw new Fail(500, "无权操作");
+            if (!q.s("quoteState").equals("2")) throw new Fail(500, "报价状态已变更");
+            q.put("quoteState", "3");
+            return null;
+        }, "accRecv/cancelAcceptQuote");
         route((u, b) -> page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("orderType").equals("2")
                 && (g.s("goodsTitle") + g.s("gameAcc")).contains(s(b, "qryContent"))).stream().map(BackendStandIn::shareView)
                 .collect(Collectors.toList()), b), "share/qryMyShareAccList");
@@ -1129,7 +1167,11 @@ public final class BackendStandIn {
                 "orders", profits(u, b).size()), "share/qryShareHireProfitSummary");
         route((u, b) -> t("games").stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"), "gameIcon", g.s("gameIcon"),
                 "select", false)).collect(Collectors.toList()), "share/queryShareHireGame");
-        route((u, b) -> add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "1")), "share/applyShareHire");
+        route((u, b) -> {
+            // the merchant is told by a system notice (sub type 29 opens its account details)
+            message(s(b, "merId"), "1", "合租申请", u.s("nickName") + "申请与您合租账号", need("goods", s(b, "accId"))).with("msgSubType", 29, "accId", s(b, "accId"));
+            return add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "1"));
+        }, "share/applyShareHire");
         route((u, b) -> { share(u, b).with("state", "2", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
         route((u, b) -> { share(u, b).put("state", "3"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
         route((u, b) -> { share(u, b).put("divideRate", s(b, "divideRate")); return null; }, "share/updateDivideRate");
@@ -1138,7 +1180,8 @@ public final class BackendStandIn {
             Row g = need("goods", x.s("accId")), owner = need("users", x.s("userId"));
             return shareView(g).with("userId", owner.s("id"), "userNickName", owner.s("nickName"), "gameAreaId", g.s("gameAreaId"),
                     "gameId", g.s("gameId"), "gameAreaName", g.s("gameAreaName"), "goodsImg", g.s("goodsImg"), "goodsTitle", g.s("goodsTitle"),
-                    "title", g.s("goodsTitle"), "content", g.s("goodsContent"), "confVals", g.get("confs"), "accPwd", g.s("gamePwd"));
+                    "title", g.s("goodsTitle"), "content", g.s("goodsContent"), "confVals", g.get("confs"), "accPwd", g.s("gamePwd"),
+                    "imgs", g.s("imgs"));
         }).filter(r -> (r.s("goodsTitle") + r.s("accNo")).contains(s(b, "qryContent"))).collect(Collectors.toList()), b), "share/qryMerAcc");
         route((u, b) -> new Row().with("seHireGameIds", u.getOrDefault("seHireGameIds", new ArrayList<>()),
                 "seHireGameNames", u.getOrDefault("seHireGameNames", new ArrayList<>()), "shareGameRequire", u.s("shareGameRequire"),
@@ -1221,6 +1264,14 @@ public final class BackendStandIn {
         }, "common/getStsToken");
     }
 
+    /** The order counts of the my tab, for the buyer or the seller side, by order state. */
+    static Row tips(String id, String side) {
+        Row r = new Row();
+        String[] keys = {"waitPayNum", "waitSendNum", "waitRecvNum", "endNum", "cancelNum"};
+        for (int n = 0; n < keys.length; n++) { String st = String.valueOf(n + 1); r.put(keys[n], where("orders", o -> o.s(side).equals(id) && o.s("state").equals(st)).size()); }
+        return r.with("afsaleNum", where("afsale", a -> a.s(side).equals(id) && a.s("dealState").equals("1")).size());
+    }
+
     static Row afsales(Row u, Map<String, Object> b, String side) {
         List<Row> l = where("afsale", a -> a.s(side).equals(u.s("id")) && has(a, b, "dealState", "qryState")
                 && a.s("goodsTitle").contains(s(b, "qryContent")));
@@ -1233,7 +1284,7 @@ public final class BackendStandIn {
         Row sh = shareOf(g.s("id"));
         Row mer = find("users", sh.s("merId"));
         return new Row().with("accId", g.s("id"), "accNo", g.s("id"), "gameAccNo", g.s("gameAcc"), "gameIcon", g.s("gameIcon"),
-                "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", sh.s("merId"), "merName", mer == null ? "" : mer.s("nickName"),
+                "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", sh.s("merId"), "merName", mer == null ? null : mer.s("nickName"),
                 "accPwd", g.s("gamePwd"), "sourceLoginType", g.get("sourceLoginType"),
                 "divideRate", (int) sh.d("divideRate"), "state", (int) sh.d("state"),
                 "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
@@ -1247,14 +1298,9 @@ public final class BackendStandIn {
         return where("wallet", w -> w.s("userId").equals(u.s("id")) && w.s("title").equals("出租收入") && has(w, b, "goodsId", "accId"));
     }
 
-    static Row quote(Row u, Map<String, Object> b) {
-        Row q = find("quotes", s(b, "id"));
-        if (q == null) q = add("quotes", new Row().with("id", s(b, "id"), "userId", u.s("id"), "quoteState", "1"));
-        return q;
-    }
-
     static Row share(Row u, Map<String, Object> b) {
-        Row x = need("shares", s(b, "accId", "id"));
+        Row x = s(b, "accId").isEmpty() ? need("shares", s(b, "id")) : shareOf(s(b, "accId"));
+        if (x.isEmpty()) throw new Fail(500, "记录不存在");
         if (!x.s("userId").equals(u.s("id")) && !x.s("merId").equals(u.s("id"))) throw new Fail(500, "无权操作");
         return x;
     }
