@@ -1267,8 +1267,8 @@ public final class BackendStandIn {
     /** The order counts of the my tab, for the buyer or the seller side, by order state. */
     static Row tips(String id, String side) {
         Row r = new Row();
-        String[] keys = {"waitPayNum", "waitSendNum", "waitRecvNum", "endNum", "cancelNum"};
-        for (int n = 0; n < keys.length; n++) { String st = String.valueOf(n + 1); r.put(keys[n], where("orders", o -> o.s(side).equals(id) && o.s("state").equals(st)).size()); }
+        String[] keys = {"waitPayNum", "waitSendNum", "waitRecvNum", "endNum", "cancelNum"}, states = {"5", "1", "2", "3", "0"};
+        for (int n = 0; n < keys.length; n++) { String st = states[n]; r.put(keys[n], where("orders", o -> o.s(side).equals(id) && o.s("state").equals(st)).size()); }
         return r.with("afsaleNum", where("afsale", a -> a.s(side).equals(id) && a.s("dealState").equals("1")).size());
     }
 
