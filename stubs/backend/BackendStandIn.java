@@ -1052,7 +1052,8 @@ public final class BackendStandIn {
         }, "order/sellUserConfirmAcc");
         route((u, b) -> {
             Row o = mine(u, "orders", s(b, "id"), "buyerId");
-            if (!o.s("state").equals("1") && !o.s("state").equals("2")) throw new Fail(500, "订单状态不可确认收货");
+            // a rent order, renting (4) once paid, ends here too and pays the owner its rent income
+            if (!o.s("state").equals("1") && !o.s("state").equals("2") && !o.s("state").equals("4")) throw new Fail(500, "订单状态不可确认收货");
             o.put("state", "3");
             Row seller = need("users", o.s("sellerId"));
             double income = o.d("orderAmt") * (1 - cfg().d("serviceFee"));
