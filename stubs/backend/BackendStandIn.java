@@ -633,7 +633,8 @@ public final class BackendStandIn {
         route((u, b) -> { u.put("cusId", s(b, "cusId")); return null; }, "user/pushId");
         route((u, b) -> { checkSms(s(b, "phone"), b); u.put("mobile", s(b, "phone")); return null; }, "user/bindPhone");
         route((u, b) -> { checkSms(s(b, "newPhone"), b); u.put("mobile", s(b, "newPhone")); return null; }, "user/changeMobile");
-        route((u, b) -> { checkSms(u.s("mobile"), b); u.put("passwd", s(b, "pwd", "passwd")); return null; }, "user/changePassword");
+        // a new password ends the user's session: the app asks to sign in again, and its own logout call races its clearing of the token
+        route((u, b) -> { checkSms(u.s("mobile"), b); u.put("passwd", s(b, "pwd", "passwd")); TOKENS.values().removeIf(id -> id.equals(u.s("id"))); u.remove("token"); return null; }, "user/changePassword");
         route((u, b) -> { u.put("wxId", ""); return null; }, "user/unBindWx");
         route((u, b) -> {
             if (s(b, "param").isEmpty()) throw new Fail(500, "授权失败");
