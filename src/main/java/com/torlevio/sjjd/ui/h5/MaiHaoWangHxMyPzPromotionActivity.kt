@@ -22,6 +22,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import cn.immilu.base.widget.onClickDelay
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alipay.sdk.app.PayTask
 import com.example.mybase.base.BaseVmActivity
 import com.example.mybase.viewmodel.BaseMyViewModel
@@ -48,6 +49,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 @Suppress("DEPRECATION")
+@Route(path = "/shop/pz_promotionActivity")
 class MaiHaoWangHxMyPzPromotionActivity : BaseVmActivity<MaihaowanghxFPromotionActivityBinding, BaseMyViewModel>(), MaiHaoWangHxJsInterfaceListener {
 
     @JvmField

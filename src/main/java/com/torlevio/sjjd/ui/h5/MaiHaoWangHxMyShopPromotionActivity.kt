@@ -66,7 +66,7 @@ import me.jessyan.autosize.internal.CancelAdapt
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@Route(path = "/h5/MaiHaoWangHxMyShopPromotionActivity")
+@Route(path = "/shop/promotionActivity")
 class MaiHaoWangHxMyShopPromotionActivity : BaseVmActivity<MaihaowanghxPromotionActivityBinding, BaseMyViewModel>() , MaiHaoWangHxJsInterfaceListener ,
     CancelAdapt {
     @Autowired

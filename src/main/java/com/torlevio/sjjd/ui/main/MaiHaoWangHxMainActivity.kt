@@ -195,7 +195,7 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
                     .asCustom(MaiHaoWangHxPublishingFailedPopupView(this, ObservePublishFailedClick41(this)))
                     .show()
             } else {
-                MaiHaoWangHxHomeAllGamesActivity.startIntent(this, "1", if (isDirectSales) "1" else "")
+                MaiHaoWangHxHomeAllGamesActivity.startIntent(this, "2", if (isDirectSales) "1" else "")
             }
         }
         mViewModel.postQryMyInfoFail.observe(this, ObserveToast5())
@@ -203,7 +203,7 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
             YUtils.hideLoading()
             // Renting out needs the publish right; without it the merchant offer is shown.
             if (it?.canPub == 1) {
-                MaiHaoWangHxHireAllGamesActivity.startIntent(this)
+                MaiHaoWangHxHireAllGamesActivity.startIntent(this, "2")
             } else {
                 XPopup.Builder(this)
                     .asCustom(MaiHaoWangHxCompositeSellerPopupView(this, ObserveCompositeSellerClick61(this)))

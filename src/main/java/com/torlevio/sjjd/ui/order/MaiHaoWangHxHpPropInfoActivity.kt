@@ -3,6 +3,7 @@ package com.torlevio.sjjd.ui.order
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.example.mybase.adapter.PropChildDetailAdapter
 import com.example.mybase.adapter.PropRvLeftAdapter
 import com.example.mybase.adapter.PropRvTitleAdapter
@@ -24,6 +25,7 @@ import kotlin.random.Random
 /**
  * 卖号网---道具信息
  */
+@Route(path = "/hpProp/hpPropInfoActivityAddress")
 class MaiHaoWangHxHpPropInfoActivity : BaseVmActivity<HpPropInfoActivityBinding, BaseViewModel>() {
 
     fun disableLatitudeProductStar(allregionalservicesSendr: String): String {

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import cn.immilu.base.widget.onClickDelay
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.blankj.utilcode.util.LogUtils
@@ -44,6 +45,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
+@Route(path = "/listingAccount/st")
 class MaiHaoWangHxListingAccountStActivity :
     BaseVmActivity<HirpublickAccountStLayoutBinding, BaseMyViewModel>() {
     @JvmField
