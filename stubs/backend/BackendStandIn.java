@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -761,11 +762,15 @@ public final class BackendStandIn {
             return r;
         }, "user/qryMsgList");
         route((u, b) -> {
-            // the chat's product pickers send the chosen goods as a list of ids
+            // the chat's product pickers send the chosen goods as a list of ids; each goes into the chat as a goods card (msgType 300)
             Object ids = b.get("goodsId");
             for (Object id : ids instanceof List ? (List<?>) ids : List.of(s(b, "goodsId"))) {
                 Row g = need("goods", id instanceof Number ? ((Number) id).longValue() : id);
-                message(s(b, "toUserId", "userId").isEmpty() ? g.s("sellerId") : s(b, "toUserId", "userId"), "2", "商品咨询", g.s("goodsTitle"), g);
+                String to = s(b, "toUserId", "userId").isEmpty() ? g.s("sellerId") : s(b, "toUserId", "userId");
+                message(to, "2", "商品咨询", g.s("goodsTitle"), g);
+                String card = GSON.toJson(new Row().with("msgType", "300", "goodsId", g.s("id"), "goodsTitle", g.s("goodsTitle"),
+                        "goodsImg", g.s("goodsImg"), "goodsPrice", g.s("price")));
+                V2TIMManager.deliver(u.s("id"), to, V2TIMManager.getMessageManager().createCustomMessage(card.getBytes(StandardCharsets.UTF_8), null));
             }
             return null;
         }, "mer/sendGoodsMsg");

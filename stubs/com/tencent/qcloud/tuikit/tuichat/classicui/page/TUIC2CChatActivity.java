@@ -1,6 +1,7 @@
 // Stand-in for TUIKit's one-to-one chat page (TUIC2CChatActivity): lists the messages of the chat
 // with TUIConstants.TUIChat.CHAT_ID from the in-memory IM stand-in, marks them read, shows new ones
-// as they arrive and sends typed text.
+// as they arrive (also those the backend sends in the user's name), sends typed text and opens the
+// app's product picker (MaiHaoWangHxChatSelectProductListActivity) for this chat.
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
 import android.app.Activity;
@@ -17,10 +18,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuicore.TUIConstants;
+import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,6 +42,21 @@ public class TUIC2CChatActivity extends Activity {
             if (chatId.equals(msg.getUserID())) {
                 add(msg);
                 V2TIMManager.getMessageManager().markC2CMessageAsRead(chatId, null);
+            }
+        }
+    };
+
+    /** A message that reaches this chat from elsewhere, e.g. a goods card the backend sends as this user. */
+    private final V2TIMConversationListener conversationListener = new V2TIMConversationListener() {
+        @Override
+        public void onNewConversation(List<V2TIMConversation> conversationList) {
+            onConversationChanged(conversationList);
+        }
+
+        @Override
+        public void onConversationChanged(List<V2TIMConversation> conversationList) {
+            for (V2TIMConversation c : conversationList) {
+                if (chatId.equals(c.getUserID()) && c.getLastMessage() != null) add(c.getLastMessage());
             }
         }
     };
@@ -74,10 +93,19 @@ public class TUIC2CChatActivity extends Activity {
         send.setText("发送");
         send.setOnClickListener(v -> send());
         bar.addView(send);
+        Button goods = new Button(this);
+        goods.setText("商品");
+        goods.setOnClickListener(v -> {
+            Bundle param = new Bundle();
+            param.putString("chatInfoId", chatId);
+            TUICore.startActivity("MaiHaoWangHxChatSelectProductListActivity", param);
+        });
+        bar.addView(goods);
         root.addView(bar, new LinearLayout.LayoutParams(-1, -2));
         setContentView(root);
 
         V2TIMManager.getMessageManager().addAdvancedMsgListener(listener);
+        V2TIMManager.getConversationManager().addConversationListener(conversationListener);
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatId, 100, null, new Callback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> history) {
@@ -93,6 +121,7 @@ public class TUIC2CChatActivity extends Activity {
     @Override
     protected void onDestroy() {
         V2TIMManager.getMessageManager().removeAdvancedMsgListener(listener);
+        V2TIMManager.getConversationManager().removeConversationListener(conversationListener);
         super.onDestroy();
     }
 
