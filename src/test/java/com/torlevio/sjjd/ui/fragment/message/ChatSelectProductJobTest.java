@@ -1,15 +1,27 @@
 package com.torlevio.sjjd.ui.fragment.message;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.mybase.bean.SubmitSellOrderBean;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tuicore.TUIConstants;
+import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.User;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.databinding.MaihaowanghxChatselectproductlistBinding;
@@ -24,11 +36,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendStandIn;
 
-/** Job 22: in a chat the seller picks own goods from a list and sends them to the peer. */
+/** Job 22: a chat shows custom messages as their cards; in a chat the seller picks own goods from a list and sends them to the peer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ChatSelectProductJobTest {
@@ -38,19 +52,66 @@ public class ChatSelectProductJobTest {
         JobSupport.startBackend();
     }
 
-    @Test
-    public void sellerSendsAChosenGoodsToThePeer() throws Exception {
-        User buyer = JobSupport.signIn("13900000022");
-        JobSupport.signIn("13800000022");
-        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
-        publish.postSubmitSellOrder("国服V8全英雄", "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "66", "", "a.png", "", "0", "",
-                "", "", "", false, "1", "");
-        SubmitSellOrderBean goods = JobSupport.await(publish.getPostSubmitSellOrderSuccess());
-        assertNotNull(goods);
+    /** The first view under root of that type, showing text when text is given. */
+    private static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || ((TextView) root).getText().toString().equals(text))) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxChatSelectProductListActivity.class)
-                .putExtra("chatInfoId", buyer.getUid());
-        MaiHaoWangHxChatSelectProductListActivity page = Robolectric.buildActivity(MaiHaoWangHxChatSelectProductListActivity.class, intent).setup().get();
+    /** The lines of the chat page's message list, oldest first, as its rows show them. */
+    private static List<String> lines(Activity chat) {
+        ListView list = find(chat.getWindow().getDecorView(), ListView.class, null);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) out.add(((TextView) list.getAdapter().getView(i, null, list)).getText().toString());
+        return out;
+    }
+
+    private static V2TIMMessage card(String json) {
+        return V2TIMManager.getMessageManager().createCustomMessage(json.getBytes(StandardCharsets.UTF_8), null);
+    }
+
+    @Test
+    public void goodsAndPayCardsShowAsCards() throws Exception {
+        User me = JobSupport.signIn("13800000222");
+        String peer = "seller" + System.nanoTime();
+        V2TIMManager.deliver(peer, me.getUid(), card("{\"msgType\":\"300\",\"goodsId\":\"1001\",\"goodsTitle\":\"国服V8全英雄\"}"));
+        V2TIMManager.deliver(peer, me.getUid(), card("{\"msgType\":\"601\",\"title\":\"买家已付款\"}"));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxMessageFragment page = new MaiHaoWangHxMessageFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.mBinding.conversationLayout.getConversationList();
+        assertTrue(JobSupport.idleUntil(() -> find(list, TextView.class, peer) != null));
+        View row = list.findContainingItemView(find(list, TextView.class, peer));
+        assertTrue(JobSupport.texts(row).toString(), JobSupport.texts(row).contains("买家已付款"));
+
+        row.performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, open).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> lines(chat).equals(List.of("[商品]", "买家已付款"))));
+    }
+
+    @Test
+    public void sellerSendsAChosenGoodsFromTheChatAndBothSidesSeeTheCard() throws Exception {
+        User buyer = JobSupport.signIn("13900000022");
+        JobSupport.publish("13800000022", "国服V8全英雄", "66");
+        String seller = TUILogin.getUserId();
+        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
+                .putExtra(TUIConstants.TUIChat.CHAT_ID, buyer.getUid())).setup().get();
+        JobSupport.idleUntil(() -> true);
+        int before = lines(chat).size();
+
+        find(chat.getWindow().getDecorView(), Button.class, "商品").performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MaiHaoWangHxChatSelectProductListActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(buyer.getUid(), open.getStringExtra("chatInfoId"));
+        MaiHaoWangHxChatSelectProductListActivity page = Robolectric.buildActivity(MaiHaoWangHxChatSelectProductListActivity.class, open).setup().get();
         MaihaowanghxChatselectproductlistBinding b = page.mBinding;
         RecyclerView list = b.myRecyclerView;
         assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1));
@@ -64,8 +125,12 @@ public class ChatSelectProductJobTest {
         b.tvCommit.performClick();
         assertTrue(JobSupport.idleUntil(page::isFinishing));
         assertEquals("商品发送成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(BackendStandIn.table("msg").stream().anyMatch(m ->
-                buyer.getUid().equals(String.valueOf(m.get("userId"))) && goods.getId().equals(String.valueOf(m.get("goodsId")))));
+        assertTrue(JobSupport.idleUntil(() -> lines(chat).size() == before + 1 && lines(chat).get(before).equals("[商品]")));
+
+        JobSupport.signIn("13900000022");
+        TUIC2CChatActivity other = Robolectric.buildActivity(TUIC2CChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
+                .putExtra(TUIConstants.TUIChat.CHAT_ID, seller)).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> lines(other).size() == before + 1 && lines(other).get(before).equals("[商品]")));
     }
 
     @Test
