@@ -11,6 +11,11 @@ import androidx.viewbinding.ViewBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.draletec.yutilskt.YUtils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
 /**
  * Base of the screens: inflates the binding, creates the view model, then runs initView, observe,
  * initData and setListener in that order.
@@ -35,6 +40,20 @@ public abstract class BaseVmActivity<VB extends ViewBinding, VM extends BaseView
         observe();
         initData();
         setListener();
+        // A screen with @Subscribe methods hears EventBus while it lives (EventBus refuses one with none).
+        if (subscribes(this)) EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /** Whether o has a public @Subscribe method, as EventBus looks for them. */
+    static boolean subscribes(Object o) {
+        for (Method m : o.getClass().getMethods()) if (m.isAnnotationPresent(Subscribe.class)) return true;
+        return false;
     }
 
     public VB getMBinding() {

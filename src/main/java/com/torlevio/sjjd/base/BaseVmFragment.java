@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.draletec.yutilskt.YUtils;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Base of the pages: inflates the binding, creates the view model, then runs initView, observe,
  * initData and setListener in that order, as BaseVmActivity does.
@@ -40,6 +42,14 @@ public abstract class BaseVmFragment<VB extends ViewBinding, VM extends BaseView
         observe();
         initData();
         setListener();
+        // A page with @Subscribe methods hears EventBus while its views live.
+        if (BaseVmActivity.subscribes(this)) EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     public VB getMBinding() {

@@ -25,7 +25,6 @@ import com.torlevio.sjjd.ui.pup.MaiHaoWangHxUpdatePopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMainViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxVersionUtils
 import kotlin.jvm.internal.Ref
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -88,7 +87,6 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
     override fun viewModelClass(): Class<MaiHaoWangHxMainViewModel> = MaiHaoWangHxMainViewModel::class.java
 
     override fun initView() {
-        EventBus.getDefault().register(this)
         setFragmentPosition(intent.getStringExtra("index")?.toIntOrNull() ?: 0)
         openLoginIfAsked(intent)
     }
@@ -124,11 +122,6 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
         } else {
             showUnread(0)
         }
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
     }
 
     override fun setListener() {
