@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAccountSecurityActivity;
+import com.torlevio.sjjd.wxapi.WXEntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,7 +32,7 @@ import java.util.Map;
 
 import backend.BackendStandIn;
 
-/** Job 4: the login page signs in by SMS code or one-click, then logs in to the IM and fetches the profile. */
+/** Job 4: the login page signs in by SMS code, one-click or WeChat, then logs in to the IM and fetches the profile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class LoginJobTest {
@@ -90,5 +97,35 @@ public class LoginJobTest {
         MaiHaoWangHxLoginActivity page = Robolectric.buildActivity(MaiHaoWangHxLoginActivity.class).setup().get();
         assertTrue(JobSupport.idleUntil(page::isFinishing));
         assertSignedIn(phone);
+    }
+
+    /** WeChat grants a request whose state was the asking page's: its answer starts the app's WeChat entry. */
+    private static void wechatGrants(String state, String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        resp.state = state;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(extras)).setup();
+    }
+
+    @Test
+    public void wechatLoginSignsInTheAccountItIsBoundTo() throws Exception {
+        String phone = "13800000043";
+        JobSupport.signIn(phone);
+        MaiHaoWangHxAccountSecurityActivity security = Robolectric.buildActivity(MaiHaoWangHxAccountSecurityActivity.class).setup().get();
+        security.mBinding.clBdWx.performClick();
+        wechatGrants("AccountSecurityActivityAuth", "wx-open-43");
+        assertTrue(JobSupport.idleUntil(() -> "wx-open-43".equals(userWith(phone).get("wxId"))));
+        MySPUtils.getInstance().clear();
+
+        MaiHaoWangHxLoginActivity page = Robolectric.buildActivity(MaiHaoWangHxLoginActivity.class).setup().get();
+        JobSupport.idleUntil(() -> true);
+        page.mBinding.llYinSi.performClick();
+        page.mBinding.ivWxLogin.performClick();
+        wechatGrants("MaiHaoWangHxLoginActivity", "wx-open-43");
+        assertTrue(JobSupport.idleUntil(page::isFinishing));
+        assertSignedIn(phone);
+        assertEquals(userWith(phone).get("token"), MySPUtils.getInstance().getMyUserInfo().getToken());
     }
 }
