@@ -121,6 +121,9 @@ public final class BackendStandIn {
                 "quoteState", accepted ? "2" : "1", "acceptMsec", System.currentTimeMillis())).s("id");
     }
 
+    /** The game camp's record for a camp ID (props by kind, e.g. vehicleList), as the camp gives it (no app API makes one). */
+    public static synchronized void campRecord(String campId, Map<String, Object> record) { add("camps", new Row().with("campId", campId)).putAll(record); }
+
     /** A copy of one table (users, goods, orders, pay, afsale, msg, ...), for tests to read. */
     public static synchronized List<Map<String, Object>> table(String name) { return new ArrayList<>(t(name)); }
 
@@ -311,7 +314,9 @@ public final class BackendStandIn {
     /** The seller card and other goods the detail page shows. */
     static Row detail(Row g, Row user) {
         Row r = goodsView(g, user);
-        Row seller = find("users", g.s("sellerId"));
+        Row seller = find("users", g.s("sellerId")), game = find("games", g.s("gameId"));
+        // a listing whose seller gave a camp ID has the camp's report
+        r.with("hasCheckReport", g.s("campId").isEmpty() ? 0 : 1, "gamePackName", game == null ? "" : game.s("gamePackName"));
         if (seller != null) {
             Row m = merchant(seller);
             r.put("merInfo", m);
@@ -522,10 +527,11 @@ public final class BackendStandIn {
 
     static void seed(String base) {
         TABLES.clear(); SMS.clear(); TOKENS.clear(); CARRIER.clear(); seq = 1000;
-        String[][] games = {{"王者荣耀", "wzry"}, {"和平精英", "hpjy"}, {"原神", "ys"}, {"英雄联盟手游", "lolm"}};
+        String[][] games = {{"王者荣耀", "wzry", "com.tencent.tmgp.sgame"}, {"和平精英", "hpjy", "com.tencent.tmgp.pubgmhd"}, {"原神", "ys", ""},
+                {"英雄联盟手游", "lolm", ""}};
         for (String[] g : games) {
             Row game = add("games", new Row().with("gameName", g[0], "pinyin", g[1], "itemType", 0, "myStatus", false,
-                    "autoLoginType", 1, "hot", 1));
+                    "autoLoginType", 1, "hot", 1, "gamePackName", g[2]));
             game.with("gameId", game.s("id"), "gameIcon", base + image("files/game/" + g[1] + ".png", g[1].hashCode()));
             for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"}) {
                 Row r = add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv, "areaName", srv));
@@ -1001,6 +1007,7 @@ public final class BackendStandIn {
                     r.put(String.valueOf(((Map<?, ?>) c).get("enName")), v instanceof List ? String.join(",", ((List<?>) v).stream()
                             .map(String::valueOf).collect(Collectors.toList())) : String.valueOf(v));
                 }
+            for (Row camp : where("camps", c -> !g.s("campId").isEmpty() && c.s("campId").equals(g.s("campId")))) r.putAll(camp);
             return r;
         }, "index/campReport");
         route((u, b) -> {

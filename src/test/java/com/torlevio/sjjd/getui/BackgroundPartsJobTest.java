@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.Process;
 
 import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -24,11 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStandIn;
 
-/** Job 3: the push client id reaches the backend once signed in; WeChat's sign-in answer is handed to the login page. */
+/** Job 3: the push client id reaches the backend once signed in; WeChat's sign-in answer is handed to the login page; a new language restarts the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class BackgroundPartsJobTest {
@@ -75,5 +78,12 @@ public class BackgroundPartsJobTest {
         assertEquals(BackAccount_LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("wx-code-1", login.getStringExtra("WX_LOGIN_CODE"));
         assertTrue(granted.isFinishing());
+    }
+
+    @Test
+    public void languageChangeEndsTheProcessForANewStart() {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }

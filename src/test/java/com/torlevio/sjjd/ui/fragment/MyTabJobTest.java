@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,15 +14,17 @@ import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.databinding.MaihaowanghxNewmyBinding;
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxMyWalletActivity;
+import com.torlevio.sjjd.ui.h5.MaiHaoWangHxMyShopPromotionActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 24: the my tab shows the signed-in buyer's name, the paid order waiting for delivery, and opens the wallet. */
+/** Job 24: the my tab shows the signed-in buyer's name, the paid order waiting for delivery, opens the wallet and the buys page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class MyTabJobTest {
@@ -49,5 +52,11 @@ public class MyTabJobTest {
         b.clMyWallet.performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(MaiHaoWangHxMyWalletActivity.class.getName(), next.getComponent().getClassName());
+
+        b.clBuyMenu2.performClick(); // 待发货: the buys page, in the web view
+        Intent buys = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MaiHaoWangHxMyShopPromotionActivity web = Robolectric.buildActivity(MaiHaoWangHxMyShopPromotionActivity.class, buys).setup().get();
+        WebView view = (WebView) web.mBinding.shopPromotionLayout.getChildAt(0);
+        assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/h5/user/mine/buys?subType=2"));
     }
 }
