@@ -108,8 +108,8 @@ public class MySPUtils {
 
     /**
      * Merges a profile answer (any bean whose fields share the User names) into the kept user:
-     * the plain values it carries under a User field name replace the kept ones, the others
-     * (token, IM sign) stay.
+     * the plain values it carries under a User name (or a name a User field also takes, as certState)
+     * replace the kept ones, the others (token, IM sign) stay.
      */
     public void saveUserInfo(Object profile) {
         if (profile == null) {
@@ -123,22 +123,25 @@ public class MySPUtils {
         }
         for (java.util.Map.Entry<String, com.google.gson.JsonElement> e
                 : gson.toJsonTree(profile).getAsJsonObject().entrySet()) {
-            com.google.gson.JsonElement old = merged.get(e.getKey());
-            if (e.getValue().isJsonPrimitive() && hasField(e.getKey())
+            String key = userKey(e.getKey());
+            com.google.gson.JsonElement old = key == null ? null : merged.get(key);
+            if (e.getValue().isJsonPrimitive() && key != null
                     && (old == null || !old.isJsonPrimitive()
                     || old.getAsJsonPrimitive().isNumber() == e.getValue().getAsJsonPrimitive().isNumber())) {
-                merged.add(e.getKey(), e.getValue());
+                merged.add(key, e.getValue());
             }
         }
         put(SpConstant.USER_INFO, gson.toJson(merged));
     }
 
-    private static boolean hasField(String name) {
-        try {
-            User.class.getDeclaredField(name);
-            return true;
-        } catch (NoSuchFieldException e) {
-            return false;
+    /** The User key that a profile's name stands for (a field, or a name its @SerializedName also takes), or null. */
+    private static String userKey(String name) {
+        for (java.lang.reflect.Field f : User.class.getDeclaredFields()) {
+            com.google.gson.annotations.SerializedName n = f.getAnnotation(com.google.gson.annotations.SerializedName.class);
+            if (f.getName().equals(name) || n != null && java.util.Arrays.asList(n.alternate()).contains(name)) {
+                return n == null ? f.getName() : n.value();
+            }
         }
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package com.tencent.qcloud.tuicore.util;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -16,8 +18,12 @@ public class User implements Serializable {
     private String time;
     /** 1 signed in; 2 a phone number must still be bound. */
     private int loginState;
+    /**
+     * The real-name state (0 none, 1 passed), one value whichever name a caller or an answer gives it:
+     * realState, realCheck or the profile's certState.
+     */
+    @SerializedName(value = "realState", alternate = {"realCheck", "certState"})
     private int realState;
-    private int realCheck;
     private int videoCheck;
     private int permCoverMer;
     private int hireBigSeller;
@@ -40,8 +46,8 @@ public class User implements Serializable {
     public void setLoginState(int loginState) { this.loginState = loginState; }
     public int getRealState() { return realState; }
     public void setRealState(int realState) { this.realState = realState; }
-    public int getRealCheck() { return realCheck; }
-    public void setRealCheck(int realCheck) { this.realCheck = realCheck; }
+    public int getRealCheck() { return realState; }
+    public void setRealCheck(int realCheck) { this.realState = realCheck; }
     public int getVideoCheck() { return videoCheck; }
     public void setVideoCheck(int videoCheck) { this.videoCheck = videoCheck; }
     public int getPermCoverMer() { return permCoverMer; }
@@ -56,6 +62,6 @@ public class User implements Serializable {
     @Override
     public String toString() {
         return "User{uid=" + uid + ", nickName=" + nickName + ", loginState=" + loginState
-                + ", realState=" + realState + ", realCheck=" + realCheck + "}";
+                + ", realState=" + realState + "}";
     }
 }
