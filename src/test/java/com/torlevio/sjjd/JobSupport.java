@@ -20,8 +20,10 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHirePublishAccountViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 import com.torlevio.sjjd.utils.TencentHelper.MaiHaoWangHxTencentHelper;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +45,10 @@ public final class JobSupport {
         String url = "http://127.0.0.1:" + port + "/";
         System.setProperty("sjjd.baseUrl", url);
         SpConstant.BASE_URL = url;
+        // the screens of earlier tests are never destroyed: a test's events reach its own screens only
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Runs the main looper until done holds; the backend answers on OkHttp's threads meanwhile. */

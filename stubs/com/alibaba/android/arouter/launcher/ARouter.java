@@ -82,12 +82,12 @@ public class ARouter {
         return routes;
     }
 
+    /** The running application (a test's own; init's may be an earlier test's), else the one init was given. */
     private static Context context() {
-        if (appContext == null) {
-            try {
-                appContext = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException ignored) {
-            }
+        try {
+            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app != null) return app;
+        } catch (ReflectiveOperationException ignored) {
         }
         return appContext;
     }
