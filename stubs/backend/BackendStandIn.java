@@ -337,11 +337,15 @@ public final class BackendStandIn {
         return t("collect").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(goodsId));
     }
 
-    /** The order a request names: by id, or by the payId that the evaluate, after-sales and confirm-account pages send. */
+    /**
+     * The order a request names: by id, or by the payId that the evaluate, after-sales and confirm-account pages send; the
+     * sold-order rows, transaction messages and pay result pass a payId as id too.
+     */
     static String orderId(Map<String, Object> b) {
-        String payId = s(b, "payId");
-        return payId.isEmpty() ? s(b, "orderId", "id")
-                : t("orders").stream().filter(x -> x.s("payId").equals(payId)).map(x -> x.s("id")).findFirst().orElse(null);
+        String payId = s(b, "payId"), id = s(b, "orderId", "id");
+        if (payId.isEmpty() && find("orders", id) != null) return id;
+        String p = payId.isEmpty() ? id : payId;
+        return t("orders").stream().filter(x -> x.s("payId").equals(p)).map(x -> x.s("id")).findFirst().orElse(null);
     }
 
     static Row mine(Row user, String table, Object id, String ownerKey) {
@@ -492,7 +496,7 @@ public final class BackendStandIn {
 
     static List<Row> orders(Row user, Map<String, Object> b, String side) {
         List<Row> l = where("orders", o -> o.s(side).equals(user.s("id")) && has(o, b, "orderType", "qryType")
-                && has(o, b, "state", "qryProState", "qryHireState"));
+                && has(o, b, "state", "qryProState", "qryHireState") && (o.s("goodsTitle") + o.s("orderNo")).contains(s(b, "words")));
         Collections.reverse(l);
         return l.stream().map(o -> orderView(o, user)).collect(Collectors.toList());
     }
@@ -1031,9 +1035,9 @@ public final class BackendStandIn {
             else if (p.s("payState").equals("1")) p.put("payState", "4");
             return null;
         }, "order/cancelPay");
-        route((u, b) -> { cancelOrder(mine(u, "orders", s(b, "id"), "buyerId")); return null; }, "order/cancenOrder");
+        route((u, b) -> { cancelOrder(mine(u, "orders", orderId(b), "buyerId")); return null; }, "order/cancenOrder");
         route((u, b) -> {
-            Row o = need("orders", s(b, "id"));
+            Row o = need("orders", orderId(b));
             if (!o.s("buyerId").equals(u.s("id")) && !o.s("sellerId").equals(u.s("id"))) throw new Fail(500, "无权操作");
             Row pay = find("pay", o.s("payId")), buyer = need("users", o.s("buyerId"));
             return new Row().with("goodsInfo", orderView(o, u), "needBook", 0, "cusId", o.s("sellerId"), "groupId", "order_" + o.s("id"),
@@ -1052,7 +1056,7 @@ public final class BackendStandIn {
             return null;
         }, "order/sellUserConfirmAcc");
         route((u, b) -> {
-            Row o = mine(u, "orders", s(b, "id"), "buyerId");
+            Row o = mine(u, "orders", orderId(b), "buyerId");
             // a rent order, renting (4) once paid, ends here too and pays the owner its rent income
             if (!o.s("state").equals("1") && !o.s("state").equals("2") && !o.s("state").equals("4")) throw new Fail(500, "订单状态不可确认收货");
             o.put("state", "3");
