@@ -248,6 +248,10 @@ public final class BackendStandIn {
         return want.isEmpty() || want.equals("0") || r.s(key).equals(want);
     }
 
+    /**
+     * A notice (type 1) or transaction message (type 2). The transaction list routes a tap by msgSubType with thirdId, which the
+     * callers set: 20 and 25 the seller's order (payId), 21 to 23 an after-sale (its id), 27 and 28 the buyer's order (its id).
+     */
     static Row message(String userId, String type, String title, String content, Row goods) {
         return add("msg", new Row().with("userId", userId, "msgType", type, "msgSubType", type, "title", title,
                 "content", content, "readState", 0, "goodsId", goods == null ? "" : goods.s("id"),
@@ -427,8 +431,9 @@ public final class BackendStandIn {
             case "order": {
                 Row o = need("orders", p.s("refId"));
                 o.with("state", o.s("orderType").equals("2") ? "4" : "1", "payState", "2", "payTime", now());
-                message(o.s("sellerId"), "2", "买家已付款", "订单" + o.s("orderNo") + "已付款，请尽快交付账号", find("goods", o.s("goodsId")));
-                message(o.s("buyerId"), "2", "支付成功", "订单" + o.s("orderNo") + "支付成功", find("goods", o.s("goodsId")));
+                message(o.s("sellerId"), "2", "买家已付款", "订单" + o.s("orderNo") + "已付款，请尽快交付账号", find("goods", o.s("goodsId")))
+                        .with("msgSubType", 20, "thirdId", o.s("payId"));
+                message(o.s("buyerId"), "2", "支付成功", "订单" + o.s("orderNo") + "支付成功", find("goods", o.s("goodsId"))).with("msgSubType", 27, "thirdId", o.s("id"));
                 break;
             }
             case "recharge":
@@ -518,7 +523,8 @@ public final class BackendStandIn {
             buyer.put("balance", money(buyer.d("balance") + o.d("orderAmt")));
             wallet(buyer, o.d("orderAmt"), "售后退款");
         }
-        message(a.s("buyerId"), "2", agree ? "卖家同意退款" : "卖家拒绝退款", "售后单" + a.s("id"), find("goods", o.s("goodsId")));
+        message(a.s("buyerId"), "2", agree ? "卖家同意退款" : "卖家拒绝退款", "售后单" + a.s("id"), find("goods", o.s("goodsId")))
+                .with("msgSubType", agree ? 22 : 23, "thirdId", a.s("id"));
         return null;
     }
 
@@ -1052,7 +1058,8 @@ public final class BackendStandIn {
             Row o = mine(u, "orders", orderId(b), "sellerId");
             if (!o.s("state").equals("1")) throw new Fail(500, "订单未付款");
             o.put("state", "2");
-            message(o.s("buyerId"), "2", "卖家已交付账号", "订单" + o.s("orderNo") + "请验号后确认收货", find("goods", o.s("goodsId")));
+            message(o.s("buyerId"), "2", "卖家已交付账号", "订单" + o.s("orderNo") + "请验号后确认收货", find("goods", o.s("goodsId")))
+                    .with("msgSubType", 28, "thirdId", o.s("id"));
             return null;
         }, "order/sellUserConfirmAcc");
         route((u, b) -> {
@@ -1066,12 +1073,13 @@ public final class BackendStandIn {
             wallet(seller, income, o.s("orderType").equals("2") ? "出租收入" : "出售收入");
             Row last = t("wallet").get(t("wallet").size() - 1);
             last.with("goodsId", o.s("goodsId"), "payNo", o.s("orderNo"));
-            message(o.s("sellerId"), "2", "买家已确认收货", "订单" + o.s("orderNo") + "货款已到账", find("goods", o.s("goodsId")));
+            message(o.s("sellerId"), "2", "买家已确认收货", "订单" + o.s("orderNo") + "货款已到账", find("goods", o.s("goodsId")))
+                    .with("msgSubType", 25, "thirdId", o.s("payId"));
             return null;
         }, "order/confirmRecv");
         route((u, b) -> {
-            Row o = mine(u, "orders", s(b, "id"), "buyerId");
-            message(o.s("sellerId"), "2", "买家提醒发货", "订单" + o.s("orderNo"), find("goods", o.s("goodsId")));
+            Row o = mine(u, "orders", orderId(b), "buyerId");
+            message(o.s("sellerId"), "2", "买家提醒发货", "订单" + o.s("orderNo"), find("goods", o.s("goodsId"))).with("msgSubType", 20, "thirdId", o.s("payId"));
             return null;
         }, "order/buyRemindSellSend");
         route((u, b) -> page(orders(u, b, "buyerId"), b), "user/qryMyBuyProGoods");
@@ -1103,7 +1111,7 @@ public final class BackendStandIn {
                     "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>(), "applyUser", 1, "showTalkRecord", 1,
                     "merName", need("users", o.s("sellerId")).s("nickName"), "merCover", o.s("goodsImg")));
             a.with("applyReason", a.s("reason"), "applyDesc", a.s("desc"), "applyImgs", a.s("imgs"), "accNo", o.s("orderNo"));
-            message(o.s("sellerId"), "2", "买家申请售后", "订单" + o.s("orderNo"), find("goods", o.s("goodsId")));
+            message(o.s("sellerId"), "2", "买家申请售后", "订单" + o.s("orderNo"), find("goods", o.s("goodsId"))).with("msgSubType", 21, "thirdId", a.s("id"));
             return a.with("afSaleId", a.s("id"));
         }, "order/afSaleSubmit");
         route((u, b) -> afsales(u, b, "buyerId"), "order/qryBuyAfsaleList");
