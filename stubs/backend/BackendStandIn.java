@@ -685,7 +685,7 @@ public final class BackendStandIn {
             r.put("userTitlesNumber", new Row().with("collectGoodsNum", r.get("collectNum"), "browseGoodsNum", r.get("browseNum"),
                     "careUserNumber", r.get("careNum"), "fanUserNumber", r.get("fansNum"), "visitorUserNumber", where("browse", c -> {
                         Row g = find("goods", c.s("goodsId"));
-                        return g != null && g.s("sellerId").equals(id); }).size()));
+                        return g != null && g.s("sellerId").equals(id); }).stream().map(c -> c.s("userId")).distinct().count()));
             return r;
         }, "user/qryMyProfile", "user/qryUserCenter", "user/qryMyInfo");
         route((u, b) -> {
@@ -822,9 +822,16 @@ public final class BackendStandIn {
                 .map(c -> pub(need("users", c.s("merId")))).collect(Collectors.toList()), b), "user/qryUserCareShopList");
         route((u, b) -> page(where("care", c -> c.s("merId").equals(u.s("id"))).stream()
                 .map(c -> pub(need("users", c.s("userId")))).collect(Collectors.toList()), b), "user/qryFanUserList");
-        route((u, b) -> page(where("browse", c -> { Row g = find("goods", c.s("goodsId")); return g != null && g.s("sellerId").equals(u.s("id")); })
-                .stream().map(c -> pub(need("users", c.s("userId"))).with("accDate", c.s("createTime"), "accNumber", c.s("goodsId")))
-                .collect(Collectors.toList()), b), "user/qryUserAccList");
+        route((u, b) -> {
+            // one row per visitor of the user's goods: its visits in all, its latest visit (whose id the details popup asks for)
+            Map<String, List<Row>> byVisitor = new LinkedHashMap<>();
+            List<Row> l = where("browse", c -> { Row g = find("goods", c.s("goodsId")); return g != null && g.s("sellerId").equals(u.s("id")); });
+            Collections.reverse(l);
+            for (Row c : l) byVisitor.computeIfAbsent(c.s("userId"), k -> new ArrayList<>()).add(c);
+            return page(byVisitor.values().stream().map(v -> pub(need("users", v.get(0).s("userId"))).with("accDate", v.get(0).s("createTime"),
+                    "accNumber", String.valueOf(v.stream().mapToInt(c -> (int) c.d("visits")).sum()), "id", v.get(0).s("id")))
+                    .collect(Collectors.toList()), b);
+        }, "user/qryUserAccList");
 
         // games, servers, parameters, home
         Route allGames = (u, b) -> page(t("games"), b);
@@ -895,15 +902,20 @@ public final class BackendStandIn {
         route((u, b) -> {
             Row g = need("goods", s(b, "id", "goodsId"));
             if (u != null) {
-                t("browse").removeIf(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(g.s("id")));
-                add("browse", new Row().with("userId", u.s("id"), "goodsId", g.s("id")));
+                // the footprint keeps a goods once, at its latest visit, with the visits counted for the seller's visitors
+                Predicate<Row> same = c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(g.s("id"));
+                int visits = where("browse", same).stream().mapToInt(c -> (int) c.d("visits")).sum();
+                t("browse").removeIf(same);
+                add("browse", new Row().with("userId", u.s("id"), "goodsId", g.s("id"), "visits", visits + 1));
             }
             return detail(g, u);
         }, "index/qryOrderDetail");
         route((u, b) -> {
-            Row g = goodsView(need("goods", s(b, "id", "goodsId")), u);
-            return g.with("accUserId", g.s("sellerId"), "toUserId", g.s("sellerId"), "gameNam", g.s("gameName"), "accDate", g.s("createTime"),
-                    "accNumber", g.s("id"));
+            // a visitor row names its visit: the goods visited, the visitor (whom the seller chats with), its visits and latest time
+            Row c = find("browse", s(b, "id")), g = goodsView(need("goods", c == null ? s(b, "id", "goodsId") : c.s("goodsId")), u);
+            String to = c == null ? g.s("sellerId") : c.s("userId");
+            return g.with("accUserId", to, "toUserId", to, "gameNam", g.s("gameName"),
+                    "accDate", c == null ? "" : c.s("createTime"), "accNumber", c == null ? "0" : String.valueOf((int) c.d("visits")));
         }, "user/accGoodsDetails");
         route((u, b) -> {
             Row g = need("goods", s(b, "goodsId", "id"));
