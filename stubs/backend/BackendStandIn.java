@@ -1178,11 +1178,16 @@ public final class BackendStandIn {
         route((u, b) -> page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("orderType").equals("2")
                 && (g.s("goodsTitle") + g.s("gameAcc")).contains(s(b, "qryContent"))).stream().map(BackendStandIn::shareView)
                 .collect(Collectors.toList()), b), "share/qryMyShareAccList");
-        route((u, b) -> page(where("shares", x -> x.s("merId").equals(s(b, "merId")) && x.s("state").equals("1")).stream()
-                .map(x -> shareView(need("goods", x.s("accId")))).collect(Collectors.toList()), b), "share/qryMyShareWaitShareHireList");
+        // the user's rent accounts with no merchant yet, to apply with on a merchant's homepage
+        route((u, b) -> page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("orderType").equals("2") && shareOf(g.s("id")).isEmpty())
+                .stream().map(BackendStandIn::shareView).collect(Collectors.toList()), b), "share/qryMyShareWaitShareHireList");
         route((u, b) -> {
-            Row g = mine(u, "goods", s(b, "accId"), "sellerId"), r = shareView(g);
-            return r.with("accPwd", g.s("gamePwd"), "userId", u.s("id"), "userNickName", u.s("nickName"), "nickName", u.s("nickName"),
+            // the owner sees its account's share; a renting merchant the share it holds, an ended one too
+            Row g = need("goods", s(b, "accId")), owner = need("users", g.s("sellerId"));
+            Row sh = owner.s("id").equals(u.s("id")) ? shareOf(g.s("id")) : t("shares").stream().filter(x -> x.s("accId").equals(g.s("id"))
+                    && x.s("merId").equals(u.s("id"))).reduce((a, c) -> c).orElseThrow(() -> new Fail(500, "无权操作"));
+            Row r = shareView(g, sh);
+            return r.with("accPwd", g.s("gamePwd"), "userId", owner.s("id"), "userNickName", owner.s("nickName"), "nickName", owner.s("nickName"),
                     "gameAreaId", g.s("gameAreaId"), "gameId", g.s("gameId"), "gameAreaName", g.s("gameAreaName"), "goodsId", g.s("id"),
                     "goodsImg", g.s("goodsImg"), "goodsTitle", g.s("goodsTitle"), "hourPrice", g.s("price"), "qqAutoStatus", 0,
                     "sourceLoginType", g.s("sourceLoginType"), "confs", g.get("confs"), "content", g.s("goodsContent"));
@@ -1196,19 +1201,20 @@ public final class BackendStandIn {
         route((u, b) -> {
             // the merchant is told by a system notice (sub type 29 opens its account details)
             message(s(b, "merId"), "1", "合租申请", u.s("nickName") + "申请与您合租账号", need("goods", s(b, "accId"))).with("msgSubType", 29, "accId", s(b, "accId"));
-            return add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "1"));
+            return add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "0"));
         }, "share/applyShareHire");
-        route((u, b) -> { share(u, b).with("state", "2", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
-        route((u, b) -> { share(u, b).put("state", "3"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
+        route((u, b) -> { share(u, b).with("state", "1", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
+        route((u, b) -> { share(u, b).put("state", "4"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
         route((u, b) -> { share(u, b).put("divideRate", s(b, "divideRate")); return null; }, "share/updateDivideRate");
 
-        route((u, b) -> page(where("shares", x -> x.s("merId").equals(u.s("id")) && has(x, b, "state", "accountStatus")).stream().map(x -> {
+        route((u, b) -> page(where("shares", x -> x.s("merId").equals(u.s("id"))).stream().map(x -> {
             Row g = need("goods", x.s("accId")), owner = need("users", x.s("userId"));
-            return shareView(g).with("userId", owner.s("id"), "userNickName", owner.s("nickName"), "gameAreaId", g.s("gameAreaId"),
+            return shareView(g, x).with("userId", owner.s("id"), "userNickName", owner.s("nickName"), "gameAreaId", g.s("gameAreaId"),
                     "gameId", g.s("gameId"), "gameAreaName", g.s("gameAreaName"), "goodsImg", g.s("goodsImg"), "goodsTitle", g.s("goodsTitle"),
                     "title", g.s("goodsTitle"), "content", g.s("goodsContent"), "confVals", g.get("confs"), "accPwd", g.s("gamePwd"),
                     "imgs", g.s("imgs"));
-        }).filter(r -> (r.s("goodsTitle") + r.s("accNo")).contains(s(b, "qryContent"))).collect(Collectors.toList()), b), "share/qryMerAcc");
+        }).filter(r -> has(r, b, "state", "accountStatus") && (r.s("goodsTitle") + r.s("accNo")).contains(s(b, "qryContent")))
+                .collect(Collectors.toList()), b), "share/qryMerAcc");
         route((u, b) -> new Row().with("seHireGameIds", u.getOrDefault("seHireGameIds", new ArrayList<>()),
                 "seHireGameNames", u.getOrDefault("seHireGameNames", new ArrayList<>()), "shareGameRequire", u.s("shareGameRequire"),
                 "shareGameOpen", (int) u.d("shareGameOpen")), "share/qryMeShareGameInfo");
@@ -1218,11 +1224,12 @@ public final class BackendStandIn {
         }, "share/shareHireMerSetInfo");
         route((u, b) -> {
             // a joint-renting merchant lists an account shared with it, with its own texts and rent settings
-            Row x = t("shares").stream().filter(y -> y.s("accId").equals(s(b, "accId")) && y.s("merId").equals(u.s("id")) && y.s("state").equals("2"))
+            Row x = t("shares").stream().filter(y -> y.s("accId").equals(s(b, "accId")) && y.s("merId").equals(u.s("id")) && y.s("state").equals("1"))
                     .findFirst().orElseThrow(() -> new Fail(500, "账号未共享给您"));
             Row g = need("goods", x.s("accId"));
             for (String k : b.keySet()) if (b.get(k) != null && !Arrays.asList("id", "sellerId", "goodsState", "accId").contains(k)) g.put(k, b.get(k));
             g.with("goodsState", "1", "orderType", "2", "listedBy", u.s("id"));
+            x.put("state", "2");
             return null;
         }, "share/shareHireLine");
         route((u, b) -> {
@@ -1306,18 +1313,25 @@ public final class BackendStandIn {
     }
 
     /** A shared rent account as its owner's list shows it. */
-    static Row shareView(Row g) {
-        Row sh = shareOf(g.s("id"));
+    static Row shareView(Row g) { return shareView(g, shareOf(g.s("id"))); }
+
+    /**
+     * An account with one share of it, in the states both sides' pages read: 0 waiting for a merchant (none yet, or not agreed),
+     * 1 agreed and not listed, 2 listed, 3 rented out now, 4 ended.
+     */
+    static Row shareView(Row g, Row sh) {
         Row mer = find("users", sh.s("merId"));
+        int state = (int) sh.d("state");
+        if (state == 2 && t("orders").stream().anyMatch(o -> o.s("goodsId").equals(g.s("id")) && o.s("state").equals("4"))) state = 3;
         return new Row().with("accId", g.s("id"), "accNo", g.s("id"), "gameAccNo", g.s("gameAcc"), "gameIcon", g.s("gameIcon"),
-                "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", sh.s("merId"), "merName", mer == null ? null : mer.s("nickName"),
+                "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", mer == null ? null : mer.s("id"), "merName", mer == null ? null : mer.s("nickName"),
                 "accPwd", g.s("gamePwd"), "sourceLoginType", g.get("sourceLoginType"),
-                "divideRate", (int) sh.d("divideRate"), "state", (int) sh.d("state"),
+                "divideRate", sh.s("divideRate").isEmpty() ? null : (int) sh.d("divideRate"), "state", state,
                 "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
     }
 
     static Row shareOf(String accId) {
-        return t("shares").stream().filter(x -> x.s("accId").equals(accId) && !x.s("state").equals("3")).findFirst().orElse(new Row());
+        return t("shares").stream().filter(x -> x.s("accId").equals(accId) && !x.s("state").equals("4")).findFirst().orElse(new Row());
     }
 
     static List<Row> profits(Row u, Map<String, Object> b) {

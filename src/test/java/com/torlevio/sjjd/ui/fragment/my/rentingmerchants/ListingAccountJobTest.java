@@ -57,7 +57,7 @@ public class ListingAccountJobTest {
         JobSupport.idleUntil(() -> details.getPostAgreeShareHireSuccess().getValue() != null || details.getPostAgreeShareHireFail().getValue() != null);
         assertEquals(null, details.getPostAgreeShareHireFail().getValue());
         MaiHaoWangHxRentingMerchantsAccountManagerChildViewModel accounts = new MaiHaoWangHxRentingMerchantsAccountManagerChildViewModel();
-        accounts.qryMerAcc("", 1, 2);
+        accounts.qryMerAcc("", 1, 1);
         RentingMerchantsAccountManagerBean record = JobSupport.await(accounts.getQryMerAccSuccess()).getRecord().get(0);
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
