@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity;
+import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.MaiHaoWangHxListingAccountActivity;
 import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.MaiHaoWangHxRentingMerchantsAccountDetailsActivity;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
 
@@ -20,10 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 23: system notices and transaction messages are listed for their user; a share notice opens the account it is about. */
+/**
+ * Job 23: system notices and transaction messages are listed for their user; a share notice opens the account it is about, where
+ * the renting merchant agrees and goes on to list it; a paid order's message opens the order.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class SystemAndTransactionMessagesJobTest {
@@ -52,6 +59,17 @@ public class SystemAndTransactionMessagesJobTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(accId, next.getStringExtra("accId"));
+
+        MaiHaoWangHxRentingMerchantsAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class, next).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> "待合租".equals(details.mBinding.tvStatus.getText().toString())));
+        details.mBinding.tvPercent.setText("60");
+        details.mBinding.tvAgree.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        assertTrue(JobSupport.idleUntil(() -> "合租中".equals(details.mBinding.tvStatus.getText().toString())));
+        assertTrue(details.mBinding.tvListingAccount.isShown());
+        assertEquals("60%订单收益", details.mBinding.tvDistributionMethod.getText().toString());
+        details.mBinding.tvListingAccount.performClick();
+        assertEquals(MaiHaoWangHxListingAccountActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -61,6 +79,11 @@ public class SystemAndTransactionMessagesJobTest {
         RecyclerView list = page.mBinding.myRecyclerView;
         assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1));
         assertTrue(JobSupport.texts(list.getChildAt(0)).contains("支付成功"));
+        list.getChildAt(0).performClick();
+        MaiHaoWangHxBuyCommodityOrderChildDetailsActivity order = Robolectric.buildActivity(MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> "秒杀号".equals(order.mBinding.tvTitle.getText().toString())));
+        assertEquals("待发货", order.mBinding.tvStatus.getText().toString());
         MaiHaoWangHxSystemNotificationsActivity notices = Robolectric.buildActivity(MaiHaoWangHxSystemNotificationsActivity.class).setup().get();
         JobSupport.await(notices.mViewModel.getPostUserQryMsgListSuccess());
         assertEquals(0, notices.mBinding.myRecyclerView.getAdapter().getItemCount());
