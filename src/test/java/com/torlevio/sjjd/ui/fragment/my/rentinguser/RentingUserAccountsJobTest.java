@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 31: the renting user's account manager lists their rent accounts waiting for a partner, searches them, and opens one. */
+/** Job 31: the renting user's account manager lists their rent accounts waiting for a partner, searches them, and opens one's details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class RentingUserAccountsJobTest {
@@ -52,5 +52,8 @@ public class RentingUserAccountsJobTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(MaiHaoWangHxRentingUserAccountDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(accId, next.getStringExtra("accId"));
+        MaiHaoWangHxRentingUserAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountDetailsActivity.class, next).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> "待合租".equals(details.mBinding.tvStatus.getText().toString())));
+        assertTrue(details.mBinding.tvFindRenting.isShown());
     }
 }
