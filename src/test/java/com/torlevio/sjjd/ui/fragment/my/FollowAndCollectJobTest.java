@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,12 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 /**
  * Job 26: a goods the buyer viewed and collected shows in their footprint and collection, the followed seller in
- * their attention; the seller finds the buyer among fans and visitors.
+ * their attention; the seller finds the buyer among fans and visitors (one row with the buyer's visits, also in its details).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -37,12 +39,13 @@ public class FollowAndCollectJobTest {
         JobSupport.startBackend();
     }
 
-    /** Opens the page and waits until its list holds a row with text. */
-    private static void shows(Class<? extends Activity> page, String text) throws InterruptedException {
+    /** Opens the page, waits until its list holds a row with text and answers the list. */
+    private static RecyclerView shows(Class<? extends Activity> page, String text) throws InterruptedException {
         Activity a = Robolectric.buildActivity(page).setup().get();
         RecyclerView list = a.findViewById(com.torlevio.sjjd.R.id.myRecyclerView);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
         assertTrue(page.getSimpleName() + " " + rows.getData(), JobSupport.idleUntil(() -> rows.getData().toString().contains(text)));
+        return list;
     }
 
     @Test
@@ -57,6 +60,9 @@ public class FollowAndCollectJobTest {
         MaiHaoWangHxGoodsDetailsViewModel details = new MaiHaoWangHxGoodsDetailsViewModel();
         details.postQryOrderDetail(goods.getId());
         JobSupport.await(details.getPostQryOrderDetailSuccess());
+        details.getPostQryOrderDetailSuccess().setValue(null);
+        details.postQryOrderDetail(goods.getId()); // a second visit
+        JobSupport.await(details.getPostQryOrderDetailSuccess());
         details.postUserAddOrDeleteUserCollectGoods(goods.getId());
         JobSupport.await(details.getPostUserAddOrDeleteUserCollectGoodsSuccess());
         MaiHaoWangHxMerchantHomepageViewModel shop = new MaiHaoWangHxMerchantHomepageViewModel();
@@ -69,6 +75,12 @@ public class FollowAndCollectJobTest {
 
         JobSupport.signIn("13800000261");
         shows(MaiHaoWangHxFansActivity.class, buyer.getNickName());
-        shows(MaiHaoWangHxVisitorActivity.class, buyer.getNickName());
+        RecyclerView visitors = shows(MaiHaoWangHxVisitorActivity.class, buyer.getNickName());
+        assertTrue(JobSupport.idleUntil(() -> visitors.getChildCount() == 1));
+        assertEquals(1, visitors.getAdapter().getItemCount());
+        assertTrue(JobSupport.texts(visitors.getChildAt(0)).contains("访问了你的商品2次"));
+        visitors.getChildAt(0).findViewById(com.torlevio.sjjd.R.id.tvDetails).performClick();
+        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && JobSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("访问次数：2次")));
     }
 }
