@@ -252,6 +252,10 @@ public final class BackendStandIn {
         return want.isEmpty() || want.equals("0") || r.s(key).equals(want);
     }
 
+    /**
+     * A notice (type 1) or transaction message (type 2). The transaction list routes a tap by msgSubType with thirdId, which the
+     * callers set: 20 and 25 the seller's order (payId), 21 to 23 an after-sale (its id), 27 and 28 the buyer's order (its id).
+     */
     static Row message(String userId, String type, String title, String content, Row goods) {
         return add("msg", new Row().with("userId", userId, "msgType", type, "msgSubType", type, "title", title,
                 "content", content, "readState", 0, "goodsId", goods == null ? "" : goods.s("id"),
@@ -343,11 +347,15 @@ public final class BackendStandIn {
         return t("collect").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(goodsId));
     }
 
-    /** The order a request names: by id, or by the payId that the evaluate, after-sales and confirm-account pages send. */
+    /**
+     * The order a request names: by id, or by the payId that the evaluate, after-sales and confirm-account pages send; the
+     * sold-order rows, transaction messages and pay result pass a payId as id too.
+     */
     static String orderId(Map<String, Object> b) {
-        String payId = s(b, "payId");
-        return payId.isEmpty() ? s(b, "orderId", "id")
-                : t("orders").stream().filter(x -> x.s("payId").equals(payId)).map(x -> x.s("id")).findFirst().orElse(null);
+        String payId = s(b, "payId"), id = s(b, "orderId", "id");
+        if (payId.isEmpty() && find("orders", id) != null) return id;
+        String p = payId.isEmpty() ? id : payId;
+        return t("orders").stream().filter(x -> x.s("payId").equals(p)).map(x -> x.s("id")).findFirst().orElse(null);
     }
 
     static Row mine(Row user, String table, Object id, String ownerKey) {
@@ -429,8 +437,9 @@ public final class BackendStandIn {
             case "order": {
                 Row o = need("orders", p.s("refId"));
                 o.with("state", o.s("orderType").equals("2") ? "4" : "1", "payState", "2", "payTime", now());
-                message(o.s("sellerId"), "2", "买家已付款", "订单" + o.s("orderNo") + "已付款，请尽快交付账号", find("goods", o.s("goodsId")));
-                message(o.s("buyerId"), "2", "支付成功", "订单" + o.s("orderNo") + "支付成功", find("goods", o.s("goodsId")));
+                message(o.s("sellerId"), "2", "买家已付款", "订单" + o.s("orderNo") + "已付款，请尽快交付账号", find("goods", o.s("goodsId")))
+                        .with("msgSubType", 20, "thirdId", o.s("payId"));
+                message(o.s("buyerId"), "2", "支付成功", "订单" + o.s("orderNo") + "支付成功", find("goods", o.s("goodsId"))).with("msgSubType", 27, "thirdId", o.s("id"));
                 break;
             }
             case "recharge":
@@ -498,7 +507,7 @@ public final class BackendStandIn {
 
     static List<Row> orders(Row user, Map<String, Object> b, String side) {
         List<Row> l = where("orders", o -> o.s(side).equals(user.s("id")) && has(o, b, "orderType", "qryType")
-                && has(o, b, "state", "qryProState", "qryHireState"));
+                && has(o, b, "state", "qryProState", "qryHireState") && (o.s("goodsTitle") + o.s("orderNo")).contains(s(b, "words")));
         Collections.reverse(l);
         return l.stream().map(o -> orderView(o, user)).collect(Collectors.toList());
     }
@@ -520,7 +529,8 @@ public final class BackendStandIn {
             buyer.put("balance", money(buyer.d("balance") + o.d("orderAmt")));
             wallet(buyer, o.d("orderAmt"), "售后退款");
         }
-        message(a.s("buyerId"), "2", agree ? "卖家同意退款" : "卖家拒绝退款", "售后单" + a.s("id"), find("goods", o.s("goodsId")));
+        message(a.s("buyerId"), "2", agree ? "卖家同意退款" : "卖家拒绝退款", "售后单" + a.s("id"), find("goods", o.s("goodsId")))
+                .with("msgSubType", agree ? 22 : 23, "thirdId", a.s("id"));
         return null;
     }
 
@@ -682,7 +692,7 @@ public final class BackendStandIn {
             r.put("userTitlesNumber", new Row().with("collectGoodsNum", r.get("collectNum"), "browseGoodsNum", r.get("browseNum"),
                     "careUserNumber", r.get("careNum"), "fanUserNumber", r.get("fansNum"), "visitorUserNumber", where("browse", c -> {
                         Row g = find("goods", c.s("goodsId"));
-                        return g != null && g.s("sellerId").equals(id); }).size()));
+                        return g != null && g.s("sellerId").equals(id); }).stream().map(c -> c.s("userId")).distinct().count()));
             return r;
         }, "user/qryMyProfile", "user/qryUserCenter", "user/qryMyInfo");
         route((u, b) -> {
@@ -823,9 +833,16 @@ public final class BackendStandIn {
                 .map(c -> pub(need("users", c.s("merId")))).collect(Collectors.toList()), b), "user/qryUserCareShopList");
         route((u, b) -> page(where("care", c -> c.s("merId").equals(u.s("id"))).stream()
                 .map(c -> pub(need("users", c.s("userId")))).collect(Collectors.toList()), b), "user/qryFanUserList");
-        route((u, b) -> page(where("browse", c -> { Row g = find("goods", c.s("goodsId")); return g != null && g.s("sellerId").equals(u.s("id")); })
-                .stream().map(c -> pub(need("users", c.s("userId"))).with("accDate", c.s("createTime"), "accNumber", c.s("goodsId")))
-                .collect(Collectors.toList()), b), "user/qryUserAccList");
+        route((u, b) -> {
+            // one row per visitor of the user's goods: its visits in all, its latest visit (whose id the details popup asks for)
+            Map<String, List<Row>> byVisitor = new LinkedHashMap<>();
+            List<Row> l = where("browse", c -> { Row g = find("goods", c.s("goodsId")); return g != null && g.s("sellerId").equals(u.s("id")); });
+            Collections.reverse(l);
+            for (Row c : l) byVisitor.computeIfAbsent(c.s("userId"), k -> new ArrayList<>()).add(c);
+            return page(byVisitor.values().stream().map(v -> pub(need("users", v.get(0).s("userId"))).with("accDate", v.get(0).s("createTime"),
+                    "accNumber", String.valueOf(v.stream().mapToInt(c -> (int) c.d("visits")).sum()), "id", v.get(0).s("id")))
+                    .collect(Collectors.toList()), b);
+        }, "user/qryUserAccList");
 
         // games, servers, parameters, home
         Route allGames = (u, b) -> page(t("games"), b);
@@ -896,15 +913,20 @@ public final class BackendStandIn {
         route((u, b) -> {
             Row g = need("goods", s(b, "id", "goodsId"));
             if (u != null) {
-                t("browse").removeIf(c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(g.s("id")));
-                add("browse", new Row().with("userId", u.s("id"), "goodsId", g.s("id")));
+                // the footprint keeps a goods once, at its latest visit, with the visits counted for the seller's visitors
+                Predicate<Row> same = c -> c.s("userId").equals(u.s("id")) && c.s("goodsId").equals(g.s("id"));
+                int visits = where("browse", same).stream().mapToInt(c -> (int) c.d("visits")).sum();
+                t("browse").removeIf(same);
+                add("browse", new Row().with("userId", u.s("id"), "goodsId", g.s("id"), "visits", visits + 1));
             }
             return detail(g, u);
         }, "index/qryOrderDetail");
         route((u, b) -> {
-            Row g = goodsView(need("goods", s(b, "id", "goodsId")), u);
-            return g.with("accUserId", g.s("sellerId"), "toUserId", g.s("sellerId"), "gameNam", g.s("gameName"), "accDate", g.s("createTime"),
-                    "accNumber", g.s("id"));
+            // a visitor row names its visit: the goods visited, the visitor (whom the seller chats with), its visits and latest time
+            Row c = find("browse", s(b, "id")), g = goodsView(need("goods", c == null ? s(b, "id", "goodsId") : c.s("goodsId")), u);
+            String to = c == null ? g.s("sellerId") : c.s("userId");
+            return g.with("accUserId", to, "toUserId", to, "gameNam", g.s("gameName"),
+                    "accDate", c == null ? "" : c.s("createTime"), "accNumber", c == null ? "0" : String.valueOf((int) c.d("visits")));
         }, "user/accGoodsDetails");
         route((u, b) -> {
             Row g = need("goods", s(b, "goodsId", "id"));
@@ -1043,9 +1065,9 @@ public final class BackendStandIn {
             else if (p.s("payState").equals("1")) p.put("payState", "4");
             return null;
         }, "order/cancelPay");
-        route((u, b) -> { cancelOrder(mine(u, "orders", s(b, "id"), "buyerId")); return null; }, "order/cancenOrder");
+        route((u, b) -> { cancelOrder(mine(u, "orders", orderId(b), "buyerId")); return null; }, "order/cancenOrder");
         route((u, b) -> {
-            Row o = need("orders", s(b, "id"));
+            Row o = need("orders", orderId(b));
             if (!o.s("buyerId").equals(u.s("id")) && !o.s("sellerId").equals(u.s("id"))) throw new Fail(500, "无权操作");
             Row pay = find("pay", o.s("payId")), buyer = need("users", o.s("buyerId"));
             return new Row().with("goodsInfo", orderView(o, u), "needBook", 0, "cusId", o.s("sellerId"), "groupId", "order_" + o.s("id"),
@@ -1060,11 +1082,12 @@ public final class BackendStandIn {
             Row o = mine(u, "orders", orderId(b), "sellerId");
             if (!o.s("state").equals("1")) throw new Fail(500, "订单未付款");
             o.put("state", "2");
-            message(o.s("buyerId"), "2", "卖家已交付账号", "订单" + o.s("orderNo") + "请验号后确认收货", find("goods", o.s("goodsId")));
+            message(o.s("buyerId"), "2", "卖家已交付账号", "订单" + o.s("orderNo") + "请验号后确认收货", find("goods", o.s("goodsId")))
+                    .with("msgSubType", 28, "thirdId", o.s("id"));
             return null;
         }, "order/sellUserConfirmAcc");
         route((u, b) -> {
-            Row o = mine(u, "orders", s(b, "id"), "buyerId");
+            Row o = mine(u, "orders", orderId(b), "buyerId");
             // a rent order, renting (4) once paid, ends here too and pays the owner its rent income
             if (!o.s("state").equals("1") && !o.s("state").equals("2") && !o.s("state").equals("4")) throw new Fail(500, "订单状态不可确认收货");
             o.put("state", "3");
@@ -1074,12 +1097,13 @@ public final class BackendStandIn {
             wallet(seller, income, o.s("orderType").equals("2") ? "出租收入" : "出售收入");
             Row last = t("wallet").get(t("wallet").size() - 1);
             last.with("goodsId", o.s("goodsId"), "payNo", o.s("orderNo"));
-            message(o.s("sellerId"), "2", "买家已确认收货", "订单" + o.s("orderNo") + "货款已到账", find("goods", o.s("goodsId")));
+            message(o.s("sellerId"), "2", "买家已确认收货", "订单" + o.s("orderNo") + "货款已到账", find("goods", o.s("goodsId")))
+                    .with("msgSubType", 25, "thirdId", o.s("payId"));
             return null;
         }, "order/confirmRecv");
         route((u, b) -> {
-            Row o = mine(u, "orders", s(b, "id"), "buyerId");
-            message(o.s("sellerId"), "2", "买家提醒发货", "订单" + o.s("orderNo"), find("goods", o.s("goodsId")));
+            Row o = mine(u, "orders", orderId(b), "buyerId");
+            message(o.s("sellerId"), "2", "买家提醒发货", "订单" + o.s("orderNo"), find("goods", o.s("goodsId"))).with("msgSubType", 20, "thirdId", o.s("payId"));
             return null;
         }, "order/buyRemindSellSend");
         route((u, b) -> page(orders(u, b, "buyerId"), b), "user/qryMyBuyProGoods");
@@ -1111,7 +1135,7 @@ public final class BackendStandIn {
                     "refundAmt", o.s("orderAmt"), "talks", new ArrayList<Row>(), "applyUser", 1, "showTalkRecord", 1,
                     "merName", need("users", o.s("sellerId")).s("nickName"), "merCover", o.s("goodsImg")));
             a.with("applyReason", a.s("reason"), "applyDesc", a.s("desc"), "applyImgs", a.s("imgs"), "accNo", o.s("orderNo"));
-            message(o.s("sellerId"), "2", "买家申请售后", "订单" + o.s("orderNo"), find("goods", o.s("goodsId")));
+            message(o.s("sellerId"), "2", "买家申请售后", "订单" + o.s("orderNo"), find("goods", o.s("goodsId"))).with("msgSubType", 21, "thirdId", a.s("id"));
             return a.with("afSaleId", a.s("id"));
         }, "order/afSaleSubmit");
         route((u, b) -> afsales(u, b, "buyerId"), "order/qryBuyAfsaleList");
@@ -1166,11 +1190,16 @@ public final class BackendStandIn {
         route((u, b) -> page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("orderType").equals("2")
                 && (g.s("goodsTitle") + g.s("gameAcc")).contains(s(b, "qryContent"))).stream().map(BackendStandIn::shareView)
                 .collect(Collectors.toList()), b), "share/qryMyShareAccList");
-        route((u, b) -> page(where("shares", x -> x.s("merId").equals(s(b, "merId")) && x.s("state").equals("1")).stream()
-                .map(x -> shareView(need("goods", x.s("accId")))).collect(Collectors.toList()), b), "share/qryMyShareWaitShareHireList");
+        // the user's rent accounts with no merchant yet, to apply with on a merchant's homepage
+        route((u, b) -> page(where("goods", g -> g.s("sellerId").equals(u.s("id")) && g.s("orderType").equals("2") && shareOf(g.s("id")).isEmpty())
+                .stream().map(BackendStandIn::shareView).collect(Collectors.toList()), b), "share/qryMyShareWaitShareHireList");
         route((u, b) -> {
-            Row g = mine(u, "goods", s(b, "accId"), "sellerId"), r = shareView(g);
-            return r.with("accPwd", g.s("gamePwd"), "userId", u.s("id"), "userNickName", u.s("nickName"), "nickName", u.s("nickName"),
+            // the owner sees its account's share; a renting merchant the share it holds, an ended one too
+            Row g = need("goods", s(b, "accId")), owner = need("users", g.s("sellerId"));
+            Row sh = owner.s("id").equals(u.s("id")) ? shareOf(g.s("id")) : t("shares").stream().filter(x -> x.s("accId").equals(g.s("id"))
+                    && x.s("merId").equals(u.s("id"))).reduce((a, c) -> c).orElseThrow(() -> new Fail(500, "无权操作"));
+            Row r = shareView(g, sh);
+            return r.with("accPwd", g.s("gamePwd"), "userId", owner.s("id"), "userNickName", owner.s("nickName"), "nickName", owner.s("nickName"),
                     "gameAreaId", g.s("gameAreaId"), "gameId", g.s("gameId"), "gameAreaName", g.s("gameAreaName"), "goodsId", g.s("id"),
                     "goodsImg", g.s("goodsImg"), "goodsTitle", g.s("goodsTitle"), "hourPrice", g.s("price"), "qqAutoStatus", 0,
                     "sourceLoginType", g.s("sourceLoginType"), "confs", g.get("confs"), "content", g.s("goodsContent"));
@@ -1184,19 +1213,20 @@ public final class BackendStandIn {
         route((u, b) -> {
             // the merchant is told by a system notice (sub type 29 opens its account details)
             message(s(b, "merId"), "1", "合租申请", u.s("nickName") + "申请与您合租账号", need("goods", s(b, "accId"))).with("msgSubType", 29, "accId", s(b, "accId"));
-            return add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "1"));
+            return add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "0"));
         }, "share/applyShareHire");
-        route((u, b) -> { share(u, b).with("state", "2", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
-        route((u, b) -> { share(u, b).put("state", "3"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
+        route((u, b) -> { share(u, b).with("state", "1", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
+        route((u, b) -> { share(u, b).put("state", "4"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
         route((u, b) -> { share(u, b).put("divideRate", s(b, "divideRate")); return null; }, "share/updateDivideRate");
 
-        route((u, b) -> page(where("shares", x -> x.s("merId").equals(u.s("id")) && has(x, b, "state", "accountStatus")).stream().map(x -> {
+        route((u, b) -> page(where("shares", x -> x.s("merId").equals(u.s("id"))).stream().map(x -> {
             Row g = need("goods", x.s("accId")), owner = need("users", x.s("userId"));
-            return shareView(g).with("userId", owner.s("id"), "userNickName", owner.s("nickName"), "gameAreaId", g.s("gameAreaId"),
+            return shareView(g, x).with("userId", owner.s("id"), "userNickName", owner.s("nickName"), "gameAreaId", g.s("gameAreaId"),
                     "gameId", g.s("gameId"), "gameAreaName", g.s("gameAreaName"), "goodsImg", g.s("goodsImg"), "goodsTitle", g.s("goodsTitle"),
                     "title", g.s("goodsTitle"), "content", g.s("goodsContent"), "confVals", g.get("confs"), "accPwd", g.s("gamePwd"),
                     "imgs", g.s("imgs"));
-        }).filter(r -> (r.s("goodsTitle") + r.s("accNo")).contains(s(b, "qryContent"))).collect(Collectors.toList()), b), "share/qryMerAcc");
+        }).filter(r -> has(r, b, "state", "accountStatus") && (r.s("goodsTitle") + r.s("accNo")).contains(s(b, "qryContent")))
+                .collect(Collectors.toList()), b), "share/qryMerAcc");
         route((u, b) -> new Row().with("seHireGameIds", u.getOrDefault("seHireGameIds", new ArrayList<>()),
                 "seHireGameNames", u.getOrDefault("seHireGameNames", new ArrayList<>()), "shareGameRequire", u.s("shareGameRequire"),
                 "shareGameOpen", (int) u.d("shareGameOpen")), "share/qryMeShareGameInfo");
@@ -1206,11 +1236,12 @@ public final class BackendStandIn {
         }, "share/shareHireMerSetInfo");
         route((u, b) -> {
             // a joint-renting merchant lists an account shared with it, with its own texts and rent settings
-            Row x = t("shares").stream().filter(y -> y.s("accId").equals(s(b, "accId")) && y.s("merId").equals(u.s("id")) && y.s("state").equals("2"))
+            Row x = t("shares").stream().filter(y -> y.s("accId").equals(s(b, "accId")) && y.s("merId").equals(u.s("id")) && y.s("state").equals("1"))
                     .findFirst().orElseThrow(() -> new Fail(500, "账号未共享给您"));
             Row g = need("goods", x.s("accId"));
             for (String k : b.keySet()) if (b.get(k) != null && !Arrays.asList("id", "sellerId", "goodsState", "accId").contains(k)) g.put(k, b.get(k));
             g.with("goodsState", "1", "orderType", "2", "listedBy", u.s("id"));
+            x.put("state", "2");
             return null;
         }, "share/shareHireLine");
         route((u, b) -> {
@@ -1294,18 +1325,25 @@ public final class BackendStandIn {
     }
 
     /** A shared rent account as its owner's list shows it. */
-    static Row shareView(Row g) {
-        Row sh = shareOf(g.s("id"));
+    static Row shareView(Row g) { return shareView(g, shareOf(g.s("id"))); }
+
+    /**
+     * An account with one share of it, in the states both sides' pages read: 0 waiting for a merchant (none yet, or not agreed),
+     * 1 agreed and not listed, 2 listed, 3 rented out now, 4 ended.
+     */
+    static Row shareView(Row g, Row sh) {
         Row mer = find("users", sh.s("merId"));
+        int state = (int) sh.d("state");
+        if (state == 2 && t("orders").stream().anyMatch(o -> o.s("goodsId").equals(g.s("id")) && o.s("state").equals("4"))) state = 3;
         return new Row().with("accId", g.s("id"), "accNo", g.s("id"), "gameAccNo", g.s("gameAcc"), "gameIcon", g.s("gameIcon"),
-                "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", sh.s("merId"), "merName", mer == null ? null : mer.s("nickName"),
+                "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", mer == null ? null : mer.s("id"), "merName", mer == null ? null : mer.s("nickName"),
                 "accPwd", g.s("gamePwd"), "sourceLoginType", g.get("sourceLoginType"),
-                "divideRate", (int) sh.d("divideRate"), "state", (int) sh.d("state"),
+                "divideRate", sh.s("divideRate").isEmpty() ? null : (int) sh.d("divideRate"), "state", state,
                 "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
     }
 
     static Row shareOf(String accId) {
-        return t("shares").stream().filter(x -> x.s("accId").equals(accId) && !x.s("state").equals("3")).findFirst().orElse(new Row());
+        return t("shares").stream().filter(x -> x.s("accId").equals(accId) && !x.s("state").equals("4")).findFirst().orElse(new Row());
     }
 
     static List<Row> profits(Row u, Map<String, Object> b) {
