@@ -302,22 +302,50 @@ public final class BackendStandIn {
         r.put("collectNum", where("collect", c -> c.s("goodsId").equals(g.s("id"))).size());
         r.with("orderId", g.s("id"), "goodsDesc", g.s("goodsContent"), "orderPrice", g.s("price"), "areaName", g.s("gameAreaName"),
                 "nickName", seller == null ? "" : seller.s("nickName"), "selfGoods", user != null && user.s("id").equals(g.s("sellerId")) ? 1 : 0,
-                "canBuy", g.s("goodsState").equals("1") ? 1 : 0, "newState", g.s("goodsState"), "viewNum", g.get("clickCount"), "stock", 1);
+                "canBuy", g.s("goodsState").equals("1") ? 1 : 0, "newState", g.s("goodsState"), "viewNum", g.get("clickCount"), "stock", 1,
+                "canHire", g.s("goodsState").equals("1") ? 1 : 0, "userWants", String.valueOf((int) g.d("wantCount")),
+                "orderType", g.s("goodsType")); // the goods rows read the goods type under orderType (1, 2 sale, 3 rent)
         Object confs = g.get("confs");
         r.put("confVals", confs instanceof List ? confs : new ArrayList<>());
+        return r;
+    }
+
+    /**
+     * The account report of a listed account: its area and the parameter values its seller filled in; a multi-select
+     * parameter's values are one of the report's lists (skins, vehicles, weapons) with its count.
+     */
+    static Row report(Row g) {
+        Row r = new Row().with("campId", g.s("id"), "areaName", g.s("gameAreaName"), "qryTime", g.s("createTime"));
+        if (g.get("confs") instanceof List) for (Object c : (List<?>) g.get("confs"))
+            if (c instanceof Map) {
+                Object v = ((Map<?, ?>) c).get("value");
+                String en = String.valueOf(((Map<?, ?>) c).get("enName"));
+                List<String> vals = v instanceof List ? ((List<?>) v).stream().map(String::valueOf).collect(Collectors.toList()) : List.of(String.valueOf(v));
+                if (t("params").stream().noneMatch(p -> p.s("gameId").equals(g.s("gameId")) && p.s("enName").equals(en) && p.s("type").equals("multiSelect")))
+                    r.put(en, String.join(",", vals));
+                else if (!vals.isEmpty()) r.with(en, vals.stream().map(x -> new Row().with("name", x, "icon", "")).collect(Collectors.toList()),
+                        en.equals("gunList") ? "gunskinNum" : en.replaceFirst("(Skin|List)$", "Num"), String.valueOf(vals.size()));
+            }
         return r;
     }
 
     /** The seller card and other goods the detail page shows. */
     static Row detail(Row g, Row user) {
         Row r = goodsView(g, user);
+        // the page reads 0 as off shelf and 2 as sold (stored: 1 on sale, 2 off shelf, 3 sold)
+        r.put("goodsState", Map.of("2", 0, "3", 2).getOrDefault(g.s("goodsState"), 1));
+        Row game = find("games", g.s("gameId"));
+        r.with("gamePackName", game == null ? "" : game.s("gamePackName"),
+                "hasCheckReport", report(g).values().stream().anyMatch(v -> v instanceof List) ? 1 : 0,
+                "allHireLen", String.valueOf(where("orders", o -> o.s("goodsId").equals(g.s("id")) && o.s("payState").equals("2"))
+                        .stream().mapToInt(o -> Math.max(1, (int) o.d("hireHour"))).sum()));
         Row seller = find("users", g.s("sellerId"));
         if (seller != null) {
             Row m = merchant(seller);
             r.put("merInfo", m);
             r.put("merGoods", where("goods", x -> x.s("sellerId").equals(g.s("sellerId")) && x.s("goodsState").equals("1") && x != g).stream()
                     .map(x -> new Row().with("goodsId", x.s("id"), "goodsImg", x.s("goodsImg"), "goodsTitle", x.s("goodsTitle"),
-                            "goodsPrice", x.s("price"), "goodsType", x.s("orderType"))).collect(Collectors.toList()));
+                            "goodsPrice", x.s("price"), "goodsType", x.s("goodsType"))).collect(Collectors.toList()));
         }
         return r;
     }
@@ -373,7 +401,7 @@ public final class BackendStandIn {
                 "gameAreaName", srv == null ? s(b, "gameAreaName") : srv.s("srvName"), "price", money(price), "pubPrice", money(price),
                 "orderFee", money(price), "payAmount", money(price), "goodsPrice", money(price), "imgs", imgs, "goodsImgs", imgs,
                 "lineState", 1, "plateFee", money(price * cfg().d("serviceFee")), "areaService", srv == null ? "" : srv.s("srvName"),
-                "goodsImg", imgs.split(",")[0], "orderType", orderType, "goodsType", orderType,
+                "goodsImg", imgs.split(",")[0], "orderType", orderType, "goodsType", orderType.equals("2") ? "3" : orderType, // the goods page's rent type is 3
                 "labels", labels, "gameLabels", labels, "goodsState", "1");
     }
 
@@ -381,17 +409,46 @@ public final class BackendStandIn {
         String kw = s(b, "keyWord", "keyword", "keywords", "qryContent", "words");
         double min = Double.parseDouble(s(b, "minPrice").isEmpty() ? "0" : s(b, "minPrice"));
         double max = Double.parseDouble(s(b, "maxPrice").isEmpty() ? "1e12" : s(b, "maxPrice"));
+        // the class asked for: goodsType 1, 2 sale, 3 rent, 4 composite; else labelType 1 to 3 sale, 4 rent, 99 composite
+        String gt = s(b, "goodsType"), lt = s(b, "labelType"), perm = s(b, "selectorPerm");
+        String want = !gt.isEmpty() && !gt.equals("0") ? kind(gt) : lt.matches("[123]") ? "sale" : lt.equals("4") ? "rent" : lt.equals("99") ? "mix" : "";
         List<Row> l = where("goods", g -> g.s("goodsState").equals("1") && has(g, b, "gameId", "gameId")
                 && has(g, b, "gameAreaId", "gameAreaId", "srvId") && has(g, b, "sellerId", "merId")
-                && has(g, b, "orderType", "goodsType", "orderType")
-                && (kw.isEmpty() || (g.s("goodsTitle") + g.s("goodsContent") + g.s("gameName")).contains(kw))
-                && g.d("price") >= min && g.d("price") <= max);
+                && (want.isEmpty() || kind(g.s("goodsType")).equals(want)) && (perm.isEmpty() || perm.equals("1") == g.s("selectPer").equals("1"))
+                && (kw.isEmpty() || (g.s("goodsTitle") + g.s("goodsContent") + g.s("gameName") + confValues(g, null)).contains(kw))
+                && screened(g, b.get("screenCon")) && g.d("price") >= min && g.d("price") <= max);
         if (!kw.isEmpty()) add("search", new Row().with("searchContent", kw));
         Comparator<Row> c = Comparator.comparing((Row g) -> Long.parseLong(g.s("id"))).reversed();
+        if (s(b, "synthesizeSort").equals("1")) c = Comparator.comparingDouble((Row g) -> g.d("wantCount") + g.d("clickCount")).reversed().thenComparing(c);
         if (s(b, "priceSort").equals("1")) c = Comparator.comparingDouble(g -> g.d("price"));
         if (s(b, "priceSort").equals("2")) c = Comparator.comparingDouble((Row g) -> g.d("price")).reversed();
         l.sort(c);
         return l.stream().map(g -> goodsView(g, user)).collect(Collectors.toList());
+    }
+
+    static String kind(String goodsType) { return goodsType.matches("[12]") ? "sale" : goodsType.matches("3|11") ? "rent" : "mix"; }
+
+    /** The values the seller gave a goods' parameter (enName), or all its parameters' values (null). */
+    static List<String> confValues(Row g, String enName) {
+        List<String> out = new ArrayList<>();
+        if (g.get("confs") instanceof List) for (Object c : (List<?>) g.get("confs"))
+            if (c instanceof Map && (enName == null || enName.equals(String.valueOf(((Map<?, ?>) c).get("enName"))))
+                    && ((Map<?, ?>) c).get("value") instanceof List) for (Object v : (List<?>) ((Map<?, ?>) c).get("value")) out.add(String.valueOf(v));
+        return out;
+    }
+
+    /** The screen panel's conditions: one of the chosen options of each parameter, a number within each range. */
+    static boolean screened(Row g, Object screenCon) {
+        if (screenCon instanceof List) for (Object o : (List<?>) screenCon) {
+            Map<?, ?> c = (Map<?, ?>) o;
+            List<String> have = confValues(g, String.valueOf(c.get("enName")));
+            List<?> chosen = c.get("value") instanceof List ? (List<?>) c.get("value") : List.of();
+            double lo = c.get("minValue") instanceof Number ? ((Number) c.get("minValue")).doubleValue() : -1;
+            double hi = c.get("maxValue") instanceof Number ? ((Number) c.get("maxValue")).doubleValue() : -1;
+            if (!chosen.isEmpty() && chosen.stream().noneMatch(v -> have.contains(String.valueOf(v)))) return false;
+            if (lo >= 0 && hi >= 0 && have.stream().noneMatch(v -> v.matches("\\d+(\\.\\d+)?") && Double.parseDouble(v) >= lo && Double.parseDouble(v) <= hi)) return false;
+        }
+        return true;
     }
 
     /** Whether the payer chose the balance (the "1" channel of qrySupportChannel, or balancePay). */
@@ -522,20 +579,26 @@ public final class BackendStandIn {
 
     static void seed(String base) {
         TABLES.clear(); SMS.clear(); TOKENS.clear(); CARRIER.clear(); seq = 1000;
-        String[][] games = {{"王者荣耀", "wzry"}, {"和平精英", "hpjy"}, {"原神", "ys"}, {"英雄联盟手游", "lolm"}};
+        // the package name picks the verify report's layout; the multi-select lists are the report's skin, vehicle and weapon lists
+        String[][] games = {{"王者荣耀", "wzry", "com.tencent.tmgp.sgame"}, {"和平精英", "hpjy", "com.tencent.tmgp.pubgmhd"}, {"原神", "ys", ""}, {"英雄联盟手游", "lolm", ""}};
+        Map<String, String[][]> lists = Map.of("wzry", new String[][]{{"典藏皮肤", "collectionSkin", "星空之翼", "赤焰龙魂", "冰雪之约"}},
+                "hpjy", new String[][]{{"载具", "vehicleList", "烈焰跑车", "极光摩托"}, {"枪械", "gunList", "金龙步枪", "冰霜冲锋枪"}});
         for (String[] g : games) {
             Row game = add("games", new Row().with("gameName", g[0], "pinyin", g[1], "itemType", 0, "myStatus", false,
-                    "autoLoginType", 1, "hot", 1));
+                    "autoLoginType", 1, "hot", 1, "gamePackName", g[2]));
             game.with("gameId", game.s("id"), "gameIcon", base + image("files/game/" + g[1] + ".png", g[1].hashCode()));
             for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"}) {
                 Row r = add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv, "areaName", srv));
                 r.with("srvId", r.s("id"), "gameAreaId", r.s("id"), "myStatus", false, "plateType", srv.startsWith("苹果") ? 2 : 1);
             }
-            add("params", new Row().with("gameId", game.s("id"), "cnName", "段位", "enName", "rank", "inputType", "1", "require", true,
+            add("params", new Row().with("gameId", game.s("id"), "cnName", "段位", "enName", "roleJob", "inputType", "", "require", true,
                     "options", Arrays.asList("青铜", "白银", "黄金", "铂金", "钻石", "星耀", "王者"), "placeHolder", "请选择段位",
-                    "type", "1", "selector", true));
-            add("params", new Row().with("gameId", game.s("id"), "cnName", "皮肤数量", "enName", "skinNum", "inputType", "2", "require", true,
-                    "minValue", 0, "maxValue", 9999, "placeHolder", "请输入皮肤数量", "type", "2", "selector", false));
+                    "type", "select", "selector", true, "exSelector", true));
+            add("params", new Row().with("gameId", game.s("id"), "cnName", "皮肤数量", "enName", "skinNum", "inputType", "number", "require", true,
+                    "minValue", 0, "maxValue", 9999, "placeHolder", "请输入皮肤数量", "type", "input", "selector", true));
+            for (String[] l : lists.getOrDefault(g[1], new String[0][]))
+                add("params", new Row().with("gameId", game.s("id"), "cnName", l[0], "enName", l[1], "inputType", "", "require", false,
+                        "options", Arrays.asList(l).subList(2, l.length), "placeHolder", "请选择" + l[0], "type", "multiSelect", "selector", false));
             for (String l : new String[]{"包赔", "可二次实名", "有防沉迷"})
                 add("labels", new Row().with("gameId", game.s("id"), "labelName", l, "cnName", l, "value", l, "myStatus", false));
         }
@@ -830,6 +893,7 @@ public final class BackendStandIn {
         route((u, b) -> where("servers", r -> r.s("gameId").equals(s(b, "id", "gameId"))), "index/qryGameSrv");
         route((u, b) -> where("params", r -> r.s("gameId").equals(s(b, "gameId", "id"))), "sell/qryGameParam");
         route((u, b) -> new Row().with("finConf", where("params", r -> r.s("gameId").equals(s(b, "id")) && r.get("selector").equals(true)),
+                "hireConf", where("params", r -> r.s("gameId").equals(s(b, "id")) && r.get("selector").equals(true)),
                 "recoveryConf", where("params", r -> r.s("gameId").equals(s(b, "id")))), "index/qryGameSelector");
         route((u, b) -> where("labels", r -> has(r, b, "gameId", "id")), "index/qryIndexLabel");
         route((u, b) -> {
@@ -858,7 +922,11 @@ public final class BackendStandIn {
         route((u, b) -> new Row().with("hots", hot.handle(u, b), "todaySearchNum",
                 t("search").stream().filter(r -> r.s("createTime").startsWith(now().substring(0, 10))).count()), "search/qrySearchHotInfo");
         route((u, b) -> new Row().with("banners", t("banners"), "games", t("games"), "labels", t("labels"),
-                "hotSkins", where("goods", g -> g.s("goodsState").equals("1")).stream().limit(6).map(g -> g.s("goodsImg")).collect(Collectors.toList())),
+                // the search page's hot tags: the skins most often named by the goods on sale
+                "hotSkins", where("goods", g -> g.s("goodsState").equals("1")).stream().flatMap(g -> where("params", p -> p.s("gameId").equals(g.s("gameId"))
+                        && p.s("enName").endsWith("Skin")).stream().flatMap(p -> confValues(g, p.s("enName")).stream()))
+                        .collect(Collectors.groupingBy(x -> x, LinkedHashMap::new, Collectors.counting())).entrySet().stream()
+                        .sorted(Map.Entry.<String, Long>comparingByValue().reversed()).limit(6).map(Map.Entry::getKey).collect(Collectors.toList())),
                 "index/qryIndexAppConf");
         route((u, b) -> new Row().with("sellAccSum", where("goods", g -> !g.s("goodsState").equals("2")).size(),
                 "sellAmxNum", where("orders", o -> o.s("state").equals("3")).size(),
@@ -914,8 +982,16 @@ public final class BackendStandIn {
             Row m = merchant(need("users", s(b, "id", "merId")));
             return m.with("careStatus", u != null && t("care").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("merId").equals(m.s("merId"))) ? 1 : 0);
         }, "mer/qryMerInfo", "mer/qryMerOpenState");
+        // the merchant's games with its goods on sale of each class (finished, rent, composite)
         route((u, b) -> t("goods").stream().filter(g -> g.s("sellerId").equals(s(b, "id"))).map(g -> find("games", g.s("gameId")))
-                .filter(Objects::nonNull).distinct().collect(Collectors.toList()), "mer/qryMerHasGames");
+                .filter(Objects::nonNull).distinct().map(game -> {
+                    Row r = new Row();
+                    r.putAll(game);
+                    for (String[] k : new String[][]{{"sale", "finishProCount"}, {"rent", "hireProCount"}, {"mix", "compositeCount"}})
+                        r.put(k[1], String.valueOf(where("goods", g -> g.s("sellerId").equals(s(b, "id")) && g.s("gameId").equals(game.s("id"))
+                                && g.s("goodsState").equals("1") && kind(g.s("goodsType")).equals(k[0])).size()));
+                    return r;
+                }).collect(Collectors.toList()), "mer/qryMerHasGames");
         route((u, b) -> {
             List<Row> ev = where("evals", e -> e.s("merId").equals(s(b, "id", "merId")));
             Row r = new Row().with("allNums", ev.size());
@@ -992,17 +1068,7 @@ public final class BackendStandIn {
         route((u, b) -> { u.put("hireHeart", now()); return null; }, "hire/hireHeart");
         route((u, b) -> new Row().with("campId", s(b, "campId", "id"), "gameId", s(b, "gameId"),
                 "confs", where("params", p -> p.s("gameId").equals(s(b, "gameId")))), "sell/qryCampInfoByCampId");
-        route((u, b) -> {
-            // the account report of a listed account: its area and the parameter values its seller filled in
-            Row g = need("goods", s(b, "id")), r = new Row().with("campId", g.s("id"), "areaName", g.s("gameAreaName"), "qryTime", g.s("createTime"));
-            if (g.get("confs") instanceof List) for (Object c : (List<?>) g.get("confs"))
-                if (c instanceof Map) {
-                    Object v = ((Map<?, ?>) c).get("value");
-                    r.put(String.valueOf(((Map<?, ?>) c).get("enName")), v instanceof List ? String.join(",", ((List<?>) v).stream()
-                            .map(String::valueOf).collect(Collectors.toList())) : String.valueOf(v));
-                }
-            return r;
-        }, "index/campReport");
+        route((u, b) -> report(need("goods", s(b, "id"))), "index/campReport");
         route((u, b) -> {
             Row g = need("goods", s(b, "goodsId", "id"));
             return new Row().with("official", g.s("sellerId").equals(u.s("id")) ? 1 : 0, "accNo", s(b, "accNo"));
@@ -1015,7 +1081,10 @@ public final class BackendStandIn {
             Row v = goodsView(g, u);
             return v.with("goodsAmt", money(g.d("price")), "orderAmt", money(g.d("price")), "plateFee", money(fee), "changeBindAmt", "0.00",
                     "headImg", v.s("merHeadImg"), "openMerPerm", 0, "permDesc", "", "sellBuyPerm", 0, "goodsNewState", g.s("goodsState"),
-                    "hourPrice", money(g.d("price")), "dayHirePrice", money(g.d("price") * 24), "balance", u.s("balance"));
+                    "hourPrice", money(g.d("price")), "balance", u.s("balance"), "startHireLen", Math.max(1, (int) g.d("startHireLen")),
+                    // the rent packages the owner set (rent settings); 0 is a package not offered
+                    "eveningHirePrice", money(g.d("eveningHirePrice")), "tenHourPrice", money(g.d("tenHourPrice")),
+                    "dayHirePrice", money(g.d("dayHirePrice")), "weekHirePrice", money(g.d("weekHirePrice")));
         }, "order/confirmOrderQry", "order/hireOrderConfirmQry");
         route((u, b) -> order(u, b, "1"), "order/pay");
         route((u, b) -> order(u, b, "2"), "order/hirePay");
@@ -1083,7 +1152,15 @@ public final class BackendStandIn {
                     "goodsTitle", o.s("goodsTitle"), "goodsImg", o.s("goodsImg"), "payAmt", o.s("orderAmt"),
                     "labels", b.get("labels") instanceof List ? b.get("labels") : Arrays.asList(s(b, "labels").split(",")))).with("evaTime", now());
         }, "user/submitGoodsEvaluate");
-        route((u, b) -> where("evals", e -> e.s("orderId").equals(s(b, "id", "orderId"))).stream().findFirst().orElse(null), "order/qryPayGoodsEva");
+        // the evaluation of the order a payment paid for (the pages pass the payId), as the evaluation details page reads it
+        route((u, b) -> {
+            Row e = where("evals", x -> x.s("orderId").equals(orderId(Map.<String, Object>of("payId", s(b, "id"))))).stream().findFirst().orElseThrow(() -> new Fail(500, "暂无评价"));
+            Row seller = need("users", e.s("merId"));
+            return new Row().with("goodsId", e.s("goodsId"), "goodsImgs", e.s("goodsImg"), "goodsTitle", e.s("goodsTitle"), "labels", e.get("labels"),
+                    "payAmt", e.s("payAmt"), "saleUserId", seller.s("id"), "saleUserNickName", seller.s("nickName"), "saleUserHeadImg", seller.s("headImg"),
+                    "evaluateList", List.of(new Row().with("desc", e.s("desc"), "evaulateTime", e.s("evaulateTime"), "headImg", e.s("headImg"),
+                            "nickName", e.s("nickName"), "star", e.s("star"), "userId", e.s("userId"))));
+        }, "order/qryPayGoodsEva");
         route((u, b) -> t("channels").stream().map(c -> new Row().with("payType", c.s("payType"), "paySubType", c.s("paySubType"),
                 "payName", c.s("payName"), "isCheck", c.s("payType").equals("1"), "payBalance", u == null ? "0.00" : u.s("balance")))
                 .collect(Collectors.toList()), "order/qrySupportChannel");
