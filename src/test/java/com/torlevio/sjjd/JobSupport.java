@@ -16,6 +16,8 @@ import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxGoodsDetailsViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHomeViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHirePublishAccountViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 import com.torlevio.sjjd.utils.TencentHelper.MaiHaoWangHxTencentHelper;
@@ -74,6 +76,21 @@ public final class JobSupport {
         MaiHaoWangHxTencentHelper.INSTANCE.initialize(RuntimeEnvironment.getApplication());
         MaiHaoWangHxTencentHelper.INSTANCE.timLogin(RuntimeEnvironment.getApplication(), user);
         idleUntil(() -> user.getUid().equals(TUILogin.getUserId()) && MySPUtils.getInstance().getMyUserInfo() != null);
+        return user;
+    }
+
+    /**
+     * Signs in a user whose real name is checked (through the goods page's real-name call; the sign-in answer then carries it)
+     * and whose phone counts as bound, as the main screen's profile fetch records it.
+     */
+    public static User signInVerified(String phone) throws InterruptedException {
+        signIn(phone);
+        new MaiHaoWangHxGoodsDetailsViewModel().postRealCheck("张三", "110101199001011234");
+        idleUntil(() -> BackendStandIn.table("users").stream().anyMatch(u -> phone.equals(u.get("mobile")) && "1".equals(String.valueOf(u.get("realCheck")))));
+        User user = signIn(phone);
+        MaiHaoWangHxHomeViewModel home = new MaiHaoWangHxHomeViewModel();
+        home.postQryMyInfo(1);
+        await(home.getPostQryMyInfoSuccess());
         return user;
     }
 

@@ -2,12 +2,22 @@ package com.torlevio.sjjd.module_goods_detail.detail_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.mybase.bean.ConFsBean;
+import com.example.mybase.bean.CustomDetailSkin;
+import com.example.mybase.bean.StorySkin;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxVerifyReportFragment;
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxRentNumberConfirmOrderActivity;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHirePublishAccountViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,9 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
 import backend.BackendStandIn;
 
-/** Job 10: a listing on sale shows its price and the seller's record to a buyer, who collects it; its owner gets the seller's bar. */
+/**
+ * Job 10: a listing on sale shows its price and the seller's record to a buyer, who collects it; its owner gets the seller's bar.
+ * Then the rules the page reads from the backend: a rent listing's type, its packages, the report lists and the off-shelf state.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class GoodsDetailsJobTest {
@@ -27,6 +46,7 @@ public class GoodsDetailsJobTest {
     @Before
     public void backend() throws Exception {
         JobSupport.startBackend();
+        MyApplication.getInstance().initSDK(); // as the splash does once the privacy terms are agreed
     }
 
     private static MaiHaoWangHxGoodsDetailsActivity open(String goodsId, String title) throws InterruptedException {
@@ -54,5 +74,62 @@ public class GoodsDetailsJobTest {
         page.mBinding.llCollection.performClick();
         assertTrue(JobSupport.idleUntil(() -> "已收藏".equals(page.mBinding.llCollection.getText().toString())));
         assertEquals(1, BackendStandIn.table("collect").size());
+    }
+
+    @Test
+    public void aRentListingShowsRentAndOpensTheRentConfirmOrderWithItsPackages() throws Exception {
+        JobSupport.signIn("13800000020");
+        Map<String, Object> area = BackendStandIn.table("servers").get(0);
+        MaiHaoWangHxHirePublishAccountViewModel hire = new MaiHaoWangHxHirePublishAccountViewModel();
+        hire.postHireSubmit(new ArrayList<>(), new HashMap<>(Map.of("startHireLen", "2", "price", "5", "tenHourPrice", "40.00",
+                        "dayHirePrice", "80.00", "weekHirePrice", "0", "eveningHirePrice", "30.00")), "acc20", String.valueOf(area.get("id")),
+                String.valueOf(area.get("srvName")), String.valueOf(area.get("gameId")), "pwd", "全英雄", "出租号", "a.png", "", 1, "");
+        String goodsId = JobSupport.await(hire.getPostHireSubmitSuccess()).getId();
+
+        JobSupport.signInVerified("13900000020");
+        MaiHaoWangHxGoodsDetailsActivity page = open(goodsId, "出租号");
+        assertEquals(View.GONE, page.mBinding.tvBuyNow.getVisibility());
+        assertEquals(View.VISIBLE, page.mBinding.tvRentNo.getVisibility());
+        assertEquals("租号", page.mBinding.tvRentNo.getText().toString());
+        page.mBinding.tvRentNo.performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MaiHaoWangHxRentNumberConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+
+        MaiHaoWangHxRentNumberConfirmOrderActivity confirm = Robolectric.buildActivity(MaiHaoWangHxRentNumberConfirmOrderActivity.class, next).setup().get();
+        RecyclerView packages = confirm.mBinding.myInsureRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> packages.getChildCount() >= 3));
+        assertEquals(4, packages.getAdapter().getItemCount()); // hourly, overnight, ten hours, a day; no week
+        assertEquals("10.00", confirm.mBinding.tvPrice.getText().toString()); // two hours at least, at 5
+        packages.getChildAt(2).performClick();
+        assertEquals("40.00", confirm.mBinding.tvPrice.getText().toString());
+    }
+
+    @Test
+    public void theOwnersListingShowsItsSkinReportAndReadsOffShelfOnceTakenDown() throws Exception {
+        JobSupport.signIn("13800000021");
+        ConFsBean skins = new ConFsBean();
+        skins.setCnName("典藏皮肤");
+        skins.setEnName("collectionSkin");
+        skins.setValue(new ArrayList<>(List.of("星空之翼", "冰雪之约")));
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postSubmitSellOrder("典藏号", "满级", "1001", "", "", new ArrayList<>(List.of(skins)), "acc", "pwd", "99", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        String goodsId = JobSupport.await(publish.getPostSubmitSellOrderSuccess()).getId();
+
+        MaiHaoWangHxGoodsDetailsActivity page = open(goodsId, "典藏号");
+        assertEquals(View.VISIBLE, page.mBinding.tvYanHaoTitle.getVisibility());
+        MaiHaoWangHxVerifyReportFragment report = (MaiHaoWangHxVerifyReportFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MaiHaoWangHxVerifyReportFragment).findFirst().get();
+        // the rows as the report's list holds them (the pager below the page's other parts gets no height to lay them out in)
+        assertTrue(JobSupport.idleUntil(() -> !report.getDetailList().isEmpty()));
+        CustomDetailSkin row = report.getDetailList().get(0);
+        assertEquals("典藏皮肤 2 [星空之翼, 冰雪之约]", row.getName() + " " + row.getNum() + " "
+                + row.getCustomSkin().stream().map(StorySkin::getName).collect(Collectors.toList()));
+
+        assertEquals("下架", page.mBinding.llStore.getText().toString());
+        page.mBinding.llStore.performClick();
+        assertTrue(JobSupport.idleUntil(() -> "已下架".equals(page.mBinding.tvUndercarriage.getText().toString())));
+        assertEquals(View.VISIBLE, page.mBinding.tvUndercarriage.getVisibility());
+        assertEquals(View.GONE, page.mBinding.tvSold.getVisibility());
     }
 }
