@@ -1,7 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -23,7 +27,10 @@ import java.util.Map;
 
 import backend.BackendStandIn;
 
-/** Job 6: the home tab shows banners, hot games and labels, and the first game's goods a page at a time under the price filter. */
+/**
+ * Job 6: the home tab shows banners, hot games and labels, and the first game's goods a page at a time under the price filter;
+ * a word searched from the home finds the goods that carry it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class HomeTabJobTest {
@@ -64,5 +71,20 @@ public class HomeTabJobTest {
 
         new MaiHaoWangHxPriceListener(page).onPriceMinMax(100, 104);
         assertTrue(JobSupport.idleUntil(() -> count(goods) == 5));
+    }
+
+    @Test
+    public void aWordSearchedFromTheHomeFindsItsGoods() throws Exception {
+        List<Map<String, Object>> games = BackendStandIn.table("games");
+        JobSupport.signIn("13800000062");
+        publish("火影忍者全忍", String.valueOf(games.get(0).get("id")), "66");
+        publish("王者荣耀V8", String.valueOf(games.get(1).get("id")), "88");
+
+        // as the home search page hands its word on (the home's search bar opens it with actType 13)
+        Intent results = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxHomeSearchResultsPageActivity.class)
+                .putExtra("permCoverQry", "0").putExtra("actType", "13").putExtra("stKey", "全忍");
+        RecyclerView list = Robolectric.buildActivity(MaiHaoWangHxHomeSearchResultsPageActivity.class, results).setup().get().getMBinding().myHomeRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(list).contains("火影忍者全忍")));
+        assertFalse(JobSupport.texts(list).contains("王者荣耀V8"));
     }
 }
