@@ -16,7 +16,7 @@ data class MyBasicParametersBean (
     var require: Boolean = false,//是否必填
     var type: String = "",//标签
     override var itemType: Int,
-    var isOnClick: Boolean = false,
+    var isOnClick: Boolean = true, // false: a value fetched by camp id, not to be changed
     var minValue: Int = -1,
     var maxValue: Int = -1,
     var canShowCampId: Boolean = false
