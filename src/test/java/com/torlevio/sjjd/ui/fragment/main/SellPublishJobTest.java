@@ -1,0 +1,123 @@
+package com.torlevio.sjjd.ui.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.MyBasicParametersBean;
+import com.example.mybase.bean.QryHotGameBean;
+import com.github.gzuliyujiang.wheelpicker.OptionPicker;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.base.MyApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import backend.BackendStandIn;
+
+/** Job 13: a seller publishes an account: game, server, basic parameters, a screenshot uploaded to OSS, price; the success page follows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class SellPublishJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+        MyApplication.getInstance().initSDK(); // as the splash does once the privacy terms are agreed
+    }
+
+    @Test
+    public void anAccountIsPublishedWithItsParametersAndScreenshot() throws Exception {
+        JobSupport.signInVerified("13800000013");
+        QryHotGameBean game = new QryHotGameBean();
+        game.setGameId("1001");
+        game.setGameName("王者荣耀");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxSellPublishAccountActivity.class)
+                .putExtra("gameBean", game).putExtra("stSelectPer", "").putExtra("upType", "1");
+        MaiHaoWangHxSellPublishAccountActivity page = Robolectric.buildActivity(MaiHaoWangHxSellPublishAccountActivity.class, intent).setup().get();
+
+        page.mBinding.clGameAreaClothing.performClick();
+        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OptionPicker));
+        ((OptionPicker) ShadowDialog.getLatestDialog()).getOkView().performClick();
+        assertEquals("安卓QQ", page.mBinding.tvGameAreaClothing.getText().toString());
+
+        // basic parameters: the select row (段位) and the input row (皮肤数量) are required
+        page.mBinding.clBasicParameters.performClick();
+        Intent toParams = shadowOf(page).getNextStartedActivityForResult().intent;
+        MaiHaoWangHxBasicParametersActivity params = Robolectric.buildActivity(MaiHaoWangHxBasicParametersActivity.class, toParams).setup().get();
+        RecyclerView rows = params.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> rows.getChildCount() > 0));
+        assertEquals(List.of("段位", "皮肤数量", "典藏皮肤"), rowNames(params));
+        ((RecyclerView) rows.getChildAt(0).findViewById(R.id.myAccountSourceRecyclerView)).getChildAt(0).performClick(); // 青铜
+        rows.scrollToPosition(1); // each row fills the list
+        assertTrue(JobSupport.idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null));
+        ((EditText) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.edCnName)).setText("120");
+        params.mBinding.tvCommit.performClick();
+        assertEquals(101, shadowOf(params).getResultCode());
+        shadowOf(page).receiveResult(toParams, 101, shadowOf(params).getResultIntent());
+        assertEquals("已填写", page.mBinding.tvBasicParameters.getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker refuses a tap within 0.6 s of the device's start
+        page.mBinding.myDescribeRecyclerView.getChildAt(0).findViewById(R.id.myHeaderBgAdd).performClick();
+        File png = File.createTempFile("shot", ".png");
+        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(png.getPath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(picked);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+
+        page.mBinding.edTitle.setText("王者全英雄");
+        page.mBinding.edDescribe.setText("满级，皮肤多");
+        page.mBinding.edGameAccount.setText("wz001");
+        page.mBinding.edGamePassword.setText("pwd");
+        page.mBinding.edCommodityPrice.setText("188");
+        page.mBinding.llTongYi.performClick(); // agrees to the transfer agreement
+        assertTrue(page.mBinding.ivChose.isSelected());
+        page.mBinding.tvCommit.performClick();
+        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick(); // the price breakdown
+
+        assertTrue(JobSupport.idleUntil(() -> {
+            Intent next = shadowOf(page).peekNextStartedActivity();
+            return next != null && MaiHaoWangHxSuccessfullyPublishedActivity.class.getName().equals(next.getComponent().getClassName());
+        }));
+        Map<String, Object> goods = BackendStandIn.table("goods").get(0);
+        assertEquals("王者全英雄 188.00 安卓QQ", goods.get("goodsTitle") + " " + goods.get("price") + " " + goods.get("gameAreaName"));
+        String img = String.valueOf(goods.get("imgs"));
+        assertTrue(img, BackendStandIn.table("files").stream().anyMatch(f -> img.endsWith(String.valueOf(f.get("id")))));
+        assertEquals(List.of("roleJob=[青铜]", "skinNum=[120]", "collectionSkin=[]"), ((List<?>) goods.get("confs")).stream()
+                .map(c -> ((Map<?, ?>) c).get("enName") + "=" + ((Map<?, ?>) c).get("value")).collect(Collectors.toList()));
+    }
+
+    /** The rows' names as the page's list holds them (each row fills the list, so one is laid out at a time). */
+    private static List<String> rowNames(MaiHaoWangHxBasicParametersActivity params) {
+        return ((BaseQuickAdapter<?, ?>) params.mBinding.myRecyclerView.getAdapter()).getData().stream()
+                .map(r -> ((MyBasicParametersBean) r).getCnName()).collect(Collectors.toList());
+    }
+}
