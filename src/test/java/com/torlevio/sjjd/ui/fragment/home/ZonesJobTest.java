@@ -29,9 +29,10 @@ public class ZonesJobTest {
         JobSupport.startBackend();
     }
 
-    /** The titles a zone's list holds (the rows above it leave the list no height on the test screen to lay them out in). */
+    /** The goods a zone's list holds, with the wants its rows show (the rows above leave the list no height on the test screen). */
     private static List<String> titles(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream().map(r -> ((RecordBean) r).getGoodsTitle()).collect(Collectors.toList());
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream()
+                .map(r -> ((RecordBean) r).getGoodsTitle() + " " + ((RecordBean) r).getUserWants() + "人想要").collect(Collectors.toList());
     }
 
     @Test
@@ -40,9 +41,9 @@ public class ZonesJobTest {
         JobSupport.publishRent("按时出租号", "a.png");
 
         RecyclerView cover = Robolectric.buildActivity(MaiHaoWangHxPermanentCoverActivity.class).setup().get().mBinding.myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> titles(cover).equals(List.of("包赔成品号"))));
+        assertTrue(JobSupport.idleUntil(() -> titles(cover).equals(List.of("包赔成品号 0人想要"))));
 
         RecyclerView renting = Robolectric.buildActivity(MaiHaoWangHxRentingAreaActivity.class).setup().get().getMBinding().myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> titles(renting).equals(List.of("按时出租号"))));
+        assertTrue(JobSupport.idleUntil(() -> titles(renting).equals(List.of("按时出租号 0人想要"))));
     }
 }
