@@ -1010,7 +1010,8 @@ public final class BackendStandIn {
 
         // orders and payments
         route((u, b) -> {
-            Row g = need("goods", s(b, "id", "goodsId"));
+            Row o = find("orders", s(b, "id")); // paying an order again, the confirm page sends the order's id
+            Row g = need("goods", o != null ? o.s("goodsId") : s(b, "id", "goodsId"));
             double fee = g.d("price") * cfg().d("serviceFee");
             Row v = goodsView(g, u);
             return v.with("goodsAmt", money(g.d("price")), "orderAmt", money(g.d("price")), "plateFee", money(fee), "changeBindAmt", "0.00",
@@ -1033,7 +1034,8 @@ public final class BackendStandIn {
         }, "order/cancelPay");
         route((u, b) -> { cancelOrder(mine(u, "orders", s(b, "id"), "buyerId")); return null; }, "order/cancenOrder");
         route((u, b) -> {
-            Row o = need("orders", s(b, "id"));
+            // the order lists send the order's id, the payment status page its payId
+            Row o = where("orders", x -> x.s("payId").equals(s(b, "id"))).stream().findFirst().orElseGet(() -> need("orders", s(b, "id")));
             if (!o.s("buyerId").equals(u.s("id")) && !o.s("sellerId").equals(u.s("id"))) throw new Fail(500, "无权操作");
             Row pay = find("pay", o.s("payId")), buyer = need("users", o.s("buyerId"));
             return new Row().with("goodsInfo", orderView(o, u), "needBook", 0, "cusId", o.s("sellerId"), "groupId", "order_" + o.s("id"),
