@@ -723,7 +723,10 @@ public final class BackendStandIn {
             return null;
         }, "user/withdraw");
         route((u, b) -> new Row().with("balance", u.s("balance"), "minAmt", cfg().s("withdrawMinAmt"), "maxAmt", cfg().s("maxWithdraw"),
-                "fee", cfg().s("withdrawFee"), "aliAcc", u.get("aliAcc"), "saleRecord", u.s("videoCheck").equals("1") ? 0 : 1), "user/qryWithdrawConf");
+                "fee", cfg().s("withdrawFee"), "aliAcc", u.get("aliAcc"), "saleRecord",
+                // a seller (an account sold and paid) must pass the video check first; one who only recharged need not
+                !u.s("videoCheck").equals("1") && t("orders").stream().anyMatch(o -> o.s("sellerId").equals(u.s("id")) && o.s("payState").equals("2")) ? 1 : 0),
+                "user/qryWithdrawConf");
         route((u, b) -> page(where("withdraws", w -> w.s("userId").equals(u.s("id"))), b), "user/qryWithdrawRecord");
         route((u, b) -> {
             Row r = page(where("wallet", w -> w.s("userId").equals(u.s("id")) && has(w, b, "inoutFlag", "accType")), b);
