@@ -1,0 +1,92 @@
+package com.torlevio.sjjd.ui.fragment.my.rentinguser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.mybase.bean.OrderPayBean;
+import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.viewmodel.MaiHaoWangHxRentingMerchantsAccountDetailsViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseOrderSearchViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import backend.BackendStandIn;
+
+/**
+ * Job 31: once a rent of an account shared with a merchant ends, its owner's account manager opens the revenue details,
+ * which sum the rent income and list the order. Each user's call is answered before the next user signs in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class RevenueDetailsJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void endedRentShowsInTheRevenueDetails() throws Exception {
+        User merchant = JobSupport.signIn("13800000314");
+        JobSupport.signIn("13800000315");
+        String accId = JobSupport.publishRent("合租收益号", "a.png");
+        MaiHaoWangHxMerchantHomepageViewModel home = new MaiHaoWangHxMerchantHomepageViewModel();
+        home.applyShareHire(accId, merchant.getUid());
+        JobSupport.await(home.getApplyShareHireSuccess());
+
+        JobSupport.signIn("13800000314");
+        MaiHaoWangHxRentingMerchantsAccountDetailsViewModel agree = new MaiHaoWangHxRentingMerchantsAccountDetailsViewModel();
+        agree.agreeShareHire(accId, "60", "");
+        assertTrue(JobSupport.idleUntil(() -> agree.getPostAgreeShareHireSuccess().getValue() != null || agree.getPostAgreeShareHireFail().getValue() != null));
+        assertNull(agree.getPostAgreeShareHireFail().getValue());
+
+        // a renter rents it for two hours, pays, and the rent ends
+        JobSupport.signIn("13800000316");
+        MaiHaoWangHxCashierViewModel cashier = new MaiHaoWangHxCashierViewModel();
+        cashier.postOrderHirePay(accId, "2", "1", "2", "11", "0", 0, "");
+        OrderPayBean pay = JobSupport.await(cashier.getPostOrderHirePaySuccess());
+        BackendStandIn.markPaid(String.valueOf(pay.getPayId()));
+        String orderId = String.valueOf(BackendStandIn.table("orders").stream().filter(o -> accId.equals(o.get("goodsId"))).findFirst().get().get("id"));
+        MaiHaoWangHxPurchaseOrderSearchViewModel orders = new MaiHaoWangHxPurchaseOrderSearchViewModel();
+        AtomicBoolean ended = new AtomicBoolean(); // the call answers no data: its arrival is the answer
+        orders.getPostOrderConFirmRecvSuccess().observeForever(none -> ended.set(true));
+        orders.postOrderConFirmRecv(orderId);
+        assertTrue(JobSupport.idleUntil(() -> ended.get() || orders.getPostOrderConFirmRecvFail().getValue() != null));
+        assertNull(orders.getPostOrderConFirmRecvFail().getValue());
+
+        JobSupport.signIn("13800000315");
+        MaiHaoWangHxRentingUserAccountManagerActivity manager = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountManagerActivity.class).setup().get();
+        RecyclerView accounts = manager.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> accounts.getChildCount() == 1 && JobSupport.texts(accounts.getChildAt(0)).contains("游戏账号：" + accId)));
+        View details = accounts.getChildAt(0).findViewById(R.id.tvRevenueDetails);
+        assertEquals("收益明细", JobSupport.texts(details).get(0));
+        details.performClick();
+        Intent next = shadowOf(manager).getNextStartedActivity();
+        MaiHaoWangHxRevenueDetailsActivity page = Robolectric.buildActivity(MaiHaoWangHxRevenueDetailsActivity.class, next).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> "1".contentEquals(page.mBinding.tvOrderCount.getText()) && list.getChildCount() == 1));
+        assertEquals("9.50", page.mBinding.tvRevenue.getText().toString()); // 2 h at 5.00, less the 5 % service fee
+        List<String> row = JobSupport.texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.contains("￥9.50") && row.stream().anyMatch(t -> t.startsWith("SO")));
+    }
+}
