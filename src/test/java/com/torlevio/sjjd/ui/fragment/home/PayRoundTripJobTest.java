@@ -128,7 +128,7 @@ public class PayRoundTripJobTest {
         Intent toOrder = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.class).putExtra("id", orderId);
         MaiHaoWangHxBuyCommodityOrderChildDetailsActivity details =
                 Robolectric.buildActivity(MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.class, toOrder).setup().get();
-        assertTrue(JobSupport.idleUntil(() -> details.mBinding.tvPayBut.isShown()));
+        assertTrue(JobSupport.idleUntil(() -> "待付款".contentEquals(details.mBinding.tvStatus.getText()) && details.mBinding.tvPayBut.isShown()));
         details.mBinding.tvPayBut.performClick();
         Intent toConfirm = shadowOf(details).getNextStartedActivity();
         MaiHaoWangHxPurchaseNumberConfirmOrderActivity confirm =

@@ -63,6 +63,7 @@ public class SettingsAndServiceJobTest {
         service.mBinding.clSearchTop.performClick();
         OnlineServiceSearchActivity search = Robolectric.buildActivity(OnlineServiceSearchActivity.class, shadowOf(service).getNextStartedActivity()).setup().get();
         RecyclerView found = search.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> found.getChildCount() == 3)); // every question before a word is typed
         search.mBinding.edSearch.setText("出售");
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(found).equals(List.of("1  如何出售账号"))));
         search.mBinding.edSearch.setText("退款");

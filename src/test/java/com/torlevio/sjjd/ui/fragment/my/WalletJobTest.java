@@ -111,7 +111,8 @@ public class WalletJobTest {
         wallet.mBinding.tvWithdrawalOfBalance.performClick();
         MaiHaoWangHxWithdrawalOfBalanceActivity page =
                 Robolectric.buildActivity(MaiHaoWangHxWithdrawalOfBalanceActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
-        assertTrue(JobSupport.idleUntil(() -> "可提现余额 50.00".contentEquals(page.mBinding.tvBalance.getText())));
+        assertTrue(JobSupport.idleUntil(() -> "可提现余额 50.00".contentEquals(page.mBinding.tvBalance.getText())
+                && page.mViewModel.getPostCommonQrySysConfigSuccess().getValue() != null && page.mViewModel.getPostUserQryWithdrawConfSuccess().getValue() != null));
         page.mBinding.tvPleaseSelectACollectionAccount.performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
         chooser.findViewById(R.id.clZFBlayout).performClick();

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import backend.BackendStandIn;
@@ -84,9 +83,9 @@ public class RevenueDetailsJobTest {
         Intent next = shadowOf(manager).getNextStartedActivity();
         MaiHaoWangHxRevenueDetailsActivity page = Robolectric.buildActivity(MaiHaoWangHxRevenueDetailsActivity.class, next).setup().get();
         RecyclerView list = page.mBinding.myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> "1".contentEquals(page.mBinding.tvOrderCount.getText()) && list.getChildCount() == 1));
+        assertTrue(JobSupport.idleUntil(() -> "1".contentEquals(page.mBinding.tvOrderCount.getText()) && JobSupport.texts(list).contains("￥9.50")));
         assertEquals("9.50", page.mBinding.tvRevenue.getText().toString()); // 2 h at 5.00, less the 5 % service fee
-        List<String> row = JobSupport.texts(list.getChildAt(0));
-        assertTrue(row.toString(), row.contains("￥9.50") && row.stream().anyMatch(t -> t.startsWith("SO")));
+        assertEquals(1, list.getChildCount());
+        assertTrue(JobSupport.texts(list).stream().anyMatch(t -> t.startsWith("SO")));
     }
 }
