@@ -800,7 +800,10 @@ public final class BackendStandIn {
             return null;
         }, "user/withdraw");
         route((u, b) -> new Row().with("balance", u.s("balance"), "minAmt", cfg().s("withdrawMinAmt"), "maxAmt", cfg().s("maxWithdraw"),
-                "fee", cfg().s("withdrawFee"), "aliAcc", u.get("aliAcc"), "saleRecord", u.s("videoCheck").equals("1") ? 0 : 1), "user/qryWithdrawConf");
+                "fee", cfg().s("withdrawFee"), "aliAcc", u.get("aliAcc"), "saleRecord",
+                // a seller (an account sold and paid) must pass the video check first; one who only recharged need not
+                !u.s("videoCheck").equals("1") && t("orders").stream().anyMatch(o -> o.s("sellerId").equals(u.s("id")) && o.s("payState").equals("2")) ? 1 : 0),
+                "user/qryWithdrawConf");
         route((u, b) -> page(where("withdraws", w -> w.s("userId").equals(u.s("id"))), b), "user/qryWithdrawRecord");
         route((u, b) -> {
             Row r = page(where("wallet", w -> w.s("userId").equals(u.s("id")) && has(w, b, "inoutFlag", "accType")), b);
@@ -1111,7 +1114,8 @@ public final class BackendStandIn {
 
         // orders and payments
         route((u, b) -> {
-            Row g = need("goods", s(b, "id", "goodsId"));
+            Row o = find("orders", s(b, "id")); // paying an order again, the confirm page sends the order's id
+            Row g = need("goods", o != null ? o.s("goodsId") : s(b, "id", "goodsId"));
             double fee = g.d("price") * cfg().d("serviceFee");
             Row v = goodsView(g, u);
             return v.with("goodsAmt", money(g.d("price")), "orderAmt", money(g.d("price")), "plateFee", money(fee), "changeBindAmt", "0.00",
