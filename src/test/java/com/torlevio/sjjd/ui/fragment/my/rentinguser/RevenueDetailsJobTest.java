@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.OrderPayBean;
+import com.example.mybase.viewmodel.BaseMyViewModel;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
@@ -27,13 +28,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import backend.BackendStandIn;
 
 /**
  * Job 31: once a rent of an account shared with a merchant ends, its owner's account manager opens the revenue details,
- * which sum the rent income and list the order. Each user's call is answered before the next user signs in.
+ * which sum the rent income and list the order (the merchant lists the shared account before it is rented). Each user's call is answered before the next user signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -58,6 +62,13 @@ public class RevenueDetailsJobTest {
         agree.agreeShareHire(accId, "60", "");
         assertTrue(JobSupport.idleUntil(() -> agree.getPostAgreeShareHireSuccess().getValue() != null || agree.getPostAgreeShareHireFail().getValue() != null));
         assertNull(agree.getPostAgreeShareHireFail().getValue());
+        // the merchant lists the agreed account (share state 2: the revenue details show from here on)
+        BaseMyViewModel listing = new BaseMyViewModel();
+        AtomicBoolean listed = new AtomicBoolean(); // the call answers no data: its arrival is the answer
+        listing.getShareHireLineSuccess().observeForever(none -> listed.set(true));
+        listing.shareHireLine(Integer.parseInt(accId), new ArrayList<>(), "", "合租收益号", "a.png", new HashMap<>(Map.of("price", "5")));
+        assertTrue(JobSupport.idleUntil(() -> listed.get() || listing.getShareHireLineFail().getValue() != null));
+        assertNull(listing.getShareHireLineFail().getValue());
 
         // a renter rents it for two hours, pays, and the rent ends
         JobSupport.signIn("13800000316");
