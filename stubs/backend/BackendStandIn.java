@@ -377,6 +377,20 @@ public final class BackendStandIn {
                 "labels", labels, "gameLabels", labels, "goodsState", "1");
     }
 
+    /**
+     * The answer to a rent listing's submit or login check, as the publish pages read its code: a cloud login
+     * (login type 51 or 52) is made in cloud play ("4": otherParam its launch parameters, rst the listing);
+     * any other login type is done ("3").
+     */
+    static Row cloudLogin(Row g, int loginType, String msg) {
+        Row r = new Row().with("id", g.s("id"), "code", "3", "msg", msg, "rst", "", "sliderUrl", "");
+        if (loginType != 51 && loginType != 52) return r;
+        Row game = need("games", g.s("gameId"));
+        Map<String, Object> launch = Map.of("APP_NAME", game.s("pinyin"), "USER_ID", g.s("sellerId"), "USER_TOKEN",
+                UUID.nameUUIDFromBytes(("cloud" + g.s("id")).getBytes(StandardCharsets.UTF_8)).toString(), "PRIORITY", 0);
+        return r.with("code", "4", "rst", g.s("id"), "otherParam", GSON.toJson(launch));
+    }
+
     static List<Row> listGoods(Row user, Map<String, Object> b) {
         String kw = s(b, "keyWord", "keyword", "keywords", "qryContent", "words");
         double min = Double.parseDouble(s(b, "minPrice").isEmpty() ? "0" : s(b, "minPrice"));
@@ -522,10 +536,11 @@ public final class BackendStandIn {
 
     static void seed(String base) {
         TABLES.clear(); SMS.clear(); TOKENS.clear(); CARRIER.clear(); seq = 1000;
-        String[][] games = {{"王者荣耀", "wzry"}, {"和平精英", "hpjy"}, {"原神", "ys"}, {"英雄联盟手游", "lolm"}};
+        // autoLoginType 3: the game's accounts can be logged in through cloud play
+        String[][] games = {{"王者荣耀", "wzry", "1"}, {"和平精英", "hpjy", "1"}, {"原神", "ys", "1"}, {"英雄联盟手游", "lolm", "3"}};
         for (String[] g : games) {
             Row game = add("games", new Row().with("gameName", g[0], "pinyin", g[1], "itemType", 0, "myStatus", false,
-                    "autoLoginType", 1, "hot", 1));
+                    "autoLoginType", Integer.parseInt(g[2]), "hot", 1));
             game.with("gameId", game.s("id"), "gameIcon", base + image("files/game/" + g[1] + ".png", g[1].hashCode()));
             for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"}) {
                 Row r = add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv, "areaName", srv));
@@ -932,10 +947,7 @@ public final class BackendStandIn {
             Row g = publish(u, b, "1");
             return new Row().with("id", g.s("id"), "code", "200", "msg", "发布成功", "rst", "", "sliderUrl", "");
         }, "sell/submitSellOrder", "composite/pubCompositeGoods", "composite/editCompositeGoods");
-        route((u, b) -> {
-            Row g = publish(u, b, "2");
-            return new Row().with("id", g.s("id"), "code", "200", "msg", "发布成功", "rst", "", "sliderUrl", "");
-        }, "hire/hireSubmit", "share/shareHireSubmit");
+        route((u, b) -> cloudLogin(publish(u, b, "2"), i(b, "sourceLoginType", 0), "发布成功"), "hire/hireSubmit", "share/shareHireSubmit");
         route((u, b) -> publish(u, b, mine(u, "goods", s(b, "goodsId", "id"), "sellerId").s("orderType")).s("id"), "user/updatePubGoods");
         route((u, b) -> {
             Row g = mine(u, "goods", s(b, "id"), "sellerId");
@@ -975,13 +987,21 @@ public final class BackendStandIn {
             return new Row().with("canPub", 1, "hirePlateRate", cfg().s("hirePlateRate"));
         }, "hire/hirePubCheck");
         route((u, b) -> {
-            Row game = find("games", s(b, "gameId", "id"));
+            Row srv = find("servers", s(b, "id")), game = find("games", srv != null ? srv.s("gameId") : s(b, "gameId", "id"));
             return new Row().with("autoLoginType", game == null ? new ArrayList<>() : Arrays.asList(game.get("autoLoginType")));
         }, "hire/qryAutoLoginType");
         route((u, b) -> {
             if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
             return new Row().with("id", s(b, "goodsId"), "code", "200", "msg", "校验通过");
-        }, "hire/autoLoginCheck", "hire/submitSlider", "hire/submitSmsCode");
+        }, "hire/submitSlider", "hire/submitSmsCode");
+        route((u, b) -> {
+            if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
+            Row g = mine(u, "goods", s(b, "goodsId"), "sellerId");
+            // upState 1 puts the listing back on sale; 0 authorizes it again, a cloud login in cloud play
+            boolean relist = i(b, "upState", 0) == 1;
+            if (relist) g.put("goodsState", "1");
+            return cloudLogin(g, relist ? 0 : (int) g.d("sourceLoginType"), relist ? "上架成功" : "授权成功");
+        }, "hire/autoLoginCheck");
         // the cloud login of an account is confirmed for the goods it was made for (cusId)
         route((u, b) -> new Row().with("id", s(b, "cusId"), "code", "200", "msg", "授权成功"), "hire/yunLoginSucc");
         route((u, b) -> {
