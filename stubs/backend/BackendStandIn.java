@@ -1009,7 +1009,8 @@ public final class BackendStandIn {
             boolean black = t("blacklist").stream().anyMatch(x -> x.s("userId").equals(u.s("id")) && x.s("merId").equals(g.s("sellerId")));
             return new Row().with("black", black);
         }, "hire/rentBlackListCheck");
-        route((u, b) -> { u.put("hireHeart", now()); return null; }, "hire/hireHeart");
+        // the cloud session (cid) of a listing's cloud login (authCode: the rst it was started with)
+        route((u, b) -> { mine(u, "goods", s(b, "authCode"), "sellerId").with("cloudId", s(b, "cid"), "hireHeart", now()); return null; }, "hire/hireHeart");
         route((u, b) -> new Row().with("campId", s(b, "campId", "id"), "gameId", s(b, "gameId"),
                 "confs", where("params", p -> p.s("gameId").equals(s(b, "gameId")))), "sell/qryCampInfoByCampId");
         route((u, b) -> {

@@ -1,7 +1,6 @@
 package com.torlevio.sjjd.ui.hmcloud;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.example.mybase.bean.SubmitSellOrderBean;
+import com.example.mybase.viewmodel.BaseMyViewModel;
+import com.haima.hmcp.widgets.HmcpVideoView;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
@@ -22,15 +24,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.BackendStandIn;
 
 /**
- * Job 33: the cloud play page opens from the server's launch parameters with its loading notice, keeps the user
- * until the game session is registered, and a confirmed cloud login of a new listing goes on to the published page.
- * (The page itself holds no calls into the cloud SDK, so the test reports the session through the page's view model.)
+ * Job 33: a rent listing with a cloud login opens cloud play from the submit's answer ("4"); the page uploads its
+ * cloud session for the listing, lets the user leave after that, and a confirmed game login goes on to the
+ * published page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -41,26 +45,43 @@ public class CloudPlayJobTest {
         JobSupport.startBackend();
     }
 
-    @Test
-    public void pageWaitsForTheSessionThenHandsOnTheListing() throws Exception {
-        JobSupport.signIn("13800000331");
+    /** Opens cloud play as the hire publish page does on the answer "4"; waits until it has uploaded its session. */
+    private static MaiHaoWangHxHaiMaCloudActivity open(SubmitSellOrderBean answer) throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        MaiHaoWangHxGoToExtKtKt.goHaiMA(caller, "{\"USER_TOKEN\":\"t1\",\"APP_NAME\":\"com.game\",\"PRIORITY\":1}", "r1", "1", "王者荣耀", 0);
-        Intent open = shadowOf(caller).getNextStartedActivity();
-        MaiHaoWangHxHaiMaCloudActivity page = Robolectric.buildActivity(MaiHaoWangHxHaiMaCloudActivity.class, open).setup().get();
-        assertTrue(JobSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("王者荣耀"));
+        MaiHaoWangHxGoToExtKtKt.goHaiMA(caller, answer.getOtherParam(), answer.getRst(), "1", "", 51);
+        MaiHaoWangHxHaiMaCloudActivity page = Robolectric.buildActivity(MaiHaoWangHxHaiMaCloudActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> page.mViewModel.getPostCidSuccess().getValue() != null));
+        return page;
+    }
 
+    /** The cloud session last uploaded for a listing. */
+    private static Object session(String goodsId) {
+        return BackendStandIn.table("goods").stream().filter(g -> goodsId.equals(g.get("id"))).findFirst().get().get("cloudId");
+    }
+
+    @Test
+    public void cloudLoginIsUploadedAndEndsOnThePublishedPage() throws Exception {
+        JobSupport.signIn("13800000331");
+        Object game = BackendStandIn.table("games").stream().filter(g -> "英雄联盟手游".equals(g.get("gameName"))).findFirst().get().get("id");
+        Map<String, Object> area = BackendStandIn.table("servers").stream().filter(r -> game.equals(r.get("gameId"))).findFirst().get();
+        BaseMyViewModel hire = new BaseMyViewModel();
+        hire.postHireSubmit(new ArrayList<>(), new HashMap<>(Map.of("price", "3")), "qq1", String.valueOf(area.get("id")),
+                String.valueOf(area.get("srvName")), String.valueOf(area.get("gameId")), "pwd", "全英雄", "云登录号", "a.png", "", 51, "", "1");
+        SubmitSellOrderBean answer = JobSupport.await(hire.getPostHireSubmitSuccess());
+        assertEquals("4", answer.getCode());
+
+        MaiHaoWangHxHaiMaCloudActivity page = open(answer);
         View back = page.findViewById(R.id.buttonBack);
         assertEquals(View.VISIBLE, back.getVisibility());
         back.performClick();
-        assertEquals("请先登录游戏", ShadowToast.getTextOfLatestToast());
-        assertFalse(page.isFinishing());
+        assertTrue(page.isFinishing());
 
-        page.mViewModel.postCid("cid-1", "auth-1");
-        JobSupport.await(page.mViewModel.getPostCidSuccess());
-        page.mViewModel.yunLogin("cus-1", new ArrayList<>());
-        assertTrue(JobSupport.idleUntil(page::isFinishing));
-        Intent published = shadowOf(page).getNextStartedActivity();
+        MaiHaoWangHxHaiMaCloudActivity again = open(answer);
+        assertEquals("lolm", HmcpVideoView.signIn((String) session(answer.getId())));
+        assertTrue(JobSupport.idleUntil(again::isFinishing));
+        Intent published = shadowOf(again).getNextStartedActivity();
         assertEquals(MaiHaoWangHxSuccessfullyPublishedActivity.class.getName(), published.getComponent().getClassName());
+        assertEquals(answer.getId(), published.getStringExtra("oderId"));
     }
 }

@@ -3,8 +3,10 @@ package com.torlevio.sjjd.ui.hmcloud.activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageView
@@ -14,6 +16,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.example.mybase.bean.HaiMaiInfoBean
 import com.example.mybase.pop.LoadingPopupView
 import com.google.gson.Gson
+import com.haima.hmcp.Constants
+import com.haima.hmcp.widgets.HmcpVideoView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.MaiHaoWangHxEventBean
@@ -37,6 +41,7 @@ class MaiHaoWangHxHaiMaCloudActivity :
     private var isSuccessCid = false
     private var isSuccessUploadCid = false
     var showXpo: BasePopupView? = null
+    private var videoView: HmcpVideoView? = null
 
     companion object {
         fun innerAccessibleFraudParameterRender(minimumPass: Long): Double {
@@ -213,6 +218,7 @@ class MaiHaoWangHxHaiMaCloudActivity :
             }))
 
         showXpo?.show()
+        startPlay()
     }
 
     override fun onStart() {
@@ -307,6 +313,7 @@ class MaiHaoWangHxHaiMaCloudActivity :
         println(personalSockAppendGameLease)
         println(personalSockAppendGameLease)
         super.onDestroy()
+        videoView?.onDestroy()
         // Posted after super.onDestroy with the flag true, unlike the back button's false. This
         // runs only when a bean exists and authorizationSuccessful is set.
         if (bean != null && authorizationSuccessful){
@@ -518,6 +525,25 @@ class MaiHaoWangHxHaiMaCloudActivity :
         }
         agreementList.size
         println(agreementList)
+        // The game plays in the SDK's view behind the back button. Once the session runs its id is
+        // uploaded (leaving is allowed after that); a confirmed game login ends the authorization.
+        videoView = HmcpVideoView(this).apply {
+            (mBinding.root as ViewGroup).addView(this, 0)
+            setHmcpPlayerListener { status, _, _ ->
+                if (status == Constants.STATUS_START_PLAY) {
+                    showXpo?.dismiss()
+                    mViewModel.postCid(cloudId, bean?.rst ?: "")
+                } else if (status == Constants.STATUS_GAME_LOGIN) {
+                    authorizationSuccessful = true
+                    mViewModel.yunLogin(bean?.rst ?: "", ArrayList())
+                }
+            }
+            play(Bundle().apply {
+                putString(HmcpVideoView.APP_NAME, bean?.appName)
+                putString(HmcpVideoView.USER_ID, bean?.userId)
+                putString(HmcpVideoView.USER_TOKEN, bean?.userToken)
+            })
+        }
     }
 
     open fun roundRefuseNormalComplainAgreement(rentingmerchantsaccountOnly: Long): MutableList<Boolean> {
