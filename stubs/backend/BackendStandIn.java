@@ -25,6 +25,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -445,9 +446,28 @@ public final class BackendStandIn {
                 user.put("balance", money(user.d("balance") + p.d("amount")));
                 wallet(user, p.d("amount"), "余额充值");
                 break;
+            case "deposit":
+                user.put("deposit" + p.s("refId"), money(user.d("deposit" + p.s("refId")) + p.d("amount")));
+                break;
+            case "meal": {
+                // the business stays open for the meal's months, from today or from the end of the running period
+                Row meal = need("meals", p.s("refId"));
+                String type = meal.s("mealType"), end = user.s("endDate" + type);
+                LocalDate from = end.isEmpty() || LocalDate.parse(end).isBefore(LocalDate.now()) ? LocalDate.now() : LocalDate.parse(end);
+                user.put("endDate" + type, from.plusMonths(Long.parseLong(meal.s("month"))).toString());
+                // the renting meal grants publishing rent accounts, the joint renting meal sharing them
+                if (type.equals("3")) user.put("hireBigSeller", 1);
+                if (type.equals("5")) user.put("hireShareMer", 1);
+                break;
+            }
             default:
                 user.put(p.s("kind"), 1);
         }
+    }
+
+    /** The deposit of a business (mealType), as its meals carry it. */
+    static double deposit(String mealType) {
+        return t("meals").stream().filter(m -> m.s("mealType").equals(mealType)).mapToDouble(m -> m.d("depositsAmt")).findFirst().orElse(0);
     }
 
     static void wallet(Row user, double amt, String title) {
@@ -574,8 +594,12 @@ public final class BackendStandIn {
             cover.put("id", Integer.parseInt(cover.s("id")));
         }
         for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false)).put("reasonId", seq);
-        for (String[] m : new String[][]{{"1", "保证金", "500.00", "0"}, {"2", "月度商家套餐", "199.00", "1"}, {"2", "季度商家套餐", "499.00", "3"}})
-            add("meals", new Row().with("mealType", m[0], "mealName", m[1], "amt", m[2], "price", m[2], "month", m[3], "mealSort", seq, "myStatus", false));
+        // a meal of each business (mealType: 1 account recycling, 2 permanent cover, 3 renting, 4 self-drawn, 5 joint
+        // renting) with the business's deposit (depositsAmt)
+        for (String[] m : new String[][]{{"1", "10000.00", "299.00", "1"}, {"2", "2000.00", "199.00", "1"}, {"2", "2000.00", "499.00", "3"},
+                {"3", "200.00", "99.00", "1"}, {"3", "200.00", "259.00", "3"}, {"4", "3000.00", "199.00", "1"}, {"4", "3000.00", "499.00", "3"},
+                {"5", "1000.00", "159.00", "1"}})
+            add("meals", new Row().with("mealType", m[0], "depositsAmt", m[1], "amt", m[2], "price", m[2], "month", m[3], "mealSort", seq, "myStatus", false));
         add("config", new Row().with("id", "sys", "serviceTime", "09:00-24:00", "serviceFee", "0.05", "withdrawMinAmt", "10.00",
                 "maxWithdraw", "50000.00", "withdrawFee", "0.00", "resUrl", base + "files/", "showMypack", 1, "versionCode", 1,
                 "versionName", "1.0.0", "forceUpdate", 0, "downloadUrl", "", "updateDesc", "", "customerPhone", "400-000-0000",
@@ -744,16 +768,18 @@ public final class BackendStandIn {
             Row r = page(where("wallet", w -> w.s("userId").equals(u.s("id")) && has(w, b, "inoutFlag", "accType")), b);
             return r.with("balance", u.s("balance"));
         }, "user/qryWalletDetail");
+        route((u, b) -> { Row meal = need("meals", s(b, "mealId")); return payment(u, "meal", meal.s("id"), meal.d("price"), b); }, "user/openSrv");
+        // the business's deposit still unpaid
         route((u, b) -> {
-            Row meal = find("meals", s(b, "mealId"));
-            if (meal == null) meal = t("meals").stream().filter(m -> m.s("mealType").equals(s(b, "mealType"))).findFirst().orElseThrow(() -> new Fail(500, "套餐不存在"));
-            return payment(u, meal.s("mealType").equals("1") ? "depositPaid" : "merchantOpen", meal.s("id"), meal.d("price"), b);
-        }, "user/openSrv", "order/payDepositAmt");
+            double due = deposit(s(b, "mealType")) - u.d("deposit" + s(b, "mealType"));
+            if (due <= 0) throw new Fail(500, "没有待缴纳的保证金费用");
+            return payment(u, "deposit", s(b, "mealType"), due, b);
+        }, "order/payDepositAmt");
         route((u, b) -> {
-            boolean deposit = u != null && u.s("depositPaid").equals("1");
-            double dep = t("meals").stream().filter(m -> m.s("mealType").equals("1")).mapToDouble(m -> m.d("amt")).sum();
-            return new Row().with("mealData", where("meals", m -> has(m, b, "mealType", "mealType")), "hasOpen", u != null && u.s("merchantOpen").equals("1") ? 1 : 0,
-                    "endDate", "", "busiDepositAmt", money(dep), "hasPayDepositAmt", money(deposit ? dep : 0), "nonPayDepositAmt", money(deposit ? 0 : dep));
+            String type = s(b, "mealType"), end = u == null ? "" : u.s("endDate" + type);
+            double dep = deposit(type), paid = u == null ? 0 : u.d("deposit" + type);
+            return new Row().with("mealData", where("meals", m -> m.s("mealType").equals(type)), "hasOpen", end.isEmpty() ? 0 : 1,
+                    "endDate", end, "busiDepositAmt", money(dep), "hasPayDepositAmt", money(paid), "nonPayDepositAmt", money(Math.max(0, dep - paid)));
         }, "order/qryMealInfo");
         route((u, b) -> payment(u, "sincereSell", s(b, "orderId"), 99, b), "sell/buySincereSev");
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.PayTask;
 import com.example.mybase.bean.MealDataBean;
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBusinessCertificationViewModel;
 
 import org.junit.Before;
@@ -22,12 +25,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 
-/** Job 29: a merchant meal paid through Alipay: a cancelled payment stays unpaid, a paid one closes the page. */
+import backend.BackendStandIn;
+
+/**
+ * Job 29: a merchant meal paid through Alipay: a cancelled payment stays unpaid, a paid one closes the page; the
+ * renting business charges its deposit, and its paid meal opens it until its end date and grants the hire entry.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class BusinessPaymentJobTest {
@@ -69,5 +81,51 @@ public class BusinessPaymentJobTest {
         assertTrue(JobSupport.idleUntil(page::isFinishing));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(101, shadowOf(page).getResultCode());
+    }
+
+    /** Pays what the certification page's button opens with Alipay, as cancelled; the pay provider then reports it paid. */
+    private static Map<String, Object> payThrough(ActivityController<MaiHaoWangHxCenterBusinessCertificationActivity> certification, View button)
+            throws Exception {
+        button.performClick();
+        MaiHaoWangHxCenterBusinessPaymentActivity page = Robolectric.buildActivity(MaiHaoWangHxCenterBusinessPaymentActivity.class,
+                shadowOf(certification.get()).getNextStartedActivity()).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> row(page.mBinding.rcPayType, "支付宝支付") != null));
+        row(page.mBinding.rcPayType, "支付宝支付").performClick();
+        page.mBinding.tvPay.performClick();
+        assertTrue(JobSupport.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
+        List<Map<String, Object>> pay = BackendStandIn.table("pay");
+        Map<String, Object> last = pay.get(pay.size() - 1);
+        assertEquals("1", last.get("payState"));
+        BackendStandIn.markPaid(String.valueOf(last.get("payId")));
+        ShadowToast.reset();
+        certification.pause().resume();
+        return last;
+    }
+
+    @Test
+    public void rentingMealChargesItsDepositAndGrantsTheHireEntry() throws Exception {
+        JobSupport.signIn("13800000292");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxCenterBusinessCertificationActivity.class).putExtra("mealType", "3");
+        ActivityController<MaiHaoWangHxCenterBusinessCertificationActivity> certification =
+                Robolectric.buildActivity(MaiHaoWangHxCenterBusinessCertificationActivity.class, intent).setup();
+        MaiHaoWangHxCenterBusinessCertificationActivity page = certification.get();
+        assertTrue(JobSupport.idleUntil(() -> "200.00".contentEquals(page.mBinding.tvNeedDepositAmt.getText())));
+        assertEquals("暂未开通业务，现在开通享受超多福利", page.mBinding.tvTopContext.getText().toString());
+
+        assertEquals("200.00", payThrough(certification, page.mBinding.tvJiaoNao).get("amount"));
+        assertTrue(JobSupport.idleUntil(() -> "0.00".contentEquals(page.mBinding.tvNeedDepositAmt.getText())));
+        assertEquals("200.00", page.mBinding.tvHasPayDepositAmt.getText().toString());
+
+        assertEquals("99.00", payThrough(certification, page.mBinding.tvCommit).get("amount"));
+        String opened = "已开通，到期时间为：" + LocalDate.now().plusMonths(1);
+        assertTrue(JobSupport.idleUntil(() -> opened.contentEquals(page.mBinding.tvTopContext.getText())));
+
+        MaiHaoWangHxMainActivity main = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class).setup().get();
+        main.mBinding.clSalesNumber.performClick();
+        assertTrue(JobSupport.idleUntil(() -> {
+            Dialog menu = ShadowDialog.getLatestDialog();
+            View hire = menu == null ? null : menu.findViewById(R.id.clBtn4);
+            return hire != null && hire.getVisibility() == View.VISIBLE && menu.findViewById(R.id.clBtn3).getVisibility() == View.GONE;
+        }));
     }
 }
