@@ -82,13 +82,13 @@ public class ARouter {
         return routes;
     }
 
+    /** The application given to init, else the running one (looked up each time: a test runs a new one). */
     private static Context context() {
-        if (appContext == null) {
-            try {
-                appContext = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException ignored) {
-            }
+        if (appContext != null) return appContext;
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException ignored) {
+            return null;
         }
-        return appContext;
     }
 }

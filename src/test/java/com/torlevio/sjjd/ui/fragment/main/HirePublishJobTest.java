@@ -19,6 +19,7 @@ import com.example.mybase.bean.HaiMaiInfoBean;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
@@ -31,6 +32,7 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMainViewModel;
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,6 +65,22 @@ public class HirePublishJobTest {
     @Before
     public void backend() throws Exception {
         JobSupport.startBackend();
+        pickerTapGuard(0);
+    }
+
+    /**
+     * The picker ignores a tap within 0.6 s of the last one, kept in a static field that outlives a test in this
+     * JVM while each test's clock starts again; a new process starts it at 0.
+     */
+    @After
+    public void pickerTapGuardReset() throws Exception {
+        pickerTapGuard(0);
+    }
+
+    private static void pickerTapGuard(long lastTap) throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, lastTap);
     }
 
     /** The next screen started of this class (others started meanwhile are passed over). */
