@@ -26,6 +26,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -417,6 +418,20 @@ public final class BackendStandIn {
                 "labels", labels, "gameLabels", labels, "goodsState", "1");
     }
 
+    /**
+     * The answer to a rent listing's submit or login check, as the publish pages read its code: a cloud login
+     * (login type 51 or 52) is made in cloud play ("4": otherParam its launch parameters, rst the listing);
+     * any other login type is done ("3").
+     */
+    static Row cloudLogin(Row g, int loginType, String msg) {
+        Row r = new Row().with("id", g.s("id"), "code", "3", "msg", msg, "rst", "", "sliderUrl", "");
+        if (loginType != 51 && loginType != 52) return r;
+        Row game = need("games", g.s("gameId"));
+        Map<String, Object> launch = Map.of("APP_NAME", game.s("pinyin"), "USER_ID", g.s("sellerId"), "USER_TOKEN",
+                UUID.nameUUIDFromBytes(("cloud" + g.s("id")).getBytes(StandardCharsets.UTF_8)).toString(), "PRIORITY", 0);
+        return r.with("code", "4", "rst", g.s("id"), "otherParam", GSON.toJson(launch));
+    }
+
     static List<Row> listGoods(Row user, Map<String, Object> b) {
         String kw = s(b, "keyWord", "keyword", "keywords", "qryContent", "words");
         double min = Double.parseDouble(s(b, "minPrice").isEmpty() ? "0" : s(b, "minPrice"));
@@ -501,9 +516,28 @@ public final class BackendStandIn {
                 user.put("balance", money(user.d("balance") + p.d("amount")));
                 wallet(user, p.d("amount"), "余额充值");
                 break;
+            case "deposit":
+                user.put("deposit" + p.s("refId"), money(user.d("deposit" + p.s("refId")) + p.d("amount")));
+                break;
+            case "meal": {
+                // the business stays open for the meal's months, from today or from the end of the running period
+                Row meal = need("meals", p.s("refId"));
+                String type = meal.s("mealType"), end = user.s("endDate" + type);
+                LocalDate from = end.isEmpty() || LocalDate.parse(end).isBefore(LocalDate.now()) ? LocalDate.now() : LocalDate.parse(end);
+                user.put("endDate" + type, from.plusMonths(Long.parseLong(meal.s("month"))).toString());
+                // the renting meal grants publishing rent accounts, the joint renting meal sharing them
+                if (type.equals("3")) user.put("hireBigSeller", 1);
+                if (type.equals("5")) user.put("hireShareMer", 1);
+                break;
+            }
             default:
                 user.put(p.s("kind"), 1);
         }
+    }
+
+    /** The deposit of a business (mealType), as its meals carry it. */
+    static double deposit(String mealType) {
+        return t("meals").stream().filter(m -> m.s("mealType").equals(mealType)).mapToDouble(m -> m.d("depositsAmt")).findFirst().orElse(0);
     }
 
     static void wallet(Row user, double amt, String title) {
@@ -593,13 +627,15 @@ public final class BackendStandIn {
 
     static void seed(String base) {
         TABLES.clear(); SMS.clear(); TOKENS.clear(); CARRIER.clear(); seq = 1000;
-        // the package name picks the verify report's layout; the multi-select lists are the report's skin, vehicle and weapon lists
-        String[][] games = {{"王者荣耀", "wzry", "com.tencent.tmgp.sgame"}, {"和平精英", "hpjy", "com.tencent.tmgp.pubgmhd"}, {"原神", "ys", ""}, {"英雄联盟手游", "lolm", ""}};
+        // the package name picks the verify report's layout; the multi-select lists are the report's skin, vehicle and weapon lists;
+        // autoLoginType 3: the game's accounts can be logged in through cloud play
+        String[][] games = {{"王者荣耀", "wzry", "com.tencent.tmgp.sgame", "1"}, {"和平精英", "hpjy", "com.tencent.tmgp.pubgmhd", "1"}, {"原神", "ys", "", "1"},
+                {"英雄联盟手游", "lolm", "", "3"}};
         Map<String, String[][]> lists = Map.of("wzry", new String[][]{{"典藏皮肤", "collectionSkin", "星空之翼", "赤焰龙魂", "冰雪之约"}},
                 "hpjy", new String[][]{{"载具", "vehicleList", "烈焰跑车", "极光摩托"}, {"枪械", "gunList", "金龙步枪", "冰霜冲锋枪"}});
         for (String[] g : games) {
             Row game = add("games", new Row().with("gameName", g[0], "pinyin", g[1], "itemType", 0, "myStatus", false,
-                    "autoLoginType", 1, "hot", 1, "gamePackName", g[2]));
+                    "autoLoginType", Integer.parseInt(g[3]), "hot", 1, "gamePackName", g[2]));
             game.with("gameId", game.s("id"), "gameIcon", base + image("files/game/" + g[1] + ".png", g[1].hashCode()));
             for (String srv : new String[]{"安卓QQ", "安卓微信", "苹果QQ", "苹果微信"}) {
                 Row r = add("servers", new Row().with("gameId", game.s("id"), "srvName", srv, "name", srv, "gameAreaName", srv, "areaName", srv));
@@ -636,8 +672,12 @@ public final class BackendStandIn {
             cover.put("id", Integer.parseInt(cover.s("id")));
         }
         for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false)).put("reasonId", seq);
-        for (String[] m : new String[][]{{"1", "保证金", "500.00", "0"}, {"2", "月度商家套餐", "199.00", "1"}, {"2", "季度商家套餐", "499.00", "3"}})
-            add("meals", new Row().with("mealType", m[0], "mealName", m[1], "amt", m[2], "price", m[2], "month", m[3], "mealSort", seq, "myStatus", false));
+        // a meal of each business (mealType: 1 account recycling, 2 permanent cover, 3 renting, 4 self-drawn, 5 joint
+        // renting) with the business's deposit (depositsAmt)
+        for (String[] m : new String[][]{{"1", "10000.00", "299.00", "1"}, {"2", "2000.00", "199.00", "1"}, {"2", "2000.00", "499.00", "3"},
+                {"3", "200.00", "99.00", "1"}, {"3", "200.00", "259.00", "3"}, {"4", "3000.00", "199.00", "1"}, {"4", "3000.00", "499.00", "3"},
+                {"5", "1000.00", "159.00", "1"}})
+            add("meals", new Row().with("mealType", m[0], "depositsAmt", m[1], "amt", m[2], "price", m[2], "month", m[3], "mealSort", seq, "myStatus", false));
         add("config", new Row().with("id", "sys", "serviceTime", "09:00-24:00", "serviceFee", "0.05", "withdrawMinAmt", "10.00",
                 "maxWithdraw", "50000.00", "withdrawFee", "0.00", "resUrl", base + "files/", "showMypack", 1, "versionCode", 1,
                 "versionName", "1.0.0", "forceUpdate", 0, "downloadUrl", "", "updateDesc", "", "customerPhone", "400-000-0000",
@@ -809,16 +849,18 @@ public final class BackendStandIn {
             Row r = page(where("wallet", w -> w.s("userId").equals(u.s("id")) && has(w, b, "inoutFlag", "accType")), b);
             return r.with("balance", u.s("balance"));
         }, "user/qryWalletDetail");
+        route((u, b) -> { Row meal = need("meals", s(b, "mealId")); return payment(u, "meal", meal.s("id"), meal.d("price"), b); }, "user/openSrv");
+        // the business's deposit still unpaid
         route((u, b) -> {
-            Row meal = find("meals", s(b, "mealId"));
-            if (meal == null) meal = t("meals").stream().filter(m -> m.s("mealType").equals(s(b, "mealType"))).findFirst().orElseThrow(() -> new Fail(500, "套餐不存在"));
-            return payment(u, meal.s("mealType").equals("1") ? "depositPaid" : "merchantOpen", meal.s("id"), meal.d("price"), b);
-        }, "user/openSrv", "order/payDepositAmt");
+            double due = deposit(s(b, "mealType")) - u.d("deposit" + s(b, "mealType"));
+            if (due <= 0) throw new Fail(500, "没有待缴纳的保证金费用");
+            return payment(u, "deposit", s(b, "mealType"), due, b);
+        }, "order/payDepositAmt");
         route((u, b) -> {
-            boolean deposit = u != null && u.s("depositPaid").equals("1");
-            double dep = t("meals").stream().filter(m -> m.s("mealType").equals("1")).mapToDouble(m -> m.d("amt")).sum();
-            return new Row().with("mealData", where("meals", m -> has(m, b, "mealType", "mealType")), "hasOpen", u != null && u.s("merchantOpen").equals("1") ? 1 : 0,
-                    "endDate", "", "busiDepositAmt", money(dep), "hasPayDepositAmt", money(deposit ? dep : 0), "nonPayDepositAmt", money(deposit ? 0 : dep));
+            String type = s(b, "mealType"), end = u == null ? "" : u.s("endDate" + type);
+            double dep = deposit(type), paid = u == null ? 0 : u.d("deposit" + type);
+            return new Row().with("mealData", where("meals", m -> m.s("mealType").equals(type)), "hasOpen", end.isEmpty() ? 0 : 1,
+                    "endDate", end, "busiDepositAmt", money(dep), "hasPayDepositAmt", money(paid), "nonPayDepositAmt", money(Math.max(0, dep - paid)));
         }, "order/qryMealInfo");
         route((u, b) -> payment(u, "sincereSell", s(b, "orderId"), 99, b), "sell/buySincereSev");
 
@@ -1041,10 +1083,7 @@ public final class BackendStandIn {
             Row g = publish(u, b, "1");
             return new Row().with("id", g.s("id"), "code", "200", "msg", "发布成功", "rst", "", "sliderUrl", "");
         }, "sell/submitSellOrder", "composite/pubCompositeGoods", "composite/editCompositeGoods");
-        route((u, b) -> {
-            Row g = publish(u, b, "2");
-            return new Row().with("id", g.s("id"), "code", "200", "msg", "发布成功", "rst", "", "sliderUrl", "");
-        }, "hire/hireSubmit", "share/shareHireSubmit");
+        route((u, b) -> cloudLogin(publish(u, b, "2"), i(b, "sourceLoginType", 0), "发布成功"), "hire/hireSubmit", "share/shareHireSubmit");
         route((u, b) -> publish(u, b, mine(u, "goods", s(b, "goodsId", "id"), "sellerId").s("orderType")).s("id"), "user/updatePubGoods");
         route((u, b) -> {
             Row g = mine(u, "goods", s(b, "id"), "sellerId");
@@ -1084,13 +1123,21 @@ public final class BackendStandIn {
             return new Row().with("canPub", 1, "hirePlateRate", cfg().s("hirePlateRate"));
         }, "hire/hirePubCheck");
         route((u, b) -> {
-            Row game = find("games", s(b, "gameId", "id"));
+            Row srv = find("servers", s(b, "id")), game = find("games", srv != null ? srv.s("gameId") : s(b, "gameId", "id"));
             return new Row().with("autoLoginType", game == null ? new ArrayList<>() : Arrays.asList(game.get("autoLoginType")));
         }, "hire/qryAutoLoginType");
         route((u, b) -> {
             if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
             return new Row().with("id", s(b, "goodsId"), "code", "200", "msg", "校验通过");
-        }, "hire/autoLoginCheck", "hire/submitSlider", "hire/submitSmsCode");
+        }, "hire/submitSlider", "hire/submitSmsCode");
+        route((u, b) -> {
+            if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
+            Row g = mine(u, "goods", s(b, "goodsId"), "sellerId");
+            // upState 1 puts the listing back on sale; 0 authorizes it again, a cloud login in cloud play
+            boolean relist = i(b, "upState", 0) == 1;
+            if (relist) g.put("goodsState", "1");
+            return cloudLogin(g, relist ? 0 : (int) g.d("sourceLoginType"), relist ? "上架成功" : "授权成功");
+        }, "hire/autoLoginCheck");
         // the cloud login of an account is confirmed for the goods it was made for (cusId)
         route((u, b) -> new Row().with("id", s(b, "cusId"), "code", "200", "msg", "授权成功"), "hire/yunLoginSucc");
         route((u, b) -> {
@@ -1098,7 +1145,8 @@ public final class BackendStandIn {
             boolean black = t("blacklist").stream().anyMatch(x -> x.s("userId").equals(u.s("id")) && x.s("merId").equals(g.s("sellerId")));
             return new Row().with("black", black);
         }, "hire/rentBlackListCheck");
-        route((u, b) -> { u.put("hireHeart", now()); return null; }, "hire/hireHeart");
+        // the cloud session (cid) of a listing's cloud login (authCode: the rst it was started with)
+        route((u, b) -> { mine(u, "goods", s(b, "authCode"), "sellerId").with("cloudId", s(b, "cid"), "hireHeart", now()); return null; }, "hire/hireHeart");
         route((u, b) -> new Row().with("campId", s(b, "campId", "id"), "gameId", s(b, "gameId"),
                 "confs", where("params", p -> p.s("gameId").equals(s(b, "gameId")))), "sell/qryCampInfoByCampId");
         route((u, b) -> {
