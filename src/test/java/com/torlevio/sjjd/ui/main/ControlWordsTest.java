@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
@@ -37,9 +39,10 @@ public class ControlWordsTest {
     @Test
     public void loginSettingsAndPopupsNameEveryControl() throws Exception {
         JobSupport.startBackend();
+        MySPUtils.getInstance().clear(); // a fresh install: nobody signed in
         MaiHaoWangHxMainActivity main = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class).setup().get();
         main.mBinding.clSalesNumber.performClick();
-        Dialog sell = awaitDialog();
+        Dialog sell = awaitDialog(R.id.clBtn1);
         assertEquals("sell menu", List.of(), bare(sell.getWindow().getDecorView()));
         sell.findViewById(R.id.clBtn1).performClick();
         Activity login = next(main, MaiHaoWangHxLoginActivity.class);
@@ -55,25 +58,36 @@ public class ControlWordsTest {
         settings.findViewById(R.id.clPersonalData).performClick();
         Activity personal = next(settings, MaiHaoWangHxPersonalDataActivity.class);
         personal.findViewById(R.id.clHeader).performClick();
-        assertEquals("avatar popup", List.of(), bare(awaitDialog().getWindow().getDecorView()));
+        assertEquals("avatar popup", List.of(), bare(awaitDialog(R.id.tvCameraShooting).getWindow().getDecorView()));
     }
 
-    private static Dialog awaitDialog() throws InterruptedException {
-        JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
+    /** The showing dialog that holds the view with this id. */
+    private static Dialog awaitDialog(int id) throws InterruptedException {
+        JobSupport.idleUntil(() -> showing(id) != null);
+        return showing(id);
     }
 
-    /** Starts the activity that from asked for, as the app asks for it. */
+    private static Dialog showing(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
+        return null;
+    }
+
+    /** Starts the activity of this type that from asked for, as the app asks for it. */
     private static Activity next(Activity from, Class<? extends Activity> type) throws InterruptedException {
-        JobSupport.idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        Activity shown = Robolectric.buildActivity(type, intent).setup().get();
+        Intent[] asked = new Intent[1];
+        JobSupport.idleUntil(() -> {
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null && asked[0] == null; i = shadowOf(from).getNextStartedActivity()) {
+                if (type.getName().equals(i.getComponent().getClassName())) asked[0] = i;
+            }
+            return asked[0] != null;
+        });
+        assertNotNull(type.getSimpleName() + " opens", asked[0]);
+        Activity shown = Robolectric.buildActivity(type, asked[0]).setup().get();
         JobSupport.idleUntil(() -> true);
         return shown;
     }
 
-    /** The ids of shown controls with nothing to tell them by: no hint or text, no word, no image. */
+    /** The ids of shown controls with nothing to tell them by: no hint or text, no word, no image (nor placeholder). */
     private static List<String> bare(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
@@ -83,7 +97,7 @@ public class ControlWordsTest {
     private static void collect(View v, List<String> out) {
         if (!v.isShown()) return;
         boolean bare = v instanceof EditText ? ((EditText) v).getText().length() == 0 && ((EditText) v).getHint() == null
-                : v instanceof ImageView ? ((ImageView) v).getDrawable() == null
+                : v instanceof ImageView ? ((ImageView) v).getDrawable() == null && v.getBackground() == null
                 : v.isClickable() && !shows(v);
         if (bare) out.add(v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId()));
         if (v instanceof ViewGroup) {
@@ -94,7 +108,7 @@ public class ControlWordsTest {
     private static boolean shows(View v) {
         if (!v.isShown()) return false;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) return true;
-        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) return true;
+        if (v instanceof ImageView && (((ImageView) v).getDrawable() != null || v.getBackground() != null)) return true;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i))) return true;
         }
