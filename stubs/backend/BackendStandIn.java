@@ -915,7 +915,15 @@ public final class BackendStandIn {
             return m.with("careStatus", u != null && t("care").stream().anyMatch(c -> c.s("userId").equals(u.s("id")) && c.s("merId").equals(m.s("merId"))) ? 1 : 0);
         }, "mer/qryMerInfo", "mer/qryMerOpenState");
         route((u, b) -> t("goods").stream().filter(g -> g.s("sellerId").equals(s(b, "id"))).map(g -> find("games", g.s("gameId")))
-                .filter(Objects::nonNull).distinct().collect(Collectors.toList()), "mer/qryMerHasGames");
+                .filter(Objects::nonNull).distinct().map(game -> {
+                    // the merchant's goods of this game, by kind, as the merchant page picks its goods type from them
+                    List<Row> mine = where("goods", g -> g.s("sellerId").equals(s(b, "id")) && g.s("gameId").equals(game.s("id")));
+                    long hire = mine.stream().filter(g -> g.s("orderType").equals("2")).count();
+                    Row r = new Row();
+                    r.putAll(game);
+                    return r.with("finishProCount", String.valueOf(mine.size() - hire), "hireProCount", String.valueOf(hire),
+                            "compositeCount", String.valueOf(mine.size()));
+                }).collect(Collectors.toList()), "mer/qryMerHasGames");
         route((u, b) -> {
             List<Row> ev = where("evals", e -> e.s("merId").equals(s(b, "id", "merId")));
             Row r = new Row().with("allNums", ev.size());

@@ -1,0 +1,131 @@
+package com.torlevio.sjjd.ui.fragment.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import backend.BackendStandIn;
+
+/** Jobs 6, 7, 8 and 9: each filter title of the goods lists opens its popup (the app bar collapses first). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class FilterBarJobTest {
+
+    private String gameId;
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+        MyApplication.getInstance().initSDK(); // as the splash does once the privacy terms are agreed
+        gameId = String.valueOf(BackendStandIn.table("games").get(0).get("id"));
+    }
+
+    /** Waits for the screen's goods, then taps each title and expects a new popup shown over the screen. */
+    private static void eachTitleOpensItsPopup(RecyclerView goods, View... titles) throws Exception {
+        assertTrue(JobSupport.idleUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0));
+        Field lastTap = MaiHaoWangHxClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        for (View title : titles) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            lastTap.setLong(null, 0); // the user waits past the titles' one-second double-tap guard
+            title.performClick();
+            assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    @Test
+    public void homeTab() throws Exception {
+        JobSupport.signIn("13800000901");
+        HomeTabJobTest.publish("首页筛选", gameId, "100");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewHomeFragment page = new MaiHaoWangHxNewHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        eachTitleOpensItsPopup(page.mBinding.myHomeRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llComprehensiveSorting, page.mBinding.llPrice, page.mBinding.llScreen);
+    }
+
+    @Test
+    public void gameHomepage() throws Exception {
+        JobSupport.signIn("13800000902");
+        HomeTabJobTest.publish("游戏主页筛选", gameId, "100");
+        MaiHaoWangHxGameHomepageActivity page = Robolectric.buildActivity(MaiHaoWangHxGameHomepageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxGameHomepageActivity.class)
+                        .putExtra("gameId", gameId).putExtra("defaultLabel", "2")).setup().get();
+        eachTitleOpensItsPopup(page.mBinding.myGoodsRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llComprehensiveSorting, page.mBinding.llPrice, page.mBinding.llScreen);
+    }
+
+    @Test
+    public void rentingArea() throws Exception {
+        JobSupport.signIn("13800000903");
+        JobSupport.publishRent("租号筛选", "a.png");
+        MaiHaoWangHxRentingAreaActivity page = open(MaiHaoWangHxRentingAreaActivity.class);
+        eachTitleOpensItsPopup(page.getMBinding().myRecyclerView, page.getMBinding().llAllRegionalServices,
+                page.getMBinding().llComprehensiveSorting, page.getMBinding().llPrice, page.getMBinding().llScreen);
+    }
+
+    @Test
+    public void platformSales() throws Exception {
+        JobSupport.signIn("13800000904");
+        HomeTabJobTest.publish("代售筛选", gameId, "100");
+        MaiHaoWangHxPlatformSalesActivity page = open(MaiHaoWangHxPlatformSalesActivity.class);
+        eachTitleOpensItsPopup(page.mBinding.myRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llComprehensiveSorting, page.mBinding.llPrice, page.mBinding.llScreen);
+    }
+
+    @Test
+    public void permanentCover() throws Exception {
+        JobSupport.signIn("13800000905");
+        HomeTabJobTest.publish("包赔筛选", gameId, "100");
+        MaiHaoWangHxPermanentCoverActivity page = open(MaiHaoWangHxPermanentCoverActivity.class);
+        eachTitleOpensItsPopup(page.mBinding.myRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llComprehensiveSorting, page.mBinding.llPrice, page.mBinding.llScreen);
+    }
+
+    @Test
+    public void specialPrice() throws Exception {
+        JobSupport.signIn("13800000906");
+        HomeTabJobTest.publish("特价筛选", gameId, "100");
+        MaiHaoWangHxSpecialPriceSelfSamplingActivity page = open(MaiHaoWangHxSpecialPriceSelfSamplingActivity.class);
+        eachTitleOpensItsPopup(page.getMBinding().myRecyclerView, page.getMBinding().llAllRegionalServices,
+                page.getMBinding().llComprehensiveSorting, page.getMBinding().llPrice);
+    }
+
+    @Test
+    public void merchantHomepage() throws Exception {
+        User seller = JobSupport.signIn("13800000907");
+        HomeTabJobTest.publish("商家筛选", gameId, "100");
+        MaiHaoWangHxNewMerchantHomepageActivity2 page = Robolectric.buildActivity(MaiHaoWangHxNewMerchantHomepageActivity2.class,
+                new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxNewMerchantHomepageActivity2.class)
+                        .putExtra("id", seller.getUid())).setup().get();
+        eachTitleOpensItsPopup(page.mBinding.myRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llPrice, page.mBinding.llScreen, page.mBinding.llChengPinType);
+    }
+}
