@@ -1165,8 +1165,10 @@ public final class BackendStandIn {
         route((u, b) -> page(where("shares", x -> x.s("merId").equals(s(b, "merId")) && x.s("state").equals("1")).stream()
                 .map(x -> shareView(need("goods", x.s("accId")))).collect(Collectors.toList()), b), "share/qryMyShareWaitShareHireList");
         route((u, b) -> {
-            Row g = mine(u, "goods", s(b, "accId"), "sellerId"), r = shareView(g);
-            return r.with("accPwd", g.s("gamePwd"), "userId", u.s("id"), "userNickName", u.s("nickName"), "nickName", u.s("nickName"),
+            // the owner, or the merchant it is shared with (its account details), reads it
+            Row g = need("goods", s(b, "accId")), r = shareView(g), owner = need("users", g.s("sellerId"));
+            if (!owner.s("id").equals(u.s("id")) && !r.s("merId").equals(u.s("id"))) throw new Fail(500, "无权操作");
+            return r.with("accPwd", g.s("gamePwd"), "userId", owner.s("id"), "userNickName", owner.s("nickName"), "nickName", owner.s("nickName"),
                     "gameAreaId", g.s("gameAreaId"), "gameId", g.s("gameId"), "gameAreaName", g.s("gameAreaName"), "goodsId", g.s("id"),
                     "goodsImg", g.s("goodsImg"), "goodsTitle", g.s("goodsTitle"), "hourPrice", g.s("price"), "qqAutoStatus", 0,
                     "sourceLoginType", g.s("sourceLoginType"), "confs", g.get("confs"), "content", g.s("goodsContent"));

@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 29: a merchant meal paid through Alipay: a cancelled payment stays unpaid, a paid one closes the page. */
+/**
+ * Job 29: the certification page lists the merchant meals; a meal paid through Alipay: a cancelled payment stays unpaid,
+ * a paid one closes the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class BusinessPaymentJobTest {
@@ -42,6 +45,18 @@ public class BusinessPaymentJobTest {
             if (JobSupport.texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
         }
         return null;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void certificationPageShowsItsMeals() throws Exception {
+        JobSupport.signIn("13800000028");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxCenterBusinessCertificationActivity.class).putExtra("mealType", "2");
+        MaiHaoWangHxCenterBusinessCertificationActivity page = Robolectric.buildActivity(MaiHaoWangHxCenterBusinessCertificationActivity.class, intent)
+                .setup().get();
+        RecyclerView meals = page.mBinding.mySetmealRecyclerView;
+        // every meal laid out: none squeezed to no height
+        assertTrue(JobSupport.idleUntil(() -> meals.getAdapter().getItemCount() > 0 && meals.getChildCount() == meals.getAdapter().getItemCount()));
     }
 
     @Test

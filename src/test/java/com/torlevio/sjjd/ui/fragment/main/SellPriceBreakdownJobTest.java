@@ -1,0 +1,67 @@
+package com.torlevio.sjjd.ui.fragment.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.example.mybase.bean.Record;
+import com.google.gson.Gson;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxNewPriceBreakdownPopupView;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHomeViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+import backend.BackendStandIn;
+
+/** Job 13: the seller edits a listing and submits it; the page opens its price breakdown before saving. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class SellPriceBreakdownJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+        MyApplication.getInstance().initSDK(); // as the splash does once the privacy terms are agreed
+    }
+
+    @Test
+    public void submittingAnEditOpensThePriceBreakdown() throws Exception {
+        JobSupport.signIn("13800000913");
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postRealCheck("张三", "110101199001011234");
+        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.table("users").stream().anyMatch(u -> "张三".equals(u.get("realName")))));
+        JobSupport.signIn("13800000913"); // a seller whose real name is checked, as the next sign-in reports
+        MaiHaoWangHxHomeViewModel my = new MaiHaoWangHxHomeViewModel();
+        my.postQryMyInfo(0); // as the my tab does: it records whether the phone is bound
+        assertNotNull(JobSupport.await(my.getPostQryMyInfoSuccess()));
+        Object area = BackendStandIn.table("servers").stream().filter(r -> "1001".equals(r.get("gameId"))).findFirst().get().get("id");
+        publish.postSubmitSellOrder("改价号", "满级", "1001", String.valueOf(area), "", new ArrayList<>(), "acc", "pwd", "100", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        String goodsId = JobSupport.await(publish.getPostSubmitSellOrderSuccess()).getId();
+
+        Record record = new Gson().fromJson("{\"goodsId\":\"" + goodsId + "\"}", Record.class);
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxSellPublishAccountActivity.class)
+                .putExtra("stSelectPer", "").putExtra("upType", "2").putExtra("record", record);
+        MaiHaoWangHxSellPublishAccountActivity page = Robolectric.buildActivity(MaiHaoWangHxSellPublishAccountActivity.class, edit).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> page.mViewModel.getPostQryFeeConfSuccess().getValue() != null));
+        page.mBinding.llTongYi.performClick();
+        page.mBinding.tvCommit.performClick();
+        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)
+                instanceof MaiHaoWangHxNewPriceBreakdownPopupView));
+    }
+}
