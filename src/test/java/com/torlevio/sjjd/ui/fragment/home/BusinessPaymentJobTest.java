@@ -37,8 +37,9 @@ import java.util.Map;
 import backend.BackendStandIn;
 
 /**
- * Job 29: a merchant meal paid through Alipay: a cancelled payment stays unpaid, a paid one closes the page; the
- * renting business charges its deposit, and its paid meal opens it until its end date and grants the hire entry.
+ * Job 29: the certification page lists the merchant meals; a meal paid through Alipay: a cancelled payment stays unpaid,
+ * a paid one closes the page; the renting business charges its deposit, and its paid meal opens it until its end date
+ * and grants the hire entry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -54,6 +55,18 @@ public class BusinessPaymentJobTest {
             if (JobSupport.texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
         }
         return null;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void certificationPageShowsItsMeals() throws Exception {
+        JobSupport.signIn("13800000028");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxCenterBusinessCertificationActivity.class).putExtra("mealType", "2");
+        MaiHaoWangHxCenterBusinessCertificationActivity page = Robolectric.buildActivity(MaiHaoWangHxCenterBusinessCertificationActivity.class, intent)
+                .setup().get();
+        RecyclerView meals = page.mBinding.mySetmealRecyclerView;
+        // every meal laid out: none squeezed to no height
+        assertTrue(JobSupport.idleUntil(() -> meals.getAdapter().getItemCount() > 0 && meals.getChildCount() == meals.getAdapter().getItemCount()));
     }
 
     @Test
