@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +49,14 @@ public class RecyclerPaymentJobTest {
         JobSupport.idleUntil(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
         assertEquals(MaiHaoWangHxWantToCollectTheNumberDetailsActivity.class.getName(), shadowOf(collect).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** On a 360x800 dp screen the account details keep their commit button on screen below the rows. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void collectDetailsShowTheirCommitButton() {
+        MaiHaoWangHxWantToCollectTheNumberDetailsActivity details = Robolectric.setupActivity(MaiHaoWangHxWantToCollectTheNumberDetailsActivity.class);
+        assertTrue(details.mBinding.tvCommit.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
