@@ -166,7 +166,7 @@ class MaiHaoWangHxGetQuoteActivity :
         }
 
         //////////////////////////////////////////////////////
-        zhangHaoAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        zhangHaoAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg, R.id.myHeaderBgAdd)
         zhangHaoAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
@@ -178,7 +178,7 @@ class MaiHaoWangHxGetQuoteActivity :
                         zhangHaoList.add(zhangHaoList.size, "")
                     zhangHaoAdapter?.notifyDataSetChanged()
                 }
-                R.id.myHeaderBg -> {
+                R.id.myHeaderBg, R.id.myHeaderBgAdd -> {
                     // Only the empty placeholder tile opens the picker; tapping a tile that
                     // already has an image does nothing. If getItem yields null, null is not equal
                     // to 0, so no picker opens either.
@@ -191,7 +191,7 @@ class MaiHaoWangHxGetQuoteActivity :
         }
 
         //////////////////////////////////////////////////////
-        ShiMinAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg)
+        ShiMinAdapter?.addChildClickViewIds(R.id.ivClose, R.id.myHeaderBg, R.id.myHeaderBgAdd)
         ShiMinAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.ivClose -> {
@@ -202,7 +202,7 @@ class MaiHaoWangHxGetQuoteActivity :
                         ShiMinList.add(ShiMinList.size, "")
                     ShiMinAdapter?.notifyDataSetChanged()
                 }
-                R.id.myHeaderBg -> {
+                R.id.myHeaderBg, R.id.myHeaderBgAdd -> {
                     if (ShiMinAdapter?.getItem(position)?.length == 0) {
                         stType = "2"
                         showPhoto()

@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 
@@ -23,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import backend.BackendStandIn;
@@ -57,6 +64,27 @@ public class RecyclerPaymentJobTest {
     public void collectDetailsShowTheirCommitButton() {
         MaiHaoWangHxWantToCollectTheNumberDetailsActivity details = Robolectric.setupActivity(MaiHaoWangHxWantToCollectTheNumberDetailsActivity.class);
         assertTrue(details.mBinding.tvCommit.getGlobalVisibleRect(new Rect()));
+    }
+
+    /** The quote form's add tiles open the picker; a picked screenshot leads its grid, the add tile after it. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void quoteFormTakesScreenshotsInItsGrids() throws Exception {
+        MyApplication.getInstance().initSDK(); // as the splash does once the privacy terms are agreed
+        MaiHaoWangHxGetQuoteActivity page = Robolectric.setupActivity(MaiHaoWangHxGetQuoteActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker refuses a tap within 0.6 s of the device's start
+        for (RecyclerView grid : new RecyclerView[]{page.mBinding.myScreenshotRecyclerView, page.mBinding.myRealNameRecyclerView}) {
+            grid.getChildAt(0).findViewById(R.id.myHeaderBgAdd).performClick();
+            LocalMedia shot = new LocalMedia();
+            shot.setRealPath(File.createTempFile("shot", ".png").getPath());
+            ArrayList<LocalMedia> result = new ArrayList<>();
+            result.add(shot);
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lays the grid out again
+            assertEquals(View.VISIBLE, grid.getChildAt(0).findViewById(R.id.myHeaderBg).getVisibility());
+            assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.myHeaderBgAdd).getVisibility());
+        }
     }
 
     @Test
