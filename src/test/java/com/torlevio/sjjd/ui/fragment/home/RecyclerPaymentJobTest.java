@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +67,7 @@ public class RecyclerPaymentJobTest {
         assertTrue(details.mBinding.tvCommit.getGlobalVisibleRect(new Rect()));
     }
 
-    /** The quote form's add tiles open the picker; a picked screenshot leads its grid, the add tile after it. */
+    /** The quote form's add tiles open the picker; a picked screenshot leads its grid; the form scrolls to its last choice. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void quoteFormTakesScreenshotsInItsGrids() throws Exception {
@@ -85,6 +86,9 @@ public class RecyclerPaymentJobTest {
             assertEquals(View.VISIBLE, grid.getChildAt(0).findViewById(R.id.myHeaderBg).getVisibility());
             assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.myHeaderBgAdd).getVisibility());
         }
+        ((ScrollView) page.mBinding.tvYesRealName.getParent().getParent()).fullScroll(View.FOCUS_DOWN);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.mBinding.tvYesRealName.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
