@@ -12,7 +12,6 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -122,10 +121,9 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
 
     private void convertToFileAndProcess(String base64) {
         // Without write permission on M and above, this requests it and drops the current payload,
-        // so the download must be started again after the grant. mContext must be a
-        // MaiHaoWangHxMainActivity or the cast throws.
+        // so the download must be started again after the grant. mContext is the page's activity.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(((MaiHaoWangHxMainActivity) mContext), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
+            ActivityCompat.requestPermissions(((android.app.Activity) mContext), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
             return;
         }
         File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
