@@ -56,7 +56,7 @@ public final class BackendStandIn {
             "auth/login", "auth/sendSms", "auth/pwdLogin", "auth/forgetPwd", "auth/thirdLoginByAppId",
             "version/checkVer", "user/qryProblemInfo", "sell/qryGameParam", "sell/qrySellGame",
             "sell/qryFeeConf", "hire/qryHireGame", "accRecv/qryAllAccGame", "order/qrySupportChannel",
-            "order/qryMealInfo"));
+            "order/qryMealInfo", "sell/qryPubData"));
     private static final List<String> OPEN_PREFIXES = Arrays.asList("index/", "search/", "common/", "mer/qry");
 
     private static HttpServer server;

@@ -1,0 +1,69 @@
+package com.torlevio.sjjd.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageInfo;
+
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.login.activity.MaiHaoWangHxLoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 2: the main screen opens on the tab it is asked for, with the login over it; counts unread messages; offers a newer version;
+ * shows the sell menu to a signed-out user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class MainScreenJobTest {
+
+    @Before
+    public void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Test
+    public void startIntentOpensTheTabWithTheLoginOverItAndTheBadgeCountsUnread() throws Exception {
+        JobSupport.buy("13800000201", "13800000202", "秒杀号", "66"); // the buyer, signed in, has its paid order's message
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MaiHaoWangHxMainActivity.Companion.startIntent(caller, "2", "LoginActivity");
+        MaiHaoWangHxMainActivity main = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertTrue(main.mBinding.ivTabMessage.isSelected());
+        assertEquals(MaiHaoWangHxLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(JobSupport.idleUntil(() -> main.mBinding.unMessageNumber.isShown() && "1".contentEquals(main.mBinding.unMessageNumber.getText())));
+    }
+
+    /** Whether a shown dialog reads text. */
+    private static boolean shown(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && JobSupport.texts(d.getWindow().getDecorView()).contains(text)) return true;
+        return false;
+    }
+
+    @Test
+    public void signedOutAnOlderVersionIsOfferedTheUpdateAndTheSellMenuShowsTheSalesCount() throws Exception {
+        JobSupport.publish("13800000204", "在售号", "66");
+        MySPUtils.getInstance().clear(); // signed out
+        PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        installed.versionName = "0.9";
+        MaiHaoWangHxMainActivity main = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> shown("1.0.0")));
+        JobSupport.await(main.mViewModel.getPostQryPubDataSuccess());
+        main.mBinding.clSalesNumber.performClick();
+        assertTrue(JobSupport.idleUntil(() -> shown("累计帮助卖出账号1个")));
+    }
+
+}
