@@ -255,10 +255,13 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
         }
     }
 
-    /** Status 100 (signed out elsewhere or the session expired): back to home and to the login. */
+    /**
+     * Status 100 (signed out elsewhere or the signature expired) or 401 (the client's answer to a
+     * refused session): back to home and to the login.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageStatus(event: MessageStatusBean?) {
-        if (event?.messageStatus == 100) {
+        if (event?.messageStatus == 100 || event?.messageStatus == 401) {
             MySPUtils.getInstance().clear()
             showUnread(0)
             setFragmentPosition(0)

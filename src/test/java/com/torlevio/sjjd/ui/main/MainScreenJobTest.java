@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.login.activity.MaiHaoWangHxLoginActivity;
+import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendStandIn;
+
 /**
  * Job 2: the main screen opens on the tab it is asked for, with the login over it; counts unread messages; offers a newer version;
- * shows the sell menu to a signed-out user.
+ * shows the sell menu to a signed-out user; ends a refused session.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -66,4 +70,21 @@ public class MainScreenJobTest {
         assertTrue(JobSupport.idleUntil(() -> shown("累计帮助卖出账号1个")));
     }
 
+    @Test
+    public void aSessionTheBackendRefusesEndsInTheLogin() throws Exception {
+        String phone = "13800000203";
+        JobSupport.signIn(phone);
+        MaiHaoWangHxLoginViewModel elsewhere = new MaiHaoWangHxLoginViewModel(); // the same account signs in on another phone
+        elsewhere.postSendSms(phone);
+        JobSupport.await(elsewhere.getPostSendSmsSuccess());
+        elsewhere.postLogin(phone, BackendStandIn.smsCode(phone), "");
+        JobSupport.await(elsewhere.getPostLoginSuccess());
+
+        MaiHaoWangHxMainActivity main = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class).setup().get();
+        main.mBinding.clMy.performClick();
+        assertTrue(JobSupport.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null));
+        assertEquals(MaiHaoWangHxLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(MySPUtils.getInstance().getMyUserInfo());
+        assertTrue(main.mBinding.ivTabHome.isSelected());
+    }
 }
