@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 32: a web page opens on its H5 path and its script reaches the app: the token, the title, a chat, going back. */
+/** Job 32: a web page opens on its H5 path and its script reaches the app: the token, the title, a chat, going back; the hire web view refreshes its page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class WebViewBridgeJobTest {
@@ -53,5 +53,15 @@ public class WebViewBridgeJobTest {
 
         page.goBack();
         assertTrue(JobSupport.idleUntil(page::isFinishing));
+    }
+
+    @Test
+    public void hireWebViewPageIsInItsPullToRefreshFrame() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MaiHaoWangHxHireWebViewActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "授权");
+        MaiHaoWangHxHireWebViewActivity page = Robolectric.buildActivity(MaiHaoWangHxHireWebViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(page.mBinding.myWebView).getLastLoadedUrl());
+        assertSame(page.mBinding.mySmartRefreshLayout, page.mBinding.myWebView.getParent()); // a pull reloads this page
     }
 }
