@@ -88,4 +88,19 @@ public class SystemAndTransactionMessagesJobTest {
         JobSupport.await(notices.mViewModel.getPostUserQryMsgListSuccess());
         assertEquals(0, notices.mBinding.myRecyclerView.getAdapter().getItemCount());
     }
+
+    @Test
+    public void eachMessageIsARowOfItsOwnHeight() throws Exception {
+        User merchant = JobSupport.signIn("13800000235");
+        for (String title : new String[]{"合租一", "合租二"}) {
+            JobSupport.signIn("13800000236");
+            MaiHaoWangHxMerchantHomepageViewModel home = new MaiHaoWangHxMerchantHomepageViewModel();
+            home.applyShareHire(JobSupport.publishRent(title, "a.png"), merchant.getUid());
+            JobSupport.await(home.getApplyShareHireSuccess());
+            JobSupport.buy("13800000237", "13800000235", title, "10"); // the merchant buys too, and is left signed in
+        }
+        RecyclerView notices = Robolectric.buildActivity(MaiHaoWangHxSystemNotificationsActivity.class).setup().get().mBinding.myRecyclerView;
+        RecyclerView trades = Robolectric.buildActivity(MaiHaoWangHxTransactionMessageActivity.class).setup().get().mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> notices.getChildCount() == 2 && trades.getChildCount() == 2));
+    }
 }
