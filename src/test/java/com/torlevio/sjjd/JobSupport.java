@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 
 import com.example.mybase.bean.OrderPayBean;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
@@ -49,6 +50,14 @@ public final class JobSupport {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // nor does an earlier test's login screen hear of this test's IM logins (it would go on to fetch and store a profile)
+        Field login = MaiHaoWangHxTencentHelper.class.getDeclaredField("callback");
+        login.setAccessible(true);
+        login.set(null, null);
+        // and the picker's double-tap guard forgets the last tap of an earlier test (the clock starts again, the guard's memory would not)
+        Field tap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        tap.setAccessible(true);
+        tap.set(null, 0L);
     }
 
     /** Runs the main looper until done holds; the backend answers on OkHttp's threads meanwhile. */

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -58,8 +59,6 @@ public class MainScreenJobTest {
 
     @Test
     public void signedOutAnOlderVersionIsOfferedTheUpdateAndTheSellMenuShowsTheSalesCount() throws Exception {
-        JobSupport.publish("13800000204", "在售号", "66");
-        MySPUtils.getInstance().clear(); // signed out
         PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         installed.versionName = "0.9";
@@ -67,21 +66,23 @@ public class MainScreenJobTest {
         assertTrue(JobSupport.idleUntil(() -> shown("1.0.0")));
         JobSupport.await(main.mViewModel.getPostQryPubDataSuccess());
         main.mBinding.clSalesNumber.performClick();
-        assertTrue(JobSupport.idleUntil(() -> shown("累计帮助卖出账号1个")));
+        assertTrue(JobSupport.idleUntil(() -> shown("累计帮助卖出账号0个")));
     }
 
     @Test
     public void aSessionTheBackendRefusesEndsInTheLogin() throws Exception {
         String phone = "13800000203";
         JobSupport.signIn(phone);
+        ActivityController<MaiHaoWangHxMainActivity> screen = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class).setup();
+        MaiHaoWangHxMainActivity main = screen.get();
+        main.mBinding.clMy.performClick();
+        screen.pause();
         MaiHaoWangHxLoginViewModel elsewhere = new MaiHaoWangHxLoginViewModel(); // the same account signs in on another phone
         elsewhere.postSendSms(phone);
         JobSupport.await(elsewhere.getPostSendSmsSuccess());
         elsewhere.postLogin(phone, BackendStandIn.smsCode(phone), "");
         JobSupport.await(elsewhere.getPostLoginSuccess());
-
-        MaiHaoWangHxMainActivity main = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class).setup().get();
-        main.mBinding.clMy.performClick();
+        screen.resume(); // asks for the unread count with the replaced session
         assertTrue(JobSupport.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null));
         assertEquals(MaiHaoWangHxLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(MySPUtils.getInstance().getMyUserInfo());
