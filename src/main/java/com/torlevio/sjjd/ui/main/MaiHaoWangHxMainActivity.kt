@@ -257,11 +257,12 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
 
     /**
      * Status 100 (signed out elsewhere or the signature expired) or 401 (the client's answer to a
-     * refused session): back to home and to the login.
+     * refused session, while one is stored; signed out, the hidden my tab's calls are refused on
+     * every resume): back to home and to the login.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageStatus(event: MessageStatusBean?) {
-        if (event?.messageStatus == 100 || event?.messageStatus == 401) {
+        if (event?.messageStatus == 100 || event?.messageStatus == 401 && MySPUtils.getInstance().myUserInfo != null) {
             MySPUtils.getInstance().clear()
             showUnread(0)
             setFragmentPosition(0)

@@ -9,12 +9,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
 
+import com.example.mybase.bean.MessageStatusBean;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.login.activity.MaiHaoWangHxLoginActivity;
 import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ import backend.BackendStandIn;
 
 /**
  * Job 2: the main screen opens on the tab it is asked for, with the login over it; counts unread messages; offers a newer version;
- * shows the sell menu to a signed-out user; ends a refused session.
+ * shows the sell menu to a signed-out user; ends a refused session (once: signed out, a refused call opens nothing).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -87,5 +89,7 @@ public class MainScreenJobTest {
         assertEquals(MaiHaoWangHxLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(MySPUtils.getInstance().getMyUserInfo());
         assertTrue(main.mBinding.ivTabHome.isSelected());
+        EventBus.getDefault().post(new MessageStatusBean(401)); // signed out, the hidden my tab's refused calls open no login again
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
