@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -24,9 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 24: the my tab shows the signed-in buyer's name, the paid order waiting for delivery, opens the wallet and the buys page. */
+/**
+ * Job 24: the my tab shows the signed-in buyer's name, the paid order waiting for delivery, scrolls to its last rows on a
+ * 360x800 dp screen, opens the wallet and the buys page.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class MyTabJobTest {
 
     @Before
@@ -48,6 +52,8 @@ public class MyTabJobTest {
         assertEquals(View.GONE, b.tvEndNum.getVisibility());
         assertEquals(View.GONE, b.tvISoldItNums.getVisibility());
         assertEquals("0", b.tvCollectNumber.getText().toString());
+        b.tvVisitorNumber.requestRectangleOnScreen(new Rect(0, 0, b.tvVisitorNumber.getWidth(), b.tvVisitorNumber.getHeight()), true);
+        assertTrue(JobSupport.idleUntil(() -> b.tvVisitorNumber.getGlobalVisibleRect(new Rect())));
 
         b.clMyWallet.performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
