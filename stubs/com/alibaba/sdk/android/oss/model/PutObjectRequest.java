@@ -7,7 +7,8 @@ public class PutObjectRequest {
     private final String bucketName;
     private final String objectKey;
     private final String uploadFilePath;
-    private OSSProgressCallback progressCallback;
+    // transient: the app logs a finished request with Gson, which cannot reach into the callback (a lambda holding the app's Context) on the JVM
+    private transient OSSProgressCallback progressCallback;
 
     public PutObjectRequest(String bucketName, String objectKey, String uploadFilePath) {
         this.bucketName = bucketName;

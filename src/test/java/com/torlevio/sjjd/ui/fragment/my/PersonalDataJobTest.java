@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.draletec.yutilskt.YUtils;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
@@ -27,11 +31,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import backend.BackendStandIn;
 
-/** Job 25: personal data: nickname, brief introductions and real-name authentication reach the profile. */
+/** Job 25: personal data: avatar, nickname, brief introductions and real-name authentication reach the profile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class PersonalDataJobTest {
@@ -94,5 +103,21 @@ public class PersonalDataJobTest {
         assertTrue(JobSupport.idleUntil(() -> "已认证".contentEquals(b.tvRealNameAuthentication.getText())));
         assertFalse(YUtils.INSTANCE.isLoading());
         assertEquals(1, (int) MySPUtils.getInstance().getMyUserInfo().getRealState());
+    }
+
+    @Test
+    public void avatarPickedFromTheAlbumIsUploadedAndSaved() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker refuses a tap within 0.6 s of the device's start
+        b.clHeader.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvPhotoAlbumSelection).performClick();
+        File png = File.createTempFile("head", ".png");
+        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia picked = new LocalMedia();
+        picked.setSandboxPath(png.getPath()); // the picker copies a pick into the app's sandbox
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+        assertTrue(JobSupport.idleUntil(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast())));
+        String head = String.valueOf(me().get("headImg"));
+        assertTrue(head, BackendStandIn.table("files").stream().anyMatch(f -> head.endsWith("/" + f.get("id"))));
     }
 }
