@@ -825,14 +825,16 @@ public final class BackendStandIn {
         }, "user/delUserBrowseGoods");
         route((u, b) -> {
             Row mer = need("users", s(b, "userId", "merId"));
+            // careStatus is the state the page shows (0 not followed, 1 or 2 followed): the tap turns it over
             t("care").removeIf(c -> c.s("userId").equals(u.s("id")) && c.s("merId").equals(mer.s("id")));
-            if (s(b, "careStatus").equals("1")) add("care", new Row().with("userId", u.s("id"), "merId", mer.s("id")));
+            if (s(b, "careStatus").equals("0")) add("care", new Row().with("userId", u.s("id"), "merId", mer.s("id")));
             return null;
         }, "user/editUserCareStatus");
         route((u, b) -> page(where("care", c -> c.s("userId").equals(u.s("id"))).stream()
                 .map(c -> pub(need("users", c.s("merId")))).collect(Collectors.toList()), b), "user/qryUserCareShopList");
         route((u, b) -> page(where("care", c -> c.s("merId").equals(u.s("id"))).stream()
-                .map(c -> pub(need("users", c.s("userId")))).collect(Collectors.toList()), b), "user/qryFanUserList");
+                .map(c -> pub(need("users", c.s("userId"))).with("careStatus", t("care").stream().anyMatch(f -> f.s("userId").equals(u.s("id"))
+                        && f.s("merId").equals(c.s("userId"))) ? 2 : 0)).collect(Collectors.toList()), b), "user/qryFanUserList");
         route((u, b) -> {
             // one row per visitor of the user's goods: its visits in all, its latest visit (whose id the details popup asks for)
             Map<String, List<Row>> byVisitor = new LinkedHashMap<>();

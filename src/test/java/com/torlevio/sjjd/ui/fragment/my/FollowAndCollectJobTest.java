@@ -28,7 +28,8 @@ import java.util.ArrayList;
 
 /**
  * Job 26: a goods the buyer viewed and collected shows in their footprint and collection, the followed seller in
- * their attention; the seller finds the buyer among fans and visitors (one row with the buyer's visits, also in its details).
+ * their attention; the seller finds the buyer among fans (and follows back) and visitors (one row with the buyer's visits, also in
+ * its details); the buyer unfollows from the attention list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -66,7 +67,7 @@ public class FollowAndCollectJobTest {
         details.postUserAddOrDeleteUserCollectGoods(goods.getId());
         JobSupport.await(details.getPostUserAddOrDeleteUserCollectGoodsSuccess());
         MaiHaoWangHxMerchantHomepageViewModel shop = new MaiHaoWangHxMerchantHomepageViewModel();
-        shop.postEditUserCareStatus(seller.getUid(), true);
+        shop.postEditUserCareStatus(seller.getUid(), false); // as the shop page does for a shop shown not followed (careStatus 0)
         JobSupport.await(shop.getPostEditUserCareStatusSuccess());
 
         shows(MaiHaoWangHxMyCollectionActivity.class, "国服满级号");
@@ -74,7 +75,10 @@ public class FollowAndCollectJobTest {
         shows(MaiHaoWangHxMyAttentionActivity.class, seller.getNickName());
 
         JobSupport.signIn("13800000261");
-        shows(MaiHaoWangHxFansActivity.class, buyer.getNickName());
+        RecyclerView fans = shows(MaiHaoWangHxFansActivity.class, buyer.getNickName());
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(fans).contains("未关注")));
+        fans.getChildAt(0).findViewById(com.torlevio.sjjd.R.id.tvFanStatus).performClick(); // follows the fan back
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(fans).contains("互相关注")));
         RecyclerView visitors = shows(MaiHaoWangHxVisitorActivity.class, buyer.getNickName());
         assertTrue(JobSupport.idleUntil(() -> visitors.getChildCount() == 1));
         assertEquals(1, visitors.getAdapter().getItemCount());
@@ -82,5 +86,11 @@ public class FollowAndCollectJobTest {
         visitors.getChildAt(0).findViewById(com.torlevio.sjjd.R.id.tvDetails).performClick();
         assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && JobSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("访问次数：2次")));
+
+        JobSupport.signIn("13800000262");
+        RecyclerView follows = shows(MaiHaoWangHxMyAttentionActivity.class, seller.getNickName());
+        JobSupport.idleUntil(() -> follows.getChildCount() == 1);
+        follows.getChildAt(0).findViewById(com.torlevio.sjjd.R.id.tvFanStatus).performClick(); // 已关注: unfollows
+        assertTrue(JobSupport.idleUntil(() -> follows.getAdapter().getItemCount() == 0));
     }
 }
