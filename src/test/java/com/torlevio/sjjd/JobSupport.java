@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 
 import com.example.mybase.bean.OrderPayBean;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
@@ -49,6 +50,10 @@ public final class JobSupport {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // the picker ignores a tap within 0.6 s of its last one by the device's clock, which each test starts again
+        Field tap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        tap.setAccessible(true);
+        tap.setLong(null, -600);
     }
 
     /** Runs the main looper until done holds; the backend answers on OkHttp's threads meanwhile. */

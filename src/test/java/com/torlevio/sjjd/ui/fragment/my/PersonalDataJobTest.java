@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.draletec.yutilskt.YUtils;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -108,7 +106,7 @@ public class PersonalDataJobTest {
     @Test
     public void avatarPickedFromTheAlbumIsUploadedAndSaved() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker refuses a tap within 0.6 s of the device's start
+        JobSupport.await(controller.get().mViewModel.getPostStsTokenSuccess()); // the upload needs the page's OSS token
         b.clHeader.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvPhotoAlbumSelection).performClick();
         File png = File.createTempFile("head", ".png");
