@@ -56,10 +56,10 @@ public final class JobSupport {
         Field login = MaiHaoWangHxTencentHelper.class.getDeclaredField("callback");
         login.setAccessible(true);
         login.set(null, null);
-        // and the picker's double-tap guard forgets the last tap of an earlier test (the clock starts again, the guard's memory would not)
+        // and the picker's double-tap guard (0.6 s by the device's clock, which each test starts again) forgets an earlier test's last tap
         Field tap = DoubleUtils.class.getDeclaredField("lastClickTime");
         tap.setAccessible(true);
-        tap.set(null, 0L);
+        tap.setLong(null, -600);
     }
 
     /** Runs the main looper until done holds; the backend answers on OkHttp's threads meanwhile. */
