@@ -172,7 +172,8 @@ public class HirePublishJobTest {
         // the second step: the game offers the cloud login, which its submit answers with cloud play
         MaiHaoWangHxHirePublishAccountStActivity st = Robolectric.buildActivity(MaiHaoWangHxHirePublishAccountStActivity.class,
                 started(MaiHaoWangHxHirePublishAccountStActivity.class)).setup().get();
-        assertTrue(JobSupport.idleUntil(() -> "自动上号".contentEquals(st.mBinding.tvAutoLogin.getText())));
+        // the page uploads its screenshots once its storage token has come (a submit before it uploads nothing)
+        assertTrue(JobSupport.idleUntil(() -> "自动上号".contentEquals(st.mBinding.tvAutoLogin.getText()) && st.mViewModel.getPostStsTokenSuccess().getValue() != null));
         st.mBinding.tvAutoLoginSq.performClick();
         Intent cloud = started(MaiHaoWangHxHaiMaCloudActivity.class);
         assertEquals("1", ((HaiMaiInfoBean) cloud.getSerializableExtra("bean")).getUpType());
