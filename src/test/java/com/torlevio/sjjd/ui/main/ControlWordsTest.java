@@ -13,13 +13,19 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxGameHomepageActivity;
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxNewHomeFragment;
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxPersonalDataActivity;
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxSettingActivity;
 import com.torlevio.sjjd.ui.login.activity.MaiHaoWangHxLoginActivity;
+
+import backend.BackendStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +65,23 @@ public class ControlWordsTest {
         Activity personal = next(settings, MaiHaoWangHxPersonalDataActivity.class);
         personal.findViewById(R.id.clHeader).performClick();
         assertEquals("avatar popup", List.of(), bare(awaitDialog(R.id.tvCameraShooting).getWindow().getDecorView()));
+    }
+
+    /** The filter-bar screens' tap rows (search, all games, the home tab's entries, the filter titles) show their words. */
+    @Test
+    public void filterBarScreensNameTheirTapRows() throws Exception {
+        JobSupport.startBackend();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewHomeFragment home = new MaiHaoWangHxNewHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        JobSupport.idleUntil(() -> home.mBinding.myHomeMenuRecyclerView.getChildCount() > 0); // the hot games are in
+        assertEquals("home tab", List.of(), bare(home.requireView()));
+
+        String gameId = String.valueOf(BackendStandIn.table("games").get(0).get("id"));
+        MaiHaoWangHxGameHomepageActivity game = Robolectric.buildActivity(MaiHaoWangHxGameHomepageActivity.class,
+                new Intent(host, MaiHaoWangHxGameHomepageActivity.class).putExtra("gameId", gameId).putExtra("defaultLabel", "2")).setup().get();
+        JobSupport.idleUntil(() -> game.mBinding.myLabelRecyclerView.getChildCount() > 0); // the game's labels are in
+        assertEquals("game homepage", List.of(), bare(game.getWindow().getDecorView()));
     }
 
     /** The showing dialog that holds the view with this id. */
