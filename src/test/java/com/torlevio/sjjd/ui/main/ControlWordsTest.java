@@ -74,13 +74,14 @@ public class ControlWordsTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MaiHaoWangHxNewHomeFragment home = new MaiHaoWangHxNewHomeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        JobSupport.idleUntil(() -> home.mBinding.myHomeMenuRecyclerView.getChildCount() > 0); // the hot games are in
+        // the hot games are in, and the images the code loads (a load that never comes leaves them bare)
+        JobSupport.idleUntil(() -> home.mBinding.myHomeMenuRecyclerView.getChildCount() > 0 && bare(home.requireView()).isEmpty());
         assertEquals("home tab", List.of(), bare(home.requireView()));
 
         String gameId = String.valueOf(BackendStandIn.table("games").get(0).get("id"));
         MaiHaoWangHxGameHomepageActivity game = Robolectric.buildActivity(MaiHaoWangHxGameHomepageActivity.class,
                 new Intent(host, MaiHaoWangHxGameHomepageActivity.class).putExtra("gameId", gameId).putExtra("defaultLabel", "2")).setup().get();
-        JobSupport.idleUntil(() -> game.mBinding.myLabelRecyclerView.getChildCount() > 0); // the game's labels are in
+        JobSupport.idleUntil(() -> game.mBinding.myLabelRecyclerView.getChildCount() > 0 && bare(game.getWindow().getDecorView()).isEmpty());
         assertEquals("game homepage", List.of(), bare(game.getWindow().getDecorView()));
     }
 
