@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
@@ -42,18 +44,29 @@ public class FilterBarJobTest {
         gameId = String.valueOf(BackendStandIn.table("games").get(0).get("id"));
     }
 
-    /** Waits for the screen's goods, then taps each title and expects a new popup shown over the screen. */
+    /**
+     * Waits for the screen's goods, then taps each title and expects a new popup shown over the screen (a dialog of
+     * this screen: the screens of earlier tests may still show theirs meanwhile).
+     */
     private static void eachTitleOpensItsPopup(RecyclerView goods, View... titles) throws Exception {
         assertTrue(JobSupport.idleUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0));
         Field lastTap = MaiHaoWangHxClickUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
+        Activity page = activityOf(goods.getContext());
         for (View title : titles) {
-            Dialog before = ShadowDialog.getLatestDialog();
+            int before = ShadowDialog.getShownDialogs().size();
             lastTap.setLong(null, 0); // the user waits past the titles' one-second double-tap guard
             title.performClick();
-            assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing()));
-            ShadowDialog.getLatestDialog().dismiss();
+            Dialog[] popup = {null};
+            assertTrue(title.getResources().getResourceEntryName(title.getId()), JobSupport.idleUntil(() -> (popup[0] = ShadowDialog.getShownDialogs()
+                    .stream().skip(before).filter(d -> d.isShowing() && activityOf(d.getContext()) == page).findFirst().orElse(null)) != null));
+            popup[0].dismiss();
         }
+    }
+
+    private static Activity activityOf(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
