@@ -52,8 +52,11 @@ public class MyTabJobTest {
         assertEquals(View.GONE, b.tvEndNum.getVisibility());
         assertEquals(View.GONE, b.tvISoldItNums.getVisibility());
         assertEquals("0", b.tvCollectNumber.getText().toString());
-        b.tvVisitorNumber.requestRectangleOnScreen(new Rect(0, 0, b.tvVisitorNumber.getWidth(), b.tvVisitorNumber.getHeight()), true);
-        assertTrue(JobSupport.idleUntil(() -> b.tvVisitorNumber.getGlobalVisibleRect(new Rect())));
+        // scrolled to as laid out (the counts above it may still be laying out when the first request comes)
+        assertTrue(JobSupport.idleUntil(() -> {
+            b.tvVisitorNumber.requestRectangleOnScreen(new Rect(0, 0, b.tvVisitorNumber.getWidth(), b.tvVisitorNumber.getHeight()), true);
+            return b.tvVisitorNumber.getGlobalVisibleRect(new Rect());
+        }));
 
         b.clMyWallet.performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
