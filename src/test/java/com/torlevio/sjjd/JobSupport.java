@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.OrderPayBean;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -136,6 +137,14 @@ public final class JobSupport {
         publish.postHireSubmit(new ArrayList<>(), new HashMap<>(Map.of("price", "5")), "acc" + title.hashCode(), String.valueOf(area.get("id")),
                 String.valueOf(area.get("srvName")), "1001", "pwd", "全英雄", title, imgs, "", 1, "");
         return await(publish.getPostHireSubmitSuccess()).getId();
+    }
+
+    /** The row of list that shows text, or null. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
     }
 
     /** The texts a person sees under root: every shown TextView with text, in layout order. */

@@ -32,13 +32,6 @@ public class BuyingJobTest {
         JobSupport.startBackend();
     }
 
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (JobSupport.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        }
-        return null;
-    }
-
     @Test
     public void chosenInsuranceReachesTheCashier() throws Exception {
         String goodsId = JobSupport.publish("13800000011", "王者荣耀V8", "88");
@@ -64,7 +57,7 @@ public class BuyingJobTest {
         MaiHaoWangHxCenterCashierActivity cashier = controller.get();
         assertEquals("8.80", cashier.mBinding.tvAccountInsurancePrice.getText().toString());
         RecyclerView channels = cashier.mBinding.rcPayType;
-        assertTrue(JobSupport.idleUntil(() -> row(channels, "支付宝H5支付") != null));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝H5支付") != null));
 
         channels.getChildAt(0).performClick(); // the balance, 0.00
         cashier.mBinding.tvPay.performClick();

@@ -47,13 +47,6 @@ public class PayRoundTripJobTest {
         JobSupport.startBackend();
     }
 
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (JobSupport.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        }
-        return null;
-    }
-
     private static Map<String, Object> order(String goodsId) {
         return BackendStandIn.table("orders").stream().filter(o -> goodsId.equals(String.valueOf(o.get("goodsId"))))
                 .reduce((a, b) -> b).orElse(null);
@@ -82,12 +75,12 @@ public class PayRoundTripJobTest {
         ActivityController<MaiHaoWangHxNewCashierActivity> controller = Robolectric.buildActivity(MaiHaoWangHxNewCashierActivity.class, toCashier).setup();
         MaiHaoWangHxNewCashierActivity cashier = controller.get();
         RecyclerView channels = cashier.mBinding.rcPayType;
-        assertTrue(JobSupport.idleUntil(() -> row(channels, "支付宝支付") != null && row(channels, "支付宝H5支付") != null));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null && JobSupport.row(channels, "支付宝H5支付") != null));
         cashier.mBinding.tvPay.performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
 
         // Alipay answers cancelled: the cashier tells the server so, and shows the failed payment
-        row(channels, "支付宝支付").performClick();
+        JobSupport.row(channels, "支付宝支付").performClick();
         cashier.mBinding.tvPay.performClick();
         assertTrue(JobSupport.idleUntil(() -> shadowOf(cashier).peekNextStartedActivity() != null && "0".equals(String.valueOf(order(goodsId).get("state")))));
         Intent toStatus = shadowOf(cashier).getNextStartedActivity();
@@ -97,7 +90,7 @@ public class PayRoundTripJobTest {
         assertEquals(View.GONE, failed.mBinding.clPaymentSucceeded.getVisibility());
 
         // UnionPay: the request goes to the plugin; back from it, the cashier finds the order unpaid until it is paid
-        row(channels, "支付宝H5支付").performClick();
+        JobSupport.row(channels, "支付宝H5支付").performClick();
         cashier.mBinding.tvPay.performClick();
         assertTrue(JobSupport.idleUntil(() -> UnifyPayPlugin.getInstance(cashier).getLastRequest() != null
                 && ("standin-pay:" + order(goodsId).get("payId")).equals(UnifyPayPlugin.getInstance(cashier).getLastRequest().payData)));
@@ -140,8 +133,8 @@ public class PayRoundTripJobTest {
         MaiHaoWangHxCenterCashierActivity cashier =
                 Robolectric.buildActivity(MaiHaoWangHxCenterCashierActivity.class, shadowOf(confirm).getNextStartedActivity()).setup().get();
         RecyclerView channels = cashier.mBinding.rcPayType;
-        assertTrue(JobSupport.idleUntil(() -> row(channels, "支付宝支付") != null));
-        row(channels, "支付宝支付").performClick();
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null));
+        JobSupport.row(channels, "支付宝支付").performClick();
         PayTask.nextResult = Map.of("resultStatus", "9000", "result", "", "memo", "");
         cashier.mBinding.tvPay.performClick();
         assertTrue(JobSupport.idleUntil(() -> shadowOf(cashier).peekNextStartedActivity() != null));

@@ -62,6 +62,7 @@ public class SystemAndTransactionMessagesJobTest {
 
         MaiHaoWangHxRentingMerchantsAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class, next).setup().get();
         assertTrue(JobSupport.idleUntil(() -> "待合租".equals(details.mBinding.tvStatus.getText().toString())));
+        assertTrue(details.mBinding.tvTipsContent.getText().toString().startsWith("1.合租商设置合租者分成"));
         details.mBinding.tvPercent.setText("60");
         details.mBinding.tvAgree.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();

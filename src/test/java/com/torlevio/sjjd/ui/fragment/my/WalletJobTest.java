@@ -47,13 +47,6 @@ public class WalletJobTest {
         JobSupport.startBackend();
     }
 
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (JobSupport.texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        }
-        return null;
-    }
-
     private static void withdraw(MaiHaoWangHxWithdrawalOfBalanceActivity page, String amount) {
         page.mBinding.edMoney.setText(amount);
         page.mBinding.tvConfirmWithdrawal.performClick();
@@ -82,13 +75,13 @@ public class WalletJobTest {
         MaiHaoWangHxBalanceRechargeActivity recharge =
                 Robolectric.buildActivity(MaiHaoWangHxBalanceRechargeActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         RecyclerView channels = recharge.mBinding.rcPayType;
-        assertTrue(JobSupport.idleUntil(() -> row(channels, "支付宝支付") != null));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null));
         recharge.mBinding.tvCommit.performClick();
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
         recharge.mBinding.edRechargeAmountMoney.setText("50");
         recharge.mBinding.tvCommit.performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
-        row(channels, "支付宝支付").performClick();
+        JobSupport.row(channels, "支付宝支付").performClick();
         PayTask.nextResult = Map.of("resultStatus", "9000", "result", "", "memo", "");
         recharge.mBinding.tvCommit.performClick();
         assertTrue(JobSupport.idleUntil(() -> shadowOf(recharge).peekNextStartedActivity() != null));
