@@ -147,6 +147,16 @@ public final class JobSupport {
         return null;
     }
 
+    /** The shown view under root that reads text, or null. */
+    public static View find(View root, String text) {
+        if (root.isShown() && root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The texts a person sees under root: every shown TextView with text, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

@@ -50,13 +50,6 @@ public class BusinessPaymentJobTest {
         JobSupport.startBackend();
     }
 
-    private static View row(RecyclerView list, String title) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (JobSupport.texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
-        }
-        return null;
-    }
-
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void certificationPageShowsItsMeals() throws Exception {
@@ -79,12 +72,12 @@ public class BusinessPaymentJobTest {
                 .putExtra("actType", "2").putExtra("mealType", "2").putExtra("mealDataBean", meal);
         MaiHaoWangHxCenterBusinessPaymentActivity page = Robolectric.buildActivity(MaiHaoWangHxCenterBusinessPaymentActivity.class, intent).setup().get();
         RecyclerView channels = page.mBinding.rcPayType;
-        assertTrue(JobSupport.idleUntil(() -> row(channels, "支付宝支付") != null));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null));
 
         page.mBinding.tvPay.performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
 
-        row(channels, "支付宝支付").performClick();
+        JobSupport.row(channels, "支付宝支付").performClick();
         page.mBinding.tvPay.performClick();
         assertTrue(JobSupport.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(page.isFinishing());
@@ -102,8 +95,8 @@ public class BusinessPaymentJobTest {
         button.performClick();
         MaiHaoWangHxCenterBusinessPaymentActivity page = Robolectric.buildActivity(MaiHaoWangHxCenterBusinessPaymentActivity.class,
                 shadowOf(certification.get()).getNextStartedActivity()).setup().get();
-        assertTrue(JobSupport.idleUntil(() -> row(page.mBinding.rcPayType, "支付宝支付") != null));
-        row(page.mBinding.rcPayType, "支付宝支付").performClick();
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(page.mBinding.rcPayType, "支付宝支付") != null));
+        JobSupport.row(page.mBinding.rcPayType, "支付宝支付").performClick();
         page.mBinding.tvPay.performClick();
         assertTrue(JobSupport.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
         List<Map<String, Object>> pay = BackendStandIn.table("pay");

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +17,6 @@ import com.example.mybase.bean.HaiMaiInfoBean;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
@@ -32,7 +29,6 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMainViewModel;
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -65,22 +60,6 @@ public class HirePublishJobTest {
     @Before
     public void backend() throws Exception {
         JobSupport.startBackend();
-        pickerTapGuard(0);
-    }
-
-    /**
-     * The picker ignores a tap within 0.6 s of the last one, kept in a static field that outlives a test in this
-     * JVM while each test's clock starts again; a new process starts it at 0.
-     */
-    @After
-    public void pickerTapGuardReset() throws Exception {
-        pickerTapGuard(0);
-    }
-
-    private static void pickerTapGuard(long lastTap) throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, lastTap);
     }
 
     /** The next screen started of this class (others started meanwhile are passed over). */
@@ -97,19 +76,10 @@ public class HirePublishJobTest {
     /** Taps the list row showing text. */
     private static void tapRow(View root, String text) throws Exception {
         View[] row = {null};
-        assertTrue(text, JobSupport.idleUntil(() -> (row[0] = find(root, text)) != null));
+        assertTrue(text, JobSupport.idleUntil(() -> (row[0] = JobSupport.find(root, text)) != null));
         View v = row[0];
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         v.performClick();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
@@ -145,7 +115,7 @@ public class HirePublishJobTest {
         page.mBinding.myDescribeRecyclerView.getChildAt(0).findViewById(R.id.myHeaderBgAdd).performClick();
         View[] allow = {null};
         assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null
-                && (allow[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去开启")) != null));
+                && (allow[0] = JobSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去开启")) != null));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the picker ignores a tap within 0.6 s of the clock's start
         allow[0].performClick();
         File shot = File.createTempFile("shot", ".png");

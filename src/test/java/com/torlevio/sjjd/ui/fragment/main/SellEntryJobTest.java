@@ -9,9 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.JobSupport;
@@ -61,16 +59,6 @@ public class SellEntryJobTest {
         return d == null || !d.isShowing() ? null : d.findViewById(id);
     }
 
-    /** The shown view under root that reads text, or null. */
-    private static View find(View root, String text) {
-        if (root.isShown() && root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void ownSaleFromTheSellMenuReachesTheSellPage() throws Exception {
         JobSupport.signIn("13800000131");
@@ -80,8 +68,8 @@ public class SellEntryJobTest {
         shown(R.id.my_mh_layout).performClick(); // 自己卖
 
         MaiHaoWangHxHomeAllGamesActivity games = next(MaiHaoWangHxHomeAllGamesActivity.class);
-        assertTrue(JobSupport.idleUntil(() -> find(games.mBinding.myRecyclerView, "和平精英") != null));
-        View game = find(games.mBinding.myRecyclerView, "和平精英");
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.find(games.mBinding.myRecyclerView, "和平精英") != null));
+        View game = JobSupport.find(games.mBinding.myRecyclerView, "和平精英");
         while (!game.hasOnClickListeners()) game = (View) game.getParent();
         game.performClick();
         MaiHaoWangHxSellPublishAccountActivity sell = next(MaiHaoWangHxSellPublishAccountActivity.class);

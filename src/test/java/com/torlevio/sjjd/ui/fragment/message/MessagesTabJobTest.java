@@ -37,15 +37,6 @@ public class MessagesTabJobTest {
         JobSupport.startBackend();
     }
 
-    /** The row of the conversation with peer, or null. */
-    private static View row(RecyclerView list, String peer) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (JobSupport.texts(row).contains(peer)) return row;
-        }
-        return null;
-    }
-
     @Test
     public void conversationsShowUnreadCountsAndReadingClearsThem() throws Exception {
         User me = JobSupport.signIn("13800000021");
@@ -57,22 +48,22 @@ public class MessagesTabJobTest {
         MaiHaoWangHxMessageFragment page = new MaiHaoWangHxMessageFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         RecyclerView list = page.mBinding.conversationLayout.getConversationList();
-        assertTrue(JobSupport.idleUntil(() -> row(list, peer) != null));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(list, peer) != null));
         assertEquals(View.GONE, page.mBinding.ivNoData.getVisibility());
-        List<String> shown = JobSupport.texts(row(list, peer));
+        List<String> shown = JobSupport.texts(JobSupport.row(list, peer));
         assertTrue(shown.toString(), shown.contains("账号还在") && shown.contains("2"));
 
         // a message that arrives while the tab is open raises the count in place
         V2TIMManager.deliver(peer, me.getUid(), V2TIMManager.getMessageManager().createTextMessage("还能便宜点"));
-        assertTrue(JobSupport.idleUntil(() -> row(list, peer) != null && JobSupport.texts(row(list, peer)).contains("3")));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(list, peer) != null && JobSupport.texts(JobSupport.row(list, peer)).contains("3")));
 
         // a tap opens the chat with that peer, which reads it: the badge goes
-        row(list, peer).performClick();
+        JobSupport.row(list, peer).performClick();
         Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TUIC2CChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(peer, chat.getStringExtra(TUIConstants.TUIChat.CHAT_ID));
         Robolectric.buildActivity(TUIC2CChatActivity.class, chat).setup();
-        assertTrue(JobSupport.idleUntil(() -> row(list, peer) != null && !JobSupport.texts(row(list, peer)).contains("3")));
-        assertEquals(List.of(peer, "还能便宜点"), JobSupport.texts(row(list, peer)));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(list, peer) != null && !JobSupport.texts(JobSupport.row(list, peer)).contains("3")));
+        assertEquals(List.of(peer, "还能便宜点"), JobSupport.texts(JobSupport.row(list, peer)));
     }
 }

@@ -3,8 +3,6 @@ package com.torlevio.sjjd.ui.fragment.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.SubmitSellOrderBean;
@@ -53,13 +51,6 @@ public class OffShelfProductsJobTest {
                 .map(g -> String.valueOf(g.get("goodsState"))).findFirst().orElse("deleted");
     }
 
-    private static View row(RecyclerView list, String title) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (JobSupport.texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
-        }
-        return null;
-    }
-
     @Test
     public void offShelfGoodsAreReshelvedOrDeleted() throws Exception {
         JobSupport.signIn("13800000015");
@@ -68,15 +59,15 @@ public class OffShelfProductsJobTest {
 
         MaiHaoWangHxOffShelfProductsActivity page = Robolectric.buildActivity(MaiHaoWangHxOffShelfProductsActivity.class).setup().get();
         RecyclerView list = page.mBinding.myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2 && row(list, "甲号全皮肤") != null));
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2 && JobSupport.row(list, "甲号全皮肤") != null));
         assertEquals("全部（2）", page.mBinding.tvAllType.getText().toString());
 
-        row(list, "甲号全皮肤").findViewById(R.id.tvReshelf).performClick();
-        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 1 && row(list, "乙号满铭文") != null));
+        JobSupport.row(list, "甲号全皮肤").findViewById(R.id.tvReshelf).performClick();
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 1 && JobSupport.row(list, "乙号满铭文") != null));
         assertEquals("重新上架成功", ShadowToast.getTextOfLatestToast());
         assertEquals("1", state(first));
 
-        row(list, "乙号满铭文").findViewById(R.id.tvDelete).performClick();
+        JobSupport.row(list, "乙号满铭文").findViewById(R.id.tvDelete).performClick();
         assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 0));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals("全部（0）", page.mBinding.tvAllType.getText().toString());

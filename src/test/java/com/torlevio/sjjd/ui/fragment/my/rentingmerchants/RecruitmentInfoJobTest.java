@@ -44,10 +44,8 @@ public class RecruitmentInfoJobTest {
     }
 
     private static View game(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (JobSupport.texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i).findViewById(R.id.tvName);
-        }
-        return null;
+        View row = JobSupport.row(list, name);
+        return row == null ? null : row.findViewById(R.id.tvName);
     }
 
     /** The text of the latest toast: UtilCode's toasts carry it in their own view. */
