@@ -453,6 +453,11 @@ public final class BackendStandIn {
         return l.stream().map(g -> goodsView(g, user)).collect(Collectors.toList());
     }
 
+    /** The hire pages' login checks need the game account and its password. */
+    static void accountGiven(Map<String, Object> b) {
+        if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
+    }
+
     static String kind(String goodsType) { return goodsType.matches("[12]") ? "sale" : goodsType.matches("3|11") ? "rent" : "mix"; }
 
     /** The values the seller gave a goods' parameter (enName), or all its parameters' values (null). */
@@ -964,9 +969,10 @@ public final class BackendStandIn {
         route((u, b) -> where("games", g -> (g.s("gameName") + g.s("pinyin")).contains(s(b, "words", "keyWord", "gameName"))), "index/qryGameByWords");
         route((u, b) -> where("servers", r -> r.s("gameId").equals(s(b, "id", "gameId"))), "index/qryGameSrv");
         route((u, b) -> where("params", r -> r.s("gameId").equals(s(b, "gameId", "id"))), "sell/qryGameParam");
-        route((u, b) -> new Row().with("finConf", where("params", r -> r.s("gameId").equals(s(b, "id")) && r.get("selector").equals(true)),
-                "hireConf", where("params", r -> r.s("gameId").equals(s(b, "id")) && r.get("selector").equals(true)),
-                "recoveryConf", where("params", r -> r.s("gameId").equals(s(b, "id")))), "index/qryGameSelector");
+        route((u, b) -> {
+            List<Row> selectors = where("params", r -> r.s("gameId").equals(s(b, "id")) && r.get("selector").equals(true));
+            return new Row().with("finConf", selectors, "hireConf", selectors, "recoveryConf", where("params", r -> r.s("gameId").equals(s(b, "id"))));
+        }, "index/qryGameSelector");
         route((u, b) -> where("labels", r -> has(r, b, "gameId", "id")), "index/qryIndexLabel");
         route((u, b) -> {
             Row g = need("games", s(b, "id", "gameId"));
@@ -1129,11 +1135,11 @@ public final class BackendStandIn {
             return new Row().with("autoLoginType", game == null ? new ArrayList<>() : Arrays.asList(game.get("autoLoginType")));
         }, "hire/qryAutoLoginType");
         route((u, b) -> {
-            if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
+            accountGiven(b);
             return new Row().with("id", s(b, "goodsId"), "code", "200", "msg", "校验通过");
         }, "hire/submitSlider", "hire/submitSmsCode");
         route((u, b) -> {
-            if (s(b, "gameAcc").isEmpty() || s(b, "gamePwd").isEmpty()) throw new Fail(500, "请填写游戏账号和密码");
+            accountGiven(b);
             Row g = mine(u, "goods", s(b, "goodsId"), "sellerId");
             // upState 1 puts the listing back on sale; 0 authorizes it again, a cloud login in cloud play
             boolean relist = i(b, "upState", 0) == 1;
@@ -1245,7 +1251,8 @@ public final class BackendStandIn {
         }, "user/submitGoodsEvaluate");
         // the evaluation of the order a payment paid for (the pages pass the payId), as the evaluation details page reads it
         route((u, b) -> {
-            Row e = where("evals", x -> x.s("orderId").equals(orderId(Map.<String, Object>of("payId", s(b, "id"))))).stream().findFirst().orElseThrow(() -> new Fail(500, "暂无评价"));
+            String orderId = orderId(Map.<String, Object>of("payId", s(b, "id")));
+            Row e = where("evals", x -> x.s("orderId").equals(orderId)).stream().findFirst().orElseThrow(() -> new Fail(500, "暂无评价"));
             Row seller = need("users", e.s("merId"));
             return new Row().with("goodsId", e.s("goodsId"), "goodsImgs", e.s("goodsImg"), "goodsTitle", e.s("goodsTitle"), "labels", e.get("labels"),
                     "payAmt", e.s("payAmt"), "saleUserId", seller.s("id"), "saleUserNickName", seller.s("nickName"), "saleUserHeadImg", seller.s("headImg"),
