@@ -50,7 +50,9 @@ public class SettingsAndServiceJobTest {
         my.mBinding.clMoreFunction1.performClick();
         OnlineServiceActivity service = Robolectric.buildActivity(OnlineServiceActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         RecyclerView topics = service.mBinding.myTitleRecyclerView, questions = service.mBinding.myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> topics.getChildCount() == 2 && questions.getChildCount() == 2));
+        // the service time is a call of its own, answered apart from the topics
+        assertTrue(JobSupport.idleUntil(() -> topics.getChildCount() == 2 && questions.getChildCount() == 2
+                && service.mBinding.serviceTimeTv.getText().length() > 0));
         assertEquals(List.of("账号交易", "售后"), JobSupport.texts(topics));
         assertEquals(List.of("1  如何购买账号", "2  如何出售账号"), JobSupport.texts(questions));
         assertEquals("我们的客服服务时间：09:00-24:00", service.mBinding.serviceTimeTv.getText().toString());
