@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -155,6 +156,27 @@ public final class JobSupport {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /**
+     * Whether a person can reach v: it is shown with room of its own, and its middle lies on the screen or
+     * inside a scrolling parent (a scroll view or a list) whose top lies on the screen.
+     */
+    public static boolean reachable(View v) {
+        if (!v.isShown() || v.getWidth() <= 0 || v.getHeight() <= 0) return false;
+        if (onScreen(v, v.getHeight() / 2)) return true;
+        for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+            View scroller = (View) p;
+            if (scroller.canScrollVertically(1) || scroller.canScrollVertically(-1)) return scroller.getHeight() > 0 && onScreen(scroller, 0);
+        }
+        return false;
+    }
+
+    private static boolean onScreen(View v, int dy) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int y = at[1] + dy;
+        return y >= 0 && y < v.getRootView().getHeight();
     }
 
     /** The texts a person sees under root: every shown TextView with text, in layout order. */

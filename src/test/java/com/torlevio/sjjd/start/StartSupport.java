@@ -28,7 +28,7 @@ import backend.BackendStandIn;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the start test and the start command share: the backend stand-in and reading the screen. */
-final class StartSupport {
+public final class StartSupport {
     private StartSupport() {
     }
 
@@ -103,7 +103,7 @@ final class StartSupport {
     }
 
     /** Writes name.txt (the visible texts, a line each) and name.png into dir. */
-    static void writeScreen(Activity activity, File dir, String name) throws IOException {
+    public static void writeScreen(Activity activity, File dir, String name) throws IOException {
         dir.mkdirs();
         Files.write(new File(dir, name + ".txt").toPath(), String.join("\n", visibleTexts(activity)).concat("\n").getBytes(StandardCharsets.UTF_8));
         try (FileOutputStream png = new FileOutputStream(new File(dir, name + ".png"))) {
