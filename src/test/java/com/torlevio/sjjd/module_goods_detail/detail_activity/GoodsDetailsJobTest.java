@@ -10,8 +10,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.ConFsBean;
-import com.example.mybase.bean.CustomDetailSkin;
-import com.example.mybase.bean.StorySkin;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxVerifyReportFragment;
@@ -32,16 +30,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import backend.BackendStandIn;
 
 /**
- * Job 10: a listing on sale shows its price and the seller's record to a buyer, who collects it and opens its props; its owner gets the seller's bar.
+ * Job 10: a listing on sale shows its title, price and 立即购买 on a 360x800 dp screen and the seller's record to a buyer, who
+ * collects it; a rent listing's report rows show when scrolled to and open its props; its owner gets the seller's bar.
  * Then the rules the page reads from the backend: a rent listing's type, its packages, the report lists and the off-shelf state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class GoodsDetailsJobTest {
 
     @Before
@@ -68,6 +66,10 @@ public class GoodsDetailsJobTest {
         MaiHaoWangHxGoodsDetailsActivity page = open(goodsId, "火影忍者全忍");
         assertEquals("66.00", page.mBinding.tvPrice.getText().toString());
         assertEquals(View.VISIBLE, page.mBinding.tvBuyNow.getVisibility());
+        assertEquals("立即购买", page.mBinding.tvBuyNow.getText().toString());
+        for (View v : List.of(page.mBinding.tvGoodName, page.mBinding.tvPrice, page.mBinding.tvBuyNow, page.mBinding.tvChat, page.mBinding.llCollection)) {
+            assertTrue(JobSupport.reachable(v));
+        }
         assertEquals("成交率100%", page.mBinding.tvTransaction.getText().toString());
         assertEquals("5.0分", page.mBinding.tvEvaluate.getText().toString());
 
@@ -78,23 +80,23 @@ public class GoodsDetailsJobTest {
     }
 
     @Test
-    public void checkedListingOpensItsPropInfo() throws Exception {
+    public void aRentListingsReportRowsShowWhenScrolledToAndOpenItsPropInfo() throws Exception {
         String gameId = BackendStandIn.table("games").stream().filter(g -> "和平精英".equals(g.get("gameName"))).findFirst().get().get("gameId").toString();
+        Map<String, Object> area = BackendStandIn.table("servers").stream().filter(r -> gameId.equals(String.valueOf(r.get("gameId")))).findFirst().get();
         BackendStandIn.campRecord("camp-12", Map.of("vehicleNum", "1", "vehicleList", List.of(Map.of("name", "摩托车", "icon", ""))));
         JobSupport.signIn("13800000012");
-        MaiHaoWangHxPublishAccountViewModel sell = new MaiHaoWangHxPublishAccountViewModel();
-        sell.postSubmitSellOrder("吃鸡号", "满级", gameId, "", "camp-12", new ArrayList<>(), "acc", "pwd", "90", "", "a.png", "", "0", "",
-                "", "", "", false, "1", "");
-        String goodsId = JobSupport.await(sell.getPostSubmitSellOrderSuccess()).getId();
+        MaiHaoWangHxHirePublishAccountViewModel hire = new MaiHaoWangHxHirePublishAccountViewModel();
+        hire.postHireSubmit(new ArrayList<>(), new HashMap<>(Map.of("price", "5")), "acc12", String.valueOf(area.get("id")),
+                String.valueOf(area.get("srvName")), gameId, "pwd", "全装备", "吃鸡号", "a.png", "", 1, "camp-12");
+        String goodsId = JobSupport.await(hire.getPostHireSubmitSuccess()).getId();
 
         JobSupport.signIn("13900000012");
         MaiHaoWangHxGoodsDetailsActivity page = open(goodsId, "吃鸡号");
         RecyclerView props = page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MaiHaoWangHxVerifyReportFragment)
                 .map(f -> ((MaiHaoWangHxVerifyReportFragment) f).mBinding.rcDetailContent).findFirst().get();
-        assertTrue(JobSupport.idleUntil(() -> props.getAdapter().getItemCount() == 1));
-        // the written page leaves its report pager no height on the test screen: lay the list out as a phone shows it
-        props.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        props.layout(0, 0, 320, 600);
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(props, "摩托车") != null));
+        page.mBinding.scrollView.scrollTo(0, page.mBinding.myViewPager.getTop());
+        assertTrue(JobSupport.reachable(JobSupport.row(props, "摩托车")));
         props.getChildAt(0).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MaiHaoWangHxHpPropInfoActivity.class.getName(), next.getComponent().getClassName());
@@ -145,11 +147,8 @@ public class GoodsDetailsJobTest {
         assertEquals(View.VISIBLE, page.mBinding.tvYanHaoTitle.getVisibility());
         MaiHaoWangHxVerifyReportFragment report = (MaiHaoWangHxVerifyReportFragment) page.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MaiHaoWangHxVerifyReportFragment).findFirst().get();
-        // the rows as the report's list holds them (the pager below the page's other parts gets no height to lay them out in)
-        assertTrue(JobSupport.idleUntil(() -> !report.getDetailList().isEmpty()));
-        CustomDetailSkin row = report.getDetailList().get(0);
-        assertEquals("典藏皮肤 2 [星空之翼, 冰雪之约]", row.getName() + " " + row.getNum() + " "
-                + row.getCustomSkin().stream().map(StorySkin::getName).collect(Collectors.toList()));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(report.mBinding.rcDetailContent, "典藏皮肤") != null));
+        assertEquals(List.of("典藏皮肤", "星空之翼", "冰雪之约", "2"), JobSupport.texts(JobSupport.row(report.mBinding.rcDetailContent, "典藏皮肤")));
 
         assertEquals("下架", page.mBinding.llStore.getText().toString());
         page.mBinding.llStore.performClick();
