@@ -63,6 +63,7 @@ public class BusinessPaymentJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void alipayIsPaidOnlyWhenAlipaySaysSo() throws Exception {
         JobSupport.signIn("13800000029");
         MaiHaoWangHxBusinessCertificationViewModel meals = new MaiHaoWangHxBusinessCertificationViewModel();
@@ -73,6 +74,9 @@ public class BusinessPaymentJobTest {
         MaiHaoWangHxCenterBusinessPaymentActivity page = Robolectric.buildActivity(MaiHaoWangHxCenterBusinessPaymentActivity.class, intent).setup().get();
         RecyclerView channels = page.mBinding.rcPayType;
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null));
+        assertEquals("￥" + meal.getAmt(), page.mBinding.tvBusinessTariffPrice.getText().toString());
+        assertTrue(JobSupport.reachable(page.mBinding.tvBusinessTariffPrice) && JobSupport.reachable(JobSupport.row(channels, "支付宝支付"))
+                && JobSupport.reachable(page.mBinding.tvPay));
 
         page.mBinding.tvPay.performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
