@@ -102,6 +102,7 @@ public class GoodsDetailsJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void aRentListingShowsRentAndOpensTheRentConfirmOrderWithItsPackages() throws Exception {
         JobSupport.signIn("13800000020");
         Map<String, Object> area = BackendStandIn.table("servers").get(0);
@@ -125,8 +126,10 @@ public class GoodsDetailsJobTest {
         assertTrue(JobSupport.idleUntil(() -> packages.getChildCount() >= 3));
         assertEquals(4, packages.getAdapter().getItemCount()); // hourly, overnight, ten hours, a day; no week
         assertEquals("10.00", confirm.mBinding.tvPrice.getText().toString()); // two hours at least, at 5
+        assertTrue(JobSupport.reachable(packages.getChildAt(2)));
         packages.getChildAt(2).performClick();
         assertEquals("40.00", confirm.mBinding.tvPrice.getText().toString());
+        assertTrue(JobSupport.reachable(confirm.mBinding.tvPay));
     }
 
     @Test
