@@ -53,6 +53,7 @@ public class PayRoundTripJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void cancelledAlipayClosesTheOrderAndUnionPayWaitsForThePayment() throws Exception {
         String goodsId = JobSupport.publish("13800000012", "原神满命号", "50");
         JobSupport.signIn("13900000012");
@@ -69,6 +70,7 @@ public class PayRoundTripJobTest {
                 Robolectric.buildActivity(MaiHaoWangHxNewPurchaseNumberConfirmOrderActivity.class, toConfirm).setup().get();
         assertTrue(JobSupport.idleUntil(() -> "原神满命号".equals(confirm.mBinding.tvGoodsTitle.getText().toString())
                 && confirm.mBinding.myInsureRecyclerView.getChildCount() > 0));
+        assertTrue(JobSupport.reachable(confirm.mBinding.tvPay));
         confirm.mBinding.tvPay.performClick();
 
         Intent toCashier = shadowOf(confirm).getNextStartedActivity();
@@ -76,6 +78,7 @@ public class PayRoundTripJobTest {
         MaiHaoWangHxNewCashierActivity cashier = controller.get();
         RecyclerView channels = cashier.mBinding.rcPayType;
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null && JobSupport.row(channels, "支付宝H5支付") != null));
+        assertTrue(JobSupport.reachable(JobSupport.row(channels, "支付宝H5支付")) && JobSupport.reachable(cashier.mBinding.tvPay));
         cashier.mBinding.tvPay.performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
 
@@ -88,6 +91,7 @@ public class PayRoundTripJobTest {
         MaiHaoWangHxPaymentStatusActivity failed = Robolectric.buildActivity(MaiHaoWangHxPaymentStatusActivity.class, toStatus).setup().get();
         assertEquals(View.VISIBLE, failed.mBinding.clPaymentFailed.getVisibility());
         assertEquals(View.GONE, failed.mBinding.clPaymentSucceeded.getVisibility());
+        assertTrue(JobSupport.reachable(failed.mBinding.tvRepayment) && JobSupport.reachable(failed.mBinding.tvThinkAboutItAgain));
 
         // UnionPay: the request goes to the plugin; back from it, the cashier finds the order unpaid until it is paid
         JobSupport.row(channels, "支付宝H5支付").performClick();
@@ -106,6 +110,8 @@ public class PayRoundTripJobTest {
         assertTrue(JobSupport.idleUntil(() -> shadowOf(cashier).peekNextStartedActivity() != null));
         MaiHaoWangHxPaymentStatusActivity paid = Robolectric.buildActivity(MaiHaoWangHxPaymentStatusActivity.class, shadowOf(cashier).getNextStartedActivity()).setup().get();
         assertEquals(View.VISIBLE, paid.mBinding.clPaymentSucceeded.getVisibility());
+        assertFalse(paid.mBinding.tvRepayment.isShown());
+        assertTrue(JobSupport.reachable(paid.mBinding.tvToTrade) && JobSupport.reachable(paid.mBinding.tvViewOrder));
         assertEquals("1", String.valueOf(order(goodsId).get("state")));
     }
 
