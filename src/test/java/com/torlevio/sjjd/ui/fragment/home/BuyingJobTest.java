@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.product.activity.EditCouponsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,9 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the confirm page adds the chosen insurance to the total and hands it to the cashier, which refuses a short balance. */
+/**
+ * Job 11: the confirm page adds the chosen insurance to the total and hands it to the cashier, which refuses a short balance;
+ * a seller stocks an account coupon on a goods.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class BuyingJobTest {
@@ -33,6 +41,7 @@ public class BuyingJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void chosenInsuranceReachesTheCashier() throws Exception {
         String goodsId = JobSupport.publish("13800000011", "王者荣耀V8", "88");
         JobSupport.signIn("13900000011");
@@ -46,9 +55,11 @@ public class BuyingJobTest {
         assertEquals("王者荣耀V8", confirm.mBinding.tvGoodsTitle.getText().toString());
         assertEquals("88.00", confirm.mBinding.tvPrice.getText().toString());
 
+        assertTrue(JobSupport.reachable(covers.getChildAt(2)));
         covers.getChildAt(2).performClick(); // the 10 % cover
         assertEquals("8.80", confirm.mBinding.tvAccountInsurancePrice.getText().toString());
         assertEquals("96.80", confirm.mBinding.tvPrice.getText().toString());
+        assertTrue(JobSupport.reachable(confirm.mBinding.tvPay));
         confirm.mBinding.tvPay.performClick();
 
         Intent toCashier = shadowOf(confirm).getNextStartedActivity();
@@ -59,8 +70,29 @@ public class BuyingJobTest {
         RecyclerView channels = cashier.mBinding.rcPayType;
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝H5支付") != null));
 
+        assertTrue(JobSupport.reachable(channels.getChildAt(0)) && JobSupport.reachable(cashier.mBinding.tvPay));
         channels.getChildAt(0).performClick(); // the balance, 0.00
         cashier.mBinding.tvPay.performClick();
         assertEquals("您的余额不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void sellerStocksAnAccountCoupon() throws Exception {
+        String goodsId = JobSupport.publish("13800000111", "点券号", "30");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditCouponsActivity.class).putExtra("goodsId", goodsId).putExtra("type", 1);
+        EditCouponsActivity page = Robolectric.buildActivity(EditCouponsActivity.class, intent).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> "共0个".contentEquals(page.mBinding.ediCouponsGzNumTv.getText())));
+        assertTrue(JobSupport.reachable(page.mBinding.myTitleBar.tvTitleRight));
+        page.mBinding.myTitleBar.tvTitleRight.performClick(); // 添加
+
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((EditText) add.findViewById(R.id.addCouponsAccountEdit)).setText("acc01");
+        ((EditText) add.findViewById(R.id.addCouponsPwdEdit)).setText("pwd01");
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(add.findViewById(R.id.tvCommit))));
+        add.findViewById(R.id.tvCommit).performClick();
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(page.mBinding.editCouponsRv, "acc01") != null));
+        assertEquals("共1个", page.mBinding.ediCouponsGzNumTv.getText().toString());
+        assertTrue(JobSupport.reachable(JobSupport.row(page.mBinding.editCouponsRv, "acc01").findViewById(R.id.editCouponsListEditTv)));
     }
 }
