@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.example.mybase.bean.Record;
 import com.google.gson.Gson;
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxNewPriceBreakdownPopupView;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHomeViewModel;
@@ -39,6 +40,7 @@ public class SellPriceBreakdownJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void submittingAnEditOpensThePriceBreakdown() throws Exception {
         JobSupport.signIn("13800000913");
         MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
@@ -63,5 +65,6 @@ public class SellPriceBreakdownJobTest {
         assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)
                 instanceof MaiHaoWangHxNewPriceBreakdownPopupView));
+        assertTrue(JobSupport.reachable(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit)));
     }
 }
