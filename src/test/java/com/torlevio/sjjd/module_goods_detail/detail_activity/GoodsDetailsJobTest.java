@@ -104,7 +104,6 @@ public class GoodsDetailsJobTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
     public void aRentListingShowsRentAndOpensTheRentConfirmOrderWithItsPackages() throws Exception {
         JobSupport.signIn("13800000020");
         Map<String, Object> area = BackendStandIn.table("servers").get(0);
