@@ -27,7 +27,7 @@ import com.tencent.qcloud.tuicore.TUIConstants;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 public class TUIC2CChatActivity extends Activity {
@@ -55,8 +55,9 @@ public class TUIC2CChatActivity extends Activity {
 
         @Override
         public void onConversationChanged(List<V2TIMConversation> conversationList) {
+            // the list is read when the change is heard, after messages sent together have all come: show every one not shown yet
             for (V2TIMConversation c : conversationList) {
-                if (chatId.equals(c.getUserID()) && c.getLastMessage() != null) add(c.getLastMessage());
+                if (chatId.equals(c.getUserID())) showHistory();
             }
         }
     };
@@ -106,16 +107,21 @@ public class TUIC2CChatActivity extends Activity {
 
         V2TIMManager.getMessageManager().addAdvancedMsgListener(listener);
         V2TIMManager.getConversationManager().addConversationListener(conversationListener);
+        showHistory();
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(chatId, null);
+    }
+
+    /** Adds the chat's stored messages that the list does not show yet, keeping the list in the order they were sent. */
+    private void showHistory() {
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(chatId, 100, null, new Callback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> history) {
-                Collections.reverse(history);
                 history.removeAll(messages);
-                messages.addAll(0, history);
+                messages.addAll(history);
+                messages.sort(Comparator.comparingLong(m -> Long.parseLong(m.getMsgID())));
                 adapter.notifyDataSetChanged();
             }
         });
-        V2TIMManager.getMessageManager().markC2CMessageAsRead(chatId, null);
     }
 
     @Override

@@ -98,9 +98,10 @@ public class ChatSelectProductJobTest {
     }
 
     @Test
-    public void sellerSendsAChosenGoodsFromTheChatAndBothSidesSeeTheCard() throws Exception {
+    public void sellerSendsTwoChosenGoodsFromTheChatAndBothSidesSeeTheCards() throws Exception {
         User buyer = JobSupport.signIn("13900000022");
         JobSupport.publish("13800000022", "国服V8全英雄", "66");
+        JobSupport.publish("13800000022", "国服满铭文", "88");
         String seller = TUILogin.getUserId();
         TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
                 .putExtra(TUIConstants.TUIChat.CHAT_ID, buyer.getUid())).setup().get();
@@ -114,23 +115,26 @@ public class ChatSelectProductJobTest {
         MaiHaoWangHxChatSelectProductListActivity page = Robolectric.buildActivity(MaiHaoWangHxChatSelectProductListActivity.class, open).setup().get();
         MaihaowanghxChatselectproductlistBinding b = page.mBinding;
         RecyclerView list = b.myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1));
-        assertTrue(JobSupport.texts(list).contains("国服V8全英雄"));
+        assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 2));
+        assertTrue(JobSupport.texts(list).containsAll(List.of("国服V8全英雄", "国服满铭文")));
 
         // nothing chosen: nothing is sent
         b.tvCommit.performClick();
         assertEquals("请选择一个商品", ShadowToast.getTextOfLatestToast());
-        list.getChildAt(0).performClick();
-        JobSupport.idleUntil(() -> true);
+        for (int i = 0; i < 2; i++) {
+            list.getChildAt(i).performClick();
+            JobSupport.idleUntil(() -> true);
+        }
         b.tvCommit.performClick();
         assertTrue(JobSupport.idleUntil(page::isFinishing));
         assertEquals("商品发送成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(JobSupport.idleUntil(() -> lines(chat).size() == before + 1 && lines(chat).get(before).equals("[商品]")));
+        // both cards, sent in one request, show in the open chat
+        assertTrue(JobSupport.idleUntil(() -> lines(chat).subList(before, lines(chat).size()).equals(List.of("[商品]", "[商品]"))));
 
         JobSupport.signIn("13900000022");
         TUIC2CChatActivity other = Robolectric.buildActivity(TUIC2CChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
                 .putExtra(TUIConstants.TUIChat.CHAT_ID, seller)).setup().get();
-        assertTrue(JobSupport.idleUntil(() -> lines(other).size() == before + 1 && lines(other).get(before).equals("[商品]")));
+        assertTrue(JobSupport.idleUntil(() -> lines(other).subList(before, lines(other).size()).equals(List.of("[商品]", "[商品]"))));
     }
 
     @Test
