@@ -1221,12 +1221,17 @@ public final class BackendStandIn {
             // a rent order, renting (4) once paid, ends here too and pays the owner its rent income
             if (!o.s("state").equals("1") && !o.s("state").equals("2") && !o.s("state").equals("4")) throw new Fail(500, "订单状态不可确认收货");
             o.put("state", "3");
-            Row seller = need("users", o.s("sellerId"));
-            double income = o.d("orderAmt") * (1 - cfg().d("serviceFee"));
-            seller.put("balance", money(seller.d("balance") + income));
-            wallet(seller, income, o.s("orderType").equals("2") ? "出租收入" : "出售收入");
-            Row last = t("wallet").get(t("wallet").size() - 1);
-            last.with("goodsId", o.s("goodsId"), "payNo", o.s("orderNo"));
+            // of an account shared with a renting merchant, the owner gets its agreed share (divideRate %), the merchant the rest
+            Row sh = o.s("orderType").equals("2") ? shareOf(o.s("goodsId")) : new Row();
+            double income = Double.parseDouble(money(o.d("orderAmt") * (1 - cfg().d("serviceFee"))));
+            double rate = sh.s("divideRate").isEmpty() ? 100 : sh.d("divideRate"), own = Double.parseDouble(money(income * rate / 100));
+            for (Object[] c : new Object[][]{{o.s("sellerId"), own, rate}, {sh.s("merId"), income - own, 100 - rate}}) {
+                if ((double) c[2] <= 0) continue;
+                Row to = need("users", c[0]);
+                to.put("balance", money(to.d("balance") + (double) c[1]));
+                wallet(to, (double) c[1], o.s("orderType").equals("2") ? "出租收入" : "出售收入");
+                t("wallet").get(t("wallet").size() - 1).with("goodsId", o.s("goodsId"), "payNo", o.s("orderNo"), "divideRate", (int) (double) c[2]);
+            }
             message(o.s("sellerId"), "2", "买家已确认收货", "订单" + o.s("orderNo") + "货款已到账", find("goods", o.s("goodsId")))
                     .with("msgSubType", 25, "thirdId", o.s("payId"));
             return null;
@@ -1344,7 +1349,7 @@ public final class BackendStandIn {
                     "sourceLoginType", g.s("sourceLoginType"), "confs", g.get("confs"), "content", g.s("goodsContent"));
         }, "share/qryShareHireGoodsDetail");
         route((u, b) -> page(profits(u, b).stream().map(w -> new Row().with("date", w.s("createTime").substring(0, 10), "payNo", w.s("payNo"),
-                "profit", w.s("amt"), "divideRate", (int) shareOf(w.s("goodsId")).d("divideRate"))).collect(Collectors.toList()), b), "share/qryShareHireProfitList");
+                "profit", w.s("amt"), "divideRate", w.get("divideRate"))).collect(Collectors.toList()), b), "share/qryShareHireProfitList");
         route((u, b) -> new Row().with("allProfit", money(profits(u, b).stream().mapToDouble(w -> w.d("amt")).sum()),
                 "orders", profits(u, b).size()), "share/qryShareHireProfitSummary");
         route((u, b) -> t("games").stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"), "gameIcon", g.s("gameIcon"),
@@ -1478,7 +1483,7 @@ public final class BackendStandIn {
                 "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", mer == null ? null : mer.s("id"), "merName", mer == null ? null : mer.s("nickName"),
                 "accPwd", g.s("gamePwd"), "sourceLoginType", g.get("sourceLoginType"),
                 "divideRate", sh.s("divideRate").isEmpty() ? null : (int) sh.d("divideRate"), "state", state,
-                "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
+                "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id")) && w.s("userId").equals(g.s("sellerId"))).stream().mapToDouble(w -> w.d("amt")).sum()));
     }
 
     static Row shareOf(String accId) {

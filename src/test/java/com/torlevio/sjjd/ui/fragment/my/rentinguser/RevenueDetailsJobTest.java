@@ -16,6 +16,7 @@ import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.MaiHaoWangHxRentingMerchantsAccountDetailsActivity;
 import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.viewmodel.MaiHaoWangHxRentingMerchantsAccountDetailsViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxCashierViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
@@ -26,10 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -59,7 +62,7 @@ public class RevenueDetailsJobTest {
 
         JobSupport.signIn("13800000314");
         MaiHaoWangHxRentingMerchantsAccountDetailsViewModel agree = new MaiHaoWangHxRentingMerchantsAccountDetailsViewModel();
-        agree.agreeShareHire(accId, "60", "");
+        agree.agreeShareHire(accId, "70", ""); // the owner's share: 70 % of the order's income
         assertTrue(JobSupport.idleUntil(() -> agree.getPostAgreeShareHireSuccess().getValue() != null || agree.getPostAgreeShareHireFail().getValue() != null));
         assertNull(agree.getPostAgreeShareHireFail().getValue());
         // the merchant lists the agreed account (share state 2: the revenue details show from here on)
@@ -94,9 +97,20 @@ public class RevenueDetailsJobTest {
         Intent next = shadowOf(manager).getNextStartedActivity();
         MaiHaoWangHxRevenueDetailsActivity page = Robolectric.buildActivity(MaiHaoWangHxRevenueDetailsActivity.class, next).setup().get();
         RecyclerView list = page.mBinding.myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> "1".contentEquals(page.mBinding.tvOrderCount.getText()) && JobSupport.texts(list).contains("￥9.50")));
-        assertEquals("9.50", page.mBinding.tvRevenue.getText().toString()); // 2 h at 5.00, less the 5 % service fee
+        assertTrue(JobSupport.idleUntil(() -> "1".contentEquals(page.mBinding.tvOrderCount.getText()) && JobSupport.texts(list).contains("￥6.65")));
+        assertEquals("6.65", page.mBinding.tvRevenue.getText().toString()); // 70 % of 2 h at 5.00, less the 5 % service fee (9.50)
         assertEquals(1, list.getChildCount());
+        assertTrue(JobSupport.texts(list).contains("70%"));
         assertTrue(JobSupport.texts(list).stream().anyMatch(t -> t.startsWith("SO")));
+
+        // the renting merchant got the rest, as the revenue details of its account details page show
+        JobSupport.signIn("13800000314");
+        MaiHaoWangHxRentingMerchantsAccountDetailsActivity shared = Robolectric.buildActivity(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class).putExtra("accId", accId)).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> shared.mBinding.tvRevenueDetails.isShown()));
+        shared.mBinding.tvRevenueDetails.performClick();
+        MaiHaoWangHxRevenueDetailsActivity mine = Robolectric.buildActivity(MaiHaoWangHxRevenueDetailsActivity.class, shadowOf(shared).getNextStartedActivity()).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> "2.85".contentEquals(mine.mBinding.tvRevenue.getText())));
+        assertTrue(JobSupport.texts(mine.mBinding.myRecyclerView).containsAll(List.of("￥2.85", "30%")));
     }
 }
