@@ -672,8 +672,9 @@ public final class BackendStandIn {
         // paySubType as the pay pages read it: -1 the balance, 11 Alipay, 21 Alipay through UnionPay's UMS plugin (jumpType 4)
         for (String[] c : new String[][]{{"1", "-1", "余额支付"}, {"2", "11", "支付宝"}, {"3", "21", "支付宝H5支付"}})
             add("channels", new Row().with("payType", c[0], "paySubType", c[1], "payName", c[2]));
-        for (String[] c : new String[][]{{"找回包赔", "0.05"}, {"永久包赔", "0.10"}}) {
-            Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false, "permType", "1"));
+        for (String[] c : new String[][]{{"找回包赔", "0.05", "0"}, {"永久包赔", "0.10", "1"}}) { // foreverState 1: the permanent cover
+            Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false, "permType", "1",
+                    "foreverState", Integer.parseInt(c[2])));
             cover.put("id", Integer.parseInt(cover.s("id")));
         }
         for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false)).put("reasonId", seq);

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.mybase.bean.MyBasicParametersBean;
+import com.example.mybase.bean.PermCover;
 import com.example.mybase.bean.QryHotGameBean;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -18,6 +23,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxNewHomeFragment;
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxScreenPopupView3;
+import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +46,10 @@ import java.util.stream.Collectors;
 
 import backend.BackendStandIn;
 
-/** Job 13: a seller publishes an account: game, server, basic parameters, a screenshot uploaded to OSS, price; the success page follows. */
+/**
+ * Job 13: a seller publishes an account: game, server, basic parameters, a screenshot uploaded to OSS, price and the permanent
+ * cover; the success page follows, and the home tab's permanent cover filter lists it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class SellPublishJobTest {
@@ -98,7 +110,15 @@ public class SellPublishJobTest {
         assertTrue(page.mBinding.ivChose.isSelected());
         page.mBinding.tvCommit.performClick();
         assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit) != null));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick(); // the price breakdown
+        Dialog breakdown = ShadowDialog.getLatestDialog(); // the price breakdown: the seller takes the permanent cover
+        // its cover list gets no room yet (the empty ConstraintLayout clChoseView above it takes the rest, issue 18): the tap on
+        // the 永久包赔 row goes to the list's own item listener
+        BaseQuickAdapter<?, ?> covers = (BaseQuickAdapter<?, ?>) ((RecyclerView) breakdown.findViewById(R.id.myInsureRecyclerView)).getAdapter();
+        Field onItem = BaseQuickAdapter.class.getDeclaredField("onItemClickListener");
+        onItem.setAccessible(true);
+        int permanentCover = covers.getData().stream().map(c -> ((PermCover) c).getDesc()).collect(Collectors.toList()).indexOf("永久包赔");
+        ((OnItemClickListener) onItem.get(covers)).onItemClick(covers, breakdown.findViewById(R.id.myInsureRecyclerView), permanentCover);
+        breakdown.findViewById(R.id.tvCommit).performClick();
 
         assertTrue(JobSupport.idleUntil(() -> {
             Intent next = shadowOf(page).peekNextStartedActivity();
@@ -110,6 +130,28 @@ public class SellPublishJobTest {
         assertTrue(img, BackendStandIn.table("files").stream().anyMatch(f -> img.endsWith(String.valueOf(f.get("id")))));
         assertEquals(List.of("roleJob=[青铜]", "skinNum=[120]", "collectionSkin=[]"), ((List<?>) goods.get("confs")).stream()
                 .map(c -> ((Map<?, ?>) c).get("enName") + "=" + ((Map<?, ?>) c).get("value")).collect(Collectors.toList()));
+
+        // the home tab's 筛选 → 永久包赔 lists it, and not goods published without the cover
+        JobSupport.publish("13800000013", "无包赔号", "99");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewHomeFragment home = new MaiHaoWangHxNewHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        RecyclerView list = home.mBinding.myHomeRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2)); // the list shows the first row on the screen
+        Field lastTap = MaiHaoWangHxClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0); // the user waits past the filter titles' one-second double-tap guard
+        home.mBinding.llScreen.performClick();
+        MaiHaoWangHxScreenPopupView3[] screen = {null};
+        assertTrue(JobSupport.idleUntil(() -> (screen[0] = (MaiHaoWangHxScreenPopupView3) host.getSupportFragmentManager()
+                .findFragmentByTag("MaiHaoWangHxScreenPopupView3")) != null && screen[0].getDialog() != null && screen[0].getDialog().isShowing()));
+        TextView permanent = screen[0].getMBinding().myRecyclerView.findViewById(R.id.tvYJBP); // in the list's header
+        assertTrue(permanent.isShown());
+        assertEquals("永久包赔", permanent.getText().toString());
+        permanent.performClick();
+        assertEquals("确认", screen[0].getMBinding().tvCenter.getText().toString());
+        screen[0].getMBinding().tvCenter.performClick();
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 1 && JobSupport.texts(list).contains("王者全英雄")));
     }
 
     /** The rows' names as the page's list holds them (each row fills the list, so one is laid out at a time). */
