@@ -672,8 +672,9 @@ public final class BackendStandIn {
         // paySubType as the pay pages read it: -1 the balance, 11 Alipay, 21 Alipay through UnionPay's UMS plugin (jumpType 4)
         for (String[] c : new String[][]{{"1", "-1", "余额支付"}, {"2", "11", "支付宝"}, {"3", "21", "支付宝H5支付"}})
             add("channels", new Row().with("payType", c[0], "paySubType", c[1], "payName", c[2]));
-        for (String[] c : new String[][]{{"找回包赔", "0.05"}, {"永久包赔", "0.10"}}) {
-            Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false, "permType", "1"));
+        for (String[] c : new String[][]{{"找回包赔", "0.05", "0"}, {"永久包赔", "0.10", "1"}}) { // foreverState 1: the permanent cover
+            Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false, "permType", "1",
+                    "foreverState", Integer.parseInt(c[2])));
             cover.put("id", Integer.parseInt(cover.s("id")));
         }
         for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false)).put("reasonId", seq);
@@ -1221,12 +1222,17 @@ public final class BackendStandIn {
             // a rent order, renting (4) once paid, ends here too and pays the owner its rent income
             if (!o.s("state").equals("1") && !o.s("state").equals("2") && !o.s("state").equals("4")) throw new Fail(500, "订单状态不可确认收货");
             o.put("state", "3");
-            Row seller = need("users", o.s("sellerId"));
-            double income = o.d("orderAmt") * (1 - cfg().d("serviceFee"));
-            seller.put("balance", money(seller.d("balance") + income));
-            wallet(seller, income, o.s("orderType").equals("2") ? "出租收入" : "出售收入");
-            Row last = t("wallet").get(t("wallet").size() - 1);
-            last.with("goodsId", o.s("goodsId"), "payNo", o.s("orderNo"));
+            // of an account shared with a renting merchant, the owner gets its agreed share (divideRate %), the merchant the rest
+            Row sh = o.s("orderType").equals("2") ? shareOf(o.s("goodsId")) : new Row();
+            double income = Double.parseDouble(money(o.d("orderAmt") * (1 - cfg().d("serviceFee"))));
+            double rate = sh.s("divideRate").isEmpty() ? 100 : sh.d("divideRate"), own = Double.parseDouble(money(income * rate / 100));
+            for (Object[] c : new Object[][]{{o.s("sellerId"), own, rate}, {sh.s("merId"), income - own, 100 - rate}}) {
+                if ((double) c[2] <= 0) continue;
+                Row to = need("users", c[0]);
+                to.put("balance", money(to.d("balance") + (double) c[1]));
+                wallet(to, (double) c[1], o.s("orderType").equals("2") ? "出租收入" : "出售收入");
+                t("wallet").get(t("wallet").size() - 1).with("goodsId", o.s("goodsId"), "payNo", o.s("orderNo"), "divideRate", (int) (double) c[2]);
+            }
             message(o.s("sellerId"), "2", "买家已确认收货", "订单" + o.s("orderNo") + "货款已到账", find("goods", o.s("goodsId")))
                     .with("msgSubType", 25, "thirdId", o.s("payId"));
             return null;
@@ -1344,7 +1350,7 @@ public final class BackendStandIn {
                     "sourceLoginType", g.s("sourceLoginType"), "confs", g.get("confs"), "content", g.s("goodsContent"));
         }, "share/qryShareHireGoodsDetail");
         route((u, b) -> page(profits(u, b).stream().map(w -> new Row().with("date", w.s("createTime").substring(0, 10), "payNo", w.s("payNo"),
-                "profit", w.s("amt"), "divideRate", (int) shareOf(w.s("goodsId")).d("divideRate"))).collect(Collectors.toList()), b), "share/qryShareHireProfitList");
+                "profit", w.s("amt"), "divideRate", w.get("divideRate"))).collect(Collectors.toList()), b), "share/qryShareHireProfitList");
         route((u, b) -> new Row().with("allProfit", money(profits(u, b).stream().mapToDouble(w -> w.d("amt")).sum()),
                 "orders", profits(u, b).size()), "share/qryShareHireProfitSummary");
         route((u, b) -> t("games").stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"), "gameIcon", g.s("gameIcon"),
@@ -1478,7 +1484,7 @@ public final class BackendStandIn {
                 "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", mer == null ? null : mer.s("id"), "merName", mer == null ? null : mer.s("nickName"),
                 "accPwd", g.s("gamePwd"), "sourceLoginType", g.get("sourceLoginType"),
                 "divideRate", sh.s("divideRate").isEmpty() ? null : (int) sh.d("divideRate"), "state", state,
-                "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
+                "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id")) && w.s("userId").equals(g.s("sellerId"))).stream().mapToDouble(w -> w.d("amt")).sum()));
     }
 
     static Row shareOf(String accId) {
