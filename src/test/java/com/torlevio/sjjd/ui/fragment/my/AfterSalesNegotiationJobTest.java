@@ -2,8 +2,10 @@ package com.torlevio.sjjd.ui.fragment.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,9 +28,9 @@ import java.util.List;
 
 import backend.BackendStandIn;
 
-/** Job 19: an after-sales case of a paid order, with the buyer's added explanation, shows in the negotiation record. */
+/** Job 19: an after-sales case of a paid order, with the buyer's added explanation, shows in its information and, from there, in the negotiation record. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class AfterSalesNegotiationJobTest {
 
     @Before
@@ -47,8 +49,15 @@ public class AfterSalesNegotiationJobTest {
         assertTrue(JobSupport.idleUntil(() -> apply.getPostOrderSubmitAfsaleSuppleFail().getValue() != null
                 || !((List<?>) BackendStandIn.table("afsale").get(0).get("talks")).isEmpty()));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxAfterSalesNegotiationActivity.class).putExtra("id", afSale.getId());
-        MaiHaoWangHxAfterSalesNegotiationActivity page = Robolectric.buildActivity(MaiHaoWangHxAfterSalesNegotiationActivity.class, intent).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxAfterSalesInformationActivity.class).putExtra("id", afSale.getId());
+        MaiHaoWangHxAfterSalesInformationActivity info = Robolectric.buildActivity(MaiHaoWangHxAfterSalesInformationActivity.class, intent).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> info.mBinding.clAfterSalesNegotiation.isShown()));
+        assertTrue(JobSupport.texts(info.mBinding.getRoot()).containsAll(List.of("平台处理中", "账号被找回")));
+        for (View control : new View[]{info.mBinding.clAfterSalesNegotiation, info.mBinding.tvCancellationOfApplication, info.mBinding.tvSubmitVoucher})
+            assertTrue(JobSupport.reachable(control));
+        info.mBinding.clAfterSalesNegotiation.performClick();
+        MaiHaoWangHxAfterSalesNegotiationActivity page = Robolectric.buildActivity(MaiHaoWangHxAfterSalesNegotiationActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
         RecyclerView list = page.mBinding.myRecyclerView;
         assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1));
         List<String> row = JobSupport.texts(list.getChildAt(0));
