@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 18: transfer signing starts at the identity card step, and a failed review redoes only the failed steps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class SigningAgreementJobTest {
 
     @Before
@@ -53,19 +53,26 @@ public class SigningAgreementJobTest {
         assertTrue(step(page, 1) instanceof MaiHaoWangHxAuthenticationFragment);
         assertTrue(page.mBinding.ivVerifyIdentity.isSelected());
         JobSupport.idleUntil(() -> idCard.getView() != null);
+        // the steps bar above the page, and the page's controls
+        assertTrue(JobSupport.reachable(page.mBinding.tvVerifyIdentity) && JobSupport.reachable(page.mBinding.tvCertificationSuccessful));
+        assertTrue(JobSupport.reachable(idCard.mBinding.clAvatarFaceClick) && JobSupport.reachable(idCard.mBinding.clNationalEmblemFace));
+        assertTrue(JobSupport.reachable(idCard.mBinding.tvCommit));
         idCard.mBinding.tvCommit.performClick();
         assertEquals("请上传身份证正面或反面", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void failedReviewRedoesTheAgreementThenTheScreenshot() {
+    public void failedReviewRedoesTheAgreementThenTheScreenshot() throws Exception {
         MaiHaoWangHxSigningOfAccountTransferAgreementActivity page = open(3, "[2,5]");
         MaihaowanghxSigningofaccounttransferagreementBinding b = page.mBinding;
         assertEquals(2, b.myViewPager.getAdapter().getCount());
-        assertTrue(step(page, 0) instanceof MaiHaoWangHxAgreementSignFragment);
+        MaiHaoWangHxAgreementSignFragment agreement = (MaiHaoWangHxAgreementSignFragment) step(page, 0);
+        JobSupport.idleUntil(() -> agreement.getView() != null);
+        assertTrue(JobSupport.reachable(agreement.mBinding.tvToSign) && JobSupport.reachable(agreement.mBinding.tvToNext));
         assertTrue(step(page, 1) instanceof MaiHaoWangHxAuthenticationFragment);
         assertEquals(View.GONE, b.llVerifyIdentity.getVisibility());
         assertEquals(View.VISIBLE, b.llInformationScreenshot.getVisibility());
         assertEquals(View.VISIBLE, b.llCenterLine.getVisibility());
+        assertTrue(JobSupport.reachable(b.tvInformationScreenshot));
     }
 }
