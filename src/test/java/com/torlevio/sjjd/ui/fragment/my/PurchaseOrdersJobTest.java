@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 16, its native part: the pay result opens the bought order's details; the buyer's after-sales orders (my tab) list the
@@ -29,7 +30,7 @@ import java.util.ArrayList;
  * screen's startIntent opens the H5 buys page).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class PurchaseOrdersJobTest {
 
     @Before
@@ -51,6 +52,8 @@ public class PurchaseOrdersJobTest {
                 shadowOf(result).getNextStartedActivity()).setup().get();
         assertTrue(JobSupport.idleUntil(() -> "典藏皮肤号".equals(details.mBinding.tvTitle.getText().toString())));
         assertEquals("待发货", details.mBinding.tvStatus.getText().toString());
+        assertEquals("订单详情", details.mBinding.myTitleBar.tvTitle.getText().toString());
+        assertTrue(JobSupport.reachable(details.mBinding.tvFaHuo) && JobSupport.reachable(details.mBinding.tvAfterSales));
 
         MaiHaoWangHxApplyForAfterSalesServiceViewModel apply = new MaiHaoWangHxApplyForAfterSalesServiceViewModel();
         apply.postOrderAfSaleSubmit("账号被找回", new ArrayList<>(), String.valueOf(pay.getPayId()), "账号被找回", "1");
@@ -66,6 +69,7 @@ public class PurchaseOrdersJobTest {
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(search.mBinding.myRecyclerView).contains("典藏皮肤号")));
         search.mBinding.etInput.setText("传说");
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(search.mBinding.myRecyclerView).contains("暂无订单")));
+        assertEquals(List.of("暂无订单"), JobSupport.texts(search.mBinding.myRecyclerView));
         search.mBinding.etInput.setText("典藏");
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(search.mBinding.myRecyclerView).contains("典藏皮肤号")));
     }

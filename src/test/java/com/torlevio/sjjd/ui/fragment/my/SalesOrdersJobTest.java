@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
  * sales order screen's startIntent opens the H5 sells page).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class SalesOrdersJobTest {
 
     @Before
@@ -50,6 +50,8 @@ public class SalesOrdersJobTest {
         assertTrue(JobSupport.idleUntil(() -> "国服战神号".equals(details.mBinding.tvTitle.getText().toString())));
         assertEquals("待发货", details.mBinding.tvStatus.getText().toString());
         assertEquals(buyer.getNickName(), details.mBinding.tvNickName.getText().toString());
+        assertEquals("订单详情", details.mBinding.myTitleBar.tvTitle.getText().toString());
+        assertTrue(JobSupport.reachable(details.mBinding.tvContactBuyer));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxSalesOrderSearChActivity.class).putExtra("qryType", "1");
         MaiHaoWangHxSalesOrderSearChActivity search = Robolectric.buildActivity(MaiHaoWangHxSalesOrderSearChActivity.class, intent).setup().get();
