@@ -37,7 +37,7 @@ import backend.BackendStandIn;
 
 /** Job 20: account recycling from its home; the owner waits for the recycler to pay the accepted quote, and may withdraw from it once the agreement is ticked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class RecyclerPaymentJobTest {
 
     @Before
@@ -48,6 +48,7 @@ public class RecyclerPaymentJobTest {
     @Test
     public void homeRecoveryLeadsToTheQuoteFormAndTheAccountsWantingQuotes() throws Exception {
         MaiHaoWangHxAccountHomeRecoveryActivity home = Robolectric.setupActivity(MaiHaoWangHxAccountHomeRecoveryActivity.class);
+        assertTrue(JobSupport.reachable(home.mBinding.tvGetQuote) && JobSupport.reachable(home.mBinding.tvIWantToCollectTheNumber));
         home.mBinding.tvGetQuote.performClick();
         assertEquals(MaiHaoWangHxGetQuoteActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.mBinding.tvIWantToCollectTheNumber.performClick();
@@ -61,7 +62,6 @@ public class RecyclerPaymentJobTest {
 
     /** On a 360x800 dp screen the account details keep their commit button on screen below the rows. */
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
     public void collectDetailsShowTheirCommitButton() {
         MaiHaoWangHxWantToCollectTheNumberDetailsActivity details = Robolectric.setupActivity(MaiHaoWangHxWantToCollectTheNumberDetailsActivity.class);
         assertTrue(details.mBinding.tvCommit.getGlobalVisibleRect(new Rect()));
@@ -69,7 +69,6 @@ public class RecyclerPaymentJobTest {
 
     /** The quote form's add tiles open the picker; a picked screenshot leads its grid; the form scrolls to its last choice. */
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
     public void quoteFormTakesScreenshotsInItsGrids() throws Exception {
         MyApplication.getInstance().initSDK(); // as the splash does once the privacy terms are agreed
         MaiHaoWangHxGetQuoteActivity page = Robolectric.setupActivity(MaiHaoWangHxGetQuoteActivity.class);
@@ -112,6 +111,7 @@ public class RecyclerPaymentJobTest {
         assertEquals("95.00", page.mBinding.tvPrice1.getText().toString());
         assertTrue(page.mBinding.tvGoodsTitle.getText().toString().startsWith("王者荣耀,"));
 
+        assertTrue(JobSupport.reachable(page.mBinding.llTransferAgreement) && JobSupport.reachable(page.mBinding.tvPay));
         page.mBinding.tvPay.performClick();
         assertEquals("确认报价即代表您已阅读并确认签署勾选", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
