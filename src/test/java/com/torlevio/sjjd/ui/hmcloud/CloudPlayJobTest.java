@@ -37,7 +37,7 @@ import backend.BackendStandIn;
  * published page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class CloudPlayJobTest {
 
     @Before
@@ -73,7 +73,7 @@ public class CloudPlayJobTest {
 
         MaiHaoWangHxHaiMaCloudActivity page = open(answer);
         View back = page.findViewById(R.id.buttonBack);
-        assertEquals(View.VISIBLE, back.getVisibility());
+        assertTrue(JobSupport.reachable(back));
         back.performClick();
         assertTrue(page.isFinishing());
 
