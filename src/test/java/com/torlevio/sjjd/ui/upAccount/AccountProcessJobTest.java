@@ -40,7 +40,7 @@ import backend.BackendStandIn;
 
 /** Job 18: the buyer of a paid order logs the game in by a screenshot of its scan code, decoded on the device. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountProcessJobTest {
 
@@ -72,6 +72,8 @@ public class AccountProcessJobTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxAccountProcessActivity.class).putExtra("orderPayDetailBean", detail);
         MaiHaoWangHxAccountProcessActivity page = Robolectric.buildActivity(MaiHaoWangHxAccountProcessActivity.class, intent).setup().get();
+
+        assertTrue(JobSupport.reachable(page.mBinding.tvBottom));
 
         Bitmap plain = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         plain.eraseColor(Color.WHITE);

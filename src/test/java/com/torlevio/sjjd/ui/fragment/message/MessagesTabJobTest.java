@@ -29,7 +29,7 @@ import java.util.List;
 
 /** Job 21: the messages tab lists the IM conversations with their unread counts; reading a chat clears its count. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class MessagesTabJobTest {
 
     @Before
@@ -50,6 +50,7 @@ public class MessagesTabJobTest {
         RecyclerView list = page.mBinding.conversationLayout.getConversationList();
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(list, peer) != null));
         assertEquals(View.GONE, page.mBinding.ivNoData.getVisibility());
+        assertTrue(JobSupport.reachable(JobSupport.row(list, peer)));
         List<String> shown = JobSupport.texts(JobSupport.row(list, peer));
         assertTrue(shown.toString(), shown.contains("账号还在") && shown.contains("2"));
 

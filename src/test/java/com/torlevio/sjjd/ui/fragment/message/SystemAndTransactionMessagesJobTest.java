@@ -32,7 +32,7 @@ import java.util.List;
  * the renting merchant agrees and goes on to list it; a paid order's message opens the order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class SystemAndTransactionMessagesJobTest {
 
     @Before
@@ -55,6 +55,7 @@ public class SystemAndTransactionMessagesJobTest {
         assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1));
         List<String> row = JobSupport.texts(list.getChildAt(0));
         assertTrue(row.toString(), row.containsAll(List.of("合租申请", "用户0232申请与您合租账号")));
+        assertTrue(JobSupport.reachable(list.getChildAt(0)));
         list.getChildAt(0).performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -80,6 +81,7 @@ public class SystemAndTransactionMessagesJobTest {
         RecyclerView list = page.mBinding.myRecyclerView;
         assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 1));
         assertTrue(JobSupport.texts(list.getChildAt(0)).contains("支付成功"));
+        assertTrue(JobSupport.reachable(list.getChildAt(0)));
         list.getChildAt(0).performClick();
         MaiHaoWangHxBuyCommodityOrderChildDetailsActivity order = Robolectric.buildActivity(MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.class,
                 shadowOf(page).getNextStartedActivity()).setup().get();

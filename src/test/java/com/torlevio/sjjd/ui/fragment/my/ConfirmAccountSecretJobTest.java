@@ -25,7 +25,7 @@ import backend.BackendStandIn;
 
 /** Job 17: the seller of a paid order confirms the account and password from the chat card, with an 11-digit phone. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class ConfirmAccountSecretJobTest {
 
     @Before
@@ -43,6 +43,7 @@ public class ConfirmAccountSecretJobTest {
         MaiHaoWangHxConfirmAccountSecretActivity page = Robolectric.buildActivity(MaiHaoWangHxConfirmAccountSecretActivity.class, intent).setup().get();
         assertEquals("acc17", page.mBinding.tvZhangHao.getText().toString());
         assertEquals("pwd17", page.mBinding.tvMiMa.getText().toString());
+        assertTrue(JobSupport.reachable(page.mBinding.edPhone) && JobSupport.reachable(page.mBinding.tvCommit));
 
         page.mBinding.edPhone.setText("1380000001");
         page.mBinding.tvCommit.performClick();

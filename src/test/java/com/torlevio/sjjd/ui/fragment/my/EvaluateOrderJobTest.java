@@ -26,7 +26,7 @@ import backend.BackendStandIn;
 
 /** Job 19: the buyer of a received order scores it; no score, no evaluation. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class EvaluateOrderJobTest {
 
     @Before
@@ -51,6 +51,7 @@ public class EvaluateOrderJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxEvaluateActivity.class).putExtra("iteBean", firstOrder());
         MaiHaoWangHxEvaluateActivity page = Robolectric.buildActivity(MaiHaoWangHxEvaluateActivity.class, intent).setup().get();
         assertEquals("荣耀王者号", page.mBinding.tvGoodsTitle.getText().toString());
+        assertTrue(JobSupport.reachable(page.mBinding.myRatingBar) && JobSupport.reachable(page.mBinding.edContext) && JobSupport.reachable(page.mBinding.tvCoomit));
         page.mBinding.edContext.setText("号很干净，换绑顺利");
         page.mBinding.tvCoomit.performClick();
         assertEquals("请选择评分", ShadowToast.getTextOfLatestToast());
