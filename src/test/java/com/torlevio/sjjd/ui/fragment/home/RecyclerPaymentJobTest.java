@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -60,11 +62,16 @@ public class RecyclerPaymentJobTest {
         assertEquals(MaiHaoWangHxWantToCollectTheNumberDetailsActivity.class.getName(), shadowOf(collect).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** On a 360x800 dp screen the account details keep their commit button on screen below the rows. */
+    /** On a 360x800 dp screen the account details keep their commit button on screen below the rows; the amount popup they open closes by its 关闭. */
     @Test
-    public void collectDetailsShowTheirCommitButton() {
+    public void collectDetailsShowTheirCommitButton() throws Exception {
         MaiHaoWangHxWantToCollectTheNumberDetailsActivity details = Robolectric.setupActivity(MaiHaoWangHxWantToCollectTheNumberDetailsActivity.class);
         assertTrue(details.mBinding.tvCommit.getGlobalVisibleRect(new Rect()));
+        Dialog amount = ShadowDialog.getLatestDialog();
+        JobSupport.idleUntil(() -> amount.findViewById(R.id.ivClose) != null);
+        assertTrue(JobSupport.texts(amount.getWindow().getDecorView()).contains("关闭"));
+        amount.findViewById(R.id.ivClose).performClick();
+        assertTrue(JobSupport.idleUntil(() -> !amount.isShowing()));
     }
 
     /** The quote form's add tiles open the picker; a picked screenshot leads its grid; the form scrolls to its last choice. */
