@@ -2,11 +2,13 @@ package com.torlevio.sjjd.ui.login.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -15,6 +17,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.databinding.MaihaowanghxLoginNewBinding;
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxAccountSecurityActivity;
 import com.torlevio.sjjd.wxapi.WXEntryActivity;
 
@@ -28,13 +31,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 import backend.BackendStandIn;
 
-/** Job 4: the login page signs in by SMS code, one-click or WeChat, then logs in to the IM and fetches the profile. */
+/**
+ * Job 4: the login page signs in by SMS code, one-click or WeChat, then logs in to the IM and fetches the profile; on a
+ * 360x800 dp screen its controls lie within reach and the image controls read their words.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class LoginJobTest {
 
     @Before
@@ -64,6 +71,13 @@ public class LoginJobTest {
         String phone = "13800000041";
         MaiHaoWangHxLoginActivity page = Robolectric.buildActivity(MaiHaoWangHxLoginActivity.class).setup().get();
         JobSupport.idleUntil(() -> true);
+        MaihaowanghxLoginNewBinding b = page.mBinding;
+        for (View control : List.of(b.edPhone, b.edCodeBtn, b.edCode, b.llYinSi, b.getMsgCode)) {
+            assertTrue(control.toString(), JobSupport.idleUntil(() -> JobSupport.reachable(control)));
+        }
+        assertNotNull(JobSupport.find(b.ivWxLogin, "微信登录"));
+        assertNotNull(JobSupport.find(b.ivPwdLogin, "密码登录"));
+        assertTrue(JobSupport.reachable(b.ivWxLogin) && JobSupport.reachable(b.ivPwdLogin));
         page.mBinding.edPhone.setText("1380000");
         page.mBinding.getMsgCode.performClick();
         assertEquals("手机号码输入位数不对", ShadowToast.getTextOfLatestToast());

@@ -2,12 +2,14 @@ package com.torlevio.sjjd.ui.login.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
@@ -29,9 +31,12 @@ import java.util.Map;
 
 import backend.BackendStandIn;
 
-/** Job 5: a password found again by SMS code signs in; a new password set while signed in ends the session. */
+/**
+ * Job 5: a password found again by SMS code signs in; a new password set while signed in ends the session. On a 360x800 dp
+ * screen the controls each page uses lie within reach, and its image controls read their words.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class PasswordJobTest {
 
     @Before
@@ -47,6 +52,16 @@ public class PasswordJobTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** A person can reach each control; each with a word reads it. */
+    private static void reachable(View... controls) throws InterruptedException {
+        for (View control : controls) assertTrue(control.toString(), JobSupport.idleUntil(() -> JobSupport.reachable(control)));
+    }
+
+    private static void reads(View control, String word) throws InterruptedException {
+        assertNotNull(word, JobSupport.find(control, word));
+        reachable(control);
+    }
+
     /** The code page opened by from: it sends the SMS itself; the code typed in runs its request. */
     private static MaiHaoWangHxInputMsgCodeActivity enterCode(Activity from, String phone) throws Exception {
         Intent asked = shadowOf(from).getNextStartedActivity();
@@ -54,6 +69,8 @@ public class PasswordJobTest {
         MaiHaoWangHxInputMsgCodeActivity code = Robolectric.buildActivity(MaiHaoWangHxInputMsgCodeActivity.class, asked).setup().get();
         assertTrue(JobSupport.idleUntil(() -> BackendStandIn.smsCode(phone) != null));
         assertEquals("验证码已通过短信发送至" + phone, code.mBinding.tvTipsText.getText().toString());
+        reachable(code.mBinding.inputCodeView);
+        reads(code.mBinding.ivBackBtn, "返回");
         code.mBinding.inputCodeView.setText(BackendStandIn.smsCode(phone));
         return code;
     }
@@ -65,6 +82,9 @@ public class PasswordJobTest {
         MySPUtils.getInstance().clear();
 
         MaiHaoWangHxFindPasswordActivity find = Robolectric.buildActivity(MaiHaoWangHxFindPasswordActivity.class).setup().get();
+        reachable(find.mBinding.edPhone, find.mBinding.edPassword, find.mBinding.startLogin);
+        reads(find.mBinding.ivBackBtn, "返回");
+        reads(find.mBinding.ivPhoneLogin, "手机号码登录");
         find.mBinding.edPhone.setText(phone);
         find.mBinding.edPassword.setText("123456");
         find.mBinding.startLogin.performClick();
@@ -77,6 +97,10 @@ public class PasswordJobTest {
         assertEquals(MaiHaoWangHxPasswordLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         MaiHaoWangHxPasswordLoginActivity login = Robolectric.buildActivity(MaiHaoWangHxPasswordLoginActivity.class).setup().get();
+        reachable(login.mBinding.edPhone, login.mBinding.edPassword, login.mBinding.llYinSi, login.mBinding.startLogin, login.mBinding.forgetPwd);
+        reads(login.mBinding.ivBackBtn, "返回");
+        reads(login.mBinding.ivWxLogin, "微信登录");
+        reads(login.mBinding.ivPhoneLogin, "手机号码登录");
         login.mBinding.llYinSi.performClick();
         login.mBinding.edPhone.setText(phone);
         login.mBinding.edPassword.setText("abc124");
@@ -100,6 +124,7 @@ public class PasswordJobTest {
 
         MaiHaoWangHxSetPasswordActivity set = Robolectric.buildActivity(MaiHaoWangHxSetPasswordActivity.class).setup().get();
         JobSupport.await(set.mViewModel.getPostQryUserCenterSuccess());
+        reachable(set.mBinding.newPwd, set.mBinding.surePassword, set.mBinding.nextAction);
         set.mBinding.newPwd.setText("abc123");
         set.mBinding.surePassword.setText("abc1234");
         set.mBinding.nextAction.performClick();
