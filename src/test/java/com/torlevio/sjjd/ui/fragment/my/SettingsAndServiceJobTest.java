@@ -1,14 +1,21 @@
 package com.torlevio.sjjd.ui.fragment.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxNewMyFragment;
@@ -23,9 +30,12 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 27: from the my tab, settings open about us; online service lists topics and their questions and searches them. */
+/**
+ * Job 27: from the my tab, settings switch push on and off (the switch looks different each way) and open about us; online
+ * service lists topics and their questions and searches them. On a 360x800 dp screen each control used lies within reach.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class SettingsAndServiceJobTest {
 
     @Before
@@ -40,8 +50,19 @@ public class SettingsAndServiceJobTest {
         MaiHaoWangHxNewMyFragment my = new MaiHaoWangHxNewMyFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, my).commitNow();
 
+        assertNotNull(JobSupport.find(my.mBinding.ivSetting, "设置"));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(my.mBinding.ivSetting) && JobSupport.reachable(my.mBinding.clMoreFunction1)));
         my.mBinding.ivSetting.performClick();
         MaiHaoWangHxSettingActivity settings = Robolectric.buildActivity(MaiHaoWangHxSettingActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ImageView push = settings.mBinding.ivRadeo;
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(settings.mBinding.clPush) && JobSupport.reachable(push) && JobSupport.reachable(settings.mBinding.clAboutUs)));
+        Drawable off = push.getDrawable().getCurrent();
+        settings.mBinding.clPush.performClick();
+        assertTrue(MySPUtils.getInstance().getBoolean("dingxiang", false));
+        assertNotSame("push on looks as off", off, push.getDrawable().getCurrent());
+        settings.mBinding.clPush.performClick();
+        assertFalse(MySPUtils.getInstance().getBoolean("dingxiang", true));
+        assertSame(off, push.getDrawable().getCurrent());
         settings.mBinding.clAboutUs.performClick();
         MaiHaoWangHxAboutUsActivity about = Robolectric.buildActivity(MaiHaoWangHxAboutUsActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         assertEquals("关于我们", about.mBinding.myTitleBar.tvTitle.getText().toString());
@@ -56,6 +77,7 @@ public class SettingsAndServiceJobTest {
         assertEquals(List.of("账号交易", "售后"), JobSupport.texts(topics));
         assertEquals(List.of("1  如何购买账号", "2  如何出售账号"), JobSupport.texts(questions));
         assertEquals("我们的客服服务时间：09:00-24:00", service.mBinding.serviceTimeTv.getText().toString());
+        assertTrue(JobSupport.reachable(service.mBinding.clSearchTop) && JobSupport.reachable(topics.getChildAt(1)) && JobSupport.reachable(questions.getChildAt(0)));
         topics.getChildAt(1).performClick();
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(questions).equals(List.of("1  如何申请售后"))));
         questions.getChildAt(0).performClick();
@@ -66,6 +88,7 @@ public class SettingsAndServiceJobTest {
         OnlineServiceSearchActivity search = Robolectric.buildActivity(OnlineServiceSearchActivity.class, shadowOf(service).getNextStartedActivity()).setup().get();
         RecyclerView found = search.mBinding.myRecyclerView;
         assertTrue(JobSupport.idleUntil(() -> found.getChildCount() == 3)); // every question before a word is typed
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(search.mBinding.edSearch)));
         search.mBinding.edSearch.setText("出售");
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(found).equals(List.of("1  如何出售账号"))));
         search.mBinding.edSearch.setText("退款");
