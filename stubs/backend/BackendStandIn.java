@@ -234,6 +234,13 @@ public final class BackendStandIn {
         return "";
     }
 
+    /** The ids a body sends as a list of numbers (the app's List<Int>), or as one comma-joined string. */
+    static List<String> ids(Map<String, Object> b, String k) {
+        if (!(b.get(k) instanceof List)) return Arrays.asList(s(b, k).split(","));
+        return ((List<?>) b.get(k)).stream().map(o -> o instanceof Number ? String.valueOf(((Number) o).longValue()) : String.valueOf(o))
+                .collect(Collectors.toList());
+    }
+
     static int i(Map<String, Object> b, String k, int def) {
         try { return (int) Double.parseDouble(s(b, k)); } catch (NumberFormatException e) { return def; }
     }
@@ -912,7 +919,7 @@ public final class BackendStandIn {
         route((u, b) -> page(where("collect", c -> c.s("userId").equals(u.s("id"))).stream().map(c -> find("goods", c.s("goodsId")))
                 .filter(Objects::nonNull).map(g -> goodsView(g, u)).collect(Collectors.toList()), b), "user/qryUserCollectGoods");
         route((u, b) -> {
-            List<String> ids = Arrays.asList(s(b, "goodsIds").split(","));
+            List<String> ids = ids(b, "goodsIds");
             t("collect").removeIf(c -> c.s("userId").equals(u.s("id")) && ids.contains(c.s("goodsId")));
             return null;
         }, "user/delUserCollectGoods");
@@ -929,7 +936,7 @@ public final class BackendStandIn {
             return page(days, b);
         }, "user/qryUserBrowseGoods");
         route((u, b) -> {
-            List<String> ids = Arrays.asList(s(b, "goodsIds").split(","));
+            List<String> ids = ids(b, "goodsIds");
             t("browse").removeIf(c -> c.s("userId").equals(u.s("id")) && (ids.contains(c.s("goodsId")) || s(b, "goodsIds").isEmpty()));
             return null;
         }, "user/delUserBrowseGoods");
