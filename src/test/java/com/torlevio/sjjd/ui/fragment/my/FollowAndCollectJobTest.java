@@ -1,9 +1,11 @@
 package com.torlevio.sjjd.ui.fragment.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.SubmitSellOrderBean;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxGoodsDetailsViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
@@ -26,13 +29,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
+import backend.BackendStandIn;
+
 /**
  * Job 26: a goods the buyer viewed and collected shows in their footprint and collection, the followed seller in
  * their attention; the seller finds the buyer among fans (and follows back) and visitors (one row with the buyer's visits, also in
- * its details); the buyer unfollows from the attention list.
+ * its details); the buyer unfollows from the attention list, then empties the collection and the footprint with their edit
+ * bars. On a 360x800 dp screen each row and control used lies within reach.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class FollowAndCollectJobTest {
 
     @Before
@@ -46,7 +52,23 @@ public class FollowAndCollectJobTest {
         RecyclerView list = a.findViewById(com.torlevio.sjjd.R.id.myRecyclerView);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
         assertTrue(page.getSimpleName() + " " + rows.getData(), JobSupport.idleUntil(() -> rows.getData().toString().contains(text)));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(list, text) != null && JobSupport.reachable(JobSupport.row(list, text))));
         return list;
+    }
+
+    /** 管理 shows the edit bar under the list; 全选 then 删除 take every goods off the page and off the user's table. */
+    private static void emptiedByTheEditBar(Class<? extends Activity> page, String text, String table, String userId) throws InterruptedException {
+        RecyclerView list = shows(page, text);
+        Activity a = (Activity) list.getContext();
+        View all = a.findViewById(R.id.tvChose), delete = a.findViewById(R.id.tvCell);
+        assertFalse(all.isShown());
+        a.findViewById(R.id.tvTitleRight).performClick();
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.find(all, "全选") != null && JobSupport.reachable(all)));
+        assertTrue(JobSupport.find(delete, "删除") != null && JobSupport.reachable(delete));
+        all.performClick();
+        delete.performClick();
+        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.table(table).stream().noneMatch(r -> userId.equals(String.valueOf(r.get("userId"))))));
+        assertTrue(JobSupport.idleUntil(() -> !JobSupport.texts(list).contains(text)));
     }
 
     @Test
@@ -77,12 +99,14 @@ public class FollowAndCollectJobTest {
         JobSupport.signIn("13800000261");
         RecyclerView fans = shows(MaiHaoWangHxFansActivity.class, buyer.getNickName());
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(fans).contains("未关注")));
+        assertTrue(JobSupport.reachable(fans.getChildAt(0).findViewById(R.id.tvFanStatus)));
         fans.getChildAt(0).findViewById(com.torlevio.sjjd.R.id.tvFanStatus).performClick(); // follows the fan back
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(fans).contains("互相关注")));
         RecyclerView visitors = shows(MaiHaoWangHxVisitorActivity.class, buyer.getNickName());
         assertTrue(JobSupport.idleUntil(() -> visitors.getChildCount() == 1));
         assertEquals(1, visitors.getAdapter().getItemCount());
         assertTrue(JobSupport.texts(visitors.getChildAt(0)).contains("访问了你的商品2次"));
+        assertTrue(JobSupport.reachable(visitors.getChildAt(0).findViewById(R.id.tvDetails)));
         visitors.getChildAt(0).findViewById(com.torlevio.sjjd.R.id.tvDetails).performClick();
         assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && JobSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("访问次数：2次")));
@@ -92,5 +116,8 @@ public class FollowAndCollectJobTest {
         JobSupport.idleUntil(() -> follows.getChildCount() == 1);
         follows.getChildAt(0).findViewById(com.torlevio.sjjd.R.id.tvFanStatus).performClick(); // 已关注: unfollows
         assertTrue(JobSupport.idleUntil(() -> follows.getAdapter().getItemCount() == 0));
+
+        emptiedByTheEditBar(MaiHaoWangHxMyCollectionActivity.class, "国服满级号", "collect", buyer.getUid());
+        emptiedByTheEditBar(MaiHaoWangHxMyFootprintActivity.class, "国服满级号", "browse", buyer.getUid());
     }
 }
