@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 24: the my tab shows the signed-in buyer's name, the paid order waiting for delivery, scrolls to its last rows on a
- * 360x800 dp screen, opens the wallet and the buys page.
+ * 360x800 dp screen, opens the wallet and the buys page from rows within reach.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
@@ -58,6 +58,7 @@ public class MyTabJobTest {
             return b.tvVisitorNumber.getGlobalVisibleRect(new Rect());
         }));
 
+        assertTrue(JobSupport.reachable(b.clMyWallet) && JobSupport.reachable(b.clBuyMenu2));
         b.clMyWallet.performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(MaiHaoWangHxMyWalletActivity.class.getName(), next.getComponent().getClassName());

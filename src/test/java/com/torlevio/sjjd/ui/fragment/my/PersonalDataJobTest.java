@@ -2,12 +2,14 @@ package com.torlevio.sjjd.ui.fragment.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.draletec.yutilskt.YUtils;
@@ -38,9 +40,12 @@ import java.util.Map;
 
 import backend.BackendStandIn;
 
-/** Job 25: personal data: avatar, nickname, brief introductions and real-name authentication reach the profile. */
+/**
+ * Job 25: personal data: avatar, nickname, brief introductions and real-name authentication reach the profile. On a 360x800 dp
+ * screen each control used lies within reach; the real-name popup's close controls read their words.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class PersonalDataJobTest {
 
     private ActivityController<MaiHaoWangHxPersonalDataActivity> controller;
@@ -65,8 +70,13 @@ public class PersonalDataJobTest {
         return popup;
     }
 
+    private static void reachable(View... controls) throws InterruptedException {
+        for (View control : controls) assertTrue(control.toString(), JobSupport.idleUntil(() -> JobSupport.reachable(control)));
+    }
+
     @Test
     public void nicknameAndOwnerIntroductionAreSavedApart() throws Exception {
+        reachable(b.clHeader, b.clNickName, b.clStoreOwnerIntroduction, b.clRealNameAuthentication);
         b.clNickName.performClick();
         type(ShadowDialog.getLatestDialog(), R.id.edNickName, "老王卖号").findViewById(R.id.tvCenter).performClick();
         assertTrue(JobSupport.idleUntil(() -> "老王卖号".contentEquals(b.tvNickName.getText())));
@@ -75,6 +85,7 @@ public class PersonalDataJobTest {
         b.clStoreOwnerIntroduction.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MaiHaoWangHxBriefIntroductionActivity brief = Robolectric.buildActivity(MaiHaoWangHxBriefIntroductionActivity.class, next).setup().get();
+        reachable(brief.mBinding.edContext, brief.mBinding.myTitleBar.tvTitleRight);
         brief.mBinding.edContext.setText("十年老店主");
         brief.mBinding.myTitleBar.tvTitleRight.performClick();
         assertTrue(JobSupport.idleUntil(brief::isFinishing));
@@ -90,6 +101,10 @@ public class PersonalDataJobTest {
         assertEquals("未设置", b.tvRealNameAuthentication.getText().toString());
         b.clRealNameAuthentication.performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
+        reachable(popup.findViewById(R.id.edRealName), popup.findViewById(R.id.edIDNumber), popup.findViewById(R.id.tvCommit),
+                popup.findViewById(R.id.ivBack), popup.findViewById(R.id.ivClose));
+        assertNotNull(JobSupport.find((View) popup.findViewById(R.id.ivBack).getParent(), "返回"));
+        assertNotNull(JobSupport.find((View) popup.findViewById(R.id.ivClose).getParent(), "关闭"));
         type(type(popup, R.id.edRealName, "王五"), R.id.edIDNumber, "12345").findViewById(R.id.tvCommit).performClick();
         // the refusal closes the waiting dialog and changes nothing
         assertTrue(JobSupport.idleUntil(() -> !YUtils.INSTANCE.isLoading()));

@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,10 @@ import java.util.Map;
 
 import backend.BackendStandIn;
 
-/** Job 28: from the wallet, a paid recharge shows in the balance and the billing details; two withdrawals show in the records. */
+/**
+ * Job 28: from the wallet, a paid recharge shows in the balance and the billing details; two withdrawals show in the records.
+ * On a 360x800 dp screen each control used lies within reach.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class WalletJobTest {
@@ -47,13 +51,17 @@ public class WalletJobTest {
         JobSupport.startBackend();
     }
 
+    private static void reachable(View... controls) throws InterruptedException {
+        for (View control : controls) assertTrue(control.toString(), JobSupport.idleUntil(() -> JobSupport.reachable(control)));
+    }
+
     private static void withdraw(MaiHaoWangHxWithdrawalOfBalanceActivity page, String amount) {
         page.mBinding.edMoney.setText(amount);
         page.mBinding.tvConfirmWithdrawal.performClick();
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // room for both withdrawal rows
+    @Config(qualifiers = "w360dp-h800dp")
     public void rechargeThenWithdrawTwice() throws Exception {
         JobSupport.signIn("13800000280");
         HashMap<String, String> account = new HashMap<>(Map.of("realName", "赵六", "aliRecvAcc", "zhaoliu@example.com", "qrImg", "app/user/qr.png"));
@@ -69,6 +77,8 @@ public class WalletJobTest {
                 Robolectric.buildActivity(MaiHaoWangHxMyWalletActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         MaiHaoWangHxMyWalletActivity wallet = walletController.get();
         assertTrue(JobSupport.idleUntil(() -> "0.00".contentEquals(wallet.mBinding.tvAvailableAmountMoney.getText())));
+        reachable(wallet.mBinding.tvRecharge, wallet.mBinding.tvWithdrawalOfBalance, wallet.mBinding.myTitleBar.tvTitleRight);
+        assertNotNull(JobSupport.find(wallet.mBinding.ivTanHao, "冻结规则"));
 
         // recharge: an empty amount and no channel are refused; Alipay's paid answer shows the status page
         wallet.mBinding.tvRecharge.performClick();
@@ -76,6 +86,7 @@ public class WalletJobTest {
                 Robolectric.buildActivity(MaiHaoWangHxBalanceRechargeActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         RecyclerView channels = recharge.mBinding.rcPayType;
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null));
+        reachable(recharge.mBinding.edRechargeAmountMoney, JobSupport.row(channels, "支付宝支付"), recharge.mBinding.tvCommit);
         recharge.mBinding.tvCommit.performClick();
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
         recharge.mBinding.edRechargeAmountMoney.setText("50");
@@ -106,8 +117,11 @@ public class WalletJobTest {
                 Robolectric.buildActivity(MaiHaoWangHxWithdrawalOfBalanceActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         assertTrue(JobSupport.idleUntil(() -> "可提现余额 50.00".contentEquals(page.mBinding.tvBalance.getText())
                 && page.mViewModel.getPostCommonQrySysConfigSuccess().getValue() != null && page.mViewModel.getPostUserQryWithdrawConfSuccess().getValue() != null));
+        reachable(page.mBinding.edMoney, page.mBinding.tvPleaseSelectACollectionAccount, page.mBinding.tvConfirmWithdrawal);
         page.mBinding.tvPleaseSelectACollectionAccount.performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
+        reachable(chooser.findViewById(R.id.clZFBlayout), chooser.findViewById(R.id.ivClose));
+        assertNotNull(JobSupport.find((View) chooser.findViewById(R.id.ivClose).getParent(), "关闭"));
         chooser.findViewById(R.id.clZFBlayout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // the chooser reports the tick after 500 ms
@@ -126,6 +140,7 @@ public class WalletJobTest {
         RecyclerView list = records.mBinding.myRecyclerView;
         assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 2));
         assertTrue(JobSupport.texts(list).toString(), JobSupport.texts(list).containsAll(List.of("￥20.00", "￥15.00")));
+        reachable(list.getChildAt(0), list.getChildAt(1));
         walletController.pause().resume();
         assertTrue(JobSupport.idleUntil(() -> "15.00".contentEquals(wallet.mBinding.tvAvailableAmountMoney.getText())));
     }

@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.web.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 32: a web page opens on its H5 path and its script reaches the app: the token, the title, a chat, going back; the hire web view refreshes its page. */
+/** Job 32: a web page opens on its H5 path and its script reaches the app: the token, the title, a chat, going back; the hire web view refreshes its page and its back control reads 返回. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class WebViewBridgeJobTest {
@@ -63,5 +64,8 @@ public class WebViewBridgeJobTest {
                 shadowOf(caller).getNextStartedActivity()).setup().get();
         assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(page.mBinding.myWebView).getLastLoadedUrl());
         assertSame(page.mBinding.mySmartRefreshLayout, page.mBinding.myWebView.getParent()); // a pull reloads this page
+        assertNotNull(JobSupport.find(page.mBinding.ivBack, "返回")); // the back control reads its word and closes the page
+        page.mBinding.ivBack.performClick();
+        assertTrue(page.isFinishing());
     }
 }
