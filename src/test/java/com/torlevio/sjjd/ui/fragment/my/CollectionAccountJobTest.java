@@ -29,9 +29,12 @@ import java.util.HashMap;
 
 import backend.BackendStandIn;
 
-/** Job 28: an Alipay collection account is added with an SMS code, shown in the settings, and unbound. */
+/**
+ * Job 28: an Alipay collection account is added with an SMS code, shown in the settings, and unbound; on a 360x800 dp screen
+ * the controls used lie within reach.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class CollectionAccountJobTest {
     private static final String PHONE = "13800000280";
 
@@ -45,6 +48,9 @@ public class CollectionAccountJobTest {
     public void addWithSmsCodeThenUnbind() throws Exception {
         // the add page asks for the payment QR picture before it goes on
         MaiHaoWangHxAddAlipayActivity add = Robolectric.buildActivity(MaiHaoWangHxAddAlipayActivity.class).setup().get();
+        for (View control : new View[]{add.mBinding.edName, add.mBinding.edAccountNumber, add.mBinding.myHeaderBg, add.mBinding.tvCommit}) {
+            assertTrue(control.toString(), JobSupport.idleUntil(() -> JobSupport.reachable(control)));
+        }
         add.mBinding.edName.setText("王五");
         add.mBinding.edAccountNumber.setText("wangwu@example.com");
         add.mBinding.tvCommit.performClick();
@@ -55,7 +61,7 @@ public class CollectionAccountJobTest {
         ActivityController<MaiHaoWangHxCollectionAccountSettingsActivity> settings =
                 Robolectric.buildActivity(MaiHaoWangHxCollectionAccountSettingsActivity.class).setup();
         MaihaowanghxCollectionaccountsettingsBinding b = settings.get().mBinding;
-        assertTrue(JobSupport.idleUntil(() -> b.clNoDataZFB.getVisibility() == View.VISIBLE));
+        assertTrue(JobSupport.idleUntil(() -> b.clNoDataZFB.getVisibility() == View.VISIBLE && JobSupport.reachable(b.clNoDataZFB)));
 
         // what the add page hands on once the picture is uploaded
         HashMap<String, String> fields = new HashMap<>();
@@ -66,6 +72,7 @@ public class CollectionAccountJobTest {
                 .putExtra("itemType", "1").putExtra("addAlipayBean", new AddAlipayBean(fields));
         MaiHaoWangHxVerificationCodeActivity code = Robolectric.buildActivity(MaiHaoWangHxVerificationCodeActivity.class, intent).setup().get();
         assertTrue(JobSupport.idleUntil(() -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(JobSupport.reachable(code.mBinding.verificationCode));
         code.mBinding.verificationCode.setText(BackendStandIn.smsCode(PHONE));
         assertTrue(JobSupport.idleUntil(code::isFinishing));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
@@ -74,8 +81,11 @@ public class CollectionAccountJobTest {
         assertTrue(JobSupport.idleUntil(() -> b.clZFB.getVisibility() == View.VISIBLE));
         assertEquals("王五   wangwu@example.com", b.tvZhiFuBaoTitle.getText().toString());
 
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(b.clZFB)));
         b.clZFB.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvAuthenticateNow).performClick();
+        View unbind = ShadowDialog.getLatestDialog().findViewById(R.id.tvAuthenticateNow);
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(unbind)));
+        unbind.performClick();
         assertTrue(JobSupport.idleUntil(() -> b.clNoDataZFB.getVisibility() == View.VISIBLE));
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
     }

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 
@@ -24,23 +25,28 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 27: the system permissions page asks for the camera, sends a refusal to the app's settings, and shows what is granted. */
+/**
+ * Job 27: the system permissions page asks for the camera, sends a refusal to the app's settings, and shows what is granted;
+ * on a 360x800 dp screen the camera row and the popup's button lie within reach.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class SystemPermissionsJobTest {
 
     @Test
-    public void cameraIsAskedForRefusalLeadsToSettingsGrantShows() {
+    public void cameraIsAskedForRefusalLeadsToSettingsGrantShows() throws InterruptedException {
         ActivityController<MaiHaoWangHxSystemPermissionsActivity> controller = Robolectric.buildActivity(MaiHaoWangHxSystemPermissionsActivity.class).setup();
         MaiHaoWangHxSystemPermissionsActivity page = controller.get();
         assertEquals("设置", page.mBinding.tvCamera.getText().toString());
 
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(page.mBinding.clCamera)));
         page.mBinding.clCamera.performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
         assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
         page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("请去设置页面开启相机权限", ((TextView) popup.findViewById(R.id.tvMsg)).getText().toString());
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(popup.findViewById(R.id.tvCenter))));
         popup.findViewById(R.id.tvCenter).performClick();
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
