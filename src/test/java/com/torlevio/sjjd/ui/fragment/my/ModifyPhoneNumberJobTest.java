@@ -22,9 +22,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStandIn;
 
-/** Job 5: the phone number changes only to a well-formed number confirmed with the code sent to it. */
+/**
+ * Job 5: the phone number changes only to a well-formed number, typed in and confirmed with the code sent to it; on a
+ * 360x800 dp screen the field, 确定 and the code field lie within reach.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class ModifyPhoneNumberJobTest {
     private static final String NEW_PHONE = "13900000005";
 
@@ -37,6 +40,8 @@ public class ModifyPhoneNumberJobTest {
     public void newNumberNeedsItsOwnCode() throws Exception {
         JobSupport.signIn("13800000005");
         MaiHaoWangHxModifyMobilePhoneNumberActivity modify = Robolectric.buildActivity(MaiHaoWangHxModifyMobilePhoneNumberActivity.class).setup().get();
+        assertTrue(modify.mBinding.tvPhone.onCheckIsTextEditor()); // a person types the new number in
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(modify.mBinding.tvPhone) && JobSupport.reachable(modify.mBinding.tvCommit)));
         modify.mBinding.tvPhone.setText("1380000");
         modify.mBinding.tvCommit.performClick();
         JobSupport.idleUntil(() -> true);
@@ -49,6 +54,7 @@ public class ModifyPhoneNumberJobTest {
         MaiHaoWangHxVerificationCodeActivity code = Robolectric.buildActivity(MaiHaoWangHxVerificationCodeActivity.class, asked.intent).setup().get();
         assertTrue(JobSupport.idleUntil(() -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("验证码已通过短信发送至" + NEW_PHONE, code.mBinding.tvCodeText.getText().toString());
+        assertTrue(JobSupport.reachable(code.mBinding.verificationCode));
 
         String right = BackendStandIn.smsCode(NEW_PHONE);
         code.mBinding.verificationCode.setText("000000".equals(right) ? "111111" : "000000");
