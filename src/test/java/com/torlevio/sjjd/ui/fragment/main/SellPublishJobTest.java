@@ -49,6 +49,7 @@ public class SellPublishJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void anAccountIsPublishedWithItsParametersAndScreenshot() throws Exception {
         JobSupport.signInVerified("13800000013");
         QryHotGameBean game = new QryHotGameBean();
@@ -97,8 +98,10 @@ public class SellPublishJobTest {
         page.mBinding.llTongYi.performClick(); // agrees to the transfer agreement
         assertTrue(page.mBinding.ivChose.isSelected());
         page.mBinding.tvCommit.performClick();
-        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit) != null));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick(); // the price breakdown
+        // the price breakdown, its confirm on the screen
+        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit) != null
+                && JobSupport.reachable(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit))));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit).performClick();
 
         assertTrue(JobSupport.idleUntil(() -> {
             Intent next = shadowOf(page).peekNextStartedActivity();
