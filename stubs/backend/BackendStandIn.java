@@ -654,6 +654,9 @@ public final class BackendStandIn {
             for (String[] l : lists.getOrDefault(g[1], new String[0][]))
                 add("params", new Row().with("gameId", game.s("id"), "cnName", l[0], "enName", l[1], "inputType", "", "require", false,
                         "options", Arrays.asList(l).subList(2, l.length), "placeHolder", "请选择" + l[0], "type", "multiSelect", "selector", false));
+            if (g[1].equals("hpjy")) // the camp ID: its row links to the guide on finding it
+                add("params", new Row().with("gameId", game.s("id"), "cnName", "营地ID", "enName", "campId", "inputType", "string", "require", false,
+                        "placeHolder", "请输入营地ID", "type", "input", "selector", false));
             for (String l : new String[]{"包赔", "可二次实名", "有防沉迷"})
                 add("labels", new Row().with("gameId", game.s("id"), "labelName", l, "cnName", l, "value", l, "myStatus", false));
         }

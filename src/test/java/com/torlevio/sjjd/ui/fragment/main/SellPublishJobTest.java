@@ -1,11 +1,16 @@
 package com.torlevio.sjjd.ui.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +23,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCampIdGuideActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,10 +77,14 @@ public class SellPublishJobTest {
         RecyclerView rows = params.mBinding.myRecyclerView;
         assertTrue(JobSupport.idleUntil(() -> rows.getChildCount() > 0));
         assertEquals(List.of("段位", "皮肤数量", "典藏皮肤"), rowNames(params));
+        // each parameter shows its name and options on the screen, and no field the code shows only for the camp ID or a long list
+        for (String shown : List.of("段位", "青铜", "王者", "皮肤数量", "典藏皮肤", "冰雪之约", "保存 (0/2)")) {
+            View v = JobSupport.find(params.getWindow().getDecorView(), shown);
+            assertTrue(shown, v != null && JobSupport.reachable(v));
+        }
+        assertEquals(1, shown(rows, new ArrayList<>()).stream().filter(v -> v instanceof EditText || v instanceof ImageView).count()); // 皮肤数量's input
         ((RecyclerView) rows.getChildAt(0).findViewById(R.id.myAccountSourceRecyclerView)).getChildAt(0).performClick(); // 青铜
-        rows.scrollToPosition(1); // each row fills the list
-        assertTrue(JobSupport.idleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null));
-        ((EditText) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.edCnName)).setText("120");
+        ((EditText) rows.getChildAt(1).findViewById(R.id.edCnName)).setText("120");
         params.mBinding.tvCommit.performClick();
         assertEquals(101, shadowOf(params).getResultCode());
         shadowOf(page).receiveResult(toParams, 101, shadowOf(params).getResultIntent());
@@ -115,7 +125,44 @@ public class SellPublishJobTest {
                 .map(c -> ((Map<?, ?>) c).get("enName") + "=" + ((Map<?, ?>) c).get("value")).collect(Collectors.toList()));
     }
 
-    /** The rows' names as the page's list holds them (each row fills the list, so one is laid out at a time). */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theCampIdRowLinksToTheGuideOnFindingIt() throws Exception {
+        JobSupport.signInVerified("13800000131");
+        QryHotGameBean game = new QryHotGameBean();
+        game.setGameId(String.valueOf(BackendStandIn.table("games").stream().filter(g -> "和平精英".equals(g.get("gameName"))).findFirst().get().get("id")));
+        game.setGameName("和平精英");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxSellPublishAccountActivity.class)
+                .putExtra("gameBean", game).putExtra("stSelectPer", "").putExtra("upType", "1");
+        MaiHaoWangHxSellPublishAccountActivity page = Robolectric.buildActivity(MaiHaoWangHxSellPublishAccountActivity.class, intent).setup().get();
+        page.mBinding.clBasicParameters.performClick();
+        MaiHaoWangHxBasicParametersActivity params = Robolectric.buildActivity(MaiHaoWangHxBasicParametersActivity.class,
+                shadowOf(page).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView rows = params.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(rows, "营地ID") != null));
+        // the camp ID's lookup and the guide's link show on its row alone
+        View skins = JobSupport.row(rows, "皮肤数量");
+        assertFalse(skins.findViewById(R.id.tvGetCapeId).isShown() || skins.findViewById(R.id.tvHowGetCapeId).isShown());
+        View link = JobSupport.row(rows, "营地ID").findViewById(R.id.tvHowGetCapeId);
+        assertTrue(JobSupport.reachable(link) && ((TextView) link).getText().toString().endsWith("获取营地ID方法》"));
+        link.performClick();
+        Intent toGuide = shadowOf(params).getNextStartedActivity();
+        assertEquals(MaiHaoWangHxCampIdGuideActivity.class.getName(), toGuide.getComponent().getClassName());
+        MaiHaoWangHxCampIdGuideActivity guide = Robolectric.buildActivity(MaiHaoWangHxCampIdGuideActivity.class, toGuide).setup().get();
+        assertTrue(JobSupport.texts(guide.getWindow().getDecorView()).contains("营地ID查询步骤"));
+        guide.findViewById(R.id.ivBack).performClick();
+        assertTrue(guide.isFinishing());
+    }
+
+    /** The shown views under root, in layout order. */
+    private static List<View> shown(View root, List<View> out) {
+        if (!root.isShown()) return out;
+        out.add(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) shown(((ViewGroup) root).getChildAt(i), out);
+        return out;
+    }
+
+    /** The rows' names as the page's list holds them. */
     private static List<String> rowNames(MaiHaoWangHxBasicParametersActivity params) {
         return ((BaseQuickAdapter<?, ?>) params.mBinding.myRecyclerView.getAdapter()).getData().stream()
                 .map(r -> ((MyBasicParametersBean) r).getCnName()).collect(Collectors.toList());
