@@ -83,6 +83,7 @@ public class HirePublishJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void hireEntryLeadsToTheSecondStepWhoseSubmitFollowsTheAnswer() throws Exception {
         MyApplication.getInstance().initSDK(); // as the splash does once the privacy terms are agreed
         String uid = JobSupport.signIn("13800000141").getUid();
@@ -144,6 +145,11 @@ public class HirePublishJobTest {
                 started(MaiHaoWangHxHirePublishAccountStActivity.class)).setup().get();
         // the page uploads its screenshots once its storage token has come (a submit before it uploads nothing)
         assertTrue(JobSupport.idleUntil(() -> "自动上号".contentEquals(st.mBinding.tvAutoLogin.getText()) && st.mViewModel.getPostStsTokenSuccess().getValue() != null));
+        // the login choice, its authorization, the ways to log in, the parameters and the submit lie on the screen
+        for (View control : List.of(st.mBinding.clAutoLogin, st.mBinding.tvAutoLoginSq, st.mBinding.clAuthInLocal, st.mBinding.ivChoseLocal,
+                st.mBinding.clBasicParameters, st.mBinding.tvCommit)) {
+            assertTrue(st.getResources().getResourceEntryName(control.getId()), JobSupport.reachable(control));
+        }
         st.mBinding.tvAutoLoginSq.performClick();
         Intent cloud = started(MaiHaoWangHxHaiMaCloudActivity.class);
         assertEquals("1", ((HaiMaiInfoBean) cloud.getSerializableExtra("bean")).getUpType());

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import com.example.mybase.bean.RentSettingsBackBean;
+import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.databinding.MaihaowanghxRentsettingsBinding;
 
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Map;
 
 /** Job 14: rent settings derive the other prices from the hourly price and hand all six back to the publish page. */
@@ -24,9 +28,14 @@ import java.util.Map;
 public class RentSettingsJobTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void pricesAreDerivedAndHandedBack() {
         MaiHaoWangHxRentSettingsActivity page = Robolectric.buildActivity(MaiHaoWangHxRentSettingsActivity.class).setup().get();
         MaihaowanghxRentsettingsBinding b = page.mBinding;
+        for (View control : List.of(b.edStartHireLen, b.edPrice, b.tvGeneratePrice, b.ed10HrPrice, b.edDayHirePrice, b.edWeekHirePrice,
+                b.edEveningHirePrice, b.myTitleBar.tvTitleRight)) {
+            assertTrue(page.getResources().getResourceEntryName(control.getId()), JobSupport.reachable(control));
+        }
         b.edStartHireLen.setText("2");
         b.edPrice.setText(".");
         b.tvGeneratePrice.performClick();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.example.mybase.bean.RentingMerchantsAccountManagerBean;
 import com.tencent.qcloud.tuicore.util.SpConstant;
@@ -14,6 +15,7 @@ import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.databinding.MaihaowanghxRentsettingsBinding;
+import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxListingAccountStActivity;
 import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxRentSettingsActivity;
 import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.viewmodel.MaiHaoWangHxRentingMerchantsAccountDetailsViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
@@ -24,8 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 
 /**
@@ -42,6 +47,7 @@ public class ListingAccountJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void sharedAccountIsShownAndNeedsItsRent() throws Exception {
         User merchant = JobSupport.signIn("13800000303");
         JobSupport.signIn("13800000304");
@@ -90,5 +96,18 @@ public class ListingAccountJobTest {
         Thread.sleep(1600); // the commit button ignores a second tap within 1.5 s
         page.mBinding.tvCommit.performClick();
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        // the second step: the login choice, the parameters and the submit lie on the screen
+        Intent[] st = {null};
+        assertTrue(JobSupport.idleUntil(() -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null && MaiHaoWangHxListingAccountStActivity.class.getName().equals(i.getComponent().getClassName())) st[0] = i;
+            return st[0] != null;
+        }));
+        MaiHaoWangHxListingAccountStActivity step = Robolectric.buildActivity(MaiHaoWangHxListingAccountStActivity.class, st[0]).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> "自动上号".contentEquals(step.mBinding.tvAutoLogin.getText())));
+        for (View control : List.of(step.mBinding.clAutoLogin, step.mBinding.clBasicParameters, step.mBinding.tvCommit)) {
+            assertTrue(step.getResources().getResourceEntryName(control.getId()), JobSupport.reachable(control));
+        }
     }
 }
