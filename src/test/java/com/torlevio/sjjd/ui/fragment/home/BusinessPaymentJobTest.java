@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -60,6 +61,23 @@ public class BusinessPaymentJobTest {
         RecyclerView meals = page.mBinding.mySetmealRecyclerView;
         // every meal laid out: none squeezed to no height
         assertTrue(JobSupport.idleUntil(() -> meals.getAdapter().getItemCount() > 0 && meals.getChildCount() == meals.getAdapter().getItemCount()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void selfDrawnMerchantsPageShowsItsMealsAndSubmit() throws Exception {
+        JobSupport.signIn("13800000291");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsActivity.Companion.startIntent(caller, "4"); // as the main screen's composite seller entry
+        MaiHaoWangHxSelfDrawnBusinessMajorMerchantsActivity page = Robolectric.buildActivity(MaiHaoWangHxSelfDrawnBusinessMajorMerchantsActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        RecyclerView meals = page.mBinding.mySetmealRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> meals.getAdapter().getItemCount() > 0 && meals.getChildCount() == meals.getAdapter().getItemCount()));
+        // the meals, the agreements, the deposit and the submit lie on the screen or in its scrolling content
+        for (int i = 0; i < meals.getChildCount(); i++) assertTrue("meal " + i, JobSupport.reachable(meals.getChildAt(i)));
+        for (View control : List.of(page.mBinding.tvSJKTXY, page.mBinding.tvSJCNH, page.mBinding.tvJiaoNao, page.mBinding.tvCommit)) {
+            assertTrue(page.getResources().getResourceEntryName(control.getId()), JobSupport.reachable(control));
+        }
     }
 
     @Test
