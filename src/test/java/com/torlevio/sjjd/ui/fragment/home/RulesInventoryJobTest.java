@@ -31,6 +31,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.stream.IntStream;
 
 import backend.BackendStandIn;
 
@@ -71,6 +72,7 @@ public class RulesInventoryJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void aSpecNeedsAPictureWhichIsUploadedBeforeTheSpecsGoBack() throws Exception {
         MaiHaoWangHxRulesInventoryActivity page = open();
         page.mBinding.llDuoXuan.performClick();
@@ -79,6 +81,9 @@ public class RulesInventoryJobTest {
 
         page.mBinding.tvAddSpecifications.performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
+        // its picture, name, price, stock and confirm lie on the screen once laid out
+        assertTrue(JobSupport.idleUntil(() -> IntStream.of(R.id.clImg, R.id.edName, R.id.edCommodityPrice, R.id.edKuCun, R.id.tvCommit)
+                .allMatch(id -> JobSupport.reachable(popup.findViewById(id)))));
         ((EditText) popup.findViewById(R.id.edName)).setText("典藏皮肤");
         ((EditText) popup.findViewById(R.id.edCommodityPrice)).setText("88");
         ((EditText) popup.findViewById(R.id.edKuCun)).setText("3");
