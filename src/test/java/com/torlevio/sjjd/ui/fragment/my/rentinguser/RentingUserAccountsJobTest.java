@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 
 import org.junit.Before;
@@ -17,10 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 31: the renting user's account manager lists their rent accounts waiting for a partner, searches them, and opens one's details. */
+/**
+ * Job 31: the renting user's account manager lists their rent accounts waiting for a partner, searches them, and opens one's details;
+ * adding an account opens the form of the game picked.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class RentingUserAccountsJobTest {
@@ -55,5 +62,24 @@ public class RentingUserAccountsJobTest {
         MaiHaoWangHxRentingUserAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountDetailsActivity.class, next).setup().get();
         assertTrue(JobSupport.idleUntil(() -> "待合租".equals(details.mBinding.tvStatus.getText().toString())));
         assertTrue(details.mBinding.tvFindRenting.isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theAccountFormOfThePickedGameCanBeFilledIn() throws Exception {
+        JobSupport.signIn("13800000317");
+        MaiHaoWangHxRentingUserAccountManagerActivity page = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountManagerActivity.class).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> page.mViewModel.getQueryShareHireGameSuccess().getValue() != null));
+        page.mBinding.tvAddAccount.performClick();
+        Dialog games = ShadowDialog.getLatestDialog();
+        games.findViewById(R.id.tvConfirm).performClick(); // the first game
+        MaiHaoWangHxFillInAccountInfoActivity form = Robolectric.buildActivity(MaiHaoWangHxFillInAccountInfoActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> form.mBinding.tvGameSelected.length() > 0));
+        // the game, its server, the account, the parameters, the authorization and the submit lie on the screen or in the scrolling form
+        for (View control : List.of(form.mBinding.tvGameSelected, form.mBinding.tvGameAreaSelect, form.mBinding.etGameAccount, form.mBinding.etGamePsw,
+                form.mBinding.clBasicParameters, form.mBinding.tvAutoLoginSq, form.mBinding.tvAutoLogin)) {
+            assertTrue(form.getResources().getResourceEntryName(control.getId()), JobSupport.reachable(control));
+        }
     }
 }
