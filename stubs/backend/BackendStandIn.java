@@ -980,7 +980,8 @@ public final class BackendStandIn {
                     "wantNum", where("goods", x -> x.s("gameId").equals(g.s("id"))).stream().mapToDouble(x -> x.d("wantCount")).sum(),
                     "borrowGoods", where("goods", x -> x.s("gameId").equals(g.s("id")) && x.s("goodsState").equals("1") && x.s("orderType").equals("2")).size());
         }, "index/qryGameTwoLevelShow");
-        route((u, b) -> where("games", g -> has(g, b, "id", "id")).stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"),
+        // the self-account label's games (callers ask for label "4", the special price zone): every game, its value the game id
+        route((u, b) -> t("games").stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"),
                 "gameIcon", g.s("gameIcon"), "pinyin", g.s("pinyin"), "labelName", g.s("gameName"), "value", g.s("id"), "myStatus", false,
                 "areaSrvs", where("servers", r -> r.s("gameId").equals(g.s("id"))),
                 "finConf", where("params", r -> r.s("gameId").equals(g.s("id")) && r.get("selector").equals(true)),

@@ -2,6 +2,8 @@ package com.torlevio.sjjd.ui.fragment.home;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,8 +20,12 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
-/** Job 9: the zones list the first game's goods of their kind, the permanent cover zone the accounts on sale, the renting area the rent ones. */
+/**
+ * Job 9: the zones list the first game's goods of their kind, the permanent cover zone and platform sales the accounts on sale,
+ * special price both kinds, the renting area the rent ones, in rows a person sees at 360x800 dp.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ZonesJobTest {
@@ -29,21 +35,30 @@ public class ZonesJobTest {
         JobSupport.startBackend();
     }
 
-    /** The goods a zone's list holds, with the wants its rows show (the rows above leave the list no height on the test screen). */
+    /** The goods a zone's list holds, with the wants its rows show. */
     private static List<String> titles(RecyclerView list) {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream()
                 .map(r -> ((RecordBean) r).getGoodsTitle() + " " + ((RecordBean) r).getUserWants() + "人想要").collect(Collectors.toList());
     }
 
+    /** Waits for the zone's list to hold these goods, and for the first one's row to be laid out where a person reaches it. */
+    private static void lists(RecyclerView list, String... goods) throws InterruptedException {
+        List<String> want = Stream.of(goods).map(g -> g + " 0人想要").collect(Collectors.toList());
+        assertTrue(want.toString(), JobSupport.idleUntil(() -> titles(list).equals(want)));
+        View[] row = {null};
+        assertTrue(goods[0], JobSupport.idleUntil(() -> (row[0] = JobSupport.row(list, goods[0])) != null));
+        assertTrue(goods[0], JobSupport.reachable(row[0]));
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void eachZoneListsItsKindOfGoods() throws Exception {
         JobSupport.publish("13800000019", "包赔成品号", "120");
         JobSupport.publishRent("按时出租号", "a.png");
 
-        RecyclerView cover = Robolectric.buildActivity(MaiHaoWangHxPermanentCoverActivity.class).setup().get().mBinding.myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> titles(cover).equals(List.of("包赔成品号 0人想要"))));
-
-        RecyclerView renting = Robolectric.buildActivity(MaiHaoWangHxRentingAreaActivity.class).setup().get().getMBinding().myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> titles(renting).equals(List.of("按时出租号 0人想要"))));
+        lists(Robolectric.buildActivity(MaiHaoWangHxPermanentCoverActivity.class).setup().get().mBinding.myRecyclerView, "包赔成品号");
+        lists(Robolectric.buildActivity(MaiHaoWangHxPlatformSalesActivity.class).setup().get().mBinding.myRecyclerView, "包赔成品号");
+        lists(Robolectric.buildActivity(MaiHaoWangHxSpecialPriceSelfSamplingActivity.class).setup().get().getMBinding().myRecyclerView, "按时出租号", "包赔成品号");
+        lists(Robolectric.buildActivity(MaiHaoWangHxRentingAreaActivity.class).setup().get().getMBinding().myRecyclerView, "按时出租号");
     }
 }
