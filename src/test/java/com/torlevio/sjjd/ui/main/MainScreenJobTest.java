@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
+import android.view.View;
 
 import com.example.mybase.bean.MessageStatusBean;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.login.activity.MaiHaoWangHxLoginActivity;
 import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
@@ -60,6 +62,7 @@ public class MainScreenJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void signedOutAnOlderVersionIsOfferedTheUpdateAndTheSellMenuShowsTheSalesCount() throws Exception {
         PackageInfo installed = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
@@ -69,6 +72,10 @@ public class MainScreenJobTest {
         JobSupport.await(main.mViewModel.getPostQryPubDataSuccess());
         main.mBinding.clSalesNumber.performClick();
         assertTrue(JobSupport.idleUntil(() -> shown("累计帮助卖出账号0个")));
+        View menu = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.clBtn1) != null)
+                .findFirst().get().getWindow().getDecorView();
+        assertTrue(JobSupport.reachable(JobSupport.find(menu, "账号回收")));
+        assertTrue(JobSupport.reachable(JobSupport.find(menu, "自己卖")));
     }
 
     @Test

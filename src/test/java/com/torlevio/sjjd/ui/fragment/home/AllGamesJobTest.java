@@ -23,7 +23,7 @@ import java.util.Map;
 
 import backend.BackendStandIn;
 
-/** Job 7: all games grouped under their initials; a game's homepage lists that game's goods only. */
+/** Job 7: all games grouped under their initials beside the letter index; a game's homepage lists that game's goods only (at 360x800 dp). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class AllGamesJobTest {
@@ -34,6 +34,7 @@ public class AllGamesJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void gamesGroupedByInitial() throws Exception {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxHomeAllGamesActivity.class)
                 .putExtra("itemType", "1").putExtra("stSelectPer", "0");
@@ -44,9 +45,12 @@ public class AllGamesJobTest {
         assertEquals("热门游戏", shown.get(0));
         int h = shown.indexOf("H");
         assertTrue(shown.toString(), h > 0 && shown.get(h + 1).equals("和平精英"));
+        assertTrue(JobSupport.reachable(JobSupport.find(list, "H")));
+        assertTrue(JobSupport.reachable(page.mBinding.sortView));
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void gameHomepageListsItsOwnGoods() throws Exception {
         List<Map<String, Object>> games = BackendStandIn.table("games");
         String first = String.valueOf(games.get(0).get("id")), second = String.valueOf(games.get(1).get("id"));
@@ -61,5 +65,6 @@ public class AllGamesJobTest {
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(goods).contains("本游戏的号")));
         assertEquals(String.valueOf(games.get(0).get("gameName")), page.mBinding.tvGameName.getText().toString());
         assertEquals(1, goods.getAdapter().getItemCount());
+        assertTrue(JobSupport.reachable(JobSupport.row(goods, "本游戏的号")));
     }
 }

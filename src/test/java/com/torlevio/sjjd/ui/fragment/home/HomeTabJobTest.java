@@ -53,6 +53,7 @@ public class HomeTabJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void firstGamesGoodsPagedAndFilteredByPrice() throws Exception {
         List<Map<String, Object>> games = BackendStandIn.table("games");
         String first = String.valueOf(games.get(0).get("id")), second = String.valueOf(games.get(1).get("id"));
@@ -68,12 +69,17 @@ public class HomeTabJobTest {
         assertEquals(games.size(), count(page.mBinding.myHomeMenuRecyclerView));
         assertEquals(3, count(page.mBinding.myLableRecyclerView));
         assertEquals(3, page.mBinding.myBanner.getRealCount());
+        // a person sees the hot games, the labels and the first goods under them
+        assertTrue(JobSupport.reachable(JobSupport.row(page.mBinding.myHomeMenuRecyclerView, String.valueOf(games.get(1).get("gameName")))));
+        assertTrue(JobSupport.reachable(page.mBinding.myLableRecyclerView.getChildAt(2)));
+        assertTrue(JobSupport.reachable(goods.getChildAt(0)));
 
         new MaiHaoWangHxPriceListener(page).onPriceMinMax(100, 104);
         assertTrue(JobSupport.idleUntil(() -> count(goods) == 5));
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void aWordSearchedFromTheHomeFindsItsGoods() throws Exception {
         List<Map<String, Object>> games = BackendStandIn.table("games");
         JobSupport.signIn("13800000062");
@@ -86,5 +92,6 @@ public class HomeTabJobTest {
         RecyclerView list = Robolectric.buildActivity(MaiHaoWangHxHomeSearchResultsPageActivity.class, results).setup().get().getMBinding().myHomeRecyclerView;
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(list).contains("火影忍者全忍")));
         assertFalse(JobSupport.texts(list).contains("王者荣耀V8"));
+        assertTrue(JobSupport.reachable(JobSupport.row(list, "火影忍者全忍")));
     }
 }
