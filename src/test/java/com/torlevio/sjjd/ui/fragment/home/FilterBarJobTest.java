@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxScreenPopupActivity;
 import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils;
 
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,9 +33,12 @@ import java.lang.reflect.Field;
 
 import backend.BackendStandIn;
 
-/** Jobs 6, 7, 8 and 9: each filter title of the goods lists opens its popup (the app bar collapses first). */
+/**
+ * Jobs 6, 7, 8 and 9: each filter title of the goods lists lies where a person reaches it at 360x800 dp and opens its popup (the app
+ * bar collapses first); the screen popup page opens on the game's options.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 public class FilterBarJobTest {
 
     private String gameId;
@@ -54,6 +60,7 @@ public class FilterBarJobTest {
         lastTap.setAccessible(true);
         Activity page = activityOf(goods.getContext());
         for (View title : titles) {
+            assertTrue(title.getResources().getResourceEntryName(title.getId()), JobSupport.reachable(title));
             int before = ShadowDialog.getShownDialogs().size();
             lastTap.setLong(null, 0); // the user waits past the titles' one-second double-tap guard
             title.performClick();
@@ -129,6 +136,19 @@ public class FilterBarJobTest {
         MaiHaoWangHxSpecialPriceSelfSamplingActivity page = open(MaiHaoWangHxSpecialPriceSelfSamplingActivity.class);
         eachTitleOpensItsPopup(page.getMBinding().myRecyclerView, page.getMBinding().llAllRegionalServices,
                 page.getMBinding().llComprehensiveSorting, page.getMBinding().llPrice);
+    }
+
+    @Test
+    public void screenPopupPage() throws Exception {
+        ActivityController<MaiHaoWangHxScreenPopupActivity> screen = Robolectric.buildActivity(MaiHaoWangHxScreenPopupActivity.class);
+        screen.get().gameId = gameId; // its caller sets the game before the page starts
+        MaiHaoWangHxScreenPopupActivity page = screen.setup().get();
+        RecyclerView options = page.findViewById(R.id.myRecyclerView);
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.find(options, "青铜") != null));
+        assertTrue(JobSupport.reachable(JobSupport.find(options, "永久包赔")));
+        assertTrue(JobSupport.reachable(page.findViewById(R.id.tvCenter)));
+        page.findViewById(R.id.tvCenter).performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
