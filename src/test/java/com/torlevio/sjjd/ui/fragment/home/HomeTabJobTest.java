@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 
 import org.junit.Before;
@@ -29,7 +34,7 @@ import backend.BackendStandIn;
 
 /**
  * Job 6: the home tab shows banners, hot games and labels, and the first game's goods a page at a time under the price filter;
- * a word searched from the home finds the goods that carry it.
+ * a word searched from the home finds the goods that carry it; a paid order is broadcast with its buyer's avatar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -93,5 +98,21 @@ public class HomeTabJobTest {
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(list).contains("火影忍者全忍")));
         assertFalse(JobSupport.texts(list).contains("王者荣耀V8"));
         assertTrue(JobSupport.reachable(JobSupport.row(list, "火影忍者全忍")));
+    }
+
+    @Test
+    public void aPaidOrderIsBroadcastWithItsBuyersAvatar() throws Exception {
+        JobSupport.buy("13800000063", "13800000064", "播报号", "77");
+        new MaiHaoWangHxMyViewModel().postUpdateNickOrHead(BackendStandIn.baseUrl() + "head.png", ""); // the buyer, signed in, sets an avatar
+        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.table("users").stream().anyMatch(u -> String.valueOf(u.get("headImg")).endsWith("head.png"))));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewHomeFragment page = new MaiHaoWangHxNewHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ViewGroup broadcast = page.mBinding.myGuangBoView;
+        assertTrue(JobSupport.idleUntil(() -> broadcast.getChildCount() > 0));
+        View row = broadcast.getChildAt(broadcast.getChildCount() - 1);
+        assertTrue(row.findViewById(R.id.myHeader).isShown());
+        assertTrue(JobSupport.texts(row).toString(), JobSupport.texts(row).stream().anyMatch(t -> t.startsWith("赚了77")));
     }
 }
