@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ public class SettingsAndServiceJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void aboutUsAndOnlineServiceFromTheMyTab() throws Exception {
         JobSupport.signIn("13800000027");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -45,6 +47,9 @@ public class SettingsAndServiceJobTest {
         settings.mBinding.clAboutUs.performClick();
         MaiHaoWangHxAboutUsActivity about = Robolectric.buildActivity(MaiHaoWangHxAboutUsActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         assertEquals("关于我们", about.mBinding.myTitleBar.tvTitle.getText().toString());
+        // the shared title bar is one row: the title takes the bar's height, on the screen
+        View title = about.mBinding.myTitleBar.tvTitle;
+        assertTrue(JobSupport.reachable(title) && title.getHeight() * 10 >= about.mBinding.myTitleBar.getRoot().getHeight() * 9);
         assertTrue(about.mBinding.tvCodeBanBen.getText().toString().contains(" V"));
 
         my.mBinding.clMoreFunction1.performClick();

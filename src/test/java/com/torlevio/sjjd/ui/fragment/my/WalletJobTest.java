@@ -98,7 +98,7 @@ public class WalletJobTest {
         MaiHaoWangHxBillingDetailsActivity bills =
                 Robolectric.buildActivity(MaiHaoWangHxBillingDetailsActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(bills.getWindow().getDecorView()).contains("充值")));
-        assertEquals(List.of("充值", "50.00", "50.00"), JobSupport.texts(bills.getWindow().getDecorView()).subList(1, 4)); // type, amount, balance after
+        assertEquals(List.of("充值", "50.00", "50.00"), JobSupport.texts(bills.getWindow().getDecorView()).subList(2, 5)); // after 返回 and the title: type, amount, balance after
 
         // withdrawal: below the minimum and above the balance are refused; two within it are listed
         wallet.mBinding.tvWithdrawalOfBalance.performClick();
