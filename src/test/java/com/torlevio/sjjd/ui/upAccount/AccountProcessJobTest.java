@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.mybase.bean.OrderPayDetailBean;
 import com.google.zxing.BarcodeFormat;
@@ -16,6 +19,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBuyCommodityOrderChildDetailsViewModel;
 
@@ -40,7 +44,7 @@ import backend.BackendStandIn;
 
 /** Job 18: the buyer of a paid order logs the game in by a screenshot of its scan code, decoded on the device. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MyApplication.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountProcessJobTest {
 
@@ -89,5 +93,9 @@ public class AccountProcessJobTest {
         Map<String, Object> order = BackendStandIn.table("orders").get(0);
         assertTrue(JobSupport.idleUntil(() -> "game-login://ticket/42".equals(order.get("loginAuth"))));
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("扫码成功")));
+        // the confirm popup lies on a sheet of its own (its window is transparent), 我知道了 on the screen
+        Dialog told = ShadowDialog.getLatestDialog();
+        View sheet = ((ViewGroup) ((ViewGroup) told.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertTrue(JobSupport.reachable(told.findViewById(R.id.tvCenter)) && sheet.getBackground() != null);
     }
 }
