@@ -234,6 +234,13 @@ public final class BackendStandIn {
         return "";
     }
 
+    /** The ids a body sends as a list of numbers (the app's List<Int>), or as one comma-joined string. */
+    static List<String> ids(Map<String, Object> b, String k) {
+        if (!(b.get(k) instanceof List)) return Arrays.asList(s(b, k).split(","));
+        return ((List<?>) b.get(k)).stream().map(o -> o instanceof Number ? String.valueOf(((Number) o).longValue()) : String.valueOf(o))
+                .collect(Collectors.toList());
+    }
+
     static int i(Map<String, Object> b, String k, int def) {
         try { return (int) Double.parseDouble(s(b, k)); } catch (NumberFormatException e) { return def; }
     }
@@ -654,6 +661,9 @@ public final class BackendStandIn {
             for (String[] l : lists.getOrDefault(g[1], new String[0][]))
                 add("params", new Row().with("gameId", game.s("id"), "cnName", l[0], "enName", l[1], "inputType", "", "require", false,
                         "options", Arrays.asList(l).subList(2, l.length), "placeHolder", "请选择" + l[0], "type", "multiSelect", "selector", false));
+            if (g[1].equals("hpjy")) // the camp ID: its row links to the guide on finding it
+                add("params", new Row().with("gameId", game.s("id"), "cnName", "营地ID", "enName", "campId", "inputType", "string", "require", false,
+                        "placeHolder", "请输入营地ID", "type", "input", "selector", false));
             for (String l : new String[]{"包赔", "可二次实名", "有防沉迷"})
                 add("labels", new Row().with("gameId", game.s("id"), "labelName", l, "cnName", l, "value", l, "myStatus", false));
         }
@@ -672,8 +682,9 @@ public final class BackendStandIn {
         // paySubType as the pay pages read it: -1 the balance, 11 Alipay, 21 Alipay through UnionPay's UMS plugin (jumpType 4)
         for (String[] c : new String[][]{{"1", "-1", "余额支付"}, {"2", "11", "支付宝"}, {"3", "21", "支付宝H5支付"}})
             add("channels", new Row().with("payType", c[0], "paySubType", c[1], "payName", c[2]));
-        for (String[] c : new String[][]{{"找回包赔", "0.05"}, {"永久包赔", "0.10"}}) {
-            Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false, "permType", "1"));
+        for (String[] c : new String[][]{{"找回包赔", "0.05", "0"}, {"永久包赔", "0.10", "1"}}) { // foreverState 1: the permanent cover
+            Row cover = add("covers", new Row().with("desc", c[0], "feeRate", Double.parseDouble(c[1]), "coverType", t("covers").size() + 1, "choseStatus", false, "permType", "1",
+                    "foreverState", Integer.parseInt(c[2])));
             cover.put("id", Integer.parseInt(cover.s("id")));
         }
         for (String r : new String[]{"账号被找回", "账号信息不符", "其他"}) add("reasons", new Row().with("reason", r, "myStatus", false)).put("reasonId", seq);
@@ -912,7 +923,7 @@ public final class BackendStandIn {
         route((u, b) -> page(where("collect", c -> c.s("userId").equals(u.s("id"))).stream().map(c -> find("goods", c.s("goodsId")))
                 .filter(Objects::nonNull).map(g -> goodsView(g, u)).collect(Collectors.toList()), b), "user/qryUserCollectGoods");
         route((u, b) -> {
-            List<String> ids = Arrays.asList(s(b, "goodsIds").split(","));
+            List<String> ids = ids(b, "goodsIds");
             t("collect").removeIf(c -> c.s("userId").equals(u.s("id")) && ids.contains(c.s("goodsId")));
             return null;
         }, "user/delUserCollectGoods");
@@ -929,7 +940,7 @@ public final class BackendStandIn {
             return page(days, b);
         }, "user/qryUserBrowseGoods");
         route((u, b) -> {
-            List<String> ids = Arrays.asList(s(b, "goodsIds").split(","));
+            List<String> ids = ids(b, "goodsIds");
             t("browse").removeIf(c -> c.s("userId").equals(u.s("id")) && (ids.contains(c.s("goodsId")) || s(b, "goodsIds").isEmpty()));
             return null;
         }, "user/delUserBrowseGoods");
@@ -980,7 +991,8 @@ public final class BackendStandIn {
                     "wantNum", where("goods", x -> x.s("gameId").equals(g.s("id"))).stream().mapToDouble(x -> x.d("wantCount")).sum(),
                     "borrowGoods", where("goods", x -> x.s("gameId").equals(g.s("id")) && x.s("goodsState").equals("1") && x.s("orderType").equals("2")).size());
         }, "index/qryGameTwoLevelShow");
-        route((u, b) -> where("games", g -> has(g, b, "id", "id")).stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"),
+        // the self-account label's games (callers ask for label "4", the special price zone): every game, its value the game id
+        route((u, b) -> t("games").stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"),
                 "gameIcon", g.s("gameIcon"), "pinyin", g.s("pinyin"), "labelName", g.s("gameName"), "value", g.s("id"), "myStatus", false,
                 "areaSrvs", where("servers", r -> r.s("gameId").equals(g.s("id"))),
                 "finConf", where("params", r -> r.s("gameId").equals(g.s("id")) && r.get("selector").equals(true)),
@@ -1221,12 +1233,17 @@ public final class BackendStandIn {
             // a rent order, renting (4) once paid, ends here too and pays the owner its rent income
             if (!o.s("state").equals("1") && !o.s("state").equals("2") && !o.s("state").equals("4")) throw new Fail(500, "订单状态不可确认收货");
             o.put("state", "3");
-            Row seller = need("users", o.s("sellerId"));
-            double income = o.d("orderAmt") * (1 - cfg().d("serviceFee"));
-            seller.put("balance", money(seller.d("balance") + income));
-            wallet(seller, income, o.s("orderType").equals("2") ? "出租收入" : "出售收入");
-            Row last = t("wallet").get(t("wallet").size() - 1);
-            last.with("goodsId", o.s("goodsId"), "payNo", o.s("orderNo"));
+            // of an account shared with a renting merchant, the owner gets its agreed share (divideRate %), the merchant the rest
+            Row sh = o.s("orderType").equals("2") ? shareOf(o.s("goodsId")) : new Row();
+            double income = Double.parseDouble(money(o.d("orderAmt") * (1 - cfg().d("serviceFee"))));
+            double rate = sh.s("divideRate").isEmpty() ? 100 : sh.d("divideRate"), own = Double.parseDouble(money(income * rate / 100));
+            for (Object[] c : new Object[][]{{o.s("sellerId"), own, rate}, {sh.s("merId"), income - own, 100 - rate}}) {
+                if ((double) c[2] <= 0) continue;
+                Row to = need("users", c[0]);
+                to.put("balance", money(to.d("balance") + (double) c[1]));
+                wallet(to, (double) c[1], o.s("orderType").equals("2") ? "出租收入" : "出售收入");
+                t("wallet").get(t("wallet").size() - 1).with("goodsId", o.s("goodsId"), "payNo", o.s("orderNo"), "divideRate", (int) (double) c[2]);
+            }
             message(o.s("sellerId"), "2", "买家已确认收货", "订单" + o.s("orderNo") + "货款已到账", find("goods", o.s("goodsId")))
                     .with("msgSubType", 25, "thirdId", o.s("payId"));
             return null;
@@ -1344,7 +1361,7 @@ public final class BackendStandIn {
                     "sourceLoginType", g.s("sourceLoginType"), "confs", g.get("confs"), "content", g.s("goodsContent"));
         }, "share/qryShareHireGoodsDetail");
         route((u, b) -> page(profits(u, b).stream().map(w -> new Row().with("date", w.s("createTime").substring(0, 10), "payNo", w.s("payNo"),
-                "profit", w.s("amt"), "divideRate", (int) shareOf(w.s("goodsId")).d("divideRate"))).collect(Collectors.toList()), b), "share/qryShareHireProfitList");
+                "profit", w.s("amt"), "divideRate", w.get("divideRate"))).collect(Collectors.toList()), b), "share/qryShareHireProfitList");
         route((u, b) -> new Row().with("allProfit", money(profits(u, b).stream().mapToDouble(w -> w.d("amt")).sum()),
                 "orders", profits(u, b).size()), "share/qryShareHireProfitSummary");
         route((u, b) -> t("games").stream().map(g -> new Row().with("gameId", g.s("id"), "gameName", g.s("gameName"), "gameIcon", g.s("gameIcon"),
@@ -1478,7 +1495,7 @@ public final class BackendStandIn {
                 "gameName", g.s("gameName"), "areaName", g.s("gameAreaName"), "merId", mer == null ? null : mer.s("id"), "merName", mer == null ? null : mer.s("nickName"),
                 "accPwd", g.s("gamePwd"), "sourceLoginType", g.get("sourceLoginType"),
                 "divideRate", sh.s("divideRate").isEmpty() ? null : (int) sh.d("divideRate"), "state", state,
-                "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id"))).stream().mapToDouble(w -> w.d("amt")).sum()));
+                "cumulativeProfit", money(where("wallet", w -> w.s("goodsId").equals(g.s("id")) && w.s("userId").equals(g.s("sellerId"))).stream().mapToDouble(w -> w.d("amt")).sum()));
     }
 
     static Row shareOf(String accId) {

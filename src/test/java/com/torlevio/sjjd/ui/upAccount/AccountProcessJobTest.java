@@ -77,6 +77,8 @@ public class AccountProcessJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxAccountProcessActivity.class).putExtra("orderPayDetailBean", detail);
         MaiHaoWangHxAccountProcessActivity page = Robolectric.buildActivity(MaiHaoWangHxAccountProcessActivity.class, intent).setup().get();
 
+        assertTrue(JobSupport.reachable(page.mBinding.tvBottom));
+
         Bitmap plain = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         plain.eraseColor(Color.WHITE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the picker refuses a tap within 0.6 s of the device's start
