@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -66,6 +67,9 @@ public class SettingsAndServiceJobTest {
         settings.mBinding.clAboutUs.performClick();
         MaiHaoWangHxAboutUsActivity about = Robolectric.buildActivity(MaiHaoWangHxAboutUsActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         assertEquals("关于我们", about.mBinding.myTitleBar.tvTitle.getText().toString());
+        // the shared title bar is one row: the title takes the bar's height, on the screen
+        View title = about.mBinding.myTitleBar.tvTitle;
+        assertTrue(JobSupport.reachable(title) && title.getHeight() * 10 >= about.mBinding.myTitleBar.getRoot().getHeight() * 9);
         assertTrue(about.mBinding.tvCodeBanBen.getText().toString().contains(" V"));
 
         my.mBinding.clMoreFunction1.performClick();
