@@ -25,9 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 /**
  * Job 24: the my tab shows the signed-in buyer's name, the paid order waiting for delivery, scrolls to its last rows on a
- * 360x800 dp screen, opens the wallet and the buys page from rows within reach.
+ * 360x800 dp screen, opens the wallet and the buys page from rows within reach; the recycling entries read their word.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
@@ -49,6 +51,13 @@ public class MyTabJobTest {
         assertTrue(JobSupport.idleUntil(() -> "用户0242".contentEquals(b.tvNickName.getText())));
         assertEquals(View.VISIBLE, b.tvBuyOrderNums.getVisibility());
         assertEquals("1", b.tvBuyOrderNums.getText().toString());
+        assertEquals(List.of("待发货", "1"), JobSupport.texts(b.clBuyMenu2)); // the count on its shortcut
+        assertTrue(JobSupport.reachable(b.tvNickName));
+        // the recycling entries read their word where a person taps them
+        for (View entry : new View[]{b.myMineHsImg, b.ivGameIcon5}) {
+            assertTrue(JobSupport.reachable(entry));
+            assertEquals(List.of("账号回收"), JobSupport.texts((View) entry.getParent()));
+        }
         assertEquals(View.GONE, b.tvEndNum.getVisibility());
         assertEquals(View.GONE, b.tvISoldItNums.getVisibility());
         assertEquals("0", b.tvCollectNumber.getText().toString());
