@@ -77,5 +77,6 @@ public class MyTabJobTest {
         MaiHaoWangHxMyShopPromotionActivity web = Robolectric.buildActivity(MaiHaoWangHxMyShopPromotionActivity.class, buys).setup().get();
         WebView view = (WebView) web.mBinding.shopPromotionLayout.getChildAt(0);
         assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/h5/user/mine/buys?subType=2"));
+        assertEquals(List.of("返回", "商品推广"), JobSupport.texts(web.mBinding.getRoot())); // its own back row stays hidden
     }
 }
