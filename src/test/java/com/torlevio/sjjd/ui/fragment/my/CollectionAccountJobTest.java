@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,12 +27,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.List;
 
 import backend.BackendStandIn;
 
 /**
  * Job 28: an Alipay collection account is added with an SMS code, shown in the settings, and unbound; on a 360x800 dp screen
- * the controls used lie within reach.
+ * the controls used lie within reach, the account in its row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
@@ -79,7 +81,7 @@ public class CollectionAccountJobTest {
 
         settings.pause().resume();
         assertTrue(JobSupport.idleUntil(() -> b.clZFB.getVisibility() == View.VISIBLE));
-        assertEquals("王五   wangwu@example.com", b.tvZhiFuBaoTitle.getText().toString());
+        assertEquals(List.of("支付宝", "王五   wangwu@example.com"), JobSupport.texts(b.clZFB));
 
         assertTrue(JobSupport.idleUntil(() -> JobSupport.reachable(b.clZFB)));
         b.clZFB.performClick();
@@ -88,5 +90,6 @@ public class CollectionAccountJobTest {
         unbind.performClick();
         assertTrue(JobSupport.idleUntil(() -> b.clNoDataZFB.getVisibility() == View.VISIBLE));
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        assertFalse("the unbound account is no longer shown", b.tvZhiFuBaoTitle.isShown());
     }
 }
