@@ -42,7 +42,7 @@ import backend.BackendStandIn;
 
 /**
  * Job 25: personal data: avatar, nickname, brief introductions and real-name authentication reach the profile. On a 360x800 dp
- * screen each control used lies within reach; the real-name popup's close controls read their words.
+ * screen each control used lies within reach, each value on its row; the real-name popup's close controls read their words.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
@@ -91,6 +91,7 @@ public class PersonalDataJobTest {
         assertTrue(JobSupport.idleUntil(brief::isFinishing));
         controller.pause().resume();
         assertTrue(JobSupport.idleUntil(() -> "已设置".contentEquals(b.tvStoreOwnerIntroduction.getText())));
+        assertEquals(List.of("店主介绍", "已设置"), JobSupport.texts(b.clStoreOwnerIntroduction)); // each value on its row
         assertEquals("未设置", b.tvStoreIntroduction.getText().toString());
         assertEquals("老王卖号", b.tvNickName.getText().toString());
         assertEquals("十年老店主", me().get("ownerIntrod"));
@@ -114,6 +115,7 @@ public class PersonalDataJobTest {
         popup = ShadowDialog.getLatestDialog();
         type(type(popup, R.id.edRealName, "王五"), R.id.edIDNumber, "11010519491231002X").findViewById(R.id.tvCommit).performClick();
         assertTrue(JobSupport.idleUntil(() -> "已认证".contentEquals(b.tvRealNameAuthentication.getText())));
+        assertEquals(List.of("实名认证", "已认证"), JobSupport.texts(b.clRealNameAuthentication));
         assertFalse(YUtils.INSTANCE.isLoading());
         assertEquals(1, (int) MySPUtils.getInstance().getMyUserInfo().getRealState());
     }

@@ -25,9 +25,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 /**
  * Job 27: the system permissions page asks for the camera, sends a refusal to the app's settings, and shows what is granted;
- * on a 360x800 dp screen the camera row and the popup's button lie within reach.
+ * on a 360x800 dp screen the camera row and the popup's button lie within reach, the camera's state on its row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
@@ -54,7 +56,7 @@ public class SystemPermissionsJobTest {
         // granted in the settings: the label follows on return
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         controller.pause().resume();
-        assertEquals("已开启", page.mBinding.tvCamera.getText().toString());
+        assertEquals(List.of("相机权限", "已开启"), JobSupport.texts(page.mBinding.clCamera)); // the state on its row
         assertTrue(page.mBinding.tvCamera.isSelected());
         assertEquals("设置", page.mBinding.tvFile.getText().toString());
     }
