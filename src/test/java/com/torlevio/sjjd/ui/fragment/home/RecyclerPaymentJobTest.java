@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendStandIn;
 
@@ -90,6 +91,7 @@ public class RecyclerPaymentJobTest {
             SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lays the grid out again
             assertEquals(View.VISIBLE, grid.getChildAt(0).findViewById(R.id.myHeaderBg).getVisibility());
+            assertEquals(List.of("删除"), JobSupport.texts(grid.getChildAt(0).findViewById(R.id.ivClose))); // the picture's delete reads its word
             assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.myHeaderBgAdd).getVisibility());
         }
         ((ScrollView) page.mBinding.tvYesRealName.getParent().getParent()).fullScroll(View.FOCUS_DOWN);
