@@ -91,7 +91,7 @@ public class ListingAccountJobTest {
         b.tvGeneratePrice.performClick();
         b.myTitleBar.tvTitleRight.performClick();
         shadowOf(page).receiveResult(rent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
-        assertEquals("已设置", page.mBinding.tvCommodityPriceTitlePrice.getText().toString());
+        assertEquals(List.of("商品价格", "已设置"), JobSupport.texts(page.mBinding.clCommodityPrice)); // on its row
         ShadowToast.reset();
         Thread.sleep(1600); // the commit button ignores a second tap within 1.5 s
         page.mBinding.tvCommit.performClick();

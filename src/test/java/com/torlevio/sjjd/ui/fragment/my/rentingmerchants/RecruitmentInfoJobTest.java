@@ -87,7 +87,7 @@ public class RecruitmentInfoJobTest {
         edit.mBinding.etRequire.setText("周末可租，信誉分90以上");
         edit.mBinding.myTitleBar.tvTitleRight.performClick();
         shadowOf(form).receiveResult(toEdit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
-        assertEquals("周末可租，信誉分90以上", form.mBinding.tvRequirements.getText().toString());
+        assertEquals(List.of("合租要求", "周末可租，信誉分90以上"), JobSupport.texts(form.mBinding.clRequirements)); // on its row
 
         form.mBinding.myTitleBar.tvTitleRight.performClick();
         assertTrue(JobSupport.idleUntil(form::isFinishing));
