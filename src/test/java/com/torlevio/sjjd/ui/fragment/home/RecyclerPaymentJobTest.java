@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,8 @@ public class RecyclerPaymentJobTest {
         ((ScrollView) page.mBinding.tvYesRealName.getParent().getParent()).fullScroll(View.FOCUS_DOWN);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.mBinding.tvYesRealName.getGlobalVisibleRect(new Rect()));
+        page.mBinding.tvYesRealName.performClick(); // the chosen answer looks chosen
+        assertNotEquals(page.mBinding.tvNoRealName.getCurrentTextColor(), page.mBinding.tvYesRealName.getCurrentTextColor());
     }
 
     @Test
