@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendStandIn;
 
@@ -90,11 +92,14 @@ public class RecyclerPaymentJobTest {
             SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lays the grid out again
             assertEquals(View.VISIBLE, grid.getChildAt(0).findViewById(R.id.myHeaderBg).getVisibility());
+            assertEquals(List.of("删除"), JobSupport.texts(grid.getChildAt(0).findViewById(R.id.ivClose))); // the picture's delete reads its word
             assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.myHeaderBgAdd).getVisibility());
         }
         ((ScrollView) page.mBinding.tvYesRealName.getParent().getParent()).fullScroll(View.FOCUS_DOWN);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.mBinding.tvYesRealName.getGlobalVisibleRect(new Rect()));
+        page.mBinding.tvYesRealName.performClick(); // the chosen answer looks chosen
+        assertNotEquals(page.mBinding.tvNoRealName.getCurrentTextColor(), page.mBinding.tvYesRealName.getCurrentTextColor());
     }
 
     @Test
