@@ -3,7 +3,9 @@ package com.torlevio.sjjd.ui.fragment.main;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.mybase.bean.Record;
@@ -28,7 +30,7 @@ import java.util.ArrayList;
 
 import backend.BackendStandIn;
 
-/** Job 13: the seller edits a listing and submits it; the page opens its price breakdown before saving. */
+/** Job 13: the seller edits a listing and submits it; the page opens its price breakdown before saving, which its 关闭 closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class SellPriceBreakdownJobTest {
@@ -65,6 +67,13 @@ public class SellPriceBreakdownJobTest {
         assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)
                 instanceof MaiHaoWangHxNewPriceBreakdownPopupView));
-        assertTrue(JobSupport.reachable(ShadowDialog.getLatestDialog().findViewById(R.id.tvCommit)));
+        Dialog breakdown = ShadowDialog.getLatestDialog();
+        assertTrue(JobSupport.reachable(breakdown.findViewById(R.id.tvCommit)));
+        // 关闭 lies on its close image, which closes the popup
+        View close = breakdown.findViewById(R.id.ivClose);
+        View word = JobSupport.find((View) close.getParent(), "关闭");
+        assertTrue(JobSupport.reachable(close) && close.getWidth() >= word.getWidth() && close.getHeight() >= word.getHeight());
+        close.performClick();
+        assertTrue(JobSupport.idleUntil(() -> !breakdown.isShowing()));
     }
 }
