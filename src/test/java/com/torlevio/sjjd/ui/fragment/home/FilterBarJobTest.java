@@ -35,7 +35,7 @@ import backend.BackendStandIn;
 
 /**
  * Jobs 6, 7, 8 and 9: each filter title of the goods lists lies where a person reaches it at 360x800 dp and opens its popup (the app
- * bar collapses first); the screen popup page opens on the game's options.
+ * bar collapses first); the screen popup page opens on the game's options, its close image reading 关闭.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
@@ -147,6 +147,9 @@ public class FilterBarJobTest {
         assertTrue(JobSupport.idleUntil(() -> JobSupport.find(options, "青铜") != null));
         assertTrue(JobSupport.reachable(JobSupport.find(options, "永久包赔")));
         assertTrue(JobSupport.reachable(page.findViewById(R.id.tvCenter)));
+        View close = page.findViewById(R.id.ivColose); // its close image reads 关闭, and lies under the word
+        View word = JobSupport.find((View) close.getParent(), "关闭");
+        assertTrue(JobSupport.reachable(close) && close.getWidth() >= word.getWidth() && close.getHeight() >= word.getHeight());
         page.findViewById(R.id.tvCenter).performClick();
         assertTrue(page.isFinishing());
     }
