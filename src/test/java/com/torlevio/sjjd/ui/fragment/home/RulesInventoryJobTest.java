@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ import java.util.stream.IntStream;
 
 import backend.BackendStandIn;
 
-/** Job 15: the stock of a goods, one count (kept within 1 to 100) or specs with a picture, price and stock each. */
+/** Job 15: the stock of a goods, one count (kept within 1 to 100) or specs with a picture, price and stock each; the kind chosen looks chosen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class RulesInventoryJobTest {
@@ -76,6 +77,10 @@ public class RulesInventoryJobTest {
     public void aSpecNeedsAPictureWhichIsUploadedBeforeTheSpecsGoBack() throws Exception {
         MaiHaoWangHxRulesInventoryActivity page = open();
         page.mBinding.llDuoXuan.performClick();
+        // the chosen kind of stock looks chosen, beside its word
+        assertTrue(JobSupport.reachable(page.mBinding.ivDuoXuan) && JobSupport.reachable(page.mBinding.ivDanXuan));
+        assertNotSame(page.mBinding.ivDanXuan.getDrawable().getCurrent(), page.mBinding.ivDuoXuan.getDrawable().getCurrent());
+        assertTrue(JobSupport.texts(page.mBinding.llDuoXuan).contains("多规格"));
         page.mBinding.tvTitleRight.performClick();
         assertEquals("请添加一个规格", ShadowToast.getTextOfLatestToast());
 
