@@ -320,7 +320,9 @@ public final class BackendStandIn {
                 "nickName", seller == null ? "" : seller.s("nickName"), "selfGoods", user != null && user.s("id").equals(g.s("sellerId")) ? 1 : 0,
                 "canBuy", g.s("goodsState").equals("1") ? 1 : 0, "newState", g.s("goodsState"), "viewNum", g.get("clickCount"), "stock", 1,
                 "canHire", g.s("goodsState").equals("1") ? 1 : 0, "userWants", String.valueOf((int) g.d("wantCount")),
-                "orderType", g.s("goodsType")); // the goods rows read the goods type under orderType (1, 2 sale, 3 rent)
+                "orderType", g.s("goodsType"), // the goods rows read the goods type under orderType (1, 2 sale, 3 rent)
+                "hireTime", String.valueOf(where("orders", o -> o.s("goodsId").equals(g.s("id")) && o.s("payState").equals("2")) // hours rented so far
+                        .stream().mapToInt(o -> Math.max(1, (int) o.d("hireHour"))).sum()));
         Object confs = g.get("confs");
         r.put("confVals", confs instanceof List ? confs : new ArrayList<>());
         return r;
@@ -353,8 +355,7 @@ public final class BackendStandIn {
         Row game = find("games", g.s("gameId"));
         r.with("gamePackName", game == null ? "" : game.s("gamePackName"),
                 "hasCheckReport", !g.s("campId").isEmpty() || report(g).values().stream().anyMatch(v -> v instanceof List) ? 1 : 0,
-                "allHireLen", String.valueOf(where("orders", o -> o.s("goodsId").equals(g.s("id")) && o.s("payState").equals("2"))
-                        .stream().mapToInt(o -> Math.max(1, (int) o.d("hireHour"))).sum()));
+                "allHireLen", r.s("hireTime"));
         Row seller = find("users", g.s("sellerId"));
         if (seller != null) {
             Row m = merchant(seller);

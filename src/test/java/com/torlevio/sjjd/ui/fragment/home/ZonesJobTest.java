@@ -24,7 +24,7 @@ import java.util.stream.Stream;
 
 /**
  * Job 9: the zones list the first game's goods of their kind, the permanent cover zone and platform sales the accounts on sale,
- * special price both kinds, the renting area the rent ones, in rows a person sees at 360x800 dp.
+ * special price both kinds, the renting area the rent ones with the hours each was rented, in rows a person sees at 360x800 dp.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -59,6 +59,8 @@ public class ZonesJobTest {
         lists(Robolectric.buildActivity(MaiHaoWangHxPermanentCoverActivity.class).setup().get().mBinding.myRecyclerView, "包赔成品号");
         lists(Robolectric.buildActivity(MaiHaoWangHxPlatformSalesActivity.class).setup().get().mBinding.myRecyclerView, "包赔成品号");
         lists(Robolectric.buildActivity(MaiHaoWangHxSpecialPriceSelfSamplingActivity.class).setup().get().getMBinding().myRecyclerView, "按时出租号", "包赔成品号");
-        lists(Robolectric.buildActivity(MaiHaoWangHxRentingAreaActivity.class).setup().get().getMBinding().myRecyclerView, "按时出租号");
+        RecyclerView renting = Robolectric.buildActivity(MaiHaoWangHxRentingAreaActivity.class).setup().get().getMBinding().myRecyclerView;
+        lists(renting, "按时出租号");
+        assertTrue(JobSupport.texts(JobSupport.row(renting, "按时出租号")).contains("出租0小时")); // hours rented so far, none yet
     }
 }
