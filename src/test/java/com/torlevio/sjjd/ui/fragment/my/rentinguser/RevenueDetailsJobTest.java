@@ -110,7 +110,7 @@ public class RevenueDetailsJobTest {
         assertTrue(JobSupport.idleUntil(() -> shared.mBinding.tvRevenueDetails.isShown()));
         shared.mBinding.tvRevenueDetails.performClick();
         MaiHaoWangHxRevenueDetailsActivity mine = Robolectric.buildActivity(MaiHaoWangHxRevenueDetailsActivity.class, shadowOf(shared).getNextStartedActivity()).setup().get();
-        assertTrue(JobSupport.idleUntil(() -> "2.85".contentEquals(mine.mBinding.tvRevenue.getText())));
-        assertTrue(JobSupport.texts(mine.mBinding.myRecyclerView).containsAll(List.of("￥2.85", "30%")));
+        assertTrue(JobSupport.idleUntil(() -> "2.85".contentEquals(mine.mBinding.tvRevenue.getText()) // the sum and the list answer apart
+                && JobSupport.texts(mine.mBinding.myRecyclerView).containsAll(List.of("￥2.85", "30%"))));
     }
 }
