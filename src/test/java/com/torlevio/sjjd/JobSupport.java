@@ -1,5 +1,6 @@
 package com.torlevio.sjjd;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -170,6 +171,11 @@ public final class JobSupport {
             if (scroller.canScrollVertically(1) || scroller.canScrollVertically(-1)) return scroller.getHeight() > 0 && onScreen(scroller, 0);
         }
         return false;
+    }
+
+    /** Waits until a person can reach each control (see reachable); fails naming the first that stays out of reach. */
+    public static void assertReachable(View... controls) throws InterruptedException {
+        for (View control : controls) assertTrue(control.toString(), idleUntil(() -> reachable(control)));
     }
 
     private static boolean onScreen(View v, int dy) {

@@ -70,13 +70,9 @@ public class PersonalDataJobTest {
         return popup;
     }
 
-    private static void reachable(View... controls) throws InterruptedException {
-        for (View control : controls) assertTrue(control.toString(), JobSupport.idleUntil(() -> JobSupport.reachable(control)));
-    }
-
     @Test
     public void nicknameAndOwnerIntroductionAreSavedApart() throws Exception {
-        reachable(b.clHeader, b.clNickName, b.clStoreOwnerIntroduction, b.clRealNameAuthentication);
+        JobSupport.assertReachable(b.clHeader, b.clNickName, b.clStoreOwnerIntroduction, b.clRealNameAuthentication);
         b.clNickName.performClick();
         type(ShadowDialog.getLatestDialog(), R.id.edNickName, "老王卖号").findViewById(R.id.tvCenter).performClick();
         assertTrue(JobSupport.idleUntil(() -> "老王卖号".contentEquals(b.tvNickName.getText())));
@@ -85,7 +81,7 @@ public class PersonalDataJobTest {
         b.clStoreOwnerIntroduction.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MaiHaoWangHxBriefIntroductionActivity brief = Robolectric.buildActivity(MaiHaoWangHxBriefIntroductionActivity.class, next).setup().get();
-        reachable(brief.mBinding.edContext, brief.mBinding.myTitleBar.tvTitleRight);
+        JobSupport.assertReachable(brief.mBinding.edContext, brief.mBinding.myTitleBar.tvTitleRight);
         brief.mBinding.edContext.setText("十年老店主");
         brief.mBinding.myTitleBar.tvTitleRight.performClick();
         assertTrue(JobSupport.idleUntil(brief::isFinishing));
@@ -102,7 +98,7 @@ public class PersonalDataJobTest {
         assertEquals("未设置", b.tvRealNameAuthentication.getText().toString());
         b.clRealNameAuthentication.performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
-        reachable(popup.findViewById(R.id.edRealName), popup.findViewById(R.id.edIDNumber), popup.findViewById(R.id.tvCommit),
+        JobSupport.assertReachable(popup.findViewById(R.id.edRealName), popup.findViewById(R.id.edIDNumber), popup.findViewById(R.id.tvCommit),
                 popup.findViewById(R.id.ivBack), popup.findViewById(R.id.ivClose));
         assertNotNull(JobSupport.find((View) popup.findViewById(R.id.ivBack).getParent(), "返回"));
         assertNotNull(JobSupport.find((View) popup.findViewById(R.id.ivClose).getParent(), "关闭"));

@@ -51,10 +51,6 @@ public class WalletJobTest {
         JobSupport.startBackend();
     }
 
-    private static void reachable(View... controls) throws InterruptedException {
-        for (View control : controls) assertTrue(control.toString(), JobSupport.idleUntil(() -> JobSupport.reachable(control)));
-    }
-
     private static void withdraw(MaiHaoWangHxWithdrawalOfBalanceActivity page, String amount) {
         page.mBinding.edMoney.setText(amount);
         page.mBinding.tvConfirmWithdrawal.performClick();
@@ -77,7 +73,7 @@ public class WalletJobTest {
                 Robolectric.buildActivity(MaiHaoWangHxMyWalletActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         MaiHaoWangHxMyWalletActivity wallet = walletController.get();
         assertTrue(JobSupport.idleUntil(() -> "0.00".contentEquals(wallet.mBinding.tvAvailableAmountMoney.getText())));
-        reachable(wallet.mBinding.tvRecharge, wallet.mBinding.tvWithdrawalOfBalance, wallet.mBinding.myTitleBar.tvTitleRight);
+        JobSupport.assertReachable(wallet.mBinding.tvRecharge, wallet.mBinding.tvWithdrawalOfBalance, wallet.mBinding.myTitleBar.tvTitleRight);
         assertNotNull(JobSupport.find(wallet.mBinding.ivTanHao, "冻结规则"));
 
         // recharge: an empty amount and no channel are refused; Alipay's paid answer shows the status page
@@ -86,7 +82,7 @@ public class WalletJobTest {
                 Robolectric.buildActivity(MaiHaoWangHxBalanceRechargeActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         RecyclerView channels = recharge.mBinding.rcPayType;
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null));
-        reachable(recharge.mBinding.edRechargeAmountMoney, JobSupport.row(channels, "支付宝支付"), recharge.mBinding.tvCommit);
+        JobSupport.assertReachable(recharge.mBinding.edRechargeAmountMoney, JobSupport.row(channels, "支付宝支付"), recharge.mBinding.tvCommit);
         recharge.mBinding.tvCommit.performClick();
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
         recharge.mBinding.edRechargeAmountMoney.setText("50");
@@ -117,10 +113,10 @@ public class WalletJobTest {
                 Robolectric.buildActivity(MaiHaoWangHxWithdrawalOfBalanceActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
         assertTrue(JobSupport.idleUntil(() -> "可提现余额 50.00".contentEquals(page.mBinding.tvBalance.getText())
                 && page.mViewModel.getPostCommonQrySysConfigSuccess().getValue() != null && page.mViewModel.getPostUserQryWithdrawConfSuccess().getValue() != null));
-        reachable(page.mBinding.edMoney, page.mBinding.tvPleaseSelectACollectionAccount, page.mBinding.tvConfirmWithdrawal);
+        JobSupport.assertReachable(page.mBinding.edMoney, page.mBinding.tvPleaseSelectACollectionAccount, page.mBinding.tvConfirmWithdrawal);
         page.mBinding.tvPleaseSelectACollectionAccount.performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
-        reachable(chooser.findViewById(R.id.clZFBlayout), chooser.findViewById(R.id.ivClose));
+        JobSupport.assertReachable(chooser.findViewById(R.id.clZFBlayout), chooser.findViewById(R.id.ivClose));
         assertNotNull(JobSupport.find((View) chooser.findViewById(R.id.ivClose).getParent(), "关闭"));
         chooser.findViewById(R.id.clZFBlayout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -140,7 +136,7 @@ public class WalletJobTest {
         RecyclerView list = records.mBinding.myRecyclerView;
         assertTrue(JobSupport.idleUntil(() -> list.getChildCount() == 2));
         assertTrue(JobSupport.texts(list).toString(), JobSupport.texts(list).containsAll(List.of("￥20.00", "￥15.00")));
-        reachable(list.getChildAt(0), list.getChildAt(1));
+        JobSupport.assertReachable(list.getChildAt(0), list.getChildAt(1));
         walletController.pause().resume();
         assertTrue(JobSupport.idleUntil(() -> "15.00".contentEquals(wallet.mBinding.tvAvailableAmountMoney.getText())));
     }

@@ -53,13 +53,9 @@ public class PasswordJobTest {
     }
 
     /** A person can reach each control; each with a word reads it. */
-    private static void reachable(View... controls) throws InterruptedException {
-        for (View control : controls) assertTrue(control.toString(), JobSupport.idleUntil(() -> JobSupport.reachable(control)));
-    }
-
     private static void reads(View control, String word) throws InterruptedException {
         assertNotNull(word, JobSupport.find(control, word));
-        reachable(control);
+        JobSupport.assertReachable(control);
     }
 
     /** The code page opened by from: it sends the SMS itself; the code typed in runs its request. */
@@ -69,7 +65,7 @@ public class PasswordJobTest {
         MaiHaoWangHxInputMsgCodeActivity code = Robolectric.buildActivity(MaiHaoWangHxInputMsgCodeActivity.class, asked).setup().get();
         assertTrue(JobSupport.idleUntil(() -> BackendStandIn.smsCode(phone) != null));
         assertEquals("验证码已通过短信发送至" + phone, code.mBinding.tvTipsText.getText().toString());
-        reachable(code.mBinding.inputCodeView);
+        JobSupport.assertReachable(code.mBinding.inputCodeView);
         reads(code.mBinding.ivBackBtn, "返回");
         code.mBinding.inputCodeView.setText(BackendStandIn.smsCode(phone));
         return code;
@@ -82,7 +78,7 @@ public class PasswordJobTest {
         MySPUtils.getInstance().clear();
 
         MaiHaoWangHxFindPasswordActivity find = Robolectric.buildActivity(MaiHaoWangHxFindPasswordActivity.class).setup().get();
-        reachable(find.mBinding.edPhone, find.mBinding.edPassword, find.mBinding.startLogin);
+        JobSupport.assertReachable(find.mBinding.edPhone, find.mBinding.edPassword, find.mBinding.startLogin);
         reads(find.mBinding.ivBackBtn, "返回");
         reads(find.mBinding.ivPhoneLogin, "手机号码登录");
         find.mBinding.edPhone.setText(phone);
@@ -97,7 +93,7 @@ public class PasswordJobTest {
         assertEquals(MaiHaoWangHxPasswordLoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         MaiHaoWangHxPasswordLoginActivity login = Robolectric.buildActivity(MaiHaoWangHxPasswordLoginActivity.class).setup().get();
-        reachable(login.mBinding.edPhone, login.mBinding.edPassword, login.mBinding.llYinSi, login.mBinding.startLogin, login.mBinding.forgetPwd);
+        JobSupport.assertReachable(login.mBinding.edPhone, login.mBinding.edPassword, login.mBinding.llYinSi, login.mBinding.startLogin, login.mBinding.forgetPwd);
         reads(login.mBinding.ivBackBtn, "返回");
         reads(login.mBinding.ivWxLogin, "微信登录");
         reads(login.mBinding.ivPhoneLogin, "手机号码登录");
@@ -124,7 +120,7 @@ public class PasswordJobTest {
 
         MaiHaoWangHxSetPasswordActivity set = Robolectric.buildActivity(MaiHaoWangHxSetPasswordActivity.class).setup().get();
         JobSupport.await(set.mViewModel.getPostQryUserCenterSuccess());
-        reachable(set.mBinding.newPwd, set.mBinding.surePassword, set.mBinding.nextAction);
+        JobSupport.assertReachable(set.mBinding.newPwd, set.mBinding.surePassword, set.mBinding.nextAction);
         set.mBinding.newPwd.setText("abc123");
         set.mBinding.surePassword.setText("abc1234");
         set.mBinding.nextAction.performClick();
