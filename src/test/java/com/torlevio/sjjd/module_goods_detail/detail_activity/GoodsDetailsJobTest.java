@@ -13,6 +13,7 @@ import com.example.mybase.bean.ConFsBean;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxVerifyReportFragment;
+import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxAccountDetailFragment;
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxRentNumberConfirmOrderActivity;
 import com.torlevio.sjjd.ui.order.MaiHaoWangHxHpPropInfoActivity;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHirePublishAccountViewModel;
@@ -140,8 +141,12 @@ public class GoodsDetailsJobTest {
         skins.setCnName("典藏皮肤");
         skins.setEnName("collectionSkin");
         skins.setValue(new ArrayList<>(List.of("星空之翼", "冰雪之约")));
+        ConFsBean rank = new ConFsBean();
+        rank.setCnName("段位");
+        rank.setEnName("rank");
+        rank.setValue(new ArrayList<>(List.of("荣耀王者")));
         MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
-        publish.postSubmitSellOrder("典藏号", "满级", "1001", "", "", new ArrayList<>(List.of(skins)), "acc", "pwd", "99", "", "a.png", "", "0", "",
+        publish.postSubmitSellOrder("典藏号", "满级", "1001", "", "", new ArrayList<>(List.of(skins, rank)), "acc", "pwd", "99", "", "a.png", "", "0", "",
                 "", "", "", false, "1", "");
         String goodsId = JobSupport.await(publish.getPostSubmitSellOrderSuccess()).getId();
 
@@ -151,6 +156,11 @@ public class GoodsDetailsJobTest {
                 .filter(f -> f instanceof MaiHaoWangHxVerifyReportFragment).findFirst().get();
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(report.mBinding.rcDetailContent, "典藏皮肤") != null));
         assertEquals(List.of("典藏皮肤", "星空之翼", "冰雪之约", "2"), JobSupport.texts(JobSupport.row(report.mBinding.rcDetailContent, "典藏皮肤")));
+        page.mBinding.tvZhangHaoTitle.performClick(); // the 账号 tab lists each single-value parameter with its value
+        MaiHaoWangHxAccountDetailFragment account = (MaiHaoWangHxAccountDetailFragment) page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MaiHaoWangHxAccountDetailFragment).findFirst().get();
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.find(account.mBinding.myConfValsRecyclerView, "荣耀王者") != null));
+        assertTrue(JobSupport.reachable(JobSupport.find(account.mBinding.myConfValsRecyclerView, "荣耀王者")));
 
         assertEquals("下架", page.mBinding.llStore.getText().toString());
         page.mBinding.llStore.performClick();
