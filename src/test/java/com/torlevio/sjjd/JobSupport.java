@@ -178,6 +178,12 @@ public final class JobSupport {
         for (View control : controls) assertTrue(control.toString(), idleUntil(() -> reachable(control)));
     }
 
+    /** Asserts that a person can reach the image control and that word, beside it in its parent, lies on it (the image covers it). */
+    public static void assertImageReads(View image, String word) {
+        View text = find((View) image.getParent(), word);
+        assertTrue(reachable(image) && image.getWidth() >= text.getWidth() && image.getHeight() >= text.getHeight());
+    }
+
     private static boolean onScreen(View v, int dy) {
         int[] at = new int[2];
         v.getLocationInWindow(at);

@@ -147,9 +147,7 @@ public class FilterBarJobTest {
         assertTrue(JobSupport.idleUntil(() -> JobSupport.find(options, "青铜") != null));
         assertTrue(JobSupport.reachable(JobSupport.find(options, "永久包赔")));
         assertTrue(JobSupport.reachable(page.findViewById(R.id.tvCenter)));
-        View close = page.findViewById(R.id.ivColose); // its close image reads 关闭, and lies under the word
-        View word = JobSupport.find((View) close.getParent(), "关闭");
-        assertTrue(JobSupport.reachable(close) && close.getWidth() >= word.getWidth() && close.getHeight() >= word.getHeight());
+        JobSupport.assertImageReads(page.findViewById(R.id.ivColose), "关闭"); // its close image reads 关闭, and lies under the word
         page.findViewById(R.id.tvCenter).performClick();
         assertTrue(page.isFinishing());
     }

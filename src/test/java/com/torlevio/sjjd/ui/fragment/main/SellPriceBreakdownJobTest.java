@@ -71,8 +71,7 @@ public class SellPriceBreakdownJobTest {
         assertTrue(JobSupport.reachable(breakdown.findViewById(R.id.tvCommit)));
         // 关闭 lies on its close image, which closes the popup
         View close = breakdown.findViewById(R.id.ivClose);
-        View word = JobSupport.find((View) close.getParent(), "关闭");
-        assertTrue(JobSupport.reachable(close) && close.getWidth() >= word.getWidth() && close.getHeight() >= word.getHeight());
+        JobSupport.assertImageReads(close, "关闭");
         close.performClick();
         assertTrue(JobSupport.idleUntil(() -> !breakdown.isShowing()));
     }
