@@ -178,6 +178,12 @@ public final class JobSupport {
         for (View control : controls) assertTrue(control.toString(), idleUntil(() -> reachable(control)));
     }
 
+    /** Taps the row or control that shows v, as a finger on v does: v or its nearest parent that listens for clicks. */
+    public static void tap(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
     /** Asserts that a person can reach the image control and that word, beside it in its parent, lies on it (the image covers it). */
     public static void assertImageReads(View image, String word) {
         View text = find((View) image.getParent(), word);

@@ -50,12 +50,6 @@ public class SearchBannerJobTest {
         assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(banner).contains(hotGame)));
     }
 
-    /** Taps the row that shows v, as a finger on v does. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-    }
-
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
@@ -94,7 +88,7 @@ public class SearchBannerJobTest {
         MaiHaoWangHxNewHomeFragment home = new MaiHaoWangHxNewHomeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         showsHotGame(home.mBinding.myVerticalBannerView);
-        tap(JobSupport.find(home.mBinding.myVerticalBannerView, hotGame));
+        JobSupport.tap(JobSupport.find(home.mBinding.myVerticalBannerView, hotGame));
         MaiHaoWangHxHomeSearchPageActivity search = Robolectric.buildActivity(MaiHaoWangHxHomeSearchPageActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         View[] history = {null}, hot = {null};
@@ -104,9 +98,9 @@ public class SearchBannerJobTest {
         assertTrue(JobSupport.reachable(hot[0]));
         assertTrue(JobSupport.reachable(search.mBinding.ivDelete));
         assertTrue(JobSupport.reachable(search.mBinding.llShop));
-        tap(history[0]); // searches the word again
+        JobSupport.tap(history[0]); // searches the word again
         assertEquals("全忍", shadowOf(search).getNextStartedActivity().getStringExtra("stKey"));
-        tap(hot[0]);
+        JobSupport.tap(hot[0]);
         assertEquals("星空之翼", shadowOf(search).getNextStartedActivity().getStringExtra("stKey"));
     }
 

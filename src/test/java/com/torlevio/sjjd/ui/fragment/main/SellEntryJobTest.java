@@ -69,9 +69,7 @@ public class SellEntryJobTest {
 
         MaiHaoWangHxHomeAllGamesActivity games = next(MaiHaoWangHxHomeAllGamesActivity.class);
         assertTrue(JobSupport.idleUntil(() -> JobSupport.find(games.mBinding.myRecyclerView, "和平精英") != null));
-        View game = JobSupport.find(games.mBinding.myRecyclerView, "和平精英");
-        while (!game.hasOnClickListeners()) game = (View) game.getParent();
-        game.performClick();
+        JobSupport.tap(JobSupport.find(games.mBinding.myRecyclerView, "和平精英"));
         MaiHaoWangHxSellPublishAccountActivity sell = next(MaiHaoWangHxSellPublishAccountActivity.class);
         assertEquals("和平精英", sell.mBinding.tvGameClassification.getText().toString());
         assertEquals("发布", sell.mBinding.tvCommit.getText().toString());
