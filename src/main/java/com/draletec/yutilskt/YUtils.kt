@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.TextView
 
 /**
@@ -47,6 +48,15 @@ object YUtils {
         dialog.setCancelable(cancelable)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setOnCancelListener(listener)
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                if (loading === dialog) {
+                    loading = null
+                    loadingOwner = null
+                }
+            }
+        })
         dialog.show()
         loading = dialog
         loadingOwner = context
