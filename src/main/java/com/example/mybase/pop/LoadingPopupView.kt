@@ -25,6 +25,8 @@ class LoadingPopupView(
     private val onClickListener: OnClickListener
 ) : CenterPopupView(context) {
 
+    private var messageView: TextView? = null
+
     fun interface OnClickListener {
         fun onCancel()
         fun onCenter() {}
@@ -46,6 +48,7 @@ class LoadingPopupView(
         }
         if (showProgress) box.addView(ProgressBar(context))
         box.addView(TextView(context).apply {
+            messageView = this
             text = content
             textSize = 14f
             gravity = Gravity.CENTER
@@ -72,7 +75,7 @@ class LoadingPopupView(
         (getChildAt(0) as? LinearLayout)?.let { box ->
             for (i in 0 until box.childCount) {
                 val v: View = box.getChildAt(i)
-                if (v is TextView && v.text == content) v.text = text
+                if (v is TextView && v === messageView) v.text = text
             }
         }
     }
