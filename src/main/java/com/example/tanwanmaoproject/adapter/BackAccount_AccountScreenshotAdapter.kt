@@ -40,6 +40,8 @@ class BackAccount_AccountScreenshotAdapter: BaseQuickAdapter<String, BaseViewHol
         // With Target.SIZE_ORIGINAL and AT_MOST, the first decode is not downsampled, so
         // intrinsicWidth/Height below are the source pixel size. skipMemoryCache makes each bind
         // decode again.
+        (imageView.getTag(R.id.ivImageView) as? CustomTarget<*>)?.let { Glide.with(imageView).clear(it) }
+        Glide.with(imageView).clear(imageView)
         Glide.with(imageView)
             .load(item)
             .skipMemoryCache(true) // 禁用内存缓存
@@ -160,7 +162,7 @@ class BackAccount_AccountScreenshotAdapter: BaseQuickAdapter<String, BaseViewHol
                     }
                     return imeiAppEdfasChapter
                 }
-            })
+            }).also { imageView.setTag(R.id.ivImageView, it) }
 
     }
 
