@@ -39,6 +39,7 @@ class BackAccount_AfterSalesOrdersAdapter : BaseQuickAdapter<OrderQryBuyAfsaleLi
 
         // dealState maps 0 to revoked, 1 to processing, 2 to processed with refund, and 3 to
         // completed. Other values leave the recycled row's status texts untouched.
+        holder.setGone(R.id.llPrice,true)
         when(item.dealState){
             0 -> {
                 holder.setText(R.id.tvStatus,"已撤销")
