@@ -35,6 +35,7 @@ class BackAccount_AllRegionalServicesAdapter: BaseQuickAdapter<QryGameSrvBean, B
             holder.setGone(R.id.ivGou,false)
         }else {
             holder.getView<TextView>(R.id.tvTitle).isSelected = false
+            holder.getView<TextView>(R.id.tvTitle).typeface = Typeface.DEFAULT
             holder.setGone(R.id.ivGou,true)
         }
     }
