@@ -44,12 +44,13 @@ class BackAccount_BasicParametersAdapter(private val onItemClickListener: OnItem
             // type the EditText already has, from the layout or an earlier bind of this recycled
             // view.
             if ((item.inputType == "string")) {
-                confirm.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                confirm.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
             } else if ((item.inputType == "number")) {
                 confirm.inputType = InputType.TYPE_CLASS_NUMBER
             }
             confirm.hint = item.placeHolder
-            confirm.addTextChangedListener(object : TextWatcher {
+            (confirm.tag as? TextWatcher)?.let { confirm.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 private fun afterNumsOrdersTalk(ffffffNewhome: Double, colseOption: Float): List<Boolean> {
                     val source = ArrayList<String>()
                     val result = ArrayList<Boolean>()
@@ -116,12 +117,15 @@ class BackAccount_BasicParametersAdapter(private val onItemClickListener: OnItem
                     // not just the edited part.
                     onItemClickListener.inputBackText(holder.layoutPosition, confirm.text.toString())
                 }
-            })
+            }
+            confirm.addTextChangedListener(watcher)
+            confirm.tag = watcher
             // This runs after the watcher is attached, so restoring a saved value also calls
-            // inputBackText with that same value. An empty edContext skips setText and leaves the
-            // field as it is.
+            // inputBackText with that same value. An empty edContext clears the field.
             if (item.edContext.isNotEmpty()) {
                 confirm.setText(item.edContext)
+            } else {
+                confirm.setText("")
             }
         } else if (itemViewType == SpConstant.BASIC_SELECT || itemViewType == SpConstant.BASIC_MULTISELECT) {
             // 下拉列表单选多选
