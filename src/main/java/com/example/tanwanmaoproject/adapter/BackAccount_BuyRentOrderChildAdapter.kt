@@ -133,6 +133,7 @@ class BackAccount_BuyRentOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyProGoo
             else ->{
                 // Any state other than 3 or 4 hides the whole button row.
                 holder.setGone(R.id.llBut,true)
+                holder.setText(R.id.tvStatus, "")
             }
         }
     }
