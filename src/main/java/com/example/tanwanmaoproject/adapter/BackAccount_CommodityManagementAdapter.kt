@@ -97,11 +97,12 @@ class BackAccount_CommodityManagementAdapter :
             }
 
         // This runs after offSubState, so for goodsType 4 to 9 or 13 both rows are forced hidden
-        // whatever offSubState chose. tvPriceType is shown only for type 3 and is not set in the 4
-        // to 9 / 13 branch.
+        // whatever offSubState chose. tvPriceType is shown only for type 3 and is hidden for every
+        // other type.
         if (item.goodsType == 3) {
             holder.setGone(R.id.tvPriceType,false)
         }else if (item.goodsType in 4..9 || item.goodsType == 13){
+            holder.setGone(R.id.tvPriceType,true)
             holder.setGone(R.id.llXuZhi,true)
             holder.setGone(R.id.llFengXian,true)
         }else{
