@@ -47,8 +47,12 @@ class BackAccount_ConfirmInsureAdapter :
         holder.getView<TextView>(R.id.tvPrice2).setSelected(item.choseStatus)
         // Any permType other than "1", including null, replaces the label with the
         // no-extended-cover text.
+        val tvYongJiuBaoPei = holder.getView<TextView>(R.id.tvYongJiuBaoPei)
+        if (tvYongJiuBaoPei.tag == null) tvYongJiuBaoPei.tag = tvYongJiuBaoPei.text
         if (item.permType != "1")
             holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        else
+            holder.setText(R.id.tvYongJiuBaoPei, tvYongJiuBaoPei.tag as CharSequence)
 
         //item间距
         when (holder.layoutPosition) {
