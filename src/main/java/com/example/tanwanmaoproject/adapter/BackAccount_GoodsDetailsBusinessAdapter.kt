@@ -35,8 +35,8 @@ class BackAccount_GoodsDetailsBusinessAdapter :
         }
 
         holder.setText(R.id.tvGoodName, item?.goodsTitle)
-        // Rows are recycled, so goodsType values other than 1 and 3 keep the rent-number
-        // visibility from the previous bind.
+        // Rows are recycled, so every goodsType sets the rent-number visibility and price
+        // explicitly instead of keeping them from the previous bind.
         when(item?.goodsType){
             1 -> {
                 holder.setGone(R.id.tvRentNumber, true)
@@ -48,6 +48,10 @@ class BackAccount_GoodsDetailsBusinessAdapter :
                 holder.setVisible(R.id.tvRentNumber, true)
                 holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
 
+            }
+            else -> {
+                holder.setGone(R.id.tvRentNumber, true)
+                holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
         }
 
