@@ -50,14 +50,15 @@ class BackAccount_GoodsDetailsConfValsAdapter :
         // Hidden first on every bind because views are recycled. Only a matching row turns it back
         // on.
         holder.setGone(R.id.ivCnCopy, true)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         holder.setText(R.id.tvCnName, item?.cnName + "：")
             .setText(R.id.tvValue, item?.value)
 
 
         // Exact, case-sensitive match on the label.
         if (item?.cnName.equals("营地ID", ignoreCase = false)) {
-            // For this row, value must be non-null; a null value throws here.
-            if(item?.value?.length!! > 0) {
+            // A null or empty value shows no copy option for this row.
+            if((item?.value?.length ?: 0) > 0) {
                 holder.setGone(R.id.ivCnCopy, false)
                 holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener {
                     // The value is checked again when tapped, so an empty value never reaches the
