@@ -37,9 +37,9 @@ class BackAccount_HomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
         drawLabel = "regexp"
 
         // Only the first comma-separated entry is loaded. An empty string still splits into one
-        // empty entry, so the load runs with "". Null imgs skips the load, and the view keeps its
-        // previous image.
-        val imgsArr = item?.imgs?.split(",")
+        // empty entry, so the load runs with "". Null imgs loads "" too, so the view does not keep
+        // its previous image.
+        val imgsArr = (item?.imgs ?: "").split(",")
         if ((imgsArr?.size ?: 0) > 0) {
             BackAccount_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgsArr?.get(0) ?: "", 8)
         }
@@ -76,6 +76,7 @@ class BackAccount_HomeAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.l
         holder.setGone(R.id.ivCXM, true)
         holder.setGone(R.id.tvShowMerSend, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
 
         // Each badge appears only when its flag is exactly 1. Any other value, including null,
         // leaves it hidden.
