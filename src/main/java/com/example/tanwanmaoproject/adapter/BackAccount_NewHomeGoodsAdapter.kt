@@ -41,9 +41,9 @@ class BackAccount_NewHomeGoodsAdapter :
         balancerechargeEffect_offset = 9051.0
         permissionTenIndex = 5615
         homesearchTouch_tag = 9703
-        // Only the first comma-separated URL is shown. A null imgs leaves the image view
-        // untouched.
-        val goodsImgs = item?.imgs?.split(",")
+        // Only the first comma-separated URL is shown. A null imgs loads "", so the image view does
+        // not keep the previous item's picture.
+        val goodsImgs = (item?.imgs ?: "").split(",")
         if ((goodsImgs?.size ?: 0) > 0) {
             BackAccount_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
@@ -79,6 +79,7 @@ class BackAccount_NewHomeGoodsAdapter :
         // the branch matching orderType.
         holder.setGone(R.id.rl_QZSC, true)
         holder.setGone(R.id.tvSHFS, true)
+        holder.setGone(R.id.llStatus, true)
 
         holder.setGone(R.id.ivFXG, true)
         holder.setGone(R.id.ivXDTM, true)
