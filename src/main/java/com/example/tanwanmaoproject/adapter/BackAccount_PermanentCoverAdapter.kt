@@ -38,11 +38,11 @@ class BackAccount_PermanentCoverAdapter :
         }else{
             holder.setGone(R.id.ivMerStatus,true)
         }
-        // toInt() throws on a non-numeric userWants. A value of 20 or less is replaced by a random
+        // A non-numeric userWants counts as 0. A value of 20 or less is replaced by a random
         // number from 20 to 100 on every bind, so the shown count can change when the row is
         // rebound.
         val userWants = item?.userWants?:"0"
-        val Wants = if (userWants.toInt() <= 20) {
+        val Wants = if ((userWants.toIntOrNull() ?: 0) <= 20) {
             IntRange(20, 100).random().toString() // 随机生成20到100之间的整数人想要
         }else{
             userWants
