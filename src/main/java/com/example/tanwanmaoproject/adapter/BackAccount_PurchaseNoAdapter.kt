@@ -42,7 +42,8 @@ class BackAccount_PurchaseNoAdapter : BaseQuickAdapter<RecordBean, BaseViewHolde
         if (item?.timeDesc==null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            holder.setText(R.id.tvTimeDesc, MaiHaoWangHxTimeHelp.format(10000L).toString())
+            holder.setGone(R.id.tvTimeDesc,false)
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc)
         }
         // The guarantee block shows only for a non-empty perTitle.
         if (!item?.perTitle.isNullOrEmpty()){
