@@ -75,10 +75,13 @@ class BackAccount_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean?, BaseView
             holder.setGone(R.id.ivYJBP, true)
         }
 
-        // Only a value of 1 changes tvQZSC and ivXDTM; other values leave them as they were.
+        // A value of 1 hides tvQZSC and shows ivXDTM; other values show tvQZSC and hide ivXDTM.
         if (item?.showRestSale == 1) {
             holder.setGone(R.id.tvQZSC, true)
             holder.setVisible(R.id.ivXDTM, true)
+        } else {
+            holder.setGone(R.id.tvQZSC, false)
+            holder.setGone(R.id.ivXDTM, true)
         }
 
         //游戏大类、类型标签
@@ -86,7 +89,7 @@ class BackAccount_RestrictedSaleAdapter : BaseQuickAdapter<RecordBean?, BaseView
         var gameLabelsContent = ""
         if (gameLabels != null) {
             gameLabels.forEachIndexed { index, label ->
-                gameLabelsContent = if(index == gameLabels.size-1){
+                gameLabelsContent = if(index == 0){
                     gameLabelsContent.plus(label)
                 }else {
                     gameLabelsContent.plus(" | ").plus(label)
