@@ -37,19 +37,20 @@ class BackAccount_SelfOperatedZoneAdapter :
             }
         if (itemImgList!=null&& itemImgList!!.size>0){
             BackAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg),itemImgList?.get(0)?:"",1)
+        }else{
+            holder.getView<ImageView>(R.id.itemImg).setImageDrawable(null)
         }
         holder.setText(R.id.tvTitle,item?.goodsTitle)
             .setText(R.id.tvPrice,item?.orderFee)
             .setText(R.id.tvUserWants,"${item?.userWants}人想要")
             .setText(R.id.tvPerTitle,item?.perTitle)
             .setText(R.id.tvMerName,item?.merName)
-        // timeDesc only decides visibility here. The shown text is always
-        // MaiHaoWangHxTimeHelp.format(10000), whatever timeDesc holds.
+        // A null timeDesc hides the time text; otherwise timeDesc is shown as it is.
         if (item?.timeDesc == null){
             holder.setGone(R.id.tvTimeDesc,true)
         }else{
-            val tt = MaiHaoWangHxTimeHelp.format(10000)
-            holder.setText(R.id.tvTimeDesc,tt.toString())
+            holder.setGone(R.id.tvTimeDesc,false)
+            holder.setText(R.id.tvTimeDesc,item?.timeDesc)
         }
         // merPermCo 0 hides the badge and 1 shows it. Any other value, or a null item, leaves the
         // badge visibility unchanged.
