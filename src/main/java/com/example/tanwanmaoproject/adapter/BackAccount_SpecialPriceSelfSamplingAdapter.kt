@@ -71,6 +71,7 @@ class BackAccount_SpecialPriceSelfSamplingAdapter :
         holder.setGone(R.id.tvLineState, true)
         if (item?.lineState == 1) {
             holder.setGone(R.id.tvLineState, false)
+            holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setGone(R.id.tvTimeDesc, false)
             // String?.equals returns false for null, so a missing timeDesc falls through and is
@@ -81,8 +82,8 @@ class BackAccount_SpecialPriceSelfSamplingAdapter :
                 holder.setText(R.id.tvTimeDesc, item?.timeDesc)
             }
         }
-        // A null orderType counts as 0, which is outside 4..10, so the status block is left as it
-        // was.
+        // A null orderType counts as 0, which is outside 4..10, so the merchant-shipping label is
+        // hidden; the status block keeps its layout visibility, as types 1 to 3 never set it.
         if ((item?.orderType ?: 0) in 4..10) {
             holder.setGone(R.id.tvHr, true)
             holder.setGone(R.id.llStatus, false)
@@ -92,6 +93,8 @@ class BackAccount_SpecialPriceSelfSamplingAdapter :
             } else {
                 holder.setGone(R.id.tvShowMerSend, true)
             }
+        } else {
+            holder.setGone(R.id.tvShowMerSend, true)
         }
     }
 }
