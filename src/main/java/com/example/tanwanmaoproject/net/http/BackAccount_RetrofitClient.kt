@@ -169,7 +169,7 @@ object BackAccount_RetrofitClient {
                 MyApplication.instance?.packageName.toString(), PackageManager.GET_META_DATA
             )
             return if (appInfo.metaData != null) {
-                appInfo.metaData.getString("ATMAN_CHANNEL").toString()
+                appInfo.metaData.getString("ATMAN_CHANNEL") ?: "gw"
             } else "gw"
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
