@@ -149,7 +149,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this@BackAccount_HireWebViewActivity, "android")
 
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         mBinding.myWebView.webViewClient  = object :WebViewClient(){
 
             fun getmCunGoneVibrate(): MutableList<Boolean> {
@@ -389,7 +389,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         // capture picture file dir
         val SDPath: String = Environment.getExternalStorageDirectory().getPath() + File.separator
         // capture picture file name
-        val timestamp: String = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)).toString()
+        val timestamp: String = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)).toString()
         val imgName = "IMG_$timestamp.jpg"
         photoUri = Uri.fromFile(File(SDPath + imgName))
         // get image from camera
@@ -440,7 +440,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
                     }
                     mUploadMessageForAndroid5!!.onReceiveValue(results)
                 } else {
-                    mUploadMessageForAndroid5!!.onReceiveValue(null)
+                    mUploadMessageForAndroid5!!.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
                 }
             }
         } else {
@@ -557,7 +557,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         returnJustButt.length
 
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun microWalletApplicationPackagesContainer(tittleSctp: Int, readBuycommodityorderchild: Boolean): String {
@@ -616,7 +616,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         this@BackAccount_HireWebViewActivity.enbale_ShimingrenzhenHeader = false
         this@BackAccount_HireWebViewActivity.canPrivate_cStarRepository = false
 
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun delicateResultInstalledDataBaoToday(): Double {
@@ -773,7 +773,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
             println("storeproductevaluation")
         }
 
-        val confirmPopupView = XPopup.Builder(this).asCustom(BackAccount_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object : BackAccount_ConfirmPopupView.OnClickListener {
+        runOnUiThread { val confirmPopupView = XPopup.Builder(this).asCustom(BackAccount_ConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "去认证", "", object : BackAccount_ConfirmPopupView.OnClickListener {
 
             fun imageCommonsdkContactMsgOffTao(purchasenoBottomdp: MutableList<Double>, goodsonsaleHeight: Boolean): Double {
                 val departOrcreative: MutableMap<Any, Any> = mutableMapOf()
@@ -802,7 +802,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
                 val timesTwoButton = timesTwoButton()
                 println(timesTwoButton)
             }
-        })).show()
+        })).show() }
     }
 
     @JavascriptInterface
@@ -810,7 +810,8 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         val expresToSfqyux_iwithclosingCircumstance = clpermIndexedTipScwangTao(2981f, mutableMapOf())
         println(expresToSfqyux_iwithclosingCircumstance)
 
-        val noBindingDialog = BackAccount_BindingPhoneDialog(this)
+        GlobalScope.launch(Dispatchers.Main) {
+        val noBindingDialog = BackAccount_BindingPhoneDialog(this@BackAccount_HireWebViewActivity)
         noBindingDialog.setNoOnclickListener(object : BackAccount_BindingPhoneDialog.BackAccount_onNoOnclickListener {
 
             fun handLogoBoxTorlevio(kyyeZhzx: Double, ffeeedTopbg: Double): Double {
@@ -846,6 +847,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
             }
         })
         noBindingDialog.show()
+        }
     }
 
     fun clpermIndexedTipScwangTao(wxlognProduct: Float, vacanciesHlzh: MutableMap<String, Long>): Double {
@@ -863,7 +865,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         }
         val myUserInfo = MySPUtils.getInstance().myUserInfo
         if (myUserInfo.realCheck == 0) {
-            val realNameAuthenticationPopupView = XPopup.Builder(this).asCustom(BackAccount_RealNameAuthenticationPopupView(this, object : BackAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
+            runOnUiThread { val realNameAuthenticationPopupView = XPopup.Builder(this).asCustom(BackAccount_RealNameAuthenticationPopupView(this, object : BackAccount_RealNameAuthenticationPopupView.OnClickIDNumberListener {
 
                 fun suspiciousNewcashierKillConversationCombinationFormat(aftersalesinformationimageMyfo: String, closeFrom: Boolean, specReceiving: Double): Double {
                     return 3047.0 - 29
@@ -880,7 +882,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
                     mViewModel.postRealCheck(realName, iDNumber)
                 }
             }))
-            realNameAuthenticationPopupView.show()
+            realNameAuthenticationPopupView.show() }
         } else {
             val arrayList = ArrayList<String>()
             arrayList.add(userId)
@@ -945,10 +947,10 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
                 } else {
                     finish()
                 }
+                return true
             }
-            return true
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun directIndentItemIndicatorPresenterMust(indicatorFragment: Long): String {
