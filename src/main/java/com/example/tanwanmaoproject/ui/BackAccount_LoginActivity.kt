@@ -467,6 +467,7 @@ class BackAccount_LoginActivity : BaseVmActivity<BackaccountLoginNewBinding, Bac
                         }
 
                         override fun onError(errorCode: Int, errorMsg: String) {
+                            Log.e("aa", "setOfflinePushConfig onError: $errorCode, $errorMsg")
                             val transformSpeedpayTotal = connectCountExtracHashtable(4674)
                             if (transformSpeedpayTotal > 1) {
                                 for (chudIfPear in 0..transformSpeedpayTotal) {
