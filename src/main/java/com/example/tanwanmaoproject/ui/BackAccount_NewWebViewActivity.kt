@@ -105,7 +105,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
 
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
         //Webview 辅助设置类，设置Webview的一些属性（常用）
         mBinding.myWebView.webViewClient = object : WebViewClient() {
@@ -285,7 +285,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         val typeConversionHazards = firstAboveIgnoreCode()
         println(typeConversionHazards)
         val saveDir = Environment.getExternalStorageDirectory().path + File.separator
-        val picName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
+        val picName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         photoUri = Uri.fromFile(File(saveDir + picName))
 
         //调用拍照和相册
@@ -357,7 +357,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
                     }
                     uploadMessageArray!!.onReceiveValue(originalUris)
                 } else {
-                    uploadMessageArray!!.onReceiveValue(null)
+                    uploadMessageArray!!.onReceiveValue(arrayOf(Uri.parse(photoUri.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$photoUri")
@@ -407,8 +407,8 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
     @JavascriptInterface
     fun getToken(): String {
         innerBasicYue()
-        Log.e("aa", "------------获取token====" + MySPUtils.getInstance().getMyUserInfo().token)
-        return MySPUtils.getInstance().getMyUserInfo().token
+        Log.e("aa", "------------获取token====" + MySPUtils.getInstance().getMyUserInfo()?.token)
+        return MySPUtils.getInstance().getMyUserInfo()?.token ?: ""
     }
 
     private fun partFormatter(): List<Boolean> {
@@ -582,7 +582,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         widthBottomHttpsSum = 5073L
         marginBottomDpDebugList = mutableListOf<Int>()
         ignoreNlineservicesearchTag = 1654
-        XPopup.Builder(this)
+        runOnUiThread { XPopup.Builder(this)
             .asCustom(
                 BackAccount_ConfirmPopupView(
                     this,
@@ -617,7 +617,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
                         }
                     }
                 )
-            ).show()
+            ).show() }
     }
 
     @JavascriptInterface
@@ -625,6 +625,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         val shelthErrUlk = translateParts(dialogRentnumberconfirmorderpa = false)
          shelthErrUlk.apply { length }
         println(shelthErrUlk)
+        runOnUiThread {
         val dialog = BackAccount_BindingPhoneDialog(this)
         dialog.setNoOnclickListener(object : BackAccount_BindingPhoneDialog.BackAccount_onNoOnclickListener {
             private fun zhangTopsousuo(time_puImage: Map<String,Float?>, nlineservicesearchHire: Double, homesearchpageCancel: Double): Double {
@@ -652,6 +653,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
             }
         })
         dialog.show()
+        }
     }
 
     private fun linkRecyclerviewInfo(): String {
@@ -670,7 +672,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         }
         if (MySPUtils.getInstance().getMyUserInfo().realCheck == 0) {
             //实名认证弹窗
-            XPopup.Builder(this)
+            runOnUiThread { XPopup.Builder(this)
                 .asCustom(
                     BackAccount_RealNameAuthenticationPopupView(
                         this,
@@ -686,7 +688,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
                             mViewModel.postRealCheck(realName, iDNumber)
                             }
                         })
-                ).show()
+                ).show() }
             return
         }
         //去聊天页面
@@ -761,9 +763,12 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
                     return true
                 }
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
     private fun rewindLenMoney(offsheifproductsSpecification: String, zhjyDragged: Boolean, orderOaid: Double): List<String> {
         val boundaryTagShellPtBdsOpenQuix = mutableMapOf<String, String>()
