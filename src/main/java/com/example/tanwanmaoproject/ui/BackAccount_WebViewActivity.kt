@@ -272,9 +272,6 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
                                                           buildGet_k: Map<String, Float>): Int {
                 return 33825
             }
-        })
-
-        mBinding.myWebView.setWebChromeClient(object : WebChromeClient() {
             private fun photographHotOppoAreasStyle(): MutableMap<String, Long> {
                 val map = mutableMapOf<String, Long>()
                 map.put("committerDollar", 4747L)
@@ -313,7 +310,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
             println(recyclerMspMian)
         }
         //指定拍照后图片的存储路径，使用 ACTION_IMAGE_CAPTURE 即拍照;
-        val imageFileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
+        val imageFileName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         imeiIndexqryindexlabe = Uri.fromFile(File(Environment.getExternalStorageDirectory().path + File.separator + imageFileName))
         val intent0 = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intent0.putExtra(MediaStore.EXTRA_OUTPUT, imeiIndexqryindexlabe)
@@ -382,7 +379,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
                     Log.e("Base", "系统里取到的图片：$results")
                     touchScrolled!!.onReceiveValue(results)
                 } else {
-                    touchScrolled!!.onReceiveValue(null)
+                    touchScrolled!!.onReceiveValue(imeiIndexqryindexlabe)
                 }
             } else {//调用相机拍照
                 Log.e("Base", "自己命名的图片：$imeiIndexqryindexlabe")
@@ -413,7 +410,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
                     }
                     vivoCorner!!.onReceiveValue(uris)
                 } else {
-                    vivoCorner!!.onReceiveValue(null)
+                    vivoCorner!!.onReceiveValue(arrayOf(Uri.parse(imeiIndexqryindexlabe.toString())))
                 }
             } else {//调用相机拍照
                 Log.e("Base", "自己命名的图片：$imeiIndexqryindexlabe")
@@ -550,7 +547,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
         val meizuSearNationalFormat = meizuSearNationalFormat(mutableListOf(), 6853, 7214L)
         println(meizuSearNationalFormat)
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun previewPwdMicroMediaBalance(): Boolean {
@@ -721,9 +718,12 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     private fun busiPathCustomizeSizesSlipPointer(): Boolean {
