@@ -1,5 +1,6 @@
 package com.example.tanwanmaoproject.ui
 
+import com.blankj.utilcode.util.ToastUtils
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
@@ -21,6 +22,7 @@ class ChatWithOtherCallback(private val userId: String):V2TIMValueCallback<List<
 
     @Override
     override fun onError(code: Int, desc: String) {
+        ToastUtils.showShort("网络异常")
         val labelStickyCel = labelStickyCel()
         if (labelStickyCel < 90) {
             println(labelStickyCel)
