@@ -914,9 +914,9 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             }
             // Runs only before the first label response. It selects the first hot game and
             // requests its labels, and the first order query is fired from the label observer.
-            // This requires a non-empty list, because it[0] on an empty list throws. A null gameId
+            // An empty list skips this until a later response brings a game. A null gameId
             // becomes the text "null".
-            if (labelsLoaded == false) {
+            if (labelsLoaded == false && it.isNotEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postIndexQryIndexLabel(gameId)
@@ -967,9 +967,10 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             }
         }
 
-        // On failure, only the header and footer animations are stopped. The list and the page
-        // counter are left as they are.
+        // On failure, the header and footer animations are stopped. A failed later page lowers the
+        // page counter again so the same page is requested next time. The list is left as it is.
         mViewModel.postQryIndexOrderFail.observe(this) {
+            if (current > 1) current -= 1
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
