@@ -22,8 +22,8 @@ class BackAccount_NewHomeFragmentObserve6_1(val fragment: BackAccount_NewHomeFra
         }
         // type 1 overrides this value with null below, so the order of these two steps matters.
         fragment.restrictedList = bean.confs
-        fragment. address = fragment. address
-        fragment. broadcastFilter = fragment. broadcastFilter
+        fragment. address = selectorPerm
+        fragment. broadcastFilter = selectorHire
         // Logs the fragment's stored values, not the selectorPerm and selectorHire arguments.
         Log.e("aa", "------------------selectorPerm==" + fragment.address + "-----selectorHire==" + fragment.broadcastFilter)
         if (type == 1) {
