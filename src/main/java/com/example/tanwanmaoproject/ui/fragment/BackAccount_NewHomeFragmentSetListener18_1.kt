@@ -23,8 +23,8 @@ class BackAccount_NewHomeFragmentSetListener18_1(val fragment: BackAccount_NewHo
 
 
     /**
-     * The bounds are stored exactly as passed, with no check between them. current is not reset,
-     * so the query keeps the current page.
+     * The bounds are stored exactly as passed, with no check between them. current is reset to 1,
+     * so the query starts from the first page.
      */
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
 
@@ -36,6 +36,7 @@ class BackAccount_NewHomeFragmentSetListener18_1(val fragment: BackAccount_NewHo
         }
         fragment. stopCode = minPrice
         fragment.orderQry = maxPrice
+        fragment. current = 1
 
         (fragment.mViewModel as BackAccount_HomeViewModel).postQryIndexOrder(
             fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. stopCode, fragment.orderQry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedList, fragment. address, fragment. broadcastFilter
