@@ -261,7 +261,7 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
                     // live. After the one onScrolled that arrives in the idle state (0), it goes
                     // back to -1, so a scrollToPosition from the side bar does not rewrite the
                     // letter afterwards.
-                    mBinding.sortView.onUpdateSideBarText(todayRate[bookmsgXr].ziMu)
+                    todayRate.getOrNull(bookmsgXr)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
                     if (uriSmrz == 0) {
                         uriSmrz = -1
                     }
