@@ -45,6 +45,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
 
     //传入的页码
     private var current =1
+    private var firstPagePending = false
     private var gameId ="" //游戏Id
     private var qryType ="1" //类型：1.出售订单 2.收购订单 3.用户发布的订单
     private var synthesizeSort ="1" //综合排序：1.默认 2.最新发布 3.最热订单
@@ -200,6 +201,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
             current =1
             // A null gameId becomes the text "null" through toString.
             gameId =homeMenuTitleAdapter?.data?.get(position)?.gameId.toString()
+            firstPagePending = true
             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
         }
 
@@ -234,6 +236,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
                             // comprehensiveOptions, so the index maps straight to the option.
                             mBinding.tvComprehensiveSorting.text = comprehensiveOptions[position]?.srvName
                             synthesizeSort = "${comprehensiveOptions[position]?.srvId}"
+                            firstPagePending = true
                             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
                         }
                     })
@@ -269,6 +272,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
                             }else{
                                 "${priceOptions[position]?.srvId}"
                             }
+                            firstPagePending = true
                             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
                         }
                     })
@@ -319,6 +323,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
                 }
                 // Pull-to-refresh reloads page 1 with all current filters kept.
                 current = 1
+                firstPagePending = true
                 mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
             }
 
@@ -331,6 +336,10 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
                             break
                         }
                     }
+                }
+                if (firstPagePending) {
+                    refreshLayout.finishLoadMore()
+                    return
                 }
                 // The page is advanced before posting, so the response handler sees current above
                 // 1 and appends.
@@ -364,6 +373,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
         // Only msgType 1 reloads the list from page 1. A null event or any other type is ignored.
         if(eventMessageUp != null && eventMessageUp.msgType == 1){
             current=1
+            firstPagePending = true
             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
         }
     }
@@ -398,6 +408,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
                     it1.myStatus=true
                 }
                 gameId=it[0]?.gameId.toString()
+                if (current == 1) firstPagePending = true
                 mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
             }
             //分类游戏列表
@@ -422,6 +433,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
             // appended and ends load-more. So every caller that starts a new query must set
             // current to 1 before posting, and it must still be 1 when the response arrives.
             if(current ==1){
+                firstPagePending = false
                 orderAdapter?.setList(it?.record)
                 //停止刷新
                 mBinding.mySmartRefreshLayout.finishRefresh()
@@ -476,6 +488,7 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
                             }else{
                                 "${it[position]?.srvId}"
                             }
+                            firstPagePending = true
                             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
                         }
                     })
