@@ -191,6 +191,11 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
         }
     }
 
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
+    }
+
     override fun initData() {
         val cargoWeight = calcMonthValue()
         println(cargoWeight)
@@ -251,6 +256,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
             } else {
                 mBinding.tvYueAmt.text = "余额（可用" + it.amt + ")"
             }
+            payTypeAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
             payTypeAdapter?.data?.add(
                 PayChannelBean(
                     -1,
@@ -265,7 +271,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
         //下单支付 返回结果
         mViewModel.postUserOpenSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            payId = it?.payId.toString()
+            payId = it?.payId?.toString() ?: ""
             jumpType = it?.jumpType ?: 0
             if (paySubType == "0" && payFinishFlag == "1") {
                 //全额抵扣
@@ -346,7 +352,12 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
             if (it != null && it.size == 0) {
                 return@observe
             }
+            val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
             payTypeAdapter?.setList(it)
+            if (balanceItems.isNotEmpty()) {
+                payTypeAdapter?.data?.addAll(balanceItems)
+                payTypeAdapter?.notifyDataSetChanged()
+            }
         }
 
         //查询支付结果
@@ -360,6 +371,9 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
                     setResult(101)
                 }
             } else {
+                if (TextUtils.equals(it.payState, "1")) { // 1 = still waiting: keep polling
+                    return@observe
+                }
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
             }
