@@ -402,9 +402,14 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
             if (balancePayFlag == "1") {//余额支付,检查余额是否够
                 // balance must be a decimal string, or the BigDecimal constructor throws.
                 // compareTo returns -1 when the balance is smaller, so balance "5.00" against
-                // orderAmt "10.00" stops here, while equal amounts pass.
+                // a payable amount of "10.00" stops here, while equal amounts pass.
                 val balanceAmount = BigDecimal(balance)
-                val orderAmount = confirmOrder?.orderAmt?.let { BigDecimal(it) }
+                val payableAmt = when (confirmOrder?.type) {
+                    "1" -> confirmOrder?.allPrice?.takeIf { it.isNotEmpty() } ?: confirmOrder?.orderAmt
+                    "3" -> "10.00"
+                    else -> confirmOrder?.orderAmt
+                }
+                val orderAmount = payableAmt?.let { BigDecimal(it) }
                 if (balanceAmount.compareTo(orderAmount) == -1) {//余额小于订单金额时余额不足
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
