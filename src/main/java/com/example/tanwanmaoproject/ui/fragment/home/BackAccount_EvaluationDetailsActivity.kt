@@ -147,7 +147,7 @@ class BackAccount_EvaluationDetailsActivity :
             var labels = ""
             it?.let {
                 it.labels?.forEachIndexed { index, s ->
-                    labels = if (index == it.labels!!.size - 1) {
+                    labels = if (index == 0) {
                         labels + s
                     } else {
                         "$labels | $s"
