@@ -80,8 +80,8 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
     private var actType: String = ""
 
     /**
-     * Page numbers start at 1. Search, sort, price, region, refresh and the two events set it back
-     * to 1, and load-more raises it.
+     * Page numbers start at 1. Every new query (search, tab, sort, price, region, filter, refresh
+     * and the two events) sets it back to 1, and load-more raises it.
      */
     private var pageNum: Int = 1;
 
@@ -327,9 +327,9 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
             historyList.addAll(cachedBean?.myDataList!!)
         }
         // This runs after the saved history is loaded. Called earlier, it would rebuild the list
-        // from this keyword alone and overwrite the stored history. An empty keyword is recorded
-        // too.
-        addSava(keyWord)
+        // from this keyword alone and overwrite the stored history. An empty keyword is not
+        // recorded.
+        if (keyWord.length > 0) addSava(keyWord)
     }
 
     override fun setListener() {
@@ -365,6 +365,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         // preselection.
         getMBinding().tvCPH.setOnClickListener(View.OnClickListener {
             selectedConfs = null
+            pageNum = 1
             choseIndex(0)
             actType = "2"
             labelType = "3"
@@ -385,6 +386,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
 
         getMBinding().tvZH.setOnClickListener(View.OnClickListener {
             selectedConfs = null
+            pageNum = 1
             choseIndex(1)
             actType = "3"
             labelType = "4"
@@ -406,6 +408,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
         // 综合商品 点击事件
         getMBinding().tvComprehensiveCommodities.setOnClickListener(View.OnClickListener {
             selectedConfs = null
+            pageNum = 1
             choseIndex(2)
             actType ="14"
             labelType = ""
@@ -875,6 +878,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
                                         }
 
                                         getMBinding().tvScreen!!.setTypeface(Typeface.DEFAULT_BOLD)
+                                        pageNum = 1
                                         // This is the only request that sends the chosen configs.
                                         // Every other request passes null in this slot, while
                                         // selectedConfs keeps its value so the popup can preselect
