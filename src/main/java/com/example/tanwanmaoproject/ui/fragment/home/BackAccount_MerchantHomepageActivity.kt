@@ -261,12 +261,13 @@ class BackAccount_MerchantHomepageActivity :
                     // careStatus 1, 2 or null, and false for 0.
                     val lock = confirmaccountsecretDetails?.careStatus == 0
                     // The loading dialog is hidden by the postEditUserCareStatus success and fail
-                    // observers in observe().
+                    // observers in observe(), or at once when merId is empty.
                     YUtils.showLoading(this, "状态修改中...")
                     val merid = confirmaccountsecretDetails?.merId ?: ""
-                    if (merid.isEmpty())
+                    if (merid.isEmpty()) {
+                        YUtils.hideLoading()
                         ToastUtil.show("该店铺缺少:merID")
-                    else
+                    } else
                         mViewModel.postEditUserCareStatus(
                             confirmaccountsecretDetails?.merId ?: "",
                             !lock
@@ -837,8 +838,7 @@ class BackAccount_MerchantHomepageActivity :
             }
             if (it.size > 0) {
                 // The first game is marked selected before setList below, so it renders as
-                // selected. Its counts fill the tab labels, and orders are requested with the
-                // existing page number, which is 1 on the first load.
+                // selected. Its counts fill the tab labels, and orders are requested from page 1.
                 it[0]?.myStatus = true
                 if (it[0]?.finishProCount?.toInt()!! > 0) {
                     errorWithdrawalrecordsdetails?.tvChenPinHao?.visibility = View.VISIBLE
@@ -864,6 +864,7 @@ class BackAccount_MerchantHomepageActivity :
                 // A null gameId becomes an empty string, the same value gameId holds before any
                 // game is known.
                 gameId = it[0]?.gameId ?: ""
+                current = 1
                 mViewModel.postQryMerOrders(
                     selectIgnore,
                     current,
