@@ -263,6 +263,9 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
 
             current = 1
             gameId = menuAdapter?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            regionIndex = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // The loading dialog is hidden by both the order success and the order failure
             // observers.
             YUtils.showLoading(this, "数据筛选中...")
@@ -470,9 +473,16 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
             }
         }
 
-        // Only the loading dialog is hidden; the list keeps its last contents.
+        // The loading dialog and spinners are stopped and the page is stepped back; the list
+        // keeps its last contents.
         mViewModel.postQryIndexOrderFail.observe(this) { it1 ->
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
 
 
 
