@@ -178,6 +178,7 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
                 // Example: a price of "12.5" and minHours 3 gives 37.50. HALF_DOWN rounds a tie
                 // down, so 2.345 becomes 2.34.
                 mBinding.tvNumber.text = "$minHours"
+                mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
                 mBinding.tvSerVicePrice.text = packageAdapter?.getItem(position)?.price?.let {
                     BigDecimal(it).multiply(
                         BigDecimal(mBinding.tvNumber.text.toString())
@@ -216,19 +217,19 @@ class BackAccount_RentNumberConfirmOrderActivity : BaseVmActivity<BackaccountRen
                 servicePriceText = packageAdapter?.getItem(position)?.price.toString()
                 insurancePriceText = packageAdapter?.getItem(position)?.price.toString()
 
-                // selectedCode follows list position, not the item title: 1→"5", 2→"2", 3→"3",
-                // 4→"4". Position 0 sets "1" above.
-                when(position) {
-                    1 -> {
+                // selectedCode follows the item title: 包夜→"5", 10小时→"2", 日租→"3",
+                // 周租→"4". Position 0 sets "1" above.
+                when(item.stTitle) {
+                    "包夜" -> {
                         selectedCode = "5"
                     }
-                    2 -> {
+                    "10小时" -> {
                         selectedCode = "2"
                     }
-                    3 -> {
+                    "日租" -> {
                         selectedCode = "3"
                     }
-                    4 -> {
+                    "周租" -> {
                         selectedCode = "4"
                     }
                 }
