@@ -369,6 +369,10 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
             homeMenuAdapter?.notifyDataSetChanged()
 
             page = 1
+            gameAreaId = ""
+            serviceIndex = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // A null gameId becomes the text "null" through toString.
             gameId = homeMenuAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(page.toString(), gameAreaId, gameId, priceSort, labelType, synthesizeSort)
@@ -562,6 +566,12 @@ class BackAccount_RentingAreaActivity : BaseVmActivity<BackaccountRentingareaBin
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (page == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                page -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
 
         }
         mViewModel.postQryGameSrvSuccess.observe(this) { list ->
