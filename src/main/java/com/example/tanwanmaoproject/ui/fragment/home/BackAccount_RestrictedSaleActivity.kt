@@ -150,8 +150,8 @@ class BackAccount_RestrictedSaleActivity :
         typeOptions.add(QryGameSrvBean(1, "筛选"))
         typeOptions.add(QryGameSrvBean(1, "成品号"))
         typeOptions.add(QryGameSrvBean(2, "租号"))
-        // The game list and the hot list are both requested, and each reply triggers a page-1
-        // order query.
+        // The game list and the hot list are both requested. The game list reply triggers a page-1
+        // order query, and the hot list reply does so only while no game is chosen yet.
         mViewModel.postQryHireGame()
         mViewModel.postQryHotGame()
     }
@@ -272,6 +272,10 @@ class BackAccount_RestrictedSaleActivity :
                 menuAdapter?.data?.get(position)?.myStatus = true
                 menuAdapter?.notifyDataSetChanged()
                 current = 1
+                gameAreaId = ""
+                regionSelected = 0
+                mBinding.tvAllRegionalServices.isSelected = false
+                mBinding.tvAllRegionalServices.text = "全部区服"
                 // A null gameId on the row becomes the text "null" here.
                 gameId = menuAdapter?.data?.get(position)?.gameId.toString()
                 mViewModel.postQryIndexOrder(
@@ -417,10 +421,16 @@ class BackAccount_RestrictedSaleActivity :
                 }
 
             }
-            // A failed order query only hides the loading indicator. The list and the refresh
-            // layout are left as they were.
+            // A failed order query hides the loading indicator and ends the pending refresh or
+            // load-more. The list is left as it was.
             mViewModel.postQryIndexOrderFail.observe(this@BackAccount_RestrictedSaleActivity) {
                 YUtils.hideLoading()
+                if (current > 1) {
+                    current--
+                    mBinding.mySmartRefreshLayout.finishLoadMore(false)
+                } else {
+                    mBinding.mySmartRefreshLayout.finishRefresh(false)
+                }
 
 
             }
@@ -438,7 +448,7 @@ class BackAccount_RestrictedSaleActivity :
                     )
                 mBinding.myVerticalBannerViews.start()
 
-                if (it.size > 0) {
+                if (it.size > 0 && gameId.isEmpty()) {
                     it[0]?.myStatus = true
                     gameId = it[0]?.gameId.toString()
                     mViewModel.postQryIndexOrder(
