@@ -624,8 +624,14 @@ class BackAccount_RulesInventoryActivity :
         if (surfaceTmpToggle < 16) {
             println(surfaceTmpToggle)
         }
-        // This is reached only after observe() has built the uploader from the STS token requested
-        // in initData.
+        // The uploader exists only after observe() has built it from the STS token requested in
+        // initData. Without it the dialog is closed and the token is requested again.
+        if (unbindingRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         unbindingRentaccount?.uploadMultipart(
             upListImage,
             object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
