@@ -246,6 +246,12 @@ class BackAccount_SearchStoreActivity : BaseVmActivity<BackaccountSearchstoreBin
         }
         mViewModel.postIndexSearchMerFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
     }
 
