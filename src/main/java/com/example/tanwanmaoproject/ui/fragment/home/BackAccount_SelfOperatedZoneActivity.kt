@@ -207,6 +207,9 @@ class BackAccount_SelfOperatedZoneActivity :
                                 // The ids in ffaeTake (0, 1, 2) match the synthesizeSort codes, so
                                 // srvId is sent as the sort value.
                                 synthesizeSort = ffaeTake[position]?.srvId.toString()
+                                priceSort = ""
+                                aftersalesinformationimageClie = 0
+                                mBinding.tvPrice.text = videoreAttr[0]?.srvName
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
@@ -275,6 +278,9 @@ class BackAccount_SelfOperatedZoneActivity :
             pathRealnameauthentication?.notifyDataSetChanged()
             current = 1
             gameId = pathRealnameauthentication?.data?.get(position)?.gameId.toString()
+            gameAreaId = ""
+            maichudingdanRate = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // This is the only place that shows the loading dialog. Both the success and failure
             // observers of postQryIndexOrder hide it.
             YUtils.showLoading(this@BackAccount_SelfOperatedZoneActivity, "数据筛选中...")
@@ -427,9 +433,12 @@ class BackAccount_SelfOperatedZoneActivity :
             }
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
-            // Failure only hides loading. The refresh and load-more indicators are not finished
-            // here.
+            // Failure hides loading, finishes the refresh and load-more indicators and steps a
+            // failed load-more page back.
             YUtils.hideLoading()
+            if (current > 1) current -= 1
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
