@@ -281,9 +281,13 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
             }
             testSelect?.data?.get(position)?.myStatus = true
             testSelect?.notifyDataSetChanged()
-            // Changing the category starts over at page 1. The area, sort and price filters are
-            // kept as they are.
+            // Changing the category starts over at page 1. The area filter goes back to all areas,
+            // and the sort and price filters are kept as they are.
             current = 1
+            gameAreaId = ""
+            maichudingdanRate = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             mViewModel.postIndexQryCompositeGoods(current, gameId, priceSort, synthesizeSort, gameAreaId, kefuStop, goodsdetailsOrderqry)
         }
         //首页搜索结果列表 - 点击事件
@@ -385,8 +389,8 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
             }
             // Compared after the data is applied, so the last page is both shown and marked final.
             // For example, with pages = 3, the third load-more stops further paging. The check is
-            // on equality only, so a current above pages leaves paging open.
-            if (current == it.pages)
+            // on equality, or on a page count of zero, so a current above a non-zero pages leaves paging open.
+            if (current == it.pages || it.pages == 0)
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         })
         //获取区服列表
