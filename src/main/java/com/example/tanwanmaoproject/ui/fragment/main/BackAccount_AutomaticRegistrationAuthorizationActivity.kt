@@ -17,6 +17,7 @@ import kotlin.math.min
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -39,6 +40,8 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
     private var upType = ""
 
     private var hourList: List<Int> = ArrayList()
+
+    private var loadingJob: Job? = null
 
     var stateChange_min = 2666.0
 
@@ -372,7 +375,7 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
         // The result dialogs run three seconds after start, behind the loading indicator. Per the
         // comment below, only codes "1" and "2" need action at launch; any other code, or a null
         // bean, just hides the loading indicator.
-        GlobalScope.launch(Dispatchers.Main) {
+        loadingJob = GlobalScope.launch(Dispatchers.Main) {
             delay(3000)
             YUtils.hideLoading();
             // 1: 滑块    2：短信验证码    3：不需要二次验证
@@ -434,6 +437,14 @@ class BackAccount_AutomaticRegistrationAuthorizationActivity :
                         ).show()
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (loadingJob?.isActive == true) {
+            YUtils.hideLoading()
+        }
+        loadingJob?.cancel()
+        super.onDestroy()
     }
 
     /**
