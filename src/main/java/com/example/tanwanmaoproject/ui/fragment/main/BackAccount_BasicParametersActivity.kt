@@ -350,7 +350,7 @@ class BackAccount_BasicParametersActivity :
             //会复之前填写的数据
             huiFuData()
             mBinding.tvCommit.text =
-                "保存 (" + 0 + "/" + requiredCount() + ")"
+                "保存 (" + filledCount() + "/" + requiredCount() + ")"
         }
         // 监听错误
         //加载失败
