@@ -397,6 +397,7 @@ class BackAccount_HireAllGamesActivity :
                 // Index 0 is the "热门游戏" header added in initView. Hot games are written into that
                 // header only if it already exists; otherwise the response is dropped.
                 todayRate[0].record = itemChildBean.toMutableList()
+                listRenlian?.notifyDataSetChanged()
             }
         }
 
