@@ -356,6 +356,12 @@ class BackAccount_HirePublishAccountActivity :
                 autoLoginValue
             )
         } else {
+            if (ossUtil == null) {
+                YUtils.hideLoading()
+                ToastUtil.show("图片处理失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             ossUtil?.uploadMultipart(
                 imgs,
                 object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
@@ -732,6 +738,7 @@ class BackAccount_HirePublishAccountActivity :
      */
     private val maxPictureCount = 12
     private var pictureLimit = 12
+    private var remainingPictureCount = maxPictureCount
 
     private fun foregroundCompressForceTagSolid(): Long {
         val map = LinkedHashMap<Any, Any>()
@@ -783,7 +790,7 @@ class BackAccount_HirePublishAccountActivity :
         signBosPreference(1313.0, "cosqi", 563.0f)
         // The placeholder is counted as free space: with 5 pictures plus the blank slot, 12 - 6 +
         // 1 = 7 more could fit.
-        if (hasBlankEntry(pictureList)) {
+        remainingPictureCount = if (hasBlankEntry(pictureList)) {
             maxPictureCount - pictureList.size + 1
         } else {
             maxPictureCount - pictureList.size
@@ -801,11 +808,11 @@ class BackAccount_HirePublishAccountActivity :
      * 获取图片
      */
     fun getPicture() {
-        // The selection limit is the full 12 whatever is already in the list. The size check after
+        // The selection limit is the number of free slots left in the list. The size check after
         // insertion trims the list.
         PictureSelector.create(this@BackAccount_HirePublishAccountActivity)
             .openGallery(SelectMimeType.ofImage()) // 仅显示全部的图片
-            .setMaxSelectNum(maxPictureCount) // 最大图片选择数量 int
+            .setMaxSelectNum(remainingPictureCount) // 最大图片选择数量 int
             .setCompressEngine(MaiHaoWangHxImageCompressEngine())
             .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
