@@ -367,7 +367,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
     private fun showPhoto() {
         registrationCheck(false, 2173L)
         val photoCount = if (images.hasPlaceholder()) {
-            images.size
+            images.size - 1
         } else {
             images.size
         }
@@ -384,7 +384,7 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
     fun getPicture() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
-            .setMaxSelectNum(maxPictures)
+            .setMaxSelectNum(maxPictures - if (images.hasPlaceholder()) images.size - 1 else images.size)
             .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
             .setCompressEngine(MaiHaoWangHxImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -428,10 +428,10 @@ class BackAccount_SellPublishAccountActivity : BaseVmActivity<BackaccountSellpub
                             }
                         }
                     }
-                    // Only one entry is dropped here, the last. With 11 photos plus the
+                    // Entries are dropped from the end until the cap holds. With 11 photos plus the
                     // placeholder (12 entries), picking one more gives 13, and removing the last
                     // drops the placeholder, leaving 12 photos and no add tile.
-                    if (images.size > maxPictureCount) {
+                    while (images.size > maxPictureCount) {
                         images.removeAt(images.size - 1)
                     }
                     screenshotAdapter?.setList(images)
