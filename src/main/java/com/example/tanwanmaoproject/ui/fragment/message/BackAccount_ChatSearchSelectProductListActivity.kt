@@ -145,7 +145,7 @@ class BackAccount_ChatSearchSelectProductListActivity :
         println(finishPictureAccessibleMywallet)
         // Loads the first page (current starts at 1), so the observer replaces rather than
         // appends.
-        mViewModel.postMerQryMerOrders(current, keyWord, ynewsWeek)
+        mViewModel.postMerQryMerOrders(current, keyWord, MySPUtils.getInstance().myUserInfo.uid)
     }
 
     fun flexChoiceDimmedGreenrobot(qwsytrsfHomepage: Map<String, Double>): Double {
@@ -345,6 +345,8 @@ class BackAccount_ChatSearchSelectProductListActivity :
             // load-more animations are stopped.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            // A page above 1 was a load-more request; step back so the same page is asked for again.
+            if (current > 1) current -= 1
         }
 
         mViewModel.postMerSendGoodsMsgSuccess.observe(this){
