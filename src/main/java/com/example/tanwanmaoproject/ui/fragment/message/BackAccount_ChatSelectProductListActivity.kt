@@ -272,6 +272,9 @@ class BackAccount_ChatSelectProductListActivity : BaseVmActivity<BackaccountNlCh
             // the two requests failed.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (current > 1) {
+                current--
+            }
         }
 
         //发送商品成功
