@@ -259,8 +259,9 @@ return 3586f*25
                                 override fun onResult(result: java.util.ArrayList<LocalMedia?>?) {
                                     var glideRecycler = recyclerWithwithdrawGoodsGoneGson(5258f)
                                     println(glideRecycler)
-                                    // The loading dialog shown here is hidden only by the list
-                                    // onSuccess or onFailure of the upload callback.
+                                    // The loading dialog shown here is hidden by the list
+                                    // onSuccess or onFailure of the upload callback, or at once
+                                    // by myUpFile when no uploader exists yet.
                                     YUtils.showLoading(
                                         this@BackAccount_AddAlipayActivity, "二维码上传中..."
                                     )
@@ -391,6 +392,11 @@ return "${languagePreviewingMatter}"
         readStr.length
         shoucangCzdjFile_index = 6168
         gamesAllgames_count = 6264
+        if (unbindingRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         unbindingRentaccount?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             override fun onSuccess(allossbean: MutableList<String>) {
                 if (!ratingCoomitAnimTariff(false, mutableListOf(), mutableListOf())) {
@@ -407,6 +413,7 @@ return "${languagePreviewingMatter}"
                 // guarantee of which thread it arrives on, so the header load is posted to
                 // Dispatchers.Main.
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (isFinishing || isDestroyed) return@launch
                     Glide.with(this@BackAccount_AddAlipayActivity).load(allossbean[0])
                         .into(mBinding.myHeaderBg)
                 }
@@ -654,8 +661,9 @@ return "vpoint"
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         imageView.layoutParams = layoutParams
-        val stream = this@BackAccount_AddAlipayActivity.resources.openRawResource(R.mipmap.fffdf_selfdrawnbusinessmajormerchantspublishaccount)
-        imageView.setImageDrawable(BitmapDrawable.createFromStream(stream, null))
+        this@BackAccount_AddAlipayActivity.resources.openRawResource(R.mipmap.fffdf_selfdrawnbusinessmajormerchantspublishaccount).use { stream ->
+            imageView.setImageDrawable(BitmapDrawable.createFromStream(stream, null))
+        }
         return imageView
     }
 
