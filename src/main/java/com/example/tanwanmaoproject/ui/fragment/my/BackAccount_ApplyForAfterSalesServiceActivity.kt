@@ -354,9 +354,14 @@ class BackAccount_ApplyForAfterSalesServiceActivity : BaseVmActivity<Backaccount
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (unbindingRentaccount == null) {
+                ToastUtil.show("上传服务未就绪，请稍后重试")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...", false)
-            // Only runs once the STS token has arrived and observe() has built the uploader. Until
-            // then the ?. call does nothing.
+            // Only reached once the STS token has arrived and observe() has built the uploader.
+            // Until then a new token is requested above and the tap stops there.
             unbindingRentaccount?.uploadMultipart(list, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                 fun enterKnownDeselected(successChose: Int, zhenmianAllgame: MutableMap<String, Long>, uriWaitingforpaymentfromtherec: MutableMap<String, Long>): Float {
                     val list: MutableList<String> = mutableListOf()
