@@ -206,6 +206,7 @@ class BackAccount_BalanceRechargeActivity : BaseVmActivity<BackaccountBalancerec
         // Reached when the user returns from the UnifyPay app. The 4 s timer allows about two
         // queries while the loading dialog is shown.
         if (jumpType == 4) {
+            jumpType = 0
             YUtils.showLoading(this@BackAccount_BalanceRechargeActivity, "查询支付结果中...")
             startTimer(4)
         }
@@ -358,10 +359,12 @@ class BackAccount_BalanceRechargeActivity : BaseVmActivity<BackaccountBalancerec
         }
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
-            // Timer polls also land here. Without the flag every poll would finish the activity.
-            // Clearing it makes a single confirmation finish only once.
-            if (notifyPending) {
+            // Timer polls also land here; they finish the activity only once the payment reads as
+            // paid (payState 2 or 3). Clearing the flag and the timer makes a confirmation finish
+            // only once.
+            if (notifyPending || it?.payState == "2" || it?.payState == "3") {
                 notifyPending = false
+                cancelTimer()
                 ToastUtil.show("充值成功")
                 finish()
             }
@@ -386,6 +389,11 @@ class BackAccount_BalanceRechargeActivity : BaseVmActivity<BackaccountBalancerec
         if (requestCode == 101 && resultCode == 101) {
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
     private fun buildCodeTable(label: String, items: List<Int>, amount: Double): Map<String, Int> {
