@@ -182,7 +182,7 @@ class BackAccount_BriefIntroductionActivity :
 
             // The loading dialog opened here is closed by the success observer and by the failure
             // observer in observe().
-            YUtils.showLoading(this, "内容提交中...")
+            if (actType == "1" || actType == "2") YUtils.showLoading(this, "内容提交中...")
 
             // The two modes pass the text in different argument positions: "1" sends null first
             // and the text second, while "2" sends the text as the only argument.
