@@ -370,6 +370,7 @@ class BackAccount_CommodityManagementSearchActivity :
         }
         mViewModel.postOffAccRecvSuccess.observe(this){//商品下架成功
             YUtils.hideLoading()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(),qryType,evaluationdetailsLoad)//获取商品列表
             // Code 102 tells registered listeners that goods went offline.
             BackAccount_ListenerManager.instance?.sendBroadCast(102, "","")
