@@ -315,6 +315,7 @@ class BackAccount_MyCollectionActivity : BaseVmActivity<Backaccount8kMycollectio
             // Removes the deleted items from the adapter data by equality with the selected beans,
             // then redraws the whole list.
             commoditymanagementChose.forEach { item -> keyboardPhotp?.data?.remove(item) }
+            commoditymanagementChose.clear()
             keyboardPhotp?.notifyDataSetChanged()
         }
         mViewModel.postUserDelUserCollectGoodsFail.observe(this) {
