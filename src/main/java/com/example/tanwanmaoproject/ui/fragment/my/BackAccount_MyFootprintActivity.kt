@@ -233,7 +233,7 @@ class BackAccount_MyFootprintActivity : BaseVmActivity<BackaccountMyfootprintBin
                 var choseItem = activity.footprintAdapter?.getItem(i)
                 if (choseItem == null || !choseItem.choseItemStatus) {
                     activity.selectedBeans.remove(it)
-                } else {
+                } else if (!activity.selectedBeans.contains(it)) {
                     activity.selectedBeans.add(it)
                 }
             }
