@@ -184,9 +184,9 @@ class BackAccount_PersonalDataActivity :
             showBg()
         }
         mBinding.clHeader.setOnClickListener {
-            // myStatus and myattentionSynthesize are set before the chooser opens. This way the
-            // reload after the upload knows which toast to show.
-            myStatus = true
+            // myStatus is set only once the avatar upload succeeds. This way the reload after the
+            // upload knows which toast to show, and returning from the chooser stays silent.
+            myStatus = false
             myattentionSynthesize = "1"
             clickedYpe = "1"
             showHeader()
@@ -274,7 +274,7 @@ class BackAccount_PersonalDataActivity :
             hasDetaile = bean
             YUtils.hideLoading()
             // A toast appears only when this reload follows an edit started here. The avatar and
-            // nickname clicks set myStatus, and it is cleared right after, so the reload done on
+            // nickname edits set myStatus, and it is cleared right after, so the reload done on
             // every onResume stays silent.
             if (myStatus){
                 when(myattentionSynthesize){
@@ -512,6 +512,8 @@ class BackAccount_PersonalDataActivity :
                     // background) and must still hold it when the upload completes. An empty or
                     // other value sends nothing to the server.
                     if (clickedYpe == "1"){
+                        myStatus = true
+                        myattentionSynthesize = "1"
                         mViewModel.postUpdateNickOrHead(BackAccount_MyUtils.getBackArrSt(allPath))
                     }else if (clickedYpe == "2"){
                         mViewModel.postUpdateNickOrHead(BackAccount_MyUtils.getBackArrSt(allPath))
