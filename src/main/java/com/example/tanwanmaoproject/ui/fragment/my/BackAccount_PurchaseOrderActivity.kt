@@ -99,6 +99,7 @@ class BackAccount_PurchaseOrderActivity : BaseVmActivity<BackaccountPurchaseorde
         // setFragmentPosition leaves both tabs unselected for numbers other than 0 or 1.
         if (quotaidClass_5.isNotEmpty() && quotaidClass_5.length > 0) {
             setFragmentPosition(quotaidClass_5.toInt())
+            qryType = if (quotaidClass_5.toInt() == 1) "2" else "1"
             // smoothScroll is false, so the page jumps straight to the tab without animating
             // through the pages between.
             mBinding.myViewPager2.setCurrentItem(quotaidClass_5.toInt(), false)
