@@ -88,9 +88,9 @@ class BackAccount_RealNameAuthenticationActivity : BaseVmActivity<BackaccountRea
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // The nullable cast leaves the bean null when the extra is missing. The name keeps its
         // first character and the rest becomes one "*": "张三丰" gives "张*". A one-character name
-        // gains a leading "*". An empty name makes substring(1) throw.
+        // gains a leading "*". An empty name stays empty.
         qryUserCenterBean = intent.getSerializableExtra("qryUserCenterBean") as UserQryMyProfileBean?
-        mBinding.tvRealName.text =qryUserCenterBean?.realName?.substring(1)?.let { qryUserCenterBean?.realName?.replaceFirst(it,"*") }
+        mBinding.tvRealName.text =qryUserCenterBean?.realName?.let { when { it.isEmpty() -> it; it.length == 1 -> "*" + it; else -> it.take(1) + "*" } }
         // certNo is null whenever the bean or its certNo is missing.
         mBinding.tviDNumber.text =MaiHaoWangHxCodeUtils.idCardMask(qryUserCenterBean?.certNo)
     }
