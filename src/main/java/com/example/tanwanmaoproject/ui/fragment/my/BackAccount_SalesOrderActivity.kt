@@ -161,6 +161,7 @@ class BackAccount_SalesOrderActivity :BaseVmActivity<BackaccountSalesorderBindin
             // A non-empty itemChoseIndex is parsed with toInt, so it must be a page index: 0 for
             // commodity orders, 1 for rent orders.
             setFragmentPosition(quotaidClass_5.toInt())
+            qryType = if (quotaidClass_5.toInt() == 1) "2" else "1"
             // Passing false jumps straight to the page without the scroll animation, as the tab
             // buttons also do.
             mBinding.myViewPager2.setCurrentItem(quotaidClass_5.toInt(),false)
@@ -186,7 +187,7 @@ class BackAccount_SalesOrderActivity :BaseVmActivity<BackaccountSalesorderBindin
         val mContext = this@BackAccount_SalesOrderActivity
         mBinding.ivRight.setOnClickListener {
             // qryType tells the search screen which order type is shown: "1" for commodity and "2"
-            // for rent. It is set in the tab click handlers.
+            // for rent. It is set in initData and in the tab click handlers.
             MaiHaoWangHxSalesOrderSearChActivity.startIntent(mContext,qryType)
         }
         // 卖出商品订单
