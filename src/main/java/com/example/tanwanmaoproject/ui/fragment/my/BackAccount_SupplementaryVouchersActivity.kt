@@ -288,11 +288,16 @@ class BackAccount_SupplementaryVouchersActivity : BaseVmActivity<BackaccountSupp
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            // unbindingRentaccount is assigned only when the STS token arrives; until then the
+            // token is requested again and the submit stops here.
+            if (unbindingRentaccount == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("请稍后再试")
+                return@setOnClickListener
+            }
             // Loading is hidden by onFailure below, or by the submit success and fail observers
             // once the upload has succeeded.
             YUtils.showLoading(this, "提交中...")
-            // unbindingRentaccount is assigned only when the STS token arrives, so before that
-            // this call does nothing.
             unbindingRentaccount?.uploadMultipart(imageUrlList, object :
                 MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                 private fun partCxxSuchPortrait(
