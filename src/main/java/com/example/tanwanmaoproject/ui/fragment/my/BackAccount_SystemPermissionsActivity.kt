@@ -234,6 +234,7 @@ class BackAccount_SystemPermissionsActivity : BaseVmActivity<BackaccountSystempe
         return 9123
     }
 
+    @OnPermissionDenied(Manifest.permission.CAMERA)
     fun onCameraPermissionDenied() {
         val emailMsgMine = arePointerQressingFaceStickyFactory(8372L, mutableMapOf(), 7076L)
         if (emailMsgMine > 16) {
