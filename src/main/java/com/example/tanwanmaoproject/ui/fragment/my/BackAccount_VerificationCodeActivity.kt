@@ -159,9 +159,9 @@ class BackAccount_VerificationCodeActivity :
                 )
 
                 // The SMS code travels in the bean's map, which is what postAddAliAcc receives.
-                addAlipayBean?.hashMap?.put("smsCode", content)
                 addAlipayBean =
                     intent.getSerializableExtra("addAlipayBean") as AddAlipayBean?
+                addAlipayBean?.hashMap?.put("smsCode", content)
 
                 addAlipayBean
                     ?.hashMap
@@ -200,6 +200,7 @@ class BackAccount_VerificationCodeActivity :
                 if (null != it) {
                     if (itemType == "1") {
 
+                        mobile = it.mobile ?: ""
                         mViewModel.postSendSms(
                             it.mobile,
                             smsType
@@ -208,6 +209,7 @@ class BackAccount_VerificationCodeActivity :
 
                     } else if (itemType == "2") {
 
+                        mobile = stPhone
                         mViewModel.postSendSms(
                             stPhone,
                             smsType
