@@ -31,6 +31,17 @@ public final class XXPermissions {
         return this;
     }
 
+    /** True when every named permission is granted ("all files access" as in {@link #request}). */
+    public static boolean isGranted(Context context, String... names) {
+        for (String p : names) {
+            boolean granted = Permission.MANAGE_EXTERNAL_STORAGE.equals(p)
+                    ? Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()
+                    : ContextCompat.checkSelfPermission(context, p) == PackageManager.PERMISSION_GRANTED;
+            if (!granted) return false;
+        }
+        return true;
+    }
+
     public void request(OnPermissionCallback callback) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();

@@ -182,8 +182,8 @@ class BackAccount_VideoCertificationCenterActivity :
             //dismissLoading
             YUtils.hideLoading()
             // This is refreshed on every reply so that state 3 shows the server's latest rejection
-            // reason; a null field also becomes the text "null".
-            videoAuthFail = it?.videoAuthFail.toString()
+            // reason; a null field becomes an empty string.
+            videoAuthFail = it?.videoAuthFail?.toString() ?: ""
             // When the reply has no videoState, the previous state and layout are kept and nothing
             // is redrawn.
             if (it?.videoState != null) {
@@ -205,8 +205,11 @@ class BackAccount_VideoCertificationCenterActivity :
         // it visible again.
         mBinding.llTop.visibility = View.VISIBLE
         mBinding.llTop.visibility = View.GONE
-        // Texts are reset on every call, but the views that state 3 hides are not made visible
-        // again by any other branch.
+        mBinding.tvMessage1.visibility = View.VISIBLE
+        mBinding.llMessageTop.visibility = View.VISIBLE
+        mBinding.tvMessage2.visibility = View.VISIBLE
+        mBinding.llMessageBottom.visibility = View.VISIBLE
+        // Texts and the views that state 3 hides are reset on every call.
         when (state) {
             //0未认证 1审核中 2认证成功 3认证失败
             0 -> {
@@ -275,7 +278,7 @@ class BackAccount_VideoCertificationCenterActivity :
                 explain += "、为了拍摄视频，进行视频认证"
             }
         }
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (!XXPermissions.isGranted(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
             if (TextUtils.isEmpty(appName)) {
                 appName += "存储"
                 explain += "为了上传图片，进行身份认证"
@@ -344,8 +347,8 @@ class BackAccount_VideoCertificationCenterActivity :
         stockLease_map = mutableMapOf()
         checkPermissions(object : baseCallBack {
             override fun onCallBackSuccess() {
-                // The storage permission requested here is MANAGE_EXTERNAL_STORAGE, while the
-                // pre-check above looks at WRITE_EXTERNAL_STORAGE.
+                // The storage permission requested here is MANAGE_EXTERNAL_STORAGE, the same one
+                // the pre-check above looks at.
                 XXPermissions.with(this@BackAccount_VideoCertificationCenterActivity)
                     // 录音、所有文件管理、相机权限
                     .permission("android.permission.RECORD_AUDIO")// 录制声音通过麦克风捕获声音
