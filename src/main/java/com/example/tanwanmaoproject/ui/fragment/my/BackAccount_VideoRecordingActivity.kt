@@ -163,6 +163,9 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
             millisOrderqry = 0
             // sellerBoard makes the same button alternate between starting and ending a recording.
             if (sellerBoard == false) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
+                    return@setOnClickListener
+                }
                 //开始录制
                 ffddSorting?.captureRecordStart(sppxInterceptor?.orientation!!, this)
                 sellerBoard = true
@@ -342,8 +345,8 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
         // A null or empty path is ignored, and no loading is shown.
         if (filePath != null) {
             if (filePath.isNotEmpty()) {
-                // This loading is hidden again only in onSuccess(List) and onFailure of the upload
-                // callback.
+                // This loading is hidden again in myUpFile when no uploader exists yet, or in
+                // onSuccess(List) and onFailure of the upload callback.
                 YUtils.showLoading(this, "上传中", false)
                 myUpFile(filePath)
             }
@@ -443,7 +446,12 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
             println(honorNavigatorPorterMicrosEvaluatelScreening)
         }
         // unbindingRentaccount is set only when the STS token observer fires. Before that the
-        // upload call is skipped, and the loading from onCaptureRecord stays shown.
+        // upload call is skipped, and the loading from onCaptureRecord is hidden.
+        if (unbindingRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            return
+        }
         unbindingRentaccount?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             override fun onSuccess(allPath: List<String?>?) {
                 val cpsPlatformItlePosition = cpsPlatformItlePosition()
