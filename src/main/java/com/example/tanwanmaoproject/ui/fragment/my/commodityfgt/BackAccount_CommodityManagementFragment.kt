@@ -433,6 +433,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBcommo
             YUtils.hideLoading()
             // The page is reloaded and code 102 is broadcast so that other listeners of
             // BackAccount_ListenerManager can refresh too.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             //广播
             BackAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
@@ -462,6 +463,7 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBcommo
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
             // The same reload and the 102 broadcast as for a successful take-down.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             //广播
             BackAccount_ListenerManager.instance?.sendBroadCast(102, "", "")
