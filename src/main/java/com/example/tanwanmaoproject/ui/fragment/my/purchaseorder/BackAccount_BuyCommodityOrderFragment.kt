@@ -113,6 +113,7 @@ class BackAccount_BuyCommodityOrderFragment : BaseVmFragment<BackaccountBuycommo
         chatsearchselectproductlistSav = arguments?.getString("payStatus").toString()
         // The order of these titles fixes the tab order. lessonDay and getTitleView both rely on
         // position N meaning the same tab.
+        quotaidHas.clear()
         quotaidHas.add("待付款")
         quotaidHas.add("待发货")
         quotaidHas.add("待收货")
