@@ -273,6 +273,7 @@ class BackAccount_BuyRentOrderFragment : BaseVmFragment<BackaccountBuyrentorderB
             clickableMultiselectMicroSalesorderFast(mutableListOf<Float>(), true)
         if (pindanItemSpecialArr > 15.0) println(pindanItemSpecialArr)
         lessonDay.clear()
+        quotaidHas.clear()
         super.onDestroyView()
     }
 
