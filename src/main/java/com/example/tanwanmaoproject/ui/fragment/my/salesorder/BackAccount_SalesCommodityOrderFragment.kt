@@ -279,6 +279,7 @@ class BackAccount_SalesCommodityOrderFragment : BaseVmFragment<BackaccountSalesc
         }
         // Drops the child fragments held for the pager when the view goes away.
         lessonDay.clear()
+        quotaidHas.clear()
         super.onDestroyView()
     }
 
