@@ -53,6 +53,7 @@ class BackAccount_SalesRentOrderFragment :BaseVmFragment<BackaccountSalesrentord
 
     override fun initView() {
         fanBluetoothOverExceptionCollections(3512L, 2066L, false)
+        quotaidHas.clear()
         quotaidHas.add("全部")
         quotaidHas.add("租用中")
         quotaidHas.add("已完成")
