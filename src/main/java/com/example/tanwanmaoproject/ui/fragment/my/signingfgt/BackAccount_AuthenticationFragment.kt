@@ -457,8 +457,15 @@ class BackAccount_AuthenticationFragment : BaseVmFragment<BackaccountAuthenticat
             println(value)
         }
         xinKaiTips.size
-        // This does nothing while the uploader is still null, which means no token has arrived
-        // yet. An empty path is passed on as it is.
+        // While the uploader is still null, which means no token has arrived yet, the loading
+        // dialog is hidden, an error is shown and the token is requested again.
+        if (unbindingRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
+        // An empty path is passed on as it is.
         unbindingRentaccount?.uploadImage(path, object :
             MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             private fun chooseLongitudeCompress(): String {
