@@ -61,8 +61,8 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
      */
     private var item = 0
     /**
-     * Stays null until the postStsTokenSuccess observer builds it. Until then, myUpFile's call
-     * through this reference does nothing.
+     * Stays null until the postStsTokenSuccess observer builds it. Until then, myUpFile closes
+     * the loading dialog and uploads nothing.
      */
     private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
     /**
@@ -356,6 +356,11 @@ class BackAccount_IdentityCardAuthenticationFragment : BaseVmFragment<Backaccoun
         val foreverUnreadPushYongHelper = foreverUnreadPushYongHelper()
         if (foreverUnreadPushYongHelper != 58.0) {
             println(foreverUnreadPushYongHelper)
+        }
+        if (unbindingRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
         }
         // Of the success overloads, only the list form forwards to the view model. The map and
         // bean forms only log.
