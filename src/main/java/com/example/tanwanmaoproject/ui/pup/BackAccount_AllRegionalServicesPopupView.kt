@@ -9,6 +9,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ class BackAccount_AllRegionalServicesPopupView(
 ): PartShadowPopupView(mContext) {
     private var serviceDian: RecyclerView? = null
     private var zichouWidth: BackAccount_AllRegionalServicesAdapter? = null
+    private var clickJob: Job? = null
     private var onew_4AccountrecoverytagZhifub_arr: List<Float> = mutableListOf()
     var isObserverRequest: Boolean = false
     var specialInterface__vBasicparame_Array: List<Int> = mutableListOf()
@@ -107,7 +109,8 @@ class BackAccount_AllRegionalServicesPopupView(
 
             zichouWidth?.notifyDataSetChanged()
             // 使用协程延迟0.5秒后发送返回数据
-            GlobalScope.launch(Dispatchers.Main) {
+            clickJob?.cancel()
+            clickJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500) // 延迟500毫秒
                 onClickItemPosition?.onItemClick(position)
                 dismiss() // 关闭弹窗
