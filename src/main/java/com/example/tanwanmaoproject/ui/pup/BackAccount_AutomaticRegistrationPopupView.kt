@@ -106,11 +106,15 @@ class BackAccount_AutomaticRegistrationPopupView: BottomPopupView {
         super.initPopupContent()
         findViewById<TextView>(R.id.tvTimer).setOnClickListener {
             onClickMessageListener.postSendSms()
+            countdown = 60
+            fbebebEdit.removeCallbacksAndMessages(null)
+            fbebebEdit.sendEmptyMessage(0)
         }
 
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             // The listener is told before the popup is dismissed.
             onClickMessageListener.closeActivity()
+            fbebebEdit.removeCallbacksAndMessages(null)
             dismiss()
         }
 
@@ -143,6 +147,7 @@ class BackAccount_AutomaticRegistrationPopupView: BottomPopupView {
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // With no completed code, an empty string is submitted.
             onClickMessageListener.submitSmsCode(code = fondValidate ?: "")
+            fbebebEdit.removeCallbacksAndMessages(null)
             dismiss()
         }
     }
