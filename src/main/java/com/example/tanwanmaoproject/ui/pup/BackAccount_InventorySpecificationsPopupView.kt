@@ -251,13 +251,17 @@ class BackAccount_InventorySpecificationsPopupView(
                 }
                 specAdapter?.data?.get(position)?.itemClickStatus = true
                 specAdapter?.notifyDataSetChanged()
-                BackAccount_GlideUtils.loadFilletedCorner(ivGoodsImg!!, specAdapter?.data?.get(position)?.img ?: "", 1)
+                imageUrl = specAdapter?.data?.get(position)?.img ?: ""
+                BackAccount_GlideUtils.loadFilletedCorner(ivGoodsImg!!, imageUrl, 1)
                 specId = specAdapter?.data?.get(position)?.id.toString()
                 tvPrice?.text = specAdapter?.data?.get(position)?.price
                 price = specAdapter?.data?.get(position)?.price ?: "0.00"
                 tvTitle?.text = specAdapter?.data?.get(position)?.title
                 tvKuCun?.text = "库存${specAdapter?.data?.get(position)?.stock}件"
                 maxStock = specAdapter?.data?.get(position)?.stock ?: 0
+                if (edNumber?.text.toString().toInt() > maxStock) {
+                    edNumber?.setText(maxStock.toString())
+                }
                 // The total is recomputed with the quantity currently in the field and the new
                 // spec's price.
                 subAll()
