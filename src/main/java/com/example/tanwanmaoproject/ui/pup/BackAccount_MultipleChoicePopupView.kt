@@ -55,6 +55,7 @@ class BackAccount_MultipleChoicePopupView(val mContext: Context, var itemBean: M
         // addalipayPop, and the search results are built from these same bean objects, so toggling
         // a row in a filtered list also changes its entry here.
         addalipayPop.addAll(itemBean?.options!!)
+        myggreementwebviewInformation = addalipayPop.firstOrNull { it.stStatus }?.stTitle ?: ""
 
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
@@ -140,19 +141,18 @@ class BackAccount_MultipleChoicePopupView(val mContext: Context, var itemBean: M
         // rows unchanged.
         ggreementSkzh?.setOnItemClickListener { adapter, v, position ->
             if (itemBean?.type == "select"){
-                // The title is recorded on every click in "select" mode, whether the row is being
-                // checked or unchecked.
+                // The title is recorded on every click in "select" mode, and cleared again when the
+                // row is being unchecked.
                 myggreementwebviewInformation = ggreementSkzh?.data?.get(position)?.stTitle ?: ""
                 if (ggreementSkzh?.data?.get(position)?.stStatus == true) {
                     ggreementSkzh?.data?.get(position)?.apply { stStatus = !stStatus }
+                    myggreementwebviewInformation = ""
                     // Unchecking changes a single row, so only that row is redrawn. Checking may
                     // uncheck any other row, so the whole list is refreshed.
                     ggreementSkzh?.notifyItemChanged(position)
                 } else {
-                    // Only the rows in the adapter's current list, which may be a search result,
-                    // are cleared here. Hidden rows are re-synced when the search text becomes
-                    // empty.
-                    ggreementSkzh?.data?.forEach {
+                    // Every option is cleared here, including rows hidden by the current search.
+                    addalipayPop.forEach {
                         it.stStatus = false
                     }
                     ggreementSkzh?.data?.get(position)?.stStatus = true
