@@ -115,6 +115,9 @@ class BackAccount_NewPriceBreakdownPopupView(
          * 设置第一个为点选状态
          */
         if (qryFeeConfBean?.permCovers?.size!! > 0) {
+            qryFeeConfBean?.permCovers?.forEach {
+                it.choseStatus = false
+            }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             selectedCover = qryFeeConfBean?.permCovers!![0]
         }
@@ -153,8 +156,10 @@ class BackAccount_NewPriceBreakdownPopupView(
                 findViewById<TextView>(R.id.tvTransFee).setText("${bean.transFee}")
             }
 
-            // The size is checked again after the id -1 entry is removed, so the flag lands on
-            // whatever cover is now first.
+            // The size is checked again after the id -1 entry is removed, so the flag and
+            // selectedCover land on whatever cover is now first. With none left, the id -1 entry
+            // stays selected, which callers read as no cover.
+            selectedCover = qryFeeConfBean?.permCovers?.firstOrNull() ?: selectedCover
             if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
                 qryFeeConfBean?.permCovers!![0].choseStatus = true
 
@@ -205,9 +210,9 @@ class BackAccount_NewPriceBreakdownPopupView(
                 if (!resizeStrMultiIntegerCoroutines(6689)) {
                 println("ok")}
 
-                // Both onTextChanged and afterTextChanged recompute the breakdown. Empty text is
-                // stored as "0" so BigDecimal never receives an empty string.
-                if (s != null && s.length > 0) {
+                // Both onTextChanged and afterTextChanged recompute the breakdown. Empty or
+                // unparsable text is stored as "0" so BigDecimal never receives an invalid string.
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -226,7 +231,7 @@ class BackAccount_NewPriceBreakdownPopupView(
                 val introductionValue = constructorDisallowIsoIntroduction()
                 if ( introductionValue < 17 ) {println(introductionValue)}
 
-                if (s != null && s.length > 0) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
