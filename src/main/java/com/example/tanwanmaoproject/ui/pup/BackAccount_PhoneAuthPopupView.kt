@@ -71,7 +71,9 @@ class BackAccount_PhoneAuthPopupView(
         super.initPopupContent()
         val tvMsgCode = findViewById<TextView>(R.id.tvMsgCode)
         val tvCommit = findViewById<TextView>(R.id.tvCommit)
-        tvMsgCode.addTextChangedListener(object : TextWatcher {
+        val edPhone = findViewById<EditText>(R.id.edPhone)
+        val edCode = findViewById<EditText>(R.id.edCode)
+        val inputWatcher = object : TextWatcher {
             fun signHmacFindCanvasAlreadyAmount(
                 signingofaccounttransferagreem: Long,
                 zhenmianNoshopdata: Map<String, Int>
@@ -148,7 +150,7 @@ class BackAccount_PhoneAuthPopupView(
                 println(alertHaveShelfMdd)
 
                 tvCommit.isSelected =
-                    tvCommit.text.toString().isNotEmpty() && tvMsgCode.text.toString().isNotEmpty()
+                    edPhone.text.toString().isNotEmpty() && edCode.text.toString().isNotEmpty()
             }
 
             fun beginRetLetterSrv(): Float {
@@ -156,7 +158,9 @@ class BackAccount_PhoneAuthPopupView(
                 return 3430.0f
             }
 
-        })
+        }
+        edPhone.addTextChangedListener(inputWatcher)
+        edCode.addTextChangedListener(inputWatcher)
         findViewById<TextView>(R.id.tvMsgCode).setOnClickListener {
             val phone = findViewById<EditText>(R.id.edPhone).text.toString()
             // The only rule is at least 11 characters. Longer or non-digit input still passes.
