@@ -121,6 +121,9 @@ class BackAccount_PriceBreakdownPopupView(
         // selected even when the list is hidden because a cover amount was given.
         if ((qryFeeConfBean?.permCovers?.size!!) > 0
         ) {//初始化选中 第一个方案
+            qryFeeConfBean?.permCovers?.forEach {
+                it.choseStatus = false
+            }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             selectedCover = qryFeeConfBean?.permCovers!![0]
         }
@@ -207,9 +210,9 @@ class BackAccount_PriceBreakdownPopupView(
                         println(value)
                     }
                 }
-                // Empty text counts as "0" so that BigDecimal(price) in sumPrice still gets a
-                // number. The fees are recomputed here and again in afterTextChanged.
-                if (s != null && s.isNotEmpty()) {
+                // Empty or unparsable text counts as "0" so that BigDecimal(price) in sumPrice
+                // still gets a number. The fees are recomputed here and again in afterTextChanged.
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -228,7 +231,7 @@ class BackAccount_PriceBreakdownPopupView(
                 if (!imeiBanCashierNumberDirection()) {
                     println("ok")
                 }
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
