@@ -252,6 +252,7 @@ class BackAccount_PricePopupView(
                     inMinPriceInt = bingdingSts?.text?.toString()?.toInt() ?: 0
                 }
                 myMinPrice = inMinPriceInt
+                myMaxPrice = hasAlert?.text?.toString()?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
