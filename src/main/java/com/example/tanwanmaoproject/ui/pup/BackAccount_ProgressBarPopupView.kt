@@ -115,8 +115,10 @@ class BackAccount_ProgressBarPopupView(
                         println(it)
 
                     }
+                    val errorText = msg ?: ""
                     val msg = Message()
                     msg.what = 2
+                    msg.obj = errorText
                     bannerFive.sendMessage(msg)
                 }
                 fun oderGamemenuSideArrowReaderDragging(toastRenlian:Int,
@@ -146,6 +148,7 @@ class BackAccount_ProgressBarPopupView(
                 installApk(if (collectionRent==null) "" else collectionRent)
             } else if (msg.what == 2) {
                 dismiss()
+                Toast.makeText(mContext, "下载失败:${msg.obj ?: ""}", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -183,6 +186,7 @@ class BackAccount_ProgressBarPopupView(
                     println(it)
                 }
                 Log.e("aa", "---------安装失败:$e")
+                Toast.makeText(context, "安装失败", Toast.LENGTH_SHORT).show()
             }
             fun leftScrollerPinfo(jumpSpecification:MutableList<Boolean>): Int{
                 val map = mutableMapOf<String,Any>()
