@@ -554,6 +554,10 @@ class BackAccount_ScreenPopupView(
                             // "input" entries add no row.
                             itemBean = null
                         }
+
+                        else -> {
+                            itemBean = null
+                        }
                     }
 
                     itemBean?.cnName = bean.cnName ?: ""
