@@ -263,10 +263,10 @@ class BackAccount_GoodsDetailsViewModel : BaseViewModel() {
             }
 
         }, {
-            // Both error blocks write to the success LiveData, not to postSendSmsFail.
-            postSendSmsSuccess.value = "访问错误"
+            // Both error blocks write to postSendSmsFail.
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         })
     }
 
