@@ -62,10 +62,10 @@ class BackAccount_InputMsgCodeViewModel : BaseViewModel() {
             },
             //可以自己再对上面的Exception异常类型处理返回错误提示
             error = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             cancel = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             false
         )
