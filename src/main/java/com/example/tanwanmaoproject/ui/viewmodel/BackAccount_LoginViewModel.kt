@@ -81,10 +81,10 @@ class BackAccount_LoginViewModel : BaseViewModel() {
             {
                 // LiveData.value may only be set on the main thread, unlike postValue in the
                 // request block, so these callbacks assume they run there.
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             false
         )
