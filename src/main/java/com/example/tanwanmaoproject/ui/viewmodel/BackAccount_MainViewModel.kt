@@ -353,9 +353,9 @@ class BackAccount_MainViewModel : BaseViewModel() {
                 postSendSmsFail.postValue(result.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
