@@ -263,10 +263,10 @@ class BackAccount_MyViewModel : BaseViewModel() {
             error = {
                 // 访问错误走这里
                 Log.d("iiiiiiiiiii", "12" + it.message)
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             }, cancel = {
                 Log.d("iiiiiiiiiii", "13" + it.message)
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             }, false)
     }
 
