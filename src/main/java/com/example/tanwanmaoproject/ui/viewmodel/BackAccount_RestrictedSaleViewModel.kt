@@ -141,7 +141,7 @@ class BackAccount_RestrictedSaleViewModel : BaseViewModel() {
         param["gameAreaId"] = gameAreaId
         param["gameId"] = gameId
         param["priceSort"] = priceSort
-        param["labelType"] = "1"
+        param["labelType"] = labelType
         // Pages hold 10 orders; current selects the page.
         param["size"] = "10"
         param["synthesizeSort"] = synthesizeSort
