@@ -308,6 +308,9 @@ public class BackAccount_AppDownloadManager {
                 downloadFileUri = mDownloadManager.getUriForDownloadedFile(myDwonloadID);
             } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 File file = queryDownloadedApk(context, myDwonloadID);
+                if (file == null) {
+                    return;
+                }
                 downloadFileUri = Uri.fromFile(file);
             } else {
                 File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), apkName);
