@@ -46,8 +46,8 @@ object BackAccount_DonwloadSaveImg {
 
     private var progressDialog: ProgressDialog? = null
     /**
-     * Only the worker tasks change this, and they never reset it. An exception other than
-     * IOException leaves the message from the previous save.
+     * Only the worker tasks change this, and they never reset it. Any exception sets the
+     * failure message.
      */
     private var resultMessage: String = "失败"
 
@@ -71,6 +71,7 @@ object BackAccount_DonwloadSaveImg {
         // arguments.
         this.context = context
         this.imageUrl = filePath
+        this.bitmap = null
         progressDialog = ProgressDialog.show(context, "保存图片", "图片正在保存中，请稍等...", true)
         Thread(downloadAndSaveTask).start()
     }
@@ -136,19 +137,20 @@ object BackAccount_DonwloadSaveImg {
             }
         }
 
-        // This creates at most the storage root. If DCIM/Camera is missing, FileOutputStream
+        // This creates DCIM/Camera when it is missing. If it cannot be created, FileOutputStream
         // throws FileNotFoundException, an IOException, so the failure message is shown.
-        val dirFile = File(Environment.getExternalStorageDirectory().getPath())
+        val dirFile = File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/")
         if (!dirFile.exists()) {
-            dirFile.mkdir();
+            dirFile.mkdirs();
         }
         // A random UUID name keeps saves from overwriting each other.
         val fileName = UUID.randomUUID().toString() + ".jpg"
         var myCaptureFile = File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName);
+        val image = bm!!
         var bos = BufferedOutputStream(FileOutputStream(myCaptureFile));
-        // JPEG quality is 80 on a 0–100 scale. A null bitmap throws NullPointerException here,
-        // which is caught as a general Exception.
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+        // JPEG quality is 80 on a 0–100 scale. A null bitmap throws NullPointerException before
+        // the file is opened, which is caught as a general Exception.
+        image.compress(Bitmap.CompressFormat.JPEG, 80, bos);
         bos.flush();
         bos.close();
 
@@ -171,6 +173,7 @@ object BackAccount_DonwloadSaveImg {
             resultMessage = "图片保存失败！"
             e.printStackTrace()
         }catch (e: Exception) {
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         }
         resultHandler?.sendMessage(resultHandler?.obtainMessage()!!)
@@ -183,8 +186,8 @@ object BackAccount_DonwloadSaveImg {
      */
     private val downloadAndSaveTask = Runnable() {
         try {
-            // With an empty URL nothing is downloaded, and whatever bitmap was stored last is
-            // saved.
+            // With an empty URL nothing is downloaded, and the save fails because no bitmap is
+            // stored.
             if (!TextUtils.isEmpty(imageUrl)) {
                 val url: URL = URL(imageUrl)
                 val `is` = url.openStream()
@@ -199,6 +202,7 @@ object BackAccount_DonwloadSaveImg {
             resultMessage = "图片保存失败！"
             e.printStackTrace()
         }catch (e: Exception) {
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         }
         resultHandler?.sendMessage(resultHandler?.obtainMessage()!!)
