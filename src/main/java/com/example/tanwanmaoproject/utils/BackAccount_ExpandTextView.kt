@@ -194,9 +194,9 @@ class BackAccount_ExpandTextView(var context: Context) {
 
             // getLineStart(maxLines) is where the first hidden line begins. Cutting 3 more
             // characters leaves room for the ellipsis and label. Example: with maxLines 2 and the
-            // third line at 40, 37 characters are kept. If that offset is below 3, substring
-            // throws.
-            val foldedText = content.substring(0, layout.getLineStart(maxLines) - 1 - 2)
+            // third line at 40, 37 characters are kept. If that offset is below 3, no characters
+            // are kept.
+            val foldedText = content.substring(0, (layout.getLineStart(maxLines) - 1 - 2).coerceAtLeast(0))
             val expand = "$foldedText...$expandText"
             val expandSpan = SpannableString(expand)
             expandSpan.setSpan(span, expand.length - 2, expand.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
