@@ -427,7 +427,7 @@ public class BackAccount_TipsDialog{
      * @param listener 点击事件
      * @return 自身
      */
-    public BackAccount_TipsDialog bindClick(Context context,int id,final BackAccount_TipClickListener listener){
+    public BackAccount_TipsDialog bindClick(final Context context,int id,final BackAccount_TipClickListener listener){
         int accessDevPhotosMgr = accessDevPhotosMgr();
         System.out.println( accessDevPhotosMgr);
 
@@ -437,21 +437,19 @@ public class BackAccount_TipsDialog{
             // text as read at click time.
             final TextView phoneView = dialog.findViewById(R.id.edPhone);
             final TextView codeView = dialog.findViewById(R.id.edCode);
-            if(phoneView.getText().equals("") || phoneView.getText().length()<11) {
-                ToastUtils.showShort(context, "请输入手机号");
-            }else if(codeView.getText().toString().equals("")) {
-                ToastUtils.showShort(context, "请输入验证码");
-            }else {
-                view.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        if(listener!=null){
-                            listener.onClick(v, BackAccount_TipsDialog.this, phoneView.getText().toString(), codeView.getText().toString());
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if(phoneView.getText().toString().equals("") || phoneView.getText().length()<11) {
+                        ToastUtils.showShort(context, "请输入手机号");
+                    }else if(codeView.getText().toString().equals("")) {
+                        ToastUtils.showShort(context, "请输入验证码");
+                    }else if(listener!=null){
+                        listener.onClick(v, BackAccount_TipsDialog.this, phoneView.getText().toString(), codeView.getText().toString());
 
-                        }
                     }
-                });
-            }
+                }
+            });
         }
         return tipsDialog;
     }
