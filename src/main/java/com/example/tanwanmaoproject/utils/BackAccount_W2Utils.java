@@ -100,7 +100,15 @@ public class BackAccount_W2Utils {
                 Log.e("GPS: ", "获取位置信息成功");
                 Log.e("GPS: ", "经度：" + location.getLatitude());
                 Log.e("GPS: ", "纬度：" + location.getLongitude());
-                String state = getAddress(location.getLatitude(), location.getLongitude(), context);
+                String state = "";
+                try {
+                    List<Address> addressList = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                    if (addressList != null && addressList.size() > 0 && addressList.get(0).getAdminArea() != null) {
+                        state = addressList.get(0).getAdminArea();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 Log.e("GPS: ", "location：" + state);
                 return state;
             } else {
