@@ -74,6 +74,7 @@ class KingOfSaler_AftersalesordersMaichudingdan :
         holder.setGone(R.id.ivAutoLogin, true)
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
         if (item != null) {
             // Types 1 and 2 show the wants count (null counts as 0). Each flag reveals its icon
             // only when it is exactly 1.
