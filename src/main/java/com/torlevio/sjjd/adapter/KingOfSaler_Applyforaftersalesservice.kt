@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
 import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_Transfer
 import kotlin.random.Random
 
 class KingOfSaler_Applyforaftersalesservice :
@@ -55,12 +54,12 @@ class KingOfSaler_Applyforaftersalesservice :
             .setText(R.id.tvUserWants, "${item?.userWants}人想要")
             .setText(R.id.tvMerName, item?.merName)
 
-        // A null timeDesc hides the time view. Otherwise the text comes from
-        // KingOfSaler_Transfer.format(10000), not from timeDesc.
+        // A null timeDesc hides the time view. Otherwise it shows timeDesc.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            holder.setText(R.id.tvTimeDesc, KingOfSaler_Transfer.format(10000).toString())
+            holder.setGone(R.id.tvTimeDesc, false)
+                .setText(R.id.tvTimeDesc, item?.timeDesc)
         }
         //保赔
         if (item?.perTitle != null && item?.perTitle!!.isNotEmpty()) {
