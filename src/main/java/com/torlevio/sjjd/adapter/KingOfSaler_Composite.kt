@@ -95,10 +95,13 @@ class KingOfSaler_Composite : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
 		} else {
 			holder.setGone(R.id.ivYJBP, true)
 		}
-		// Only the value 1 changes these two views.
+		// The value 1 shows ivXDTM and hides tvQZSC; any other value does the reverse.
 		if (item?.showRestSale == 1) {
 			holder.setGone(R.id.tvQZSC, true)
 			holder.setVisible(R.id.ivXDTM, true)
+		} else {
+			holder.setGone(R.id.tvQZSC, false)
+			holder.setGone(R.id.ivXDTM, true)
 		}
 		//游戏标签，以 | 分隔
 		var gameLabels = ""
