@@ -110,4 +110,17 @@ public class KingOfSaler_ConfirmaccountsecretOrientation extends FragmentStateAd
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
 }
