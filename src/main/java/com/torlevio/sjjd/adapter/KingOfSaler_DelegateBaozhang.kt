@@ -57,6 +57,7 @@ class KingOfSaler_DelegateBaozhang :
             ivCheck.isSelected = item?.isCheck == true
             // Each known paySubType sets its own icon and label. A null or unlisted type leaves
             // the title and drawable unchanged from whatever this holder last showed.
+            holder.getView<View>(R.id.view_bottom).visibility = View.VISIBLE
             when (item?.paySubType) {
                 -1 -> {
                     val right = tvPayTypeTitle.resources.getDrawable(R.mipmap.aftersalesinformationimage_sczh_disclaimer)
@@ -67,8 +68,7 @@ class KingOfSaler_DelegateBaozhang :
                     tvPayTypeTitle.text = item?.payBalance
                     // The drawable goes in the left slot; top, right and bottom are cleared.
                     tvPayTypeTitle.setCompoundDrawables(right, null, null, null)
-                    // Only the -1 branch changes view_bottom's visibility; the other branches
-                    // leave it as it is.
+                    // Only the -1 branch hides view_bottom; every other row shows it.
                     holder.getView<View>(R.id.view_bottom).visibility = View.GONE
                 }
                 10 -> {
