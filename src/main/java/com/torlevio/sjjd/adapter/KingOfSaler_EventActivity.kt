@@ -80,6 +80,7 @@ class KingOfSaler_EventActivity : BaseQuickAdapter<RecordBean, BaseViewHolder>(R
         holder.setGone(R.id.ivAutoLogin, true)
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
 
         // Types 1 and 2 show the want count, with null counted as "0", plus one badge for each
         // flag equal to 1.
@@ -174,7 +175,7 @@ class KingOfSaler_EventActivity : BaseQuickAdapter<RecordBean, BaseViewHolder>(R
             gameLabels += if (index == item?.gameLabels?.size!! - 1) {
                 "$s"
             } else {
-                " | $s"
+                "$s | "
             }
         }
         holder.setText(R.id.tvGameLabels, gameLabels)
