@@ -99,6 +99,7 @@ class KingOfSaler_Finish :
         holder.setGone(R.id.ivAutoLogin, true)
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true).setText(R.id.tvUserWants, "")
 
         // Every tag above is hidden first, so each branch only un-hides what its order type needs.
         // Without that reset, a recycled row would keep tags from the item it showed before.
@@ -170,7 +171,7 @@ class KingOfSaler_Finish :
         var keysStr = ""
         // A null gameLabels list leaves the label text empty.
         item?.gameLabels?.forEachIndexed { index, tag ->
-            keysStr = if (index == item.gameLabels.size - 1) {
+            keysStr = if (index == 0) {
                 "$keysStr$tag"
             } else {
                 "$keysStr | $tag"
