@@ -42,8 +42,9 @@ class KingOfSaler_HelpGougou :
         holder.setText(R.id.tvTime, item.createTime)
             .setText(R.id.tvStatus, item.title)
             .setText(R.id.tvTitle, item.content)
-        // Only sub-types 10 to 16 and 20 leave the right arrow untouched; any other value hides
+        // Only sub-types 10 to 16 and 20 show the right arrow; any other value hides
         // it.
+        holder.setGone(R.id.ivRight, false)
         when (item.msgSubType) {
             10 -> {
             }
