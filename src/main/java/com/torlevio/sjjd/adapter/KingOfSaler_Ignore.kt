@@ -49,6 +49,7 @@ class KingOfSaler_Ignore :
         // Zero stock shows the ivBg overlay; a null item fails this check and takes the else
         // branch.
         if (item?.stock == 0) {
+            holder.getView<TextView>(R.id.tvTitle).isSelected = false
             holder.setGone(R.id.ivBg, false)
         } else {
             // A null item or flag leaves the title unselected.
