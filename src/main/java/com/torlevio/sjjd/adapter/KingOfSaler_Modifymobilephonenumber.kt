@@ -78,6 +78,7 @@ class KingOfSaler_Modifymobilephonenumber :
         // Optional views are hidden here first, and the branches below only reveal them. This
         // keeps badges from a reused holder's previous row from showing on this one.
         holder.setGone(R.id.rl_QZSC,true)
+        holder.setGone(R.id.llStatus,true)
         holder.setGone(R.id.ivFXG,true)
         holder.setGone(R.id.ivXDTM,true)
         holder.setGone(R.id.ivYJBPSJ,true)
@@ -157,7 +158,7 @@ class KingOfSaler_Modifymobilephonenumber :
         var tvThings = ""
         if (gameLabels != null) {
             for ((index,value) in gameLabels.withIndex()) {
-                tvThings = if (index == item!!.gameLabels!!.size - 1) tvThings + value else tvThings + " | " + value
+                tvThings = if (index == 0) tvThings + value else tvThings + " | " + value
 
             }
         }
