@@ -67,7 +67,7 @@ class KingOfSaler_Mycollection : BaseQuickAdapter<KingOfSaler_MychoseShopsrc, Ba
             }
         }
 
-        // Only offSubState 5 shows llDeadLine, and 5 leaves llXuZhi and llFengXian untouched.
+        // Only offSubState 5 shows llDeadLine, and 5 hides llXuZhi and llFengXian.
         when (item.offSubState) {
             0 -> {
                 holder.setGone(R.id.llXuZhi, true)
@@ -88,6 +88,8 @@ class KingOfSaler_Mycollection : BaseQuickAdapter<KingOfSaler_MychoseShopsrc, Ba
             }
 
             5 -> {
+                holder.setGone(R.id.llXuZhi, true)
+                holder.setGone(R.id.llFengXian, true)
                 holder.setGone(R.id.llDeadLine, false)
             }
 
