@@ -31,8 +31,9 @@ class KingOfSaler_Permanentcoverage :  BaseQuickAdapter<KingOfSaler_RecordingAft
             KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.itemImg), itemImg[0],1)
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvNickName, item.merName)
-        // Only state 2 makes llPrice visible. The other states leave its visibility as the
-        // recycled view had it, and an unknown dealState leaves both texts as they were.
+        // Only state 2 makes llPrice visible; every other state hides it. An unknown
+        // dealState leaves both texts as they were.
+        holder.setGone(R.id.llPrice, true)
         when (item.dealState) {
             0 -> {
                 holder.setText(R.id.tvStatus, "已撤销")
