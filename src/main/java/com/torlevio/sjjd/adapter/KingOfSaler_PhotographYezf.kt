@@ -30,9 +30,11 @@ class KingOfSaler_PhotographYezf : BaseQuickAdapter<KingOfSaler_HorizontalRecord
         enbale_TradeShopsrc = true
         ticketIndexqryindexlabeRecordsFlag = 1941L
         systemnotificationsWaitingforp_space = 438.0f
-        // The !! throws if item or typeNum is null. With a count of zero or less, tvTitle keeps
-        // the recycled view's text.
+        // The !! throws if item or typeNum is null. With a count of zero or less, tvTitle shows
+        // only the type name.
         if (item?.typeNum!! > 0)
             holder.setText(R.id.tvTitle, item?.typeName + "(" + item?.typeNum + ")")
+        else
+            holder.setText(R.id.tvTitle, item?.typeName)
     }
 }
