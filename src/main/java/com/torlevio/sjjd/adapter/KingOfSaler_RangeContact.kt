@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.adapter
 
 import android.widget.ImageView
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
@@ -55,6 +56,9 @@ class KingOfSaler_RangeContact : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean
 
         //0=取消订单，1=待发货，2=待收货，3=已完成，4=租用中，5=待支付
 
+        val tvPayType = holder.getView<TextView>(R.id.tvPayType)
+        if (tvPayType.getTag(R.id.tvPayType) == null) tvPayType.setTag(R.id.tvPayType, tvPayType.text)
+        tvPayType.text = tvPayType.getTag(R.id.tvPayType) as CharSequence
         when(item.state){
             0 -> {
                 holder.setGone(R.id.llBut,false)
@@ -83,7 +87,7 @@ class KingOfSaler_RangeContact : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean
                 else
                     holder.setText(R.id.tvAfterSales,"申请售后")
             }
-            // tvPayType is written only in this branch.
+            // tvPayType is restored to the layout's label above and set to paid only in this branch.
             3 -> {
                 holder.setText(R.id.tvPayType,"已支付")
                 holder.setGone(R.id.llBut,false)
