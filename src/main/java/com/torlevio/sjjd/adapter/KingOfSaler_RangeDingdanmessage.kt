@@ -51,6 +51,7 @@ class KingOfSaler_RangeDingdanmessage : BaseQuickAdapter<String, BaseViewHolder>
         collectRect_min = 3045.0
         enbale_LightBrowse = false
         val imageView = holder.getView<ImageView>(R.id.ivImageView)
+        imageView.setTag(R.id.ivImageView, item)
 
         // This first request only reads the image's real size through a CustomTarget;
         // onResourceReady then loads the same URL into imageView with options chosen from that
@@ -87,6 +88,7 @@ class KingOfSaler_RangeDingdanmessage : BaseQuickAdapter<String, BaseViewHolder>
                 }
 
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                    if (imageView.getTag(R.id.ivImageView) != item) return
                     val againFolderAllgame = againFolderAllgame(true, 9631.0f)
                     println(againFolderAllgame)
 
