@@ -60,6 +60,7 @@ class KingOfSaler_RatingClaims : BaseQuickAdapter<KingOfSaler_RentaccountZhzqBea
             holder.setGone(R.id.ivGou,false)
         }else{
             holder.getView<TextView>(R.id.tvTitle).isSelected = false
+            holder.getView<TextView>(R.id.tvTitle).setTypeface(Typeface.DEFAULT)
             holder.setGone(R.id.ivGou,true)
         }
     }
