@@ -42,8 +42,12 @@ class KingOfSaler_SalesorderClaim : BaseQuickAdapter<PermCover, BaseViewHolder>(
 
         // Only permType "1" keeps the layout's label text; any other value, including an empty
         // string, shows the no-extension label.
+        val labelView = holder.getView<TextView>(R.id.tvYongJiuBaoPei)
+        if (labelView.getTag(R.id.tvYongJiuBaoPei) == null) labelView.setTag(R.id.tvYongJiuBaoPei, labelView.text)
         if (item.permType != "1") {
             holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        } else {
+            labelView.text = labelView.getTag(R.id.tvYongJiuBaoPei) as CharSequence
         }
         // Outer edges get 16dp and inner edges 6dp, so neighbouring items sit 12dp apart.
         val layoutPosition = holder.layoutPosition
