@@ -34,6 +34,7 @@ class KingOfSaler_Small :
         // The copy icon is hidden first so a recycled row never keeps it; only a row named "营地ID"
         // with a non-empty value shows it again.
         holder.setGone(R.id.ivCnCopy, true)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         // A null item or cnName renders as "null：", because concatenating a nullable String prints
         // null.
         holder.setText(R.id.tvCnName, item?.cnName + '：')
@@ -41,8 +42,8 @@ class KingOfSaler_Small :
         // This is a case-sensitive match, and a null cnName never matches.
         if (!item?.cnName.equals("营地ID", false))
             return
-        // value must be non-null here, or !! throws.
-        if (item?.value?.length!! <= 0) return
+        // A null or empty value shows no copy icon.
+        if ((item?.value?.length ?: 0) <= 0) return
         holder.setGone(R.id.ivCnCopy, false)
         holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener {
             // The listener checks the item again at click time, and an empty value copies nothing.
