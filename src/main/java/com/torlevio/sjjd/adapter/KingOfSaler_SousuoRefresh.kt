@@ -84,8 +84,8 @@ class KingOfSaler_SousuoRefresh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
         helper.setGone(R.id.ivAutoLogin, true)
         helper.setGone(R.id.ivHelpLogin, true)
         helper.setGone(R.id.tvHr, true)
-        // A null orderType or a value outside 1–10 keeps the hidden defaults above. It does not
-        // touch llStatus or tvUserWants.
+        // A null orderType or a value outside 1–10 keeps the hidden defaults above. It hides
+        // llStatus and clears tvUserWants.
         when (item?.orderType) {
             1, 2 -> {
                 helper.setText(R.id.tvUserWants, "${item?.userWants ?: "0"}人想要")
@@ -129,14 +129,17 @@ class KingOfSaler_SousuoRefresh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
                     helper.setGone(R.id.tvShowMerSend, true)
                 }
             }
-
+            else -> {
+                helper.setGone(R.id.llStatus, true)
+                helper.setText(R.id.tvUserWants, "")
+            }
         }
         //游戏标签
         var gameSet = "";
         if (item != null) {
             if (item.gameLabels != null) {
                 for ((i, value) in item.gameLabels!!.withIndex()) {
-                    gameSet = if (i == item.gameLabels!!.size - 1) {
+                    gameSet = if (i == 0) {
                         gameSet + value
                     } else {
                         "$gameSet | $value"
