@@ -99,7 +99,11 @@ class KingOfSaler_Utils : BaseQuickAdapter<KingOfSaler_ReportPicture, BaseViewHo
         holder.setText(R.id.tvName, item?.name)
         // The first request only decides when the second one starts; the drawable it delivers is
         // not shown.
-        Glide.with(imageView.context)
+        val previousTarget = imageView.getTag(R.id.ivHead) as? CustomTarget<*>
+        if (previousTarget != null) {
+            Glide.with(imageView.context).clear(previousTarget)
+        }
+        val iconTarget = Glide.with(imageView.context)
             .load(item?.icon)
             .skipMemoryCache(true)
             .apply(RequestOptions().downsample(DownsampleStrategy.AT_LEAST).override(Target.SIZE_ORIGINAL))
@@ -159,6 +163,7 @@ class KingOfSaler_Utils : BaseQuickAdapter<KingOfSaler_ReportPicture, BaseViewHo
                     imageView.setImageDrawable(null)
                 }
             })
+        imageView.setTag(R.id.ivHead, iconTarget)
     }
 
 }
