@@ -98,7 +98,7 @@ class KingOfSaler_YellowZhezhao() : BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
                 holder.setText(R.id.tvStatus, "已完成")
                 holder.setVisible(R.id.tvRentingAgain, true)
                 holder.setGone(R.id.tvEvaluate,false)
-                // The review label is only chosen for a non-merchant viewer. The merchant instead
+                // The review label follows hasEvaluate for every viewer. The merchant also
                 // loses the rent-again button.
                 if(item.merId.toString()!= TUILogin.getUserId()){
                     // hasEvaluate 1 means a review exists, so the button opens it instead of
@@ -109,6 +109,7 @@ class KingOfSaler_YellowZhezhao() : BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
                         holder.setText(R.id.tvEvaluate, "评价")
                     }
                 }else{
+                    holder.setText(R.id.tvEvaluate, if(item.hasEvaluate==1) "查看评价" else "评价")
                     holder.setVisible(R.id.tvRentingAgain, false)
 
                 }
