@@ -52,7 +52,8 @@ class KingOfSaler_YjbpPermissions() : BaseQuickAdapter<RecordBean, BaseViewHolde
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
-            holder.setText(R.id.tvTimeDesc, KingOfSaler_Transfer.format(10000).toString())
+            holder.setGone(R.id.tvTimeDesc, false)
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc.toString())
         }
 
         // merPermCo 0 hides the guarantee badge and 1 shows it. Any other value, or a null item,
