@@ -81,14 +81,15 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                 // type it already had.
                 when(item.inputType){
                     "string" -> {
-                        edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                        edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                     }
                     "number" -> {
                         edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                     }
                 }
                 edCnName.hint = item.placeHolder
-                edCnName.addTextChangedListener(object : TextWatcher {
+                (edCnName.tag as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                edCnName.tag = object : TextWatcher {
                     private fun permDimissUploadsOpenapiVoiceRoot(ordersDetaile: Long, evaluationdetailsFfffff: String, loginSdf: MutableList<String>): MutableList<Long> {
                         val pointsMap = mutableMapOf<String, Long>()
                         val resultList = mutableListOf<Long>()
@@ -143,9 +144,12 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                                 edCnName.text.toString())
                         }
                     }
-                })
+                }
+                edCnName.addTextChangedListener(edCnName.tag as TextWatcher)
                 if (item.edContext.isNotEmpty()){
                     edCnName.setText(item.edContext)
+                }else if (edCnName.text.isNotEmpty()){
+                    edCnName.setText("")
                 }
                 //营地ID时显示获取方法的提示
                 if (item.cnName == "营地ID"){
@@ -154,6 +158,9 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                     holder.setText(R.id.tvHowGetCapeId,
                         Html.fromHtml("请填写营地ID，系统自动获取账号英雄皮肤等参数，发布商品更快捷" +
                                 " <font color='#497CFF'>获取营地ID方法》</font>"))
+                }else{
+                    holder.setGone(R.id.tvGetCapeId, true)
+                    holder.setGone(R.id.tvHowGetCapeId, true)
                 }
                 //点击获取营地ID
                 if (holder.getView<TextView>(R.id.tvGetCapeId).visibility == View.VISIBLE){
@@ -169,8 +176,11 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                 //长度大于9，则需要收缩显示的
                 if (item.options.size > 9){
                     holder.setGone(R.id.myAccountSourceRecyclerView, true)
+                    holder.setGone(R.id.ivCollapse, false)
+                    holder.getView<ImageView>(R.id.ivCollapse).isSelected = false
                     // If several options are marked selected, the last one's title wins. If none
-                    // is, tvSelectNum keeps its current text.
+                    // is, tvSelectNum is left empty.
+                    holder.getView<TextView>(R.id.tvSelectNum).text = ""
                     for (accostunknownbutwaiteyeWindowsfacevolumeUibnameUpsupabase in item.options) {
                         if (accostunknownbutwaiteyeWindowsfacevolumeUibnameUpsupabase.stStatus) {
                             // 显示选中项的标题
@@ -179,6 +189,7 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                     }
                 }else{
                     holder.setGone(R.id.ivCollapse, true)
+                    holder.setGone(R.id.myAccountSourceRecyclerView, false)
                 }
                 val bingding = KingOfSaler_SignedBingding()
                 val myAccountSourceRecyclerView = holder.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
@@ -221,8 +232,11 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                 //长度大于9，则需要收缩显示的
                 if (item.options.size > 9){
                     holder.setGone(R.id.myAccountSourceRecyclerView, true)
+                    holder.setGone(R.id.ivCollapse, false)
+                    holder.getView<ImageView>(R.id.ivCollapse).isSelected = false
                 }else{
                     holder.setGone(R.id.ivCollapse, true)
+                    holder.setGone(R.id.myAccountSourceRecyclerView, false)
                 }
                 val bingding = KingOfSaler_SignedBingding()
                 val myAccountSourceRecyclerView = holder.getView<RecyclerView>(R.id.myAccountSourceRecyclerView)
@@ -306,6 +320,8 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                 val tvInputContent = holder.getView<TextView>(R.id.tvInputContent)
                 val etMin = holder.getView<EditText>(R.id.etMin)
                 val etMax = holder.getView<EditText>(R.id.etMax)
+                (etMin.getTag(R.id.etMin) as? TextWatcher)?.let { etMin.removeTextChangedListener(it) }
+                (etMax.getTag(R.id.etMax) as? TextWatcher)?.let { etMax.removeTextChangedListener(it) }
                 // -1 means "no value" for both bounds. These locals belong to this bind and are
                 // captured by both watchers, so each watcher formats the summary with the other
                 // field's last value.
@@ -313,12 +329,11 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                 var maxValue = -1
 
                 holder.setText(R.id.tvCnName,item.cnName)
-                // The saved range is shown only when both bounds are set. A range with only one
-                // bound leaves both fields as they were.
-                if (item.minValue != -1 && item.maxValue != -1){
-                    holder.setText(R.id.etMin,item.minValue.toString())
-                    holder.setText(R.id.etMax,item.maxValue.toString())
-                }
+                // Each saved bound is shown in its field; a bound of -1 leaves its field empty.
+                holder.setText(R.id.etMin,if (item.minValue != -1) item.minValue.toString() else "")
+                holder.setText(R.id.etMax,if (item.maxValue != -1) item.maxValue.toString() else "")
+                minValue = item.minValue
+                maxValue = item.maxValue
                 ivCollapse.setOnClickListener {
                     ivCollapse.isSelected = !ivCollapse.isSelected
                     if (ivCollapse.isSelected){
@@ -363,9 +378,11 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                             onItemClickListener?.onMinRangeInputBack(holder.layoutPosition, -1)
                         }else{
                             // The listener gets the parsed value before minValue is updated, so it
-                            // sees the new number while the summary is still being rebuilt.
-                            onItemClickListener?.onMinRangeInputBack(holder.layoutPosition, Integer.parseInt(s.toString()))
-                            minValue =  Integer.parseInt(s.toString())
+                            // sees the new number while the summary is still being rebuilt. Text
+                            // that is not a valid Int, such as an overflowing number, is ignored.
+                            val parsedMin = s.toString().toIntOrNull() ?: return
+                            onItemClickListener?.onMinRangeInputBack(holder.layoutPosition, parsedMin)
+                            minValue =  parsedMin
                         }
 
                         // 根据 minValue 和 maxValue 动态设置显示的文本
@@ -390,7 +407,7 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                             tvInputContent.text = sb.toString()
                         }
                     }
-                })
+                }.also { etMin.setTag(R.id.etMin, it) })
 
 
                 etMax.addTextChangedListener(object : TextWatcher{
@@ -428,13 +445,14 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                             println(latenteUdesk)
                         }
                         // This mirrors the min watcher. Empty text reports -1 and clears maxValue,
-                        // and any other text is parsed as an Int.
+                        // and any other text is parsed as an Int; text that is not one is ignored.
                         if (TextUtils.isEmpty(s)){
                             maxValue = -1
                             onItemClickListener?.onMaxRangeInputBack(holder.layoutPosition, -1)
                         }else{
-                            onItemClickListener?.onMaxRangeInputBack(holder.layoutPosition, Integer.parseInt(s.toString()))
-                            maxValue =  Integer.parseInt(s.toString())
+                            val parsedMax = s.toString().toIntOrNull() ?: return
+                            onItemClickListener?.onMaxRangeInputBack(holder.layoutPosition, parsedMax)
+                            maxValue =  parsedMax
                         }
                         // 根据 minValue 和 maxValue 动态设置显示的文本
                         if (minValue == -1 && maxValue == -1) {
@@ -458,7 +476,7 @@ class KingOfSaler_ZhzhXiangji(private val onItemClickListener: OnItemClickListen
                             tvInputContent.text = sb.toString()
                         }
                     }
-                })
+                }.also { etMax.setTag(R.id.etMax, it) })
             }
         }
 
