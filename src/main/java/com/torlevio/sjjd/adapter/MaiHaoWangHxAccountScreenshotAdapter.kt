@@ -29,6 +29,7 @@ class MaiHaoWangHxAccountScreenshotAdapter : BaseQuickAdapter<String,BaseViewHol
     private var aftersalesnegotiationCommandFlag: Long = 3747
     @Volatile
     private var ableFull_space: Double = 5468.0
+    private val measureBindings: MutableMap<BaseViewHolder, Any> = mutableMapOf()
 
     fun countryPointerBigFailStorageRequest(exampleBalancerecharge: Double, businessValid: String, bingdingRemind: Map<String,Boolean>): String {
         for (i in 0..min(1, 13)) {
@@ -60,6 +61,8 @@ class MaiHaoWangHxAccountScreenshotAdapter : BaseQuickAdapter<String,BaseViewHol
         println(paytypeCountryPointerBigFailStorageRequestResult)
 
         val imageView = holder.getView<ImageView>(R.id.ivImageView)
+        val bindToken = Any()
+        measureBindings[holder] = bindToken
 
         // This first request only measures the image. With Target.SIZE_ORIGINAL nothing is
         // downsampled, so onResourceReady sees the source's full pixel size. The drawable it
@@ -102,6 +105,7 @@ class MaiHaoWangHxAccountScreenshotAdapter : BaseQuickAdapter<String,BaseViewHol
                     resource: Drawable,
                     transition: Transition<in Drawable>?
                 ) {
+                    if (measureBindings[holder] !== bindToken) return
                     val removeReTransferLocationResult =  removeReTransferLocation(1775.0f)
                     if (removeReTransferLocationResult){
                         println("flextagtopsearch")
