@@ -46,18 +46,19 @@ class MaiHaoWangHxAfterSalesNegotiationAdapter : BaseQuickAdapter<OrderQryAfsale
         )
         holder.setText(R.id.tvTime, item?.submitTime).setText(R.id.tvContext, item?.submitDesc)
         // userType 1 is the buyer, 2 the seller and 3 platform customer service. Any other value,
-        // or a null item, sets no label.
+        // or a null item, clears the label.
         when (item?.userType) {
             1 -> holder.setText(R.id.tvNickName, "买方提交凭证")
             2 -> holder.setText(R.id.tvNickName, "卖方提交凭证")
             3 -> holder.setText(R.id.tvNickName, "平台客服")
+            else -> holder.setText(R.id.tvNickName, "")
         }
         val imageRecyclerView: RecyclerView = holder.getView<RecyclerView>(R.id.myImageRecyclerView)
         // Each bind gets its own image adapter holding only this record's images.
         val imgAdapter = MaiHaoWangHxAfterSalesInformationImageAdapter()
         imageRecyclerView.adapter = imgAdapter
-        // Null imgs leaves the list empty, but an empty string still yields one empty entry.
-        item?.imgs?.let {
+        // Null or empty imgs leaves the list empty.
+        item?.imgs?.takeIf { it.isNotEmpty() }?.let {
             imgAdapter.setList(it.split(","))
         }
         // The list is rebuilt from the same split, so position in the nested list points at the
