@@ -43,7 +43,8 @@ class MaiHaoWangHxAfterSalesOrdersAdapter : BaseQuickAdapter<OrderQryBuyAfsaleLi
         holder.setText(R.id.tvTitle,item.goodsTitle)
             .setText(R.id.tvNickName,item.merName)
         // dealState 0 is revoked, 1 processing, 2 processed with a refund and 3 completed. Other
-        // values set no status. Only state 2 touches llPrice, making it visible with refundAmt.
+        // values set no status. llPrice is hidden first; only state 2 makes it visible with refundAmt.
+        holder.setGone(R.id.llPrice,true)
         when(item.dealState){
             0 -> {
                 holder.setText(R.id.tvStatus,"已撤销")
