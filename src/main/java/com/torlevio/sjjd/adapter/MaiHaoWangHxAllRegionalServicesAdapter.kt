@@ -54,6 +54,7 @@ class MaiHaoWangHxAllRegionalServicesAdapter :
             // Rows are recycled, so each branch sets the selected state and the tick visibility
             // explicitly. Otherwise a reused row would keep the last bound state.
             holder.getView<TextView>(R.id.tvTitle).isSelected = false
+            holder.getView<TextView>(R.id.tvTitle).typeface = Typeface.DEFAULT
             holder.setGone(R.id.ivGou, true)
         }
     }
