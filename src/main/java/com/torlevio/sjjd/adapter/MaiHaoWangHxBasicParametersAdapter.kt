@@ -93,11 +93,12 @@ class MaiHaoWangHxBasicParametersAdapter(
                 LogUtil.d("mmLog", "基本参数" + "  BASIC_INPUT 11：" + item.isOnClick)
 
                 val edCnName = holder.getView<EditText>(R.id.edCnName)
+                (edCnName.getTag(R.id.edCnName) as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
                 // Only "string" and "number" change the input type. Any other value keeps the type
                 // the EditText already has, which on a recycled holder may come from an earlier
                 // item.
                 if (item.inputType == "string") {
-                    edCnName.inputType = InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    edCnName.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 } else if (item.inputType == "number") {
                     edCnName.inputType = InputType.TYPE_CLASS_NUMBER
                 }
@@ -192,13 +193,15 @@ class MaiHaoWangHxBasicParametersAdapter(
                     ): Int {
                         return 2366
                     }
-                })
+                }.also { edCnName.setTag(R.id.edCnName, it) })
 
                 // The watcher is already attached here, so restoring a saved edContext fires
-                // afterTextChanged and reports the value back once. An empty edContext leaves the
-                // field text untouched.
+                // afterTextChanged and reports the value back once. An empty edContext clears any
+                // text left in the field.
                 if (item.edContext.isNotEmpty()) {
                     edCnName.setText(item.edContext)
+                } else if (edCnName.text.isNotEmpty()) {
+                    edCnName.setText("")
                 }
 
                 if (item.cnName == "营地ID") {
@@ -212,6 +215,9 @@ class MaiHaoWangHxBasicParametersAdapter(
                     )
 
 
+                } else {
+                    holder.setGone(R.id.tvGetCapeId, true)
+                    holder.setGone(R.id.tvHowGetCapeId, true)
                 }
                 // The click handler is attached only when the camp ID link is visible. Tapping it
                 // clears focus from the input after notifying the listener.
@@ -241,7 +247,8 @@ class MaiHaoWangHxBasicParametersAdapter(
                     holder.setVisible(R.id.myAccountSourceRecyclerView, true)
                 }
                 // If several options are selected, the last one's title wins. With none selected,
-                // tvSelectNum keeps whatever text it already had.
+                // tvSelectNum is left empty.
+                holder.getView<TextView>(R.id.tvSelectNum).text = ""
                 for (index in item.options.indices) {
                     if (item.options[index].stStatus) {
                         holder.getView<TextView>(R.id.tvSelectNum).text =
@@ -467,6 +474,8 @@ class MaiHaoWangHxBasicParametersAdapter(
                 val tvInputContent = holder.getView<TextView>(R.id.tvInputContent)
                 val etMin = holder.getView<EditText>(R.id.etMin)
                 val etMax = holder.getView<EditText>(R.id.etMax)
+                (etMin.getTag(R.id.etMin) as? TextWatcher)?.let { etMin.removeTextChangedListener(it) }
+                (etMax.getTag(R.id.etMax) as? TextWatcher)?.let { etMax.removeTextChangedListener(it) }
                 // -1 means empty for both bounds. The two watchers below share these locals, so
                 // each one's summary sees the other's latest value from this bind.
                 var minValue = -1
@@ -484,13 +493,13 @@ class MaiHaoWangHxBasicParametersAdapter(
                 //基本参数名字
                 holder.setText(R.id.tvCnName, item.cnName)
 
-                // Prefill happens only when both bounds are set; if either is -1, neither field is
-                // filled. The watchers added below in this bind are not attached yet, so
-                // prefilling does not fire them and the locals stay -1 until the user edits.
-                if (item.minValue != -1 && item.maxValue != -1) {
-                    holder.setText(R.id.etMin, item.minValue.toString())
-                    holder.setText(R.id.etMax, item.maxValue.toString())
-                }
+                // Each bound is prefilled on its own; a bound of -1 clears its field. The watchers
+                // added below in this bind are not attached yet, so prefilling does not fire them;
+                // the locals take the prefilled bounds.
+                holder.setText(R.id.etMin, if (item.minValue != -1) item.minValue.toString() else "")
+                holder.setText(R.id.etMax, if (item.maxValue != -1) item.maxValue.toString() else "")
+                minValue = item.minValue
+                maxValue = item.maxValue
                 // The content row follows the toggle: selected shows llContent and unselected
                 // hides it.
                 ivCollapse.setOnClickListener { v ->
@@ -563,18 +572,18 @@ class MaiHaoWangHxBasicParametersAdapter(
                         }
                         println(unreadChildOpenFuture)
 
-                        // Clearing the field reports -1. Otherwise toInt parses the text and
-                        // throws for anything that is not a valid Int, such as 10000000000, which
-                        // overflows.
+                        // Clearing the field reports -1. Otherwise text that is not a valid Int,
+                        // such as 10000000000, which overflows, is ignored.
                         if (TextUtils.isEmpty(s)) {
                             minValue = -1
                             onItemClickListener?.onMinRangeInputBack(holder.layoutPosition, -1)
                         } else {
+                            val parsedMin = s.toString().toIntOrNull() ?: return
                             onItemClickListener?.onMinRangeInputBack(
                                 holder.layoutPosition,
-                                s.toString().toInt()
+                                parsedMin
                             )
-                            minValue = s.toString().toInt()
+                            minValue = parsedMin
                         }
                         // Summary text: min 5 with max 20 gives "5 - 20", min 5 alone gives "5 -
                         // ", and both empty hides the row.
@@ -595,7 +604,7 @@ class MaiHaoWangHxBasicParametersAdapter(
                     ): Boolean {
                         return true
                     }
-                })
+                }.also { etMin.setTag(R.id.etMin, it) })
                 etMax.addTextChangedListener(object : TextWatcher {
 
                     fun splitShareEmergencyShadowImmediatelyCollection(
@@ -659,17 +668,18 @@ class MaiHaoWangHxBasicParametersAdapter(
                         }
                         println(indicator)
 
-                        // Mirrors the min watcher: empty reports -1, and other text must parse as
-                        // an Int.
+                        // Mirrors the min watcher: empty reports -1, and text that is not a valid
+                        // Int is ignored.
                         if (TextUtils.isEmpty(s)) {
                             maxValue = -1
                             onItemClickListener?.onMaxRangeInputBack(holder.layoutPosition, -1)
                         } else {
+                            val parsedMax = s.toString().toIntOrNull() ?: return
                             onItemClickListener?.onMaxRangeInputBack(
                                 holder.layoutPosition,
-                                s.toString().toInt()
+                                parsedMax
                             )
-                            maxValue = s.toString().toInt()
+                            maxValue = parsedMax
                         }
                         // Uses the same summary rule as the min field. For example, max 20 alone
                         // gives " - 20".
@@ -682,7 +692,7 @@ class MaiHaoWangHxBasicParametersAdapter(
                                 (if (minValue == -1) "" else "${minValue}") + " - " + if (maxValue == -1) "" else "$maxValue"
                         }
                     }
-                })
+                }.also { etMax.setTag(R.id.etMax, it) })
 
             }
         }
