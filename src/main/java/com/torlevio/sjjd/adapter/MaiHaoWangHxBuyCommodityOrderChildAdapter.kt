@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.adapter
 
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
@@ -74,6 +75,9 @@ class MaiHaoWangHxBuyCommodityOrderChildAdapter :
         holder.setGone(R.id.tvConfirmReceipt, true)
         holder.setGone(R.id.tvEvaluate, true)
         holder.setGone(R.id.tvDelete, true)
+        val tvPayType = holder.getView<TextView>(R.id.tvPayType)
+        if (tvPayType.tag == null) tvPayType.tag = tvPayType.text
+        tvPayType.text = tvPayType.tag as CharSequence
 
         // A state outside 0..5 leaves llBut and tvStatus as the previous bind set them.
         when (item.state) {
@@ -107,8 +111,7 @@ class MaiHaoWangHxBuyCommodityOrderChildAdapter :
                 }
             }
 
-            // Only state 3 writes tvPayType, so a recycled holder can keep that text in other
-            // states.
+            // Only state 3 changes tvPayType; other states keep the layout text restored above.
             3 -> {
                 holder.setText(R.id.tvPayType, "已支付")
                 holder.setGone(R.id.llBut, false)
