@@ -84,7 +84,7 @@ class MaiHaoWangHxBuyRentOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyProGoo
                 holder.setGone(R.id.tvEvaluate , false)
 
                 // This check uses TUILogin's user id, while the amount check above uses MySPUtils.
-                // For the merchant, tvEvaluate is visible but its text is not set here.
+                // The merchant's tvEvaluate opens the evaluation, so it reads "查看评价".
                 if (item.merId.toString() != TUILogin.getUserId()){
                     if (item.hasEvaluate == 1){
                         holder.setText(R.id.tvEvaluate, "查看评价")
@@ -93,6 +93,7 @@ class MaiHaoWangHxBuyRentOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyProGoo
                     }
                 }else{
                     holder.setVisible(R.id.tvRentingAgain, false)
+                    holder.setText(R.id.tvEvaluate, "查看评价")
                 }
             }
 
@@ -103,8 +104,9 @@ class MaiHaoWangHxBuyRentOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyProGoo
             }
 
             else -> {
-                // Any state other than 3 or 4 hides the button bar.
+                // Any state other than 3 or 4 hides the button bar and clears the status text.
                 holder.setGone(R.id.llBut, true)
+                holder.setText(R.id.tvStatus, "")
             }
 
         }
