@@ -71,6 +71,8 @@ class MaiHaoWangHxCommodityManagementAdapter : BaseQuickAdapter<Record, BaseView
                 R.id.tvGoodsContent,
                 MaiHaoWangHxMyUtils.getBackArrSt(item.labels)
             )
+        } else {
+            holder.setText(R.id.tvGoodsContent, "")
         }
 
 
@@ -115,6 +117,8 @@ class MaiHaoWangHxCommodityManagementAdapter : BaseQuickAdapter<Record, BaseView
                 holder.setGone(R.id.llDeadLineSq, true)
             }
             5 -> {
+                holder.setGone(R.id.llXuZhi, true)
+                holder.setGone(R.id.llFengXian, true)
                 holder.setGone(R.id.llDeadLine, false)
                 holder.setGone(R.id.llDeadLineSq, true)
             }
