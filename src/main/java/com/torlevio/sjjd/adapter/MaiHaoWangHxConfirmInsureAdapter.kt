@@ -45,8 +45,14 @@ class MaiHaoWangHxConfirmInsureAdapter :
 
         // Only permType "1" keeps the layout's own text. Any other value shows the no-extension
         // label.
+        val tvYongJiuBaoPei = holder.getView<TextView>(R.id.tvYongJiuBaoPei)
+        if (tvYongJiuBaoPei.getTag(R.id.tvYongJiuBaoPei) == null) {
+            tvYongJiuBaoPei.setTag(R.id.tvYongJiuBaoPei, tvYongJiuBaoPei.text)
+        }
         if (item.permType != "1") {
             holder.setText(R.id.tvYongJiuBaoPei, "暂无延保")
+        } else {
+            tvYongJiuBaoPei.text = tvYongJiuBaoPei.getTag(R.id.tvYongJiuBaoPei) as CharSequence
         }
         // Outer edges get 16dp, and neighbouring cards sit 6dp + 6dp = 12dp apart. Branches are
         // tried in order, so a single card at position 0 takes the first-card padding (16dp left,
