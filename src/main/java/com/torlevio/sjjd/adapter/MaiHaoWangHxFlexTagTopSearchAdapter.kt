@@ -102,7 +102,7 @@ class MaiHaoWangHxFlexTagTopSearchAdapter(
         if (position == 0 || position == 1) {
             huo.visibility = View.VISIBLE
         } else {
-            huo.visibility = View.VISIBLE
+            huo.visibility = View.GONE
         }
         // The click captures position at bind time. myData must not change until the tags are
         // rebound, or the wrong string is reported.
