@@ -43,12 +43,14 @@ class MaiHaoWangHxGoodsTypeAdapter :
         // a real count.
         typeNum!!
         // The title is set only for a positive count, for example name "A" with 3 becomes "A(3)";
-        // zero or a negative count leaves the text untouched.
+        // zero or a negative count shows the name alone.
         if (typeNum>0) {
             holder.setText(
                 R.id.tvTitle,
                 "${item?.typeName}(${item?.typeNum})"
             )
+        } else {
+            holder.setText(R.id.tvTitle, item?.typeName)
         }
 
     }
