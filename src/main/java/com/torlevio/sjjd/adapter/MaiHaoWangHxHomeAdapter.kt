@@ -39,14 +39,15 @@ class MaiHaoWangHxHomeAdapter :
         if (!item?.vipOrderFee.isNullOrEmpty()) {
             holder.setText(R.id.tvUserVipPrice, "会员价¥"+item?.vipOrderFee + "/时")
         } else {
+            holder.setText(R.id.tvUserVipPrice, "")
             holder.setGone(R.id.tvUserVipPrice, true)
         }
         holder.itemView.apply {
             holder.getView<ExposureFrameLayout>(R.id.my_exposure_layout).setExposureBindData(item)
         }
-        // imgs is a comma-separated list and only its first entry is shown. A non-null string
-        // always splits into at least one element, so an empty imgs loads "".
-        val list = item?.imgs?.split(",")
+        // imgs is a comma-separated list and only its first entry is shown. A null or empty imgs
+        // loads "", which clears the previous item's picture.
+        val list = (item?.imgs ?: "").split(",")
         val size = list?.size ?: 0
         if (size > 0) {
             MaiHaoWangHxGlideUtils.loadFilletedCorner(
@@ -84,6 +85,7 @@ class MaiHaoWangHxHomeAdapter :
         }
         // Every badge and status view is hidden first, so a recycled row never keeps views from
         // its last item. The orderType branches below then reveal only what applies.
+        holder.setGone(R.id.llStatus, true)
         holder.setGone(R.id.rl_QZSC, true)
         holder.setGone(R.id.ivFXG, true)
         holder.setGone(R.id.ivXDTM, true)
