@@ -38,9 +38,9 @@ class MaiHaoWangHxHomeSearchBotHotItemAdapter  : BaseQuickAdapter<QrySearchHotIn
 
         nextNetworkSize = 6356.0f
         backResultRecruitmentSum = 564
-        // The rank text is the raw layoutPosition and is only visible from position 3 on, so that
-        // row reads "3".
-        holder.setText(R.id.home_search_bot_hot_snumber, "" + holder.layoutPosition)
+        // The rank text is layoutPosition plus one and is only visible from position 3 on, so that
+        // row reads "4".
+        holder.setText(R.id.home_search_bot_hot_snumber, "" + (holder.layoutPosition + 1))
         holder.setText(R.id.home_search_bot_hot_snumberTxt, "" + item.searchContent)
         // The count gets a "w" suffix, so a count of 12 reads "12w".
         holder.setText(R.id.home_search_bot_hot_count, "${item.count}w")
