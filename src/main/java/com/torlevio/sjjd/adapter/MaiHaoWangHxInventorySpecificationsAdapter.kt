@@ -40,6 +40,7 @@ class MaiHaoWangHxInventorySpecificationsAdapter : BaseQuickAdapter<SpecBean,
         // Only stock == 0 shows ivBg. Any other stock, including a null item or stock, hides it
         // and sets tvTitle's selection from itemClickStatus.
         var titleTV = if (item?.stock == 0) {
+            holder.getView<TextView>(R.id.tvTitle).isSelected = false
             // setGone with false makes ivBg visible.
             holder.setGone(R.id.ivBg, false)
 
