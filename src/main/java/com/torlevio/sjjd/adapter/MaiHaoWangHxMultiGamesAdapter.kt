@@ -46,8 +46,10 @@ class MaiHaoWangHxMultiGamesAdapter(
         // The listener is set once per holder, so the position is read at click time; a recycled
         // holder then reports the item it currently shows, not the one it was created for.
         holder.tvName.setOnClickListener { v: View? ->
-            val selectBean = dataList[holder.bindingAdapterPosition]
-            onItemClickListener?.onItemClick(holder.adapterPosition, selectBean)
+            val position = holder.bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val selectBean = dataList[position]
+            onItemClickListener?.onItemClick(position, selectBean)
         }
         return holder
     }
