@@ -141,6 +141,19 @@ public class MaiHaoWangHxMyFragmentStateViewPager2Adapter extends FragmentStateA
 
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (null == fragmentList) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public double arrayAppidCheck(boolean y_baseCouldOpenDeriveInte,double o_employmentQyeaicaNumberGa,boolean x_availableLabelScope){
       double arrayAppidCheckResult  = -19304647.0;
         return arrayAppidCheckResult;
