@@ -110,6 +110,19 @@ System.out.println(xsFont);
         return fragmentList.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        if (fragmentList == null) {
+            return false;
+        }
+        for (Fragment fragment : fragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
 
     private volatile String settingsSelfdrawnbusinesstaocaString ;
     private  volatile boolean  isGapSuspend = false;
