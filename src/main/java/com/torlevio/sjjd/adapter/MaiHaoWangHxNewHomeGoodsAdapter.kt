@@ -33,7 +33,7 @@ class MaiHaoWangHxNewHomeGoodsAdapter : BaseQuickAdapter<RecordBean, BaseViewHol
         // imgs holds comma-separated URLs, and only the first is loaded, with a corner radius of
         // 8. For example, "a.jpg,b.jpg" loads "a.jpg". An empty string still splits into one empty
         // entry.
-        val imgs = item?.imgs?.split(",")
+        val imgs = (item?.imgs ?: "").split(",")
         if ((imgs?.size ?: 0) > 0) {
             MaiHaoWangHxGlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), imgs?.get(0) ?: "", 8)
         }
@@ -59,6 +59,7 @@ class MaiHaoWangHxNewHomeGoodsAdapter : BaseQuickAdapter<RecordBean, BaseViewHol
         }
         // Every tag and badge is hidden before the when below, so a recycled holder never keeps
         // flags from its previous item. Each branch re-opens only the ones that apply.
+        holder.setGone(R.id.llStatus, true)
         holder.setGone(R.id.rl_QZSC, true)
         holder.setGone(R.id.ivFXG, true)
         holder.setGone(R.id.ivXDTM, true)
