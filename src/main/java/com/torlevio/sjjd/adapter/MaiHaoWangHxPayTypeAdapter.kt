@@ -44,6 +44,7 @@ class MaiHaoWangHxPayTypeAdapter :
         holder.getView<ImageView>(
             R.id.ivCheck
         ).isSelected = item?.isCheck ?: false
+        holder.getView<View>(R.id.view_bottom).visibility = View.VISIBLE
         // Codes not listed here set neither text nor icon, so a recycled holder keeps whatever the
         // previous row drew.
         when (item?.paySubType) {
@@ -55,8 +56,7 @@ class MaiHaoWangHxPayTypeAdapter :
                 // The balance row shows payBalance as its label instead of a fixed string.
                 title.text = item.payBalance
                 title.setCompoundDrawables(drawable, null, null, null)
-                // Only this branch changes view_bottom; the other codes leave its visibility as it
-                // was.
+                // Only this branch hides view_bottom; every other code shows it.
                 holder.getView<View>(R.id.view_bottom).visibility =View.GONE
             }
             10 -> {
