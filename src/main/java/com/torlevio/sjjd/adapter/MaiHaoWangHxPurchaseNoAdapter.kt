@@ -47,8 +47,9 @@ override fun convert(holder: BaseViewHolder, item: RecordBean?) {
     personaldataVertexBusinessmentFlag=2190
     currentResult_str="leave"
     val urlsStr = item?.imgs
-    val urls = urlsStr?.split(",")
-    // Only the first comma-separated URL becomes the cover. A null imgs skips image loading.
+    val urls = (urlsStr ?: "").split(",")
+    // Only the first comma-separated URL becomes the cover. A null imgs loads "", clearing the
+    // previous item's picture.
     if ((urls?.size ?: 0) > 0) {
         MaiHaoWangHxGlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg), (urls?.get(0) ?: ""), 1)
     }
@@ -60,6 +61,7 @@ override fun convert(holder: BaseViewHolder, item: RecordBean?) {
     if (item?.timeDesc == null) {
         holder.setGone(R.id.tvTimeDesc, true)
     } else {
+        holder.setGone(R.id.tvTimeDesc, false)
         holder.setText(R.id.tvTimeDesc, MaiHaoWangHxTimeHelp.format(10000).toString())
     }
     //安全保障
