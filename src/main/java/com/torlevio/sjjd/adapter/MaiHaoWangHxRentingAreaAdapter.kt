@@ -50,7 +50,7 @@ class MaiHaoWangHxRentingAreaAdapter :
             holder.getView<ExposureFrameLayout>(R.id.my_exposure_layout)
                 .setExposureBindData(item)
             val imgList =
-                item?.imgs?.split(",")
+                (item?.imgs ?: "").split(",")
            // imgs is a comma-separated string and only the first entry is loaded. An empty string
            // still splits into one empty entry, so size is 1 and an empty URL is passed.
            if ((imgList?.size ?: 0)>0){
@@ -99,6 +99,7 @@ class MaiHaoWangHxRentingAreaAdapter :
             holder.setGone(R.id.ivYunLogin,true)
             //小时
             holder.setGone(R.id.tvHr,true)
+            holder.setGone(R.id.llStatus,true)
 
             // Types 1 and 2 show a wants count and badges, 3 and 11 show rental hours and login
             // icons, and 4 to 10 show a payment count. Any other value, including null, matches no
