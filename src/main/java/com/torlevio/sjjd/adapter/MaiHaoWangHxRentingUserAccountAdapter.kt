@@ -35,7 +35,7 @@ class MaiHaoWangHxRentingUserAccountAdapter :
         union_0AccountsecurityScrollvi_size = 962.0
         colorsIdeArray = mutableListOf()
         if (item != null) {
-            MaiHaoWangHxGlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg), item.gameIcon!!, 1)
+            MaiHaoWangHxGlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg), item.gameIcon ?: "", 1)
             val tvDistributionMethod = holder.getView<TextView>(R.id.tvDistributionMethod) //分成方式
             // A missing rate shows a dash instead of a percentage.
             if (item.divideRate == null) {
