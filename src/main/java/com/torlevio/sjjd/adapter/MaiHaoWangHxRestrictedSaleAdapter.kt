@@ -42,8 +42,8 @@ class MaiHaoWangHxRestrictedSaleAdapter :
         // sincereSell is 1.
         holder.setGone(R.id.ivCXM, true)
         // Only the first comma-separated image is loaded, so "a.jpg,b.jpg" loads "a.jpg". A null
-        // imgs skips loading.
-        val imgsList = item?.imgs?.split(",")
+        // imgs loads "", clearing the previous item's picture.
+        val imgsList = (item?.imgs ?: "").split(",")
         if ((imgsList?.size ?: 0) > 0) {
             MaiHaoWangHxGlideUtils.loadFilletedCorner(
                     holder.getView(R.id.ivGoodsImg),
@@ -107,6 +107,8 @@ class MaiHaoWangHxRestrictedSaleAdapter :
         if ((item?.showRestSale ?: 0) == 1) {
             holder.setGone(R.id.tvQZSC, true)
             holder.setVisible(R.id.ivXDTM, true)
+        } else {
+            holder.setGone(R.id.ivXDTM, true)
         }
 
         // Joins labels with "|" and no trailing separator, so ["a","b","c"] gives "a|b|c". A null
