@@ -48,7 +48,7 @@ class MaiHaoWangHxSelfOperatedZoneAdapter :
 
         // imgs is comma-separated and only the first entry is loaded. An empty imgs splits to
         // [""], so size is still 1.
-        val urls = item?.imgs?.split(",")
+        val urls = (item?.imgs ?: "").split(",")
         if ((urls?.size ?: 0) > 0) {
             MaiHaoWangHxGlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.itemImg),
@@ -68,6 +68,7 @@ class MaiHaoWangHxSelfOperatedZoneAdapter :
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
                 MaiHaoWangHxTimeHelp.format(10_000L).toString()
