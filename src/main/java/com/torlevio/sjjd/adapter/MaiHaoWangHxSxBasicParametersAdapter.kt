@@ -78,7 +78,7 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                 LogUtil.d("mmLog", "基本参数  BASIC_INPUT 11："+item.isOnClick)
                 val edCnName = holder.getView<EditText>(R.id.edCnName)
                 if (item.inputType=="string"){
-                    edCnName.setInputType(112)
+                    edCnName.setInputType(InputType.TYPE_CLASS_TEXT or 112)
                 }else if(item.inputType=="number"){
                     edCnName.setInputType(InputType.TYPE_CLASS_NUMBER)
                 }
@@ -92,7 +92,8 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                 }
 
                 //添加监听并监听 edCnName输入框的变化
-                edCnName.addTextChangedListener(object : TextWatcher {
+                (edCnName.tag as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
+                val inputWatcher = object : TextWatcher {
                     fun goodMoneyResolveSendUniqueSecond(): String {
                         val list = ArrayList<Any>()
                         println(list)
@@ -154,7 +155,9 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                     fun platformLimitNavigationFeatureCharacterEffect(supplementaryLocal_3: List<Boolean>): Float {
                         return 2083.0f
                     }
-                })
+                }
+                edCnName.addTextChangedListener(inputWatcher)
+                edCnName.tag = inputWatcher
 
                 //回显数据
                 if (item.edContext.isNotEmpty()){
@@ -162,6 +165,8 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                     // fires afterTextChanged and reports the restored text back through
                     // inputBackText for this position.
                     edCnName.setText(item.edContext)
+                }else if (edCnName.text.isNotEmpty()){
+                    edCnName.setText("")
                 }
 
                 // Only the row titled "营地ID" shows the fetch button and the help text.
@@ -170,6 +175,9 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                     holder.setVisible(R.id.tvHowGetCapeId, true)
 
                     holder.setText(R.id.tvHowGetCapeId, Html.fromHtml("请填写营地ID，系统自动获取账号英雄皮肤等参数，发布商品更快捷 <font color='#497CFF'>获取营地ID方法》</font>"))
+                }else{
+                    holder.setGone(R.id.tvGetCapeId, true)
+                    holder.setGone(R.id.tvHowGetCapeId, true)
                 }
                 // The click handler is attached only when the fetch button is visible. Tapping it
                 // also clears focus from this field.
@@ -207,6 +215,7 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                 for (myLuck in item.options){
                     if (myLuck.stStatus){
                         holder.getView<TextView>(R.id.tvSelectNum).setText(myLuck.stTitle)
+                        break
                     }else{
                         holder.getView<TextView>(R.id.tvSelectNum).setText("")
                     }
@@ -430,12 +439,15 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
 
                 val etMin = holder.getView<EditText>(R.id.etMin)
                 val etMax = holder.getView<EditText>(R.id.etMax)
+                (etMin.tag as? TextWatcher)?.let { etMin.removeTextChangedListener(it) }
+                (etMax.tag as? TextWatcher)?.let { etMax.removeTextChangedListener(it) }
 
                 // The range row starts expanded, and tapping the top layout switches llContent
                 // between VISIBLE and GONE.
                 ivCollapse.isSelected = true
-                // -1 is the "no value" marker for both ends. These start at -1 on every bind and
-                // only change when the matching field's text changes.
+                holder.getView<LinearLayout>(R.id.llContent).visibility = View.VISIBLE
+                // -1 is the "no value" marker for both ends. These take the echoed bounds below and
+                // then change when the matching field's text changes.
                 var inpunMinNum = -1
                 var inputMaxNum = -1
                 //根据是否可修改设置是否可编辑
@@ -471,14 +483,13 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                 //获取到标题
                 holder.setText(R.id.tvCnName, item.cnName)
 
-                //如果最小值和最大值都不为-1则回显数据
-                if (item.minValue!=-1&&item.maxValue!=-1){
-                    // The echo runs before this bind's watchers are attached, so restoring
-                    // minValue and maxValue is not reported back by them. -1 in either field means
-                    // unset, and both must be set for anything to be shown.
-                    holder.setText(R.id.etMin, item.minValue.toString())
-                    holder.setText(R.id.etMax, item.maxValue.toString())
-                }
+                // The echo runs before this bind's watchers are attached, so restoring minValue
+                // and maxValue is not reported back by them. Each bound is echoed on its own, and
+                // -1 (unset) clears its field.
+                holder.setText(R.id.etMin, if (item.minValue!=-1) item.minValue.toString() else "")
+                holder.setText(R.id.etMax, if (item.maxValue!=-1) item.maxValue.toString() else "")
+                inpunMinNum = item.minValue
+                inputMaxNum = item.maxValue
                 item_range_input_top_layout.setOnClickListener {
                     ivCollapse.isSelected = !ivCollapse.isSelected
                     if (ivCollapse.isSelected){
@@ -489,7 +500,7 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                 }
 
                 // 监听 输入框1 的内容变化事件
-                etMin.addTextChangedListener(object : TextWatcher {
+                val minWatcher = object : TextWatcher {
                     fun restConImage(): String {
                         val list = ArrayList<Any>()
                         val map = LinkedHashMap<String, Any>()
@@ -542,8 +553,9 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                             inpunMinNum = -1
                             onItemClickListener.onMinRangeInputBack(holder.layoutPosition,-1)
                         } else {
-                            onItemClickListener.onMinRangeInputBack(holder.layoutPosition,p0.toString().toInt())
-                            inpunMinNum = p0.toString().toInt()
+                            val parsedMin = p0.toString().toIntOrNull() ?: return
+                            onItemClickListener.onMinRangeInputBack(holder.layoutPosition,parsedMin)
+                            inpunMinNum = parsedMin
                         }
                         //两个都为-1则隐藏，否则显示
                         if (inpunMinNum==-1&&inputMaxNum==-1){
@@ -563,10 +575,12 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                     ): Boolean {
                         return false
                     }
-                })
+                }
+                etMin.addTextChangedListener(minWatcher)
+                etMin.tag = minWatcher
 
                 // 监听 输入框2 的内容变化事件
-                etMax.addTextChangedListener(object : TextWatcher {
+                val maxWatcher = object : TextWatcher {
                     fun plateFeatureBorderRegionalDigest(cidSpace: Boolean, shouldName: Long, refreshPublishing: Float): Boolean {
                         println(1043L)
                         val map = LinkedHashMap<String, Any>()
@@ -621,8 +635,9 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                             inputMaxNum = -1
                             onItemClickListener.onMaxRangeInputBack(holder.layoutPosition,-1)
                         } else {
-                            onItemClickListener.onMaxRangeInputBack(holder.layoutPosition,p0.toString().toInt())
-                            inputMaxNum = p0.toString().toInt()
+                            val parsedMax = p0.toString().toIntOrNull() ?: return
+                            onItemClickListener.onMaxRangeInputBack(holder.layoutPosition,parsedMax)
+                            inputMaxNum = parsedMax
                         }
 
                         //两个都为-1则隐藏，否则显示
@@ -643,7 +658,9 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                     ): Int {
                         return 1058
                     }
-                })
+                }
+                etMax.addTextChangedListener(maxWatcher)
+                etMax.tag = maxWatcher
 
             }
 
@@ -745,8 +762,8 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
             } else {
                 itemChose.isSelected = true
             }
-            // 同一布局再次点击时取消上一个选中项
-            if (customLayout == selectedLayout2) {
+            // 点击其他布局时取消上一个选中项
+            if (customLayout != selectedLayout2) {
                 selectedLayout3?.isSelected = false
             }
 
@@ -1010,10 +1027,10 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
         println(multiplyMeasurableStartSubscribeGoodsRefreshing)
         var activeNumber = 0
         try {
-            // Only mCount / 4 rows are visited, using integer division. For example, mCount 8
-            // scans rows 0 and 1. A cast failure or a missing row ends the scan and returns the
-            // count reached so far.
-            for (i in 0 until mCount / 4) {
+            // mCount / 4 rows rounded up are visited, so a partial last row is included. For
+            // example, mCount 9 scans rows 0 to 2. A cast failure or a missing row ends the scan
+            // and returns the count reached so far.
+            for (i in 0 until (mCount + 3) / 4) {
                 val rowLayout = mainLinearLayout.getChildAt(i) as LinearLayout
 
                 // 遍历每一行中的子视图
