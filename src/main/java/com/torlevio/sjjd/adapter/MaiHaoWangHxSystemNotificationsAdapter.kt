@@ -35,10 +35,10 @@ class MaiHaoWangHxSystemNotificationsAdapter : BaseQuickAdapter<UserQryMsgListRe
         holder.setText(R.id.tvTime, item.createTime)
             .setText(R.id.tvStatus, item.title)
             .setText(R.id.tvTitle, item.content)
-        // The listed message subtypes leave ivRight as it is. Every other subtype hides it.
+        // The listed message subtypes show ivRight. Every other subtype hides it.
         when(item.msgSubType){
             10,11,12,13,14,15,16,20,28,29,30,31,32,33,34 -> {
-
+                holder.setGone(R.id.ivRight, false)
             }
             else -> {
                 holder.setGone(R.id.ivRight, true)
