@@ -75,8 +75,8 @@ class MaiHaoWangHxGoodsDetailsBusinessAdapter() :
 
         holder.setText(R.id.tvGoodName, item?.goodsTitle)
 
-        // Holders are recycled, so any other goodsType keeps the tvRentNumber visibility and price
-        // text set for an earlier item.
+        // Holders are recycled, so every goodsType sets the tvRentNumber visibility and price
+        // text instead of keeping them from an earlier item.
         when(item?.goodsType) {
             1 -> {
                 holder.setGone(R.id.tvRentNumber, true)
@@ -85,6 +85,11 @@ class MaiHaoWangHxGoodsDetailsBusinessAdapter() :
 
             3 -> {
                 holder.setVisible(R.id.tvRentNumber, true)
+                holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
+            }
+
+            else -> {
+                holder.setGone(R.id.tvRentNumber, true)
                 holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
         }
