@@ -40,8 +40,7 @@ class KingOfSaler_TequanmenuTopbar : BaseQuickAdapter<KingOfSaler_Systemnotifica
             }
         } catch (ignored: FileNotFoundException) { }
         holder.setText(R.id.tvGoodName, item?.goodsTitle)
-        // goodsType 1 hides the rent count and 3 shows it. Any other value sets neither the rent
-        // count nor the price in this bind.
+        // goodsType 3 shows the rent count; any other value hides it. Every value sets the price.
         when (item?.goodsType) {
             1 -> {
                 holder.setGone(R.id.tvRentNumber, true)
@@ -49,6 +48,10 @@ class KingOfSaler_TequanmenuTopbar : BaseQuickAdapter<KingOfSaler_Systemnotifica
             }
             3 -> {
                 holder.setVisible(R.id.tvRentNumber, true)
+                holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
+            }
+            else -> {
+                holder.setGone(R.id.tvRentNumber, true)
                 holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
         }
