@@ -54,8 +54,7 @@ class TreadPlay_SignedOnlineservicetitle :
         } catch (e: FileNotFoundException) {
         }
         holder.setText(R.id.tvGoodName, item?.goodsTitle)
-        // Type 1 hides tvRentNumber and type 3 shows it. Any other type leaves both views as last
-        // bound.
+        // Type 3 shows tvRentNumber; any other type hides it. Every type sets the price.
         when (item?.goodsType) {
             1 -> {
                 holder.setGone(R.id.tvRentNumber, true)
@@ -65,6 +64,11 @@ class TreadPlay_SignedOnlineservicetitle :
 
             3 -> {
                 holder.setVisible(R.id.tvRentNumber, true)
+                holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
+            }
+
+            else -> {
+                holder.setGone(R.id.tvRentNumber, true)
                 holder.setText(R.id.tvGoodPrice, item?.goodsPrice.toString())
             }
         }
