@@ -71,9 +71,9 @@ class TreadPlay_LinePrivacy :
             holder.setGone(R.id.ivMerStatus, true)
         }
         var userWants = item?.userWants ?: "0"
-        // toInt throws for non-numeric text. A count of 20 or less is replaced by a random value
+        // Non-numeric text counts as 0. A count of 20 or less is replaced by a random value
         // from 20 to 100 inclusive, drawn again on every bind.
-        if (userWants.toInt() <= 20) {
+        if ((userWants.toIntOrNull() ?: 0) <= 20) {
             userWants = (20..100).random().toString()
         }
         holder.setText(R.id.tvUserWants, userWants + "人想要")
