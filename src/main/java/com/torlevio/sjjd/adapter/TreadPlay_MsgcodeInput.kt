@@ -60,9 +60,9 @@ class TreadPlay_MsgcodeInput : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
         }
 
         var userWants = item?.userWants ?: "0"
-        // userWants must be a numeric string. A count of 20 or less is replaced by a random value
+        // A non-numeric userWants counts as 0. A count of 20 or less is replaced by a random value
         // from 20 to 100 inclusive, drawn again on every bind.
-        if (userWants.toInt() <= 20) {
+        if ((userWants.toIntOrNull() ?: 0) <= 20) {
             userWants = "${(20..100).random()}"
         }
         holder.setText(R.id.tvUserWants, "${userWants}人想要")//多少人想要
