@@ -34,6 +34,7 @@ class TreadPlay_DiamondRadieo :
             .setText(R.id.tvNickName,item.merName)
         // dealState 0 is revoked, 1 is in progress, 2 is processed with a refund shown, and 3 is
         // completed. Any other value leaves both status texts unchanged.
+        holder.setGone(R.id.llPrice,true)
         when(item.dealState){
             0->{
                 holder.setText(R.id.tvStatus,"已撤销")
