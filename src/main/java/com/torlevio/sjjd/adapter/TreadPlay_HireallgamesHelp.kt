@@ -96,7 +96,10 @@ class TreadPlay_HireallgamesHelp : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBe
                 holder.setText(R.id.tvStatus, "租用中")
                 holder.setGone(R.id.tvApplyForAfterSalesService,false)
             }
-            else->holder.setGone(R.id.llBut,true)
+            else->{
+                holder.setGone(R.id.llBut,true)
+                holder.setText(R.id.tvStatus, "")
+            }
         }
     }
 }
