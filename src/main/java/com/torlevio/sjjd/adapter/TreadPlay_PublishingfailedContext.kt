@@ -30,6 +30,7 @@ class TreadPlay_PublishingfailedContext : BaseQuickAdapter<TreadPlay_NotityRight
         chatsearchselectproductlistSer_padding = 2811.0f
 
         holder.setText(R.id.tvCnName, item?.cnName)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         // tvValue is set only when the value list is non-empty. Otherwise the recycled holder
         // keeps its earlier text.
         if (item?.value != null && item.value!!.size>0){
