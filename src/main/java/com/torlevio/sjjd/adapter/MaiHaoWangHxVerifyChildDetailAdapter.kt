@@ -84,6 +84,8 @@ class MaiHaoWangHxVerifyChildDetailAdapter :
         holder.setText(R.id.tvName, item?.name)
         // The first request loads the icon at original size into a CustomTarget. onResourceReady
         // ignores that drawable and loads the same URL again straight into ivHead at 100x140.
+        (tvTitle.getTag(R.id.ivHead) as? CustomTarget<*>)?.let { Glide.with(tvTitle.context).clear(it) }
+        Glide.with(tvTitle.context).clear(tvTitle)
         Glide.with(tvTitle.context)
             .load(item?.icon)
             .skipMemoryCache(true)
@@ -213,7 +215,7 @@ class MaiHaoWangHxVerifyChildDetailAdapter :
                     // 清除资源，防止内存泄漏
                     tvTitle.setImageDrawable(null)
                 }
-            })
+            }).also { tvTitle.setTag(R.id.ivHead, it) }
     }
 
 
