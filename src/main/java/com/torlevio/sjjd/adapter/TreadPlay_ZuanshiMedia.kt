@@ -63,11 +63,12 @@ class TreadPlay_ZuanshiMedia(private val onItemClickListener: OnItemClickListene
                 // Only "string" and "number" change the input type; any other value leaves the
                 // type the view already has.
                 if (item.inputType == "string"){
-                    edCnName.inputType = EditorInfo.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    edCnName.inputType = EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
                 }else if (item.inputType == "number"){
                     edCnName.inputType = EditorInfo.TYPE_CLASS_NUMBER
                 }
                 edCnName.hint = item.placeHolder
+                (edCnName.tag as? TextWatcher)?.let { edCnName.removeTextChangedListener(it) }
                 edCnName.addTextChangedListener(object :TextWatcher{
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -117,12 +118,13 @@ class TreadPlay_ZuanshiMedia(private val onItemClickListener: OnItemClickListene
                         val yjbpsjListOdd = 46 + 6546L + 51
                         return yjbpsjListOdd
                     }
-                })
+                }.also { edCnName.tag = it })
                 // The watcher is attached before this, so restoring saved text is also reported
-                // through inputBackText. An empty edContext leaves the field's current text as it
-                // is.
+                // through inputBackText. An empty edContext clears the field.
                 if (item.edContext.isNotEmpty()) {
                     edCnName.setText(item.edContext)
+                } else {
+                    edCnName.setText("")
                 }
             }
             // Select and multi-select share one nested three-column grid, which gets a new
