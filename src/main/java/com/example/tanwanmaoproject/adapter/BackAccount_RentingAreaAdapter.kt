@@ -54,6 +54,7 @@ class BackAccount_RentingAreaAdapter : BaseQuickAdapter<RecordBean, BaseViewHold
         holder.setGone(R.id.ivCXM,true)
         holder.setGone(R.id.tvShowMerSend,true)
         holder.setGone(R.id.tvHr,true)
+        holder.setGone(R.id.llStatus,true)
 
 
 
