@@ -80,9 +80,10 @@ class BackAccount_MerchantHomepageAdapter :
         holder.setGone(R.id.ivCXM, true)
         holder.setGone(R.id.tvShowMerSend, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
 
         // orderType 1–2 show the want count plus flag icons, 3 is a rental, and 4–10 show the paid
-        // count. Any other value, including null, leaves llStatus as it was.
+        // count. Any other value, including null, leaves llStatus hidden.
         if (item?.orderType == 1 || item?.orderType == 2) {
 
             holder.setText(R.id.tvUserWants, "${item?.userWants ?: "0"}人想要")
