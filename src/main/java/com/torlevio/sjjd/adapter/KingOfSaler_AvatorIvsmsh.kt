@@ -81,6 +81,7 @@ class KingOfSaler_AvatorIvsmsh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
         holder.setGone(R.id.ivAutoLogin, true)
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.tvHr, true)//true隐藏 false显示
+        holder.setGone(R.id.llStatus, true)
 
         if (item?.orderType == 1 || item?.orderType == 2) {
             holder.setText(R.id.tvUserWants, (item!!.userWants?:"0")+"人想要")
