@@ -61,6 +61,7 @@ class KingOfSaler_Unbinding : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
             .setGone(R.id.ivAutoLogin, true)
             .setGone(R.id.ivHelpLogin, true)
             .setGone(R.id.tvHr, true)
+            .setGone(R.id.llStatus, true)
         when (item?.orderType) {
             1,2 -> {
                 // A null userWants shows "0人想要".
