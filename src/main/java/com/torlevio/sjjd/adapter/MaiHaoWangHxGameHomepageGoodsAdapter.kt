@@ -91,6 +91,7 @@ class MaiHaoWangHxGameHomepageGoodsAdapter :
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.ivYunLogin, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
         // Types 1 and 2 show a wants count. Types 3 and 11 show rental hours and login icons.
         // Types 4 to 10 show a payment count.
         if (item != null && (item.orderType == 1 || item.orderType == 2)) {
