@@ -97,6 +97,7 @@ class MaiHaoWangHxPermanentCoverAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         holder.setGone(R.id.ivHelpLogin,true)
         holder.setGone(R.id.ivYunLogin,true)
         holder.setGone(R.id.tvHr,true)
+        holder.setGone(R.id.llStatus,true)
         
         // orderType picks the layout. Types 1 and 2 show the wants count and cover badges. Types 3
         // and 11 (short rent) show login-type icons and the minimum hire length. Types 4 to 10
