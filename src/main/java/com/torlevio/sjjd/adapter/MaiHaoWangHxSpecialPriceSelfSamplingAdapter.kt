@@ -70,6 +70,7 @@ class MaiHaoWangHxSpecialPriceSelfSamplingAdapter :
         holder.setGone(R.id.ivHelpLogin, true)
         holder.setGone(R.id.ivYunLogin, true)
         holder.setGone(R.id.tvHr, true)
+        holder.setGone(R.id.llStatus, true)
         // Types 1 and 2 show a wants count plus feature icons. Types 3 and 11 show login-method
         // icons and a minimum hire length in hours. Types 4 to 10 show a payer count and an
         // optional merchant-ships label.
