@@ -64,7 +64,7 @@ class TreadPlay_SelfoperatedzonetitleFpzn :
                 holder.getView<ImageView>(R.id.itemImg),
                 list?.get(0) ?: "", 1
             )
-        }
+        } else holder.getView<ImageView>(R.id.itemImg).setImageDrawable(null)
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee)
             .setText(
@@ -76,7 +76,8 @@ class TreadPlay_SelfoperatedzonetitleFpzn :
         if (item?.timeDesc == null) holder.setGone(
             R.id.tvTimeDesc,
             true
-        ) else holder.setText(R.id.tvTimeDesc, TreadPlay_MealTousu.format(10000L).toString())
+        ) else holder.setGone(R.id.tvTimeDesc, false)
+            .setText(R.id.tvTimeDesc, TreadPlay_MealTousu.format(10000L).toString())
 
 
 
