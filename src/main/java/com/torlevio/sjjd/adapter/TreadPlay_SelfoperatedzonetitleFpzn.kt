@@ -72,12 +72,12 @@ class TreadPlay_SelfoperatedzonetitleFpzn :
                 "${item?.userWants}人想要"
             )
             .setText(R.id.tvMerName, item?.merName)
-        // timeDesc only decides visibility. The shown text always comes from the fixed 10000L.
+        // A null timeDesc hides the time text; otherwise timeDesc is shown as it is.
         if (item?.timeDesc == null) holder.setGone(
             R.id.tvTimeDesc,
             true
         ) else holder.setGone(R.id.tvTimeDesc, false)
-            .setText(R.id.tvTimeDesc, TreadPlay_MealTousu.format(10000L).toString())
+            .setText(R.id.tvTimeDesc, item?.timeDesc)
 
 
 
