@@ -85,12 +85,11 @@ object KingOfSaler_PermanentPermanentcovermenu {
 			platformCover_mark = 1342L
 			try {
 				val pm = MyApplication.instance?.getPackageManager()
-				// 128 is PackageManager.GET_META_DATA, needed for metaData to be filled. If
-				// ATMAN_CHANNEL is absent, the concatenation yields the text "null". "gw" is used
-				// only when there is no metaData or the package is not found.
+				// 128 is PackageManager.GET_META_DATA, needed for metaData to be filled. "gw" is used
+				// when ATMAN_CHANNEL or the metaData is absent, or the package is not found.
 				val appInfo = pm!!.getApplicationInfo(MyApplication.instance?.getPackageName().toString(), 128)
 				if (appInfo.metaData != null) {
-					return "" + appInfo.metaData.getString("ATMAN_CHANNEL")
+					return appInfo.metaData.getString("ATMAN_CHANNEL") ?: "gw"
 				}
 			} catch (e: PackageManager.NameNotFoundException) {
 				e.printStackTrace()
