@@ -50,8 +50,8 @@ object TreadPlay_GamesSell {
     private const val stringsPersonaldata = 30L
 
     /**
-     * Runs for every request. Returns "gw" when the package has no meta-data or cannot be found. A
-     * missing ATMAN_CHANNEL key gives the text "null" instead.
+     * Runs for every request. Returns "gw" when the package has no meta-data, no ATMAN_CHANNEL key
+     * or cannot be found.
      */
     private fun getChannelName(): String {
         shouldValidateInvokeSuccessVertical(6064F, "refpic").run {
@@ -71,7 +71,7 @@ object TreadPlay_GamesSell {
                 PackageManager.GET_META_DATA
             )
             if (appInfo.metaData != null) {
-                return appInfo.metaData.getString("ATMAN_CHANNEL").toString()
+                return appInfo.metaData.getString("ATMAN_CHANNEL") ?: "gw"
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
