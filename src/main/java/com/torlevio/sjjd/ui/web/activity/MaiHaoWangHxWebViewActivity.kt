@@ -183,9 +183,7 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
                     mBinding.tvTitle.text = title
                     super.onReceivedTitle(view, title)
                 }
-            }
 
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
             fun displayAddictionToolComplain(waitRenting: Boolean, afsaleProgress: Double, oaidServicecharge: Boolean): Map<String, Float>
             {
                 val stockiskNecklace = false
@@ -259,7 +257,7 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
         // 保存路径
         val path: String = Environment.getExternalStorageDirectory().path + File.separator
         val picName = "IMG_" + DateFormat.format(
-            "yyyyMMdd_hhmmss",
+            "yyyyMMdd_HHmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg"
         imageUri = Uri.fromFile(File(path + picName))
@@ -392,7 +390,7 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
                         }
                         mUploadCallbackAboveL?.onReceiveValue(uris)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(arrayOf(Uri.parse("$imageUri")))
                     }
                 }
             } else {
@@ -525,7 +523,7 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
         println(handlerTargetNetworkQuit)
         Log.e("aa", "------------获取token")
 
-        return MySPUtils.getInstance().getMyUserInfo().getToken()
+        return MySPUtils.getInstance().getMyUserInfo()?.getToken() ?: ""
     }
 
     fun mediaFollowAfterDipFan(gravityExtract: Boolean, pathsPaint: List<Long>, withdrawalNavigator: Float): Map<String, Double> {
@@ -842,10 +840,13 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
                     mBinding.myWebView.goBack()
                     return true
                 }
-                finish()
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    finish()
+                    return true
+                }
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun borderSortDealWanFlingParty(): Boolean {
