@@ -176,7 +176,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
         mBinding.topHeight.layoutParams = layoutParams
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android");
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         if (intent.getBooleanExtra("isShowBack", true)) {
             mBinding.ivBack.visibility = View.VISIBLE
         } else {
@@ -305,7 +305,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
         println(upshift)
         println(upshift)
         val filePath = Environment.getExternalStorageDirectory().path + File.separator
-        val fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
+        val fileName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         imageUri = Uri.fromFile(File(filePath + fileName))
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
@@ -399,7 +399,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
                         }
                         mUploadCallbackAboveL?.onReceiveValue(results)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
                     }
                 } else if(data.clipData != null)  {
                     var len = data.clipData!!.itemCount
@@ -657,7 +657,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
         }
         println(beautyAdapter)
         val context = this@MaiHaoWangHxNewWebViewActivity
-        XPopup.Builder(context)
+        runOnUiThread { XPopup.Builder(context)
                 .asCustom(MaiHaoWangHxConfirmPopupView(
                         context,
                         "实名认证",
@@ -690,7 +690,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
                         MaiHaoWangHxPersonalDataActivity.startIntent(this@MaiHaoWangHxNewWebViewActivity)
                     }
                 }))
-                .show()
+                .show() }
     }
 
     fun pinSimpleCharacterUnique(agentVisitor: Double): Boolean {
@@ -704,6 +704,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
     fun goBindingPhone() {
         var quick = pinSimpleCharacterUnique(6637.0)
         println(quick)
+        runOnUiThread {
         var mDialog = MaiHaoWangHxBindingPhoneDialog(this)
         mDialog.setNoOnclickListener { phone, realCode ->
             Log.e(TAG,"点击了绑定");
@@ -714,7 +715,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
             mViewModel.postSendSms(phone)
         }
         mDialog.show()
-
+        }
     }
 
     fun basicProportionCommandCurtain(purchaseordersearchDesc: Long): MutableList<Double> {
@@ -748,7 +749,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
         }
         if (MySPUtils.getInstance().myUserInfo.realState == 0) {
             //未实名认证
-            XPopup.Builder(this)
+            runOnUiThread { XPopup.Builder(this)
                     .asCustom(MaiHaoWangHxRealNameAuthenticationPopupView(this, object : MaiHaoWangHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
                         fun signTanSuppleVibration(emptyDivide: Long,exitGames: Int,accessRealnameauthentication: Float): Int {
                             var conmopo = mutableMapOf<Any, Any>()
@@ -765,7 +766,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
                             mViewModel.postRealCheck(realName, iDNumber)
                         }
                     }))
-                    .show()
+                    .show() }
         } else {
             var chat03_chatinClickWrong = ArrayList<String>()
             chat03_chatinClickWrong.add(userId)
@@ -824,11 +825,12 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
             if ((keyCode == KeyEvent.KEYCODE_BACK) && mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack()
                 return true
-            } else {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 finish()
+                return true
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     override fun observe() {
