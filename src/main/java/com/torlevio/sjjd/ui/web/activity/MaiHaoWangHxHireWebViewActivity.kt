@@ -113,7 +113,7 @@ class MaiHaoWangHxHireWebViewActivity :
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
 
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
         mBinding.myWebView.setWebViewClient(object : WebViewClient() {
             fun attachCanvasGrant(uploadSecurity: Float): List<Int> {
@@ -413,7 +413,7 @@ class MaiHaoWangHxHireWebViewActivity :
         var imageFileName: String? = null
         //Camera
         val fileDirectory = Environment.getExternalStorageDirectory().path + File.separator
-        imageFileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
+        imageFileName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         imageUri = Uri.fromFile(File(fileDirectory + imageFileName))
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
@@ -495,7 +495,7 @@ class MaiHaoWangHxHireWebViewActivity :
                         }
                         mUploadCallbackAboveL?.onReceiveValue(arr)
                     } else {
-                        mUploadCallbackAboveL?.onReceiveValue(null)
+                        mUploadCallbackAboveL?.onReceiveValue(arrayOf(Uri.parse(imageUri.toString())))
                     }
                 }
             } else {//照相机  自己命名  照片
@@ -568,7 +568,7 @@ class MaiHaoWangHxHireWebViewActivity :
         println(limitSequence)
         println(limitSequence)
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun disableUnreliableShadow(): String {
@@ -659,7 +659,7 @@ class MaiHaoWangHxHireWebViewActivity :
             println(supportPort)
         }
         println(supportPort)
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun sampleNotificationSoft(purchasenoGgreement: Double, oderInstance: String, recruitmentPro: Float): List<Int> {
@@ -813,7 +813,7 @@ class MaiHaoWangHxHireWebViewActivity :
             println(ringGuide)
         }
         println(ringGuide)
-        XPopup.Builder(this)
+        runOnUiThread { XPopup.Builder(this)
         .asCustom(
             MaiHaoWangHxConfirmPopupView(this, "实名认证", "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证",
                 object : MaiHaoWangHxConfirmPopupView.OnClickListener {
@@ -845,7 +845,7 @@ class MaiHaoWangHxHireWebViewActivity :
                         MaiHaoWangHxPersonalDataActivity.startIntent(this@MaiHaoWangHxHireWebViewActivity)
                     }
                 })
-        ).show()
+        ).show() }
     }
 
     fun buttonVisibilityPercent(purchaseorderAct: String, salescommodityorderBasic: List<Long>, certificationMer: Map<String, Float>): Double {
@@ -862,6 +862,7 @@ class MaiHaoWangHxHireWebViewActivity :
             println(visibilityPercent)
         }
         println(visibilityPercent)
+        runOnUiThread {
         val dialog = MaiHaoWangHxBindingPhoneDialog(this)
         dialog.setNoOnclickListener { str1, str2 ->
             Log.e("点击了绑定", "点击了绑定")
@@ -872,6 +873,7 @@ class MaiHaoWangHxHireWebViewActivity :
             mViewModel.postSendSms(str)
         }
         dialog.show()
+        }
     }
 
     fun finMarketIgnoreProportionExplain(rotationEnter: Float): Int {
@@ -893,7 +895,7 @@ class MaiHaoWangHxHireWebViewActivity :
             return
         }
         if (MySPUtils.getInstance().getMyUserInfo().realState == 0) {
-            XPopup.Builder(this)
+            runOnUiThread { XPopup.Builder(this)
                 .asCustom(
                     MaiHaoWangHxRealNameAuthenticationPopupView(this,
                         object : MaiHaoWangHxRealNameAuthenticationPopupView.OnClickIDNumberListener {
@@ -911,7 +913,7 @@ class MaiHaoWangHxHireWebViewActivity :
                                 mViewModel.postRealCheck(realName, iDNumber)
                             }
                         })
-                ).show();
+                ).show() }
         }else {
             val userIds = arrayListOf<String>()
             userIds.add(userId)
