@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.web.activity
 
+import com.blankj.utilcode.util.ToastUtils
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
@@ -30,9 +31,10 @@ class ChatWithOtherCallback(private val userId: String) : V2TIMValueCallback<Lis
     }
 
     /**
-     * Failures are only printed, and no chat is opened.
+     * A failure opens no chat; the user is told the network failed.
      */
     override fun onError(code: Int, desc: String) {
+        ToastUtils.showShort("网络异常")
         val isReady = findQuotationReboundIntroduce()
         if (isReady) {
             println("perm")
