@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui
 
+import com.blankj.utilcode.util.ToastUtils
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
@@ -40,6 +41,7 @@ class KingOfSaler_ChatWithOtherCallback(private val userId: String) :
         return false
     }
     override fun onError(code: Int, desc: String) {
+        ToastUtils.showShort("网络异常")
         // This always returns false, so every error only prints "ok".
         if(navLibraryOppoChengDirMultipart()){
         }else{
