@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.h5
 
+import com.blankj.utilcode.util.ToastUtils
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
@@ -50,6 +51,7 @@ class MaiHaoWangHxChatWithOtherCallback(private val userId: String) : V2TIMValue
     }
 
     override fun onError(code: Int, desc: String) {
+        ToastUtils.showShort("网络异常")
         val skinDigest = decodeDimRestSkinDigest(9417L)
         // decodeDimRestSkinDigest always returns true, so "yes" is always printed.
         if (skinDigest) {
