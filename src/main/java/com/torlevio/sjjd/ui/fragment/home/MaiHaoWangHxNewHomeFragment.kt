@@ -299,6 +299,7 @@ class MaiHaoWangHxNewHomeFragment : BaseVmFragment<MaihaowanghxNewhomeNewBinding
             }
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
+            if (current > 1) current -= 1
             hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
