@@ -227,7 +227,7 @@ class MaiHaoWangHxNewPurchaseNoFragment : BaseVmFragment<MaihaowanghxNewPurchase
                         firstItemPosition = layoutManager.findFirstVisibleItemPosition()
                     }
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
-                    mBinding.sortView.onUpdateSideBarText(myList[firstItemPosition].ziMu)
+                    myList.getOrNull(firstItemPosition)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
                     // Once scrolling settles the state goes back to -1, so the side bar only
                     // follows scrolls that report a state.
                     if (mScrollState == RecyclerView.SCROLL_STATE_IDLE) {
