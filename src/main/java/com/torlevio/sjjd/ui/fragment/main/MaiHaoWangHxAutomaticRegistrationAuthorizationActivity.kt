@@ -20,6 +20,7 @@ import kotlin.math.min
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -42,6 +43,7 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
     private var upType =""
 
     private var finishNext =false
+    private var loadingJob: Job? = null
 
     @Volatile
     var onlineservicetitleFoldCollectiTag: Int = 1435
@@ -510,7 +512,7 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
             "加载中...")
         // The delayed dispatch runs on the main dispatcher, so it can start an activity and show a
         // popup directly.
-        GlobalScope.launch(Dispatchers.Main) {
+        loadingJob = GlobalScope.launch(Dispatchers.Main) {
             delay(3000L)
             YUtils.hideLoading()
             // After the 3 s loading spinner, the order's code picks the first step. "1" opens
@@ -599,6 +601,14 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (loadingJob?.isActive == true) {
+            YUtils.hideLoading()
+        }
+        loadingJob?.cancel()
+        super.onDestroy()
     }
 
     fun cashierBlueImmediately(): Float {
