@@ -643,9 +643,8 @@ class MaiHaoWangHxBasicParametersActivity :
             Log.e(TAG, "-------------myDataList==" + Gson().toJson(myDataList))
             basicParametersAdapter?.setList(myDataList)
             huiFuData()
-            // The done count always starts at 0 here, even after huiFuData has restored values. It
-            // is recomputed only when an item callback fires.
-            mBinding.tvCommit.text = "保存 (0/${backBiTianNumber()})"
+            // The done count includes the values huiFuData has restored.
+            mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
         }
 
         mViewModel.postQryGameParamFail.observe(this) {
