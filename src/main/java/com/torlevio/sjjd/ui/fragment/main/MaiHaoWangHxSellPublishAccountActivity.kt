@@ -470,11 +470,11 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
             println(sourceCoordinateCookieRationaleImageConverter)
         }
         println(sourceCoordinateCookieRationaleImageConverter)
-        // One pick may return up to maxIndex (12) images. The combined list is trimmed afterwards
-        // in onResult.
+        // One pick may return as many images as the free slots below maxIndex (12). The combined
+        // list is trimmed afterwards in onResult.
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
-            .setMaxSelectNum(maxIndex)
+            .setMaxSelectNum(maxIndex - if (backSt(myImageList)) myImageList.size - 1 else myImageList.size)
             .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
             .setCompressEngine(MaiHaoWangHxImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -508,10 +508,10 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                             }
                         }
                     }
-                    // Only one element, the last, is dropped when a pick pushes the list past 12.
-                    // Example: 11 photos plus placeholder, pick 1, giving 13 entries. Dropping the
-                    // trailing placeholder leaves 12 photos and no add button.
-                    if (myImageList.size > maxSelectNum) {
+                    // Entries are dropped from the end until the list is back at 12. Example: 11
+                    // photos plus placeholder, pick 1, giving 13 entries. Dropping the trailing
+                    // placeholder leaves 12 photos and no add button.
+                    while (myImageList.size > maxSelectNum) {
                         myImageList.removeAt(myImageList.size - 1)
                     }
                     publishAccountAdapter?.setList(myImageList)
