@@ -1056,7 +1056,13 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
                         }
                     } else {
                         // ossUtil is created only when the STS token arrives. Until then it is
-                        // null, and nothing is uploaded or submitted here.
+                        // null: the loading is hidden and the token asked for again.
+                        if (ossUtil == null) {
+                            YUtils.hideLoading()
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
+                            return
+                        }
                         ossUtil?.uploadMultipart(mutableList, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                             override fun onSuccess(allPath: List<String>) {
                                 //已有的网络图片与本次上传结果一起提交
@@ -1263,6 +1269,12 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
 
                         }
                     } else {
+                        if (ossUtil == null) {
+                            YUtils.hideLoading()
+                            ToastUtil.show("图片处理失败,请重试")
+                            mViewModel.postStsToken()
+                            return
+                        }
                         ossUtil?.uploadMultipart(mutableList, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                             override fun onSuccess(allPath: List<String>) {
                                 //已有的网络图片与本次上传结果一起提交
