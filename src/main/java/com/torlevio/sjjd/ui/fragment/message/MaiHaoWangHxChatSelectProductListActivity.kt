@@ -208,10 +208,11 @@ class MaiHaoWangHxChatSelectProductListActivity : BaseVmActivity<MaihaowanghxCha
         }
 
         // The failure does not say which request failed, so both the refresh and load-more
-        // indicators are closed.
+        // indicators are closed. A failed later page steps back so the same page is asked again.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (current > 1) current -= 1
         }
 
         val activity = this@MaiHaoWangHxChatSelectProductListActivity
