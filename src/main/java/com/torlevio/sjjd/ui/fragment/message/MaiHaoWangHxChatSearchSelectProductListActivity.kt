@@ -395,6 +395,8 @@ class MaiHaoWangHxChatSearchSelectProductListActivity :
         mViewModel.postMerQryMerOrdersFail.observe(this) {
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            // A page above 1 was a load-more request; step back so the same page is asked for again.
+            if (current > 1) current -= 1
         }
 
 
