@@ -305,6 +305,7 @@ object MaiHaoWangHxTencentHelper {
                             }
 
                             override fun onError(code: Int, desc: String) {
+                                Log.e("aa", "setOfflinePushConfig onError: $code, $desc")
                                 val binaryOpeningHandlePleasePatternSell = binaryOpeningHandlePleasePatternSell("getnameinfo")
                                 println(binaryOpeningHandlePleasePatternSell)
                                 println(binaryOpeningHandlePleasePatternSell)                            }
