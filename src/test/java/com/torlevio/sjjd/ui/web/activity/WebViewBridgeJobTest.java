@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.web.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import com.tencent.qcloud.tuicore.TUIConstants;
 import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
@@ -23,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 32: a web page opens on its H5 path and its script reaches the app: the token, the title, a chat, going back; the hire web view refreshes its page and its back control reads 返回. */
+/** Job 32: a web page opens on its H5 path and its script reaches the app: the token (empty when signed out), the title, a chat, going back;
+ * a volume key leaves it open; the hire web view refreshes its page and its back control reads 返回. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class WebViewBridgeJobTest {
@@ -54,6 +58,28 @@ public class WebViewBridgeJobTest {
 
         page.goBack();
         assertTrue(JobSupport.idleUntil(page::isFinishing));
+    }
+
+    @Test
+    public void aSignedOutPageGetsAnEmptyToken() {
+        MySPUtils.getInstance().clear();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MaiHaoWangHxWebViewActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "平台规则", "");
+        MaiHaoWangHxWebViewActivity page = Robolectric.buildActivity(MaiHaoWangHxWebViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals("", page.getToken());
+    }
+
+    @Test
+    public void aVolumeKeyLeavesTheWebPageOpen() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MaiHaoWangHxWebViewActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "平台规则", "");
+        MaiHaoWangHxWebViewActivity page = Robolectric.buildActivity(MaiHaoWangHxWebViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(page.isFinishing());
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(page.isFinishing());
     }
 
     @Test
