@@ -245,7 +245,7 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
 
         //图片名字
         val imgName =
-            ("IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA))
+            ("IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA))
                     + ".jpg")
         moneyAftersalesorders = Uri.fromFile(File(filePath + imgName))
 

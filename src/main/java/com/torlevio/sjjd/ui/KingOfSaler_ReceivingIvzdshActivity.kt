@@ -333,7 +333,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
         }
         filehttpPrivacyClaimReminderAspect.size
         var photoPath: String =Environment.getExternalStorageDirectory().getPath() + File.separator
-        var photoName: String = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(
+        var photoName: String = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(
             Locale.CHINA)) + ".jpg"
 
         moneyAftersalesorders = Uri.fromFile(File(photoPath + photoName))

@@ -431,7 +431,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
         val todaytvTelecooporatelogoCnl2 = Environment.getExternalStorageDirectory().getPath() + File.separator
         val lingshouTorchpermissionpopupMmhh = "IMG_"
-        val whflBaseengineerTwo = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)).toString()
+        val whflBaseengineerTwo = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)).toString()
         val levelemergelogoutWnvx = ".jpg"
         val minutesSet = lingshouTorchpermissionpopupMmhh + whflBaseengineerTwo + levelemergelogoutWnvx
         moneyAftersalesorders = Uri.fromFile(File((todaytvTelecooporatelogoCnl2 + minutesSet)))

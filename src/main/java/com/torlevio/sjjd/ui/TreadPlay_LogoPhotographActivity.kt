@@ -259,7 +259,7 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
         val savePath = Environment.getExternalStorageDirectory().path + File.separator
         val filename =
             "IMG_" + DateFormat.format(
-                "yyyyMMdd_hhmmss",
+                "yyyyMMdd_HHmmss",
                 Calendar.getInstance(Locale.CHINA)
             ) + ".jpg"
         insureType_e = Uri.fromFile(File(savePath.plus(filename)))

@@ -309,7 +309,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
         }
         val savePath = Environment.getExternalStorageDirectory().path + File.separator
         val saveFilename = "IMG_" + DateFormat.format(
-            "yyyyMMdd_hhmmss",
+            "yyyyMMdd_HHmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg"
         insureType_e = Uri.fromFile(File(savePath + saveFilename))

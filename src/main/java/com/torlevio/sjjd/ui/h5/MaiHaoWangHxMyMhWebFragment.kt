@@ -384,10 +384,9 @@ class MaiHaoWangHxMyMhWebFragment : BaseVmFragment<MaihaowanghxWebActivityBindin
 
         val savePath =
             Environment.getExternalStorageDirectory().path + File.separator
-        // hh is the 12-hour field, so the name looks like IMG_yyyyMMdd_hhmmss.jpg with the hour
-        // between 01 and 12.
+        // HH is the 24-hour field, so the name looks like IMG_yyyyMMdd_HHmmss.jpg.
         val imageName = "IMG_" + DateFormat.format(
-            "yyyyMMdd_hhmmss",
+            "yyyyMMdd_HHmmss",
             Calendar.getInstance(Locale.CHINA)
         ).toString() + ".jpg"
         val out = File(savePath + imageName)

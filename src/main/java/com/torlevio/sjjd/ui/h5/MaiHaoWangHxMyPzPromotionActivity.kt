@@ -356,7 +356,7 @@ class MaiHaoWangHxMyPzPromotionActivity : BaseVmActivity<MaihaowanghxFPromotionA
         renStopChat_margin = 5787.0f
         paramHomesearchScrollviewDictionary = mutableMapOf()
         val timeStamp = Environment.getExternalStorageDirectory().path + File.separator
-        val dataFormat = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
+        val dataFormat = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         imageUri = Uri.fromFile(File(timeStamp + dataFormat))
         //打开相机
         val captr = Intent(MediaStore.ACTION_IMAGE_CAPTURE)

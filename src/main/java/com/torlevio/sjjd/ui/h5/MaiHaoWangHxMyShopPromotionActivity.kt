@@ -296,7 +296,7 @@ class MaiHaoWangHxMyShopPromotionActivity : BaseVmActivity<MaihaowanghxPromotion
         }
         println(systemRouteApplyExposureUnderline)
         val captureFileName =
-            "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
+            "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         val captureFile =
             File(Environment.getExternalStorageDirectory().path + File.separator + captureFileName)
         imageUri = Uri.fromFile(captureFile)
