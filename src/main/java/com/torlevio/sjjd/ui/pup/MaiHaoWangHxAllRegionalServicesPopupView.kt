@@ -15,6 +15,7 @@ import kotlin.math.min
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -78,6 +79,7 @@ class MaiHaoWangHxAllRegionalServicesPopupView(
 
     private var myRecyclerView: RecyclerView? = null
     private var allRegionalServicesAdapter: MaiHaoWangHxAllRegionalServicesAdapter? = null
+    private var clickJob: Job? = null
     /**
      * The map is always empty, so the returned list is always [2807.0], inserted at index 0 % 1.
      */
@@ -226,7 +228,8 @@ class MaiHaoWangHxAllRegionalServicesPopupView(
 
             allRegionalServicesAdapter?.notifyDataSetChanged()
             // Let the selection render briefly before reporting and closing
-            GlobalScope.launch(Dispatchers.Main) {
+            clickJob?.cancel()
+            clickJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 // The position indexes qryGameSrvList, including the prepended entry when myStatus
                 // is true.
