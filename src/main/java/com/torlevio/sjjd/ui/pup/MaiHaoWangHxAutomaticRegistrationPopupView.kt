@@ -134,15 +134,17 @@ class MaiHaoWangHxAutomaticRegistrationPopupView(
         System.out.println(forbidInstructionLanhu)
         super.initPopupContent()
 
-        // This class does not reset time, so tapping resend calls postSendSms without restarting
-        // the countdown here.
         findViewById<TextView>(R.id.tvTimer).setOnClickListener {
             onClickMessageListener.postSendSms()
+            time = 60
+            mHandler.removeCallbacksAndMessages(null)
+            mHandler.sendEmptyMessage(0)
         }
 
         // The listener is told to close before the popup dismisses itself.
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             onClickMessageListener.closeActivity()
+            mHandler.removeCallbacksAndMessages(null)
             dismiss()
         }
 
@@ -220,6 +222,7 @@ class MaiHaoWangHxAutomaticRegistrationPopupView(
         // never null, and the popup dismisses either way.
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             onClickMessageListener.submitSmsCode(codeMessage?:"")
+            mHandler.removeCallbacksAndMessages(null)
             dismiss()
         }
     }
