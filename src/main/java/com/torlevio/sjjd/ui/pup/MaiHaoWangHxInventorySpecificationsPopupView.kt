@@ -352,9 +352,10 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
 
                 inventorySpecificationsAdapter?.notifyDataSetChanged()
 
+                urlPath = spec?.img ?: ""
                 MaiHaoWangHxGlideUtils.loadFilletedCorner(
                     ivGoodsImg!!,
-                    spec?.img ?: "",
+                    urlPath,
                     1
                 )
 
@@ -365,6 +366,9 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
                 tvTitle?.text = spec?.title
                 tvKuCUn?.text = "库存" + spec?.stock + "件"
                 stock = spec?.stock ?: 0
+                if (edNumber?.text.toString().toInt() > stock) {
+                    edNumber?.setText(stock.toString())
+                }
                 subAll()
             }
         }
