@@ -72,6 +72,7 @@ override fun initPopupContent() {
         // Precondition: itemBean and its options must be non-null here, or the !! throws. Later
         // status changes are made on these same bean objects.
         optionsAll.addAll(itemBean?.options!!)
+        choseStTitle = optionsAll.firstOrNull { it.stStatus }?.stTitle ?: ""
         // This goes through the overridden dismiss, so closing with the icon still reports the
         // options back.
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
@@ -185,8 +186,8 @@ override fun initPopupContent() {
                     choseStTitle =
                         multipleChoiceAdapter?.getData()?.get(position)?.stTitle ?: ""
                     // Tapping the selected option clears it, which touches one row only. Tapping
-                    // any other option clears all rows first, so a full refresh is needed to
-                    // redraw the row that was selected before.
+                    // any other option clears all options first, hidden ones included, so a full
+                    // refresh is needed to redraw the row that was selected before.
                     if (multipleChoiceAdapter?.getData()
                             ?.get(position)?.stStatus == true
                     ) {
@@ -195,12 +196,11 @@ override fun initPopupContent() {
                                 it.stStatus =
                                     !(multipleChoiceAdapter?.getData()?.get(position)?.stStatus !!)
                             }
+                        choseStTitle = ""
                         multipleChoiceAdapter?.notifyItemChanged(position)
                     } else {
-                        multipleChoiceAdapter?.data?.let {
-                            for (mqttStatusActionBean in it) {
-                                mqttStatusActionBean.stStatus = false
-                            }
+                        for (mqttStatusActionBean in optionsAll) {
+                            mqttStatusActionBean.stStatus = false
                         }
                         multipleChoiceAdapter?.getData()?.get(position)?.stStatus = true
                         multipleChoiceAdapter?.notifyDataSetChanged()
