@@ -138,8 +138,9 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
 
 
             }
-            // Marks the first remaining entry as chosen again, because the removal above may have
-            // dropped the previously marked one.
+            // Marks the first remaining entry as chosen again, and as permCover, because the removal
+            // above may have dropped the previously marked one.
+            permCover = qryFeeConfBean?.permCovers?.firstOrNull() ?: permCover
             if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
                 qryFeeConfBean!!.permCovers!![0].choseStatus = true
                 sumPrice()
@@ -161,7 +162,7 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
             }
         }
         // Both onTextChanged and afterTextChanged store the text and recompute, so each edit runs
-        // sumPrice twice. Empty text becomes "0" so BigDecimal always gets a number.
+        // sumPrice twice. Empty or unparsable text becomes "0" so BigDecimal always gets a number.
         tvPrice?.addTextChangedListener(object : TextWatcher {
             fun synthesizePreviewRenameDim(photographAboutus: Float): String {
                 println("fltp")
@@ -200,7 +201,7 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
                     prepareTextureWhich(mutableMapOf<String, Float>(), mutableMapOf<String, Float>(), false)
                 println(prepareTextureWhich)
                 println(prepareTextureWhich)
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -226,7 +227,7 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
                 }
                 synthesizePreviewRenameDim.length
                 println(synthesizePreviewRenameDim)
-                if (sj != null && sj.isNotEmpty()) {
+                if (sj != null && sj.toString().toBigDecimalOrNull() != null) {
                     price = sj.toString()
                     sumPrice()
                 } else {
