@@ -128,6 +128,9 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
         setPriceStatus(tvPrice!!)
         // The first cover is preselected so an insurance fee is shown without a tap.
         if (qryFeeConfBean?.permCovers?.size!! > 0) {
+            qryFeeConfBean?.permCovers?.forEach {
+                it.choseStatus = false
+            }
             qryFeeConfBean?.permCovers!!.get(0).choseStatus = true
             permCover = qryFeeConfBean?.permCovers!!.get(0)
         }
@@ -200,9 +203,9 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
                 }
 
                 println(cond)
-                // An empty field counts as "0" so the BigDecimal parsing in sumPrice always gets a
-                // number.
-                if (!s.isNullOrEmpty()) {
+                // An empty or unparsable field counts as "0" so the BigDecimal parsing in sumPrice
+                // always gets a number.
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     this@MaiHaoWangHxPriceBreakdownPopupView.price = s.toString()
                     sumPrice()
                 } else {
@@ -231,7 +234,7 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
                 println(ratio)
                 // onTextChanged does the same work, so each edit recomputes twice with the same
                 // result.
-                if (!s.isNullOrEmpty()) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     this@MaiHaoWangHxPriceBreakdownPopupView.price = s.toString()
                     sumPrice()
                 } else {
