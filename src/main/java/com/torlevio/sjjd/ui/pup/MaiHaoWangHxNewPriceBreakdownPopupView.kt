@@ -110,6 +110,9 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
         // Preselects the first cover so that sumPrice and commit have one before the user taps
         // anything.
         if (qryFeeConfBean?.permCovers!!.size > 0) {
+            qryFeeConfBean?.permCovers?.forEach {
+                it.choseStatus = false
+            }
             qryFeeConfBean!!.permCovers!![0].choseStatus = true
             permCover = qryFeeConfBean!!.permCovers!![0]
         }
