@@ -112,6 +112,9 @@ class KingOfSaler_FfddddView(
         // qryFeeConfBean and its permCovers must be non-null here. The first entry is preselected
         // so a fee can be shown before any tap.
         if (qryFeeConfBean?.permCovers?.size!! > 0) {
+            qryFeeConfBean?.permCovers?.forEach {
+                it.choseStatus = false
+            }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             searchmerchanthomepageIsoidit = qryFeeConfBean?.permCovers!![0]
         }
@@ -195,9 +198,9 @@ class KingOfSaler_FfddddView(
                         println("${searchmerchanthomepageIsoidit}")
                     }
                 }
-                // Empty text is stored as "0" so sumPrice never parses an empty string and all
-                // fees show zero.
-                if (s != null && s.isNotEmpty()) {
+                // Empty or unparsable text is stored as "0" so sumPrice never parses an invalid
+                // string and all fees show zero.
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -214,7 +217,7 @@ class KingOfSaler_FfddddView(
             override fun afterTextChanged(s: Editable?) {
                 val openersDb: Double = heroDiffKuanQcloud()
                 println("${openersDb}")
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
