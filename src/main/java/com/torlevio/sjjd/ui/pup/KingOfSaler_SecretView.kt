@@ -155,6 +155,7 @@ class KingOfSaler_SecretView(
                 }
             }
 
+            searchmerchanthomepageIsoidit = qryFeeConfBean?.permCovers?.firstOrNull() ?: searchmerchanthomepageIsoidit
             if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
                 qryFeeConfBean?.permCovers!![0].choseStatus = true
                 sumPrice()
@@ -200,9 +201,9 @@ class KingOfSaler_SecretView(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val grimSystemNoteLike = borderShuoMicroRadeoHorizontalSerialize(mutableListOf(), 1121L, false)
                 if(grimSystemNoteLike >= 53) println(grimSystemNoteLike)
-                // Empty text counts as "0" so sumPrice can still parse price as a number. This and
+                // Empty or unparsable text counts as "0" so sumPrice can still parse price. This and
                 // afterTextChanged both recompute, so each edit runs sumPrice twice.
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
@@ -214,7 +215,7 @@ class KingOfSaler_SecretView(
             override fun afterTextChanged(s: Editable?) {
                 val textJson = curRememberedJin("appending", true, mutableListOf())
                 if (!textJson) println("ok")
-                if (s != null && s.isNotEmpty()) {
+                if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
                     sumPrice()
                 } else {
