@@ -123,6 +123,9 @@ class KingOfSaler_SecretView(
         // The first cover starts selected and is the one passed to commit unless the user taps
         // another.
         if (qryFeeConfBean?.permCovers?.size!! > 0) {
+            qryFeeConfBean?.permCovers?.forEach {
+                it.choseStatus = false
+            }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             searchmerchanthomepageIsoidit = qryFeeConfBean?.permCovers!![0]
         }
