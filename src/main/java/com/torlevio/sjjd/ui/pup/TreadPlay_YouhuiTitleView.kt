@@ -97,6 +97,9 @@ class TreadPlay_YouhuiTitleView(
         // qryFeeConfBean and its permCovers must be non-null here or this throws. The first cover
         // is preselected so that sumPrice has a selectedCover from the start.
         if(qryFeeConfBean?.permCovers?.size!!>0){
+            qryFeeConfBean?.permCovers?.forEach {
+                it.choseStatus = false
+            }
             qryFeeConfBean?.permCovers!![0].choseStatus = true
             selectedCover = qryFeeConfBean?.permCovers!![0]
         }
@@ -153,11 +156,11 @@ class TreadPlay_YouhuiTitleView(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val entereventParam = shadowapache(456.0, 7220L)
                 println(entereventParam)
-                if(s!=null&&s.isNotEmpty()){
+                if(s!=null&&s.toString().toBigDecimalOrNull()!=null){
                     price = s.toString()
                     sumPrice()
                 }else{
-                    // Empty text becomes "0", because BigDecimal("") would throw in sumPrice.
+                    // Empty or unparsable text becomes "0", as BigDecimal would throw in sumPrice.
                     price = "0"
                     sumPrice()
                 }
@@ -171,7 +174,7 @@ class TreadPlay_YouhuiTitleView(
                     }
                 }
                 bitreceivedNand.size
-                if(s!=null&&s.isNotEmpty()){
+                if(s!=null&&s.toString().toBigDecimalOrNull()!=null){
                     price = s.toString()
                     sumPrice()
                 }else{
