@@ -266,8 +266,8 @@ private @Volatile var recvOnlineservicetitleImmediatMargin: Double = 2053.0
                 }
                 (System.out.println(voluefnumbertypesellersdeleteFlag))
                 // Any edit to the min field drops the chip selection, so a chip and typed values
-                // are never shown as active together. Only the saved min changes. For example,
-                // after choosing 500-800, typing 600 here reports (600, 800).
+                // are never shown as active together. The saved max is read back from the max
+                // field, so after choosing 500-800, typing 600 here alone reports (600, 0).
                 for (item in myListData) {
                     item.choseStatus = false
                 }
@@ -279,6 +279,7 @@ private @Volatile var recvOnlineservicetitleImmediatMargin: Double = 2053.0
                 } else {
                     inputMinPrice?.text?.toString()?.toInt() ?: 0
                 }
+                MyMaxPrice = inputMaxPrice?.text?.toString()?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
 
 
             }
