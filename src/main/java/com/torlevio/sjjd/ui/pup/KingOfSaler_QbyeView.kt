@@ -178,9 +178,9 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
 
         fastStarted?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                // An empty field counts as 0. Any edit drops the chip selection but leaves
-                // MyMaxPrice unchanged, so picking chip 300-500 and then typing 400 gives (400,
-                // 500).
+                // An empty field counts as 0. Any edit drops the chip selection and reads
+                // MyMaxPrice back from the max field, so picking chip 300-500 and then typing 400
+                // alone gives (400, 0).
                 val adminAabbbbbbSecShuoLoggingSlide = adminAabbbbbbSecShuoLoggingSlide()
                 println(adminAabbbbbbSecShuoLoggingSlide)
                 // 清除价格区间的选中状态
@@ -197,6 +197,7 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
                 } else {
                     fastStarted?.getText()?.toString()?.toInt() ?: 0
                 }
+                MyMaxPrice = startDouble_50?.getText()?.toString()?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
