@@ -11,6 +11,7 @@ import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgResult
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.random.Random
@@ -165,7 +166,8 @@ class KingOfSaler_OderProblemView(
             packProgressbar?.notifyDataSetChanged()
 
             // 延迟500ms执行dismiss方法和其他操作
-            GlobalScope.launch(Dispatchers.Main) {
+            clickJob?.cancel()
+            clickJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500) // 延迟500ms
                 onClickItemPosition?.onItemClick(position, hirepublishaccountFocus[position])
                 dismiss()
@@ -234,6 +236,7 @@ class KingOfSaler_OderProblemView(
     var hirepublishaccountFocus: MutableList<KingOfSaler_RentaccountZhzqBean> = mutableListOf()
     private var progressAllbg: KingOfSaler_ZhhbcgResult? = null
     private var packProgressbar: KingOfSaler_RatingClaims? = null
+    private var clickJob: Job? = null
     private var chooseTian: RecyclerView? = null
 
     var wrapperDouble_9Selected_dictionary: Map<String, Double> = mutableMapOf()
