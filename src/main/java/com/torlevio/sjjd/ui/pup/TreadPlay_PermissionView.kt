@@ -11,6 +11,7 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,7 @@ class  TreadPlay_PermissionView (mContext: Context ,
      return map
     }
     private var confirmCircle: TreadPlay_ConfirmApplogo? = null
+    private var clickJob: Job? = null
     private fun shelfIntroductionSrvWxapiDispatchers(): Float {
     val list = ArrayList<Int>()
       val list2 = ArrayList<String>()
@@ -84,7 +86,8 @@ class  TreadPlay_PermissionView (mContext: Context ,
 
 
     // The 500 ms pause lets the new selection show before the callback runs and the popup closes.
-    GlobalScope.launch(Dispatchers.Main) {
+    clickJob?.cancel()
+    clickJob = GlobalScope.launch(Dispatchers.Main) {
     // 在主线程中执行UI操作
     delay(500)
     onClickItemPosition?.onItemClick(position)
