@@ -120,11 +120,15 @@ class KingOfSaler_StyemView(val mContext: Context,
         findViewById<TextView>(R.id.tvTimer).setOnClickListener {
             //获取验证码
             onClickMessageListener.postSendSms()
+            moerWeak_j = 60
+            daozhangkuaiMoer.removeCallbacksAndMessages(null)
+            daozhangkuaiMoer.sendEmptyMessage(0)
         }
 
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             //关闭当前页面
             onClickMessageListener.closeActivity()
+            daozhangkuaiMoer.removeCallbacksAndMessages(null)
             dismiss()
         }
 
@@ -163,6 +167,7 @@ class KingOfSaler_StyemView(val mContext: Context,
         findViewById<TextView>(R.id.tvCommit).setOnClickListener {
             // Submits an empty string if no complete code was entered.
             onClickMessageListener.submitSmsCode(dialogShopsrc ?: "")
+            daozhangkuaiMoer.removeCallbacksAndMessages(null)
             dismiss()
         }
     }
