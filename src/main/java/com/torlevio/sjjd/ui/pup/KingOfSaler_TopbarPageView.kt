@@ -313,9 +313,10 @@ class KingOfSaler_TopbarPageView(
                 }
                 guiDraw?.data?.get(position)?.itemClickStatus = true
                 guiDraw?.notifyDataSetChanged()
+                kefusousuoDensity = data?.img ?: ""
                 KingOfSaler_Inputicon.loadFilletedCorner(
                     ffdbeffInvestmentpromotioncent!!,
-                    data?.img ?: "",
+                    kefusousuoDensity,
                     1
                 )
                 jiaClicked = data?.id.toString()
@@ -324,6 +325,9 @@ class KingOfSaler_TopbarPageView(
                 againOfficial?.text = data?.title
                 rulesinventoryMethod_5r?.text = "库存" + data?.stock + "件"
                 startedNetwork = data?.stock ?: 0
+                if (shfsWxlogn?.text.toString().toInt() > startedNetwork) {
+                    shfsWxlogn?.setText(startedNetwork.toString())
+                }
                 // The total is recomputed with the new spec price and the current quantity.
                 subAll()
             }
