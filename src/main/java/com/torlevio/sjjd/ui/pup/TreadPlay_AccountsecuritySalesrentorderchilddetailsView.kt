@@ -89,6 +89,7 @@ class TreadPlay_AccountsecuritySalesrentorderchilddetailsView : BottomPopupView 
         // itemBean and its options must be non-null here, or this throws. options keeps the full
         // unfiltered list, and dismiss hands that list back to the parent.
         options.addAll(itemBean?.options!!)
+        selectedTitle = options.firstOrNull { it.stStatus }?.stTitle ?: ""
 
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             this.dismiss()
@@ -178,19 +179,20 @@ class TreadPlay_AccountsecuritySalesrentorderchilddetailsView : BottomPopupView 
         adapter?.setList(options)
         adapter?.setOnItemClickListener { adapter, view, position ->
             if (itemBean?.type == "select"){
-                // The title is recorded before the toggle, so it stays set even when this tap
-                // deselects. Clearing the search then marks that title again.
+                // The title is recorded before the toggle and cleared again when this tap
+                // deselects, so clearing the search marks only the chosen title.
                 selectedTitle = this.adapter?.data?.get(position)?.stTitle ?: ""
                 val itemSelect = this.adapter?.data?.get(position)?.stStatus == true
                 // A second tap on the marked row unmarks it. Tapping any other row clears every
-                // row in the adapter's current list before marking the tapped one.
+                // option, hidden ones included, before marking the tapped one.
                 if (itemSelect) {
                     this.adapter?.data?.get(position)?.let {
                         it.stStatus = !this.adapter?.data?.get(position)?.stStatus!!
                     }
+                    selectedTitle = ""
                     this.adapter?.notifyItemChanged(position)
                 } else {
-                    this.adapter?.data?.forEach {
+                    options.forEach {
                         it.stStatus = false
                     }
                     this.adapter?.data?.get(position)?.stStatus = true
