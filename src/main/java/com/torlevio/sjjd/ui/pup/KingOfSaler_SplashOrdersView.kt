@@ -60,6 +60,7 @@ class KingOfSaler_SplashOrdersView(val mContext: Context,
         // allOptions holds the same option objects, so status changes on them are what dismiss()
         // reports.
         allOptions.addAll(itemBean?.options!!)
+        selectedTitle = allOptions.firstOrNull { it.stStatus }?.stTitle ?: ""
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
@@ -135,18 +136,19 @@ class KingOfSaler_SplashOrdersView(val mContext: Context,
         // position indexes the list currently shown, which may be a filtered subset.
         adapter?.setOnItemClickListener { _, _, position ->
             if (itemBean?.type == "select") {
-                // Recorded on every tap in "select" mode, including a tap that turns the item off
-                // below.
+                // Recorded on every tap in "select" mode, and cleared again by a tap that turns
+                // the item off below.
                 selectedTitle = adapter?.data?.get(position)?.stTitle ?: ""
                 val currentStatus = adapter?.data?.get(position)?.stStatus == true
                 // Tapping the selected item clears it, so "select" allows zero or one choice.
-                // Otherwise every row is cleared first and a full refresh redraws the row that
-                // lost its mark.
+                // Otherwise every option, hidden ones included, is cleared first and a full refresh
+                // redraws the row that lost its mark.
                 if (currentStatus) {
                     adapter?.data?.get(position)?.let { it.stStatus = !it.stStatus }
+                    selectedTitle = ""
                     adapter?.notifyItemChanged(position)
                 } else {
-                    adapter?.data?.forEach { it.stStatus = false }
+                    allOptions.forEach { it.stStatus = false }
                     adapter?.data?.get(position)?.let { it.stStatus = true }
                     adapter?.notifyDataSetChanged()
                 }
