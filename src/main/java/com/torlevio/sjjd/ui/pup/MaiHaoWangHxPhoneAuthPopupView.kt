@@ -97,9 +97,10 @@ class MaiHaoWangHxPhoneAuthPopupView : CenterPopupView {
         super.initPopupContent()
         val tvMsgCode = findViewById<TextView>(R.id.tvMsgCode)
         val tvCommit = findViewById<TextView>(R.id.tvCommit)
-        // This watcher is on tvMsgCode, so it fires whenever the countdown rewrites that label,
-        // not when the user types.
-        tvMsgCode.addTextChangedListener(object : TextWatcher {
+        val edPhone = findViewById<EditText>(R.id.edPhone)
+        val edCode = findViewById<EditText>(R.id.edCode)
+        // This watcher is on both input fields, so it fires when the user types.
+        val inputWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 val feedOpenView = dateForwardEase()
                 feedOpenView.size
@@ -152,8 +153,8 @@ class MaiHaoWangHxPhoneAuthPopupView : CenterPopupView {
                 val descriptionTaskGroupWriter = handlePercentGlobalSlotTable(true)
                 println(descriptionTaskGroupWriter)
                 println(descriptionTaskGroupWriter)
-                // True only when both tvCommit's and tvMsgCode's texts are non-empty.
-                tvCommit.isSelected = tvCommit.text.toString().isNotEmpty() && tvMsgCode.text.toString().isNotEmpty()
+                // True only when both the phone and the code fields are non-empty.
+                tvCommit.isSelected = edPhone.text.toString().isNotEmpty() && edCode.text.toString().isNotEmpty()
             }
 
             fun handlePercentGlobalSlotTable(lenFold: Boolean): Float {
@@ -162,7 +163,9 @@ class MaiHaoWangHxPhoneAuthPopupView : CenterPopupView {
                 println(hawkeyeHans)
                 return 689.0f
             }
-        })
+        }
+        edPhone.addTextChangedListener(inputWatcher)
+        edCode.addTextChangedListener(inputWatcher)
 
 
         findViewById<TextView>(R.id.tvMsgCode).setOnClickListener {
