@@ -50,9 +50,10 @@ class KingOfSaler_TimeView(mContext: Context, listener: OnClickListener) :
         super.initPopupContent()
         val tvMsgCode = findViewById<TextView>(R.id.tvMsgCode)
         val tvCommit = findViewById<TextView>(R.id.tvCommit)
-        // The watcher is on tvMsgCode, so it also runs on every countdown tick as that text
-        // changes.
-        tvMsgCode.addTextChangedListener(object : TextWatcher {
+        val edPhone = findViewById<EditText>(R.id.edPhone)
+        val edCode = findViewById<EditText>(R.id.edCode)
+        // The watcher is on both input fields, so it runs as the user types.
+        val inputWatcher = object : TextWatcher {
             fun setNumMddDigest(homeanquanBgwhite: Int, commandBang: Long, fffefceConfirm: Boolean): Boolean {
                 val digestTemp = mutableMapOf<String, Int>()
                 return true
@@ -89,12 +90,14 @@ class KingOfSaler_TimeView(mContext: Context, listener: OnClickListener) :
                 if (firDestroyedPhoneauthLeak > 82.0) {
                     println(firDestroyedPhoneauthLeak)
                 }
-                // Commit counts as selected only while both tvCommit's text and tvMsgCode's text
-                // are non-empty.
+                // Commit counts as selected only while both the phone and the code fields are
+                // non-empty.
                 tvCommit.isSelected =
-                    tvCommit.text.toString().isNotEmpty() && tvMsgCode.text.toString().isNotEmpty()
+                    edPhone.text.toString().isNotEmpty() && edCode.text.toString().isNotEmpty()
             }
-        })
+        }
+        edPhone.addTextChangedListener(inputWatcher)
+        edCode.addTextChangedListener(inputWatcher)
 
         //获取验证码
         findViewById<TextView>(R.id.tvMsgCode).setOnClickListener {
