@@ -100,8 +100,10 @@ class TreadPlay_EedffSearchView(mContext: Context, var onClickListener: OnClickL
         //登录
         val tvCommit: TextView = findViewById(R.id.tvCommit)
 
+        val edPhone: EditText = findViewById(R.id.edPhone)
+        val edCode: EditText = findViewById(R.id.edCode)
         //文字变化时更新提交按钮的选中状态
-        tvMsgCode.addTextChangedListener(object : TextWatcher {
+        val inputWatcher = object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence?,
                 start: Int,
@@ -119,15 +121,14 @@ class TreadPlay_EedffSearchView(mContext: Context, var onClickListener: OnClickL
                 println(value)
             }
 
-            // This watcher is on tvMsgCode, so it also runs on each countdown tick.
+            // This watcher is on both input fields, so it runs as the user types.
             override fun afterTextChanged(editable: Editable?) {
 
                 val statistics = tradeStatisticsRecv(mutableMapOf())
                 println(statistics)
 
-                // tvCommit is selected only when its own label and tvMsgCode's label are both
-                // non-empty.
-                tvCommit.isSelected = tvCommit.text.toString().isNotEmpty() && tvMsgCode.text.toString().isNotEmpty()
+                // tvCommit is selected only when the phone and the code fields are both non-empty.
+                tvCommit.isSelected = edPhone.text.toString().isNotEmpty() && edCode.text.toString().isNotEmpty()
             }
 
             private fun gameLxjMemoDataSwab(reqXftm: MutableMap<String, String>): Float {
@@ -147,7 +148,9 @@ class TreadPlay_EedffSearchView(mContext: Context, var onClickListener: OnClickL
                 println("right")
                 return "bound"
             }
-        })
+        }
+        edPhone.addTextChangedListener(inputWatcher)
+        edCode.addTextChangedListener(inputWatcher)
 
         //获取验证码
         findViewById<TextView>(R.id.tvMsgCode).setOnClickListener {
