@@ -106,6 +106,7 @@ class MaiHaoWangHxProgressBarPopupView(val mContext: Activity, var upUrl: String
                 println(moveCollectEmergencyOutShooting)
                 val message = Message()
                 message.what = 2
+                message.obj = msg ?: ""
                 myHandler.sendMessage(message)
             }
 
@@ -132,6 +133,7 @@ class MaiHaoWangHxProgressBarPopupView(val mContext: Activity, var upUrl: String
                 installApk(upDownPath?:"")
             }else if (msg.what == 2){//下载失败
                 dismiss()
+                Toast.makeText(mContext, "下载失败:${msg.obj ?: ""}", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -184,6 +186,7 @@ class MaiHaoWangHxProgressBarPopupView(val mContext: Activity, var upUrl: String
                 }
                 println(turn)
                 Log.e("aa","---------安装失败:$e")
+                Toast.makeText(context, "安装失败", Toast.LENGTH_SHORT).show()
             }
 
         })
