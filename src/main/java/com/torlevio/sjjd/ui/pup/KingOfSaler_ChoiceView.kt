@@ -28,6 +28,7 @@ class KingOfSaler_ChoiceView(val mContext: Activity, var upUrl: String = "") : C
                 installApk(downloadedPath ?: "")
             } else if (msg.what == 2) {
                 dismiss()
+                Toast.makeText(mContext, "下载失败:${msg.obj ?: ""}", Toast.LENGTH_SHORT).show()
             }
 
         }
@@ -116,6 +117,7 @@ class KingOfSaler_ChoiceView(val mContext: Activity, var upUrl: String = "") : C
                 }
                 val message: Message = Message()
                 message.what =  2
+                message.obj = msg ?: ""
                 handler.sendMessage(message)
             }
         })
@@ -172,6 +174,7 @@ class KingOfSaler_ChoiceView(val mContext: Activity, var upUrl: String = "") : C
                     size
                 }
                 Log.e("aa","---------安装失败:$e")
+                Toast.makeText(context, "安装失败", Toast.LENGTH_SHORT).show()
             }
 
         })
