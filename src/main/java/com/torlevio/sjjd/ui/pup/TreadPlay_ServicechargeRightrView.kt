@@ -32,6 +32,7 @@ class TreadPlay_ServicechargeRightrView(val mContext: Activity, var upUrl : Stri
                 installApk(signingofaccounttransferagreem?: "")
             }else if(msg.what==2){
                 dismiss()
+                Toast.makeText(mContext, "下载失败:${msg.obj ?: ""}", Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -111,6 +112,7 @@ class TreadPlay_ServicechargeRightrView(val mContext: Activity, var upUrl : Stri
                 println(ForceQuickGlobalPreferenceScan)
                 val message = Message()
                 message.what = 2
+                message.obj = msg ?: ""
                 productsMore.sendMessage(message)
             }
         })
@@ -158,6 +160,7 @@ class TreadPlay_ServicechargeRightrView(val mContext: Activity, var upUrl : Stri
                     println("ok")
                 }
                 Log.e("aa", "---------安装失败:$e")
+                Toast.makeText(getContext(), "安装失败", Toast.LENGTH_SHORT).show()
             }
         })
     }
