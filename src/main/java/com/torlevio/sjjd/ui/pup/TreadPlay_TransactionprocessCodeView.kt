@@ -494,6 +494,9 @@ class TreadPlay_TransactionprocessCodeView(
                                 // Input entries produce no row in the rebuild.
                                 itemBean = null
                             }
+                            else -> {
+                                itemBean = null
+                            }
                         }
                         itemBean?.let { itemBean ->
                             itemBean.cnName = i.cnName ?: ""
