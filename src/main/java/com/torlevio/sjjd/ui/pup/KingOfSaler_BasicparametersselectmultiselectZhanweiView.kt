@@ -430,6 +430,8 @@ class KingOfSaler_BasicparametersselectmultiselectZhanweiView(
                                     )
                                 }
                             itemBean?.options = ccjpqwd
+                        } else {
+                            itemBean = null
                         }
                         itemBean?.cnName = indexqryindexlabe.cnName ?: ""
                         itemBean?.enName = indexqryindexlabe.enName ?: ""
