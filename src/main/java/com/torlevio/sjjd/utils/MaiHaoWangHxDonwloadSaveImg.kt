@@ -42,8 +42,7 @@ object MaiHaoWangHxDonwloadSaveImg {
     private var currentBitmap: Bitmap? = null
     private var progressDialog: ProgressDialog? = null
     /**
-     * If a task throws anything other than IOException, this keeps its previous text, so the toast
-     * repeats the last result (or "失败" on the first run).
+     * Any exception in a task, a missing bitmap included, sets the failure message.
      */
     private var resultMessage: String = "失败"
     private const val LOG_TAG = "PictureActivity"
@@ -58,19 +57,20 @@ object MaiHaoWangHxDonwloadSaveImg {
 
     private val saveUrlTask = Runnable {
         try {
-            // When the source is empty, nothing is downloaded and any bitmap left over from an
-            // earlier call gets saved.
+            // When the source is empty, nothing is downloaded, and the save fails because no
+            // bitmap is stored.
             if (!TextUtils.isEmpty(imageSource)) {
                 val imageStream = URL(imageSource).openStream()
                 currentBitmap = BitmapFactory.decodeStream(imageStream)
                 imageStream.close()
             }
-            saveImage(context, currentBitmap)
+            saveImage(context, currentBitmap!!)
             resultMessage = "图片保存成功！"
         } catch (e: IOException) {
             resultMessage = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         }
         // The message is sent on every path, so the dialog is dismissed even after a failure.
@@ -79,12 +79,13 @@ object MaiHaoWangHxDonwloadSaveImg {
 
     private val saveBitmapTask = Runnable {
         try {
-            saveImage(context, currentBitmap)
+            saveImage(context, currentBitmap!!)
             resultMessage = "图片保存成功！"
         } catch (e: IOException) {
             resultMessage = "图片保存失败！"
             e.printStackTrace()
         } catch (e: Exception) {
+            resultMessage = "图片保存失败！"
             e.printStackTrace()
         }
         resultHandler.sendMessage(resultHandler.obtainMessage())
@@ -98,14 +99,13 @@ object MaiHaoWangHxDonwloadSaveImg {
                 imageSource = imageSource?.replace("data:image/png;base64,", "")
                 LogUtil.d("mh5Log","vlueSteps:${imageSource}")
                 val bitmapDataBytes = Base64.decode(imageSource, Base64.DEFAULT)
-                // This returns null for bytes that are not an image. saveImage still inserts a
-                // MediaStore row in that case, but compress is skipped.
+                // This returns null for bytes that are not an image, and the save then fails.
                 currentBitmap = BitmapFactory.decodeByteArray(
                     bitmapDataBytes,
                     0,
                     bitmapDataBytes.size
                 )
-                saveImage(context, currentBitmap)
+                saveImage(context, currentBitmap!!)
                 resultMessage = "图片保存成功！"
             }
         } catch(e:IOException) {
@@ -113,6 +113,7 @@ object MaiHaoWangHxDonwloadSaveImg {
             LogUtil.d("mh5Log","图片保存失败:${e.message}")
             e.printStackTrace()
         }catch(e:Exception) {
+            resultMessage = "图片保存失败！"
             LogUtil.d("mh5Log","图片保存失败:${e.message}")
             e.printStackTrace()
         }
@@ -261,6 +262,7 @@ object MaiHaoWangHxDonwloadSaveImg {
         is_ApiExit = true
         this.context = contexts
         this.imageSource = filePaths
+        this.currentBitmap = null
         showMyDialog()
         Thread(saveUrlTask).start()
     }
