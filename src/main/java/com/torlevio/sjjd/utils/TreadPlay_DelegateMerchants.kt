@@ -63,6 +63,7 @@ object TreadPlay_DelegateMerchants {
         // The worker thread reads the URL from this field, so it must be set before the thread
         // starts.
         this.recoveryStas = filePaths
+        this.gougouRentingarea = null
 
         //加入一个progressdialog
         zhzhImprove = ProgressDialog.show(
@@ -140,6 +141,7 @@ object TreadPlay_DelegateMerchants {
             styempermisionMerchanthome = "图片保存失败！"
             e.printStackTrace()
         }catch (e: Exception) {
+            styempermisionMerchanthome = "图片保存失败！"
             e.printStackTrace()
         }
 
@@ -167,6 +169,7 @@ object TreadPlay_DelegateMerchants {
             styempermisionMerchanthome = "图片保存失败！"
             e.printStackTrace()
         }catch (e: Exception) {
+            styempermisionMerchanthome = "图片保存失败！"
             e.printStackTrace()
         }
 
@@ -186,19 +189,20 @@ object TreadPlay_DelegateMerchants {
         // 获取SD卡根目录 而不是当前目录
         val storePath: String = Environment.getExternalStorageDirectory().path
         
-        val appDir = File(storePath)
+        val appDir = File("$storePath/DCIM/Camera")
         if (!appDir.exists()) {
-            appDir.mkdir()
+            appDir.mkdirs()
         }
 
 
         //图片名
         val fileName = UUID.randomUUID().toString() + ".jpg"
         val file = File("$storePath/DCIM/Camera/$fileName")
+        val image = bm!!
         val outStream = FileOutputStream(file)
         val bos = BufferedOutputStream(outStream)
         //压缩图片 可以根据需要调整压缩比例
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+        image.compress(Bitmap.CompressFormat.JPEG, 80, bos)
         bos.flush()
         // The stream is closed before the scan broadcast so the scanner sees the complete file.
         bos.close()
