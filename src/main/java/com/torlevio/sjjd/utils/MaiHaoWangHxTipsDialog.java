@@ -344,24 +344,20 @@ public class MaiHaoWangHxTipsDialog {
             View v = dialog.findViewById(resId);
             TextView phone = dialog.findViewById(com.torlevio.sjjd.R.id.edPhone);
             TextView code = dialog.findViewById(com.torlevio.sjjd.R.id.edCode);
-            // Text shorter than 11 characters counts as no phone number.
-            if (phone.getText().toString().equals("") || phone.getText().length() < 11) {
-                ToastUtils.showShort(context, "请输入手机号");
-            } else if (code.getText().toString().equals("")) {
-                ToastUtils.showShort(context, "请输入验证码");
-            } else {
-                // The click listener is attached only when both fields already pass these checks
-                // at bind time. Otherwise a toast shows and resId gets no listener. The phone and
-                // code text are read again at the moment of the click.
-                v.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        if (listener != null) {
-                            listener.onClick(v, MaiHaoWangHxTipsDialog.this, phone.getText().toString(), code.getText().toString());
-                        }
+            // The phone and code text are checked at the moment of the click. Text shorter than
+            // 11 characters counts as no phone number.
+            v.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (phone.getText().toString().equals("") || phone.getText().length() < 11) {
+                        ToastUtils.showShort(context, "请输入手机号");
+                    } else if (code.getText().toString().equals("")) {
+                        ToastUtils.showShort(context, "请输入验证码");
+                    } else if (listener != null) {
+                        listener.onClick(v, MaiHaoWangHxTipsDialog.this, phone.getText().toString(), code.getText().toString());
                     }
-                });
-            }
+                }
+            });
         }
         return tipsDialog;
     }
