@@ -498,15 +498,8 @@ public class KingOfSaler_MessageYongjiubaopei {
             final TextView edPhone = (TextView) dialog.findViewById(R.id.edPhone);
             final TextView edCode = (TextView) dialog.findViewById(R.id.edCode);
 
-            // Validation runs once, when bindClick is called, not on each click. If the phone has
-            // fewer than 11 characters or the code is empty at that moment, only a toast appears
-            // and no click listener is attached.
-            if (edPhone.getText().equals("") || edPhone.getText().length() < 11) {
-                ToastUtils.showShort(context, "请输入手机号");
-            } else {
-                if (edCode.getText().toString().equals("")) {
-                    ToastUtils.showShort(context, "请输入验证码");
-                } else {
+            // Validation runs on each click. If the phone has fewer than 11 characters or the code
+            // is empty at that moment, only a toast appears.
                     view.setOnClickListener(new View.OnClickListener() {
 
                         public HashMap aboutMemorySmsFailClientid(
@@ -540,16 +533,15 @@ public class KingOfSaler_MessageYongjiubaopei {
                                 }
                             }
                             int sapDumuzi = columnsAntiwarpBreach.size();
-                            if (onClickListener != null) {
-                                // Phone and code are read again at click time. They may differ
-                                // from the values that passed the check at bind time, so the
-                                // receiver should validate again.
+                            if (edPhone.getText().toString().equals("") || edPhone.getText().length() < 11) {
+                                ToastUtils.showShort(context, "请输入手机号");
+                            } else if (edCode.getText().toString().equals("")) {
+                                ToastUtils.showShort(context, "请输入验证码");
+                            } else if (onClickListener != null) {
                                 onClickListener.onClick(v, KingOfSaler_MessageYongjiubaopei.this, edPhone.getText().toString(), edCode.getText().toString());
                             }
                         }
                     });
-                }
-            }
         }
         return tipsDialog;
     }
