@@ -107,7 +107,15 @@ public class MaiHaoWangHxNSUtils {
                 Log.e("GPS: ", "经度：" + location.getLatitude());
                 Log.e("GPS: ", "纬度：" + location.getLongitude());
 
-                String localString = getAddress(location.getLatitude(), location.getLongitude(),context);
+                String localString = "";
+                try {
+                    List<Address> addressList = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                    if (addressList != null && addressList.size() > 0 && addressList.get(0).getAdminArea() != null) {
+                        localString = addressList.get(0).getAdminArea();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 Log.e("GPS: ", "location：" + localString);
 
                 return localString;
