@@ -39,7 +39,7 @@ public class KingOfSaler_Qbye {
     }
 
     /**
-     * Returns an address string, or "" when permission is missing or no cached location exists. It
+     * Returns the province, or "" when permission is missing or no cached location exists. It
      * never waits for a new fix.
      */
     public String getProvince(Context mContext, Activity mActivity) {
@@ -63,7 +63,15 @@ public class KingOfSaler_Qbye {
                 Log.e("GPS: ", "获取位置信息成功");
                 Log.e("GPS: ", "纬度：" + location.getLatitude());
                 Log.e("GPS: ", "经度：" + location.getLongitude());
-                String location2 = getAddress(location.getLatitude(), location.getLongitude(), mContext);
+                String location2 = "";
+                try {
+                    List<Address> addressList = new Geocoder(mContext).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                    if (addressList != null && addressList.size() > 0 && addressList.get(0).getAdminArea() != null) {
+                        location2 = addressList.get(0).getAdminArea();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
                 Log.e("GPS: ", "location：" + location2);
                 return location2;
             }
