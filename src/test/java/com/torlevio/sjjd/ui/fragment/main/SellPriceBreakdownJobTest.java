@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.example.mybase.bean.Record;
 import com.google.gson.Gson;
@@ -74,5 +77,35 @@ public class SellPriceBreakdownJobTest {
         JobSupport.assertImageReads(close, "关闭");
         close.performClick();
         assertTrue(JobSupport.idleUntil(() -> !breakdown.isShowing()));
+    }
+
+    @Test
+    public void aLoneDecimalPointInTheBreakdownsPriceCountsAsNoPrice() throws Exception {
+        JobSupport.signIn("13800000914");
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        publish.postRealCheck("李四", "110101199001011235");
+        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.table("users").stream().anyMatch(u -> "李四".equals(u.get("realName")))));
+        JobSupport.signIn("13800000914");
+        MaiHaoWangHxHomeViewModel my = new MaiHaoWangHxHomeViewModel();
+        my.postQryMyInfo(0);
+        assertNotNull(JobSupport.await(my.getPostQryMyInfoSuccess()));
+        Object area = BackendStandIn.table("servers").stream().filter(r -> "1001".equals(r.get("gameId"))).findFirst().get().get("id");
+        publish.postSubmitSellOrder("点号", "满级", "1001", String.valueOf(area), "", new ArrayList<>(), "acc", "pwd", "100", "", "a.png", "", "0", "",
+                "", "", "", false, "1", "");
+        String goodsId = JobSupport.await(publish.getPostSubmitSellOrderSuccess()).getId();
+
+        Record record = new Gson().fromJson("{\"goodsId\":\"" + goodsId + "\"}", Record.class);
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxSellPublishAccountActivity.class)
+                .putExtra("stSelectPer", "").putExtra("upType", "2").putExtra("record", record);
+        MaiHaoWangHxSellPublishAccountActivity page = Robolectric.buildActivity(MaiHaoWangHxSellPublishAccountActivity.class, edit).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> page.mViewModel.getPostQryFeeConfSuccess().getValue() != null));
+        page.mBinding.llTongYi.performClick();
+        page.mBinding.tvCommit.performClick();
+        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog breakdown = ShadowDialog.getLatestDialog();
+        // the seller clears the price and types only a decimal point: no price yet, so no fees
+        ((EditText) breakdown.findViewById(R.id.tvPrice)).setText(".");
+        assertEquals("0.00", ((TextView) breakdown.findViewById(R.id.tvServiceChargePrice)).getText().toString());
+        assertTrue(breakdown.isShowing());
     }
 }
