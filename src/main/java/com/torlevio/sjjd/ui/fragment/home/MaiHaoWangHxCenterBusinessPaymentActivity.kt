@@ -229,6 +229,11 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
 
     }
 
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
+    }
+
     override fun initData() {
         preChargeLeft(5953.0, 7475.0, mutableMapOf()).apply {
 
@@ -344,7 +349,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
 
         mViewModel.postUserOpenSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            payId = "${it?.payId}"
+            payId = it?.payId?.toString() ?: ""
             jumpType = it?.jumpType ?: 0
             when {
                 paySubType == "0" && balancePay == "1" -> {
@@ -466,7 +471,9 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
 
         mViewModel.postQrySupportChannelSuccess.observe(this) {
             if (it?.size != 0) {
+                val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 payTypeAdapter?.setList(it)
+                payTypeAdapter?.addData(balanceItems)
             }
 
         }
