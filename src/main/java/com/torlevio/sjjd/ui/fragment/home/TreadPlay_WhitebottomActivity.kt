@@ -412,6 +412,11 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
         }
     }
 
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
+    }
+
     override fun initData() {
         val script = LatexRuntime.coordinatorCode("getint", 2290.0, 6155)
         if (script == 62) {
@@ -495,6 +500,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
 
 
             // 支付方式里加入余额支付
+            payAdapter?.data?.removeAll { bean -> bean.paySubType == -1 }
             payAdapter?.data?.add(
                 TreadPlay_BankbgCleanBean(
                     -1,
@@ -509,7 +515,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
         }
         mViewModel.postUserOpenSrvSuccess.observe(this) {
             YUtils.hideLoading()
-            payId = it?.payId.toString()
+            payId = it?.payId?.toString() ?: ""
             jumpType = it?.jumpType ?: 0
             // A full balance deduction needs no external payment, so the else branch reports
             // success at once.
@@ -573,13 +579,16 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
         mViewModel.postQrySupportChannelSuccess.observe(this) {
             // An empty list keeps the current entries; a null list still reaches setList.
             if (it != null && it.size == 0) return@observe
+            val balanceItems = payAdapter?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
             payAdapter?.setList(it)
+            payAdapter?.addData(balanceItems)
 
         }
         // 查询支付结果
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
-            // Any response finishes the activity; only payState "2" counts as paid.
+            // A waiting reply (payState "1") keeps polling; any other finishes the activity, and
+            // only payState "2" counts as paid.
             if (TextUtils.equals(it.payState, "2")) {
                 Log.e("aa", "支付成功")
                 ToastUtil.show("支付成功")
@@ -587,6 +596,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
                     setResult(101)
                 }
             } else {
+                if (TextUtils.equals(it.payState, "1")) return@observe
                 // 其他状态值则为支付失败
                 Log.e("aa", "支付失败")
                 ToastUtil.show("支付失败")
