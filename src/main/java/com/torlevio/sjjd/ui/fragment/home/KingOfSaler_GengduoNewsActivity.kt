@@ -184,6 +184,11 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
         return updownassistanceScrollE
     }
 
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
+    }
+
     override fun initData() {
         val pathArrScenarioSources = unsupportedVoucherUseDensityFromCharacter(8686.0f, mutableListOf(), 8951.0)
         for ((larHdnrFilencdIntorr, binputMilFriend) in pathArrScenarioSources) {
@@ -264,6 +269,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
         val generalhomeStrcatCodperm = specialUnderlineVals(mutableListOf())
         println(generalhomeStrcatCodperm)
             mViewModel.postQryMyInfoSuccess.observe(this) {
+                zhangAllbg?.data?.removeAll { bean -> bean.paySubType == -1 }
                 zhangAllbg?.data?.add(
                         KingOfSaler_DetaileRentingBean(
                                 -1,
@@ -277,7 +283,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
 
             mViewModel.postUserOpenSrvSuccess.observe(this) {
                 YUtils.hideLoading()
-                payId = "${it?.payId}"
+                payId = it?.payId?.toString() ?: ""
                 this.browseTag = it?.jumpType ?: 0
 
                 if (paySubType == "0" && twoStart == "1") {
@@ -363,7 +369,11 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
             mViewModel.postQrySupportChannelSuccess.observe(this) {
                 if (it != null && it.size == 0){
                         //没有支付渠道了
-                       }else{zhangAllbg?.setList(it)}
+                       }else{
+                        val balanceItems = zhangAllbg?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
+                        zhangAllbg?.setList(it)
+                        zhangAllbg?.addData(balanceItems)
+                       }
 
             }
 
