@@ -251,7 +251,7 @@ class MaiHaoWangHxCenterCashierActivity :
             }
             if (balancePay=="1"){//余额支付
                 val balancePayBigDecimal = BigDecimal(balance)
-                val orderAmtBigDecimal = BigDecimal(confirmOrderBean?.orderAmt)
+                val orderAmtBigDecimal = BigDecimal(confirmOrderBean?.allPrice?.takeIf { confirmOrderBean?.type == "1" && it.isNotEmpty() } ?: confirmOrderBean?.orderAmt)
                 if (balancePayBigDecimal.compareTo(orderAmtBigDecimal)==-1){
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
