@@ -289,9 +289,9 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
             }
             if (balancePay == "1"){//余额支付
                 val balance1 = balance.toBigDecimal()
-                val orderAmt = confirmOrderBean?.orderAmt?.toBigDecimal()
-               // compareTo returns -1 only when the balance is below orderAmt. It ignores scale,
-               // so "10.0" and "10.00" count as equal.
+                val orderAmt = (confirmOrderBean?.allPrice?.takeIf { confirmOrderBean?.type == "1" && it.isNotEmpty() } ?: confirmOrderBean?.orderAmt)?.toBigDecimal()
+               // compareTo returns -1 only when the balance is below the payable amount. It ignores
+               // scale, so "10.0" and "10.00" count as equal.
                if(balance1.compareTo(orderAmt) == -1){
                    ToastUtil.show("您的余额不足")
                    return@setOnClickListener
