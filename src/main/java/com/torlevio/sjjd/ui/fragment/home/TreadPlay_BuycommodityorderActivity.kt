@@ -464,8 +464,8 @@ class TreadPlay_BuycommodityorderActivity :
             }
             if (useBalance == "1") {
                 // BigDecimal's compareTo ignores scale. For example, a balance of "10.00" against
-                // an orderAmt of "10.0" is not treated as insufficient.
-                if (BigDecimal(balance) < BigDecimal(homesearchZhifubao?.orderAmt)) {
+                // a payable amount of "10.0" is not treated as insufficient.
+                if (BigDecimal(balance) < BigDecimal(homesearchZhifubao?.allPrice?.takeIf { homesearchZhifubao?.type == "1" && it.isNotEmpty() } ?: homesearchZhifubao?.orderAmt)) {
                     ToastUtil.show("您的余额不足")
                     return@setOnClickListener
                 }
