@@ -419,9 +419,9 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
 
             if (payMode == "1") {
                 val a = BigDecimal(balance)
-                val b = confirmOrder?.orderAmt?.let { it1 -> BigDecimal(it1) }
-                // Applies only to balance payment. For example, a balance of "5.00" against an
-                // orderAmt of "10.00" gives compareTo -1, so the payment is refused before
+                val b = (confirmOrder?.allPrice?.takeIf { confirmOrder?.type == "1" && it.isNotEmpty() } ?: confirmOrder?.orderAmt)?.let { it1 -> BigDecimal(it1) }
+                // Applies only to balance payment. For example, a balance of "5.00" against a
+                // payable amount of "10.00" gives compareTo -1, so the payment is refused before
                 // anything is submitted.
                 if (a.compareTo(b) == -1) {//a<b时返回-1
                     ToastUtil.show("您的余额不足")
