@@ -84,7 +84,7 @@ class MaiHaoWangHxEvaluateActivity : BaseVmActivity<MaihaowanghxEvaluateBinding,
             if (iteBean?.gameLabels != null) {
                 for (i in iteBean?.gameLabels!!.indices) {
                     val itme = iteBean?.gameLabels!![i]
-                    shuoMin = if (i == iteBean?.gameLabels!!.size-1) {
+                    shuoMin = if (i == 0) {
                         shuoMin+itme
                     } else {
                         "$shuoMin | $itme"
