@@ -148,7 +148,7 @@ class KingOfSaler_AvatorIvsmsh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
         var gameLabels = ""
         //判断是否需要添加隔符，比如说下面的这个样式--吃鸡 | 守望先锋 | 绝地求生
         item?.gameLabels?.forEachIndexed { index, s ->
-            gameLabels = if (index == item.gameLabels!!.size - 1)
+            gameLabels = if (index == 0)
                 gameLabels + s
             else
                 gameLabels + " | " + s
