@@ -382,9 +382,8 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
             homeSearchResultsPageBean=Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), HomeSearchResultsPageBean::class.java)
             tagsHistoricalList.addAll(homeSearchResultsPageBean?.myDataList!!)
         }
-        // The starting keyword is recorded even when it is empty, because this call does not check
-        // the length.
-        addSava(keyWord)
+        // The starting keyword is recorded only when it is not empty, as explicit searches do.
+        if (keyWord.isNotEmpty()) addSava(keyWord)
     }
 
     fun modifyArrowSplitDimensionDataItem(sadasEvents: Map<String, Long>): List<String> {
