@@ -601,9 +601,9 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                 // covers both 1 (following) and 2 (mutual). Only 0 maps to false.
                 val careStatus = !(qryMerInfoBean?.careStatus == 0)// 0.未关注 1.已关注
                 YUtils.showLoading(this, "状态修改中...")
-                // Checked after the loading dialog is shown, so the dialog is still visible when
-                // this early return is taken.
+                // Checked after the loading dialog is shown, so this early return hides it again.
                 if ((qryMerInfoBean?.merId ?: "").isNullOrEmpty()) {
+                    YUtils.hideLoading()
                     ToastUtil.show("该店铺缺少:merID")
                     return@setOnClickListener
                 }
