@@ -1022,6 +1022,12 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
         mViewModel.postQryIndexOrderFail.observe(this) { s ->
             ToastUtil.show(s)
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
     }
