@@ -1151,6 +1151,12 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
         mViewModel?.postQryIndexOrderFail!!.observe(this) {
             ToastUtil.show(it)
             hideLoadingGif(getMBinding().myRecyclerView, getMBinding().lodingGif, getMBinding().tvLoading)
+            if (current > 1) {
+                current--
+                getMBinding().mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                getMBinding().mySmartRefreshLayout.finishRefresh(false)
+            }
         }
     }
 
