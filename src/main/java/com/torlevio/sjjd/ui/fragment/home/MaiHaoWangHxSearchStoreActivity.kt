@@ -315,6 +315,12 @@ class MaiHaoWangHxSearchStoreActivity : BaseVmActivity<MaihaowanghxSearchstoreBi
 
         mViewModel.postIndexSearchMerFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         }
     }
 }
