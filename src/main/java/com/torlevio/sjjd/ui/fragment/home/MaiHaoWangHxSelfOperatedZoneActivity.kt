@@ -231,6 +231,9 @@ class MaiHaoWangHxSelfOperatedZoneActivity : BaseVmActivity<MaihaowanghxSelfoper
                                 // srvId is 0, 1 or 2 from myComprehensiveSortingList. A null
                                 // itemBean turns into the string "null" through toString().
                                 synthesizeSort = itemBean?.srvId.toString()
+                                priceSort = ""
+                                pricePosition = 0
+                                tvPrice.setText(myPriceList[0].srvName)
                                 mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
                             }
 
@@ -418,10 +421,13 @@ class MaiHaoWangHxSelfOperatedZoneActivity : BaseVmActivity<MaihaowanghxSelfoper
             }
         })
 
-        // Failures only hide the loading dialog. The refresh and load-more states are left as they
-        // are.
+        // Failures hide the loading dialog, finish the refresh and load-more states and step a
+        // failed load-more page back.
         mViewModel.postQryIndexOrderFail.observe(this, Observer{
             YUtils.hideLoading()
+            if (current > 1) current -= 1
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
         })
 
         mViewModel.postQryGameSrvSuccess.observe(this, Observer{
