@@ -513,9 +513,10 @@ class MaiHaoWangHxSpecialPriceSelfSamplingActivity : BaseVmActivity<Maihaowanghx
                 getMBinding().mySmartRefreshLayout.finishLoadMore()
             }
 
-            // Load-more is shut off only when the page just shown equals the server's page count.
-            // For example, with pages = 3 it is shut off after the third page lands.
-            if (current == it.pages) {
+            // Load-more is shut off when the page just shown equals the server's page count, or
+            // when there are no pages. For example, with pages = 3 it is shut off after the third
+            // page lands.
+            if (current == it.pages || it.pages == 0) {
                 getMBinding().mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
