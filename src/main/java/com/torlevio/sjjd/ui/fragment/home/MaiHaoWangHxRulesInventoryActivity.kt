@@ -784,6 +784,14 @@ class MaiHaoWangHxRulesInventoryActivity :
         optionsRentingmerchantsaccountMap = mutableMapOf()
         describeVisibilityArr = mutableListOf()
         jumpFontSize = 4117.0f
+        // Without an uploader (no STS token yet) the dialog is closed and the token is requested
+        // again.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         // The callback runs the multi-path onSuccess to fill in URLs and finish. The map and bean
         // variants only log.
         ossUtil?.uploadMultipart(upListImage, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
