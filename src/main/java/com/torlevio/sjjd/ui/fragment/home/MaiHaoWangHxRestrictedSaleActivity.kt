@@ -358,8 +358,11 @@ class MaiHaoWangHxRestrictedSaleActivity :
             homeMenuTitleAdapter?.data?.get(position)?.myStatus = true
             homeMenuTitleAdapter?.notifyDataSetChanged()
             current = 1
-            // Switching game starts again from page 1 with the current area, price and sort
-            // filters.
+            // Switching game starts again from page 1 with all areas and the current price and
+            // sort filters.
+            gameAreaId = ""
+            allRegionalServicesPosition = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             gameId = homeMenuTitleAdapter?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(
                 current.toString(),
@@ -509,13 +512,20 @@ class MaiHaoWangHxRestrictedSaleActivity :
             }
         }
 
-        // Failure only hides the loading indicator; the list and the page number stay unchanged.
+        // Failure hides the loading indicator and ends the pending refresh or load-more; the list
+        // stays unchanged.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
-        // This handler also assigns gameId and runs a query, as the hire-game handler does.
-        // Whichever response arrives last sets gameId.
+        // This handler assigns gameId and runs a query only while no game is chosen yet, so it
+        // does not replace the game the hire-game handler selected.
         mViewModel.postQryHotGameSuccess.observe(this) { data ->
             mBinding.myVerticalBannerViews.setAdapter(MaiHaoWangHxHomeSearchAdapter(data) {
                 MaiHaoWangHxHomeSearchPageActivity.startIntent(
@@ -526,9 +536,9 @@ class MaiHaoWangHxRestrictedSaleActivity :
             })
             mBinding.myVerticalBannerViews.start()
 
-            // Only a non-empty list marks its first entry and triggers a query. The banner adapter
-            // is set and started even when the list is empty.
-            if (data.size > 0) {
+            // Only a non-empty list, while no game is chosen, marks its first entry and triggers a
+            // query. The banner adapter is set and started even when the list is empty.
+            if (data.size > 0 && gameId.isEmpty()) {
                 data[0]?.myStatus = true
                 gameId = data[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
