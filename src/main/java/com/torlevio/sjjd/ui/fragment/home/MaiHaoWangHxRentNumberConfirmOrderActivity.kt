@@ -164,6 +164,7 @@ class MaiHaoWangHxRentNumberConfirmOrderActivity : BaseVmActivity<MaihaowanghxRe
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 mBinding.viewLiner.visibility = View.VISIBLE
                 mBinding.tvNumber.text = startHireLen.toString()
+                mBinding.tvShiChang.text = "租用" + mBinding.tvNumber.text + "小时"
                 mBinding.tvSerVicePrice.text = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.let { BigDecimal(it).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_UP) }.toString()
                 mBinding.tvAccountInsurancePrice.text = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.let { BigDecimal(it).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_UP) }.toString()
                 mBinding.tvPrice.text = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price?.let { BigDecimal(it).multiply(BigDecimal(mBinding.tvNumber.text.toString())).setScale(2, BigDecimal.ROUND_HALF_UP) }.toString()
@@ -181,23 +182,22 @@ class MaiHaoWangHxRentNumberConfirmOrderActivity : BaseVmActivity<MaihaowanghxRe
                 orderAmt = rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price.toString()
                 allPrice = (rentNumberConfirmOrderPackageAdapter?.getItem(position)?.price).toString()
 
-                // The rent type follows the tapped package's position in the list built in
-                // observe. Packages are added there in this order: 包夜, 10小时, 日租, 周租, each only
-                // when its price is non-zero.
-                when (position) {
-                    1 -> {
+                // The rent type follows the tapped package's title. Packages are added in observe
+                // in this order: 包夜, 10小时, 日租, 周租, each only when its price is non-zero.
+                when (item.stTitle) {
+                    "包夜" -> {
                         hireType = "5"
                     }
 
-                    2 -> {
+                    "10小时" -> {
                         hireType = "2"
                     }
 
-                    3 -> {
+                    "日租" -> {
                         hireType = "3"
                     }
 
-                    4 -> {
+                    "周租" -> {
                         hireType = "4"
                     }
                 }
