@@ -152,6 +152,7 @@ class TreadPlay_AnquanRentingareaActivity :
                 mBinding.clAccountInsurance.visibility = View.VISIBLE
                 mBinding.viewLiner.visibility = View.VISIBLE
                 mBinding.tvNumber.text = minHireHours.toString()
+                mBinding.tvShiChang.text = "租用${mBinding.tvNumber.text}小时"
 
                 mBinding.tvSerVicePrice.text =
                     currentTimes?.getItem(position)?.price?.let { BigDecimal(it) * BigDecimal(mBinding.tvNumber.text.toString()) }?.setScale(
@@ -186,13 +187,13 @@ class TreadPlay_AnquanRentingareaActivity :
                 mBinding.tvPrice.text = currentTimes?.getItem(position)?.price
                 orderAmt = currentTimes?.getItem(position)?.price.toString()
                 allPrice = currentTimes?.getItem(position)?.price.toString()
-                // hireType follows the list position, not the item title: 1 gives "5", 2 gives
-                // "2", 3 gives "3" and 4 gives "4". Any other position keeps the previous value.
-                when (position) {
-                    1 -> hireType = "5"
-                    2 -> hireType = "2"
-                    3 -> hireType = "3"
-                    4 -> hireType = "4"
+                // hireType follows the item title: 包夜 gives "5", 10小时 "2", 日租 "3" and 周租 "4".
+                // Any other title keeps the previous value.
+                when (selectedItem.stTitle) {
+                    "包夜" -> hireType = "5"
+                    "10小时" -> hireType = "2"
+                    "日租" -> hireType = "3"
+                    "周租" -> hireType = "4"
                 }
             }
         }
