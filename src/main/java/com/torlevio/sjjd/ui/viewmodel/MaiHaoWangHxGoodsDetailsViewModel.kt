@@ -496,9 +496,9 @@ class MaiHaoWangHxGoodsDetailsViewModel :
                 postSendSmsFail.postValue(result.message ?: "")
             }
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
