@@ -359,10 +359,10 @@ class MaiHaoWangHxMyViewModel : BaseViewModel() {
             }
         }, {
             Log.d("iiiiiiiiiii", "12" + it.message)
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
             Log.d("iiiiiiiiiii", "13" + it.message)
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
