@@ -57,9 +57,9 @@ class MaiHaoWangHxLoginViewModel : BaseViewModel() {
         }, {
             // The error handlers assign value directly, which LiveData allows only on the main
             // thread. The success branches use postValue instead.
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
