@@ -58,10 +58,10 @@ class MaiHaoWangHxNewWebViewModel : BaseViewModel() {
                 }
             },
             error = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             cancel = {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             isShowDialog = false
         )
