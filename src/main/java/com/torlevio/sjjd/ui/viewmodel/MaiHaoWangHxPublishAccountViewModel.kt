@@ -581,10 +581,10 @@ class MaiHaoWangHxPublishAccountViewModel : BaseViewModel() {
                 }
             },
             { e ->
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             false)
     }
