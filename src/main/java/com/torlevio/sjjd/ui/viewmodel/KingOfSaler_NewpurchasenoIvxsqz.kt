@@ -411,13 +411,11 @@ class KingOfSaler_NewpurchasenoIvxsqz : BaseViewModel() {
                 }
             },
             {
-                // Both fallback blocks write the error text to postSendSmsSuccess, not to
-                // postSendSmsFail, so observers of postSendSmsSuccess can receive either the
-                // server message or this text.
-                postSendSmsSuccess.value = "访问错误"
+                // Both fallback blocks write the error text to postSendSmsFail.
+                postSendSmsFail.value = "访问错误"
             },
             {
-                postSendSmsSuccess.value = "访问错误"
+                postSendSmsFail.value = "访问错误"
             },
             false
         )
