@@ -58,12 +58,11 @@ class KingOfSaler_EdtextQianyue : BaseViewModel() {
                 postSendSmsFail.postValue(result.message ?: "")
             }
         }, {
-            // Both failure handlers assign .value on the success LiveData, while the request block
-            // posts failures to postSendSmsFail. LiveData allows a direct .value assignment only
-            // on the main thread.
-            postSendSmsSuccess.value = "访问错误"
+            // Both failure handlers assign .value on postSendSmsFail, as the request block posts
+            // failures there. LiveData allows a direct .value assignment only on the main thread.
+            postSendSmsFail.value = "访问错误"
         }, {
-            postSendSmsSuccess.value = "访问错误"
+            postSendSmsFail.value = "访问错误"
         }, false)
     }
 
