@@ -174,8 +174,8 @@ class MaiHaoWangHxRestrictedSaleViewModel : BaseViewModel(){
         param["gameAreaId"] = gameAreaId
         param["gameId"] = gameId
         param["priceSort"] = priceSort
-        // labelType is always sent as "1" and size as "10", whatever the caller passes.
-        param["labelType"] = "1"
+        // size is always sent as "10".
+        param["labelType"] = labelType
         param["size"] = "10"
         param["synthesizeSort"] = synthesizeSort
         launch({
