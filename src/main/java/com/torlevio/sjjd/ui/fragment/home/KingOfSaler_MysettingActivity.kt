@@ -282,8 +282,9 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         }
 
         // Runs after the stored history is loaded above. Called before it, the write in addSava
-        // would replace the stored history with only this keyword.
-        addSava(keyWord)
+        // would replace the stored history with only this keyword. An empty keyword is not
+        // recorded.
+        if (keyWord.isNotEmpty()) addSava(keyWord)
 
     }
 
