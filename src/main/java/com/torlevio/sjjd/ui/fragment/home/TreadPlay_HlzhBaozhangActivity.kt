@@ -300,9 +300,8 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
             searchHistory.addAll(historyBean?.myDataList!!)
 
         }
-        // An empty keyword is passed through as well, and it is stored as a history entry like any
-        // other.
-        addSava(keyWord)
+        // An empty keyword is not stored as a history entry, as explicit searches skip it too.
+        if (keyWord.isNotEmpty()) addSava(keyWord)
     }
 
     override fun setListener() {
