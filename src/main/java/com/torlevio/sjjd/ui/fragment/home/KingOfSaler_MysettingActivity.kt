@@ -318,6 +318,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         // "4"/"2", tab 1 "6"/"3", tab 2 "3"/"4", tab 3 "14"/"".
         mBinding.tvCPH.setOnClickListener {
             nodataTime_l = null
+            current = 1
             choseIndex(0)
             sdfArray = "4"
             labelType = "2"
@@ -326,6 +327,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         }
         mBinding.tvPlateSell.setOnClickListener {
             nodataTime_l = null
+            current = 1
             choseIndex(1)
             sdfArray = "6"
             labelType = "3"
@@ -334,6 +336,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         }
         mBinding.tvZH.setOnClickListener {
             nodataTime_l = null
+            current = 1
             choseIndex(2)
             sdfArray = "3"
             labelType = "4"
@@ -342,6 +345,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         }
         mBinding.tvComprehensiveCommodities.setOnClickListener {
             nodataTime_l = null
+            current = 1
             choseIndex(3)
             sdfArray = "14"
             labelType = ""

@@ -37,13 +37,14 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhan
         }
         // The label turns bold for any choice, even when type is 1.
         host.mBinding.tvScreen.typeface = Typeface.DEFAULT_BOLD
+        host.current = 1
         host.showLoadingGif(
             host.mBinding.myHomeRecyclerView,
             host.mBinding.lodingGif,
             host.mBinding.tvLoading
         )
-        // Every other filter is resent unchanged. Only the values picked in this popup differ from
-        // the previous request.
+        // Every other filter is resent unchanged, from page 1. Only the values picked in this
+        // popup differ from the previous request.
         host.mViewModel.postSearchGobleSearch(
             host.current,
             //游戏区ID
