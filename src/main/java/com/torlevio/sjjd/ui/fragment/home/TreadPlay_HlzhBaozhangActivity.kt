@@ -311,6 +311,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
             // Switching tabs drops any spec filter and changes actType to "2" or "3". choseIndex
             // keeps the highlighted tab in step with that.
             selectedConfs = null
+            current = 1
             choseIndex(0)
             actType = "2"
             mViewModel.postSearchOrder(
@@ -327,6 +328,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
 
         mBinding.tvZH.setOnClickListener {
             selectedConfs = null
+            current = 1
             choseIndex(1)
             actType = "3"
             mViewModel.postSearchOrder(
@@ -658,6 +660,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                                             if (type == 1) {
                                                 selectedConfs = null
                                             }
+                                            current = 1
                                             mViewModel.postSearchOrder(
                                                 current = current,
                                                 gameAreaId = gameAreaId,
