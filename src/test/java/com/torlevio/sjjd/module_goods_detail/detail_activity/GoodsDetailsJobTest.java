@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.ConFsBean;
+import com.example.mybase.bean.ConfirmOrderBean;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxVerifyReportFragment;
@@ -132,6 +133,34 @@ public class GoodsDetailsJobTest {
         packages.getChildAt(2).performClick();
         assertEquals("40.00", confirm.mBinding.tvPrice.getText().toString());
         assertTrue(JobSupport.reachable(confirm.mBinding.tvPay));
+    }
+
+    @Test
+    public void aRentPackageIsOrderedAsItselfWhenAnEarlierOneIsNotOffered() throws Exception {
+        JobSupport.signIn("13800000023");
+        Map<String, Object> area = BackendStandIn.table("servers").get(0);
+        MaiHaoWangHxHirePublishAccountViewModel hire = new MaiHaoWangHxHirePublishAccountViewModel();
+        hire.postHireSubmit(new ArrayList<>(), new HashMap<>(Map.of("startHireLen", "2", "price", "5", "tenHourPrice", "40.00",
+                        "dayHirePrice", "80.00", "weekHirePrice", "0", "eveningHirePrice", "0")), "acc23", String.valueOf(area.get("id")),
+                String.valueOf(area.get("srvName")), String.valueOf(area.get("gameId")), "pwd", "全英雄", "出租号", "a.png", "", 1, "");
+        String goodsId = JobSupport.await(hire.getPostHireSubmitSuccess()).getId();
+
+        JobSupport.signInVerified("13900000023");
+        MaiHaoWangHxGoodsDetailsActivity page = open(goodsId, "出租号");
+        page.mBinding.tvRentNo.performClick();
+        MaiHaoWangHxRentNumberConfirmOrderActivity confirm =
+                Robolectric.buildActivity(MaiHaoWangHxRentNumberConfirmOrderActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        RecyclerView packages = confirm.mBinding.myInsureRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> packages.getChildCount() == 3)); // hourly, ten hours, a day; no overnight
+        confirm.mBinding.clJia.performClick();
+        packages.getChildAt(0).performClick(); // hourly again: back to the minimum
+        assertEquals("租用2小时", confirm.mBinding.tvShiChang.getText().toString());
+        assertTrue(JobSupport.idleUntil(() -> !packages.hasPendingAdapterUpdates() && !packages.isLayoutRequested()));
+        JobSupport.row(packages, "10小时").performClick();
+        assertEquals("40.00", confirm.mBinding.tvPrice.getText().toString());
+        confirm.mBinding.tvPay.performClick();
+        ConfirmOrderBean order = (ConfirmOrderBean) shadowOf(confirm).getNextStartedActivity().getSerializableExtra("confirmOrderBean");
+        assertEquals("2", order.getHireType()); // the ten-hour package, not the overnight one ("5")
     }
 
     @Test
