@@ -32,8 +32,8 @@ class BackAccount_AfterSalesNegotiationAdapter : BaseQuickAdapter<OrderQryAfsale
         BackAccount_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader),item?.headImg?: "",1)
         holder.setText(R.id.tvTime,item?.submitTime)
             .setText(R.id.tvContext,item?.submitDesc)
-        // Only userType 1, 2 and 3 set tvNickName. Any other value, or a null item, leaves
-        // whatever text the reused holder already had.
+        // Only userType 1, 2 and 3 set a role text in tvNickName. Any other value, or a null
+        // item, clears it.
         when(item?.userType){
             1 -> {
                 holder.setText(R.id.tvNickName,"买方提交凭证")
@@ -44,14 +44,17 @@ class BackAccount_AfterSalesNegotiationAdapter : BaseQuickAdapter<OrderQryAfsale
             3 -> {
                 holder.setText(R.id.tvNickName,"平台客服")
             }
+            else -> {
+                holder.setText(R.id.tvNickName,"")
+            }
         }
         val rv = holder.getView<RecyclerView>(R.id.myImageRecyclerView)
         // A fresh image adapter is created on every bind, so a recycled row never keeps the
         // previous record's images.
         val rvAdapter = BackAccount_AfterSalesInformationImageAdapter()
         rv.adapter = rvAdapter
-        // When imgs is null the new adapter stays empty and the image row shows nothing.
-        if(item?.imgs != null){
+        // When imgs is null or empty the new adapter stays empty and the image row shows nothing.
+        if(item?.imgs != null && item.imgs.isNotEmpty()){
             rvAdapter.setList(item.imgs.split(","))
         }
         rvAdapter.setOnItemClickListener { adapter, view, position ->
