@@ -23,7 +23,7 @@ println(halfMinutes)
         holder
                 .setText(R.id.tvTime,item?.submitTime)
                 .setText(R.id.tvContext,item?.submitDesc)
-        // A null item or any other userType sets no nickname text here.
+        // A null item or any other userType clears the nickname text.
         when (item?.userType) {
             1 ->{ //1-买方  2-卖方  3-平台
                 holder.setText(R.id.tvNickName,"买方提交凭证")
@@ -34,6 +34,7 @@ println(halfMinutes)
             3 ->{ //1-买方  2-卖方  3-平台
                 holder.setText(R.id.tvNickName,"平台客服")
             }
+            else -> holder.setText(R.id.tvNickName,"")
         }
 
 
@@ -43,9 +44,9 @@ println(halfMinutes)
         val itemadapter =  TreadPlay_Transaction()
         mRecyclerView.adapter = itemadapter
         // Inner items keep their surrounding spaces while the click list trims them; e.g. "a.jpg,
-        // b.jpg" shows " b.jpg" but opens with "b.jpg". Null imgs leaves the inner list empty; an
-        // empty string gives one empty entry.
-        item?.imgs?.split(",")?.let { itemadapter.setList(it) }
+        // b.jpg" shows " b.jpg" but opens with "b.jpg". Null or empty imgs leaves the inner list
+        // empty.
+        item?.imgs?.takeIf { it.isNotEmpty() }?.split(",")?.let { itemadapter.setList(it) }
         itemadapter.setOnItemClickListener { adapter, view, position ->
             val mList = ArrayList<String>()
             // The list is rebuilt from imgs on every tap, so it always matches the current item;
