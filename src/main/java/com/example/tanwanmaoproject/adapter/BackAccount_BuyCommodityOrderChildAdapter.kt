@@ -1,5 +1,6 @@
 package com.example.tanwanmaoproject.adapter
 
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.UserQryMyBuyProGoodsRecordBean
@@ -77,6 +78,10 @@ class BackAccount_BuyCommodityOrderChildAdapter :
         holder.setGone(R.id.tvEvaluate,true)
 
         holder.setGone(R.id.tvDelete,true)
+        // Only state 3 changes tvPayType; other states get the layout text back.
+        val tvPayType = holder.getView<TextView>(R.id.tvPayType)
+        if (tvPayType.tag == null) tvPayType.tag = tvPayType.text
+        tvPayType.text = tvPayType.tag as CharSequence
 
         // A state other than 0 to 5 sets neither llBut nor tvStatus, and all buttons stay hidden.
         when(item.state){
