@@ -86,8 +86,10 @@ class TreadPlay_HireallgamesHelp : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBe
                     }
                 }else{
                     // setVisible(false) leaves rent-again INVISIBLE, so it still takes its space
-                    // in the row, unlike the setGone calls.
+                    // in the row, unlike the setGone calls. The seller's tvEvaluate opens the
+                    // evaluation, so it reads 查看评价.
                     holder.setVisible(R.id.tvRentingAgain,false)
+                    holder.setText(R.id.tvEvaluate,"查看评价")
                 }
 
             }
