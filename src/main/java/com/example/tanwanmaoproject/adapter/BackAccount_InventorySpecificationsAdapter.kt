@@ -28,11 +28,11 @@ class BackAccount_InventorySpecificationsAdapter :BaseQuickAdapter<SpecBean,Base
 
         holder.setText(R.id.tvTitle,item?.title)
 
-        // With stock 0 the ivBg overlay shows, and the title's selected state is left untouched.
-        // Otherwise the overlay hides and selection follows itemClickStatus, with null counting as
-        // false.
+        // With stock 0 the ivBg overlay shows and the title is unselected. Otherwise the overlay
+        // hides and selection follows itemClickStatus, with null counting as false.
         if (item?.stock==0)
         {
+            holder.getView<TextView>(R.id.tvTitle).isSelected = false
             holder.setGone(R.id.ivBg,false)
         }else{
             holder.getView<TextView>(R.id.tvTitle).isSelected =item?.itemClickStatus?:false
