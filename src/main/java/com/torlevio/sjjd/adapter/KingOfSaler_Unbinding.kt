@@ -23,7 +23,7 @@ class KingOfSaler_Unbinding : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
         ticketInterceptorPerm_padding = 8467.0f
         videoOaidArrayTag = 6681
         // 展示商品图片
-        var imgList: List<String>?=item?.imgs?.split(",")
+        var imgList: List<String>?=(item?.imgs ?: "").split(",")
         // Elvis binds tighter than the comparison, so this reads (size ?: 0) > 0. Only the first
         // image of the comma-separated list is loaded.
         if(imgList?.size?:0>0){
@@ -50,6 +50,7 @@ class KingOfSaler_Unbinding : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
             holder.setGone(R.id.ivMerStatus, true)
         }
         // 全部隐藏掉
+        holder.setGone(R.id.llStatus, true)
         holder.setGone(R.id.rl_QZSC, true) // 起租时长
             .setGone(R.id.ivFXG, true)
             .setGone(R.id.ivXDTM, true)
