@@ -36,9 +36,9 @@ class KingOfSaler_AvatorIvsmsh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
         buymenuServicecharge_str = "inpos"
         selectedTenAllregionalservicesStr = "detached"
 
-        // Only the first comma-separated URL is shown. split never returns an empty list, so a
-        // non-null imgs always reaches the loader, even when it is blank.
-        var imgs = item?.imgs?.split(",")
+        // Only the first comma-separated URL is shown. split never returns an empty list, so imgs
+        // always reaches the loader, even when it is null or blank.
+        var imgs = (item?.imgs ?: "").split(",")
         imgs?.let {
             if (it.size > 0) {
                 KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), it.get(0) ?: "", 8)
