@@ -47,7 +47,7 @@ class MaiHaoWangHxGameHomepageGoodsAdapter :
         // item.
         holder.getView<ExposureFrameLayout>(R.id.my_exposure_layout).setExposureBindData(item)
         //商品图
-        val szList = item?.imgs?.split(",")
+        val szList = (item?.imgs ?: "").split(",")
         if ((if (szList == null) 0 else szList.size) > 0) {
             MaiHaoWangHxGlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg), szList?.get(0) ?: "",
