@@ -52,7 +52,7 @@ class MaiHaoWangHxMerchantHomepageAdapter :
         expolayout.setExposureBindData(item)
         // imgs is a comma-separated list and only its first entry becomes the cover, so
         // "a.jpg,b.jpg" loads "a.jpg".
-        val imgArray = item?.imgs?.split(",")
+        val imgArray = (item?.imgs ?: "").split(",")
         if ((imgArray?.size ?: 0) > 0) {
             GlideBaseUtils.loadImgCornerToThumbnail(
                 holder.getView(R.id.ivGoodsImg),
@@ -77,6 +77,7 @@ class MaiHaoWangHxMerchantHomepageAdapter :
         holder.setGone(R.id.ivMerStatus, !(item?.merPermCo == 1 || item?.businessman  == 1))
 
         //默认隐藏各类标签
+        holder.setGone(R.id.llStatus, true)
         holder.setGone(R.id.rl_QZSC, true)
         holder.setGone(R.id.ivFXG, true)
         holder.setGone(R.id.ivXDTM, true)
