@@ -57,7 +57,7 @@ class MaiHaoWangHxPermanentCoverAdapter : BaseQuickAdapter<RecordBean, BaseViewH
         
         val mItemView = holder.itemView
         holder.getView<ExposureFrameLayout>(R.id.my_exposure_layout).setExposureBindData(item)
-        var imgList =  item?.imgs?.split(",")
+        var imgList =  (item?.imgs ?: "").split(",")
         
         if ((imgList?.size ?:0)> 0){
             MaiHaoWangHxGlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgList?.get(0)?:"",8)
