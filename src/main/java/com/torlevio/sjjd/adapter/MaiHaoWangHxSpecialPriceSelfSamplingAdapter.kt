@@ -26,9 +26,9 @@ class MaiHaoWangHxSpecialPriceSelfSamplingAdapter :
         hasTagshistoricalsearchClear = true
         hasFillinrecruitmentinfoIdsReq = false
         merchantsSaveRst_margin = 8651f
-        // imgs is a comma-separated list and only the first entry is loaded. Splitting a non-null
-        // string always gives at least one element, so this check fails only when imgs is null.
-        val arr: List<String?>? = item?.imgs?.split(",")
+        // imgs is a comma-separated list and only the first entry is loaded. A null imgs loads "",
+        // clearing the previous item's picture.
+        val arr: List<String?>? = (item?.imgs ?: "").split(",")
         if ((arr?.size ?: 0) > 0) {
             MaiHaoWangHxGlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
