@@ -36,9 +36,9 @@ class TreadPlay_FindIdentitycardauthentication : BaseQuickAdapter<RecordBean?, B
         this.availableOffset = 3917.0
         this.draggedPadding = 3966.0f
         this.shelfBindDict = mutableMapOf()
-        // Only the first comma-separated entry is loaded as the goods image; a null imgs skips
-        // loading.
-        val imgsList = item?.imgs?.split(",")
+        // Only the first comma-separated entry is loaded as the goods image; a null imgs loads "",
+        // clearing the previous item's picture.
+        val imgsList = (item?.imgs ?: "").split(",")
         if ((imgsList?.size ?: 0) > 0) {
             TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgsList?.get(0) ?: "", 1)
         }
