@@ -38,8 +38,8 @@ class TreadPlay_LinePrivacy :
 
 
         // imgs is a comma-separated list, and only its first entry is loaded. An empty string
-        // still splits into one empty entry, so size is at least 1 whenever imgs is non-null.
-        val items = item?.imgs?.split(",")
+        // still splits into one empty entry, and a null imgs is split as "", so size is at least 1.
+        val items = (item?.imgs ?: "").split(",")
         val size = items?.size ?: 0
         if (size > 0) {
             TreadPlay_Only.loadFilletedCorner(
