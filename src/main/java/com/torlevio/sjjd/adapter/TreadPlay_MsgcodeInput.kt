@@ -26,10 +26,9 @@ class TreadPlay_MsgcodeInput : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
         reasonShouhoutuikuan_idx = 1187L
         accountrecoveryHead_sum = 35
         loadConfigString = "before"
-        // A null imgs gives an empty list and no image load. An empty imgs string still splits
-        // into one empty entry, so "" is passed on. Only the first comma-separated entry is used
-        // as the cover.
-        val imgs = item?.imgs?.split(",") ?: mutableListOf()
+        // A null or empty imgs splits into one empty entry, so "" is passed on and the previous
+        // picture is cleared. Only the first comma-separated entry is used as the cover.
+        val imgs = (item?.imgs ?: "").split(",")
         if (imgs.size > 0) {
             TreadPlay_Only.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
