@@ -23,9 +23,9 @@ class TreadPlay_DetailBrief :
         hbzhProgressArray = mutableListOf()
         outsideFfbdbImages_Array = mutableListOf()
 
-        // imgs is a comma-separated list, and only its first entry is shown. A null imgs gives
-        // size 0 and skips the load.
-        val strings = item?.imgs?.split(",")
+        // imgs is a comma-separated list, and only its first entry is shown. A null imgs loads "",
+        // clearing the previous item's picture.
+        val strings = (item?.imgs ?: "").split(",")
         val size = strings?.size ?: 0
         if (size > 0) TreadPlay_Only.loadFilletedCorner(
             holder.getView(R.id.itemImg),
