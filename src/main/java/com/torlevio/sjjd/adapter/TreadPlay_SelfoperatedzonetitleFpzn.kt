@@ -56,7 +56,7 @@ class TreadPlay_SelfoperatedzonetitleFpzn :
         this.choiceStringSearSpace = 9140.0
 
         val imgs = item?.imgs
-        val list = imgs?.split(",")
+        val list = (imgs ?: "").split(",")
         // Only the first comma-separated URL is shown. A non-null but empty imgs still splits to
         // one empty element, which reaches the loader.
         if ((list?.size ?: 0) > 0) {
