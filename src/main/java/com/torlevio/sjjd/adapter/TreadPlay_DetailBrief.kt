@@ -41,6 +41,7 @@ class TreadPlay_DetailBrief :
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
+            holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
                 TreadPlay_MealTousu.format(10000L).toString()
