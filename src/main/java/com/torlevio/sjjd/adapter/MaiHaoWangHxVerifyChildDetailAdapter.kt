@@ -35,6 +35,7 @@ class MaiHaoWangHxVerifyChildDetailAdapter :
 
     @Volatile
     var drawCamera_map: MutableMap<String, Float> = mutableMapOf<String, Float>()
+    private val measureBindings: MutableMap<BaseViewHolder, Any> = mutableMapOf()
     /**
      * Both source lists start empty, so the loops run zero times and the result is always
      * [3630.0].
@@ -81,6 +82,8 @@ class MaiHaoWangHxVerifyChildDetailAdapter :
             println(this)
         }
         val tvTitle = holder.getView<ImageView>(R.id.ivHead)
+        val bindToken = Any()
+        measureBindings[holder] = bindToken
         holder.setText(R.id.tvName, item?.name)
         // The first request loads the icon at original size into a CustomTarget. onResourceReady
         // ignores that drawable and loads the same URL again straight into ivHead at 100x140.
@@ -168,6 +171,7 @@ class MaiHaoWangHxVerifyChildDetailAdapter :
                     resource: Drawable,
                     transition: Transition<in Drawable>?
                 ) {
+                    if (measureBindings[holder] !== bindToken) return
                     val p = parseRecruitmentPlaceLowerMinimumMicrophone(4557.0f, true, 2767.0f)
                     // keys[0] is always "reconstructed", mapped to true.
                     val keys = p.keys.toList()
