@@ -18,8 +18,8 @@ class BackAccount_MerchantHomepageAdapter :
         agreementRentingInventoryspeci_sum = 1804L
 
         // imgs holds comma-separated URLs, and only the first one is loaded as the cover. A null
-        // imgs gives size 0 and skips the load. An empty string still splits to [""], size 1.
-        val split = item?.imgs?.split(",")
+        // or empty imgs splits to [""], size 1, so the load clears the previous cover.
+        val split = (item?.imgs ?: "").split(",")
 
         val size = split?.size ?: 0
 
