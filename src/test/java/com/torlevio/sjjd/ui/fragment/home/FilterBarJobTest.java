@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -150,6 +152,19 @@ public class FilterBarJobTest {
         JobSupport.assertImageReads(page.findViewById(R.id.ivColose), "关闭"); // its close image reads 关闭, and lies under the word
         page.findViewById(R.id.tvCenter).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** A range field of the screen popup page takes a number longer than an int holds without closing the page. */
+    @Test
+    public void screenPopupRangeTakesALongNumber() throws Exception {
+        ActivityController<MaiHaoWangHxScreenPopupActivity> screen = Robolectric.buildActivity(MaiHaoWangHxScreenPopupActivity.class);
+        screen.get().gameId = gameId;
+        MaiHaoWangHxScreenPopupActivity page = screen.setup().get();
+        RecyclerView options = page.findViewById(R.id.myRecyclerView);
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(options, "皮肤数量") != null));
+        EditText min = JobSupport.row(options, "皮肤数量").findViewById(R.id.etMin);
+        min.setText("10000000000");
+        assertEquals("10000000000", min.getText().toString());
     }
 
     @Test
