@@ -305,12 +305,12 @@ class MaiHaoWangHxAddAlipayActivity : BaseVmActivity<MaihaowanghxAddalipayBindin
             )
             // A mipmap id is opened as a raw stream and decoded with Drawable.createFromStream. A
             // null source name is allowed there.
-            val freshEachSizeWatchedCutoff =
-                resources.openRawResource(com.example.mybase.R.mipmap.img_zfb_demo)
             val getPartViewCvtDrawable =
-                Drawable.createFromStream(
-                    freshEachSizeWatchedCutoff, null
-                )
+                resources.openRawResource(com.example.mybase.R.mipmap.img_zfb_demo).use { freshEachSizeWatchedCutoff ->
+                    Drawable.createFromStream(
+                        freshEachSizeWatchedCutoff, null
+                    )
+                }
             chartCon.setImageDrawable(getPartViewCvtDrawable)
             return chartCon
         }
@@ -397,8 +397,8 @@ class MaiHaoWangHxAddAlipayActivity : BaseVmActivity<MaihaowanghxAddalipayBindin
                         }
                     }
                     println(rewindIntrinsicMessageManager)
-                    // Loading is hidden again only in the upload's onSuccess(List) or onFailure
-                    // callbacks.
+                    // Loading is hidden again in the upload's onSuccess(List) or onFailure
+                    // callbacks, or at once by myUpFile when no uploader exists yet.
                     YUtils.showLoading(this@MaiHaoWangHxAddAlipayActivity, "二维码上传中...")
                     // The compressed file is preferred when the selector reports isCompressed.
                     // Otherwise realPath is used. A null path on either branch becomes "".
@@ -472,8 +472,8 @@ class MaiHaoWangHxAddAlipayActivity : BaseVmActivity<MaihaowanghxAddalipayBindin
                     println(draftRectWrite)
                     println(draftRectWrite)
                     var samlHho = ""
-                    // Loading is shown before the upload starts. It is hidden only in the upload's
-                    // onSuccess(List) or onFailure callbacks.
+                    // Loading is shown before the upload starts. It is hidden in the upload's
+                    // onSuccess(List) or onFailure callbacks, or by myUpFile without an uploader.
                     YUtils.showLoading(this@MaiHaoWangHxAddAlipayActivity, "图片上传中...")
                     // Same rule as the gallery result: use compressPath if compressed, else
                     // realPath, falling back to "" when the path is null.
@@ -617,6 +617,12 @@ class MaiHaoWangHxAddAlipayActivity : BaseVmActivity<MaihaowanghxAddalipayBindin
         }
         versionBestAbove.length
         println(versionBestAbove)
+        // Without an uploader (no STS token yet) the loading shown by the caller is hidden at once.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         // path may be "" when the picked media had no usable path. It is passed to uploadImage as
         // is.
         ossUtil?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
@@ -644,6 +650,7 @@ class MaiHaoWangHxAddAlipayActivity : BaseVmActivity<MaihaowanghxAddalipayBindin
                 // The Glide load is posted to the main dispatcher so the header view is touched on
                 // the UI thread, whichever thread invokes onSuccess.
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (isFinishing || isDestroyed) return@launch
                     // The header shows allPath[0], while qrImg holds the value built from the
                     // whole list by getBackArrSt.
                     Glide.with(this@MaiHaoWangHxAddAlipayActivity).load(allPath[0]).into(mBinding.myHeaderBg)
@@ -744,7 +751,7 @@ class MaiHaoWangHxAddAlipayActivity : BaseVmActivity<MaihaowanghxAddalipayBindin
         }
         println(distanceResumeCanExplainUnspecified)
         // ossUtil stays null until this observer receives the STS token requested in initData.
-        // Until then, every ossUtil?. call in myUpFile does nothing, so no upload starts.
+        // Until then myUpFile uploads nothing and hides the loading it finds.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
             ossUtil = MaiHaoWangHxOssUtil(
                 this,
