@@ -429,8 +429,13 @@ class MaiHaoWangHxApplyForAfterSalesServiceActivity : BaseVmActivity<Maihaowangh
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
-            // The loading dialog is hidden by onFailure below or by the submit observers. If
-            // ossUtil is still null, uploadMultipart is skipped and nothing hides it.
+            // Without an uploader (no STS token yet) a new token is requested and the tap stops.
+            if (ossUtil == null) {
+                ToastUtil.show("上传服务未就绪，请稍后重试")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
+            // The loading dialog is hidden by onFailure below or by the submit observers.
             YUtils.showLoading(this@MaiHaoWangHxApplyForAfterSalesServiceActivity, "提交中...")
             ossUtil?.uploadMultipart(list, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                 fun confirmErrorTick(nestedChose: List<Boolean>, helpTouch: Long): String {
