@@ -193,8 +193,8 @@ class MaiHaoWangHxBalanceRechargeActivity :
         if (jumpType == 4 || jumpType == 5) {
             LogUtil.d("payLog", "支付返回  wx  22222")
             // Returning from the UnionPay or WeChat flow (jumpType 4 or 5) starts a short polling
-            // window. jumpType keeps its value, so every later resume polls again until another
-            // order changes it.
+            // window once; jumpType is cleared so a later resume does not poll again.
+            jumpType = 0
             YUtils.showLoading(this, "查询支付结果中...", false)
             startTimer(4)
         }
@@ -365,10 +365,12 @@ class MaiHaoWangHxBalanceRechargeActivity :
         mViewModel.postQryPayResultSuccess.observe(this) {
             when (YUtils.hideLoading()) {
             }
-            // The flag is cleared before finishing, so a later success callback from the timer
-            // does not repeat the toast.
-            if (qryPayResultSuccessStatus) {
+            // Timer polls finish the screen once the payment reads as paid (payState 2 or 3). The
+            // flag and the timer are cleared before finishing, so a later callback does not repeat
+            // the toast.
+            if (qryPayResultSuccessStatus || it?.payState == "2" || it?.payState == "3") {
                 qryPayResultSuccessStatus = false
+                cancelTimer()
                 ToastUtil.show("充值成功")
                 finish()
             }
