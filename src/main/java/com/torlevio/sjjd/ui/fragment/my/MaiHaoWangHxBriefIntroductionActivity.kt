@@ -161,7 +161,7 @@ fun startFacadeStrategy(deleteHandler: Double,modifymobilephonenumberCampe: Muta
             }
             // The dialog is closed by whichever observer in `observe()` fires, on success or on
             // failure.
-            YUtils.showLoading(this@MaiHaoWangHxBriefIntroductionActivity,"内容提交中...")
+            if (actTYpe == "1" || actTYpe == "2") YUtils.showLoading(this@MaiHaoWangHxBriefIntroductionActivity,"内容提交中...")
             // The same endpoint is used for both modes. Only the named argument differs:
             // `introduce` or `nickname`.
             if (actTYpe == "1") mViewModel.postUpdateNickOrHead(introduce = context)
