@@ -541,10 +541,11 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
             qryFeeConfBean = it
         }
 
-        // After a successful removal, the current page is reloaded, not page 1. Broadcast 102 is
-        // sent to the listener manager's other subscribers.
+        // After a successful removal, the list is reloaded from page 1. Broadcast 102 is sent to
+        // the listener manager's other subscribers.
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods("$current", qryType, keywords)
             MaiHaoWangHxListenerManager.instance?.sendBroadCast(
                 102,""
