@@ -140,11 +140,12 @@ class MaiHaoWangHxMyCollectionActivity : BaseVmActivity<MaihaowanghxMycollection
 
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this){
             YUtils.hideLoading()
-            // Beans are removed from the adapter by equality with the kept selection;
-            // myCollectionList itself is left as it is.
+            // Beans are removed from the adapter by equality with the kept selection, which is
+            // then emptied.
             myCollectionList.forEach { bean->
                 myCollectionAdapter?.data?.remove(bean)
             }
+            myCollectionList.clear()
             myCollectionAdapter?.notifyDataSetChanged()
         }
 
