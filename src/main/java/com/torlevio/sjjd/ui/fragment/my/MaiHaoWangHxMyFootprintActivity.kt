@@ -233,7 +233,7 @@ class MaiHaoWangHxMyFootprintActivity :
                 myFootprintAdapter?.getItem(position)?.recordList?.forEach {
                     it.itemStatus = (myFootprintAdapter?.getItem(position)?.choseItemStatus!!)
                     if (myFootprintAdapter != null && myFootprintAdapter?.getItem(position) != null && myFootprintAdapter?.getItem(position)?.choseItemStatus!!) {
-                        choseMyData.add(it)
+                        if (!choseMyData.contains(it)) choseMyData.add(it)
                     } else {
                         choseMyData.remove(it)
                     }
