@@ -195,9 +195,9 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             showBg()
         }
         mBinding.clHeader.setOnClickListener {
-            // myStatus and itemType must be set before the flow starts so the later profile
-            // refresh knows which toast to show. msgType "1" routes the uploaded file to headImg.
-            myStatus = true
+            // myStatus is set only once the avatar upload succeeds, so the refresh after returning
+            // from the chooser stays silent. msgType "1" routes the uploaded file to headImg.
+            myStatus = false
             itemType = "1"
             msgType = "1"
             showHeader()
@@ -816,6 +816,8 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
                 // as headImg. "2" (background) passes it as the first positional argument of
                 // postUpdateNickOrHead. Any other value ignores the upload.
                 if (msgType == "1") {
+                    myStatus = true
+                    itemType = "1"
                     mViewModel.postUpdateNickOrHead(headImg = MaiHaoWangHxMyUtils.getBackArrSt(allPath))
                 } else if (msgType == "2") {
                     mViewModel.postUpdateNickOrHead(MaiHaoWangHxMyUtils.getBackArrSt(allPath))
