@@ -154,6 +154,7 @@ class MaiHaoWangHxPurchaseOrderActivity : BaseVmActivity<MaihaowanghxPurchaseord
             // itemChoseIndex must hold a decimal integer, since toInt throws NumberFormatException
             // otherwise; 0 shows commodity orders and 1 shows rent orders.
             setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(),false)
         }else{
             // With no starting index, the first tab is shown and searches use commodity orders.
