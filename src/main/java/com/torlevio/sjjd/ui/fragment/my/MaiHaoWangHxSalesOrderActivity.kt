@@ -194,6 +194,7 @@ class MaiHaoWangHxSalesOrderActivity : BaseVmActivity<MaihaowanghxSalesorderBind
             // itemChoseIndex must be a decimal integer or parseInt throws NumberFormatException.
             // Only 0 and 1 match both a page and a highlight.
             setFragmentPosition(Integer.parseInt(itemChoseIndex))
+            qryType = if (Integer.parseInt(itemChoseIndex) == 1) "2" else "1"
             mBinding.myViewPager2.setCurrentItem(Integer.parseInt(itemChoseIndex), false)
         } else {
             qryType = "1"
