@@ -99,7 +99,7 @@ class MaiHaoWangHxRealNameAuthenticationActivity : BaseVmActivity<MaihaowanghxRe
         // rest with a single star, so 张三丰 becomes 张*.
         qryUserCenterBean = intent.getSerializableExtra("qryUserCenterBean") as UserQryMyProfileBean?
         // Mask everything after the first character of the real name
-        mBinding.tvRealName.text = qryUserCenterBean?.realName?.replaceFirst(qryUserCenterBean?.realName!!.substring(1),"*")
+        mBinding.tvRealName.text = qryUserCenterBean?.realName?.let { when { it.isEmpty() -> it; it.length == 1 -> "*" + it; else -> it.take(1) + "*" } }
         mBinding.tviDNumber.text = MaiHaoWangHxCodeUtils.idCardMask(qryUserCenterBean?.certNo)
     }
 
