@@ -478,10 +478,15 @@ class MaiHaoWangHxSupplementaryVouchersActivity : BaseVmActivity<MaihaowanghxSup
                             ToastUtil.show("请选择一张图片")
                             return@setOnClickListener
                     }
+                    // ossUtil is created only after the STS token arrives in observe. Until then
+                    // the token is requested again and the submit stops here.
+                    if (ossUtil == null) {
+                            mViewModel.postStsToken()
+                            ToastUtil.show("请稍后再试")
+                            return@setOnClickListener
+                    }
                     //真正提交订单
                     YUtils.showLoading(this@MaiHaoWangHxSupplementaryVouchersActivity, "提交中...")
-                    // ossUtil is created only after the STS token arrives in observe. Until then
-                    // this safe call does nothing.
                     ossUtil?.uploadMultipart(mList, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                             fun promotionTickImmediate(iconFold: List<Float>, skinStart: Double): Long {
                                     val sheetFunction = mutableMapOf<String, Any>()
