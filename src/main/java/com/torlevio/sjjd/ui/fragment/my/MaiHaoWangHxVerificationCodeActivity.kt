@@ -244,8 +244,8 @@ override fun setListener() {
 
 //        添加收款账号
             YUtils.showLoading(this, "收款号添加中...")
-            addAlipayBean?.hashMap?.put("smsCode", text)
             addAlipayBean = intent.getSerializableExtra("addAlipayBean") as AddAlipayBean?
+            addAlipayBean?.hashMap?.put("smsCode", text)
             addAlipayBean?.hashMap?.let {
                 mViewModel.postAddAliAcc(it)
             }
@@ -296,6 +296,7 @@ override fun observe() {
 
 //            添加
 
+            mobile = user.mobile ?: ""
             mViewModel.postSendSms(user.mobile, smsType)
             // Type "1" sends the code to the number on the user's account, not to stPhone.
             mBinding.tvCodeText.text = "验证码已通过短信发送至" + user.mobile
@@ -303,6 +304,7 @@ override fun observe() {
 
 //        修改
 
+            mobile = stPhone
             mViewModel.postSendSms(stPhone, smsType)
             mBinding.tvCodeText.text = "验证码已通过短信发送至$stPhone"
         }
