@@ -72,9 +72,9 @@ class MaiHaoWangHxVideoCertificationCenterActivity : BaseVmActivity<Maihaowanghx
         // result carries no state.
         mViewModel.postQryMyInfoSuccess.observe(this) {
             YUtils.hideLoading()
-            // A string template turns a null result or field into the text "null". That text is
-            // what tvMsg1 would show for state 3.
-            videoAuthFail = "${it?.videoAuthFail}"
+            // A null result or field becomes an empty string, which is what tvMsg1 shows for
+            // state 3.
+            videoAuthFail = it?.videoAuthFail ?: ""
             // Without a state in the result, the layout and videoState keep their previous values.
             if (it?.videoState != null) {
                 videoState = it.videoState
@@ -265,10 +265,7 @@ class MaiHaoWangHxVideoCertificationCenterActivity : BaseVmActivity<Maihaowanghx
                 contentString+="、为了拍摄信息，进行信息认证"
             }
         }
-        if (ActivityCompat.checkSelfPermission(
-                this,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) != PackageManager.PERMISSION_GRANTED) {
+        if (!XXPermissions.isGranted(this, Permission.MANAGE_EXTERNAL_STORAGE)) {
             if (TextUtils.isEmpty(permissionsString)) {
                 permissionsString +="存储"
                 contentString+="为了上传图片，进行身份认证"
