@@ -80,12 +80,15 @@ class MaiHaoWangHxVideoRecordingActivity : BaseVmActivity<MaihaowanghxVideorecor
 
     override fun setListener() {
         mBinding.tvStart.setOnClickListener{
-            // Any permission request is only started here. The recording below begins on this same
-            // tap without waiting for the user's answer.
+            // Any permission request is only started here. Without the microphone permission the
+            // recording below does not begin; the next tap after the user's answer starts it.
             checkPermission()
             timer = 0
             // isStart is only ever set to true or false. A null value would take the else branch.
             if (isStart == false) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                    return@setOnClickListener
+                }
                 // The orientation listener is created in initView and only cleared in onDestroy,
                 // so it is set while clicks can arrive.
                 capture?.captureRecordStart(cameraOrientationListener?.getOrientation()!!,this)
@@ -195,8 +198,8 @@ class MaiHaoWangHxVideoRecordingActivity : BaseVmActivity<MaihaowanghxVideorecor
 
     override fun observe() {
         mViewModel.postStsTokenSuccess.observe(this){
-            // ossUtil exists only after the STS token arrives. Until then, the safe call in
-            // myUpFile uploads nothing.
+            // ossUtil exists only after the STS token arrives. Until then myUpFile uploads
+            // nothing and hides the loading.
             ossUtil = MaiHaoWangHxOssUtil(this,
                 "app/user/",
                 it?.securityToken,
@@ -217,6 +220,12 @@ class MaiHaoWangHxVideoRecordingActivity : BaseVmActivity<MaihaowanghxVideorecor
      * @param filePath
      */
     private fun myUpFile(filePath: String) {
+        // Without an uploader (no STS token yet) the loading from onCaptureRecord is hidden.
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            return
+        }
         ossUtil?.uploadImage(filePath, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             override fun onSuccess(allPathMap: Map<String, String>) {
 
