@@ -602,10 +602,11 @@ class MaiHaoWangHxCommodityManagementFragment :
                 }
             }
         }
-        // The reload runs with the current page value, and event 102 lets other listeners refresh
-        // for the same qryType.
+        // The reload starts again from page 1, and event 102 lets other listeners refresh for the
+        // same qryType.
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, goodsType = goodsType)
             MaiHaoWangHxListenerManager.instance?.sendBroadCast(102, qryType, "")
             commodityManagementAdapter?.data?.remove(itemBean)
@@ -633,6 +634,7 @@ class MaiHaoWangHxCommodityManagementFragment :
             ToastUtil.show("重新上架成功")
             commodityManagementAdapter?.data?.remove(itemBean)
             commodityManagementAdapter?.notifyDataSetChanged()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, goodsType = goodsType)
             MaiHaoWangHxListenerManager.instance?.sendBroadCast(102, qryType, "")
         }
