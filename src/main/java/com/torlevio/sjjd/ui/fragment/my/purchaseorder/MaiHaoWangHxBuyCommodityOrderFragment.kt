@@ -442,6 +442,7 @@ class MaiHaoWangHxBuyCommodityOrderFragment: BaseVmFragment<MaihaowanghxBuycommo
         // Clearing here before super lets the next initView append fresh child fragments instead
         // of keeping instances tied to the destroyed view.
         mFragmentList.clear()
+        mDataList.clear()
         super.onDestroyView()
     }
 }
