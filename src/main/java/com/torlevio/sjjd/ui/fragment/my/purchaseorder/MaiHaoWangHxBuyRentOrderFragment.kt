@@ -330,6 +330,7 @@ class MaiHaoWangHxBuyRentOrderFragment : BaseVmFragment<MaihaowanghxBuyrentorder
         // Drops this view's child fragment instances before the base teardown. initView appends a
         // new set on the next view.
         mFragmentList.clear()
+        mDataList.clear()
         super.onDestroyView()
     }
 }
