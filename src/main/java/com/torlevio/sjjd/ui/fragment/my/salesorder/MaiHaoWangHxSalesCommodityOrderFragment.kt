@@ -424,6 +424,7 @@ class MaiHaoWangHxSalesCommodityOrderFragment : BaseVmFragment<MaihaowanghxSales
         // initView appends five children every time the view is built. Clearing them here keeps a
         // rebuilt view from having the old children added again.
         mFragmentList.clear()
+        mDataList.clear()
         super.onDestroyView()
 
     }
