@@ -388,6 +388,7 @@ class MaiHaoWangHxSalesRentOrderFragment :
         // Drops the child fragment references with the view. initView adds a fresh set the next
         // time the view is created.
         mFragmentList.clear()
+        mDataList.clear()
         super.onDestroyView()
     }
     private fun braveFakeSelection(
