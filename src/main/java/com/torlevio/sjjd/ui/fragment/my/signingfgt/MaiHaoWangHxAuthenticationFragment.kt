@@ -447,7 +447,8 @@ class MaiHaoWangHxAuthenticationFragment :
     }
 
     /**
-     * Uploads one local file. ossUtil?. makes this a no-op when no STS token has arrived yet.
+     * Uploads one local file. Without an uploader (no STS token yet) the loading is hidden, an
+     * error shown and the token requested again.
      */
     private fun myUpFile(path: String) {
         val myUpFile = finEntityStarExplain()
@@ -459,6 +460,12 @@ class MaiHaoWangHxAuthenticationFragment :
             }
         }
         println(myUpFile)
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             private fun invokeCollectionReportProperty(haoMultigameselect: Float): Double {
 
