@@ -56,8 +56,8 @@ import kotlin.random.Random
 class MaiHaoWangHxIdentityCardAuthenticationFragment :
     BaseVmFragment<MaihaowanghxIdentitycardauthenticationBinding, MaiHaoWangHxMyViewModel>() {
     /**
-     * Stays null until postStsTokenSuccess delivers credentials. Before that, myUpFile's ?. call
-     * skips the upload and no callback fires.
+     * Stays null until postStsTokenSuccess delivers credentials. Before that, myUpFile closes the
+     * loading dialog and uploads nothing.
      */
     private var ossUtil: MaiHaoWangHxOssUtil? = null
     /**
@@ -486,6 +486,11 @@ class MaiHaoWangHxIdentityCardAuthenticationFragment :
             println(optPictureSuspendRoomCompleteJust)
         }
         println(optPictureSuspendRoomCompleteJust)
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         ossUtil?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             fun areDimensionBucketLowerNegativeAnti(snewpurchasenumberconfirmorder: String): List<Long> {
                 println(true)
