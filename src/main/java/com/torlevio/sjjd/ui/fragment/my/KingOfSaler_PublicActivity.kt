@@ -71,8 +71,8 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
     private var hirewebviewFfddddHomemenutitleMark: Long = 6077
     var fansEvaluation_str: String = "fixture"
     /**
-     * Stays null until postStsTokenSuccess emits in observe. Every call through it uses ?., so an
-     * upload attempted before then does nothing.
+     * Stays null until postStsTokenSuccess emits in observe. An upload attempted before then is
+     * refused by myUpFile, which hides the loading.
      */
     private var countLabe: KingOfSaler_JjbpQrdd? = null
     /**
@@ -283,7 +283,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
         val inputStream =
             resources.openRawResource(R.mipmap.hireallgames_accountsecurity_interface_1_)
         // 通过输入流对象创建 BitmapDrawable 对象
-        val drawable = BitmapDrawable.createFromStream(inputStream, null)
+        val drawable = inputStream.use { BitmapDrawable.createFromStream(it, null) }
         // 把创建的 BitmapDrawable 对象设置给创建的 ImageView
         view.setImageDrawable(drawable)
         return view
@@ -368,8 +368,9 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                     if (smartDefaults > 7L) {
                         println(smartDefaults)
                     }
-                    // The loading indicator is hidden only by onSuccess(allPath) or onFailure. The
-                    // map and bean callbacks leave it showing.
+                    // The loading indicator is hidden by onSuccess(allPath) or onFailure, or by
+                    // myUpFile when no uploader exists yet. The map and bean callbacks leave it
+                    // showing.
                     YUtils.showLoading(this@KingOfSaler_PublicActivity, "二维码上传中...")
                     // UI显示进度加载
                     val imgPath =
@@ -598,6 +599,12 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                 println(value)
             }
         }
+        // Without an uploader (no STS token yet) the loading shown by the caller is hidden at once.
+        if (countLabe == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         // Objects go under the "app/user/" prefix that was configured when the uploader was built
         // in observe.
         countLabe?.uploadImage(imgPath, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
@@ -624,6 +631,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                 )
                 // Glide is moved onto the Main dispatcher before it touches the view.
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (isFinishing || isDestroyed) return@launch
                     // Shows the first uploaded path, so this expects allPath to hold at least one
                     // entry.
                     Glide.with(this@KingOfSaler_PublicActivity).load(allPath[0])
