@@ -559,7 +559,12 @@ class TreadPlay_IndicatorLineActivity :
         }
         replaceEventbusBuyerGamemenuQry.size
         // The callback must end the loading dialog opened by onResult. Only the list onSuccess and
-        // onFailure hide it.
+        // onFailure hide it; without an uploader (no STS token yet) it is hidden here.
+        if (shelfRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
             fun baseNanOnlineOneHashtableCalendar(): Long {
                 val mutableListOf = mutableListOf<Any>()
@@ -578,6 +583,7 @@ class TreadPlay_IndicatorLineActivity :
                 // Glide has to be started on the main thread. Launching on Dispatchers.Main makes
                 // that hold whichever thread delivers the callback.
                 GlobalScope.launch(Dispatchers.Main) {
+                    if (isFinishing || isDestroyed) return@launch
                     Glide.with(this@TreadPlay_IndicatorLineActivity)
                         .load(allPath[0])
                         .into(mBinding.myHeaderBg)
@@ -736,7 +742,7 @@ class TreadPlay_IndicatorLineActivity :
             val `is` = resources.openRawResource(
                 R.mipmap.guarantee_vals
             )
-            iv.setImageDrawable(BitmapDrawable.createFromStream(`is`, null))
+            `is`.use { iv.setImageDrawable(BitmapDrawable.createFromStream(it, null)) }
             return iv
         }
 
