@@ -525,6 +525,11 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            if (countLabe == null) {
+                ToastUtil.show("上传服务未就绪，请稍后重试")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             YUtils.showLoading(this, "提交中...")
             //上传阿里云
             countLabe?.uploadMultipart(data,object :KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome{
