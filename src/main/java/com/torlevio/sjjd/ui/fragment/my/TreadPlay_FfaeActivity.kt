@@ -79,7 +79,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
 
     /**
      * Upload client. It is built only when postStsTokenSuccess delivers credentials; before that,
-     * the safe call in commit starts no upload.
+     * commit requests a new token and starts no upload.
      */
     private var shelfRentaccount: TreadPlay_Tabbg? = null
 
@@ -393,6 +393,11 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
                 return@setOnClickListener
             }
 
+            if (shelfRentaccount == null) {
+                ToastUtil.show("上传服务未就绪，请稍后重试")
+                mViewModel.postStsToken()
+                return@setOnClickListener
+            }
             // Stays up until OssUploadCallback reports an upload failure or a submit result
             // arrives.
             YUtils.showLoading(this@TreadPlay_FfaeActivity, "提交中...")
