@@ -30,9 +30,8 @@ import kotlin.random.Random
 class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleBinding, MaiHaoWangHxMyViewModel>() {
 
     /**
-     * Holds the jumpType of the last recharge response (0 when it was missing). It stays 4 after a
-     * bank-channel payment until another response replaces it, so every later onResume polls the
-     * result again.
+     * Holds the jumpType of the last recharge response (0 when it was missing). After a
+     * bank-channel payment (4) the next onResume polls the result once and clears it.
      */
     private var commoditymanagementsearchStep: Int = 0 //支付步骤
 
@@ -150,6 +149,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
         mViewModel.postQrySupportChannel()
         mViewModel.postQryUserCenter()
         if (commoditymanagementsearchStep == 4) {
+            commoditymanagementsearchStep = 0
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
         }
@@ -354,12 +354,14 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
             }
         }
 
-        // Success always hides the loading dialog. The flag is cleared before finish so that a
+        // Success always hides the loading dialog. Polls finish the screen once the payment reads
+        // as paid (payState 2 or 3). The flag and the timer are cleared before finish so that a
         // later poll result shows no second toast.
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
-            if (huanItem) {
+            if (huanItem || it?.payState == "2" || it?.payState == "3") {
                 huanItem = false
+                cancelTimer()
                 ToastUtil.show("充值成功")
                 finish()
             }
@@ -551,6 +553,11 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
             wordYes = null
         }
 
+    }
+
+    override fun onDestroy() {
+        cancelTimer()
+        super.onDestroy()
     }
 
     companion object {
