@@ -222,9 +222,10 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
         mViewModel.postQrySupportChannel()
         mViewModel.postQryUserCenter()
         // browseTag 4 means the last recharge went through UnifyPayPlugin; startTimer(4) runs
-        // ticks at about 0 s and 2 s, so roughly two result queries. browseTag keeps this value
-        // until the next recharge response, so each later resume polls again.
+        // ticks at about 0 s and 2 s, so roughly two result queries. browseTag is cleared so a
+        // later resume does not poll again.
         if (browseTag == 4) {
+            browseTag = 0
             YUtils.showLoading(
                 this@KingOfSaler_CustomCececeActivity,
                 "查询支付结果中..."
@@ -407,8 +408,10 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
 
         mViewModel.postQryPayResultSuccess.observe(this) {
             YUtils.hideLoading()
-            if (exceptionVideocertificationcen) {
+            // Polls finish the screen once the payment reads as paid (payState 2 or 3).
+            if (exceptionVideocertificationcen || it?.payState == "2" || it?.payState == "3") {
                 exceptionVideocertificationcen = false
+                cancelTimer()
                 ToastUtil.show("充值成功")
                 finish()
             }
