@@ -153,7 +153,7 @@ class KingOfSaler_ProductWhiteActivity : BaseVmActivity<KingofsalerAllbgBuycommo
             } else {
                 // This loading dialog is closed by either the success or the fail observer in
                 // observe. Only success finishes the screen.
-                YUtils.showLoading(this, "内容提交中...")
+                if (remindVersion == "1" || remindVersion == "2") YUtils.showLoading(this, "内容提交中...")
                 if (remindVersion == "1") {
                     // "1" sends the text as the second argument with null first; "2" sends it as
                     // the only argument.
