@@ -97,7 +97,7 @@ class TreadPlay_ArriveinhoursHelpActivity : BaseVmActivity<TreadplaySplashStoreB
             }
 
             // The loading shown here is hidden again by either observer in observe().
-            YUtils.showLoading(this, "内容提交中...")
+            if (restricterJudge == "1" || restricterJudge == "2") YUtils.showLoading(this, "内容提交中...")
             if (restricterJudge == "1") {
                 // Type "1" sends the text as the second argument with null first; type "2" sends
                 // it as the only argument.
