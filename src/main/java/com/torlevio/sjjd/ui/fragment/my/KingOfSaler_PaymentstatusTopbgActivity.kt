@@ -608,8 +608,9 @@ class KingOfSaler_PaymentstatusTopbgActivity :
             it.postOffAccRecvSuccess.observe(this as LifecycleOwner){
                 // dismiss loading
                 YUtils.hideLoading()
-                // Re-queries with the page number as it stands, along with the search text. It
-                // also sends broadcast 102 before the toast.
+                // Re-queries from page 1, along with the search text. It also sends broadcast 102
+                // before the toast.
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(),qryType,languageCoroutine)
                 KingOfSaler_Xtqx.getInstance().sendBroadCast(102,"","")
                 ToastUtil.show("商品下架成功！")
