@@ -375,8 +375,9 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
 
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
-            // After a take-down, the current page is reloaded with the same keyword, and other
+            // After a take-down, the list reloads from page 1 with the same keyword, and other
             // listeners are told via broadcast code 102.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, adxmMychose)
             val instance = TreadPlay_Disclaimer.getInstance()
             instance?.sendBroadCast(102,"","")
