@@ -389,10 +389,10 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
                 TreadPlay_MoneySubmitActivity.startIntent(requireContext(), null, null, "2", itemBean)
             }
         }
-        // Reloads the page held in current, not page 1. It sends the same broadcast code 102 as a
-        // successful reshelf.
+        // Reloads from page 1. It sends the same broadcast code 102 as a successful reshelf.
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
 
             TreadPlay_Disclaimer.getInstance()
@@ -418,6 +418,7 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             TreadPlay_Disclaimer.getInstance()
                 ?.sendBroadCast(102, "", "")
