@@ -447,6 +447,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
         //下架商品
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
             // Code 102 is sent with the current qryType after the local list is changed.
             KingOfSaler_Xtqx.getInstance()?.sendBroadCast(102, qryType,"")
@@ -483,8 +484,9 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
             //刷新数据
             Log.e("当前状态", "observe: 重新上架成功  curren = ${current} type = ${qryType}", )
 
-            // The list is reloaded after the local removal, with the same page and filters as
+            // The list is reloaded from page 1 after the local removal, with the same filters as
             // before.
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
             KingOfSaler_Xtqx.getInstance()?.sendBroadCast(102,qryType,"")
 
