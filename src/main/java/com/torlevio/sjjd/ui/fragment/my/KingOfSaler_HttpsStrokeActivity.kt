@@ -314,11 +314,12 @@ class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBind
 
         mViewModel.postUserDelUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
-            // Only the picked beans are removed locally. The list is not refetched after a
-            // removal.
+            // Only the picked beans are removed locally, and the selection is emptied. The list is
+            // not refetched after a removal.
             selectedGoods.forEach {
                 adapter?.data?.remove(it)
             }
+            selectedGoods.clear()
             adapter?.notifyDataSetChanged()
         }
         // On failure the loading dialog closes and the server message is shown. The selection
