@@ -274,7 +274,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
                         restoreTen?.getItem(position)?.choseItemStatus?.let { item.itemStatus = it }
 
                         if (restoreTen?.getItem(position)?.choseItemStatus == true) {
-                            threeFirm.add(item)
+                            if (!threeFirm.contains(item)) threeFirm.add(item)
                         } else {
                             threeFirm.remove(item)
                         }
