@@ -242,9 +242,10 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         }
         //头像
         mBinding.clHeader.setOnClickListener {
-            // All three flags must be set before the picker opens, because the upload and reload
-            // callbacks read them later.
-            myStatus = true
+            // The flags are set before the picker opens, because the upload and reload callbacks
+            // read them later; myStatus only once the upload succeeds, so returning from the
+            // picker stays silent.
+            myStatus = false
             detachedRestricted = "1"
             effectPersonaldata = "1"
             showHeader()
@@ -681,6 +682,8 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                 // effectPersonaldata decides whether the uploaded path is posted. For any value
                 // other than "1" or "2", nothing is posted.
                 if (effectPersonaldata == "1") {
+                    myStatus = true
+                    detachedRestricted = "1"
                     // The uploaded paths are joined into one value before being sent.
                     mViewModel.postUpdateNickOrHead(KingOfSaler_VersionSecurity.getBackArrSt(allPath))
                 } else if (effectPersonaldata == "2") {
