@@ -204,10 +204,10 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             graySellpublishaccount = "2"
             showBg()
         }
-        // Setting myStatus and shouRecording here makes the next profile load show the avatar
-        // success toast.
+        // shouRecording is set here; myStatus only once the avatar upload succeeds, so the profile
+        // load after returning from the picker shows no success toast.
         mBinding.clHeader.setOnClickListener {
-            myStatus = true
+            myStatus = false
             shouRecording = "1"
             graySellpublishaccount = "1"
             showHeader()
@@ -547,6 +547,8 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
 
                 // Any other value, including the initial "", leaves the uploaded URL unused.
                 if (graySellpublishaccount == "1") {
+                    myStatus = true
+                    shouRecording = "1"
                     // The avatar is sent as the named headImg argument.
                     mViewModel.postUpdateNickOrHead(headImg = TreadPlay_Context.getBackArrSt(allPath))
                 } else if (graySellpublishaccount == "2") {
