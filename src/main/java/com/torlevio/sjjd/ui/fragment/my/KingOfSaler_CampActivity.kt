@@ -145,6 +145,7 @@ class KingOfSaler_CampActivity : BaseVmActivity<KingofsalerSystemBinding, BaseVi
         // pager positions, because setFragmentPosition ignores any other value.
         if (wordsSelect.isNotEmpty()) {
             setFragmentPosition(wordsSelect.toInt())
+            qryType = if (wordsSelect.toInt() == 1) "2" else "1"
             mBinding.myViewPager2.setCurrentItem(wordsSelect.toInt(), false)
         } else {
             // With no index given, the commodity tab is selected and qryType is "1", so the right
