@@ -115,6 +115,7 @@ class KingOfSaler_HireallgamesActivity : BaseVmActivity<KingofsalerPaymentstatus
         // pager page, and toInt throws on text that is not a number.
         if (itemChoseIndex.isNotEmpty()) {
             setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             // Passing false jumps straight to the requested page without a scroll animation.
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
         } else {
