@@ -160,6 +160,7 @@ class TreadPlay_BasicActivity : BaseVmActivity<TreadplayBalanceSalesrentorderBin
         // highlight.
         if (timerZhuangrangxieyi.isNotEmpty()) {
             setFragmentPosition(timerZhuangrangxieyi.toInt())
+            qryType = if (timerZhuangrangxieyi.toInt() == 1) "2" else "1"
             // smoothScroll is false, so the pager jumps straight to the requested page without
             // animating through the others.
             mBinding.myViewPager2.setCurrentItem(timerZhuangrangxieyi.toInt(), false)
