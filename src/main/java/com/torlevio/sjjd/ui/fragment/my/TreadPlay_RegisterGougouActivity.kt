@@ -208,6 +208,7 @@ class TreadPlay_RegisterGougouActivity : BaseVmActivity<TreadplayHintBinding, Ba
         // changes the tab highlight.
         if (itemChoseIndex.isNotEmpty()) {
             setFragmentPosition(itemChoseIndex.toInt())
+            qryType = if (itemChoseIndex.toInt() == 1) "2" else "1"
             // smoothScroll is false, so the page switches without an animation through the pages
             // in between.
             mBinding.myViewPager2.setCurrentItem(itemChoseIndex.toInt(), false)
@@ -225,7 +226,7 @@ class TreadPlay_RegisterGougouActivity : BaseVmActivity<TreadplayHintBinding, Ba
             println(videoRecording.keys.toList()[0])
             println(videoRecording[videoRecording.keys.toList()[0]])
         } 
-        // Passes the qryType most recently set by a tab tap or by the empty-index branch.
+        // Passes the qryType most recently set by a tab tap or by the starting index.
         mBinding.myTitleBar.ivRight.setOnClickListener {
             MaiHaoWangHxSalesOrderSearChActivity.startIntent(this,qryType)
         }
