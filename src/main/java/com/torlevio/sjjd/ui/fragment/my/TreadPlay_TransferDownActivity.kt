@@ -105,7 +105,7 @@ class TreadPlay_TransferDownActivity :
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // Null when the extra is missing; the null-safe calls below then run without a bean.
         notifyDraw = intent.getSerializableExtra("qryUserCenterBean") as TreadPlay_PersonalBean?
-        mBinding.tvRealName.text = notifyDraw?.realName?.replaceFirst(notifyDraw?.realName?.substring(1) ?: "", "*")
+        mBinding.tvRealName.text = notifyDraw?.realName?.let { when { it.isEmpty() -> it; it.length == 1 -> "*" + it; else -> it.take(1) + "*" } }
         mBinding.tviDNumber.text = TreadPlay_NodataRecords.idCardMask(notifyDraw?.certNo)
     }
 }
