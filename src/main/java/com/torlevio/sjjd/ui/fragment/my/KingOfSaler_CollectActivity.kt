@@ -65,7 +65,7 @@ class KingOfSaler_CollectActivity : BaseVmActivity<KingofsalerAccountrecoveryWri
         // If the extra is absent this is null, since the cast is to a nullable type. Every use
         // below is null-safe.
         editRemembered = intent.getSerializableExtra("qryUserCenterBean") as KingOfSaler_MaidanshouhouBean?
-        mBinding.tvRealName.text = editRemembered?.realName?.let { editRemembered!!.realName!!.replaceFirst(it.substring(1), "*") }
+        mBinding.tvRealName.text = editRemembered?.realName?.let { when { it.isEmpty() -> it; it.length == 1 -> "*" + it; else -> it.take(1) + "*" } }
         mBinding.tviDNumber.text = KingOfSaler_Waitingforpaymentfromtherecycler.idCardMask(editRemembered?.certNo)
 
 
