@@ -167,9 +167,9 @@ class TreadPlay_NewpurchasenoSignedActivity :
                         this@TreadPlay_NewpurchasenoSignedActivity,
                         "收款号添加中..."
                     )
-                    historicalNotity?.hashMap?.put("smsCode", value)
                     historicalNotity =
                         intent.getSerializableExtra("addAlipayBean") as TreadPlay_FourBean?
+                    historicalNotity?.hashMap?.put("smsCode", value)
                     historicalNotity?.hashMap?.let { mViewModel.postAddAliAcc(it) }
                 }
 
@@ -199,11 +199,13 @@ class TreadPlay_NewpurchasenoSignedActivity :
                     "1" -> {
                         // In add mode the code goes to the mobile returned by the user query; in
                         // change mode it goes to the new number.
+                        daozhangkuaiPermanent = it.mobile ?: ""
                         mViewModel.postSendSms(it.mobile, privacyInvestmentpromotioncent)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${it.mobile}"
                     }
 
                     "2" -> {
+                        daozhangkuaiPermanent = verificationQdytoploding
                         mViewModel.postSendSms(verificationQdytoploding, privacyInvestmentpromotioncent)
                         mBinding.tvCodeText.text = "验证码已通过短信发送至${verificationQdytoploding}"
                     }
