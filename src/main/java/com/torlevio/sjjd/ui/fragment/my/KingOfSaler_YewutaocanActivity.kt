@@ -215,15 +215,13 @@ class KingOfSaler_YewutaocanActivity :
             if (detachedRestricted == "1") {
                 YUtils.showLoading(this, "收款号添加中...")
 
-                // The code is stored in the bean's hashMap under "smsCode". The bean is then read
-                // again from the intent, and the request goes out only if that bean and its
-                // hashMap are non-null.
+                // The bean is read again from the intent and the code stored in its hashMap under
+                // "smsCode"; the request goes out only if that bean and its hashMap are non-null.
+                hotUnbinding =
+                    intent.getSerializableExtra("addAlipayBean") as KingOfSaler_FffefceMsgcodeBean?
                 hotUnbinding?.apply {
                     hashMap?.put("smsCode", code)
                 }
-
-                hotUnbinding =
-                    intent.getSerializableExtra("addAlipayBean") as KingOfSaler_FffefceMsgcodeBean?
                 hotUnbinding?.apply {
                     hashMap?.let {
                         (mViewModel as KingOfSaler_Lesson).postAddAliAcc(it)
@@ -268,10 +266,12 @@ class KingOfSaler_YewutaocanActivity :
                 if (detachedRestricted == "1") {
                     // Adding a payee sends the code to the account's own mobile. Changing the
                     // phone number sends it to the number passed in as stPhone.
+                    mobile = it.mobile ?: ""
                     mViewModel.postSendSms(it.mobile, jsdzMax_of)
 
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + it.mobile
                 } else if (detachedRestricted == "2") {
+                    mobile = accessIntent
                     mViewModel.postSendSms(accessIntent, jsdzMax_of)
 
                     mBinding.tvCodeText.text = "验证码已通过短信发送至" + accessIntent
