@@ -217,8 +217,8 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
         mViewModel.postQryMyInfoSuccess.observe(this) {
             YUtils.hideLoading()
 
-            // A null reason becomes the text "null". It is shown only if the state is 3.
-            gengduoScan = it?.videoAuthFail.toString()
+            // A null reason becomes an empty string. It is shown only if the state is 3.
+            gengduoScan = it?.videoAuthFail ?: ""
             // The layout is redrawn only when the reply carries a state. Otherwise the previous
             // state and layout are kept.
             if (it?.videoState != null) {
