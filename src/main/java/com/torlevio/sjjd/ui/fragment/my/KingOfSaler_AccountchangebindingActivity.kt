@@ -145,7 +145,7 @@ class KingOfSaler_AccountchangebindingActivity :
             postQryMyInfoSuccess.observe(this@KingOfSaler_AccountchangebindingActivity) {
                 YUtils.hideLoading()
                 // The server's rejection reason replaces the one passed in the intent.
-                orderFrames = it?.videoAuthFail.toString()
+                orderFrames = it?.videoAuthFail ?: ""
                 // A null videoState leaves the previous state and layout untouched.
                 it?.videoState?.let {
                     secondNewhomegoods = it
@@ -465,11 +465,7 @@ class KingOfSaler_AccountchangebindingActivity :
                 strPermissionDesc += "、为了拍摄视频，进行视频认证"
             }
         }
-        if (ActivityCompat.checkSelfPermission(
-                mContext,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
+        if (!XXPermissions.isGranted(mContext, Permission.MANAGE_EXTERNAL_STORAGE)) {
             if (TextUtils.isEmpty(strPermission)) {
                 strPermission += "存储"
                 strPermissionDesc += "为了上传图片，进行身份认证"
