@@ -116,7 +116,7 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
 
 
         // The STS token result is handled in observe(), which builds shelfRentaccount. Until it
-        // arrives, shelfRentaccount is null and myUpFile does not call uploadImage.
+        // arrives, shelfRentaccount is null and myUpFile hides the loading without uploading.
         mViewModel.postStsToken()
     }
 
@@ -148,14 +148,17 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
         // 开始/完成录制
         mBinding.tvStart.setOnClickListener {
 
-            // requestPermissions returns at once, so the rest of this click runs without waiting
-            // for the user's answer.
+            // requestPermissions returns at once; without the microphone permission no recording
+            // starts, and the next tap after the user's answer starts it.
             checkPermission()
             wordYes = 0
 
             // proMain is only ever set to true or false here. A null value would take the else
             // branch and end a recording that never started.
             if (proMain == false) {
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                    return@setOnClickListener
+                }
                 // The !! throws if openCon is null. openCon is set in initView and cleared only in
                 // onDestroy.
                 locationPartial?.captureRecordStart(openCon?.getOrientation()!!, this@TreadPlay_WaitingActivity)
@@ -303,6 +306,11 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
 
     private fun myUpFile(path: String) {
         if (depositNewsMsgQuality("pngdsp", 7114.0) == false) println("ok")
+        if (shelfRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            return
+        }
 
         shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
             override fun onSuccess(allPath: MutableList<String>) {
