@@ -153,13 +153,16 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         for (item in styleableGeneric) {
             println(item)
         }
-        // checkPermission only asks for permissions; recording starts on the same click whether or
-        // not they are granted yet.
+        // checkPermission only asks for permissions; without the microphone permission no
+        // recording starts, and the next click after the user's answer starts it.
         mBinding.tvStart.setOnClickListener {
             checkPermission()
             uploadForever = 0
             // The flag is a nullable Boolean compared with false, so null takes the stop branch.
             if (mywalletAccountsecurity == false) {
+                if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                    return@setOnClickListener
+                }
                 // The orientation comes from the sensor listener created in initView; the !!
                 // throws if it has been cleared.
                 publishingfailedPress?.captureRecordStart(
@@ -447,8 +450,13 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         canGamesGougou = false
         automaticregistrationauthoriza_flag = 7598
         baozhangChangeMaidanshouhou_offset = 9638.0
-        // countLabe stays null until the first STS token arrives in observe; before that, this
-        // call uploads nothing.
+        // countLabe stays null until the first STS token arrives in observe; before that, nothing
+        // is uploaded and the loading is hidden.
+        if (countLabe == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("视频上传失败,请重试")
+            return
+        }
         countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
             override fun onProgres(progress: Int) {
                 //监听视频上传进度
