@@ -329,11 +329,16 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
                 ToastUtil.show("请选择一张图片")
                 return@setOnClickListener
             }
+            // countLabe is still null until the STS token has arrived in observe; until then the
+            // token is requested again and the submit stops here.
+            if (countLabe == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("请稍后再试")
+                return@setOnClickListener
+            }
             //上传oss
             YUtils.showLoading(this@KingOfSaler_FailedYewutequnActivity, "提交中...")
 
-            // The call is skipped when countLabe is still null, which is the case until the STS
-            // token has arrived in observe.
             countLabe?.uploadMultipart(paths, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome{
                 fun finishFocusableInteger(rentingareaSkzh: MutableList<Float>): String {
                     val focusableMap = mutableMapOf<String, Int>()
