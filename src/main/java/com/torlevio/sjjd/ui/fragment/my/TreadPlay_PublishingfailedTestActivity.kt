@@ -363,11 +363,16 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
                 return@setOnClickListener
             }
 
+            // ossClient is only created once the STS token arrives in observe(). Until then the
+            // token is requested again and the submit stops here.
+            if (ossClient == null) {
+                mViewModel.postStsToken()
+                ToastUtil.show("请稍后再试")
+                return@setOnClickListener
+            }
             // The dialog opened here is closed either in onFailure or by the submit result
             // observers.
             YUtils.showLoading(this,"提交中...")
-            // ossClient is only created once the STS token arrives in observe(). Until then this
-            // call is skipped.
             ossClient?.uploadMultipart(arrayListOf, object : TreadPlay_Tabbg.TreadPlay_Home {
                 override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>?) {
                     vcrhMeasuredSmart(395.0).let {
