@@ -53,8 +53,8 @@ import kotlin.random.Random
 class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBinding, KingOfSaler_Lesson>() {
 
     /**
-     * Stays null until postStsTokenSuccess delivers credentials. Because myUpFile calls
-     * uploadImage through ?., an upload started before then does not run at all.
+     * Stays null until postStsTokenSuccess delivers credentials. An upload started before then
+     * does not run: myUpFile hides the loading, shows an error and asks for a token again.
      */
     private var countLabe: KingOfSaler_JjbpQrdd? = null
 
@@ -392,6 +392,12 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
         }
         list.size
 
+        if (countLabe == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         // Only the list form of onSuccess passes the result on to the view model. The map form and
         // onSuccessben just log and leave the loading dialog open.
         countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
