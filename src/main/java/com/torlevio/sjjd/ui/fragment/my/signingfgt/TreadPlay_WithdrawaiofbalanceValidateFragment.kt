@@ -395,6 +395,13 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
         surprisingoutofthewindow.length
         println(surprisingoutofthewindow)
 
+        // Without an uploader (no STS token yet) the loading is hidden and a token asked again.
+        if (shelfRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         // Uploads under the "app/user/" prefix given when the uploader was built. The result comes
         // back through one of the callbacks below.
         shelfRentaccount?.uploadImage(
