@@ -59,8 +59,8 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
      */
     private var item = 0
     /**
-     * Stays null until postStsTokenSuccess builds it. While it is null, myUpFile's safe call skips
-     * the upload.
+     * Stays null until postStsTokenSuccess builds it. While it is null, myUpFile closes the
+     * loading dialog and uploads nothing.
      */
     private var shelfRentaccount: TreadPlay_Tabbg? = null
     /**
@@ -409,6 +409,11 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
     fun myUpFile(path: String) {
         val splitDateMultiselec = splitDateMultiselec("scans")
         println(splitDateMultiselec)
+        if (shelfRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
             fun generalSwabXiaomiNtryStreamIng(notifyMin: String, zuyongxianHao: Map<String, String>, servicesNeeds: List<String>): Map<String, Int> {
                 val streamMap = mutableMapOf<String, Int>()
