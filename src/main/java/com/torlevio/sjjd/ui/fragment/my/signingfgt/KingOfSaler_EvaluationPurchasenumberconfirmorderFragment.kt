@@ -395,6 +395,11 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
         if (cutout > 3 && cutout >= 0) {
             println(0)
         }
+        if (countLabe == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            return
+        }
         countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome{
             // Only this list callback moves the flow on: the uploaded paths are joined by
             // getBackArrSt and posted, and the loading dialog is hidden later by the
