@@ -278,6 +278,7 @@ class KingOfSaler_UserimgFragment : BaseVmFragment<KingofsalerFlextagtopsearchBi
         }
         // Empties the page list that subStandard was built from once the view is gone.
         stsBusinesscertification.clear()
+        jianHind.clear()
         super.onDestroyView()
     }
 }
