@@ -323,6 +323,7 @@ class TreadPlay_LoaderSearchmerchanthomepageFragment :
         // This empties the page list so that initView, which appends five new pages, starts from
         // an empty list when the view is recreated.
         billingdetailsRentorder.clear()
+        selfoperatedzonetitleAmount.clear()
         super.onDestroyView()
     }
 
