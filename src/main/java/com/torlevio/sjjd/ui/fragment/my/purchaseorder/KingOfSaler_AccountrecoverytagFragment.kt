@@ -289,6 +289,7 @@ class KingOfSaler_AccountrecoverytagFragment :
         // initView adds the pages again each time, so this list is emptied when the view is
         // destroyed.
         stsBusinesscertification.clear()
+        jianHind.clear()
         super.onDestroyView()
     }
 
