@@ -238,6 +238,7 @@ class TreadPlay_StoreRentingFragment : BaseVmFragment<TreadplayHorizaontalUserBi
         // Drops this list's references to the page fragments when the view is destroyed. The
         // adapter was built over this same list.
         fragments.clear()
+        titles.clear()
         super.onDestroyView()
     }
 
