@@ -251,6 +251,7 @@ class TreadPlay_MutilScaleFragment : BaseVmFragment<TreadplayCommonGjhsBinding, 
         // The fragment list is emptied here because initView adds five new pages each time the
         // view is created. Without this, the list would grow to ten.
         billingdetailsRentorder.clear()
+        selfoperatedzonetitleAmount.clear()
         super.onDestroyView()
     }
 
