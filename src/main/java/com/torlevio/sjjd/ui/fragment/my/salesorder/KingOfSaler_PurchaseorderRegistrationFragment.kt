@@ -311,6 +311,7 @@ class KingOfSaler_PurchaseorderRegistrationFragment : BaseVmFragment<Kingofsaler
         // time the view is built. Without clearing it, a rebuilt view would pass 10 fragments to
         // the adapter while the navigator still shows 5 titles.
         stsBusinesscertification.clear()
+        jianHind.clear()
         super.onDestroyView()
         
     }
