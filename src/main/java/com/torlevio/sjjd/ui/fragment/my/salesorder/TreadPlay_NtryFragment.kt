@@ -224,6 +224,7 @@ class TreadPlay_NtryFragment : BaseVmFragment<TreadplayCenterEnhanceBinding, Bas
         // The page fragments are dropped with the view. initView adds them again the next time the
         // view is created.
         billingdetailsRentorder.clear()
+        selfoperatedzonetitleAmount.clear()
         super.onDestroyView()
     }
 
