@@ -327,6 +327,7 @@ class KingOfSaler_QrdsbgFragment : BaseVmFragment<KingofsalerBlobBinding, BaseVi
         // initView adds three new page fragments each time it runs, so the list is emptied when
         // the view goes away.
         stsBusinesscertification.clear() // 清除fragments列表
+        jianHind.clear()
         super.onDestroyView()
     }
 
