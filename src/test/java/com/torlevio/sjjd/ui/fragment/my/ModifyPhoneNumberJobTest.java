@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
@@ -16,9 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import backend.BackendStandIn;
 
@@ -67,5 +71,23 @@ public class ModifyPhoneNumberJobTest {
         assertTrue(BackendStandIn.table("users").stream().anyMatch(u -> NEW_PHONE.equals(u.get("mobile"))));
         shadowOf(modify).receiveResult(asked.intent, 101, new Intent());
         assertTrue(modify.isFinishing());
+    }
+
+    @Test
+    public void codeSentAgainAfterTheCountdownReachesTheNewNumber() throws Exception {
+        JobSupport.signIn("13800000005");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxVerificationCodeActivity.class)
+                .putExtra("itemType", "2").putExtra("stPhone", NEW_PHONE);
+        MaiHaoWangHxVerificationCodeActivity code = Robolectric.buildActivity(MaiHaoWangHxVerificationCodeActivity.class, intent).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast())));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the countdown runs out
+        assertTrue(code.mBinding.tvTime.isEnabled() && JobSupport.reachable(code.mBinding.tvTime));
+        ShadowToast.reset();
+        code.mBinding.tvTime.performClick();
+        assertTrue(JobSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("短信发送成功", ShadowToast.getTextOfLatestToast());
+        code.mBinding.verificationCode.setText(BackendStandIn.smsCode(NEW_PHONE));
+        assertTrue(JobSupport.idleUntil(code::isFinishing));
+        assertTrue(BackendStandIn.table("users").stream().anyMatch(u -> NEW_PHONE.equals(u.get("mobile"))));
     }
 }
