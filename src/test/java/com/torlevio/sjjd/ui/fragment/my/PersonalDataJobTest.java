@@ -2,6 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.BackendStandIn;
 
@@ -130,5 +132,19 @@ public class PersonalDataJobTest {
         assertTrue(JobSupport.idleUntil(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast())));
         String head = String.valueOf(me().get("headImg"));
         assertTrue(head, BackendStandIn.table("files").stream().anyMatch(f -> head.endsWith("/" + f.get("id"))));
+    }
+
+    @Test
+    public void avatarChooserLeftWithoutAPickSaysNothing() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Object head = me().get("headImg");
+        b.clHeader.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvPhotoAlbumSelection).performClick();
+        AtomicInteger profiles = new AtomicInteger();
+        controller.get().mViewModel.getPostUserQryMyProfileSuccess().observeForever(p -> profiles.incrementAndGet()); // counts the one shown
+        controller.pause().resume(); // back from the album without a pick
+        assertTrue(JobSupport.idleUntil(() -> profiles.get() == 2));
+        assertNotEquals("修改头像成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(head, me().get("headImg"));
     }
 }
