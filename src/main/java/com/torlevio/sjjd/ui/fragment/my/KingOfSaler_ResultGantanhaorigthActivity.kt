@@ -117,7 +117,7 @@ class KingOfSaler_ResultGantanhaorigthActivity : BaseVmActivity<KingofsalerSplas
                 if (index == iteBean?.gameLabels?.size!!-1){
                     str+=s
                 }else{
-                    str+=" | ${s}"
+                    str+="${s} | "
                 }
             }
         }
