@@ -5,7 +5,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.TreadPlay_MealTousu
 import com.torlevio.sjjd.utils.TreadPlay_Only
 
 /**
@@ -42,10 +41,7 @@ class TreadPlay_DetailBrief :
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setGone(R.id.tvTimeDesc, false)
-            holder.setText(
-                R.id.tvTimeDesc,
-                TreadPlay_MealTousu.format(10000L).toString()
-            )
+            holder.setText(R.id.tvTimeDesc, item?.timeDesc)
         }
 
         when {
