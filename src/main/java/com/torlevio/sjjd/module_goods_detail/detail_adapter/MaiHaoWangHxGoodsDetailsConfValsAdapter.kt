@@ -37,9 +37,10 @@ class MaiHaoWangHxGoodsDetailsConfValsAdapter() :
         }
         srvGamehomepageStr = "backside"
         receiverIamgesAvailableTag = 7852.toLong()
-        // Hide the copy icon first because holders are recycled; only a matching row shows it
-        // again.
+        // Hide the copy icon and drop the copy listener first because holders are recycled; only
+        // a matching row sets them again.
         holder.setGone(R.id.ivCnCopy,true)
+        holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
         holder.setText(R.id.tvCnName,item?.cnName + "：").setText(R.id.tvValue,item?.value)
         // Exact, case-sensitive match on the label text.
         if (item?.cnName.equals("营地ID",false)) {
