@@ -76,8 +76,8 @@ class TreadPlay_HireallgamesHelp : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBe
                 holder.setText(R.id.tvStatus, "已完成")
                 holder.setVisible(R.id.tvRentingAgain,true)
                 holder.setGone(R.id.tvEvaluate,false)
-                // This compares against the TUILogin user id, not the stored uid above. For a
-                // non-seller, hasEvaluate == 1 switches the label to 查看评价.
+                // This compares against the TUILogin user id, not the stored uid above. For every
+                // viewer, hasEvaluate == 1 switches the label to 查看评价.
                 if(item.merId.toString()!= TUILogin.getUserId()){
                     if(item.hasEvaluate==1){
                         holder.setText(R.id.tvEvaluate,"查看评价")
@@ -85,6 +85,7 @@ class TreadPlay_HireallgamesHelp : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBe
                         holder.setText(R.id.tvEvaluate,"评价")
                     }
                 }else{
+                    holder.setText(R.id.tvEvaluate, if(item.hasEvaluate==1) "查看评价" else "评价")
                     // setVisible(false) leaves rent-again INVISIBLE, so it still takes its space
                     // in the row, unlike the setGone calls. The seller's tvEvaluate opens the
                     // evaluation, so it reads 查看评价.
