@@ -31,7 +31,7 @@ public final class XXPermissions {
         return this;
     }
 
-    /** True when every named permission is granted ("all files access" as in {@link #request}). */
+    /** True when every named permission is granted; "all files access" counts when the app is an external storage manager. */
     public static boolean isGranted(Context context, String... names) {
         for (String p : names) {
             boolean granted = Permission.MANAGE_EXTERNAL_STORAGE.equals(p)
@@ -47,14 +47,9 @@ public final class XXPermissions {
         List<String> denied = new ArrayList<>();
         List<String> toAsk = new ArrayList<>();
         for (String p : permissions) {
-            if (Permission.MANAGE_EXTERNAL_STORAGE.equals(p)) {
-                if (Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) granted.add(p);
-                else denied.add(p);
-            } else if (ContextCompat.checkSelfPermission(context, p) == PackageManager.PERMISSION_GRANTED) {
-                granted.add(p);
-            } else {
-                toAsk.add(p);
-            }
+            if (isGranted(context, p)) granted.add(p);
+            else if (Permission.MANAGE_EXTERNAL_STORAGE.equals(p)) denied.add(p); // only the settings page grants it
+            else toAsk.add(p);
         }
         FragmentActivity activity = activity(context);
         if (toAsk.isEmpty() || activity == null) {
