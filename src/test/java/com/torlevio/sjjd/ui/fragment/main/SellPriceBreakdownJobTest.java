@@ -47,16 +47,36 @@ public class SellPriceBreakdownJobTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void submittingAnEditOpensThePriceBreakdown() throws Exception {
-        JobSupport.signIn("13800000913");
+        Dialog breakdown = openBreakdown("13800000913", "张三", "110101199001011234", "改价号");
+        assertTrue(JobSupport.reachable(breakdown.findViewById(R.id.tvCommit)));
+        // 关闭 lies on its close image, which closes the popup
+        View close = breakdown.findViewById(R.id.ivClose);
+        JobSupport.assertImageReads(close, "关闭");
+        close.performClick();
+        assertTrue(JobSupport.idleUntil(() -> !breakdown.isShowing()));
+    }
+
+    @Test
+    public void aLoneDecimalPointInTheBreakdownsPriceCountsAsNoPrice() throws Exception {
+        Dialog breakdown = openBreakdown("13800000914", "李四", "110101199001011235", "点号");
+        // the seller clears the price and types only a decimal point: no price yet, so no fees
+        ((EditText) breakdown.findViewById(R.id.tvPrice)).setText(".");
+        assertEquals("0.00", ((TextView) breakdown.findViewById(R.id.tvServiceChargePrice)).getText().toString());
+        assertTrue(breakdown.isShowing());
+    }
+
+    /** A seller whose real name is checked publishes title, edits it and submits: the price breakdown that opens. */
+    private static Dialog openBreakdown(String phone, String name, String idNumber, String title) throws Exception {
+        JobSupport.signIn(phone);
         MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
-        publish.postRealCheck("张三", "110101199001011234");
-        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.table("users").stream().anyMatch(u -> "张三".equals(u.get("realName")))));
-        JobSupport.signIn("13800000913"); // a seller whose real name is checked, as the next sign-in reports
+        publish.postRealCheck(name, idNumber);
+        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.table("users").stream().anyMatch(u -> name.equals(u.get("realName")))));
+        JobSupport.signIn(phone); // a seller whose real name is checked, as the next sign-in reports
         MaiHaoWangHxHomeViewModel my = new MaiHaoWangHxHomeViewModel();
         my.postQryMyInfo(0); // as the my tab does: it records whether the phone is bound
         assertNotNull(JobSupport.await(my.getPostQryMyInfoSuccess()));
         Object area = BackendStandIn.table("servers").stream().filter(r -> "1001".equals(r.get("gameId"))).findFirst().get().get("id");
-        publish.postSubmitSellOrder("改价号", "满级", "1001", String.valueOf(area), "", new ArrayList<>(), "acc", "pwd", "100", "", "a.png", "", "0", "",
+        publish.postSubmitSellOrder(title, "满级", "1001", String.valueOf(area), "", new ArrayList<>(), "acc", "pwd", "100", "", "a.png", "", "0", "",
                 "", "", "", false, "1", "");
         String goodsId = JobSupport.await(publish.getPostSubmitSellOrderSuccess()).getId();
 
@@ -70,42 +90,6 @@ public class SellPriceBreakdownJobTest {
         assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)
                 instanceof MaiHaoWangHxNewPriceBreakdownPopupView));
-        Dialog breakdown = ShadowDialog.getLatestDialog();
-        assertTrue(JobSupport.reachable(breakdown.findViewById(R.id.tvCommit)));
-        // 关闭 lies on its close image, which closes the popup
-        View close = breakdown.findViewById(R.id.ivClose);
-        JobSupport.assertImageReads(close, "关闭");
-        close.performClick();
-        assertTrue(JobSupport.idleUntil(() -> !breakdown.isShowing()));
-    }
-
-    @Test
-    public void aLoneDecimalPointInTheBreakdownsPriceCountsAsNoPrice() throws Exception {
-        JobSupport.signIn("13800000914");
-        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
-        publish.postRealCheck("李四", "110101199001011235");
-        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.table("users").stream().anyMatch(u -> "李四".equals(u.get("realName")))));
-        JobSupport.signIn("13800000914");
-        MaiHaoWangHxHomeViewModel my = new MaiHaoWangHxHomeViewModel();
-        my.postQryMyInfo(0);
-        assertNotNull(JobSupport.await(my.getPostQryMyInfoSuccess()));
-        Object area = BackendStandIn.table("servers").stream().filter(r -> "1001".equals(r.get("gameId"))).findFirst().get().get("id");
-        publish.postSubmitSellOrder("点号", "满级", "1001", String.valueOf(area), "", new ArrayList<>(), "acc", "pwd", "100", "", "a.png", "", "0", "",
-                "", "", "", false, "1", "");
-        String goodsId = JobSupport.await(publish.getPostSubmitSellOrderSuccess()).getId();
-
-        Record record = new Gson().fromJson("{\"goodsId\":\"" + goodsId + "\"}", Record.class);
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxSellPublishAccountActivity.class)
-                .putExtra("stSelectPer", "").putExtra("upType", "2").putExtra("record", record);
-        MaiHaoWangHxSellPublishAccountActivity page = Robolectric.buildActivity(MaiHaoWangHxSellPublishAccountActivity.class, edit).setup().get();
-        assertTrue(JobSupport.idleUntil(() -> page.mViewModel.getPostQryFeeConfSuccess().getValue() != null));
-        page.mBinding.llTongYi.performClick();
-        page.mBinding.tvCommit.performClick();
-        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog breakdown = ShadowDialog.getLatestDialog();
-        // the seller clears the price and types only a decimal point: no price yet, so no fees
-        ((EditText) breakdown.findViewById(R.id.tvPrice)).setText(".");
-        assertEquals("0.00", ((TextView) breakdown.findViewById(R.id.tvServiceChargePrice)).getText().toString());
-        assertTrue(breakdown.isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 }

@@ -40,10 +40,7 @@ public class WebViewBridgeJobTest {
     @Test
     public void pageScriptGetsTokenSetsTitleOpensChatAndGoesBack() throws Exception {
         User me = JobSupport.signIn("13800000321");
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        MaiHaoWangHxWebViewActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "平台规则", "");
-        MaiHaoWangHxWebViewActivity page = Robolectric.buildActivity(MaiHaoWangHxWebViewActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
+        MaiHaoWangHxWebViewActivity page = openRulesPage();
         assertEquals(SpConstant.Signed_platformrules_URL, shadowOf(page.mBinding.myWebView).getLastLoadedUrl());
         assertSame(page, shadowOf(page.mBinding.myWebView).getJavascriptInterface("android"));
 
@@ -63,23 +60,24 @@ public class WebViewBridgeJobTest {
     @Test
     public void aSignedOutPageGetsAnEmptyToken() {
         MySPUtils.getInstance().clear();
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        MaiHaoWangHxWebViewActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "平台规则", "");
-        MaiHaoWangHxWebViewActivity page = Robolectric.buildActivity(MaiHaoWangHxWebViewActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
+        MaiHaoWangHxWebViewActivity page = openRulesPage();
         assertEquals("", page.getToken());
     }
 
     @Test
     public void aVolumeKeyLeavesTheWebPageOpen() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        MaiHaoWangHxWebViewActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "平台规则", "");
-        MaiHaoWangHxWebViewActivity page = Robolectric.buildActivity(MaiHaoWangHxWebViewActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
+        MaiHaoWangHxWebViewActivity page = openRulesPage();
         page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertFalse(page.isFinishing());
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(page.isFinishing());
+    }
+
+    /** The platform rules page, started as the app starts a web page. */
+    private static MaiHaoWangHxWebViewActivity openRulesPage() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MaiHaoWangHxWebViewActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "平台规则", "");
+        return Robolectric.buildActivity(MaiHaoWangHxWebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
     }
 
     @Test
