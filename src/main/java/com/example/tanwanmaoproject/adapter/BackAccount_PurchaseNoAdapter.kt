@@ -4,7 +4,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
 import com.example.tanwanmaoproject.utils.BackAccount_GlideUtils
-import com.torlevio.sjjd.utils.MaiHaoWangHxTimeHelp
 import com.torlevio.sjjd.R
 
 /**

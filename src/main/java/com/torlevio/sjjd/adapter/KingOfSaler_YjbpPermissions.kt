@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
 import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_Transfer
 
 class KingOfSaler_YjbpPermissions() : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.kingofsaler_bind_android) {
     var apiProductRangeArr = mutableListOf<Float>()
