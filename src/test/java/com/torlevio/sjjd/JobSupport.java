@@ -1,8 +1,11 @@
 package com.torlevio.sjjd;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +30,7 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 import com.torlevio.sjjd.utils.TencentHelper.MaiHaoWangHxTencentHelper;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -139,6 +143,21 @@ public final class JobSupport {
         publish.postHireSubmit(new ArrayList<>(), new HashMap<>(Map.of("price", "5")), "acc" + title.hashCode(), String.valueOf(area.get("id")),
                 String.valueOf(area.get("srvName")), "1001", "pwd", "全英雄", title, imgs, "", 1, "");
         return await(publish.getPostHireSubmitSuccess()).getId();
+    }
+
+    /** Starts the activity of this type that from asked for, as the app asks for it. */
+    public static Activity next(Activity from, Class<? extends Activity> type) throws InterruptedException {
+        Intent[] asked = new Intent[1];
+        idleUntil(() -> {
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null && asked[0] == null; i = shadowOf(from).getNextStartedActivity()) {
+                if (type.getName().equals(i.getComponent().getClassName())) asked[0] = i;
+            }
+            return asked[0] != null;
+        });
+        assertNotNull(type.getSimpleName() + " opens", asked[0]);
+        Activity shown = Robolectric.buildActivity(type, asked[0]).setup().get();
+        idleUntil(() -> true);
+        return shown;
     }
 
     /** The row of list that shows text, or null. */

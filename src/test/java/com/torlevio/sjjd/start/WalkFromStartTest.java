@@ -2,7 +2,6 @@ package com.torlevio.sjjd.start;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,9 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Issue 26: the way in from the start on a 360x740 dp phone, by touch: the consent popup, the sell menu and the
@@ -81,17 +78,9 @@ public class WalkFromStartTest {
         JobSupport.idleUntil(() -> true);
     }
 
-    /** Starts the activity of this type that from asked for, as the app asks for it. */
+    /** Starts the activity of this type that from asked for, and lets its first requests answer. */
     private static Activity next(Activity from, Class<? extends Activity> type) throws InterruptedException {
-        Intent[] asked = new Intent[1];
-        JobSupport.idleUntil(() -> {
-            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null && asked[0] == null; i = shadowOf(from).getNextStartedActivity()) {
-                if (type.getName().equals(i.getComponent().getClassName())) asked[0] = i;
-            }
-            return asked[0] != null;
-        });
-        assertNotNull(type.getSimpleName() + " opens", asked[0]);
-        Activity shown = Robolectric.buildActivity(type, asked[0]).setup().get();
+        Activity shown = JobSupport.next(from, type);
         StartSupport.idleUntil(() -> false, 800);
         return shown;
     }

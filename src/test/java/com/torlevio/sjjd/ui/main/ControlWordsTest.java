@@ -1,8 +1,6 @@
 package com.torlevio.sjjd.ui.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -51,18 +49,18 @@ public class ControlWordsTest {
         Dialog sell = awaitDialog(R.id.clBtn1);
         assertEquals("sell menu", List.of(), bare(sell.getWindow().getDecorView()));
         sell.findViewById(R.id.clBtn1).performClick();
-        Activity login = next(main, MaiHaoWangHxLoginActivity.class);
+        Activity login = JobSupport.next(main, MaiHaoWangHxLoginActivity.class);
         assertEquals("login page", List.of(), bare(login.getWindow().getDecorView()));
 
         JobSupport.signIn("13800000091");
         main.mBinding.clMy.performClick();
         JobSupport.idleUntil(() -> main.findViewById(R.id.ivSetting) != null);
         main.findViewById(R.id.ivSetting).performClick();
-        Activity settings = next(main, MaiHaoWangHxSettingActivity.class);
+        Activity settings = JobSupport.next(main, MaiHaoWangHxSettingActivity.class);
         assertEquals("settings", List.of(), bare(settings.getWindow().getDecorView()));
 
         settings.findViewById(R.id.clPersonalData).performClick();
-        Activity personal = next(settings, MaiHaoWangHxPersonalDataActivity.class);
+        Activity personal = JobSupport.next(settings, MaiHaoWangHxPersonalDataActivity.class);
         personal.findViewById(R.id.clHeader).performClick();
         assertEquals("avatar popup", List.of(), bare(awaitDialog(R.id.tvCameraShooting).getWindow().getDecorView()));
     }
@@ -94,21 +92,6 @@ public class ControlWordsTest {
     private static Dialog showing(int id) {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d;
         return null;
-    }
-
-    /** Starts the activity of this type that from asked for, as the app asks for it. */
-    private static Activity next(Activity from, Class<? extends Activity> type) throws InterruptedException {
-        Intent[] asked = new Intent[1];
-        JobSupport.idleUntil(() -> {
-            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null && asked[0] == null; i = shadowOf(from).getNextStartedActivity()) {
-                if (type.getName().equals(i.getComponent().getClassName())) asked[0] = i;
-            }
-            return asked[0] != null;
-        });
-        assertNotNull(type.getSimpleName() + " opens", asked[0]);
-        Activity shown = Robolectric.buildActivity(type, asked[0]).setup().get();
-        JobSupport.idleUntil(() -> true);
-        return shown;
     }
 
     /** The ids of shown controls with nothing to tell them by: no hint or text, no word, no image (nor placeholder). */
