@@ -32,10 +32,12 @@ unbindingDescString_str = "balanced"
         // The number is the 1-based layout position followed by two spaces. For example, position
         // 0 with title "A" gives "1  A".
         holder.setText(R.id.tvTItle, "${(holder.layoutPosition + 1)}  ${item.title}")
-        // getDefItemCount is the data size, so the last data row hides its divider. This branch
-        // never sets the divider back to visible.
+        // getDefItemCount is the data size, so the last data row hides its divider. Other rows
+        // set the divider back to visible.
         if (holder.layoutPosition == getDefItemCount() - 1) {
             holder.setGone(R.id.viewLine, true)
+        } else {
+            holder.setGone(R.id.viewLine, false)
         }
     }
 }
