@@ -95,7 +95,7 @@ var identityHomesearchpage_margin:Float=5271.0f
 
         // Built as first nickname character, "*", saleOrBuyAcc, a space, amt and "元"; e.g. "张三",
         // "王者", "10" gives "张*王者 10元". A null field appears as the text "null".
-        spanString.append(data?.nickName?.substring(0,1)+"*"+data?.saleOrBuyAcc+" "+data?.amt+"元");
+        spanString.append(data?.nickName?.take(1)+"*"+data?.saleOrBuyAcc+" "+data?.amt+"元");
 
         val clickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -114,11 +114,11 @@ var identityHomesearchpage_margin:Float=5271.0f
 
         // Start offset is the first nickname character plus the first account character, so 2 when
         // both are present.
-        val txt1_length=(data?.nickName?.substring(0,1)+data?.saleOrBuyAcc?.substring(0,1)).length
+        val txt1_length=(data?.nickName?.take(1)+data?.saleOrBuyAcc?.take(1)).length
         spanString.setSpan(
             null,
             txt1_length,
-            (data?.nickName?.substring(0,1)+data?.saleOrBuyAcc?.substring(0,1)).length + 5 + data?.amt!!.length,
+            minOf((data?.nickName?.take(1)+data?.saleOrBuyAcc?.take(1)).length + 5 + data?.amt!!.length, spanString.length),
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
