@@ -114,11 +114,12 @@ class TreadPlay_MsgcodeInput : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
 
                 7 -> loginType = "扫码上号"
             }
-            // Only the listed loginType codes produce a label. Other codes leave tvSHFS as it is
-            // here.
+            // Only the listed loginType codes produce a label. Other codes hide tvSHFS.
             if (loginType != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, loginType)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租")
                 .setGone(R.id.tvQZSC, false)
