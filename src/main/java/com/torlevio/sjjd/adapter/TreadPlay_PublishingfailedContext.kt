@@ -31,8 +31,7 @@ class TreadPlay_PublishingfailedContext : BaseQuickAdapter<TreadPlay_NotityRight
 
         holder.setText(R.id.tvCnName, item?.cnName)
         holder.getView<LinearLayout>(R.id.llZhangHaoItem1).setOnClickListener(null)
-        // tvValue is set only when the value list is non-empty. Otherwise the recycled holder
-        // keeps its earlier text.
+        // tvValue is set only when the value list is non-empty. Otherwise it is cleared.
         if (item?.value != null && item.value!!.size>0){
             // The "多选测试" row always shows the count, even for a single entry.
             if(item?.cnName.equals("多选测试")){
@@ -66,6 +65,8 @@ class TreadPlay_PublishingfailedContext : BaseQuickAdapter<TreadPlay_NotityRight
                 // stays as the recycled holder had it.
                 holder.setGone(R.id.ivCnCopy,true)
             }
+        } else {
+            holder.setText(R.id.tvValue, "")
         }
     }
 
