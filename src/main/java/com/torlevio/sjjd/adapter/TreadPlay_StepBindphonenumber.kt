@@ -74,13 +74,15 @@ class TreadPlay_StepBindphonenumber :
         }
 
         // Only the exact string "0" skips this. A null hireTime shows "出租null+小时". With "0",
-        // tvHireTime keeps its recycled visibility.
+        // tvHireTime is hidden.
         if (item?.hireTime != "0") {
             holder.setGone(R.id.tvHireTime, false)
             holder.setText(
                 R.id.tvHireTime,
                 "出租${item?.hireTime}+小时"
             )
+        } else {
+            holder.setGone(R.id.tvHireTime, true)
         }
         holder.setVisible(R.id.rl_QZSC, true)
         holder.setText(R.id.tvQZSC, "${item?.startHireLen}小时起租")
