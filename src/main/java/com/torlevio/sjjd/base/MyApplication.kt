@@ -151,14 +151,15 @@ class MyApplication :TuiConetactAppLication(){
         }
 
         override fun onUserSigExpired() {
-            // After a signature expiry, the app logout is posted only if the TUI logout succeeds.
-            // On error nothing is posted.
+            // After a signature expiry, the app logout is posted once the TUI logout returns,
+            // whether it succeeds or fails.
             TUILogin.logout(object : TUICallback() {
                 override fun onSuccess() {
                     logout()
                 }
 
                 override fun onError(errorCode: Int, errorMessage: String?) {
+                    logout()
                 }
             })
         }
@@ -184,9 +185,9 @@ class MyApplication :TuiConetactAppLication(){
                 PackageManager.GET_META_DATA
             )
             if (info.metaData != null) {
-                // A missing ATMAN_CHANNEL key yields the text "null", not "gw". The fallback
-                // applies only when metaData is absent or the package lookup fails.
-                return info.metaData.getString("ATMAN_CHANNEL").toString()
+                // A missing ATMAN_CHANNEL key yields "gw", as does absent metaData or a failed
+                // package lookup.
+                return info.metaData.getString("ATMAN_CHANNEL") ?: "gw"
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
