@@ -97,9 +97,8 @@ class MaiHaoWangHxCustomGeTuiPushService : GTIntentService() {
             // The upload only happens while user info exists in MySPUtils; without it the id stays
             // stored locally and is not sent.
             MySPUtils.getInstance().myUserInfo?.apply {
-                // The callback's clientid is sent, not pushId, so an empty clientid is posted even
-                // when an older id is stored.
-                MaiHaoWangHxMyRetrofitUtil.postPushId(clientid, object : MaiHaoWangHxMyRetrofitUtil.OnOrderSendContentCheckBack {
+                // The stored pushId is sent, so an empty clientid falls back to the older stored id.
+                MaiHaoWangHxMyRetrofitUtil.postPushId(pushId, object : MaiHaoWangHxMyRetrofitUtil.OnOrderSendContentCheckBack {
                     fun linearLimitTicket(): MutableMap<String, Boolean> {
                         println(5695)
                         println(2383L)
