@@ -77,6 +77,7 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
     private var sourceLoginType = 0
     private var firstLoad = true
     private var firstScroll = true
+    private var samePage = 0
     private val fragments: MutableList<Fragment> = mutableListOf()
     private var reportFragment: MaiHaoWangHxVerifyReportFragment? = null
     private var accountFragment: MaiHaoWangHxAccountDetailFragment? = null
@@ -113,7 +114,8 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
                 mBinding.clTitleBar.setBackgroundColor(Color.TRANSPARENT)
             }
             if (scrollY == mBinding.scrollView.getChildAt(0).measuredHeight - v.measuredHeight) {
-                mViewModel.postSearchOrder(1, "${detail?.gameId}", "${detail?.goodsType}")
+                samePage++
+                mViewModel.postSearchOrder(samePage, "${detail?.gameId}", "${detail?.goodsType}")
             }
         }
         screenshotAdapter?.setOnItemClickListener { _, _, position ->
@@ -172,6 +174,7 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
             mBinding.tvYanHaoTitle.isSelected = true
         }
         mBinding.tvZhangHaoTitle.setOnClickListener {
+            if (accountFragment == null) return@setOnClickListener
             mBinding.myViewPager.setCurrentItem(1, true)
             mBinding.tvZhangHaoTitle.isSelected = true
             mBinding.tvYanHaoTitle.isSelected = false
@@ -285,7 +288,7 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
         mViewModel.postQryOrderDetailFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve4(it as String) })
         mViewModel.postSearchOrderSuccess.observe(this) {
             YUtils.hideLoading()
-            sameAdapter?.setList(it?.record)
+            if (samePage <= 1) sameAdapter?.setList(it?.record) else it?.record?.let { r -> sameAdapter?.addData(r) }
         }
         mViewModel.postChatAddWantSuccess.observe(this) {
             val merInfo = detail?.merInfo
