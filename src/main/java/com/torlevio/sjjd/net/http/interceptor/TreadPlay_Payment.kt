@@ -27,11 +27,14 @@ class TreadPlay_Payment : Interceptor {
 
 		// Attach the stored cookies to the outgoing request
 		val cookies = SpUtil.getStringSet("cookie")
-		// Each stored string is a whole Set-Cookie value and is added as its own Cookie header, in
-		// the set's iteration order.
+		// Each stored string is a whole Set-Cookie value; only its name=value part is kept, and all
+		// pairs are sent in one Cookie header, in the set's iteration order.
+		val pairs = ArrayList<String>()
 		for (cookie in cookies){
-			builder.addHeader("Cookie", cookie)
+			val pair = cookie.substringBefore(";").trim()
+			if (pair.isNotEmpty()) pairs.add(pair)
 		}
+		if (pairs.isNotEmpty()) builder.addHeader("Cookie", pairs.joinToString("; "))
 		return chain.proceed(builder.build())
 	}
 
