@@ -33,10 +33,13 @@ class MaiHaoWangHxAddCookiesInterceptor : Interceptor {
 
        // Get the saved cookies and add
         val preferences = SpUtil.getStringSet("cookie")
-        // Each stored string becomes its own "Cookie" header. An empty set adds none.
+        // The name=value part of each stored string goes into one "Cookie" header. An empty set adds none.
+        val cookiePairs = mutableListOf<String>()
         for (cookie in preferences) {
-            builder.addHeader("Cookie", cookie)
+            val pair = cookie.substringBefore(';').trim()
+            if (pair.isNotEmpty()) cookiePairs.add(pair)
         }
+        if (cookiePairs.isNotEmpty()) builder.addHeader("Cookie", cookiePairs.joinToString("; "))
         // Only the rebuilt copy carries the added headers. The chain's original request is
         // unchanged.
         return chain.proceed(builder.build())
