@@ -32,9 +32,15 @@ class MaiHaoWangHxReceivedCookiesInterceptor : Interceptor {
             for (header in response.headers("Set-Cookie")) {
                 cookies.add(header)
             }
-            // This replaces the whole stored set rather than merging. Cookies from earlier
-            // responses that are not repeated here are dropped. Duplicate header values collapse
-            // in the HashSet.
+            val newNames = cookies.map { it.substringBefore('=').trim() }.toSet()
+            for (stored in SpUtil.getStringSet("cookie").orEmpty()) {
+                if (stored.substringBefore('=').trim() !in newNames) {
+                    cookies.add(stored)
+                }
+            }
+            // This merges with the stored set. Cookies from earlier responses that are not
+            // repeated here are kept; same-name cookies are replaced. Duplicate header values
+            // collapse in the HashSet.
             SpUtil.setStringSet("cookie", cookies)
         }
         return response
