@@ -139,13 +139,12 @@ public class MaiHaoWangHxKeepAliveService extends Service {
         }
         Intent nfIntent = new Intent(this, MaiHaoWangHxMainActivity.class);
         PendingIntent pendingIntent;
-        // From API 31 a PendingIntent must state its mutability. The older branch adds
-        // FLAG_ONE_SHOT, so that intent can be sent only once. Request code 123 tells this
+        // From API 31 a PendingIntent must state its mutability. Request code 123 tells this
         // PendingIntent apart from others for the same activity.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = PendingIntent.getActivity(this, 123, nfIntent, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pendingIntent = PendingIntent.getActivity(this, 123, nfIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_MUTABLE);
+            pendingIntent = PendingIntent.getActivity(this, 123, nfIntent, PendingIntent.FLAG_MUTABLE);
         }
         builder.setSmallIcon(com.torlevio.sjjd.R.mipmap.msgcode_billing_wrapper)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), com.torlevio.sjjd.R.mipmap.msgcode_billing_wrapper))
