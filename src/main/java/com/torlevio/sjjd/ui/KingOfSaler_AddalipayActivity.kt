@@ -365,6 +365,7 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
         //取消定时器
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
+        descSava?.let { unregisterReceiver(it) }
     }
 
 
