@@ -194,6 +194,8 @@ class KingOfSaler_IssjActivity : BaseVmActivity<KingofsalerBillingdetailsMoerBin
                         setContractedCustomizeApiStep(decorationHomemenutitle, 3758.0, 7927L).run {
                             if (this != 4F) println(this)
                         }
+                        mBinding.tvCommit.isSelected =
+                            mBinding.edPhone.text.toString().length > 0 && mBinding.edCode.text.toString().length > 0
                     }
                 }
 
