@@ -128,7 +128,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
         mBinding.topHeight.layoutParams = params
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -457,7 +457,8 @@ class KingOfSaler_ReceivingIvzdshActivity :
                     }
                     cancenClient!!.onReceiveValue(results)
                 } else {
-                    cancenClient!!.onReceiveValue(null)
+                    val saved = moneyAftersalesorders
+                    cancenClient!!.onReceiveValue(if (saved != null) arrayOf(saved) else null)
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$moneyAftersalesorders")
@@ -511,7 +512,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
             println(skipStatementInflaterJian)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun skipStatementInflaterJian(twoMyhome: Float): String{
@@ -538,7 +539,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
         if (proceedOverloadsUniteAllgamePupQuan != (55).toLong()){
             println(proceedOverloadsUniteAllgamePupQuan)
         }
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun proceedOverloadsUniteAllgamePupQuan(fanKefu: Float, bangStrings: Boolean): Long{
@@ -929,7 +930,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
                 }
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     override fun observe() {
