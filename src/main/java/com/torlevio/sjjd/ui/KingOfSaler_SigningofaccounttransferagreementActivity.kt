@@ -175,7 +175,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
         mBinding.myWebView.addJavascriptInterface(this@KingOfSaler_SigningofaccounttransferagreementActivity, "android")
 
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
 
         mBinding.myWebView.webViewClient = object : WebViewClient() {
@@ -581,7 +581,8 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
                     }
                     cancenClient!!.onReceiveValue(results)
                 } else {
-                    cancenClient!!.onReceiveValue(null)
+                    //  相机拍摄
+                    cancenClient!!.onReceiveValue(moneyAftersalesorders?.let { arrayOf(it) })
                 }
             } else {
                 //  相机拍摄
@@ -1177,9 +1178,12 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     override fun observe() {
