@@ -58,7 +58,8 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
      */
     private var popBottom: Boolean = false
     /**
-     * Set once a fast-login result, success or failure, has arrived.
+     * Set once a fast-login result, success or failure, has arrived; for loginState 1 once the IM
+     * login has answered.
      */
     private var zhezhaoSmall: Boolean = false
     /**
@@ -429,10 +430,10 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
         }
 
 
-        // zhezhaoSmall is raised before the login state is checked. If loginState is neither 1 nor
-        // 2, nothing navigates here, but a later splash-end call can now proceed.
+        // zhezhaoSmall is raised at once unless loginState is 1, where the IM login callback raises
+        // it. If loginState is neither 1 nor 2, navigation is tried here once the splash flow is done.
         mViewModel.postUserFastLoginSuccess.observe(this) {
-            zhezhaoSmall=true
+            zhezhaoSmall = it.loginState != 1
             //登陆正常
             if (it.loginState==1){
                 //腾讯的登陆
@@ -459,6 +460,7 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
                             // MySPUtils storage is cleared before moving on, as in the other
                             // login-failure branches.
                             MySPUtils.getInstance().clear()
+                            zhezhaoSmall=true
                             tryFinishActivity()
                         }
 
@@ -537,6 +539,7 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
                             // Navigation doesn't wait for setOfflinePushConfig or postQryMyInfo to
                             // answer.
                             mViewModel.postQryMyInfo()
+                            zhezhaoSmall=true
                             tryFinishActivity()
 
                         }
@@ -548,6 +551,8 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
                 // the splash flow is done.
                 ToastUtil.show("账号异常")
                 MySPUtils.getInstance().clear()
+                tryFinishActivity()
+            }else{
                 tryFinishActivity()
             }
 
