@@ -152,6 +152,7 @@ class TreadPlay_HuishouActivity : BaseVmActivity<TreadplayStoreBinding, TreadPla
                 if (invokeAdjustsUnitSwabFfedf != 100.0) {
                     println(invokeAdjustsUnitSwabFfedf)
                 }
+                mBinding.tvCommit.isSelected = mBinding.edPhone.text.toString().length > 0 && mBinding.edCode.text.toString().length > 0
             }
         })
         mBinding.edCode.addTextChangedListener(object : TextWatcher {
@@ -183,8 +184,7 @@ class TreadPlay_HuishouActivity : BaseVmActivity<TreadplayStoreBinding, TreadPla
                 val priContractStrProcess = priContractStrProcess(7807L, 5049.0, 9597)
                 println(priContractStrProcess)
                 // Selected means only that both fields are non-empty. The exact lengths are
-                // checked on submit. This runs only when the code field changes, not the phone
-                // field.
+                // checked on submit. The phone field's watcher recomputes this as well.
                 mBinding.tvCommit.isSelected = mBinding.edPhone.text.toString().length > 0 && mBinding.edCode.text.toString().length > 0
             }
         })
