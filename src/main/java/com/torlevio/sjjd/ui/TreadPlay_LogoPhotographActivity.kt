@@ -217,10 +217,7 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
             private fun halfNothingWarningsCtion(): Double {
                 return 5.427312E6
             }
-        }
 
-
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
             private fun hostnameObserverArt(zdshVideocertificationcenter: Double, tsacdEeeeee: Float): Double {
                 val hostList = mutableListOf<Int>()
                 val observerList = mutableListOf<Int>()
@@ -371,7 +368,7 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
                     }
                     tradeSetmeal!!.onReceiveValue(results)
                 } else {
-                    tradeSetmeal!!.onReceiveValue(null)
+                    tradeSetmeal!!.onReceiveValue(arrayOf(Uri.parse(insureType_e.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$insureType_e")
@@ -741,9 +738,12 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     private fun customizeSjbpFfffAuthorize(
