@@ -148,6 +148,7 @@ class TreadPlay_MoerActivity : BaseVmActivity<TreadplayTalkPermanentcoverageBind
             // at 280 just asks for it. Setting 60 before posting matters because handleMessage
             // reads time.
             time = 60
+            mHandler.removeMessages(0)
             mHandler.sendEmptyMessage(0)
         }
 
@@ -245,6 +246,11 @@ class TreadPlay_MoerActivity : BaseVmActivity<TreadplayTalkPermanentcoverageBind
         mBinding.tvTimer.setText(time.toString() + "秒后再次发送")
         time--
         mHandler.sendEmptyMessageDelayed(0, 1000)
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 
@@ -509,6 +515,7 @@ class TreadPlay_MoerActivity : BaseVmActivity<TreadplayTalkPermanentcoverageBind
                                 }
                             }
                             certainNoindex.size
+                            Log.e("aa", "------setOfflinePushConfig==onError code=" + code + " desc=" + desc)
                         }
 
                         fun metaRefuseMemoGzuliyujiangBottom(byte_mOpen: MutableList<Float>): Int {
