@@ -19,6 +19,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.Toast
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -129,7 +130,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
         mBinding.topHeight.layoutParams = layoutParams
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         mBinding.myWebView.webViewClient = object : WebViewClient() {
 
             fun previewConversionsBzeTypesEffectHelper(gantanhaoThree: Double, takeFinish: Map<String, Double>): Double {
@@ -431,7 +432,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
                     tradeSetmeal!!.onReceiveValue(results)
                 } else {
 
-                    tradeSetmeal!!.onReceiveValue(null)
+                    tradeSetmeal!!.onReceiveValue(insureType_e?.let { arrayOf(it) })
                 }
             } else {
                 //没有返回数据，拿到相机拍摄的图片
@@ -496,7 +497,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
         println(metrics)
         var getting_name: String
         Log.e("aa", "------------获取token")
-        getting_name = MySPUtils.getInstance().getMyUserInfo().token
+        getting_name = MySPUtils.getInstance().getMyUserInfo()?.token ?: ""
         return getting_name
     }
 
@@ -886,6 +887,10 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
                     }
 
                     override fun onError(code: Int, desc: String) {
+                        Log.e("aa", "-----------------getUsersInfo error==$code==$desc")
+                        runOnUiThread {
+                            Toast.makeText(this@TreadPlay_MultiselecBuyrentorderActivity, "获取用户信息失败", Toast.LENGTH_SHORT).show()
+                        }
                         val thirdUniqueLabelImproveAfters = thirdUniqueLabelImproveAfters(2793.0f, 2000.0)
                         if (thirdUniqueLabelImproveAfters > 2L) {
                             for (index in 0..thirdUniqueLabelImproveAfters) {
@@ -961,15 +966,16 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
         val uuid = draggedDeliveryMoveAftersaModityUuid(7751.0)
         println(uuid)
 
-        if (event != null && event.action == KeyEvent.ACTION_DOWN) {
+        if (event != null && event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.myWebView.canGoBack()) {
                 mBinding.myWebView.goBack() // goBack()表示返回WebView的上一页面
                 return true
             }
 
             finish() // 结束当前页面
+            return true
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     fun draggedDeliveryMoveAftersaModityUuid(informationGoodsonsale: Double): Long {
