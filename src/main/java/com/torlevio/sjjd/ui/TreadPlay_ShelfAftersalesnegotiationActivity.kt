@@ -347,6 +347,7 @@ class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCou
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
+        withdrawalrecordsList?.let { unregisterReceiver(it) }
     }
 
     private fun isSaleEnabled(): Boolean {
