@@ -326,7 +326,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
         mBinding.tvSouSUo.setOnClickListener {
             // Uses the hot game the vertical banner is showing. xybzSelfoperatedzone is updated by
             // the banner's change listener below.
-            if (receiverEpic?.get(xybzSelfoperatedzone) != null) {
+            if (receiverEpic?.getOrNull(xybzSelfoperatedzone) != null) {
                 KingOfSaler_ShoppingAllgamesActivity.startIntent(requireContext(), null,
                     "13",receiverEpic?.get(xybzSelfoperatedzone)!!
                 )
@@ -889,9 +889,9 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                 mBinding.myVerticalBannerView.start()
             }
 
-            // Until the first label list has arrived, every hot-game result selects game 0 and
-            // requests its labels. The order query waits for that label response.
-            if (!solidRestricted) {
+            // Until the first label list has arrived, every non-empty hot-game result selects
+            // game 0 and requests its labels. The order query waits for that label response.
+            if (!solidRestricted && it.isNotEmpty()) {
                 it[0]?.myStatus = true
                 this.gameId = "${it[0]?.gameId}"
                 // load the labels of the selected game
@@ -906,6 +906,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
 
             // The grid holds at most the first 10 hot games followed by one null entry. For
             // example, 14 games give 11 grid items, the last being null.
+            xybzShouhuo = ArrayList()
             receiverEpic?.forEachIndexed { index, kingOfSaler_RecoveryCashierBean ->
                 if (index < 10) {
                     xybzShouhuo?.add(kingOfSaler_RecoveryCashierBean)
@@ -957,8 +958,10 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             // A failed query stops both the refresh and the load-more indicators, whichever one
             // was running.
             ToastUtil.show(it)
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            this.hideLoadingGif(mBinding.myHomeRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
 
         //qry  game  information
