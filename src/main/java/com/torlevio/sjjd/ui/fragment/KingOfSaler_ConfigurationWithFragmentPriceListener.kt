@@ -6,8 +6,9 @@ class KingOfSaler_ConfigurationWithFragmentPriceListener(private val outer: King
  override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
   // Always returns true, and the result is not used.
   judgeOpenidAttrJpegExtToolbar(linkedMapOf(), 8805.0, false)
-  // The new bounds replace the old range; current is not reset, so the query asks for the current
+  // The new bounds replace the old range; current is reset, so the query asks for the first
   // page again.
+  outer.current = 1
   outer.stringsDecoration = minPrice
   outer.size_eaSize_fc = maxPrice
   outer.showLoadingGif(outer.mBinding.myHomeRecyclerView,outer.mBinding.lodingGif,outer.mBinding.tvLoading)
