@@ -261,7 +261,7 @@ class KingOfSaler_GamehomepageFourFragment :
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
 
                     // 根据第一个可见Item更新侧边栏字母
-                    mBinding.sortView.onUpdateSideBarText(deviceVertical.get(firstItemPosition).ziMu)
+                    deviceVertical.getOrNull(firstItemPosition)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
 
                     // 0 is SCROLL_STATE_IDLE. Resetting to -1 here stops further side-bar updates
                     // until the next state change.
