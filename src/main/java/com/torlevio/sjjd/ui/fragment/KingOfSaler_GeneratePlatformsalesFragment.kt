@@ -272,9 +272,16 @@ var muDebyDecicrlddList = array.count()
             }else{
                 mBinding.tvEndNum.visibility = View.GONE
             }
-            // Past this line `it` and `buyerTips` are non-null because of the `!!`, which is why
+            // Past this check `it` and `buyerTips` are non-null, which is why
             // the checks below read them without `?.`.
-            if(it?.buyerTips?.waitSendNum!! > 0){
+            if(it?.buyerTips == null){
+                mBinding.tvBuyOrderNums.visibility = View.GONE
+                mBinding.tvBuyRecive.visibility = View.GONE
+                mBinding.tvCancelNum.visibility = View.GONE
+                mBinding.tvBuyRefund.visibility = View.GONE
+                return@observe
+            }
+            if(it.buyerTips.waitSendNum > 0){
                 mBinding.tvBuyOrderNums.visibility = View.VISIBLE
                 mBinding.tvBuyOrderNums.text = it.buyerTips.waitSendNum.toString()
             }else{
