@@ -68,6 +68,7 @@ class KingOfSaler_GuohuiFragment :
      * filter popups and hot-game taps.
      */
     private var current = 1
+    private var loadedPage = 1
     private var gameAreaId = ""
     private var gameId = ""
     private var priceSort = ""
@@ -431,9 +432,9 @@ class KingOfSaler_GuohuiFragment :
                     }
 
                     // current is raised before the request and is only put back to 1 by a refresh,
-                    // a filter change or an event. If this request fails, the next load-more asks
-                    // for the page after it.
-                    current++
+                    // a filter change or an event. It never passes the page after the last one
+                    // shown, so a page whose request failed is asked for again.
+                    current = minOf(current, loadedPage) + 1
                     mViewModel.postQryIndexOrder(
                         current.toString(),
                         gameAreaId,
@@ -573,6 +574,7 @@ class KingOfSaler_GuohuiFragment :
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             // Every order result, first page or later, dismisses the YUtils loading indicator.
             YUtils.hideLoading()
+            loadedPage = current
             // current decides whether results replace or extend the list. Page 1 replaces the rows
             // and ends the refresh animation. Any later page appends and ends the load-more
             // animation. Every filter change resets current to 1 first, so a new filter never
