@@ -194,6 +194,7 @@ class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBi
             )
             zhhbcgRecycle?.setList(heroTypeList)
 
+            detailList.clear()
             // 不同皮肤类型的图片数据 取其中的10个用于展示
             it?.collectionSkin?.let { list ->
                 if (list.isNotEmpty()) {
