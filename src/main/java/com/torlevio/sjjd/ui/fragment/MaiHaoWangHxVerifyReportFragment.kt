@@ -232,7 +232,7 @@ class MaiHaoWangHxVerifyReportFragment :
             if (it?.campId.isNullOrBlank()) {
                 mBinding.tvCampId.visibility = View.GONE
             } else {
-                mBinding.tvCampId.visibility = View.GONE
+                mBinding.tvCampId.visibility = View.VISIBLE
             }
             // A null campId is shown as 无.
             mBinding.tvCampId.text = "营地ID:${it?.campId ?: "无"}"
