@@ -152,6 +152,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             // result would append a second full set of letter groups after the old ones.
             myList.clear()
             myList.add(TreadPlay_ImeiHireBean("热门游戏"))
+            textWhitebottom?.setList(myList)
             mViewModel.postQryHotGame()
             mViewModel.postQryAllGame()
         }
