@@ -100,6 +100,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
      * last choice marked.
      */
     private var parseAttr = 0
+    private var allAreasText: CharSequence? = null
 
     var synthesizeSort = "1"   //综合排序
     /**
@@ -179,6 +180,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
         //空界面
         gotpbuySelecked = TreadplayEngineNewmyBinding.inflate(layoutInflater)
         gotpbuySelecked?.tvNotTitle?.setText("暂无数据")
+        allAreasText = mBinding.tvAllRegionalServices.text
 
         //热门游戏菜单
 
@@ -512,6 +514,8 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
                         // selection to position 0.
                         synthesizeSort = "0"
                         radieoBasicparameters = 0
+                        mBinding.tvComprehensiveSorting.text = ensureBalance[0]?.srvName
+                        mBinding.tvComprehensiveSorting.isSelected = false
                         priceSort = if (position == 0) "" else priceOptions[position]?.srvId.toString()
                         mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort, labelType, editImprove)
                     }
@@ -537,6 +541,10 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
             }
             tsacdBlack?.data?.get(position)?.myStatus = true
             tsacdBlack?.notifyDataSetChanged()
+            gameAreaId = ""
+            parseAttr = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = allAreasText
             current = 1
             gameId = tsacdBlack?.data?.get(position)?.gameId.toString()
             mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort, labelType, editImprove)
@@ -689,6 +697,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
             }
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
+            if (current > 1) current--
             // Both are finished because the failure may come from either a refresh or a load-more.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
@@ -747,6 +756,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
                     // Type 1 clears the screening conditions. Any other type applies bean.confs.
                     editImprove = bean.confs
                     if (type==1) editImprove = null
+                    current = 1
                     mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort, labelType, editImprove)
                 }
             }, editImprove?.let { confs -> TreadPlay_AuthGoodsdetailsconfvalsBean(confs) }, editImprove?.let { confs -> TreadPlay_ContextBean(confs) })).show()
