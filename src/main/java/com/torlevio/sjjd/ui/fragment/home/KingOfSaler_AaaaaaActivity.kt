@@ -248,6 +248,9 @@ class KingOfSaler_AaaaaaActivity :
         })
         mViewModel.postIndexSearchMerFail.observe(this, {
             YUtils.hideLoading()
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
         })
     }
     companion object {
