@@ -114,8 +114,9 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         super.onResume()
         // Stays true until the first order page arrives, so the first resume does not repeat the
         // request that the label observer already sends. After that, every return to this screen
-        // reloads the current page with the current filters.
+        // reloads the first page with the current filters.
         if (!hireallgamesPro) {
+            current = 1
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -450,6 +451,17 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         //商品点击查看详情
         moneySendr?.run {
             addChildClickViewIds(R.id.llBusiness)
+            setOnItemChildClickListener { adapter, view, position ->
+                if (view.id == R.id.llBusiness) {
+                    //点击店铺
+                    moneySendr?.getItem(position)?.merId?.let {
+                        KingOfSaler_Heng.startIntent(
+                            this@KingOfSaler_BindphonenumberActivity,
+                            id = it
+                        )
+                    }
+                }
+            }
             setOnItemClickListener { adapter, view, position ->
                 if (view.id == R.id.llBusiness) {
                     //点击店铺
@@ -489,6 +501,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         //商品分类切换
         multiselecFour?.setOnItemClickListener { adapter, view, position ->
             storeproductevaluationHomeman.clear()
+            min_5iGamepage.clear()
             resetLabel()
             gameAreaId = ""
             mBinding.tvAllRegionalServices.text = "全部区服"
@@ -1049,6 +1062,11 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
             hideLoadingGif(mBinding.myGoodsRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            if (current > 1) {
+                current--
+            }
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             // Only the first hot game is kept, as the fallback target for the search button.
