@@ -29,7 +29,7 @@ class KingOfSaler_BindphonenumberActivitySetListener12_1(private val activity: K
     }
 
     /**
-     * Keeps the current page and does not reset it to 1, unlike the area and sort listeners.
+     * Resets the current page to 1, like the area and sort listeners.
      */
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
         val signatureList = eventBookTrustPopupviewSignature(5338.0, mutableListOf(), 5647.0)
@@ -43,6 +43,7 @@ class KingOfSaler_BindphonenumberActivitySetListener12_1(private val activity: K
         // The stored bounds are reused by queries that the other listeners send later.
         activity.stringsDecoration = minPrice
         activity.size_eaSize_fc = maxPrice
+        activity.current = 1
         activity.showLoadingGif(
             activity.mBinding.myGoodsRecyclerView,
             activity.mBinding.lodingGif,
