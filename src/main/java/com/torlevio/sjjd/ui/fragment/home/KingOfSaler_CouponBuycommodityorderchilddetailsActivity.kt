@@ -523,6 +523,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                             }
                             
                         }
+                        current = 1
                         stringsDecoration = choseMinPrice
                         size_eaSize_fc = choseMaxPrice
                         showLoadingGif(mBinding.myRecyclerView,  mBinding.lodingGif, mBinding.tvLoading)
@@ -795,7 +796,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                 withdrawalrecordsdetailsMore?.setList(platforms)
             }
             postQryHotGameSuccess.observe(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity) { balances ->
-                settingsAll = balances?.get(0)?.toKingOfSaler()
+                settingsAll = balances?.firstOrNull()?.toKingOfSaler()
                 mBinding.myVerticalBannerViews.apply {
                     setAdapter(KingOfSaler_ValsSystempermissions(balances.toKingOfSaler()) {
                         KingOfSaler_ShoppingAllgamesActivity.startIntent(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity, null, "14",it)
