@@ -249,6 +249,7 @@ class KingOfSaler_EbfbServicechargeActivity :
             }
 
             // Every successful response opens on the "All" tab.
+            strokeBrave = -1
             setSelectedChange(0)
         }
 
@@ -271,8 +272,8 @@ class KingOfSaler_EbfbServicechargeActivity :
         qianyueshangjiaRegistration_dictionary = mutableMapOf()
         checkFactory_mark = 7430
         dismissHomeallgamesBalancerech_dictionary = mutableMapOf()
-        // strokeBrave starts at -1, so the first call, including the one made after data arrives,
-        // always gets through. Tapping the tab already shown returns here before the adapter is
+        // strokeBrave starts at -1 and is reset to -1 when data arrives, so the first call and the
+        // one made after data arrives always get through. Tapping the tab already shown returns here before the adapter is
         // touched.
         if (strokeBrave == num) {
             return
