@@ -700,6 +700,12 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
         if (redHomeappliance) {
         println("ok")
         }
+        if (countLabe == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            getMViewModel().postStsToken()
+            return
+        }
         countLabe?.uploadMultipart(upListImage, object :
             KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
             override fun onSuccess(allPath: MutableList<String>?) {
