@@ -827,6 +827,7 @@ class KingOfSaler_FxgmpfActivity :
             view?.postDelayed({
                 activity.orderqryBangt = orderqryBangt
                 activity.synthesizeSort = activity.orderqryBangt.toString()
+                activity.current = 1
                 activity.mViewModel.postQryIndexOrder(
                     activity.current.toString(),
                     activity.gameAreaId,
@@ -865,10 +866,11 @@ class KingOfSaler_FxgmpfActivity :
         fun onClick(title: String?, view: View?, maichudingdan: Int) {
             activity.setTypeBold(5)
             // The chosen value is stored and queried only after the 100 ms delay. The check below
-            // reads beansFragment before that delay has run.
+            // reads the chosen value directly.
             view?.postDelayed({
                 activity.beansFragment = maichudingdan
                 activity.priceSort = activity.beansFragment.toString()
+                activity.current = 1
                 activity.mViewModel.postQryIndexOrder(
                     activity.current.toString(),
                     activity.gameAreaId,
@@ -884,7 +886,7 @@ class KingOfSaler_FxgmpfActivity :
                 )
             }, 100)
 
-            if (activity.beansFragment == 1) {
+            if (maichudingdan == 1) {
                 activity.mBinding.tvPrice.text = "从低到高"
             } else {
                 activity.mBinding.tvPrice.text = "从高到低"
@@ -907,6 +909,7 @@ class KingOfSaler_FxgmpfActivity :
             view?.postDelayed({
                 activity.mercharnMycollection = mercharnMycollection
                 activity.gameAreaId = activity.mercharnMycollection.toString()
+                activity.current = 1
                 activity.mViewModel.postQryIndexOrder(
                     activity.current.toString(),
                     activity.gameAreaId,
@@ -1039,18 +1042,14 @@ class KingOfSaler_FxgmpfActivity :
         // 列表数据
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             YUtils.hideLoading()
-            // Page 1 replaces the list and re-arms load-more; later pages append. A second
-            // observer registered on the same LiveData further down also runs for every result.
+            // Page 1 replaces the list and re-arms load-more. Later pages are appended only by a
+            // second observer registered on the same LiveData further down, which also runs for
+            // every result.
             if (current == 1) {
                 contactsScreen?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
-                it?.record?.let { it1 ->
-                    contactsScreen?.addData(
-                        it1
-                    )
-                }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Loading stops once the adapter holds as many rows as the reported total, e.g. 45
@@ -1143,6 +1142,12 @@ class KingOfSaler_FxgmpfActivity :
         }
         // Registered alongside the earlier failure observer, so both run for each failure.
         mViewModel.postQryIndexOrderFail.observe(this) {
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             ToastUtil.show(it!!)
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
