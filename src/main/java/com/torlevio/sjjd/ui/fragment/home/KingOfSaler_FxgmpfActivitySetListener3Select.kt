@@ -19,8 +19,8 @@ class KingOfSaler_FxgmpfActivitySetListener3Select(private val activity: KingOfS
         // Apply the selection to the activity before the query, which reads its fields.
         activity.resetStatusAfterSelect(fsBean)
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
-        // Unlike the other callbacks, current is not set to 1 here, so the page number stays as it
-        // was.
+        // Like the other callbacks, current is set to 1 here, so the query starts from the first page.
+        activity.current = 1
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,
