@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
@@ -409,7 +410,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                     appBarExpanded = false
                     //显示顶部小店信息
                     mBinding.llInfoTop.visibility = View.VISIBLE
-                    mBinding.ivBack.setColorFilter(R.color.black)
+                    mBinding.ivBack.setColorFilter(ContextCompat.getColor(this, R.color.black))
                     mBinding.llTopEx.setBackgroundResource(R.color.white)
                 }
             } else {
@@ -684,8 +685,8 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         }
         //热门游戏
         mViewModel.postHotGamesSuccess.observe(this as LifecycleOwner) {
-            // Once hot games arrive, the first game is marked selected and its filters and current
-            // order page are requested. selectedGameIndex is not reset here, and initGoodsType
+            // Once hot games arrive, the first game is marked selected and its filters and first
+            // order page are requested. selectedGameIndex is reset to 0 here, and initGoodsType
             // reads it before gameId is set.
             myGameList = it
             if (it.size > 0) {
@@ -695,6 +696,8 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 mBinding.merchatGameRecyclerView.visibility = View.GONE
             }
             if (it.size > 0) {
+                current = 1
+                selectedGameIndex = 0
                 it[0]?.myStatus = true
                 initGoodsType()
                 gameId = it[0]?.gameId ?: ""
@@ -787,6 +790,12 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         }
         mViewModel.postQryIndexOrderFail.observe(this as LifecycleOwner) {
             ToastUtil.show(it)
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
     }
