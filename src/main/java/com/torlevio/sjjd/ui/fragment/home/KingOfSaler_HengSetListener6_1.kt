@@ -41,15 +41,14 @@ class KingOfSaler_HengSetListener6_1(private val outer: KingOfSaler_Heng):KingOf
         // kept.
         outer.storeproductevaluationHomeman.addAll(outer.min_5iGamepage)
         outer.showLoadingGif(outer.mBinding.myRecyclerView, outer.mBinding.lodingGif, outer.mBinding.tvLoading)
-        // The price bounds go out as 0 here rather than stringsDecoration and size_eaSize_fc,
-        // which keep their stored values.
+        // The price bounds go out as the stored stringsDecoration and size_eaSize_fc values.
         outer.mViewModel.postQryIndexOrder(
             outer.current.toString(),
             outer.gameAreaId,
             outer.gameId,
             outer.public_1Xlhh,
-            0,
-            0,
+            outer.stringsDecoration,
+            outer.size_eaSize_fc,
             outer.synthesizeSort,
             outer.labelType,
             outer.storeproductevaluationHomeman,
