@@ -422,7 +422,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                 val orderMont = confirmOrderBean?.orderAmt?.let { BigDecimal(it) }
                 // compareTo ignores scale, so a balance of "10" against an order of "10.00" gives
                 // 0 and passes. A balance of 9.99 against 10.00 gives -1 and is blocked.
-                if (payBalance.compareTo(orderMont) == -1){
+                if (orderMont != null && payBalance.compareTo(orderMont) == -1){
                     ToastUtil.show("\u60a8\u7684\u4f59\u989d\u4e0d\u8db3")
                     return@setOnClickListener
                 }
