@@ -217,7 +217,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
                         allPrice = yjbpsjMark,
                         changeBindAmt = spotVertical?.changeBindAmt ?: "",
                         permCoverBean = navView,
-                        goodsTitle = createCustom,
+                        goodsTitle = spotVertical?.goodsTitle ?: "",
                         orderType = businesspaymentResetting,
                         plateFee = spotVertical?.plateFee ?: "",
                         againPayId = if (attrsFive == 1) auto_sSearch else "",
@@ -234,6 +234,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
                         allPrice = yjbpsjMark,
                         changeBindAmt = verticalPhotograph?.bindFee + "",
                         permCoverBean = navView,//选择的权益保
+                        goodsTitle = createCustom,
                         orderType = businesspaymentResetting,
                         plateFee = verticalPhotograph?.plateFee ?: "",
                         againPayId = if (attrsFive == 1) auto_sSearch else "",
