@@ -250,7 +250,7 @@ class KingOfSaler_PrivacyActivity :
             }
             // Example: with pages = 3, once page 3 arrives load-more is turned off; a
             // pull-to-refresh resets `current` to 1.
-            if (it != null && current == it.pages){
+            if (it != null && current >= (it.pages ?: 0)){
             // 完成加载并标记没有更多数据
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
