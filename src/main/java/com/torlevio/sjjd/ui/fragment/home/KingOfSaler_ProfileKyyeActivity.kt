@@ -120,8 +120,8 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         if (hourLeExtra <= 51.0) {
             println(hourLeExtra)
         }
-        // Both loads can pick a first game and start an order query. Whichever success arrives
-        // last sets gameId.
+        // Both loads can pick a first game and start an order query. The hot-game result sets
+        // gameId only while none is selected yet.
         mViewModel.postQryHireGame()
         mViewModel.postQryHotGame()
     }
@@ -413,6 +413,10 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            // Only load-more raises current, so a failed later page steps it back.
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh(false)
+            mBinding.mySmartRefreshLayout.finishLoadMore(false)
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             // Tapping a banner item opens the all-games screen with permCoverQry "1".
@@ -421,8 +425,9 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
             })
             // The vertical banner starts scrolling right after its adapter is replaced.
             mBinding.myVerticalBannerViews.start()
-            // Same first-game selection as the hire-game result; an empty list sends no query.
-            if (it.size > 0) {
+            // Same first-game selection as the hire-game result, used only while no game is
+            // selected yet; an empty list sends no query.
+            if (it.size > 0 && gameId.isEmpty()) {
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postQryIndexOrder(
