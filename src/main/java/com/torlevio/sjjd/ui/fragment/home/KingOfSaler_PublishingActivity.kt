@@ -137,6 +137,7 @@ class KingOfSaler_PublishingActivity :
                 mBinding.clAccountInsurance.visibility=View.VISIBLE
                 mBinding.viewLiner.visibility=View.VISIBLE
                 mBinding.tvNumber.text=homesearchSelfoperatedzonetitl.toString()
+                mBinding.tvShiChang.text = "租用${mBinding.tvNumber.text}小时"
                 mBinding.tvSerVicePrice.text = depositFront?.getItem(position)?.price?.toBigDecimal()?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
                 mBinding.tvAccountInsurancePrice.text = depositFront?.getItem(position)?.price?.toBigDecimal()?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
                 mBinding.tvPrice.text=depositFront?.getItem(position)?.price?.toBigDecimal()?.multiply(BigDecimal(mBinding.tvNumber.text.toString()))?.setScale(2,BigDecimal.ROUND_HALF_DOWN).toString()
@@ -150,20 +151,19 @@ class KingOfSaler_PublishingActivity :
                 mBinding.tvPrice.text=depositFront?.getItem(position)?.price
                 aftersalesordersStandard = depositFront?.getItem(position)?.price.toString()
                 yjbpsjMark = depositFront?.getItem(position)?.price.toString()
-                // The code is chosen by list position, not by title. Options with a zero price are
-                // never added, so a later option moves up to that position and gets that
-                // position's code.
-                when(position){
-                    1 -> {
+                // The code is chosen by the option's title, so options with a zero price being
+                // left out does not change the code of the others.
+                when(depositFront?.getItem(position)?.stTitle){
+                    "包夜" -> {
                         gengduoPaymentstatus = "5"
                     }
-                    2-> {
+                    "10小时"-> {
                         gengduoPaymentstatus = "2"
                     }
-                    3-> {
+                    "日租"-> {
                         gengduoPaymentstatus = "3"
                     }
-                    4-> {
+                    "周租"-> {
                         gengduoPaymentstatus = "4"
                     }
                 }
@@ -326,7 +326,7 @@ class KingOfSaler_PublishingActivity :
      */
     private var homesearchSelfoperatedzonetitl: Int = 0
     /**
-     * The rental-type code sent as hourLength: "1" for hourly, otherwise picked by list position.
+     * The rental-type code sent as hourLength: "1" for hourly, otherwise picked by option title.
      */
     private var gengduoPaymentstatus: String = "1"
     private var inputiconListener: String = ""
