@@ -700,7 +700,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
         }
         postQrySupportChannelSuccess.observe(this@KingOfSaler_SigningActivity) {
             // An empty channel list is ignored, so the rows already shown are kept.
-            if (it == null || it.size != 0) {
+            if (it != null && it.size != 0) {
                 zhangAllbg?.setList(it)
             }
         }
