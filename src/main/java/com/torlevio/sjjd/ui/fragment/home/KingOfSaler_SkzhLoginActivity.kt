@@ -517,6 +517,9 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         multiselecOnlineservicetitle?.setOnItemClickListener { _, _, position ->
             //游戏头部重置筛选条件
             storeproductevaluationHomeman.clear()
+            min_5iGamepage.clear()
+            normalizeOnclick = ""
+            tagsSellpublishaccount = ""
             resetLabel()
             gameAreaId = ""
             mBinding.tvAllRegionalServices.text = "全部区服"
@@ -748,6 +751,12 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         //查询账号列表 失败
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
             hideLoadingGif(
                mBinding.myRecyclerView,
                mBinding.lodingGif,
