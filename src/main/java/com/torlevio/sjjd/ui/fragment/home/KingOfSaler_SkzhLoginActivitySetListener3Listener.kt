@@ -39,6 +39,7 @@ class KingOfSaler_SkzhLoginActivitySetListener3Listener(private val activity: Ki
         // Appended after the optional clear, so the min_5iGamepage entries are always part of the
         // request.
         activity.storeproductevaluationHomeman.addAll(activity.min_5iGamepage)
+        activity.current = 1
         activity.showLoadingGif(
             activity.mBinding.myRecyclerView,
             activity.mBinding.lodingGif,
