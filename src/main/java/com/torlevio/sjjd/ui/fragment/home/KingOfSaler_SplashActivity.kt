@@ -219,7 +219,7 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
             }
             // A recovery order cannot go to signing until the price confirmation has arrived and
             // set priceBean.
-            if (priceBean == null && orderType == 2) {//账号回收单需要等待确认价格之后才能提交订单
+            if (priceBean == null && (orderType == 2 || orderType == 3)) {//账号回收单需要等待确认价格之后才能提交订单
                 return@setOnClickListener
             }
             if (orderType == 1) {
@@ -437,12 +437,12 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
         sellpublishaccountColseSpace = 4916.0
         has_BillingdetailsBangtTequanmenu = true
         totalPrice = if (price.isNotEmpty()) {
-            // Total is cover price + orderAmt + changeBindAmt + plateFee, with a null plateFee
-            // counted as zero. Example: 6.17 + 123.45 + 10.00 + 2.00 = 141.62. With an empty price
+            // Total is cover price + orderAmt + changeBindAmt + plateFee, with a null changeBindAmt
+            // and a null or empty plateFee counted as zero. Example: 6.17 + 123.45 + 10.00 + 2.00 = 141.62. With an empty price
             // the same order totals 135.45.
-            price.toBigDecimal().add(orderInfo?.orderAmt?.toBigDecimal())?.add(orderInfo?.changeBindAmt?.toBigDecimal())?.add(orderInfo?.plateFee?.toBigDecimal() ?: "0".toBigDecimal())?.setScale(2, RoundingMode.HALF_DOWN).toString()
+            price.toBigDecimal().add(orderInfo?.orderAmt?.toBigDecimal())?.add(orderInfo?.changeBindAmt?.toBigDecimal() ?: "0".toBigDecimal())?.add(orderInfo?.plateFee?.toBigDecimalOrNull() ?: "0".toBigDecimal())?.setScale(2, RoundingMode.HALF_DOWN).toString()
         } else {
-            orderInfo?.orderAmt?.toBigDecimal()?.add(orderInfo?.changeBindAmt?.toBigDecimal())?.add(orderInfo?.plateFee?.toBigDecimal() ?: "0".toBigDecimal())?.setScale(2, RoundingMode.HALF_DOWN).toString()
+            orderInfo?.orderAmt?.toBigDecimal()?.add(orderInfo?.changeBindAmt?.toBigDecimal() ?: "0".toBigDecimal())?.add(orderInfo?.plateFee?.toBigDecimalOrNull() ?: "0".toBigDecimal())?.setScale(2, RoundingMode.HALF_DOWN).toString()
         }
         mBinding.tvPrice.text = totalPrice
         mBinding.tvHeJiPrice.text = totalPrice
