@@ -211,6 +211,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
 
         // The banner advances every 2000 ms.
         mBinding.myBanner.setLoopTime(2000L)
+        mBinding.myBanner.addBannerLifecycleObserver(this)
 
         // 改变背景
         mBinding.scrollView.setOnScrollChangeListener { v, _, scrollY, _, _ ->
@@ -748,10 +749,10 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 } else {
                     mBinding.tvYanHaoTitle.visibility = View.GONE
                 }
-                // The first result must carry a non-null confVals here; `!!` throws otherwise.
+                // A null result or null confVals counts as empty, so no config tab is added.
                 // Tabs are appended in a fixed order: report fragment first (if any), config
                 // fragment second.
-                if (it?.confVals?.size!! > 0) {
+                if ((it?.confVals?.size ?: 0) > 0) {
                     reqYouhui = KingOfSaler_FdbcSctpFragment()
                     reqYouhui?.setValue(configVlue)
                     stsBusinesscertification.add(reqYouhui!!)
@@ -1072,7 +1073,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             images?.forEach { if (it.trim().isNotEmpty() && it.trim().contains("http")) planOud.add(it.trim()) }
 
             mBinding.myBanner.setAdapter(KingOfSaler_DataSecret(planOud))
-                .addBannerLifecycleObserver(this).setIndicator(CircleIndicator(this))
+                .setIndicator(CircleIndicator(this))
             // Opens the image viewer at the tapped index within the same filtered list.
             mBinding.myBanner.setOnBannerListener(OnBannerListener<Any> { data, position ->
                 KingOfSaler_RentsettingsValueActivity.startIntent(this, planOud, "$position")
