@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
 /**
- * Result handler for the real-name check. A null bean or a null certState throws at the !! before
+ * Result handler for the real-name check. A null bean or a null certState returns early before
  * any stored data is changed.
  */
 object KingOfSaler_StylesWriteActivityObserve11 : (KingOfSaler_MaidanshouhouBean?) -> Unit {
@@ -16,12 +16,13 @@ object KingOfSaler_StylesWriteActivityObserve11 : (KingOfSaler_MaidanshouhouBean
         YUtils.hideLoading()
         var user = MySPUtils.getInstance().myUserInfo
         // The same certState is written both here and into the USER_INFO JSON stored in MySPUtils.
-        user.realState = bean?.certState!!
+        val certState = bean?.certState ?: return
+        user.realState = certState
         // The stored JSON is read, changed and written back whole, so its other User fields keep
         // their stored values.
         var s = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         var userInfo = Gson().fromJson(s, User::class.java)
-        userInfo.realState = bean.certState
+        userInfo.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
     }
 }
