@@ -71,11 +71,11 @@ class KingOfSaler_SystemnotificationsFdeedActivity : BaseVmActivity<KingofsalerM
 
                         when (type) {
                             "1" -> {
-                                startIntent(this@KingOfSaler_SystemnotificationsFdeedActivity, type, "1", buyPerm = conversationImei, goodsId = inputiconListener, payType = payType)
+                                startIntent(this@KingOfSaler_SystemnotificationsFdeedActivity, type, "1", buyPerm = conversationImei, goodsId = inputiconListener, payType = payType, payId = payId)
                                 finish()
                             }
                             "2" -> {
-                                startIntent(this@KingOfSaler_SystemnotificationsFdeedActivity, type, "1", buyPerm = conversationImei, goodsId = inputiconListener, payType = payType)
+                                startIntent(this@KingOfSaler_SystemnotificationsFdeedActivity, type, "1", buyPerm = conversationImei, goodsId = inputiconListener, payType = payType, payId = payId)
                                 finish()
                             }
                             "4" -> {
