@@ -419,10 +419,16 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
             }
         })
 
-        // A failed query only closes the loading dialog. current keeps any value already raised by
-        // load-more.
+        // A failed query closes the loading dialog and ends the refresh or load-more. A failed
+        // load-more steps current back so the same page is requested again.
         mViewModel.postQryIndexOrderFail.observe(this, Observer {
             YUtils.hideLoading()
+            if (current == 1){
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }else{
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
         })
 
         mViewModel.postQryGameSrvSuccess.observe(this, Observer {
