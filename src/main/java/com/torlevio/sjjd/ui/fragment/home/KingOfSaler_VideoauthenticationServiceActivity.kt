@@ -1048,6 +1048,9 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         }
         mViewModel.postQryIndexOrderFail.observe(this) { msg ->
             ToastUtil.show(msg)
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (current > 1) current--
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
     }
