@@ -8,6 +8,6 @@ import java.io.Serializable
 data class PayChannelBean(
     val paySubType: Int,
     val payType: Int,
-    val payBalance: String,
+    var payBalance: String,
     var isCheck: Boolean
 ) : Serializable

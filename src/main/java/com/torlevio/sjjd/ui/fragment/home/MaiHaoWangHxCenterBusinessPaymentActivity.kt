@@ -336,7 +336,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
                     (payTypeAdapter?.data?.get(itemIndex) as PayChannelBean).apply {
                         payType
                         paySubType
-                        payBalance == "余额支付（可用${it?.amt} ）"
+                        payBalance = "余额支付（可用${it?.amt} ）"
                         isCheck = false
                     }
 
