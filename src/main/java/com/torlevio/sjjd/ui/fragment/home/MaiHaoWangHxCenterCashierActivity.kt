@@ -348,7 +348,7 @@ class MaiHaoWangHxCenterCashierActivity :
                     val item = payTypeAdapter?.data?.get(pos) as PayChannelBean
                     item.payType
                     item.paySubType
-                    item.payBalance=="余额支付（可用${data?.balance} ）"
+                    item.payBalance="余额支付（可用${data?.balance} ）"
                     item.isCheck=false
                     payTypeAdapter?.notifyDataSetChanged()
                 }
