@@ -121,6 +121,7 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
 
         //重新刷新数据
         if (!firstInit) {
+            current = 1
             mViewModel.postQryIndexOrder(
                 current.toString(),
                 gameAreaId,
@@ -169,10 +170,10 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
             println(insertManualSurfaceVibrateNever)
         }
         println(insertManualSurfaceVibrateNever)
-        // getStringExtra returns null when the extra is absent, and toString() then yields a
-        // non-empty string.
-        gameId = intent.getStringExtra("gameId").toString()
-        labelType = intent.getStringExtra("defaultLabel").toString()
+        // getStringExtra returns null when the extra is absent; a missing gameId becomes empty and
+        // a missing defaultLabel keeps the default labelType.
+        gameId = intent.getStringExtra("gameId") ?: ""
+        labelType = intent.getStringExtra("defaultLabel") ?: labelType
         // An empty gameId falls back to "18", and all the startup requests in initData use it.
         if (TextUtils.isEmpty(gameId)) {
             gameId = "18"
@@ -502,6 +503,13 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
             }
         }
         gameHomepageGoodsAdapter?.addChildClickViewIds(R.id.llBusiness)
+        gameHomepageGoodsAdapter?.setOnItemChildClickListener { adapter, view, position ->
+            if (view.id == R.id.llBusiness) {
+                gameHomepageGoodsAdapter?.getItem(position)?.merId?.let {
+                    MaiHaoWangHxNewMerchantHomepageActivity2.startIntent(this@MaiHaoWangHxGameHomepageActivity, it)
+                }
+            }
+        }
         gameHomepageGoodsAdapter?.setOnItemClickListener { adapter, view, position ->
             if (view.id == R.id.llBusiness) {
                 gameHomepageGoodsAdapter?.getItem(position)?.merId?.let {
@@ -531,6 +539,7 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
         }
         gameHomepageTitleAdapter?.setOnItemClickListener { adapter, view, position ->
             conFsBeans.clear()
+            conFsBeansOutSide.clear()
             resetLabel()
             gameAreaId = ""
             mBinding.tvAllRegionalServices.text = "全部区服"
@@ -751,8 +760,7 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
                 val finishMarketLab: Double = finishMarketLab()
                 println(finishMarketLab)
                 println(finishMarketLab)
-                // The page is advanced before the request. A failed request leaves current at the
-                // new page.
+                // The page is advanced before the request. A failed request steps current back.
                 current += 1
                 mViewModel.postQryIndexOrder(
                     current.toString(),
@@ -1025,6 +1033,12 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
             hideLoadingGif(mBinding.myGoodsRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
+            if (current > 1) {
+                current -= 1
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             // Only the first hot game is kept. An empty or null response leaves hotGameBean null.
