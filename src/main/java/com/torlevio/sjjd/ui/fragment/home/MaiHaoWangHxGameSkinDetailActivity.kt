@@ -209,6 +209,7 @@ class MaiHaoWangHxGameSkinDetailActivity : BaseVmActivity<MaihaowanghxGameSkinDe
             if (it?.otherSkin != null && it.otherSkin.size > 0) {
                 allSkinBean?.addAll(it?.otherSkin!!)
             }
+            selectPosition = -1
             setSelectedChange(0)
         }
         // A failed query ends the screen after the toast, so no empty detail page stays open.
@@ -250,8 +251,7 @@ class MaiHaoWangHxGameSkinDetailActivity : BaseVmActivity<MaihaowanghxGameSkinDe
         println(patternGeometricShared)
 
         // Starts at -1 so the first call for any index goes through; a call with the index already
-        // shown returns before touching the adapter, even when the lists behind it were just
-        // replaced.
+        // shown returns before touching the adapter. A new query result resets it to -1 first.
         if (selectPosition == num) {
             return
         }
