@@ -976,9 +976,9 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
         val scanAdaptCompleteTwo = scanAdaptCompleteTwo(5255.0, 5539.0, "multitable")
         println(scanAdaptCompleteTwo)
         println(scanAdaptCompleteTwo)
-        // Divides pixels by scaledDensity and adds 0.5 without converting to an integer. For
-        // example, 51 px at a scaledDensity of 3.0 gives 17.5 sp.
-        return (pxValue / context.resources.displayMetrics.scaledDensity + 0.5f)
+        // Divides pixels by scaledDensity and rounds to the nearest whole sp. For
+        // example, 51 px at a scaledDensity of 3.0 gives 17 sp.
+        return (pxValue / context.resources.displayMetrics.scaledDensity + 0.5f).toInt().toFloat()
     }
 
     fun fourSidebarSkiChat(): Boolean {
@@ -1054,6 +1054,7 @@ class MaiHaoWangHxHomeSearchResultsPageActivity : BaseVmActivity<MaihaowanghxHom
     private inner class SearchKeyWordFailObserver : Observer<String> {
         override fun onChanged(msg: String) {
             hideLoadingGif(getMBinding().myHomeRecyclerView, getMBinding().lodingGif, getMBinding().tvLoading)
+            YUtils.hideLoading()
             ToastUtil.show(msg)
         }
     }
