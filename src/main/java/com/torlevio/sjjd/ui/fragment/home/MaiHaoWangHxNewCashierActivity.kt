@@ -361,7 +361,7 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
                     index = index1
                 }
             }
-            // The first reply appends the balance entry. Later replies only uncheck it.
+            // The first reply appends the balance entry. Later replies refresh its label and uncheck it.
             if (!isHasBalance) {
                 payTypeAdapter?.data?.add(
                     PayChannelBean(
@@ -377,7 +377,7 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
                     val data = payTypeAdapter?.data?.get(index)
                     data!!.payType
                     data.paySubType
-                    data.payBalance == "余额支付（可用${it?.balance} ）"
+                    data.payBalance = "余额支付（可用${it?.balance} ）"
                     data.isCheck = false
                     payTypeAdapter?.notifyDataSetChanged()
                 }
@@ -532,6 +532,7 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
             // for the timer to run out.
             if (payState == "2" || payState == "3") {
                cancelTimer()
+                jumpType = 0
                 YUtils.hideLoading()
                 MaiHaoWangHxPaymentStatusActivity.startIntent(this,confirmOrderBean?.type?:"","1",buyPerm,confirmOrderBean?.goodsId?:"",
                     payType,paySubType,balancePay,payId = it.payId.toString(),payState = it?.payState?:"")
