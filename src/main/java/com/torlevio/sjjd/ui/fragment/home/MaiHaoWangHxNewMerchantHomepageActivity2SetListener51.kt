@@ -14,8 +14,8 @@ class MaiHaoWangHxNewMerchantHomepageActivity2SetListener51(private val activity
           // Both bounds are stored before the query reads them back from the activity.
           activity.minPrice = minPrice
          activity.maxPrice = maxPrice
-        // current is not reset here, so the page already loaded is queried again with the new
-        // range.
+        // current is reset here, so the new range is queried from the first page.
+        activity.current = 1
         activity.showLoadingGif(
             activity.mBinding.myRecyclerView,
             activity.mBinding.lodingGif,
