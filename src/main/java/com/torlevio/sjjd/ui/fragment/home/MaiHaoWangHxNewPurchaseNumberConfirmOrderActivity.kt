@@ -199,6 +199,10 @@ class MaiHaoWangHxNewPurchaseNumberConfirmOrderActivity :
             // The recycle flow cannot pay until its quote has loaded. The purchase flow has no
             // such check and falls back to "" amounts.
             if (arrowGuangbo == null && afffList == 2) return@setOnClickListener
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请先阅读并同意转让协议")
+                return@setOnClickListener
+            }
             if (afffList == 1) {//确认购买
                 val bean = ConfirmOrderBean(
                     "1",
