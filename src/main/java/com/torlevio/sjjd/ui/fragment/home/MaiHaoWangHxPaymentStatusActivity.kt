@@ -143,7 +143,9 @@ class MaiHaoWangHxPaymentStatusActivity : BaseVmActivity<MaihaowanghxPaymentstat
                                     "1",
                                     buyPerm = buyPerm,
                                     goodsId = goodsId,
-                                    payType = payType
+                                    payType = payType,
+                                    payId = payId,
+                                    payState = payState
                                 )
                                 finish()
                             }
@@ -155,7 +157,9 @@ class MaiHaoWangHxPaymentStatusActivity : BaseVmActivity<MaihaowanghxPaymentstat
                                     "1",
                                     buyPerm = buyPerm,
                                     goodsId = goodsId,
-                                    payType = payType
+                                    payType = payType,
+                                    payId = payId,
+                                    payState = payState
                                 )
                                 finish()
                             }
