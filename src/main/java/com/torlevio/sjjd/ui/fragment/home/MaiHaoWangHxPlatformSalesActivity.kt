@@ -1078,6 +1078,12 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
             val myRecyclerView = mBinding.myRecyclerView
             val lodingGif = mBinding.lodingGif
             val tvLoading = mBinding.tvLoading
