@@ -110,6 +110,8 @@ class MaiHaoWangHxPriceListener private constructor(
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif,
             activity
                 .mBinding.tvLoading)
+        // A new price range restarts paging at the first page.
+        activity.current = 1
         activity.mViewModel.postIndexQryCompositeGoods(
             activity.current, activity.gameId,//当前游戏gameId
             activity.priceSort,
