@@ -201,9 +201,13 @@ class MaiHaoWangHxPurchaseNumberConfirmOrderActivity :
             finish()
         }
         mBinding.tvPay.setOnClickListener {
-            // A recovery order cannot be paid until its confirm data has arrived. A sale order is
-            // not blocked here.
+            // A recovery order cannot be paid until its confirm data has arrived. A sale order
+            // does not wait for it. Neither order type is paid while the agreement is unchecked.
             if (arrowGuangbo == null && afffList == 2) {
+                return@setOnClickListener
+            }
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请先阅读并同意转让协议")
                 return@setOnClickListener
             }
             if (afffList == 1) {
