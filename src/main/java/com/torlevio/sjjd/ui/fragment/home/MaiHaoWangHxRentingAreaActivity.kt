@@ -729,6 +729,7 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
 
 
             conFsBeans.clear()
+            conFsBeansOutSide.clear()
             resetLabel()
             gameAreaId = ""
             getMBinding().tvAllRegionalServices.text = "全部区服"//区服默认为 全部服务
@@ -1052,8 +1053,10 @@ class MaiHaoWangHxRentingAreaActivity : BaseVmActivity<MaihaowanghxRentingareaBi
         //首页订单查询
         mViewModel?.postQryIndexOrderSuccess!!.observe(this) {
             YUtils.hideLoading()
+            if (current != 1) return@observe
 
-            // Page 1 replaces the list and resets the no-more-data state; any later page appends.
+            // Page 1 replaces the list and resets the no-more-data state; later pages are appended
+            // by the second order-success observer below.
             // Paging ends once the adapter holds exactly total items. A later page with a null
             // record appends nothing.
             if (current == 1) {
