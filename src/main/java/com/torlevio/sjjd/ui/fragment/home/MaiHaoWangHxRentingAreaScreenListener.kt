@@ -53,6 +53,7 @@ class MaiHaoWangHxRentingAreaScreenListener(
         }
         host.selectorHire = selectorHire
         host.selectorPerm = selectorPerm
+        host.current = 1
         host.conFsBeans.addAll(host.conFsBeansOutSide)
         host.showLoadingGif(
             host.mBinding.myRecyclerView,
