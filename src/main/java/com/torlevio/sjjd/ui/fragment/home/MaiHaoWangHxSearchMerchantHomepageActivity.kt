@@ -274,10 +274,10 @@ class MaiHaoWangHxSearchMerchantHomepageActivity : BaseVmActivity<MaihaowanghxSe
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // The footer switches to "no more data" only when current equals pages exactly. For
-            // example, with pages = 3 this happens after the third page loads. With pages = 0,
-            // page 1 never matches.
-            if (it != null && current == it.pages)
+            // The footer switches to "no more data" once current reaches pages. For example, with
+            // pages = 3 this happens after the third page loads. With pages = 0, it happens after
+            // page 1.
+            if (it != null && current >= it.pages)
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
 
         }
