@@ -30,7 +30,8 @@ class PriceRangeListener(
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
-        // current is not reset here, so the request uses whatever page the activity is on.
+        // A new price range starts again from the first page.
+        activity.current = 1
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,
