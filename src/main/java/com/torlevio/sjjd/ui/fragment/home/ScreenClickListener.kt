@@ -43,6 +43,7 @@ class ScreenClickListener(
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
+        activity.current = 1
         // 价格区间使用默认值
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
