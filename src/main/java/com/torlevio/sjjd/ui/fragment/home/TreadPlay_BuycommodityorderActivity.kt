@@ -777,7 +777,8 @@ class TreadPlay_BuycommodityorderActivity :
             }
         }
         mViewModel.postSellBuySincereSevFail.observe(this) {
-
+            YUtils.hideLoading()
+            ToastUtil.show(it)
         }
 
         // Opens the goods page with the looked-up order id. The id may be null when the response
