@@ -414,10 +414,16 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
             }
         }
 
-        // A failed query only hides the loading indicator. It does not roll back current, so the
-        // next load-more asks for the page after the one that failed.
+        // A failed query hides the loading indicator and ends the refresh or load-more. A failed
+        // later page rolls back current, so the next load-more asks for that page again.
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
 
