@@ -445,7 +445,8 @@ class TreadPlay_HirepublishaccountActivity :
                     allgameApplyforaftersalesservi?.tvZuHao?.visibility = View.GONE
                 }
                 gameId = it[0]?.gameId ?: ""
-                // Loads orders for the first game with the page and tab as they currently stand.
+                // Loads orders for the first game from page 1 with the tab as it currently stands.
+                current = 1
                 mViewModel.postQryMerOrders(sellpublishaccountnextstepInpu,current,"",gameId,qryType )
             }
             tsacdBlack?.setList(it)
