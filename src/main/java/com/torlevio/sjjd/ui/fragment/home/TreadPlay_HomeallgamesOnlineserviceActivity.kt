@@ -252,6 +252,12 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
                                 sortPosition = position
                                 mBinding.tvComprehensiveSorting.text = sortOptions[position]?.srvName
                                 synthesizeSort = sortOptions[position]?.srvId.toString()
+                                if (position != 0) {
+                                    priceSort = ""
+                                    pricePosition = 0
+                                    mBinding.tvPrice.isSelected = false
+                                    mBinding.tvPrice.text = priceOptions[0]?.srvName
+                                }
                                 mViewModel.postQryIndexOrder(
                                     pageNum.toString(),
                                     areaId,
@@ -343,6 +349,10 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
             pageNum = 1
             // A null gameId becomes the text "null" through toString().
             gameId = menuAdapter?.data?.get(position)?.gameId.toString()
+            areaId = ""
+            regionPosition = 0
+            mBinding.tvAllRegionalServices.isSelected = false
+            mBinding.tvAllRegionalServices.text = "全部区服"
             mViewModel.postQryIndexOrder(
                 pageNum.toString(),
                 areaId,
@@ -471,6 +481,12 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (pageNum > 1) {
+                pageNum--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
 
 
