@@ -57,9 +57,9 @@ class TreadPlay_PaymentstatusActivity : BaseVmActivity<TreadplayMsgcodeBinding, 
                 foregroundIcon?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // When current reaches the reported page count, load-more is turned off so no request
-            // past the last page is made.
-            if (it != null && current == it.pages) {
+            // When current reaches or passes the reported page count, load-more is turned off so no
+            // request past the last page is made.
+            if (it != null && current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
