@@ -279,6 +279,9 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
             claimsSigning?.data?.get(position)?.myStatus = true
             claimsSigning?.notifyDataSetChanged()
             current = 1
+            gameAreaId = ""
+            parseAttr = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             // A null gameId becomes the text "null", since Kotlin's toString on a null receiver
             // returns "null".
             gameId = claimsSigning?.data?.get(position)?.gameId.toString()
@@ -335,7 +338,7 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                 }
                 checkList.size
                 // The page is advanced before the request, so the success observer sees current !=
-                // 1 and appends. A failed load-more leaves current advanced.
+                // 1 and appends. A failed load-more steps current back.
                 current++
                 mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
             }
@@ -406,6 +409,12 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
         //分页查询首页订单失败
         mViewModel.postQryIndexOrderFail.observe(this){
             YUtils.hideLoading()
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
         }
         //获取区服接口
         mViewModel.postQryGameSrvSuccess.observe(this){ myList ->
