@@ -674,6 +674,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                     confValList.add(TreadPlay_NotityRightr(it1.cnName, it1.enName, it1.value))
                 }
             }
+            generateTitle?.setList(confValList)
 
             //账号简介
             if(!it?.goodsDesc.isNullOrEmpty()){
