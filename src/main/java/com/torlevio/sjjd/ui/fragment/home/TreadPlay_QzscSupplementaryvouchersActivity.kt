@@ -396,6 +396,12 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
         // 列表failure
         mViewModel.postQryIndexOrderFail.observe(this) {
             YUtils.hideLoading()
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh()
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore()
+            }
         }
 
         // 区服
