@@ -176,6 +176,10 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
             finish()
         }
         mBinding.tvPay.setOnClickListener {
+            if (!mBinding.ivRadio.isSelected) {
+                ToastUtil.show("请先阅读并同意转让协议")
+                return@setOnClickListener
+            }
             // An orderType 2 tap is ignored until the account-recovery confirmation has arrived,
             // since that branch reads every amount from purchaseZhezhao.
             if (purchaseZhezhao == null && orderType == 2) {
