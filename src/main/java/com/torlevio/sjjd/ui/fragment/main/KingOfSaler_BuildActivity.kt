@@ -425,10 +425,10 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
                                 picturePaths.add(0, compressPath)
                             }
                         }
-                        // Removes only one element, the last one. With 11 images plus the slot and
-                        // one more pick, the size is 13, so the slot is dropped and 12 images
-                        // remain with no add button.
-                        if (picturePaths.size > maxPictureCount) {
+                        // Removes trailing elements until at most maxPictureCount remain. With 11
+                        // images plus the slot and one more pick, the size is 13, so the slot is
+                        // dropped and 12 images remain with no add button.
+                        while (picturePaths.size > maxPictureCount) {
                             picturePaths.removeAt(picturePaths.size - 1)
                         }
                         adapter?.setList(picturePaths)
