@@ -118,16 +118,20 @@ class KingOfSaler_LocalActivity : BaseVmActivity<KingofsalerZhtbBinding, BaseVie
                 if (paused > 18) {
                     println("$paused")
                 }
-                // When the text is digits plus exactly one trailing character, the field is capped
-                // at its current length plus two, so "12." (three characters) can grow only to
-                // five, such as "12.34". The assignment replaces every filter on the field, and
-                // the cap stays after the text changes.
+                // When the text is digits plus exactly one trailing character, a filter is set that
+                // turns away any change leaving more than two characters after the decimal point,
+                // so "12." can grow to "12.34" but not "12.345". The assignment replaces every
+                // filter on the field, and the filter stays after the text changes.
                 val pattern = Pattern.compile("^\\d+.$")
                 val matcher = pattern.matcher(s)
                 val matches = matcher.matches()
                 if (matches) {
                     // 小数点后最多两位
-                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s.length + 2))
+                    edInput.filters = arrayOf<InputFilter>(InputFilter { source, start, end, dest, dstart, dend ->
+                        val result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length)
+                        val dot = result.indexOf('.')
+                        if (dot >= 0 && result.length - dot - 1 > 2) "" else null
+                    })
                 }
 
             }
@@ -283,7 +287,7 @@ class KingOfSaler_LocalActivity : BaseVmActivity<KingofsalerZhtbBinding, BaseVie
                     }
                 } else {
                     //如果大于5，改为5
-                    if (edStartHireLenStr.toInt() > 5) {
+                    if (BigDecimal(edStartHireLenStr) > BigDecimal(5)) {
                         mBinding.edStartHireLen.setText("5")
                     }
                 }
