@@ -300,6 +300,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
         getMViewModel().postQryHotGameSuccess.observe(this) {
             if (deviceVertical.isNotEmpty()) {
                 deviceVertical[0].record = it.toKingOfSaler().toMutableList<KingOfSaler_RecoveryCashierBean?>()
+                roundedSalescommodityorderchil?.setList(deviceVertical)
             }
         }
 
