@@ -514,6 +514,12 @@ class KingOfSaler_PrimaryActivity :
             )
         } else {//上传图片
             // Runs only once the STS observer has built ossClient.
+            if (ossClient == null) {
+                YUtils.hideLoading()
+                ToastUtil.show("图片处理失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             ossClient?.uploadMultipart(
                 unUploadPaths,
                 object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
@@ -834,7 +840,7 @@ class KingOfSaler_PrimaryActivity :
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
 
             // campId is the first value of the "camp_id" entry; entries with no value are skipped.
-            for (query in it.confs!!) {
+            for (query in it.confs.orEmpty()) {
                 if (query.enName == "camp_id") {
                     if (query.value.isNotEmpty()) {
                         campId = query.value.first()
@@ -867,6 +873,7 @@ class KingOfSaler_PrimaryActivity :
             autoLoginList.add(KingOfSaler_GrayBean(0, 0, "协助上号"))
             autoLoginList.add(KingOfSaler_GrayBean(1, 1, "自动上号"))
         } else {
+            autoLoginValue = "0"
             mBinding.tvAutoLogin.text = "协助上号"
             autoLoginList.add(KingOfSaler_GrayBean(0, 0, "协助上号"))
         }
@@ -911,6 +918,7 @@ class KingOfSaler_PrimaryActivity :
         // plateType is 2 and the account type allows it (autoLoginType 1), else assisted ("0") is
         // forced.
         picker.setOnOptionPickedListener { position, item ->
+            if (position >= qryGameSrvList.size) return@setOnOptionPickedListener
             autoLoginList.clear()
             // srvId and srvName are stored with toString, so a null entry gives the text "null".
             gameAreaId = qryGameSrvList[position]?.srvId.toString()
@@ -927,23 +935,19 @@ class KingOfSaler_PrimaryActivity :
             }
 
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
-
-            val wheelLayout = picker.wheelLayout
-            wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f))
-            wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f))
-            wheelLayout.setSelectedTextBold(true)
-            wheelLayout.setCurtainEnabled(true)
-            wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-            wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f))
-            wheelLayout.setPadding(
-                KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0,
-                KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0
-            )
-            picker.setData(list)
-            picker.setDefaultPosition(0)
-            picker.show()
-
         }
+
+        val wheelLayout = picker.wheelLayout
+        wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f))
+        wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f))
+        wheelLayout.setSelectedTextBold(true)
+        wheelLayout.setCurtainEnabled(true)
+        wheelLayout.setCurtainColor(resources.getColor(R.color.white))
+        wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f))
+        wheelLayout.setPadding(
+            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0,
+            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0
+        )
         picker.setData(list)
         picker.setDefaultPosition(0)
         picker.show()
