@@ -538,9 +538,9 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
             gmbgIssj?.setList(offDel)
             huiFuData()
 
-            // The counter is reset to 0 here after the restore, whatever huiFuData has already
+            // The counter is rebuilt here after the restore, counting what huiFuData has already
             // filled in. The next edit recalculates it.
-            mBinding.tvCommit.text = "保存 (0/${backBiTianNumber()})"
+            mBinding.tvCommit.text = "保存 (${backChoseBiTianNumber()}/${backBiTianNumber()})"
         }
         mViewModel.postQryGameParamFail.observe(this) { data ->
             mBinding.clBut.visibility = View.GONE
