@@ -446,7 +446,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                         // 权限已获取
                         if (ActivityCompat.checkSelfPermission(
                                 this@KingOfSaler_SearchstoreMoreActivity,
-                                Manifest.permission.ACCESS_FINE_LOCATION
+                                Manifest.permission.ACCESS_COARSE_LOCATION
                             ) != PackageManager.PERMISSION_GRANTED ) {
                             return
 
@@ -646,6 +646,9 @@ class KingOfSaler_SearchstoreMoreActivity :
             if (demoRate.size>12){
                 demoRate.removeAt(demoRate.size-1)
             }
+            if (demoRate.size <aboveAnquan && !backSt(demoRate)){
+                demoRate.add(demoRate.size,"")
+            }
             resultFffa?.setList(demoRate)
             labs_1Bean = "${it?.accountType}" // 账号类型
 
@@ -706,10 +709,9 @@ class KingOfSaler_SearchstoreMoreActivity :
         if (searchSevDepositsNumberBelowBlayout != 100.0f) {
             println(searchSevDepositsNumberBelowBlayout)
         }
-        // setMaxSelectNum uses the full aboveAnquan and does not subtract pictures already in
-        // demoRate.
+        // setMaxSelectNum allows aboveAnquan minus the pictures already in demoRate.
         PictureSelector.create(this@KingOfSaler_SearchstoreMoreActivity).openGallery( SelectMimeType.ofImage())//。ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-            .setMaxSelectNum(aboveAnquan)//最大选择数量
+            .setMaxSelectNum(aboveAnquan - demoRate.count { it.isNotEmpty() })//最大选择数量
             .setImageEngine(KingOfSaler_Bean.createGlideEngine()) // 设置图片加载引擎
             .setCompressEngine(KingOfSaler_Brief())
             .forResult(object :  OnResultCallbackListener<LocalMedia> {
@@ -1237,7 +1239,13 @@ class KingOfSaler_SearchstoreMoreActivity :
                         // are uploaded, and with none the goods are published at once, without
                         // waiting on a callback.
                         if (upListImage.size >0){
-                            upFileImages(upListImage)
+                            if (countLabe == null){
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                getMViewModel().postStsToken()
+                            }else{
+                                upFileImages(upListImage)
+                            }
                         }else{
                             getMViewModel().postCompositePubCompositeGoods(inputiconListener,Integer.parseInt(labs_1Bean),slopZhzq,gameId,bookBaozhangbaoshi,createCustom,demoRate,goodsPrice,photographStr?.spec!!,photographStr?.stock ?:0,photographStr?.type ?:0,gameAreaId)
                         }
