@@ -22,6 +22,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -37,6 +38,7 @@ class KingOfSaler_SignChooseActivity : BaseVmActivity<KingofsalerLeftBinding,Mai
     var utilVals :KingOfSaler_DeviceReceivingBean? = null
     private  var coordinatorSpace = 7426.0
     private  var appbarReady = false
+    private var loadJob: Job? = null
 
     companion object {
         fun exampleRenderClickedGamemenuConfigLease(zhzxScan:String,sendrGgreement:Long,heightDingdanmessage:Float):Int{
@@ -325,8 +327,8 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
                                 var mobclick : Float = mobclickSrvHandleMessageDirectLetter(permOpen)
                                 println(mobclick)
 
-                                // show() does not block, so the finish() below runs right after
-                                // the popup is shown, without waiting for its confirm button.
+                                // show() does not block. The screen is finished from the
+                                // popup's confirm button.
                                 XPopup.Builder(this@KingOfSaler_SignChooseActivity)
                                     .asCustom(KingOfSaler_LocalhotgamesView(this@KingOfSaler_SignChooseActivity, "开通成功", "温馨提示：游戏账号改密后，需重新开通快速上号功能",
                                         "", "确认",object : KingOfSaler_LocalhotgamesView.OnClickListener {
@@ -402,8 +404,6 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
                                         }
                                     }))
                                     .show()
-
-                                finish()
                             }
                         }))
                         .show()
@@ -473,10 +473,9 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
         smartList.size
 
         YUtils.showLoading(this, "加载中...")
-        // The coroutine belongs to GlobalScope rather than to the activity, so it outlives
-        // finish(). After the fixed 3000 ms wait it always hides the loader and then acts on
-        // utilVals.
-        GlobalScope.launch(Dispatchers.Main) {
+        // The coroutine is kept in loadJob and cancelled when the activity is destroyed. After
+        // the fixed 3000 ms wait it hides the loader and then acts on utilVals.
+        loadJob = GlobalScope.launch(Dispatchers.Main) {
             delay(3000)
             YUtils.hideLoading()
             // The code in the incoming bean picks the first step. "1" opens the slider page, "2"
@@ -589,6 +588,11 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
                 finish()
             }
         }
+    }
+
+    override fun onDestroy() {
+        loadJob?.cancel()
+        super.onDestroy()
     }
 
     fun fiveDelWlanProcess(immDrawable: Int, addedFirm: Long, qrdsbgXlhh: Map<String, Int>): MutableList<Boolean> {
