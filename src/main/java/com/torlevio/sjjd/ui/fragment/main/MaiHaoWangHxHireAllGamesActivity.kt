@@ -95,11 +95,11 @@ class MaiHaoWangHxHireAllGamesActivity :
         println(newsbarScreningLintFirstcopiedMim)
         println(newsbarScreningLintFirstcopiedMim)
 
-        // The "1" fallback applies only when the extra is absent. startIntent always puts both
-        // extras, so a call without arguments arrives as "", and then no branch of the click
-        // handler matches.
+        // The "1" fallback applies when an extra is absent, and for itemType also when it is
+        // empty. startIntent always puts both extras, so a call without arguments arrives as "",
+        // and itemType then falls back to "1".
         actType = intent.getStringExtra("actType")?.toString() ?: "1"
-        itemType = intent.getStringExtra("itemType")?.toString() ?: "1"
+        itemType = intent.getStringExtra("itemType")?.takeIf { it.isNotEmpty() } ?: "1"
 
         mBinding.myTitleBar.tvTitle.text = "选择想要出租的游戏"
         mBinding.myRecyclerView.adapter = newPurchaseNoAdapter
