@@ -592,9 +592,9 @@ class MaiHaoWangHxHirePublishAccountActivity : BaseVmActivity<MaihaowanghxHirepu
             //出租-发布账号-检验
             postHirePubCheckSuccess.observe(this@MaiHaoWangHxHirePublishAccountActivity) {
                 val hirePlateRate = it?.hirePlateRate
-                // The rate is a fraction scaled to a whole percent and truncated, so 0.2 gives 20.
+                // The rate is a fraction scaled to a whole percent and rounded, so 0.2 gives 20.
                 // A null hirePlateRate makes the !! throw.
-                platformFeeRate = ((hirePlateRate?.toDouble()!!) * 100).toInt()
+                platformFeeRate = Math.round((hirePlateRate?.toDouble()!!) * 100).toInt()
                 mBinding.tvHirePlateRate.text = "平台服务费率${platformFeeRate}%"
             }
             //游戏区服
@@ -1010,9 +1010,8 @@ class MaiHaoWangHxHirePublishAccountActivity : BaseVmActivity<MaihaowanghxHirepu
         isPreserve = hirePublicBean.isSqOk!!
         val chooseLoginMethod = hirePublicBean.chooseLoginMethod
 
-        // The mapped login type is not stored, so loginMethod keeps its previous value. The call
-        // still throws for an unknown code.
-        MaiHaoWangHxAuthLoginType.fromInt(chooseLoginMethod!!)!!
+        // The mapped login type is stored in loginMethod. The call throws for an unknown code.
+        loginMethod = MaiHaoWangHxAuthLoginType.fromInt(chooseLoginMethod!!)!!
         //基本参数
         choseBasicParametersBean = hirePublicBean.choseBasicParametersBean
         // basicParametersBean is rebuilt from the chosen confs, so both parameter beans passed on
