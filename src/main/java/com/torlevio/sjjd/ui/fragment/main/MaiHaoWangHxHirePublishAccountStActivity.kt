@@ -955,8 +955,14 @@ class MaiHaoWangHxHirePublishAccountStActivity :
                     }
                 }
                 if (upListImagePaht.size > 0) {
-                    // ossUtil stays null until postStsTokenSuccess has run. Until then this call
-                    // is skipped through the safe call.
+                    // ossUtil stays null until postStsTokenSuccess has run. Until then the submit
+                    // stops and the token is requested again.
+                    if (ossUtil == null) {
+                        YUtils.hideLoading()
+                        ToastUtil.show("图片处理失败,请重试")
+                        mViewModel.postStsToken()
+                        return@apply
+                    }
                     ossUtil?.uploadMultipart(
                         upListImagePaht,
                         object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
@@ -1193,9 +1199,9 @@ class MaiHaoWangHxHirePublishAccountStActivity :
         println(grid)
         hirePublicBeanInfo?.apply {
             if (upType == "1") {
-                // This path always sends an empty confs list and passes the image list as the
-                // tenth argument. The no-image path in commitInfo sends confs and "" instead.
-                val aa = mutableListOf<ConFsBean>()
+                // This path sends confs and passes the image list as the tenth argument. The
+                // no-image path in commitInfo sends "" there instead.
+                val aa = confs ?: mutableListOf<ConFsBean>()
 
                 mViewModel.postHireSubmit(
                     aa,
@@ -1218,7 +1224,7 @@ class MaiHaoWangHxHirePublishAccountStActivity :
                 // use postUserUpdatePubGoods.
                 if (isSq) {//已授权，走的新接口
                     mViewModel.postHireSubmit(
-                        mutableListOf<ConFsBean>(),
+                        confs ?: mutableListOf<ConFsBean>(),
                         myHashMap!!,
                         gameAcc!!,
                         gameAreaId!!,
