@@ -376,8 +376,8 @@ class MaiHaoWangHxListingAccountStActivity :
         }
         println(multipleLimitPhotographCloudGravitySequence)
         if (upType == "1"){
-            // Forces local to be selected but does not clear the cloud checkbox.
-            if (!mBinding.ivChoseLocal.isSelected){
+            // Selects local unless cloud is already selected.
+            if (!mBinding.ivChoseLocal.isSelected && !mBinding.ivChoseCloud.isSelected){
                 mBinding.ivChoseLocal.isSelected = true
             }
             if (hirePublishAcBss == null) {
@@ -388,7 +388,7 @@ class MaiHaoWangHxListingAccountStActivity :
                 }else{
                     mBinding.clItem4.visibility = View.VISIBLE
                 }
-                chooseLoginMethod = MaiHaoWangHxAuthLoginType.HAIMA_QQ_CLOUD
+                chooseLoginMethod = if (mBinding.ivChoseCloud.isSelected) MaiHaoWangHxAuthLoginType.HAIMA_CLOUD else MaiHaoWangHxAuthLoginType.HAIMA_QQ_CLOUD
             }
         }else if(upType == "2"){
 
@@ -972,8 +972,7 @@ class MaiHaoWangHxListingAccountStActivity :
     val upListImagePaht = mutableListOf<String>() //哪些是要上传oss，哪些是已经上传过了
     /**
      * upListImagePaht holds local paths waiting for upload and upListImageInfo holds the URLs to
-     * submit. Neither list is cleared here, so each call to commitMyInfo appends to what earlier
-     * calls left.
+     * submit. Both lists are cleared at the start of each upload pass in commitMyInfo.
      */
     val upListImageInfo = mutableListOf<String>() //信息展示图片  或者路径
 
@@ -1048,6 +1047,8 @@ class MaiHaoWangHxListingAccountStActivity :
             for (st in pos) {
                 LogUtil.d("mmLog", "先上传图片再提交，提交st:" + st)
             }
+            upListImagePaht.clear()
+            upListImageInfo.clear()
             // Any non-empty entry without "http" counts as a local file and is queued for OSS
             // upload. Every other non-empty entry is kept as an already-remote image.
             for ((index, item) in pos.withIndex()) {
@@ -1061,8 +1062,14 @@ class MaiHaoWangHxListingAccountStActivity :
             }
 
             // Uploads run only when ossUtil exists, which needs the STS token from postStsToken.
-            // If ossUtil is null, nothing is submitted and the loading dialog stays up.
+            // If ossUtil is null, loading is hidden and a new token is requested.
             if (upListImagePaht.size > 0) {//有本地需要上传的图片
+                if (ossUtil == null) {
+                    YUtils.hideLoading()
+                    ToastUtil.show("图片处理失败,请重试")
+                    mViewModel.postStsToken()
+                    return
+                }
                 //上传本地加载图片的方法
                 ossUtil?.uploadMultipart(upListImagePaht, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
                     fun recordSplashRightCommaTheme(): Float {
