@@ -254,12 +254,16 @@ class MaiHaoWangHxRentSettingsActivity : BaseVmActivity<MaihaowanghxRentsettings
                 return@setOnClickListener
             }
             val tenHourResult: String = BigDecimal(price).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+            activity.mBinding.ed10HrPrice.setFilters(arrayOf<InputFilter>())
             activity.mBinding.ed10HrPrice.setText(tenHourResult)
             val enclassifynumberSum: String = BigDecimal(price).multiply(BigDecimal(24)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+            activity.mBinding.edDayHirePrice.setFilters(arrayOf<InputFilter>())
             activity.mBinding.edDayHirePrice.setText(enclassifynumberSum)
             val amountSerialSub: String = BigDecimal(price).multiply(BigDecimal(168)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+            activity.mBinding.edWeekHirePrice.setFilters(arrayOf<InputFilter>())
             activity.mBinding.edWeekHirePrice.setText(amountSerialSub)
             val eveningResult: String = BigDecimal(price).multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+            activity.mBinding.edEveningHirePrice.setFilters(arrayOf<InputFilter>())
             activity.mBinding.edEveningHirePrice.setText(eveningResult)
         }
         // Checks the fields in display order and stops at the first empty one with its own
@@ -369,8 +373,10 @@ class MaiHaoWangHxRentSettingsActivity : BaseVmActivity<MaihaowanghxRentsettings
                 }
                 System.out.println(yearSerialNonFailure)
                 // once a decimal point follows the digits, allow at most two decimal places
-                if (Pattern.compile("^\\d+.$").matcher(charSequence).matches()) {
+                if (Pattern.compile("^\\d+\\.$").matcher(charSequence).matches()) {
                     edInput.setFilters(arrayOf<InputFilter>(InputFilter.LengthFilter(charSequence!!.length + 2)))
+                } else if (charSequence?.contains('.') != true) {
+                    edInput.setFilters(arrayOf<InputFilter>())
                 }
             }
 
