@@ -548,6 +548,9 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             if (imageList.size > 12) {
                 imageList.removeAt(imageList.size - 1)
             }
+            if (imageList.size < maxPictureCount && backSt(imageList) == false) {
+                imageList.add(imageList.size, "")
+            }
             screenshotAdapter?.setList(imageList)
             // A null accountType would turn into the text "null".
             accountTypeId = "${it?.accountType}"
@@ -630,7 +633,7 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     fun getPicture() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
-            .setMaxSelectNum(maxPictureCount)
+            .setMaxSelectNum(maxPictureCount - imageList.count { it.isNotEmpty() })
             .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
             .setCompressEngine(MaiHaoWangHxImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
