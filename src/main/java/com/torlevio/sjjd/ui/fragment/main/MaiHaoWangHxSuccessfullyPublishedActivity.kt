@@ -48,9 +48,9 @@ if (briefLetterDialog==66.0){
 println(briefLetterDialog)
 }
 println(briefLetterDialog)
-        // When the extra is missing, getStringExtra gives null, and null.toString() yields the
-        // text "null" rather than "". That text is then passed on to the goods-details screen.
-        oderId = intent.getStringExtra("oderId").toString()
+        // When the extra is missing, getStringExtra gives null, and oderId is left as "".
+        // That value is then passed on to the goods-details screen.
+        oderId = intent.getStringExtra("oderId") ?: ""
         MaiHaoWangHxPermissionViewUtil.permissionRequestCheck()
     }
 
@@ -73,7 +73,7 @@ println(handleModeEnhanceMajorColor)
 跳转到商品详情
          */
         mBinding.tvGoodsDetails.setOnClickListener {
-            // oderId may be "null" when this screen was started without an id.
+            // oderId may be empty when this screen was started without an id.
             MaiHaoWangHxGoodsDetailsActivity.startIntent(this, oderId, "")
         }
 
