@@ -12,15 +12,16 @@ import kotlin.jvm.internal.Lambda
 internal object ObserveUserInfoLambda : Lambda<Unit>(1), (UserQryMyProfileBean?) -> Unit {
     override fun invoke(bean: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // Throws NullPointerException when bean or certState is null, before either stored copy
+        // Returns when bean or certState is null, before either stored copy
         // changes.
-        MySPUtils.getInstance().myUserInfo.realState = bean?.certState!!
+        val certState = bean?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         // The saved USER_INFO JSON gets the same realState so it matches memory.
         val user: User = Gson().fromJson(
             MySPUtils.getInstance().getString(SpConstant.USER_INFO),
             User::class.java
         )
-        user.realState = bean.certState
+        user.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
     }
 }
