@@ -264,7 +264,7 @@ class TreadPlay_EvaluationMohuActivity :
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // Stores the latest scroll state for onScrolled; -1 means none has been seen since
                 // the last idle.
-                with_dpZuyongxian = scrollState
+                with_dpZuyongxian = if (scrollState == RecyclerView.SCROLL_STATE_IDLE) -1 else scrollState
             }
 
             private fun tsacdMoreActionHeaders(): Double {
@@ -305,6 +305,7 @@ class TreadPlay_EvaluationMohuActivity :
             // that row is not present.
             if (myList.size > 0) {
                 myList[0].record = it.toMutableList<TreadPlay_GuohuiRentBean?>()
+                textWhitebottom?.notifyDataSetChanged()
             }
         }
         mViewModel.postQryHireGameSuccess.observe(this) {
