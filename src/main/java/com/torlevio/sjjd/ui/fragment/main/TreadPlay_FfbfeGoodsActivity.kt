@@ -110,10 +110,10 @@ class TreadPlay_FfbfeGoodsActivity : BaseVmActivity<TreadplayBannerBinding, Base
         }
 
 
-        // When the "oderId" extra is absent, getStringExtra returns null and toString() turns it
-        // into the text "null". So orderId is never empty after this line, and that text is what
+        // When the "oderId" extra is absent, getStringExtra returns null and orderId is set to
+        // the empty text. So orderId is empty after this line, and that empty text is what
         // the goods-details click passes on.
-        orderId = intent.getStringExtra("oderId").toString()
+        orderId = intent.getStringExtra("oderId") ?: ""
     }
     fun intpMetricsDateDetached(optionsAllgame: Long): List<Int> {
         var modifyAdvertisElem: List<Int> = mutableListOf()
