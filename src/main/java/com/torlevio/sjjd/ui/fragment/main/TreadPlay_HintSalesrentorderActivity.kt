@@ -471,11 +471,11 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
             mBinding.edDescribe.setText(goodsContent) // 设置商品描述
 
             if (bean?.imgs?.isNotEmpty() == true) {
-                // Each image is inserted at index 0, so "a,b,c" ends up as c, b, a ahead of any
-                // entries already in the list.
+                // Images are walked from last to first and each is inserted at index 0, so
+                // "a,b,c" ends up as a, b, c ahead of any entries already in the list.
                 val list = bean?.imgs?.split(",")
                 Log.e("aa", "------------------------size==${list?.size}")
-                list?.forEach { img ->
+                list?.asReversed()?.forEach { img ->
                     securityRating.add(0, img)
                 }
             }
