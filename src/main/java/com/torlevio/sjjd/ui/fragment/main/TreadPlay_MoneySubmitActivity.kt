@@ -239,6 +239,13 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             }
         }
 
+        // Local images cannot be uploaded until the STS token has built shelfRentaccount.
+        if (upImageList.isNotEmpty() && shelfRentaccount == null) {
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
+
         // The loading dialog is hidden by the submit observers or by the upload failure callback.
         if (settingsFxgmpf == "1") {
             YUtils.showLoading(this, "发布中...")
