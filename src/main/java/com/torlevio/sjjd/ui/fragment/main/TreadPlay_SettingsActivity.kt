@@ -290,7 +290,7 @@ class TreadPlay_SettingsActivity :
             // the same row objects.
             optionSetup?.setList(openLayout)
             huiFuData()
-            mBinding.tvCommit.text = "保存" + " (0/${backBiTianNumber()})"
+            mBinding.tvCommit.text = "保存" + " (${backChoseBiTianNumber()}/${backBiTianNumber()})"
         }
         mViewModel.postQryGameParamFail.observe(this) {
             mBinding.clBut.visibility = View.GONE
