@@ -205,14 +205,15 @@ class TreadPlay_StepClientActivity : BaseVmActivity<TreadplayDelegateNewhomeBind
 
             override fun onTextChanged(charSequence: CharSequence, p1: Int, p2: Int, p3: Int) {
                 parseEedffCertDimenMumbaiCecece(9501,6680)
-                // The dot is unescaped, so it matches any one character. Typing "12." caps the
-                // field at 5 characters, which allows "12.34". An all-digit entry such as "12"
-                // also matches and caps the field at 4. The filter stays in force until a later
-                // matching text replaces it.
-                var pattern = "^\\d+.$"
+                // The dot is escaped, so only digits followed by a dot match. Typing "12." caps the
+                // field at 5 characters, which allows "12.34". The filter stays in force until a
+                // later matching text replaces it, or a text without a dot lifts it.
+                var pattern = "^\\d+\\.$"
                 if (Pattern.compile(pattern).matcher(charSequence).matches()){
                     edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(charSequence.length + 2))
 
+                } else if (!charSequence.contains('.')) {
+                    edInput.filters = arrayOf<InputFilter>()
                 }
 
             }
@@ -359,17 +360,21 @@ class TreadPlay_StepClientActivity : BaseVmActivity<TreadplayDelegateNewhomeBind
             // ROUND_DOWN truncates rather than rounds. For example, 0.333 × 24 = 7.992 becomes
             // "7.99".
             val twoHh = b1.multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+            mBinding.ed10HrPrice.filters = arrayOf<InputFilter>()
             mBinding.ed10HrPrice.setText(twoHh)
 
             val dayHh = b1.multiply(BigDecimal(24)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+            mBinding.edDayHirePrice.filters = arrayOf<InputFilter>()
             mBinding.edDayHirePrice.setText(dayHh)
 
             // 168 is 24 × 7 hours.
             val weekHh = b1.multiply(BigDecimal(168)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+            mBinding.edWeekHirePrice.filters = arrayOf<InputFilter>()
             mBinding.edWeekHirePrice.setText(weekHh)
 
             // The evening rate uses the same 10-hour multiple as the 10-hour price.
             val evenListHh = b1.multiply(BigDecimal(10)).setScale(2, BigDecimal.ROUND_DOWN).toString()
+            mBinding.edEveningHirePrice.filters = arrayOf<InputFilter>()
             mBinding.edEveningHirePrice.setText(evenListHh)
 
         }
