@@ -146,8 +146,8 @@ class KingOfSaler_LognIsoiditActivity : BaseVmActivity<KingofsalerGoodsmoredetai
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 val moneyValue = plateUnconsumedMineCampe()
                 println(moneyValue)
-                // The page number goes up before the request is sent. The fail observer only stops
-                // the refresh and load-more animations.
+                // The page number goes up before the request is sent. The fail observer stops
+                // the refresh and load-more animations and lowers the page number again.
                 current += 1
                 mViewModel.postMerQryMerOrders(current, MySPUtils.getInstance().myUserInfo.uid)
             }
@@ -182,6 +182,9 @@ class KingOfSaler_LognIsoiditActivity : BaseVmActivity<KingofsalerGoodsmoredetai
         }
 
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) {
+                current -= 1
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
