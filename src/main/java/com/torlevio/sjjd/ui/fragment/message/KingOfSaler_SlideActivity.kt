@@ -243,6 +243,7 @@ class KingOfSaler_SlideActivity : BaseVmActivity<KingofsalerXlhhBinding, MaiHaoW
             // indicators are closed.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (current > 1) current--
         }
 
         // After a successful send the screen closes and control returns to the caller that started
