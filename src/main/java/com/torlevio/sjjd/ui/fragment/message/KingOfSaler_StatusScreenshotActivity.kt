@@ -187,7 +187,7 @@ class KingOfSaler_StatusScreenshotActivity :
             if (it != null) {
                 // Load-more stops once the page just shown equals the reported page count, so with
                 // 3 pages the third response ends paging.
-                if (current == it.pages) {
+                if (current >= it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
@@ -196,6 +196,7 @@ class KingOfSaler_StatusScreenshotActivity :
         // A failure does not say which request was pending, so both the refresh and load-more
         // indicators are closed.
         mViewModel.postUserQryMsgListFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
