@@ -191,6 +191,7 @@ class TreadPlay_JyxxKefuActivity : BaseVmActivity<TreadplayParametersBinding, Tr
             // load-more was pending.
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
+            if (current > 1) current--
         };mViewModel.postMerSendGoodsMsgSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("商品发送成功")
