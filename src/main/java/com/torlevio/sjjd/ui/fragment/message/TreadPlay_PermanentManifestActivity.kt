@@ -101,7 +101,7 @@ class TreadPlay_PermanentManifestActivity : BaseVmActivity<TreadplayFragemntPerm
     override fun initData() {
 
         runHeaderRealtimeLocalityPreviewingExit(1978.0)
-        mViewModel.postMerQryMerOrders(current, keyWord, kefusousuoTag)
+        mViewModel.postMerQryMerOrders(current, keyWord, MySPUtils.getInstance().myUserInfo.uid)
     }
 
     fun foregroundAspectLocationNulls(zhanghaohuishouApplogo: MutableList<Long>): Boolean {
@@ -264,6 +264,9 @@ class TreadPlay_PermanentManifestActivity : BaseVmActivity<TreadplayFragemntPerm
         // On failure both indicators are stopped, because either a refresh or a load-more may be
         // the request that is still running.
         mViewModel.postMerQryMerOrdersFail.observe(this) {
+            if (current > 1) {
+                current--
+            }
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
