@@ -30,11 +30,13 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
+import permissions.dispatcher.RuntimePermissions
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 /** * 视频认证 */
+@RuntimePermissions
 class KingOfSaler_AccountchangebindingActivity :
     BaseVmActivity<KingofsalerMessageContactsBinding, KingOfSaler_Lesson>() {
 
