@@ -82,7 +82,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
         // when postSubmitVideoCheckSuccess fires in observe.
         tjzhEnhance++
         if (secondNewhomegoods == 3) {
-            if (tjzhEnhance >= newFailStepsList.size) {
+            if (tjzhEnhance >= retrofitContact.size) {
                 mViewModel.postSubmitVideoCheck()
                 return
             }
@@ -178,7 +178,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
             )
         )
         // The first page is marked at once, because setPage only runs when moving forward.
-        choseView(retrofitContact[0])
+        retrofitContact.firstOrNull()?.let { choseView(it) }
     }
 
     override fun observe() {
@@ -236,7 +236,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
             when (newFailStepsList[index]) {
                 1 -> {  //综合资质
                     mBinding.llVerifyIdentity.visibility = View.VISIBLE
-                    if (index != newFailStepsList.size) {
+                    if (index != newFailStepsList.size - 1) {
                         mBinding.llStartLine.visibility = View.VISIBLE
                     }
                     retrofitContact.add(KingOfSaler_EvaluationPurchasenumberconfirmorderFragment())
