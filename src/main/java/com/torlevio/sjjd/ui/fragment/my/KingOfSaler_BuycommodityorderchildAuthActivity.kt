@@ -207,8 +207,8 @@ class KingOfSaler_BuycommodityorderchildAuthActivity: BaseVmActivity<Kingofsaler
                 sliderResumed?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Only exact equality with it.pages stops further loading.
-            if (tjzhEnhance == it.pages){
+            // Reaching or passing it.pages stops further loading.
+            if (tjzhEnhance >= it.pages){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
