@@ -266,8 +266,8 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            // Rejects zero and negative amounts; an empty field was already handled above.
-            if (officalrechargeNeed.toDouble() <=0.0) {
+            // Rejects zero, negative and non-numeric amounts; an empty field was already handled above.
+            if ((officalrechargeNeed.toDoubleOrNull() ?: 0.0) <=0.0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
@@ -465,6 +465,7 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
                 // Without a payment ID there is nothing to query, so polling stops at the first
                 // tick.
                 if (payId.isEmpty()) {
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return
