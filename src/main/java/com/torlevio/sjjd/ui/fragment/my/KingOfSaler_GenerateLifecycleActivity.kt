@@ -11,6 +11,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.webkit.URLUtil
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -123,7 +124,7 @@ class KingOfSaler_GenerateLifecycleActivity : BaseVmActivity<KingofsalerKefusous
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 // 设置下载的路径
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "download")
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype))
                 // 获取DownloadManager服务并开始下载
                 val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                 downloadManager.enqueue(request)
@@ -131,7 +132,7 @@ class KingOfSaler_GenerateLifecycleActivity : BaseVmActivity<KingofsalerKefusous
             }else if (url.startsWith("blob:")){
                 // blob类型资源
                 // 取出文件名
-                val filename = url.split("?filename=")[1]
+                val filename = url.split("?filename=").getOrNull(1) ?: URLUtil.guessFileName(url, contentDisposition, mimetype)
                 val jsUrl=KingOfSaler_IwanttocollectthenumberdetailsDetails.getBase64StringFromBlobUrl(url,filename)
                 mBinding.myWebView.loadUrl(jsUrl)
 
