@@ -92,7 +92,7 @@ class TreadPlay_FindIdentitycardauthentication : BaseQuickAdapter<RecordBean?, B
             holder.setGone(R.id.tvHr,false)
             var loginTv = ""
             // loginType 0, 1, 4 and 7 map to 号主协助, and 3, 5 and 6 map to 自动上号; any other value
-            // leaves the text empty and tvSHFS as it was.
+            // leaves the text empty and hides tvSHFS.
             when(item?.loginType){
                 0->{
                     loginTv = "号主协助"
@@ -110,6 +110,8 @@ class TreadPlay_FindIdentitycardauthentication : BaseQuickAdapter<RecordBean?, B
             if(loginTv.isNotEmpty()){
                 holder.setGone(R.id.tvSHFS,false)
                 holder.setText(R.id.tvSHFS,loginTv)
+            }else{
+                holder.setGone(R.id.tvSHFS,true)
             }
             holder.setText(R.id.tvQZSC,"${item?.startHireLen}小时起租")
                 .setGone(R.id.rl_QZSC,false)
