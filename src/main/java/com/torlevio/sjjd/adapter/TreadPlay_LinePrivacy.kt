@@ -120,10 +120,12 @@ class TreadPlay_LinePrivacy :
                 6 -> loginTypeString = "自动上号"
                 7 -> loginTypeString = "号主协助"
             }
-            // A loginType not listed above, such as 2 or null, leaves tvSHFS unchanged.
+            // A loginType not listed above, such as 2 or null, hides tvSHFS.
             if (loginTypeString != "") {
                 holder.setGone(R.id.tvSHFS, false)
                 holder.setText(R.id.tvSHFS, loginTypeString)
+            } else {
+                holder.setGone(R.id.tvSHFS, true)
             }
             // For example, a startHireLen of 2 gives "2小时起租".
             holder.setText(R.id.tvQZSC, item.startHireLen.toString() + "小时起租")
