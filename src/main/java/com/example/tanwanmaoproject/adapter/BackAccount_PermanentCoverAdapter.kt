@@ -80,8 +80,7 @@ class BackAccount_PermanentCoverAdapter :
             holder.setGone(R.id.tvHr,false)
             var shType = ""
             var loginType = item?.loginType
-            // An unmapped loginType yields "", and then tvSHFS is neither shown nor given new
-            // text.
+            // An unmapped loginType yields "", and then tvSHFS is hidden.
             shType = when (loginType) {
                 4 -> "协助上号"
                 3 -> "微信自动上号"
@@ -95,6 +94,8 @@ class BackAccount_PermanentCoverAdapter :
             if (shType != "") {
                 holder.setGone(R.id.tvSHFS,false)
                 holder.setText(R.id.tvSHFS,shType)
+            }else{
+                holder.setGone(R.id.tvSHFS,true)
             }
             holder.setText(R.id.tvQZSC, item?.startHireLen.toString()+"小时起租")
                 .setGone(R.id.tvQZSC,false)
