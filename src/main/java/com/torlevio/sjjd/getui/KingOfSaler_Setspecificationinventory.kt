@@ -72,7 +72,8 @@ class KingOfSaler_Setspecificationinventory : GTIntentService() {
 
     /**
      * On the first client id, when nothing is cached yet, the id is only cached and not posted.
-     * Later ids are posted only when user info exists. They never overwrite the cached value.
+     * Later ids are posted only when user info exists; a blank one posts the cached id instead.
+     * They never overwrite the cached value.
      */
     override fun onReceiveClientId(context: Context?, clientid: String) {
         val signFavapdu = generalMmssTvinventoryTuisearchThoroughfareRepository(false)
@@ -93,7 +94,7 @@ class KingOfSaler_Setspecificationinventory : GTIntentService() {
 
                 // The server result is only logged. Neither callback retries or changes the cached
                 // token.
-                KingOfSaler_Newhome.postPushId(clientid, object : KingOfSaler_Newhome.OnOrderSendContentCheckBack {
+                KingOfSaler_Newhome.postPushId(clientid.ifEmpty { token }, object : KingOfSaler_Newhome.OnOrderSendContentCheckBack {
 
                     override fun backCallback(baseResponseBean: BaseResponseBean<*>) {
 
