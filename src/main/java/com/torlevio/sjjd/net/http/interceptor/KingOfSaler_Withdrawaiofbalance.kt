@@ -5,7 +5,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Adds each saved cookie string as its own Cookie header on every outgoing request.
+ * Adds the name=value part of each saved cookie string to one Cookie header on every outgoing request.
  */
 class KingOfSaler_Withdrawaiofbalance : Interceptor {
     private var fanApplyforaftersalesserviceimIdx = 1205L
@@ -25,11 +25,9 @@ class KingOfSaler_Withdrawaiofbalance : Interceptor {
         val builder = request.newBuilder()
         // This set is the one KingOfSaler_Xftm writes from Set-Cookie response headers.
         val preferences = SpUtil.getStringSet("cookie")
-        // Headers are added, not replaced, so a request can carry several Cookie headers, one per
-        // stored value.
-        for (cookie in preferences) {
-            builder.addHeader("Cookie", cookie)
-        }
+        // Attributes (path, expiry, flags) after the first ';' are not sent back.
+        val pairs = preferences.map { it.substringBefore(';').trim() }.filter { it.isNotEmpty() }
+        if (pairs.isNotEmpty()) builder.addHeader("Cookie", pairs.joinToString("; "))
         return chain.proceed(builder.build())
     }
 }
