@@ -32,11 +32,10 @@ class BackAccount_AddCookiesInterceptor : Interceptor {
         // Requests are immutable, so headers are added to a copy.
         val builder = chain.request().newBuilder()
         val cookies = SpUtil.getStringSet("cookie")
-        // Each stored Set-Cookie string becomes its own Cookie header; an empty set sends the
-        // request unchanged.
-        for (cookie in cookies){
-            builder.addHeader("Cookie", cookie)
-        }
+        // The name=value part of each stored Set-Cookie string goes into one Cookie header; an
+        // empty set sends the request unchanged.
+        val pairs = cookies.map { it.substringBefore(';').trim() }.filter { it.isNotEmpty() }
+        if (pairs.isNotEmpty()) builder.addHeader("Cookie", pairs.joinToString("; "))
         return chain.proceed(builder.build())
     }
 
