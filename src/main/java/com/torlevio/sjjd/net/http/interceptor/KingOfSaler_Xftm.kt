@@ -31,8 +31,10 @@ class KingOfSaler_Xftm : Interceptor {
             for (header in response.headers("Set-Cookie")) {
                 cookies.add(header)
             }
-            // The whole stored set is replaced, not merged, so earlier cookies missing from this
-            // response are dropped.
+            // Merged with the stored set: earlier cookies missing from this response are kept,
+            // same-name ones are replaced.
+            val newNames = cookies.map { it.substringBefore('=').trim() }.toSet()
+            SpUtil.getStringSet("cookie").filterTo(cookies) { it.substringBefore('=').trim() !in newNames }
             SpUtil.setStringSet("cookie", cookies)
         }
 
