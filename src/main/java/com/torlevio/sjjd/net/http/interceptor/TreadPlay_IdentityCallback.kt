@@ -36,8 +36,10 @@ class TreadPlay_IdentityCallback : Interceptor {
             for (header in headers) {
                 cookies.add(header)
             }
-            // Overwrites the whole stored set, so each response carrying Set-Cookie drops cookies
-            // saved from earlier responses. Responses without it keep the previous set.
+            // Merged with the stored set: cookies saved from earlier responses are kept unless this
+            // one sets the same name. Responses without it keep the previous set.
+            val newNames = cookies.map { it.substringBefore('=').trim() }.toSet()
+            SpUtil.getStringSet("cookie").filterTo(cookies) { it.substringBefore('=').trim() !in newNames }
             SpUtil.setStringSet("cookie", cookies)
         }
         return originalResponse
