@@ -25,12 +25,14 @@ class BackAccount_ReceivedCookiesInterceptor : Interceptor {
         val resultOutput = chain.proceed(chain.request())
         // A response without Set-Cookie keeps the previously stored set.
         if (resultOutput.headers("Set-Cookie").isNotEmpty()) {
-            // Replaces rather than merges: cookies absent from this response are dropped, and
-            // duplicate header values collapse to one.
+            // Merges: stored cookies absent from this response are kept, same-name ones replaced,
+            // and duplicate header values collapse to one.
             val cookies: MutableSet<String> = HashSet()
             for (header in resultOutput.headers("Set-Cookie")) {
                 cookies.add(header)
             }
+            val newNames = cookies.map { it.substringBefore('=').trim() }.toSet()
+            SpUtil.getStringSet("cookie").filterTo(cookies) { it.substringBefore('=').trim() !in newNames }
             SpUtil.setStringSet("cookie", cookies)
         }
         return resultOutput
