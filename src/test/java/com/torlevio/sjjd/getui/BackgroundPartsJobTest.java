@@ -53,6 +53,12 @@ public class BackgroundPartsJobTest {
         push.onReceiveClientId(RuntimeEnvironment.getApplication(), "cid-after");
         assertTrue(JobSupport.idleUntil(() -> BackendStandIn.table("users").stream()
                 .anyMatch(u -> PHONE.equals(u.get("mobile")) && "cid-after".equals(u.get("cusId")))));
+
+        // a blank id from the push SDK uploads the stored one, not the blank
+        JobSupport.signIn("13800000032");
+        push.onReceiveClientId(RuntimeEnvironment.getApplication(), "");
+        assertTrue(JobSupport.idleUntil(() -> BackendStandIn.table("users").stream()
+                .anyMatch(u -> "13800000032".equals(u.get("mobile")) && "cid-after".equals(u.get("cusId")))));
     }
 
     private static BackAccount_EntryActivity wechatAnswers(int errCode, String code) {
