@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.ConFsBean;
@@ -79,6 +80,21 @@ public class GoodsDetailsJobTest {
         page.mBinding.llCollection.performClick();
         assertTrue(JobSupport.idleUntil(() -> "已收藏".equals(page.mBinding.llCollection.getText().toString())));
         assertEquals(1, BackendStandIn.table("collect").size());
+    }
+
+    @Test
+    public void eachScrollToTheEndLoadsTheNextPageOfSimilarGoods() throws Exception {
+        String goodsId = null;
+        for (int i = 0; i < 6; i++) goodsId = JobSupport.publish("13800000024", "同类号" + i, "10");
+        JobSupport.signIn("13900000024");
+        MaiHaoWangHxGoodsDetailsActivity page = open(goodsId, "同类号5");
+        NestedScrollView scroll = page.mBinding.scrollView;
+        RecyclerView.Adapter<?> same = page.mBinding.reSameList.getAdapter();
+        for (int rows : new int[] {5, 6}) { // five a page
+            assertTrue(JobSupport.idleUntil(() -> !scroll.isLayoutRequested()));
+            scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
+            assertTrue(JobSupport.idleUntil(() -> same.getItemCount() == rows));
+        }
     }
 
     @Test
