@@ -38,7 +38,7 @@ class KingOfSaler_FxgmpfActivitySetListener4Click(private val activity: KingOfSa
         activity.normalizeOnclick = selectorPerm
 
         activity.storeproductevaluationHomeman.addAll(activity.min_5iGamepage)
-        // current is not reset here, so the query uses the existing page number.
+        activity.current = 1
         activity.showLoadingGif(activity.mBinding.myRecyclerView, activity.mBinding.lodingGif, activity.mBinding.tvLoading)
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
