@@ -30,7 +30,8 @@ class KingOfSaler_SkzhLoginActivitySetListener2Listener(private val activity: Ki
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
-        // The query reuses the activity's current page and other filters unchanged.
+        // The query restarts at page 1 and reuses the activity's other filters unchanged.
+        activity.current = 1
         activity.mViewModel.postQryIndexOrder(
             current = "${activity.current}",
             gameAreaId = activity.gameAreaId, gameId = activity.gameId,
