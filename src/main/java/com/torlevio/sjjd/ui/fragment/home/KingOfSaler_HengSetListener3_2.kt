@@ -19,7 +19,7 @@ class KingOfSaler_HengSetListener3_2(private val outer: KingOfSaler_Heng):KingOf
         // resetStatusAfterSelect has changed.
         outer.resetStatusAfterSelect(fsBean)
         outer.showLoadingGif(outer.mBinding.myRecyclerView, outer.mBinding.lodingGif, outer.mBinding.tvLoading)
-        // The page number in current is sent as it stands; this handler does not reset it to 1.
+        outer.current = 1
         outer.mViewModel.postQryIndexOrder(
             outer.current.toString(),
             outer.gameAreaId,
