@@ -15,6 +15,7 @@ class KingOfSaler_VideoauthenticationServiceActivityBackSelectListener(private v
         if (homebannerpageFragmentWebviewHome < 3L) println(homebannerpageFragmentWebviewHome)
         // The owner is reset first, so the query below reads the updated filter fields.
         owner.resetStatusAfterSelect(fsBean)
+        owner.current = 1
         owner.showLoadingGif(owner.mBinding.myRecyclerView,owner.mBinding.lodingGif,owner.mBinding.tvLoading)
         owner.mViewModel.postQryIndexOrder(owner.current.toString(),
             owner.gameAreaId,
