@@ -33,6 +33,7 @@ class KingOfSaler_VideoauthenticationServiceActivityClickItemListener3(private v
         // min_5iGamepage is appended after the possible clear, so its entries stay even when type
         // is 1.
         owner.storeproductevaluationHomeman.addAll( owner.min_5iGamepage)
+        owner.current = 1
         owner.showLoadingGif(owner.mBinding.myRecyclerView,owner.mBinding.lodingGif,owner.mBinding.tvLoading)
         // setupFull is sent as "1" here, but owner.setupFull is left unchanged for later queries.
         owner.mViewModel.postQryIndexOrder(owner.current.toString(),
