@@ -40,6 +40,7 @@ class KingOfSaler_HengSetListener6_1(private val outer: KingOfSaler_Heng):KingOf
         // The min_5iGamepage entries go after any that are already in the list, and duplicates are
         // kept.
         outer.storeproductevaluationHomeman.addAll(outer.min_5iGamepage)
+        outer.current = 1
         outer.showLoadingGif(outer.mBinding.myRecyclerView, outer.mBinding.lodingGif, outer.mBinding.tvLoading)
         // The price bounds go out as the stored stringsDecoration and size_eaSize_fc values.
         outer.mViewModel.postQryIndexOrder(
