@@ -13,8 +13,8 @@ class KingOfSaler_HengSetListener5_1(private val outer: KingOfSaler_Heng):KingOf
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
         val starredLongPanoramaHorizontal=flexMgrEventCannotZhhbcg(false,7682.0)
         println(starredLongPanoramaHorizontal)
-        // The bounds are stored on outer so that later queries reuse them. Listeners 6_1 and 7_1
-        // send 0 for both instead.
+        // The bounds are stored on outer so that later queries reuse them. Listener 7_1
+        // sends 0 for both instead.
         outer.stringsDecoration = minPrice
         outer.size_eaSize_fc = maxPrice
         outer.showLoadingGif(outer.mBinding.myRecyclerView, outer.mBinding.lodingGif, outer.mBinding.tvLoading)
