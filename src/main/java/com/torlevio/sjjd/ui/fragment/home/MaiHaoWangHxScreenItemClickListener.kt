@@ -44,6 +44,7 @@ internal class MaiHaoWangHxScreenItemClickListener(private val activity: MaiHaoW
             // Outside conditions are added after the optional clear so they are always part of the
             // query.
             conFsBeans.addAll(conFsBeansOutSide)
+            current = 1
             showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             mViewModel.postQryIndexOrder("${current}",
                 gameAreaId,
