@@ -30,6 +30,7 @@ class MaiHaoWangHxPermanentCoverActivitySetListener31(
         // Outside filters are appended on reset too. addAll does not skip entries already in the
         // list.
         outerActivity.conFsBeans.addAll(outerActivity.conFsBeansOutSide)
+        outerActivity.current = 1
 
         val activity: MaiHaoWangHxPermanentCoverActivity = outerActivity
         activity.showLoadingGif(
