@@ -26,6 +26,7 @@ internal class MaiHaoWangHxGameSelectBackListener(private val activity: MaiHaoWa
         activity.apply {
             // 复原数据
             resetStatusAfterSelect(fsBean)
+            current = 1
             showLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
             mViewModel.postQryIndexOrder(
                 current.toString(),
