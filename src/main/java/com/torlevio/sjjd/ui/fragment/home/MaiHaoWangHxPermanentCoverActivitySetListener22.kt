@@ -21,8 +21,8 @@ class MaiHaoWangHxPermanentCoverActivitySetListener22(
             outerActivity.mBinding.lodingGif,
             outerActivity.mBinding.tvLoading
         )
-        // Refetches using the activity's current page and all stored filters. Paging is not reset
-        // here, unlike the region and sort listeners.
+        // Refetches page 1 with all stored filters, like the region and sort listeners.
+        outerActivity.current = 1
         outerActivity.mViewModel.postQryIndexOrder(
             outerActivity.current.toString(),
             outerActivity.gameAreaId,
