@@ -36,6 +36,7 @@ class MaiHaoWangHxRentingAreaGameHomeSelectListener(
         println(textures)
         // Host state is updated first, so the query below reads the new filter values.
         host.resetStatusAfterSelect(fsBean)
+        host.current = 1
         host.showLoadingGif(
             host.mBinding.myRecyclerView,
             host.mBinding.lodingGif,
