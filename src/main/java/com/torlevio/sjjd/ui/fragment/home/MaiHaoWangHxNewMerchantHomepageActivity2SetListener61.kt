@@ -78,6 +78,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2SetListener61(private val activity
         activity.selectorPerm = selectorPerm
         // Appended after any clear, so the outside conditions are always part of the query.
         activity.conFsBeans.addAll(activity.conFsBeansOutSide)
+        activity.current = 1
 
         activity.showLoadingGif(
             activity.mBinding.myRecyclerView,
@@ -89,6 +90,8 @@ class MaiHaoWangHxNewMerchantHomepageActivity2SetListener61(private val activity
             gameAreaId = activity.gameAreaId,
             gameId = activity.gameId,
             merId = activity.id,
+            minPrice = activity.minPrice,
+            maxPrice = activity.maxPrice,
             synthesizeSort = activity.synthesizeSort,
             labelType = activity.labelType,
             screenCon = activity.conFsBeans,
