@@ -314,9 +314,9 @@ class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, 
                 lineAdapter?.addData(it?.record!!)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // When the page just loaded equals the reported page count, load-more is switched off
-            // until the next refresh.
-            if (it != null && current == it.pages){
+            // When the page just loaded reaches the reported page count (0 when nothing matches),
+            // load-more is switched off until the next refresh.
+            if (it != null && current >= it.pages){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
