@@ -474,20 +474,20 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
     }
 
     /**
-     * Total for order type 1 is cover price + orderAmt + changeBindAmt + plateFee, with plateFee
-     * taken as 0 when null. Rounding mode 5 is ROUND_HALF_DOWN. For example, 5.00 + 100.00 + 20.00
-     * + 3.00 gives 128.00. An empty accprice leaves the cover out.
+     * Total for order type 1 is cover price + orderAmt + changeBindAmt + plateFee, with a null
+     * changeBindAmt and a null or empty plateFee taken as 0. Rounding mode 5 is ROUND_HALF_DOWN.
+     * For example, 5.00 + 100.00 + 20.00 + 3.00 gives 128.00. An empty accprice leaves the cover out.
      */
     private fun sumPrice(accprice: String = "") {
         val amountBreakdown = bayHolderWriteUniqueAmountBreakdown("proresdata", 3500.0f)
         println(amountBreakdown)
         if (accprice.isNotEmpty()) { // 回调的权益保价格
             yjbpsjMark = accprice.toBigDecimal().add(spotVertical?.orderAmt?.toBigDecimal())
-                .add(spotVertical?.changeBindAmt?.toBigDecimal())
-                .add(spotVertical?.plateFee?.toBigDecimal() ?: "0".toBigDecimal()).setScale(2, 5).toString()
+                .add(spotVertical?.changeBindAmt?.toBigDecimal() ?: "0".toBigDecimal())
+                .add(spotVertical?.plateFee?.toBigDecimalOrNull() ?: "0".toBigDecimal()).setScale(2, 5).toString()
         } else {
-            yjbpsjMark = spotVertical?.orderAmt?.toBigDecimal()?.add(spotVertical?.changeBindAmt?.toBigDecimal())
-                ?.add(spotVertical?.plateFee?.toBigDecimal() ?: "0".toBigDecimal())?.setScale(2, 5).toString()
+            yjbpsjMark = spotVertical?.orderAmt?.toBigDecimal()?.add(spotVertical?.changeBindAmt?.toBigDecimal() ?: "0".toBigDecimal())
+                ?.add(spotVertical?.plateFee?.toBigDecimalOrNull() ?: "0".toBigDecimal())?.setScale(2, 5).toString()
         }
         mBinding.tvPrice.text = yjbpsjMark
         mBinding.tvPriceAll.text=yjbpsjMark
