@@ -2,12 +2,16 @@ package com.torlevio.sjjd.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 
 import org.junit.Before;
@@ -54,7 +58,7 @@ public class AllGamesJobTest {
     public void gameHomepageListsItsOwnGoods() throws Exception {
         List<Map<String, Object>> games = BackendStandIn.table("games");
         String first = String.valueOf(games.get(0).get("id")), second = String.valueOf(games.get(1).get("id"));
-        JobSupport.signIn("13800000071");
+        User seller = JobSupport.signIn("13800000071");
         HomeTabJobTest.publish("本游戏的号", first, "120");
         HomeTabJobTest.publish("别的游戏的号", second, "130");
 
@@ -66,5 +70,11 @@ public class AllGamesJobTest {
         assertEquals(String.valueOf(games.get(0).get("gameName")), page.mBinding.tvGameName.getText().toString());
         assertEquals(1, goods.getAdapter().getItemCount());
         assertTrue(JobSupport.reachable(JobSupport.row(goods, "本游戏的号")));
+
+        View shop = JobSupport.row(goods, "本游戏的号").findViewById(R.id.llBusiness); // the seller part of the row opens the seller's shop
+        assertTrue(JobSupport.reachable(shop));
+        shop.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next != null && next.getStringExtra("webUrl").endsWith("merId=" + seller.getUid()));
     }
 }
