@@ -92,6 +92,7 @@ public class BusinessPaymentJobTest {
         MaiHaoWangHxCenterBusinessPaymentActivity page = Robolectric.buildActivity(MaiHaoWangHxCenterBusinessPaymentActivity.class, intent).setup().get();
         RecyclerView channels = page.mBinding.rcPayType;
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "余额支付（可用0.00 ）") != null)); // the balance row names what is available
         assertEquals("￥" + meal.getAmt(), page.mBinding.tvBusinessTariffPrice.getText().toString());
         assertTrue(JobSupport.reachable(page.mBinding.tvBusinessTariffPrice) && JobSupport.reachable(JobSupport.row(channels, "支付宝支付"))
                 && JobSupport.reachable(page.mBinding.tvPay));

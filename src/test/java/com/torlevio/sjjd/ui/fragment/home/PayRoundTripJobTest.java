@@ -140,6 +140,7 @@ public class PayRoundTripJobTest {
                 Robolectric.buildActivity(MaiHaoWangHxCenterCashierActivity.class, shadowOf(confirm).getNextStartedActivity()).setup().get();
         RecyclerView channels = cashier.mBinding.rcPayType;
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "支付宝支付") != null));
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.row(channels, "余额支付（可用0.00 ）") != null)); // the balance row names what is available
         JobSupport.row(channels, "支付宝支付").performClick();
         PayTask.nextResult = Map.of("resultStatus", "9000", "result", "", "memo", "");
         cashier.mBinding.tvPay.performClick();
