@@ -357,9 +357,8 @@ class MaiHaoWangHxBalanceRechargeActivity :
             )
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            // An empty list keeps the current entries. A null list still passes this check and
-            // reaches setList.
-            if (it?.size != 0)
+            // An empty or null list keeps the current entries.
+            if (it != null && it.size != 0)
                 payTypeAdapter?.setList(it)
         }
         mViewModel.postQryPayResultSuccess.observe(this) {
