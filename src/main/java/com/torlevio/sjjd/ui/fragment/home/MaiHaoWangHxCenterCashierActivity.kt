@@ -572,7 +572,7 @@ class MaiHaoWangHxCenterCashierActivity :
          *  发起支付通道列表查询返回
          */
         mViewModel.postQrySupportChannelSuccess.observe(this@MaiHaoWangHxCenterCashierActivity, Observer { list ->
-            if (!(list?.size==0)){
+            if (list != null && list.size != 0){
                 payTypeAdapter?.setList(list)
             }
 
