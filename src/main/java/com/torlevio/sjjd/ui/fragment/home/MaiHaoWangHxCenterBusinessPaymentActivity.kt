@@ -470,7 +470,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
         }
 
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            if (it?.size != 0) {
+            if (it != null && it.size != 0) {
                 val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 payTypeAdapter?.setList(it)
                 payTypeAdapter?.addData(balanceItems)
