@@ -692,8 +692,8 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
         }
 
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            // An empty channel list leaves the current adapter entries unchanged.
-            if (it?.size == 0) {
+            // An empty or null channel list leaves the current adapter entries unchanged.
+            if (it == null || it.size == 0) {
             } else {
                 payAdapter?.setList(it)
             }
