@@ -577,8 +577,8 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
         }
         // 查询支持的渠道
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            // An empty list keeps the current entries; a null list still reaches setList.
-            if (it != null && it.size == 0) return@observe
+            // An empty or null list keeps the current entries.
+            if (it == null || it.size == 0) return@observe
             val balanceItems = payAdapter?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
             payAdapter?.setList(it)
             payAdapter?.addData(balanceItems)
