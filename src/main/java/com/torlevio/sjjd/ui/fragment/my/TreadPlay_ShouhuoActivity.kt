@@ -349,7 +349,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
             )
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            if (it?.isEmpty() != true) {
+            if (it?.isEmpty() == false) {
                 factorMultiselec?.setList(it.toTreadPlay())
             }
         }
