@@ -28,6 +28,7 @@ class KingOfSaler_BindphonenumberActivitySetListener5_2(private val activity: Ki
         // The reset happens before the query, so postQryIndexOrder reads the updated filter
         // fields.
         activity.resetStatusAfterSelect(fsBean)
+        activity.current = 1
         activity.showLoadingGif(
             activity.mBinding.myGoodsRecyclerView,
             activity.mBinding.lodingGif,
