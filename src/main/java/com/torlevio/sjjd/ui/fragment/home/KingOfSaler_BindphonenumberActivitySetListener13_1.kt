@@ -50,6 +50,7 @@ class KingOfSaler_BindphonenumberActivitySetListener13_1(private val activity: K
         activity.normalizeOnclick = selectorPerm
         // This runs after the optional clear, so these entries are sent for every type.
         activity.storeproductevaluationHomeman.addAll(activity.min_5iGamepage)
+        activity.current = 1
         activity.showLoadingGif(
             activity.mBinding.myGoodsRecyclerView,
             activity.mBinding.lodingGif,
