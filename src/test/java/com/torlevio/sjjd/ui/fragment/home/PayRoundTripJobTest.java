@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.draletec.yutilskt.YUtils;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
@@ -113,6 +114,8 @@ public class PayRoundTripJobTest {
         assertFalse(paid.mBinding.tvRepayment.isShown());
         assertTrue(JobSupport.reachable(paid.mBinding.tvToTrade) && JobSupport.reachable(paid.mBinding.tvViewOrder));
         assertEquals("1", String.valueOf(order(goodsId).get("state")));
+        controller.pause().resume(); // back from the status screen: the paid order is not polled again
+        assertFalse(YUtils.INSTANCE.isLoading());
     }
 
     @Test
