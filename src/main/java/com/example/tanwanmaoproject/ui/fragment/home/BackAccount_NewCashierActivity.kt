@@ -328,7 +328,7 @@ class BackAccount_NewCashierActivity :
         mViewModel.postQrySupportChannel()
         mViewModel.postCommonQrySysConfig()
         // jumpType keeps the last response's value, so after a type-4 (UnifyPay) request every
-        // later resume starts a short result poll.
+        // later resume starts a short result poll, until a poll finds the order paid.
         if (jumpType == 4) {
             YUtils.showLoading(this, "查询支付结果中...")
             startTimer(4)
@@ -720,6 +720,7 @@ class BackAccount_NewCashierActivity :
             payStateUri = it?.payState ?: ""
             if (payStateUri == "2" || payStateUri == "3") {
                 cancelTimer()
+                jumpType = 0
                 YUtils.hideLoading()
                 BackAccount_PaymentStatusActivity.startIntent(
                     this@BackAccount_NewCashierActivity,
