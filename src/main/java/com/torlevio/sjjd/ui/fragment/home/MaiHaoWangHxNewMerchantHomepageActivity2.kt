@@ -309,11 +309,6 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                                 // page 1.
                                 override fun onSelect(fsBean: ConFsBean) {
                                     resetStatusAfterSelect(fsBean)
-                                    // resetStatusAfterSelect has already merged the choice into
-                                    // conFsBeans. After this clear, those entries stay in
-                                    // conFsBeans, and a later label choice no longer replaces
-                                    // them.
-                                    conFsBeansOutSide.clear()
                                     allRegionalServicesPosition = 0
                                     gameAreaId = ""
                                     mBinding.tvAllRegionalServices.text = "全部区服"
@@ -412,6 +407,7 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
                                 mBinding.tvPrice.text = "${min}-${max}U"
                                 minPrice = min
                                 maxPrice = max
+                                current = 1
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
                                     gameAreaId,
@@ -998,6 +994,12 @@ class MaiHaoWangHxNewMerchantHomepageActivity2 :
 
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (current == 1) {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            } else {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            }
             hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
         }
 
