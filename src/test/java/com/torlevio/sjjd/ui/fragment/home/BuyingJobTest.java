@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,10 @@ public class BuyingJobTest {
         assertEquals("8.80", confirm.mBinding.tvAccountInsurancePrice.getText().toString());
         assertEquals("96.80", confirm.mBinding.tvPrice.getText().toString());
         assertTrue(JobSupport.reachable(confirm.mBinding.tvPay));
+        confirm.mBinding.llTransferAgreement.performClick(); // agreement unticked: no payment
+        confirm.mBinding.tvPay.performClick();
+        assertNull(shadowOf(confirm).getNextStartedActivity());
+        confirm.mBinding.llTransferAgreement.performClick();
         confirm.mBinding.tvPay.performClick();
 
         Intent toCashier = shadowOf(confirm).getNextStartedActivity();
