@@ -62,10 +62,10 @@ class BackAccount_PaymentStatusActivity : BaseVmActivity<BackaccountPaymentstatu
                         if (type == "1") {
                             // The result is shown by a new instance of this activity, launched for
                             // result 101, and this one finishes so only the newer status remains.
-                            startIntent(this@BackAccount_PaymentStatusActivity, type, "1",buyPerm = buyPerm, goodsId = goodsId, payType = payType)
+                            startIntent(this@BackAccount_PaymentStatusActivity, type, "1",buyPerm = buyPerm, goodsId = goodsId, payType = payType, payId = payId, payState = payState)
                             finish()
                         }else if (type == "2") {
-                            startIntent(this@BackAccount_PaymentStatusActivity, type, "1",buyPerm = buyPerm, goodsId = goodsId, payType = payType)
+                            startIntent(this@BackAccount_PaymentStatusActivity, type, "1",buyPerm = buyPerm, goodsId = goodsId, payType = payType, payId = payId, payState = payState)
                             finish()
                         }else if (type == "4") {
                             startIntent(this@BackAccount_PaymentStatusActivity, "4", "1",payType = payType, rechargeAmt = rechargeAmt)
