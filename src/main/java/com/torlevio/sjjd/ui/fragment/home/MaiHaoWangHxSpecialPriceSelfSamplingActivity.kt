@@ -372,7 +372,7 @@ class MaiHaoWangHxSpecialPriceSelfSamplingActivity : BaseVmActivity<Maihaowanghx
             synthesizeSort = "1"
             comprehensiveSortingPosition = 1
             getMBinding().tvComprehensiveSorting.text = "综合排序"
-            priceSort = "1"
+            priceSort = ""
 
             setTypeBold(5)
             gameId = homeMenuTitleAdapter?.data?.get(position)?.value.toString()
