@@ -418,7 +418,7 @@ class MaiHaoWangHxRestrictedSaleActivity :
                 }
                 println(encryptMagnifying)
                 // The page number goes up before the request, and the observer appends results
-                // whenever current is not 1. A failed load leaves current at the higher value.
+                // whenever current is not 1. A failed load puts current back to the previous page.
                 current++
                 mViewModel.postQryIndexOrder(
                     current.toString(),
