@@ -265,14 +265,16 @@ class MaiHaoWangHxSearchStoreActivity : BaseVmActivity<MaihaowanghxSearchstoreBi
         mBinding.tvSouSuo.setOnClickListener {
             YUtils.showLoading(this, "搜索中...")
             // keyWord is stored here so that later refresh and load-more calls reuse the same
-            // search term. current is sent unchanged.
+            // search term. current is reset so the results replace the list.
             keyWord = mBinding.etInput.text.toString()
+            current = 1
             mViewModel.postIndexSearchMer(current, keyWord)
         }
         mBinding.etInput.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
             if (actionId == 3) {
                 YUtils.showLoading(this, "搜索中...")
                 keyWord = mBinding.etInput.text.toString()
+                current = 1
                 mViewModel.postIndexSearchMer(current, keyWord)
                 true
             } else {
@@ -301,14 +303,15 @@ class MaiHaoWangHxSearchStoreActivity : BaseVmActivity<MaihaowanghxSearchstoreBi
                 // appended and ends load-more. Both refresh and load-more set current before
                 // requesting, so this check routes the response.
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 searchStoreAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // Load-more is closed for good once the page counter equals it.total, so a further
-            // swipe sends no request.
-            if (current == it.total) {
+            // Load-more is closed once the page counter reaches it.pages (also when there are no
+            // pages), so a further swipe sends no request until a new first page arrives.
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
