@@ -233,14 +233,15 @@ class BackAccount_SearchStoreActivity : BaseVmActivity<BackaccountSearchstoreBin
             if (current == 1) {
                 wantSecond?.setNewInstance(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
+                mBinding.mySmartRefreshLayout.resetNoMoreData()
             } else {
                 wantSecond?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // Once current equals the total reported with the response, load-more is switched off
-            // until the next refresh or search.
-            if (current == it.total) {
+            // Once current reaches the pages reported with the response (also when there are none),
+            // load-more is switched off until the next refresh or search.
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
