@@ -816,8 +816,8 @@ class BackAccount_MerchantHomepageActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // The last page disables load-more. With 3 pages this happens once current reaches 3.
-            // With pages 0, current never equals it, so load-more stays enabled.
-            if (it != null && current == it.pages) {
+            // With pages 0, it happens after page 1.
+            if (it != null && current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
             }
