@@ -337,9 +337,9 @@ class BackAccount_NewMerchantHomepageActivity : BaseVmActivity<BackaccountNewMer
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // Paging stops when the page just loaded equals the total page count: with pages = 3,
-            // the third load marks no more data. If pages is 0 or below current, this never fires.
-            if (it != null && current == it.pages) {
+            // Paging stops when the page just loaded reaches the total page count: with pages = 3,
+            // the third load marks no more data; with pages = 0, the first one does.
+            if (it != null && current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
