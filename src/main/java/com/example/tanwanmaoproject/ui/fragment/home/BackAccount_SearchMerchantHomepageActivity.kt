@@ -247,9 +247,9 @@ class BackAccount_SearchMerchantHomepageActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it != null) {
-                // Paging stops once the loaded page equals the total. For example, with pages = 3,
-                // loading page 3 switches the footer to no more data.
-                if(current == it.pages){
+                // Paging stops once the loaded page reaches the total. For example, with pages = 3,
+                // loading page 3 switches the footer to no more data; with pages = 0, page 1 does.
+                if(current >= it.pages){
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
