@@ -270,6 +270,8 @@ class MaiHaoWangHxNewHomeFragment : BaseVmFragment<MaihaowanghxNewhomeNewBinding
                 games[0].myStatus = true
                 gameId = games[0].gameId.toString()
                 mViewModel.postIndexQryIndexLabel(gameId)
+            } else {
+                games.forEach { it.myStatus = it.gameId.toString() == gameId }
             }
             menuAdapter?.setList(games)
         }
