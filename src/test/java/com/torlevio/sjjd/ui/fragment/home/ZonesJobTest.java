@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -62,5 +63,17 @@ public class ZonesJobTest {
         RecyclerView renting = Robolectric.buildActivity(MaiHaoWangHxRentingAreaActivity.class).setup().get().getMBinding().myRecyclerView;
         lists(renting, "按时出租号");
         assertTrue(JobSupport.texts(JobSupport.row(renting, "按时出租号")).contains("出租0小时")); // hours rented so far, none yet
+    }
+
+    @Test
+    public void theRentingAreaAddsItsNextPageOnce() throws Exception {
+        JobSupport.signIn("13800000119");
+        for (int i = 0; i < 21; i++) JobSupport.publishRent("出租号" + i, "a.png");
+        MaiHaoWangHxRentingAreaActivity page = Robolectric.buildActivity(MaiHaoWangHxRentingAreaActivity.class).setup().get();
+        RecyclerView list = page.getMBinding().myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> titles(list).size() == 20));
+        page.getMBinding().mySmartRefreshLayout.autoLoadMore();
+        assertTrue(JobSupport.idleUntil(() -> titles(list).size() > 20));
+        assertEquals(21, titles(list).size());
     }
 }
