@@ -688,6 +688,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
         permanentCoverMenuAdapter?.setOnItemClickListener { adapter, view, position ->
 
             conFsBeans.clear()//清空选项卡数据
+            conFsBeansOutSide.clear()
             resetLabel()//重置标签状态
 
             gameAreaId = ""//清除区服
