@@ -703,6 +703,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 //重置筛选
                 conFsBeans.clear()
+                conFsBeansOutSide.clear()
                 resetLabel()
                 //重置状态
                 gameAreaId = ""
