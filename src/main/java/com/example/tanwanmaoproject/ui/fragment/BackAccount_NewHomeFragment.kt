@@ -920,6 +920,8 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
                 it[0]?.myStatus = true
                 gameId = it[0]?.gameId.toString()
                 mViewModel.postIndexQryIndexLabel(gameId)
+            } else {
+                it.forEach { game -> game?.myStatus = game?.gameId.toString() == gameId }
             }
 
             menuAdapter?.setList(it)
