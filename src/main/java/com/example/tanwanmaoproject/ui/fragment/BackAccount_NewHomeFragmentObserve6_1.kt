@@ -29,6 +29,7 @@ class BackAccount_NewHomeFragmentObserve6_1(val fragment: BackAccount_NewHomeFra
         if (type == 1) {
             fragment.restrictedList = null
         }
+        fragment.current = 1
         (fragment.mViewModel as BackAccount_HomeViewModel).postQryIndexOrder(
             fragment. current.toString(), fragment. gameAreaId, fragment. gameId, fragment. stopCode, fragment.orderQry, fragment. qryType, fragment. synthesizeSort, fragment. labelType, fragment. restrictedList, fragment. address, fragment. broadcastFilter
         )
