@@ -685,7 +685,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
             ToastUtil.show(it)
         }
         mViewModel.postIndexQryGameByWordsSuccess.observe(this) { it ->
-            if (it.size>0&&fondOrder.isEmpty()){
+            if (it.size>0&&fondOrder.isNotEmpty()){
                 gameId= it[0]?.gameId?:""
             }
             mViewModel.postSearchOrder(
