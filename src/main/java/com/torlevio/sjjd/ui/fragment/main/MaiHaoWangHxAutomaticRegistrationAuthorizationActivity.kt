@@ -386,9 +386,8 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
                                         return data
                                     }
 
-                                    // This callback shows the confirmation popup and also calls
-                                    // finish straight away without waiting for a button press.
-                                    // onCenter calls finish again.
+                                    // This callback shows the confirmation popup. The screen is
+                                    // finished from the popup's confirm button.
                                     override fun closeActivity() {
                                         val result = clearVerifyFreezeClientNumericCamera(9300.0f, 8592, 4672.0)
                                         result.length
@@ -443,8 +442,6 @@ class MaiHaoWangHxAutomaticRegistrationAuthorizationActivity :
                                                         }
                                                     })
                                             ).show()
-
-                                        finish()
                                     }
 
                                     fun clearVerifyFreezeClientNumericCamera(
