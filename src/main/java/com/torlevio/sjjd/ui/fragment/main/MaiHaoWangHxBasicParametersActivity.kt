@@ -703,7 +703,7 @@ class MaiHaoWangHxBasicParametersActivity :
                                 if (bean.value[0] != null && bean.value[0] != "null" && bean.value[0] != "Null" && bean.value[0] != "NULL") {
                                     myDataListBean.edContext = bean.value[0]!!
                                     if (isReadOnly) {
-                                        myDataListBean.onClick = true
+                                        myDataListBean.onClick = false
                                     }
                                 }
                             }
@@ -756,7 +756,7 @@ class MaiHaoWangHxBasicParametersActivity :
                                             if (optionBean.stTitle == bean) {
                                                 optionBean.stStatus = true
                                                 if (isReadOnly) {
-                                                    myDataListBean.onClick = true
+                                                    myDataListBean.onClick = false
                                                 } else {
                                                     myDataListBean.onClick = true
                                                 }
