@@ -382,7 +382,7 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
             }
             // Prices under 20 are rejected before the breakdown popup opens. The popup may still
             // replace the price afterwards.
-            if (price.toDouble() < 20) {
+            if ((price.toDoubleOrNull() ?: 0.0) < 20) {
                 ToastUtil.show("价格最低不能低于20元")
                 return@setOnClickListener
             }
@@ -704,12 +704,6 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
             ToastUtil.show(it)
         }
 
-        mViewModel.postUserUpdatePubGoodsSuccess.observe(this) {
-            YUtils.hideLoading()
-            ToastUtil.show("修改成功")
-            finish()
-        }
-
         mViewModel.postUserUpdatePubGoodsFail.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show(it)
@@ -727,7 +721,7 @@ class MaiHaoWangHxSellPublishAccountActivity : BaseVmActivity<MaihaowanghxSellpu
             newPub = it?.newPub ?: 0
             mBinding.ivRadeo.isSelected = it?.sincereSell == 1
             connectMobile = it?.connectMobile ?: ""
-            connectQq = it?.connectMobile ?: ""
+            connectQq = it?.connectQq ?: ""
             connectWx = it?.connectWx ?: ""
             goodsId = it?.goodsId.toString()
 
