@@ -407,7 +407,7 @@ class TreadPlay_HirepublishaccountActivity :
             if (it!= null ){
                 // Once the last page has loaded, load-more is shut off. Example: pages=3 stops
                 // after the third page.
-                if (current==it.pages){
+                if (current>=it.pages){
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
