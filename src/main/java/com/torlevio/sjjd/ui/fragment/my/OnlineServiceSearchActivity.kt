@@ -211,9 +211,9 @@ class OnlineServiceSearchActivity : BaseVmActivity<MaihaowanghxOnlineservicesear
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // Reaching the server's page count shuts off further load-more. For example, with
-            // pages = 3, the third onLoadMore (current = 3) disables it.
-            if (current == it.pages) {
+            // Reaching or passing the server's page count shuts off further load-more. For example,
+            // with pages = 3, the third onLoadMore (current = 3) disables it.
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
