@@ -231,7 +231,7 @@ class MaiHaoWangHxRentSettingsActivity : BaseVmActivity<MaihaowanghxRentsettings
                     if (wantRegionQuery.length != 0) mBinding.edStartHireLen.setText("1")
                     return
                 }
-                if (Integer.parseInt(wantRegionQuery) > 5) {
+                if (BigDecimal(wantRegionQuery) > BigDecimal(5)) {
                     mBinding.edStartHireLen.setText("5")
                 }
             }
