@@ -1199,7 +1199,13 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                             // the upload success callback. When every image is already a URL, the
                             // goods are published directly.
                             if (imgsOss.size > 0) {
-                                upFileImages(imgsOss)
+                                if (ossUtil == null) {
+                                    YUtils.hideLoading()
+                                    ToastUtil.show("图片处理失败,请重试")
+                                    mViewModel.postStsToken()
+                                } else {
+                                    upFileImages(imgsOss)
+                                }
                             } else {
                                 // The spec is forced non-null here; commit has already rejected a
                                 // null inventoryBean before this popup can open.
