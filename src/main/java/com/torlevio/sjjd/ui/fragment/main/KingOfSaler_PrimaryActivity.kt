@@ -721,9 +721,9 @@ class KingOfSaler_PrimaryActivity :
 
         }
         mViewModel.postHirePubCheckSuccess.observe(this) {
-            // hirePlateRate is a fraction; ×100 is truncated toward zero, e.g. "0.2" gives 20, but
-            // "0.29" gives 28 because 0.29 * 100 is 28.999999999999996.
-            platformFeeRate = (it?.hirePlateRate?.toDouble()!! * 100).toInt()
+            // hirePlateRate is a fraction; ×100 is rounded to a whole percent, e.g. "0.2" gives 20
+            // and "0.29" gives 29, although 0.29 * 100 is 28.999999999999996.
+            platformFeeRate = Math.round(it?.hirePlateRate?.toDouble()!! * 100).toInt()
             mBinding.tvHirePlateRate.text = "平台服务费率" + platformFeeRate.toString() + "%"
         }
         mViewModel.postHireSubmitSuccess.observe(this) {
