@@ -174,7 +174,7 @@ class BackAccount_RentSettingsActivity : BaseVmActivity<BackaccountRentsettingsB
                     // Any value above 5 is clamped to 5. For example, typing "8" leaves "5".
                     // Calling setText here fires this watcher again, but "1" and "5" pass both
                     // checks, so the loop stops after one extra pass.
-                    if (Integer.parseInt(ed) > 5) {// 起租时长最多5
+                    if (BigDecimal(ed) > BigDecimal(5)) {// 起租时长最多5
                         mBinding.edStartHireLen.setText("5")
                     }
                 }
@@ -222,21 +222,25 @@ class BackAccount_RentSettingsActivity : BaseVmActivity<BackaccountRentsettingsB
             // per hour times 24 is 29.736, which becomes 29.73 and not 29.74. The same rule
             // applies to all four generated prices.
             var money = multiply.setScale(2, BigDecimal.ROUND_DOWN).toString() //保留2位小数下取整(去点尾数)
+            mBinding.ed10HrPrice.filters = arrayOf<InputFilter>()
             mBinding.ed10HrPrice.setText("$money")
 
             var bigdecimal3 = BigDecimal(24)
             var multiply2 = bigdecimal1.multiply(bigdecimal3)
             var money2 = multiply2.setScale(2, BigDecimal.ROUND_DOWN).toString() //保留2位小数下取整(去点尾数)
+            mBinding.edDayHirePrice.filters = arrayOf<InputFilter>()
             mBinding.edDayHirePrice.setText("$money2")
 
             var bigdecimal4 = BigDecimal(168)
             var multiply3 = bigdecimal1.multiply(bigdecimal4)
             var money3 = multiply3.setScale(2, BigDecimal.ROUND_DOWN).toString() //保留2位小数下取整(去点尾数)
+            mBinding.edWeekHirePrice.filters = arrayOf<InputFilter>()
             mBinding.edWeekHirePrice.setText("$money3")
 
             // Overnight price reuses the factor 10, so it always equals the ten-hour price.
             var multiply4 = bigdecimal1.multiply(bigdecimal2)
             var money4 = multiply4.setScale(2, BigDecimal.ROUND_DOWN).toString() //保留2位小数下取整(去点尾数)
+            mBinding.edEveningHirePrice.filters = arrayOf<InputFilter>()
             mBinding.edEveningHirePrice.setText("$money4")
         }
 
@@ -348,10 +352,12 @@ class BackAccount_RentSettingsActivity : BaseVmActivity<BackaccountRentsettingsB
                     }
                 }
                 //数字后输入一个字符时，限制总长度为当前长度+2
-                if (Pattern.compile("^\\d+.$").matcher(charSequence).matches()) {
-                    // Setting the filters replaces any filter the field had before. The cap stays
-                    // in place after deletions until the next matching text.
+                if (Pattern.compile("^\\d+\\.$").matcher(charSequence).matches()) {
+                    // Setting the filters replaces any filter the field had before. The cap is
+                    // dropped again once the text holds no decimal point.
                     edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(charSequence.length + 2))
+                } else if (!charSequence.contains('.')) {
+                    edInput.filters = arrayOf<InputFilter>()
                 }
             }
 
