@@ -125,7 +125,7 @@ class BackAccount_HirePublishAccountActivity :
             gameBean = intent.getSerializableExtra("gameBean") as QryHotGameBean?
             hirePubCheckBean = intent.getSerializableExtra("hirePubCheckBean") as HirePubCheckBean?
             mBinding.tvHirePlateRate.text =
-                "平台服务费率${(hirePubCheckBean?.hirePlateRate?.toDouble()!! * 100).toInt()}%"
+                "平台服务费率${Math.round(hirePubCheckBean?.hirePlateRate?.toDouble()!! * 100)}%"
             mBinding.tvGameClassification.text = gameBean?.gameName
             gameId = gameBean?.gameId ?: ""
         } else if (upType == "2") {
