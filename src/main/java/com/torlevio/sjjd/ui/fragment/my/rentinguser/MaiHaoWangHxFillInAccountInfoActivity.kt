@@ -647,8 +647,14 @@ class MaiHaoWangHxFillInAccountInfoActivity :
             //需要
             LogUtil.e(TAG, "--------有图片，先上传图片再提交")
 
-            // ossUtil is only set once the STS token observer has fired. Until then this safe call
-            // does nothing and no submit is sent.
+            // ossUtil is only set once the STS token observer has fired. Until then the submit
+            // stops and the token is requested again.
+            if (ossUtil == null) {
+                YUtils.hideLoading()
+                ToastUtil.show("图片处理失败,请重试")
+                mViewModel.postStsToken()
+                return
+            }
             ossUtil?.uploadMultipart(
                 myImgList,
                 object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
