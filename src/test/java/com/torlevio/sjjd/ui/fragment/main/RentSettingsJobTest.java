@@ -36,7 +36,10 @@ public class RentSettingsJobTest {
                 b.edEveningHirePrice, b.myTitleBar.tvTitleRight)) {
             assertTrue(page.getResources().getResourceEntryName(control.getId()), JobSupport.reachable(control));
         }
+        b.edStartHireLen.setText("12345678901"); // more digits than an int holds is capped too
+        assertEquals("5", b.edStartHireLen.getText().toString());
         b.edStartHireLen.setText("2");
+        b.ed10HrPrice.setText("12"); // typed before generating: the generated price still fits
         b.edPrice.setText(".");
         b.tvGeneratePrice.performClick();
         assertEquals("请输入时租单价", ShadowToast.getTextOfLatestToast());
