@@ -166,6 +166,7 @@ public class HirePublishJobTest {
         Intent published = started(MaiHaoWangHxSuccessfullyPublishedActivity.class);
         Map<String, Object> listing = BackendStandIn.table("goods").stream().filter(g -> published.getStringExtra("oderId").equals(g.get("id"))).findFirst().get();
         assertEquals("云登录号", listing.get("goodsTitle"));
+        assertTrue(String.valueOf(listing.get("confs")).contains("王者")); // sent along with the uploaded screenshot
         assertEquals(0.0, Double.parseDouble(String.valueOf(listing.get("sourceLoginType"))), 0);
     }
 }
