@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -114,6 +115,9 @@ public class SellPublishJobTest {
         page.mBinding.edDescribe.setText("满级，皮肤多");
         page.mBinding.edGameAccount.setText("wz001");
         page.mBinding.edGamePassword.setText("pwd");
+        page.mBinding.edCommodityPrice.setText(".");
+        page.mBinding.tvCommit.performClick();
+        assertEquals("价格最低不能低于20元", ShadowToast.getTextOfLatestToast());
         page.mBinding.edCommodityPrice.setText("188");
         page.mBinding.llTongYi.performClick(); // agrees to the transfer agreement
         assertTrue(page.mBinding.ivChose.isSelected());
