@@ -59,7 +59,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
 
     /**
      * OSS uploader. It stays null until the STS token arrives, so an upload requested before then
-     * is skipped by the safe call below.
+     * is not started: its loading dialog is closed and the token is asked for again.
      */
     private var countLabe: KingOfSaler_JjbpQrdd? = null
     /**
@@ -667,7 +667,13 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         parametersContextTouch_arr = ArrayList()
         mybgDelegate_1Jyxz_sum = 1706
         // The uploader sends the file and reports progress, success or failure through this
-        // callback. It is skipped entirely while countLabe is null.
+        // callback. While countLabe is null the loading dialog is closed and the token asked again.
+        if (countLabe == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
 
             override fun onSuccess(allPath: MutableList<String>) {
@@ -1200,7 +1206,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             val fileName = DateUtils.getCreateFileName("CROP_")
             val destinationFile = "$fileName.png"
             val audioFile = Uri.fromFile(File(KingOfSaler_Successfully.getSandboxPath(mContext), destinationFile))
-            val options = KingOfSaler_Successfully.buildOptions(mContext)
+            val options = KingOfSaler_Successfully.buildOptions(mContext, 3f, 2f)
             val dataCropSource = java.util.ArrayList<String>()
             for (i in dataSource!!.indices) {
                 val media = dataSource[i]
