@@ -82,8 +82,8 @@ class KingOfSaler_MediaActivity : BaseVmActivity<KingofsalerSaveInterceptBinding
         huishouToastMjqrzmStr = "dlist"
         accArrayArr = mutableListOf()
         // The "oderId" key must match the one used in startIntent. If the extra is absent or null,
-        // toString() stores the text "null" rather than null.
-        platformIamges = intent.getStringExtra("oderId").toString()
+        // the empty text is stored.
+        platformIamges = intent.getStringExtra("oderId") ?: ""
         KingOfSaler_Offsheifproducts.permissionRequestCheck()
     }
 
@@ -132,7 +132,7 @@ class KingOfSaler_MediaActivity : BaseVmActivity<KingofsalerSaveInterceptBinding
 
         /**
          * oderId defaults to null, and in that case the started activity reads the extra as the
-         * text "null".
+         * empty text.
          */
         fun startIntent(mContext: Context,oderId:String?=null) {
             vertexSocketPersistableSecureParse(submitUtils = 8015.0,sellerGame = mutableMapOf()).forEach{
