@@ -279,7 +279,7 @@ class MaiHaoWangHxHomeAllGamesActivity :
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // -1 marks "no scroll in progress". A scrollToPosition call from the side bar
                 // changes no scroll state, so onScrolled then leaves the side-bar text alone.
-                if (scrollState == -1) {
+                if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                     mScrollState = -1
                 } else {
                     mScrollState = scrollState
@@ -296,9 +296,8 @@ class MaiHaoWangHxHomeAllGamesActivity :
                 println(xiaowugwanli_pushMeasureSignNameCompleteColumn)
                 println(xiaowugwanli_pushMeasureSignNameCompleteColumn)
                 super.onScrolled(recyclerView, dx, dy)
-                // The side-bar letter updates only while a drag or fling is tracked. The first
-                // onScrolled after the list goes idle (state 0) resets the state to -1, so later
-                // layout-only scrolls are ignored.
+                // The side-bar letter updates only while a drag or fling is tracked. Going idle
+                // (state 0) resets the state to -1, so later layout-only scrolls are ignored.
                 if (mScrollState != -1) {
                     val layoutManager = recyclerView.layoutManager
                     var firstItemPosition = 0
