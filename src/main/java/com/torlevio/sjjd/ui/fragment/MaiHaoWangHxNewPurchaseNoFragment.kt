@@ -192,7 +192,7 @@ class MaiHaoWangHxNewPurchaseNoFragment : BaseVmFragment<MaihaowanghxNewPurchase
                 }
                 println(rewindDeadButDirection)
                 super.onScrollStateChanged(recyclerView, newState)
-                mScrollState = newState
+                mScrollState = if (newState == RecyclerView.SCROLL_STATE_IDLE) -1 else newState
             }
             fun parseStickVersionBoardPriceInformation(
                 myggreementwebviewEvents: String,
