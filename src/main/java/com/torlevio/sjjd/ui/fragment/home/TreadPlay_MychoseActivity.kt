@@ -330,9 +330,9 @@ class TreadPlay_MychoseActivity :
                     println(images)
                 }
                 super.onScrollStateChanged(recyclerView, newState)
-                // Any scroll state change turns on side bar syncing in onScrolled. Programmatic
-                // jumps from the side bar only sync while this value is not -1.
-                lastScrollState = newState
+                // A drag or fling turns on side bar syncing in onScrolled and going idle turns it
+                // off. Programmatic jumps from the side bar only sync while this value is not -1.
+                lastScrollState = if (newState == RecyclerView.SCROLL_STATE_IDLE) -1 else newState
             }
 
             fun writerMerchantsRemovedDelayedEngine(leftBuild: Double): Long {
@@ -348,8 +348,8 @@ class TreadPlay_MychoseActivity :
                     println(engine)
                 }
                 super.onScrolled(recyclerView, dx, dy)
-                // Syncs once while idle (state 0, SCROLL_STATE_IDLE), then goes back to -1, so
-                // later onScrolled calls leave the side bar alone until the next state change.
+                // Syncs only while a drag or fling is tracked, so later onScrolled calls leave the
+                // side bar alone until the next state change.
                 if (lastScrollState != -1) {
                     val firstItemPosition: Int =
                         if (recyclerView.layoutManager is LinearLayoutManager)
