@@ -309,7 +309,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
 
                 super.onScrollStateChanged(recyclerView, newState)
                 //记录RecyclerView滑动的状态（正在滑动，静止，滑动结束）
-                lastState = newState
+                lastState = if (newState == RecyclerView.SCROLL_STATE_IDLE) -1 else newState
             }
 
 
