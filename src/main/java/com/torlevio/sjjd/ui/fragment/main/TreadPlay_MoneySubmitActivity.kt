@@ -463,10 +463,10 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             goodsContent = it.goodsContent
             mBinding.edDescribe.setText(goodsContent)
 
-            // Each URL is inserted at index 0, so the URLs end up reversed ahead of the
-            // placeholder added in initData: "a,b" becomes [b, a, ""].
+            // URLs are walked from last to first and each is inserted at index 0, so they keep
+            // their order ahead of the placeholder added in initData: "a,b" becomes [a, b, ""].
             val split = it.imgs.split(",")
-            for (fq in split) {
+            for (fq in split.asReversed()) {
                 securityRating.add(0, fq)
             }
             // Drops one trailing entry when the list is over 12. With exactly 12 images that entry
