@@ -271,13 +271,14 @@ class MaiHaoWangHxSystemNotificationsActivity : BaseVmActivity<MaihaowanghxSyste
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // 已到最后一页，不再加载更多
-            if (data != null && current == data.pages) {
+            if (data != null && current >= data.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
         // A failure gives no signal of which request was pending, so both the refresh and the
         // load-more indicators are stopped.
         mViewModel.postUserQryMsgListFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
