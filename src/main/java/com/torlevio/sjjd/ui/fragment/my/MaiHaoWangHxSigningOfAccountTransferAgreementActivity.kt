@@ -91,8 +91,7 @@ class MaiHaoWangHxSigningOfAccountTransferAgreementActivity :
         // is parsed straight into a list of step numbers.
         failStepsList.addAll(Gson().fromJson(intent.getStringExtra("failSteps"),object: TypeToken<ArrayList<Int>>(){}.type))
         videoState = intent.getIntExtra("videoState", 0)
-        // Only states 0 and 3 fill myFragmentList; choseView(myFragmentList[0]) below needs at
-        // least one page to exist.
+        // Only states 0 and 3 fill myFragmentList; choseView below marks its first page, if any.
         when (videoState) {
             0 -> {
                 myFragmentList.add(MaiHaoWangHxIdentityCardAuthenticationFragment())
@@ -107,7 +106,7 @@ class MaiHaoWangHxSigningOfAccountTransferAgreementActivity :
             myFragmentList
         )
 
-        choseView(myFragmentList[0])
+        myFragmentList.firstOrNull()?.let { choseView(it) }
     }
 
     private fun upDateView() {
@@ -144,7 +143,7 @@ class MaiHaoWangHxSigningOfAccountTransferAgreementActivity :
         }
 
         // One page is added per step 1, 2, 3 or 5, in newFailStepsList order; any other step
-        // number adds no page but still counts in newFailStepsList.size.
+        // number adds no page.
         newFailStepsList.forEachIndexed { index, step ->
             when (step) {
                 1 -> {
@@ -223,7 +222,7 @@ class MaiHaoWangHxSigningOfAccountTransferAgreementActivity :
             // With two failed steps, page goes 0 to 1 and shows the second page, then 1 to 2 and
             // submits the video check; its success observer closes the screen.
             page++
-            if (page >= newFailStepsList.size) {
+            if (page >= myFragmentList.size) {
                 mViewModel.postSubmitVideoCheck()
             } else {
                 mBinding.myViewPager.currentItem = page
