@@ -155,7 +155,7 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWa
         // touxiangZdsh.
         mBinding.myViewPager.adapter = TreadPlay_RegisterListener(supportFragmentManager, touxiangZdsh)
         // Sets the indicator for the first page. The pager itself starts at item 0 by default.
-        choseView(touxiangZdsh[0])
+        touxiangZdsh.firstOrNull()?.let { choseView(it) }
     }
 
     private fun resettingPlayRegex(launcherCommoditymanagement: Long, moreChatselectproductlist: Double): Boolean {
@@ -170,12 +170,12 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWa
         if (resettingPlayRegex(3981L, 8538.0)) {
             println("purchasenomenu")
         }
-        // Advances to the next page. In state 3, reaching the end of failStepsList submits the
+        // Advances to the next page. In state 3, reaching the end of the pages submits the
         // video check instead of paging. For example, with failSteps [1,3] the first call shows
         // page 1, and the second call reaches index 2 and submits. The screen then closes from
         // observe().
         restrictedHomeman++
-        if (ratioKepb == 3 && restrictedHomeman >= failStepsList.size) {
+        if (ratioKepb == 3 && restrictedHomeman >= touxiangZdsh.size) {
             mViewModel.postSubmitVideoCheck()
             return
         }
@@ -328,7 +328,7 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWa
             when (failStepsList[i]) {
                 1 -> {
                     mBinding.llVerifyIdentity.visibility = View.VISIBLE
-                    if (i != failStepsList.size) {
+                    if (i != failStepsList.size - 1) {
                         mBinding.llStartLine.visibility = View.VISIBLE
                     }
                     touxiangZdsh.add(TreadPlay_CloseFragment())
