@@ -170,9 +170,9 @@ class MaiHaoWangHxFansActivity : BaseVmActivity<MaihaowanghxFansBinding, MaiHaoW
                 myFansAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // This closes paging once the current page equals the reported page count. For
+            // This closes paging once the current page reaches the reported page count. For
             // example, with pages = 3 the third response stops further load-more.
-            if (page == it.pages) {
+            if (page >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
