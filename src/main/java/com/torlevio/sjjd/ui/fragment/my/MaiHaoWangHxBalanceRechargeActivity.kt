@@ -216,13 +216,13 @@ class MaiHaoWangHxBalanceRechargeActivity :
         //点击充值
         mBinding.tvCommit.setOnClickListener {
             rechargeAmt = mBinding.edRechargeAmountMoney.text.toString()
-            // The checks run in this order: empty amount, then amount not above zero, then no
-            // payment method. Each shows its own toast and stops the submit.
+            // The checks run in this order: empty amount, then amount not a number above zero, then
+            // no payment method. Each shows its own toast and stops the submit.
             if (rechargeAmt.isEmpty()) {
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (rechargeAmt.toDouble() <=0){
+            if ((rechargeAmt.toDoubleOrNull() ?: 0.0) <=0){
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
@@ -565,6 +565,7 @@ class MaiHaoWangHxBalanceRechargeActivity :
                 // An empty payId means no order was created, so polling stops at once and no query
                 // is sent.
                 if (payId.isEmpty()) {
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                 } else {
