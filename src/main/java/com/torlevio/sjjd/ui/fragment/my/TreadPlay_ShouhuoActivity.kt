@@ -192,7 +192,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
                 ToastUtil.show("请输入充值金额")
                 return@setOnClickListener
             }
-            if (privacyMercharn.toDouble() <= 0) {
+            if ((privacyMercharn.toDoubleOrNull() ?: 0.0) <= 0) {
                 ToastUtil.show("充值金额不能为零")
                 return@setOnClickListener
             }
@@ -500,6 +500,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
                 Log.e("CountDownTimer", "onTick: 发起查询支付结果" + millisUntilFinished / 1000 + "s")
                 //支付完成查询接口
                 if (payId.isEmpty()) {
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return
