@@ -109,6 +109,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
                 Log.e("CountDownTimer", "onTick: 发起查询支付结果" + millisUntilFinished / 1000 + "s")
                 // payId为空时，停止计时
                 if (payId.isEmpty()) {
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return
