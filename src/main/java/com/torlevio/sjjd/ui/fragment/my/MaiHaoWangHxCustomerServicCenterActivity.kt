@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
 import android.webkit.DownloadListener
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -169,17 +170,17 @@ class MaiHaoWangHxCustomerServicCenterActivity :
                 val request = DownloadManager.Request(Uri.parse(url))
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                // Every http(s) download is saved under the same fixed name "download" in the
-                // public Downloads folder, whatever the URL or Content-Disposition says.
+                // Every http(s) download is saved in the public Downloads folder under the name
+                // that the URL and Content-Disposition give.
                 request.setDestinationInExternalPublicDir(
-                    Environment.DIRECTORY_DOWNLOADS, "download"
+                    Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype)
                 )
                 val dm =
                     getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                 dm.enqueue(request)
             } else if (url.startsWith("blob:")) {
-                // For blob URLs the name is the text after the first "?filename=" in the URL.
-                val filename = url.split("?filename=")[1]
+                // For blob URLs the name is the text after the first "?filename=" in the URL, if any.
+                val filename = url.split("?filename=").getOrNull(1) ?: URLUtil.guessFileName(url, contentDisposition, mimetype)
                 // A blob URL only exists inside the page, so it is read by script run in the page
                 // instead of by DownloadManager.
                 mBinding.myWebView.loadUrl(
