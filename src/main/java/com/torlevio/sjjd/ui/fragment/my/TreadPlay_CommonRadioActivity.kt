@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -260,18 +261,18 @@ class TreadPlay_CommonRadioActivity : BaseVmActivity<TreadplayMutilUserBinding, 
                 val request = DownloadManager.Request(Uri.parse(url))
                 request.allowScanningByMediaScanner()
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                // Every HTTP download is saved under the same name "download" in the public
-                // Downloads folder.
-                val fileName: String = "download"
+                // Every HTTP download is saved in the public Downloads folder under the name that
+                // the URL and Content-Disposition give.
+                val fileName: String = URLUtil.guessFileName(url, contentDisposition, mimetype)
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
                 val dm =
                     activity.getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                 dm.enqueue(request)
             } else if (url.startsWith("blob:")) {
-                // The blob URL must contain "?filename=", otherwise split[1] throws.
+                // The name follows "?filename=" in the blob URL, if it is there.
                 val split: List<String> =
                     url.split("\\?filename=".toRegex()) // 注意要用转义字符
-                val fileName = split[1]
+                val fileName = split.getOrNull(1) ?: URLUtil.guessFileName(url, contentDisposition, mimetype)
                 val base64 = TreadPlay_Hint.getBase64StringFromBlobUrl(
                     url,
                     fileName
