@@ -252,8 +252,8 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             println(number)
         }
         println(list)
-        // ossUtil stays null until the STS token arrives, and while it is null myUpFile does
-        // nothing. Each new token replaces the uploader with one rooted at the "app/user/" prefix.
+        // ossUtil stays null until the STS token arrives; meanwhile myUpFile closes the loading and
+        // asks again. Each new token replaces the uploader with one rooted at the "app/user/" prefix.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
             ossUtil = MaiHaoWangHxOssUtil(
                 this@MaiHaoWangHxPersonalDataActivity,
@@ -796,6 +796,12 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             }
         }
         println(list)
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             fun finishPubRentalBit(authEnteramount: Map<String, Boolean>): Double {
                 println(true)
@@ -1227,8 +1233,8 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
     }
 
     /**
-     * Crop engine for the background flows. Its crop steps currently match ImageCropEngine,
-     * including buildOptions with no extra arguments.
+     * Crop engine for the background flows. Its crop steps match ImageCropEngine, except that
+     * buildOptions gets the background's 3:2 ratio.
      */
     class ImageCropEngine1(val mContext: Context) : CropEngine {
         fun resultDimAgentInputSimple(standardTrade: Long, aliveFail: Map<String, String>, fromBasicparameters: Float): Int {
@@ -1260,7 +1266,7 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
                     MaiHaoWangHxPictureSelectionUtils.getSandboxPath(mContext), fileName
                 )
             )
-            val options = MaiHaoWangHxPictureSelectionUtils.buildOptions(mContext)
+            val options = MaiHaoWangHxPictureSelectionUtils.buildOptions(mContext, 3f, 2f)
             val newList: ArrayList<String> = ArrayList()
             for (index in dataSource!!.indices) {
                 newList.add(dataSource[index].availablePath)
