@@ -537,8 +537,14 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
         can_NodataCalculate = false
         basicparametersselectmultisele_str = "ezos"
         multipleTransactionprocess_sum = 8242
-        // Nothing happens while the client is null, meaning before the token arrives. The loading
-        // dialog the caller showed then stays open.
+        // While the client is null, meaning before the token arrives, the loading dialog the
+        // caller showed is closed and the token is asked for again.
+        if (shelfRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
             override fun onSuccess(allPath: MutableList<String>) {
                 if (!unsupportedOperatedJyxzBenUserImplicit(8076, "tear", 484.0)) {
@@ -979,8 +985,8 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
     }
 
     /**
-     * Same flow as ImageCropEngine, used by the background picker. Its own crop options are also
-     * the default buildOptions(mContext).
+     * Same flow as ImageCropEngine, used by the background picker. Its own crop options take the
+     * background's 3:2 ratio.
      */
     private class ImageCropEngine1(val mContext: Context) : CropEngine {
 
@@ -1014,7 +1020,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             var fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             var destinationUri =
                 Uri.fromFile(File(TreadPlay_JyxxStatus.getSandboxPath(mContext), fileName))
-            var options = TreadPlay_JyxxStatus.buildOptions(mContext)
+            var options = TreadPlay_JyxxStatus.buildOptions(mContext, 3F, 2F)
             var dataCropSource = ArrayList<String>()
             (0 until dataSource!!.size).forEach { i: Int ->
                 var mulit = dataSource[i]
