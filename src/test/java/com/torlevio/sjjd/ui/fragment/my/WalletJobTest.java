@@ -76,7 +76,7 @@ public class WalletJobTest {
         JobSupport.assertReachable(wallet.mBinding.tvRecharge, wallet.mBinding.tvWithdrawalOfBalance, wallet.mBinding.myTitleBar.tvTitleRight);
         assertNotNull(JobSupport.find(wallet.mBinding.ivTanHao, "冻结规则"));
 
-        // recharge: an empty amount and no channel are refused; Alipay's paid answer shows the status page
+        // recharge: an empty or non-numeric amount and no channel are refused; Alipay's paid answer shows the status page
         wallet.mBinding.tvRecharge.performClick();
         MaiHaoWangHxBalanceRechargeActivity recharge =
                 Robolectric.buildActivity(MaiHaoWangHxBalanceRechargeActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
@@ -85,6 +85,9 @@ public class WalletJobTest {
         JobSupport.assertReachable(recharge.mBinding.edRechargeAmountMoney, JobSupport.row(channels, "支付宝支付"), recharge.mBinding.tvCommit);
         recharge.mBinding.tvCommit.performClick();
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+        recharge.mBinding.edRechargeAmountMoney.setText(".");
+        recharge.mBinding.tvCommit.performClick();
+        assertEquals("充值金额不能为零", ShadowToast.getTextOfLatestToast());
         recharge.mBinding.edRechargeAmountMoney.setText("50");
         recharge.mBinding.tvCommit.performClick();
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
