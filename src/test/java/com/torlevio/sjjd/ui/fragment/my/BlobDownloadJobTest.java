@@ -34,6 +34,8 @@ public class BlobDownloadJobTest {
     public void aBlobLinkIsReadInThePageAndSavedToDownloads() throws Exception {
         MaiHaoWangHxCustomerServicCenterActivity page = Robolectric.setupActivity(MaiHaoWangHxCustomerServicCenterActivity.class);
         ShadowWebView web = shadowOf(page.mBinding.myWebView);
+        web.getDownloadListener().onDownloadStart("blob:https://chat.example/9c1d", "", "", "application/octet-stream", 3); // no filename in the link
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().contains("xhr.open('GET', 'blob:https://chat.example/9c1d'"));
         web.getDownloadListener().onDownloadStart("blob:https://chat.example/7f3a?filename=chat.txt", "", "", "application/octet-stream", 3);
         assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith("javascript:") && web.getLastLoadedUrl().contains("xhr.open('GET', 'blob:https://chat.example/7f3a?filename=chat.txt'"));
 
