@@ -665,4 +665,9 @@ class KingOfSaler_ZhtbBaopeiActivity : BaseVmActivity<KingofsalerFafafcPrivateBi
 
     private var dayDel: IWXAPI? = null
 
+    override fun onDestroy() {
+        super.onDestroy()
+        descSava?.let { unregisterReceiver(it) }
+    }
+
 }
