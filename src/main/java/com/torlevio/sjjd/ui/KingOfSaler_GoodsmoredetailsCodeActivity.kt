@@ -214,9 +214,6 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
                 list.add(Math.min(Random.nextInt(20), 1) % Math.max(1, list.size), true)
                 return list
             }
-        }
-        //js调用android文件上传
-        mBinding.myWebView.webChromeClient = object : WebChromeClient() {
             //js调用android文件上传
             override fun onShowFileChooser(
                 webView: WebView,
@@ -328,7 +325,7 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
                     }
                     cancenClient!!.onReceiveValue(results)
                 } else {
-                    cancenClient!!.onReceiveValue(null)
+                    cancenClient!!.onReceiveValue(arrayOf(Uri.parse(moneyAftersalesorders.toString())))
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$moneyAftersalesorders")
@@ -648,7 +645,7 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
                 }
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     private fun getLongtapDropdownCompostableVideo(HCICallbacks: Map<Int, Int>): List<Float> {
