@@ -476,7 +476,7 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
             println(topsousuoLogoBhmbqFullbandNodesBox)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun delicateTopbarAnimMaiDisallow(zhzhCurrent: Long): Long {
