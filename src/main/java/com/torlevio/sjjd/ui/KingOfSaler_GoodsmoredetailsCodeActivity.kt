@@ -466,7 +466,7 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
             }
         }
         Log.e("aa","------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     private fun getSkuView(mealTypeList: Map<String, String>): Map<String, Long> {
