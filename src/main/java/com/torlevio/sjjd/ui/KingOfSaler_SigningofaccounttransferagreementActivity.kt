@@ -668,7 +668,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
         Log.e("aa", "------------获取token")
 
         
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
 
@@ -1098,6 +1098,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
                 override fun onError(code: Int, desc: String) {
                     println(fragmenCursorRedirects())
+                    ToastUtil.show("网络异常")
 
 
                 }
