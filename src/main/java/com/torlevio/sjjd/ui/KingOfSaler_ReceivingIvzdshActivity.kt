@@ -48,6 +48,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUIConstants
 import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
 import java.io.File
@@ -863,7 +864,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
                             )
                         }
                         override fun onError(code: Int, desc: String) {
-
+                            ToastUtil.show("网络异常")
                         }
                     })
 
