@@ -1608,6 +1608,7 @@ class MaiHaoWangHxAndroidInterface(agent: AgentWeb?, context: Context?, activity
 
                     override fun onError(code: Int, desc: String?) {
                         LogUtil.d("nobid_e", "$code $desc")
+                        ToastUtil.show("网络异常")
                     }
                 })
             }
