@@ -529,10 +529,9 @@ class MaiHaoWangHxSplashActivity :
             tryFinishActivity()
         }
         mViewModel.postUserFastLoginSuccess.observe(this) {
-            // Set before the state check so the gate sees login as settled. For loginState 1 the
-            // actual move on waits for onTimSuccess.
-            loginFinish = true
-            // Any loginState other than 1 or 2 falls through both branches.
+            // Login is settled at once unless loginState is 1, where onTimSuccess or onTimError
+            // settles it, so the gate waits for the IM login.
+            loginFinish = it.loginState != 1
             if (it.loginState == 1) {//登陆状态：1正常；2异常
                 timLogin(it)
             } else if (it.loginState == 2) {
@@ -540,6 +539,8 @@ class MaiHaoWangHxSplashActivity :
                 // MySPUtils is where normalAgreementInit reads myUserInfo. Clearing it affects
                 // whether the next launch attempts a fast login.
                 MySPUtils.getInstance().clear()
+                tryFinishActivity()
+            } else {
                 tryFinishActivity()
             }
         }
@@ -599,6 +600,7 @@ class MaiHaoWangHxSplashActivity :
         // The TIM callback may arrive off the main thread, so the view model call and the finish
         // check are posted to the UI thread.
         runOnUiThread {
+            loginFinish = true
             mViewModel.postQryMyInfo()
             tryFinishActivity()
         }
@@ -647,6 +649,8 @@ class MaiHaoWangHxSplashActivity :
         runOnUiThread {
             YUtils.hideLoading()
             ToastUtil.show(message)
+            loginFinish = true
+            tryFinishActivity()
         }
     }
 
