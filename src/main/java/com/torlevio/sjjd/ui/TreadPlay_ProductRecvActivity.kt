@@ -177,7 +177,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
         verifySecretPublished_dictionary = mutableMapOf<String, Int>()
 
         // loginState 1 continues to the IM login and 2 clears the cache and leaves. Any other
-        // value does nothing, so this screen stays open.
+        // value leaves at once.
         mViewModel.postUserFastLoginSuccess.observe(this){
             when(it.loginState){
                 1->{//登录成功
@@ -319,6 +319,10 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
                 2->{ToastUtil.show("账号异常");
                     //清楚缓存
                     MySPUtils.getInstance().clear()
+                    MaiHaoWangHxMainActivity.startIntent(this)
+                    finish()
+                }
+                else->{
                     MaiHaoWangHxMainActivity.startIntent(this)
                     finish()
                 }
