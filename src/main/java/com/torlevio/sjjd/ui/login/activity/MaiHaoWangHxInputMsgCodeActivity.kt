@@ -423,6 +423,7 @@ class MaiHaoWangHxInputMsgCodeActivity : BaseVmActivity<MaihaowanghxInputMsgcode
             // immediately instead of waiting a second.
             postSendSmsSuccess.observe(this@MaiHaoWangHxInputMsgCodeActivity) {
                 time = 60
+                mHandler.removeMessages(0)
                 mHandler.sendEmptyMessage(0)
                 YUtils.hideLoading()
             }
@@ -586,6 +587,7 @@ class MaiHaoWangHxInputMsgCodeActivity : BaseVmActivity<MaihaowanghxInputMsgcode
         super.onDestroy()
         // Runs after super.onDestroy() so the keyboard does not stay open over the next screen.
         SoftInputUtils.hideSoftInput(this@MaiHaoWangHxInputMsgCodeActivity)
+        mHandler.removeCallbacksAndMessages(null)
     }
 
     private fun fiveFlingBase(comVertify: Float): Float {
