@@ -17,6 +17,7 @@ class KingOfSaler_HengSetListener5_1(private val outer: KingOfSaler_Heng):KingOf
         // sends 0 for both instead.
         outer.stringsDecoration = minPrice
         outer.size_eaSize_fc = maxPrice
+        outer.current = 1
         outer.showLoadingGif(outer.mBinding.myRecyclerView, outer.mBinding.lodingGif, outer.mBinding.tvLoading)
         outer.mViewModel.postQryIndexOrder(
             outer.current.toString(),
