@@ -517,7 +517,14 @@ class MaiHaoWangHxNewMyFragment : BaseVmFragment<MaihaowanghxNewmyBinding, MaiHa
             }
 
             //待发货
-            if (it?.buyerTips?.waitSendNum!! > 0) {
+            if (it?.buyerTips == null) {
+                mBinding.tvBuyOrderNums.visibility = View.GONE
+                mBinding.tvBuyRecive.visibility = View.GONE
+                mBinding.tvCancelNum.visibility = View.GONE
+                mBinding.tvBuyRefund.visibility = View.GONE
+                return@observe
+            }
+            if (it.buyerTips.waitSendNum > 0) {
                 mBinding.tvBuyOrderNums.visibility = View.VISIBLE
                 mBinding.tvBuyOrderNums.text = it.buyerTips.waitSendNum.toString()
             } else {
