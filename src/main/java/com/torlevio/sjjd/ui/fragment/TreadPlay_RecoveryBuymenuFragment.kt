@@ -326,12 +326,19 @@ class TreadPlay_RecoveryBuymenuFragment : BaseVmFragment<TreadplayMutilBinding, 
                 mBinding.tvIdentity.visibility = View.VISIBLE
             }
 
-            // The !! here makes the rest of this block treat the payload and buyerTips as
-            // non-null. Lines below read it and buyerTips directly, and salerTips is read without
-            // a null check. Every badge follows one rule: it is shown with the raw number when the
-            // count is above zero and hidden for zero or less. For example, waitSendNum 3 shows
-            // "3" and 0 hides the badge.
-            if (it?.buyerTips?.waitSendNum!! > 0) {
+            // Past this check the payload and buyerTips are non-null. Lines below read it and
+            // buyerTips directly, and salerTips is read without a null check. Every badge follows
+            // one rule: it is shown with the raw number when the count is above zero and hidden
+            // for zero or less. For example, waitSendNum 3 shows "3" and 0 hides the badge.
+            if (it?.buyerTips == null) {
+                mBinding.tvBuyOrderNums.visibility = View.GONE
+                mBinding.tvBuyRecive.visibility = View.GONE
+                mBinding.tvEndNum.visibility = View.GONE
+                mBinding.tvCancelNum.visibility = View.GONE
+                mBinding.tvBuyRefund.visibility = View.GONE
+                return@observe
+            }
+            if (it.buyerTips.waitSendNum > 0) {
                 mBinding.tvBuyOrderNums.visibility = View.VISIBLE
                 mBinding.tvBuyOrderNums.text = it.buyerTips.waitSendNum.toString()
             } else {
