@@ -228,6 +228,7 @@ class MaiHaoWangHxVerifyReportFragment :
         mViewModel.postQryCampReportSuccess.observe(this, Observer {
             // Kept so startToDetails can pass the latest report on.
             qryCampReportBean = it
+            detailList.clear()
             mBinding.tvGoodName.text = "游戏名称:$gameName"
             if (it?.campId.isNullOrBlank()) {
                 mBinding.tvCampId.visibility = View.GONE
