@@ -115,6 +115,8 @@ public class GoodsDetailsJobTest {
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(props, "摩托车") != null));
         page.mBinding.scrollView.scrollTo(0, page.mBinding.myViewPager.getTop());
         assertTrue(JobSupport.reachable(JobSupport.row(props, "摩托车")));
+        View campId = JobSupport.find(page.mBinding.myViewPager, "营地ID:camp-12");
+        assertTrue("the seller's camp ID shows", campId != null && JobSupport.reachable(campId));
         props.getChildAt(0).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MaiHaoWangHxHpPropInfoActivity.class.getName(), next.getComponent().getClassName());
