@@ -193,6 +193,9 @@ class TreadPlay_GgreementFragment :
             shouhuoStoreproductevaluation?.data?.get(i)?.myStatus = true
             shouhuoStoreproductevaluation?.notifyDataSetChanged()
             //刷新主页列表参数
+            gameAreaId = ""
+            parseAttr = 0
+            mBinding.tvAllRegionalServices.text = "全部区服"
             current = 1
 
             // If the item's gameId is null, toString yields the text "null", and that text is sent
@@ -287,6 +290,8 @@ class TreadPlay_GgreementFragment :
                             mBinding.tvPrice.text = guanfangziyingYjbpsj[position]?.srvName
                             // Choosing a price order sets the overall sort to "0".
                             synthesizeSort = "0"
+                            radieoBasicparameters = 0
+                            mBinding.tvComprehensiveSorting.text = ensureBalance[0]?.srvName
                             // Position 0 is the "价格" header and sends an empty priceSort instead
                             // of its srvId. Positions 1 and 2 send "1" or "2".
                             priceSort =
