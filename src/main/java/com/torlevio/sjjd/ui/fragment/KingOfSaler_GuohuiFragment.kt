@@ -347,6 +347,8 @@ class KingOfSaler_GuohuiFragment :
                             // 0 clears priceSort to an empty string, and other positions use the
                             // srvId.
                             synthesizeSort = "0"
+                            orderqryBangt = 0
+                            mBinding.tvComprehensiveSorting.text = "不限"
                             priceSort = if (position == 0) "" else itemBean?.srvId.toString()
                             mViewModel.postQryIndexOrder(
                                 current.toString(),
