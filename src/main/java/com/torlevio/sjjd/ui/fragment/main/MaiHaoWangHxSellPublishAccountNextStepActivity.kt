@@ -1045,6 +1045,12 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
                             submitGoods(imagePaths)
                         } else {
                             //先上传图片，上传完成后再提交
+                            if (ossUtil == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
+                                return
+                            }
                             ossUtil?.uploadMultipart(
                                 temp, uploadCallback
                             )
@@ -1151,6 +1157,12 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
                             submitGoods(imagePaths)
                         } else {
                             //先上传图片，上传完成后再提交
+                            if (ossUtil == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
+                                return
+                            }
                             ossUtil?.uploadMultipart(
                                 temp, uploadCallback
                             )
