@@ -864,6 +864,12 @@ if (singlesideTalk != 48.0){
 
                         } else {
                             Log.e("当前状态", "showNewPriceBreakdown: 要上传图片")
+                            if (countLabe == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
+                                return
+                            }
                             countLabe?.uploadMultipart(
                                 evmVroo,
                                 KingOfSaler_UploadCallback(this@KingOfSaler_FragmentActivity)
@@ -985,6 +991,12 @@ if (singlesideTalk != 48.0){
 
 
                         } else {
+                            if (countLabe == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
+                                return
+                            }
                             countLabe?.uploadMultipart(
                                 evmVroo,
                                 KingOfSaler_UploadCallback(this@KingOfSaler_FragmentActivity)
