@@ -578,7 +578,7 @@ class TreadPlay_SystemActivity :
 
         mViewModel.postStsTokenSuccess.observe(this, {//STS凭证
             // Uploads go under the "app/user/" prefix using the STS credentials. If this has not
-            // arrived, ossTab stays null and the safe call in showPriceBreakdown uploads nothing.
+            // arrived, ossTab stays null and showPriceBreakdown closes the loading and asks again.
             ossTab = TreadPlay_Tabbg(
                 this,
                 "app/user/",
@@ -893,6 +893,12 @@ class TreadPlay_SystemActivity :
                                 )
                             }
                         } else {//需要上传到阿里云的时候
+                            if (ossTab == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
+                                return
+                            }
                             ossTab?.uploadMultipart(
                                 noRemote,
                                 object : TreadPlay_Tabbg.TreadPlay_Home {
