@@ -10,14 +10,15 @@ import com.draletec.yutilskt.YUtils
 internal object MaiHaoWangHxGoodsDetailsActivityObserve12 : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(bean: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // A null bean throws NullPointerException here, before the in-memory or stored user info
+        // A null bean returns here, before the in-memory or stored user info
         // changes.
-        MySPUtils.getInstance().myUserInfo.realState = bean?.certState!!
+        val certState = bean?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         // Update the cached user info with the new certification state
         val getUserInfoJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         // Reloads the stored copy so that the JSON under USER_INFO carries the same certState.
         val userInfo = Gson().fromJson(getUserInfoJson, User::class.java)
-        userInfo.realState = bean!!.certState
+        userInfo.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
     }
 }
