@@ -10,14 +10,15 @@ import com.draletec.yutilskt.YUtils
 internal object KingOfSaler_CollectionaccountCommoditymanagementActivityObserve10 :
     (KingOfSaler_MaidanshouhouBean?) -> Unit {
     override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
-        // Loading is hidden first, so it clears even if the null check below throws.
+        // Loading is hidden first, so it clears even if the null check below returns.
         YUtils.hideLoading()
+        val certState = it?.certState ?: return
         MySPUtils.getInstance().myUserInfo.realState =
-            it?.certState!!
+            certState
         // The stored JSON copy is updated too, so it matches the in-memory user.
         val getString = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val fromJson = Gson().fromJson(getString, User::class.java)
-        fromJson.realState = it.certState
+        fromJson.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(fromJson))
     }
 }
