@@ -11,13 +11,14 @@ object KingOfSaler_ObserveLambda3 : (KingOfSaler_MaidanshouhouBean?) -> Unit {
 
     override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
         YUtils.hideLoading()
-        // A null bean or a null certState throws here, before either copy is changed.
-        MySPUtils.getInstance().myUserInfo.setRealState(it?.certState!!)
+        // A null bean or a null certState returns here, before either copy is changed.
+        val certState = it?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.setRealState(certState)
         //存入缓存
         var userInfoStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         // The stored JSON copy is rewritten as well, so the cache matches the in-memory user.
         var myUserInfo: User = Gson().fromJson(userInfoStr, User::class.java)
-        myUserInfo.realState = it.certState
+        myUserInfo.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(myUserInfo))
     }
 }
