@@ -1218,13 +1218,14 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
             //隐藏loading
             YUtils.hideLoading()
 
-            MySPUtils.getInstance().getMyUserInfo().realState = it?.certState as Int
+            val certState = it?.certState ?: return@observe
+            MySPUtils.getInstance().getMyUserInfo().realState = certState
             var commutbuyFenceCurveToresourcchannel = MySPUtils.getInstance().getString(
                 SpConstant.USER_INFO
             )
             var bapiuserInfo: User =
                 Gson().fromJson(commutbuyFenceCurveToresourcchannel, User::class.java)
-            bapiuserInfo.realState = it?.certState as Int
+            bapiuserInfo.realState = certState
             //存用户信息
             MySPUtils.getInstance().put(
                 SpConstant.USER_INFO,
