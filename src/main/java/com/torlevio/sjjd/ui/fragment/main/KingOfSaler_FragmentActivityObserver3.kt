@@ -12,15 +12,16 @@ internal object KingOfSaler_FragmentActivityObserver3 :
 
     /**
      * Writes certState to both the cached user and the stored USER_INFO JSON so the two stay in
-     * step. A null bean or null certState throws before anything is written.
+     * step. A null bean or null certState returns before anything is written.
      */
     override fun invoke(maidanshouhouBean: KingOfSaler_MaidanshouhouBean?) {
         YUtils.hideLoading()
+        val certState = maidanshouhouBean?.certState ?: return
         MySPUtils.getInstance().getMyUserInfo().realState =
-            maidanshouhouBean?.certState!!
+            certState
         val userInfoSp = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val data = Gson().fromJson(userInfoSp, User::class.java)
-        data.realState = maidanshouhouBean!!.certState
+        data.realState = certState
         //把用户信息保存起来
         MySPUtils.getInstance()
             .put(SpConstant.USER_INFO, Gson().toJson(data))
