@@ -14,12 +14,13 @@ import com.draletec.yutilskt.YUtils
 object KingOfSaler_PrimaryActivity_observe_3 : Function1<KingOfSaler_MaidanshouhouBean?, Unit> {
     override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
         YUtils.hideLoading()
-        // Throws NullPointerException if the bean or its certState is null, before anything is
+        // Returns if the bean or its certState is null, before anything is
         // written.
-        MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+        val certState = it?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         val userInfoStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val userBean = Gson().fromJson<User>(userInfoStr, User::class.java)
-        userBean.realState = it.certState
+        userBean.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userBean))
     }
 }
