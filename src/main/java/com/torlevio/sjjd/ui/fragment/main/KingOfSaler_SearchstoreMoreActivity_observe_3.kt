@@ -13,12 +13,13 @@ import com.draletec.yutilskt.YUtils
 object KingOfSaler_SearchstoreMoreActivity_observe_3 : Function1<KingOfSaler_MaidanshouhouBean?, Unit> {
     override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
         YUtils.hideLoading()
-        // A null bean or null certState throws NullPointerException here, so neither copy is
+        // A null bean or null certState returns here, so neither copy is
         // updated.
-        MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+        val certState = it?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         val userInfoStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val userBean = Gson().fromJson<User>(userInfoStr, User::class.java)
-        userBean.realState = it.certState
+        userBean.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userBean))
     }
 }
