@@ -14,11 +14,12 @@ import com.draletec.yutilskt.YUtils
 internal object UserInfoSyncHandler : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(bean: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // A null bean or null certState throws here, before either copy is changed.
-        MySPUtils.getInstance().myUserInfo.realState = bean?.certState!!
+        // A null bean or null certState returns here, before either copy is changed.
+        val certState = bean?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         val userToJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val user = Gson().fromJson(userToJson, User::class.java)
-        user.realState = bean.certState
+        user.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
     }
 }
