@@ -338,12 +338,13 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
             mBinding.tvNickName.text = it?.nickName
             //认证状态0未认证1已认证
-            MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+            val certState = it?.certState ?: return@observe
+            MySPUtils.getInstance().myUserInfo.realState = certState
             // The persisted JSON copy of the user is updated as well as the in-memory one, so
             // anything that reads USER_INFO later gets the same realState.
             val user = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val mUser = Gson().fromJson(user, User::class.java)
-            mUser.realState = it.certState
+            mUser.realState = certState
 
             // Written back as JSON under the same key it was read from.
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(mUser))
