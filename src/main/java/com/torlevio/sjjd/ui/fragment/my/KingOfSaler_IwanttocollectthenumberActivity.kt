@@ -271,13 +271,14 @@ return (23 + 4323.0 ) - 19}
 
         mViewModel.postUserQryMyProfileSuccess.observe(this){
             YUtils.hideLoading()
-            // The !! throws if the profile or its certState is null. The state is written to both
+            // Returns if the profile or its certState is null. The state is written to both
             // the cached user object and the stored USER_INFO JSON so that readers of either one
             // see the same value.
-            MySPUtils.getInstance().getMyUserInfo().realState = it?.certState!!
+            val certState = it?.certState ?: return@observe
+            MySPUtils.getInstance().getMyUserInfo().realState = certState
             val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val info = Gson().fromJson(userInfo, User::class.java)
-            info.setRealState(it.certState)
+            info.setRealState(certState)
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(info))
         }
         mViewModel.postUserQryMyProfileFail.observe(this){
