@@ -288,15 +288,16 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             myStatus = false
             MaiHaoWangHxGlideUtils.loadFilletedCorner(mBinding.myHeader, bean?.headImg ?: "", 1)
             mBinding.tvNickName.text = bean?.nickName
-            // bean and certState must be non-null here, or the !! throws. After this line bean is
+            // A null bean or certState returns here. After this line bean is
             // smart-cast to non-null for the rest of the block.
-            MySPUtils.getInstance().myUserInfo.setRealState(bean?.certState!!)
+            val certState = bean?.certState ?: return@observe
+            MySPUtils.getInstance().myUserInfo.setRealState(certState)
             // The real-name state is written to the in-memory user and to the persisted USER_INFO
             // JSON so both agree. This requires USER_INFO to hold a serialized User; otherwise
             // fromJson yields null and the next line throws.
             val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val user = Gson().fromJson(userInfo, User::class.java)
-            user.setRealState(bean.certState)
+            user.setRealState(certState)
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
             // Each status label reads "set" only for the value 1. Any other value, null included,
             // shows the unset text.
