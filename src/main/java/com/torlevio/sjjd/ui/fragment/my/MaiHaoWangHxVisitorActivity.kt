@@ -432,8 +432,9 @@ class MaiHaoWangHxVisitorActivity : BaseVmActivity<MaihaowanghxVisitorBinding, M
 
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
             YUtils.hideLoading()
-            // The !! throws a NullPointerException when the profile or its certState is null.
-            MySPUtils.getInstance().myUserInfo.realState = it?.certState!!
+            // Returns when the profile or its certState is null.
+            val certState = it?.certState ?: return@observe
+            MySPUtils.getInstance().myUserInfo.realState = certState
             // The same realState is also written into the serialized User JSON under USER_INFO, so
             // the stored copy matches the in-memory user info.
             val getPurUri = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
@@ -441,7 +442,7 @@ class MaiHaoWangHxVisitorActivity : BaseVmActivity<MaihaowanghxVisitorBinding, M
                 getPurUri,
                 User::class.java
             )
-            gson.realState = it.certState
+            gson.realState = certState
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(gson))
         }
         mViewModel.postUserQryMyProfileFail.observe(this) {
