@@ -334,16 +334,17 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             )
             mBinding.tvNickName.text = it?.nickName
 
-            // A null profile or a null certState throws here. After this line `it` is smart-cast
+            // A null profile or a null certState returns here. After this line `it` is smart-cast
             // to non-null, which is why the lines below use `it.` directly.
-            MySPUtils.getInstance().myUserInfo.setRealState(it?.certState!!)
+            val certState = it?.certState ?: return@observe
+            MySPUtils.getInstance().myUserInfo.setRealState(certState)
             // Both the in-memory user and the serialized USER_INFO copy are updated, so code that
             // re-reads the JSON sees the same real-name state. USER_INFO must already hold a
             // serialized User, because a null result from fromJson cannot be assigned to the
             // non-null `user`.
             val userStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val user: User = Gson().fromJson(userStr, User::class.java)
-            user.setRealState(it.certState)
+            user.setRealState(certState)
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
 
             // Each label treats exactly 1 as set. 0, any other value and null all show as not set.
