@@ -14,8 +14,9 @@ import com.draletec.yutilskt.YUtils
 object KingOfSaler_FffefActivityObserveUser12 : Function1<KingOfSaler_MaidanshouhouBean?, Unit> {
     override fun invoke(t: KingOfSaler_MaidanshouhouBean?) {
         YUtils.hideLoading()
-        // A null bean or null certState throws here, before the stored copy is touched.
-        MySPUtils.getInstance().myUserInfo.realState = t?.certState!!
+        // A null bean or null certState returns here, before the stored copy is touched.
+        val certState = t?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         // The stored copy is read, changed and written back, so every other field saved in
         // USER_INFO is kept.
         var myuserInfo_sp =
@@ -24,7 +25,7 @@ object KingOfSaler_FffefActivityObserveUser12 : Function1<KingOfSaler_Maidanshou
             Gson()
         var bean_user =
             j.fromJson(myuserInfo_sp, User::class.java)
-        bean_user.realState=t.certState
+        bean_user.realState=certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, j.toJson(bean_user))
     }
 
