@@ -12,12 +12,13 @@ private object UserProfileCertStateUpdater :
     override fun invoke(p1: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         //更新用户信息
-        MySPUtils.getInstance().getMyUserInfo().realState = p1?.certState!!
+        val certState = p1?.certState ?: return
+        MySPUtils.getInstance().getMyUserInfo().realState = certState
         // The cached user and the JSON under USER_INFO are separate copies, and both get the new
         // state.
         val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val user = Gson().fromJson(userInfo, User::class.java)
-        user.realState = p1.certState
+        user.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
     }
 }
