@@ -15,14 +15,15 @@ object UserRealStateHandler : (KingOfSaler_MaidanshouhouBean?) -> Unit {
     override fun invoke(p0: KingOfSaler_MaidanshouhouBean?) {
         // Loading is hidden first, so it is dismissed even if a later line throws.
         YUtils.hideLoading()
-        // Throws NullPointerException when p0 or its certState is null. The in-memory user is
+        // Returns when p0 or its certState is null. The in-memory user is
         // updated before the stored JSON.
-        MySPUtils.getInstance().myUserInfo.realState = p0?.certState!!
+        val certState = p0?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         // 更新持久化的用户信息
         val userString = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         // If nothing is stored under USER_INFO, fromJson returns null and the next line throws.
         val userInfo = Gson().fromJson(userString, User::class.java)
-        userInfo.setRealState(p0.certState)
+        userInfo.setRealState(certState)
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
     }
 }
