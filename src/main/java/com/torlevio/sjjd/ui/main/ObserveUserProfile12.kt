@@ -10,14 +10,15 @@ import com.draletec.yutilskt.YUtils
 class ObserveUserProfile12 : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(it: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // Throws NullPointerException if the profile or its certState is null, leaving stored user
+        // Returns if the profile or its certState is null, leaving stored user
         // data unchanged.
-        MySPUtils.getInstance().myUserInfo.realState = it?.certState!!    //实名认证
+        val certState = it?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState    //实名认证
         //存储一下
         val userInfoJson = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val userInfo = Gson().fromJson(userInfoJson, User::class.java)
         // Write certState into the JSON under USER_INFO as well, so it matches the in-memory user.
-        userInfo.realState = it.certState
+        userInfo.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
     }
 }
