@@ -10,8 +10,9 @@ import com.draletec.yutilskt.YUtils
 object ObserveUserProfile :(UserQryMyProfileBean?)->Unit{
     override fun invoke(result: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // A null result throws here, before the stored USER_INFO is read.
-        MySPUtils.getInstance().myUserInfo.realState = result?.certState!!
+        // A null result returns here, before the stored USER_INFO is read.
+        val certState = result?.certState ?: return
+        MySPUtils.getInstance().myUserInfo.realState = certState
         val strUserInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         val userInfo = Gson().fromJson(
             strUserInfo,
@@ -19,7 +20,7 @@ object ObserveUserProfile :(UserQryMyProfileBean?)->Unit{
         )
         // The same certification state goes into both the in-memory user info and the JSON saved
         // under USER_INFO.
-        userInfo.realState = result.certState
+        userInfo.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
     }
 }
