@@ -819,6 +819,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                 // payId stays "" until a pay response arrives. Polling without it cannot find a
                 // result, so the loop stops and the user is asked to order again.
                 if (payId.isEmpty()){
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("\u8ba2\u5355\u5f02\u5e38\uff0c\u8bf7\u91cd\u65b0\u53d1\u8d77\u8ba2\u5355\u91cd\u8bd5")
                     return
