@@ -738,6 +738,7 @@ class MaiHaoWangHxCenterCashierActivity :
                     println(contantByDebug)
                     Log.e("CountDownTimer","onTick: "+"发起查询支付结果"+millisUntilFinished/1000+"s")
                    if (payId.isEmpty()){
+                       YUtils.hideLoading()
                        cancelTimer()
                        ToastUtil.show("订单异常，请重新发起订单重试")
                    }else{
