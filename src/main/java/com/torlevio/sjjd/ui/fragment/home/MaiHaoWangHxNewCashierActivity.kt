@@ -732,6 +732,7 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
                 Log.e("CountDownTimer", "onTick: 发起查询支付结果" + millisUntilFinished / 1000 + "s")
                 // Without a payId there is nothing to query, so polling stops on the first tick.
                 if(payId.isEmpty()){
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return
