@@ -851,6 +851,7 @@ class TreadPlay_BuycommodityorderActivity :
                 )
                 // Without a payId there is nothing to query, so the poll stops at the first tick.
                 if (payId.isEmpty()) {
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return
