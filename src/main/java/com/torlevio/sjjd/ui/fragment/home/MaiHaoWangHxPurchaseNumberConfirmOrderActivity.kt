@@ -475,14 +475,14 @@ class MaiHaoWangHxPurchaseNumberConfirmOrderActivity :
         specialpriceselfsamplingStasGaMax = 3867.0
         screeningYongjiubaopei = if (price.isNotEmpty())
             (BigDecimal(price).add(sellerShow?.orderAmt?.toBigDecimal())
-                .add(sellerShow?.changeBindAmt?.toBigDecimal())).setScale(
+                .add(sellerShow?.changeBindAmt?.toBigDecimal() ?: "0".toBigDecimal())).setScale(
                 2,
                 BigDecimal.ROUND_HALF_DOWN
             )
                 .toString()
         else {
             (sellerShow?.orderAmt?.toBigDecimal()
-                ?.add(sellerShow?.changeBindAmt?.toBigDecimal()))?.setScale(
+                ?.add(sellerShow?.changeBindAmt?.toBigDecimal() ?: "0".toBigDecimal()))?.setScale(
                 2,
                 BigDecimal.ROUND_HALF_DOWN
             )
