@@ -93,6 +93,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
      * Adapter for similar orders, refilled from postSearchOrderSuccess.
      */
     private var successfullypublishedBingding: KingOfSaler_Finish? = null
+    private var samePage = 0
 
     private var merchantsFolder = true
 
@@ -230,7 +231,8 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             if (scrollY == (v as android.view.ViewGroup).getChildAt(0).measuredHeight - v.measuredHeight) {
                 // Before the first detail result, renAuto_e is null, so gameId and goodsType are
                 // sent as the text "null".
-                mViewModel.postSearchOrder(1, "${renAuto_e?.gameId}", "${renAuto_e?.goodsType}")
+                samePage++
+                mViewModel.postSearchOrder(samePage, "${renAuto_e?.gameId}", "${renAuto_e?.goodsType}")
             }
         }
         // The viewer receives the whole image list and the tapped position as text.
@@ -365,8 +367,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             mBinding.tvYanHaoTitle.isSelected = true
         }
         // Index 1 exists only when both tabs were built. With the config tab alone, the pager
-        // clamps the request to its last page, so it stays on 0.
+        // clamps the request to its last page, so it stays on 0. Without a config tab it does nothing.
         mBinding.tvZhangHaoTitle.setOnClickListener {
+            if (reqYouhui == null) return@setOnClickListener
             mBinding.myViewPager.setCurrentItem(1, true)
             mBinding.tvZhangHaoTitle.isSelected = true
             mBinding.tvYanHaoTitle.isSelected = false
@@ -1189,7 +1192,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
         }
         mViewModel.postSearchOrderSuccess.observe(this) {
             YUtils.hideLoading()
-            successfullypublishedBingding?.setList(it?.record)
+            if (samePage <= 1) successfullypublishedBingding?.setList(it?.record) else it?.record?.let { r -> successfullypublishedBingding?.addData(r) }
         }
 
         // Only goods type 1 honours intoSellCus: 0 opens the seller chat, 1 opens the
