@@ -224,7 +224,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
             if (it != null) {
                 // Reaching the last page switches the footer to no-more-data, and further
                 // load-more callbacks stop.
-                if (current == it.pages) {
+                if (current >= it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
