@@ -233,10 +233,10 @@ class BackAccount_MyAttentionActivity : BaseVmActivity<BackaccountMyattentionBin
                 listAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // This fires only when the loaded page exactly equals the total page count in the
+            // This fires once the loaded page reaches the total page count in the
             // response. After that, the footer reports no more data and stops further load-more
             // requests until the next refresh.
-            if (page == it.pages) {
+            if (page >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
