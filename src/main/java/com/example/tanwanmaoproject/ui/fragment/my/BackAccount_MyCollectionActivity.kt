@@ -296,7 +296,7 @@ class BackAccount_MyCollectionActivity : BaseVmActivity<Backaccount8kMycollectio
             }
             // Paging stops once the page just loaded equals the server's page count. For example,
             // with pages = 3, loading page 3 disables further load-more calls.
-            if (current == it.pages) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            if (current >= it.pages) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             // In manage mode, reloaded records come back unselected. So any item whose goodsId is
             // already in the selection list is marked selected again, keeping checkmarks across
             // refresh and paging.
