@@ -362,7 +362,7 @@ class BackAccount_MyFootprintActivity : BaseVmActivity<BackaccountMyfootprintBin
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             //判断下是否到最后一页了，到了最后一页，就不允许上拉加载
-            if (current == it.pages) {
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData() //完成加载并标记没有更多数据
             }
         })
