@@ -205,9 +205,9 @@ class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, 
                 eventSandbox?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // When the page just shown equals the reported page count, further load-more pulls are
+            // When the page just shown reaches the reported page count, further load-more pulls are
             // switched off.
-            if (current == it.pages) {
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
