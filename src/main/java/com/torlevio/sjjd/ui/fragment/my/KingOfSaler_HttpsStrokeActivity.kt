@@ -294,7 +294,7 @@ class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBind
             }
             // Reaching the last page stops further loading. For example, with pages = 3, no more
             // data is allowed after page 3 arrives.
-            if (current == it.pages) {
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             if (mBinding.myTitleBar.tvTitleRight.isSelected) {
