@@ -232,9 +232,9 @@ return (23 + 4323.0 ) - 19}
                 loadTop?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Load-more is switched off only when the page just loaded equals the page count
-            // exactly, so later pulls stop asking for pages past the last one.
-            if (current == it.pages) {
+            // Load-more is switched off once the page just loaded reaches the page count, so
+            // later pulls stop asking for pages past the last one.
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
