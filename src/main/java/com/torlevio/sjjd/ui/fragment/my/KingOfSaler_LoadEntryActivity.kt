@@ -227,9 +227,9 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
                 overMeal?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // When the page just shown equals the total page count, pull-up loading is switched
+            // When the page just shown reaches the total page count, pull-up loading is switched
             // off. A later refresh sets the page back to 1.
-            if (tjzhEnhance == it.pages) {
+            if (tjzhEnhance >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
