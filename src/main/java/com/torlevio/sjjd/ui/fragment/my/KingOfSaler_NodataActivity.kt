@@ -402,8 +402,8 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
 
             restoreTen?.setList(conversationRenlian)
 
-            // Once the page just loaded equals the total page count, further load-more is stopped.
-            if (current == it.pages) {
+            // Once the page just loaded reaches the total page count, further load-more is stopped.
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
