@@ -291,9 +291,9 @@ class MaiHaoWangHxMyAttentionActivity :
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
-            // Once the current page equals the total page count, further load-more gestures are
+            // Once the current page reaches the total page count, further load-more gestures are
             // disabled until the footer state is reset.
-            if (page == it.pages) {
+            if (page >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
