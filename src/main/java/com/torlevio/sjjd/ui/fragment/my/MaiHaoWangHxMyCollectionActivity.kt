@@ -120,7 +120,7 @@ class MaiHaoWangHxMyCollectionActivity : BaseVmActivity<MaihaowanghxMycollection
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // Once the last page has arrived, further pull-up loads are closed off.
-            if (current == it.pages){
+            if (current >= it.pages){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
