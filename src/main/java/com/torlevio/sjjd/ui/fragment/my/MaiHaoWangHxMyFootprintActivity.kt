@@ -351,7 +351,7 @@ class MaiHaoWangHxMyFootprintActivity :
             }
             myFootprintAdapter?.setList(myDataList)
             // 最后一页显示没有更多数据
-            if ((current == it.pages)) {
+            if ((current >= it.pages)) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
