@@ -371,7 +371,7 @@ class MaiHaoWangHxVisitorActivity : BaseVmActivity<MaihaowanghxVisitorBinding, M
             // When the last page reported by the server arrives, further load-more gestures are
             // disabled. A later refresh calls finishRefresh rather than resetting this state, so
             // reaching the end stays in effect unless the layout clears it.
-            if(current == it.pages){
+            if(current >= it.pages){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
