@@ -355,7 +355,7 @@ class MaiHaoWangHxRentingMerchantsAccountChildFragment : BaseVmFragment<Maihaowa
                 }
             }
             // 判断是否还有更多数据
-            if (current == it.pages) {
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
