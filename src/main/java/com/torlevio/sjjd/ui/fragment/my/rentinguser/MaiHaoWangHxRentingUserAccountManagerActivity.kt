@@ -581,11 +581,10 @@ class MaiHaoWangHxRentingUserAccountManagerActivity :
                 rentingUserAccountAdapter?.addData(it.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Paging stops only when the page just loaded equals the server's page count. For
+            // Paging stops once the page just loaded reaches the server's page count. For
             // example, with pages = 3, the first load plus two load-mores brings currentPage to 3
-            // and disables load-more. An empty result with pages = 0 never matches page 1, so
-            // load-more stays enabled.
-            if (currentPage == it.pages) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            // and disables load-more; an empty result with pages = 0 disables it on page 1.
+            if (currentPage >= it.pages) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.qryMyShareAccListFail.observe(this) {
             ToastUtil.show(it)
