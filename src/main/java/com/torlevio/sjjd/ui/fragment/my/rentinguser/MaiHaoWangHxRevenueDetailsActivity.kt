@@ -296,9 +296,9 @@ class MaiHaoWangHxRevenueDetailsActivity :
                         revenueDetailAdapter?.addData(it.record)
                         mBinding.mySmartRefreshLayout.finishLoadMore()
                     }
-                    // The no-more-data footer is set only when the current page number exactly
-                    // equals the page count in the response.
-                    if (currentPage == it.pages) {
+                    // The no-more-data footer is set once the current page number reaches the
+                    // page count in the response.
+                    if (currentPage >= it.pages) {
                         mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
