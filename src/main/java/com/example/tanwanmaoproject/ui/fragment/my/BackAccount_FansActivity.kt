@@ -155,9 +155,7 @@ class BackAccount_FansActivity : BaseVmActivity<BackaccountFansBinding, BackAcco
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             //判断是否是最后一页了，如果是最后一页，需要手动把尾部状态改成加载全部完成
-            if (multiplechoiceUnbinding == it.pages) {
-                // This fires only on exact equality. If pages is 0, as with an empty result, page
-                // 1 never matches and the footer is not switched to the no-more-data state.
+            if (multiplechoiceUnbinding >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
