@@ -818,9 +818,9 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                         mBinding.mySmartRefreshLayout.finishLoadMore();
                     }
                 }
-                // Paging stops once the page just loaded is the last one the server reports. If
-                // pages is 0, current (at least 1) never equals it, so this branch does not run.
-                if (current == result.pages) {
+                // Paging stops once the page just loaded is the last one the server reports, or
+                // when the server reports no pages at all.
+                if (current == result.pages || result.pages == 0) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)
