@@ -278,9 +278,8 @@ class BackAccount_NewPurchaseNoFragment : BaseVmFragment<BackaccountNewPurchaseN
                 }
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // Recording the state here is what lets onScrolled run its side bar update. The
-                // values are 0 idle, 1 dragging and 2 settling, so any of them turns the update on
-                // until the next idle pass.
-                uriSmrz = scrollState
+                // values are 1 dragging and 2 settling; idle (0) is stored as -1, turning it off.
+                uriSmrz = if (scrollState == RecyclerView.SCROLL_STATE_IDLE) -1 else scrollState
             }
 
         })
