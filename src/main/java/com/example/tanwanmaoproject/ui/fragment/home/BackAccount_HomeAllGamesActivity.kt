@@ -388,7 +388,7 @@ class BackAccount_HomeAllGamesActivity :
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // Lets onScrolled update the sidebar text only after the user has started
                 // scrolling.
-                uriSmrz = scrollState
+                uriSmrz = if (scrollState == RecyclerView.SCROLL_STATE_IDLE) -1 else scrollState
             }
 
             private fun substringMonthStartTitileStickyPian(): Double {
