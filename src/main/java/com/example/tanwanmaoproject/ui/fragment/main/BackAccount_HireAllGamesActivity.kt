@@ -378,7 +378,7 @@ class BackAccount_HireAllGamesActivity :
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // Stored so that onScrolled can tell whether a scroll state has been reported
                 // since the last idle reset.
-                uriSmrz = scrollState
+                uriSmrz = if (scrollState == RecyclerView.SCROLL_STATE_IDLE) -1 else scrollState
             }
         })
     }
