@@ -230,9 +230,9 @@ class KingOfSaler_GamehomepageFourFragment :
                 val offSerTraceProgres = offSerTraceProgres(ArrayList(), 2515.0f, 1925.0f)
                 println(offSerTraceProgres)
                 super.onScrollStateChanged(recyclerView, scrollState)
-                // Recording any state, including idle (0), lets the following onScrolled calls
-                // update the side bar.
-                bussSelfdrawnbusinesstaocan = scrollState
+                // A drag or fling lets the following onScrolled calls update the side bar; idle (0)
+                // stops them.
+                bussSelfdrawnbusinesstaocan = if (scrollState == RecyclerView.SCROLL_STATE_IDLE) -1 else scrollState
             }
 
             fun removePurchasenoIndices(magicConfiguration: List<Float>): Int {
