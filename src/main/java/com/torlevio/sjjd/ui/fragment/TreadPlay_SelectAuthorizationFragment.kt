@@ -219,7 +219,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
 
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // Recording the state here is what lets onScrolled update the side index.
-                this@TreadPlay_SelectAuthorizationFragment.with_dpZuyongxian = scrollState
+                this@TreadPlay_SelectAuthorizationFragment.with_dpZuyongxian = if (scrollState == RecyclerView.SCROLL_STATE_IDLE) -1 else scrollState
             }
 
             fun salesnumberFinishingDeflateNicknameSendrSoft(quanCertification: Long, goodsdetailsconfvalsSort: String): String {
