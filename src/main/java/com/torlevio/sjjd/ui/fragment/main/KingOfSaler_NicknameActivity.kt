@@ -250,7 +250,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
                 }
                 // Records newState after the base call so onScrolled sees the latest state.
                 super.onScrollStateChanged(recyclerView, newState)
-                bussSelfdrawnbusinesstaocan = newState
+                bussSelfdrawnbusinesstaocan = if (newState == RecyclerView.SCROLL_STATE_IDLE) -1 else newState
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
