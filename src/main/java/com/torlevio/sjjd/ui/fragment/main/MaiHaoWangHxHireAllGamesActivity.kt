@@ -336,9 +336,9 @@ class MaiHaoWangHxHireAllGamesActivity :
 
                 super.onScrollStateChanged(recyclerView, newState)
 
-                // Recording the new state here is what turns on the side bar text updates in
-                // onScrolled.
-                mScrollState = newState
+                // A drag or fling turns on the side bar text updates in onScrolled and going idle
+                // turns them off.
+                mScrollState = if (newState == RecyclerView.SCROLL_STATE_IDLE) -1 else newState
 
             }
 
@@ -371,8 +371,8 @@ class MaiHaoWangHxHireAllGamesActivity :
                     // receives this same list. Any reordering or filtering of the adapter data
                     // would show the wrong letter here.
                     mBinding.sortView.onUpdateSideBarText(mySectionTitleList.get(firstItemPosition).ziMu)
-                    // State 0 is RecyclerView.SCROLL_STATE_IDLE. After one last text update at
-                    // rest, following onScrolled calls stop driving the side bar until the user
+                    // State 0 is RecyclerView.SCROLL_STATE_IDLE. Going idle resets the state to -1,
+                    // so following onScrolled calls stop driving the side bar until the user
                     // scrolls again.
                     if (mScrollState == 0) {
                         mScrollState = -1
