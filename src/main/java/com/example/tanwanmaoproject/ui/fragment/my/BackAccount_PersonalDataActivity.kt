@@ -256,8 +256,8 @@ class BackAccount_PersonalDataActivity :
         }
         map.size
         // The OSS client is built only when the STS token requested in initData arrives, and it is
-        // rebuilt on each new token. Until then unbindingRentaccount is null and myUpFile does
-        // nothing.
+        // rebuilt on each new token. Until then unbindingRentaccount is null and myUpFile shows a
+        // retry toast and asks again.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
             unbindingRentaccount = MaiHaoWangHxOssUtil(
                 this,
@@ -479,8 +479,13 @@ class BackAccount_PersonalDataActivity :
         val deletedHasDecorJiaoCommonlyScanner = deletedHasDecorJiaoCommonlyScanner()
         println(deletedHasDecorJiaoCommonlyScanner)
 
-        // Because of the ?. call, no upload, callback, toast or hideLoading happens while the OSS
-        // client has not been created yet.
+        // While the OSS client has not been created yet, no upload starts: the user is asked to
+        // retry and the token is requested again.
+        if (unbindingRentaccount == null) {
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         unbindingRentaccount?.uploadImage(
             path,
             object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
