@@ -244,9 +244,9 @@ class OnlineServiceSearchActivity : BaseVmActivity<BackaccountOnlineservicesearc
                 adapter?.addData(bean.record)
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // Load-more stops once the page just loaded equals the page count, e.g. pages 3 after
+            // Load-more stops once the page just loaded reaches the page count, e.g. pages 3 after
             // page 3 is loaded.
-            if (current == bean.pages) {
+            if (current >= bean.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
             // The empty view is attached only when the list holds no rows after this update.
