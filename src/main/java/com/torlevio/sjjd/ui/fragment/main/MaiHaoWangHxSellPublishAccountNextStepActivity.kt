@@ -340,13 +340,15 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val sampleValue = onChangeSampleValue(4440.0f, 6386)
                 println(sampleValue)
-                // When the text is one or more digits followed by one further character, e.g.
+                // When the text is one or more digits followed by a decimal point, e.g.
                 // "12.", the length cap is set to that length plus two, so "12." can grow to
-                // "12.34". The cap is only replaced by a later match and is never removed here.
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                // "12.34". A text without a decimal point lifts the cap.
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     mBinding.edCommodityPrice.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(s!!.length + 2)
                     )
+                } else if (s?.contains('.') != true) {
+                    mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                 }
             }
 
@@ -980,6 +982,7 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
                         val commitValue = commitSampleValue(1235.0f, LinkedHashMap(), LinkedHashMap())
                         println(commitValue)
                         price = goodsPrice ?: ""
+                        mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                         mBinding.edCommodityPrice.setText(price)
                         //权限ID
                         permCoverId = permCover?.id.toString()
@@ -1098,6 +1101,7 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
                             println(commitValue)
                         }
                         price = goodsPrice
+                        mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                         mBinding.edCommodityPrice.setText(price)
                         //权限ID
                         permCoverId = permCover?.id.toString()
