@@ -373,11 +373,14 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
                 }
 
                 println(cond)
-                // This matches one or more digits followed by exactly one further character of any
-                // kind. The limit is then set to the current length plus two, e.g. "12." (3)
-                // allows up to "12.34" (5). The new filter array replaces all earlier filters.
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                // This matches one or more digits followed by a decimal point. The limit is then
+                // set to the current length plus two, e.g. "12." (3) allows up to "12.34" (5).
+                // The new filter array replaces all earlier filters; a text without a decimal
+                // point lifts the limit.
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2));
+                } else if (s?.contains('.') != true) {
+                    edInput.filters = arrayOf<InputFilter>()
                 }
             }
 
