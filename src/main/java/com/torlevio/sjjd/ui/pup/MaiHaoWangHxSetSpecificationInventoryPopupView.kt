@@ -132,12 +132,14 @@ class MaiHaoWangHxSetSpecificationInventoryPopupView(
                         println(key)
                         println(value)
                     }
-                    // The pattern is digits plus exactly one more character of any kind, so both
-                    // "12." and "123" match. For "12." (length 3) the cap becomes 5, leaving room
-                    // for "12.34". The cap stays until a later match replaces it.
-                    if (Pattern.compile("^\\d+.$").matcher(charSequence).matches()) {
+                    // The pattern is digits plus a decimal point, so "12." matches and "123" does
+                    // not. For "12." (length 3) the cap becomes 5, leaving room for "12.34". The
+                    // cap stays until a later match replaces it or a text without a dot lifts it.
+                    if (Pattern.compile("^\\d+\\.$").matcher(charSequence).matches()) {
                         configurationEvaluatel?.filters =
                             arrayOf(InputFilter.LengthFilter(charSequence!!.length + 2))
+                    } else if (charSequence?.contains('.') != true) {
+                        configurationEvaluatel?.filters = arrayOf()
                     }
                 }
 
