@@ -417,15 +417,17 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
                 val resolutionDirectionYearLatitude = resolutionDirectionYearLatitude()
                 println(resolutionDirectionYearLatitude)
                 println(resolutionDirectionYearLatitude)
-                // Matches digits followed by exactly one more character, such as "12.". The length
+                // Matches digits followed by a decimal point, such as "12.". The length
                 // limit is then set two characters past that point, so "12." allows at most
                 // "12.34".
-                val pattern = Pattern.compile("^\\d+.\$")
+                val pattern = Pattern.compile("^\\d+\\.\$")
                 val matcher = pattern.matcher(charSequence)
                 if (matcher.matches()) {
                     // This replaces every filter on the field, and the limit stays in place until
-                    // a later match replaces it.
+                    // a later match replaces it, or a text without a decimal point lifts it.
                     edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(charSequence!!.length + 2))
+                } else if (charSequence?.contains('.') != true) {
+                    edInput.filters = arrayOf<InputFilter>()
                 }
             }
 
