@@ -65,6 +65,14 @@ public class SellPriceBreakdownJobTest {
         assertTrue(breakdown.isShowing());
     }
 
+    @Test
+    public void aLongerPriceAfterATwoDigitOneIsKeptWhole() throws Exception {
+        EditText price = (EditText) openBreakdown("13800000915", "王五", "110101199001011236", "长价").findViewById(R.id.tvPrice);
+        price.setText("12");
+        price.setText("150.00");
+        assertEquals("150.00", price.getText().toString());
+    }
+
     /** A seller whose real name is checked publishes title, edits it and submits: the price breakdown that opens. */
     private static Dialog openBreakdown(String phone, String name, String idNumber, String title) throws Exception {
         JobSupport.signIn(phone);
