@@ -288,18 +288,20 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val luban = flowLubanShowing(808L)
                 println(luban)
-                // The unescaped dot matches any single character, so this fires once the text is
-                // digits plus one more character, such as "12.". The length cap is then set to
-                // that length plus 2, allowing two decimals: "12." has length 3, so the cap is 5
-                // and "12.34" is the longest input. The new filter array replaces any filters
-                // already on the field.
-                var p = Pattern.compile("^\\d+.$")
+                // This fires once the text is digits plus a decimal point, such as "12.". The
+                // length cap is then set to that length plus 2, allowing two decimals: "12." has
+                // length 3, so the cap is 5 and "12.34" is the longest input. The new filter
+                // array replaces any filters already on the field; a text without a decimal
+                // point lifts the cap.
+                var p = Pattern.compile("^\\d+\\.$")
                 val matcher = p.matcher(s)
                 if (matcher.matches()) {
                     mBinding.edCommodityPrice.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(s!!.length + 2)
                     )
 
+                } else if (s?.contains('.') != true) {
+                    mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                 }
             }
 
