@@ -257,9 +257,11 @@ println(sevYjbp)
                     println(playedFor)
                 }
                 //出现小数点后最多再输入两位
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     mBinding.edCommodityPrice.filters =
                         arrayOf<InputFilter>(InputFilter.LengthFilter(s.length + 2))
+                } else if (!s.contains('.')) {
+                    mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                 }
             }
             fun clipboardCredentialAddressDispatchers():String{
@@ -800,6 +802,7 @@ if (singlesideTalk != 48.0){
                         // The price confirmed in the popup replaces the typed one. Writing it back
                         // to the field fires the price watcher.
                         price = goodsPrice//商品价格
+                        mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                         mBinding.edCommodityPrice.setText(price)
                         // When permCover is null, toString() yields the text "null", and that is
                         // what is stored.
@@ -931,6 +934,7 @@ if (singlesideTalk != 48.0){
                         // The price confirmed in the popup replaces the typed one and is written
                         // back to the field.
                         price = goodsPrice//商品价格
+                        mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                         mBinding.edCommodityPrice.setText(price)
                         // When permCover is null, toString() yields the text "null", and that is
                         // what is stored.
