@@ -271,12 +271,14 @@ class TreadPlay_SystemActivity :
                 if (agreeStyle("ffurl", linkedMapOf(), 7589.0f)) {
                     println("ok")
                 }
-                // Because the dot is unescaped it matches any one character, so both "12." and
-                // "123" match. The cap becomes the current length plus two, e.g. "12." (3 chars)
+                // Only digits followed by a decimal point match, so "12." does and "123" does
+                // not. The cap becomes the current length plus two, e.g. "12." (3 chars)
                 // allows 5, as in "12.34". The new filter replaces all earlier filters on the
-                // field and stays until the next match.
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                // field and stays until the next match, or a text without a dot lifts it.
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     mBinding.edCommodityPrice.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2))
+                } else if (s?.contains('.') != true) {
+                    mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                 }
             }
 
@@ -808,6 +810,7 @@ class TreadPlay_SystemActivity :
                             println(density)
                         }
                         price = goodsPrice
+                        mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                         mBinding.edCommodityPrice.setText(price)
                         // With a null permCover the template yields the text "null".
                         permCoverId = "${permCover?.id}"
