@@ -343,10 +343,12 @@ class KingOfSaler_SearchstoreMoreActivity :
                     val flashSettlementMakingAgentHomepage = flashSettlementMakingAgentHomepage()
                     println(flashSettlementMakingAgentHomepage)
                     // 输入为整数加一个字符（如小数点）时，限制最多再输入两位
-                    if (Pattern.compile("^\\d+.\$").matcher(charSequence).matches()) {
-                        // Replaces every filter on the field. Nothing here resets it when the text
-                        // changes later, so the last length set stays in force.
+                    if (Pattern.compile("^\\d+\\.\$").matcher(charSequence).matches()) {
+                        // Replaces every filter on the field. A later text without a decimal
+                        // point lifts it again.
                         getMBinding().edCommodityPrice.filters = arrayOf(InputFilter.LengthFilter(charSequence!!.length+2))
+                    } else if (charSequence?.contains('.') != true) {
+                        getMBinding().edCommodityPrice.filters = arrayOf()
                     }
                 }
 
