@@ -407,18 +407,20 @@ class BackAccount_NewPriceBreakdownPopupView(
                 }
 
                 // Limits input to two more characters once a decimal separator follows the digits
-                val pattern = Pattern.compile("^\\d+.$")
+                val pattern = Pattern.compile("^\\d+\\.$")
                 val matcher = pattern.matcher(charSequence)
                 if (matcher.matches()) {
                     // This replaces every filter on the field with a single length cap, e.g. "12."
-                    // gives a maximum of 5 characters ("12.34"). Nothing resets it, so the cap
-                    // stays even if the separator is later deleted.
+                    // gives a maximum of 5 characters ("12.34"). Once the separator is deleted,
+                    // the cap is lifted.
                     edInput.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(
                             (charSequence
                                 ?: "").length + 2
                         )
                     )
+                } else if (charSequence?.contains('.') != true) {
+                    edInput.filters = arrayOf<InputFilter>()
                 }
             }
 
