@@ -374,7 +374,7 @@ class BackAccount_PriceBreakdownPopupView(
                 println(value)
 
                 //判断正则表达式
-                val pattern = "^\\d+.$"
+                val pattern = "^\\d+\\.$"
                 val p: Pattern = Pattern.compile(pattern)
                 val m: Matcher = p.matcher(s)
                 if (m.matches()) {
@@ -383,6 +383,8 @@ class BackAccount_PriceBreakdownPopupView(
                             s!!.length + 2
                         )
                     )
+                } else if (s?.contains('.') != true) {
+                    edInput.filters = arrayOf<InputFilter>()
                 }
             }
 
