@@ -370,13 +370,15 @@ class KingOfSaler_FfddddView(
                         break
                     }
                 }
-                // A value of digits followed by one more character, e.g. "12.", caps the length at
-                // 3 + 2 = 5, so at most two more characters fit ("12.34"). The filter stays in
-                // place after the text changes.
-                val pattern = Pattern.compile("^\\d+.\$")// 正则表达式
+                // A value of digits followed by a decimal point, e.g. "12.", caps the length at
+                // 3 + 2 = 5, so at most two more characters fit ("12.34"). A text without a
+                // decimal point lifts the cap.
+                val pattern = Pattern.compile("^\\d+\\.\$")// 正则表达式
                 val matcher = pattern.matcher(charSequence)
                 if (matcher.matches()) {
                     edInput.filters = arrayOf(InputFilter.LengthFilter(charSequence!!.length + 2))
+                } else if (charSequence?.contains('.') != true) {
+                    edInput.filters = arrayOf()
                 }
             }
 
