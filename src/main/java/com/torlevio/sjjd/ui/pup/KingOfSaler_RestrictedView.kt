@@ -113,18 +113,20 @@ class KingOfSaler_RestrictedView(
                 if (brackets <= 99) {
                     println(brackets)
                 }
-                val regex = "^\\d+."
+                val regex = "^\\d+\\."
                 val pattern = Pattern.compile(regex)
                 val matcher = pattern.matcher(p0)
                 if (matcher.matches()) {
                     priceEdit?.let {
-                        // When the text is digits followed by exactly one more character, the
+                        // When the text is digits followed by a decimal point, the
                         // length cap is reset to the current length plus two, e.g. "12." gives a
                         // cap of 5, leaving room for "12.34". The new filter replaces all filters
                         // on the field, and it stays in place until the next matching text resets
-                        // it.
+                        // it, or a text without a decimal point lifts it.
                         it.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(p0!!.length + 2))
                     }
+                } else if (p0?.contains('.') != true) {
+                    priceEdit?.filters = arrayOf<InputFilter>()
                 }
             }
 
