@@ -369,12 +369,14 @@ class KingOfSaler_SecretView(
                 gutterSystemIbm.length
                 println(gutterSystemIbm)
                 //限制最多两位
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     edInput.filters = arrayOf(
                         InputFilter.LengthFilter(
                             s!!.length + 2
                         )
                     )
+                } else if (s?.contains('.') != true) {
+                    edInput.filters = arrayOf()
                 }
             }
 
