@@ -275,15 +275,17 @@ class TreadPlay_YouhuiTitleView(
                 val eknothutRay = dspminRay(5116f)
                 println(eknothutRay)
                 eknothutRay.length
-                // This matches one or more digits followed by exactly one character of any kind,
+                // This matches one or more digits followed by a decimal point,
                 // such as "12.".
                 val matchers = Pattern.compile(
-                    "^\\d+.$"
+                    "^\\d+\\.$"
                 ).matcher(s)
                 if (matchers.matches()) {
                     // This caps the length at two characters past that point. For example, "12."
                     // (length 3) allows at most "12.34" (length 5).
                     edInput.filters = arrayOf(InputFilter.LengthFilter(s!!.length + 2))
+                } else if (s?.contains('.') != true) {
+                    edInput.filters = arrayOf()
                 }
             }
 
