@@ -88,6 +88,7 @@ class MaiHaoWangHxSalesOrderSearChActivity :
             if (it?.record.isNullOrEmpty()) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.postUserQryMySellProGoodsFail.observe(this) {
+            if (current > 1) current -= 1
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
