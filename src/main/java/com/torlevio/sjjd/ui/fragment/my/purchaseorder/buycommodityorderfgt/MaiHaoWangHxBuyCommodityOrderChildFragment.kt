@@ -153,6 +153,7 @@ class MaiHaoWangHxBuyCommodityOrderChildFragment :
             if (it?.record.isNullOrEmpty()) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            if (current > 1) current--
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
