@@ -118,6 +118,7 @@ class MaiHaoWangHxPurchaseOrderSearchActivity :
             if (it?.record.isNullOrEmpty()) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.postUserQryMyBuyProGoodsFail.observe(this) {
+            if (current > 1) current -= 1
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
