@@ -587,6 +587,9 @@ class MaiHaoWangHxRentingUserAccountManagerActivity :
             if (currentPage >= it.pages) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         mViewModel.qryMyShareAccListFail.observe(this) {
+            if (currentPage > 1) currentPage--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
         }
         // 查询共享号游戏列表
