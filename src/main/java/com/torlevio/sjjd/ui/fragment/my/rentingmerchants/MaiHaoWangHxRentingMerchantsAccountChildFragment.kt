@@ -362,6 +362,9 @@ class MaiHaoWangHxRentingMerchantsAccountChildFragment : BaseVmFragment<Maihaowa
 
 
         mViewModel.qryMerAccFail.observe(this, Observer {
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
         })
 
