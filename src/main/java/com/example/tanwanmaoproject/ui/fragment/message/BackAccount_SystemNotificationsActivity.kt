@@ -231,6 +231,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
 
         }
         mViewModel.postUserQryMsgListFail.observe(this) {
+            if (current > 1) current -= 1
             // Both finishers are called because the handler does not know whether a refresh or a
             // load-more was pending.
             mBinding.mySmartRefreshLayout.finishRefresh()
