@@ -48,6 +48,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUIConstants
 import com.tencent.qcloud.tuicore.TUICore
 import com.tencent.qcloud.tuicore.util.MySPUtils
+import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
 import java.io.File
@@ -128,7 +129,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
         mBinding.topHeight.layoutParams = params
         mBinding.myWebView.settings.javaScriptEnabled = true
         mBinding.myWebView.addJavascriptInterface(this, "android")
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -457,7 +458,8 @@ class KingOfSaler_ReceivingIvzdshActivity :
                     }
                     cancenClient!!.onReceiveValue(results)
                 } else {
-                    cancenClient!!.onReceiveValue(null)
+                    val saved = moneyAftersalesorders
+                    cancenClient!!.onReceiveValue(if (saved != null) arrayOf(saved) else null)
                 }
             } else {
                 Log.e("Base", "自己命名的图片：$moneyAftersalesorders")
@@ -511,7 +513,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
             println(skipStatementInflaterJian)
         }
         Log.e("aa", "------------获取token")
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun skipStatementInflaterJian(twoMyhome: Float): String{
@@ -538,7 +540,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
         if (proceedOverloadsUniteAllgamePupQuan != (55).toLong()){
             println(proceedOverloadsUniteAllgamePupQuan)
         }
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
     fun proceedOverloadsUniteAllgamePupQuan(fanKefu: Float, bangStrings: Boolean): Long{
@@ -862,7 +864,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
                             )
                         }
                         override fun onError(code: Int, desc: String) {
-
+                            ToastUtil.show("网络异常")
                         }
                     })
 
@@ -929,7 +931,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
                 }
             }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     override fun observe() {

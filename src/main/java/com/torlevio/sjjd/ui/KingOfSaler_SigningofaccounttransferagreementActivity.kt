@@ -175,7 +175,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
         mBinding.myWebView.addJavascriptInterface(this@KingOfSaler_SigningofaccounttransferagreementActivity, "android")
 
-        mBinding.tvTitle.text = intent.getStringExtra("title").toString()
+        mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
 
         mBinding.myWebView.webViewClient = object : WebViewClient() {
@@ -581,7 +581,8 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
                     }
                     cancenClient!!.onReceiveValue(results)
                 } else {
-                    cancenClient!!.onReceiveValue(null)
+                    //  相机拍摄
+                    cancenClient!!.onReceiveValue(moneyAftersalesorders?.let { arrayOf(it) })
                 }
             } else {
                 //  相机拍摄
@@ -667,7 +668,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
         Log.e("aa", "------------获取token")
 
         
-        return MySPUtils.getInstance().myUserInfo.token
+        return MySPUtils.getInstance().myUserInfo?.token ?: ""
     }
 
 
@@ -1097,6 +1098,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
                 override fun onError(code: Int, desc: String) {
                     println(fragmenCursorRedirects())
+                    ToastUtil.show("网络异常")
 
 
                 }
@@ -1177,9 +1179,12 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
                 mBinding.myWebView.goBack()
                 return true
             }
-            finish()
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish()
+                return true
+            }
         }
-        return true
+        return super.onKeyDown(keyCode, event)
     }
 
     override fun observe() {
@@ -1213,13 +1218,14 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
             //隐藏loading
             YUtils.hideLoading()
 
-            MySPUtils.getInstance().getMyUserInfo().realState = it?.certState as Int
+            val certState = it?.certState ?: return@observe
+            MySPUtils.getInstance().getMyUserInfo().realState = certState
             var commutbuyFenceCurveToresourcchannel = MySPUtils.getInstance().getString(
                 SpConstant.USER_INFO
             )
             var bapiuserInfo: User =
                 Gson().fromJson(commutbuyFenceCurveToresourcchannel, User::class.java)
-            bapiuserInfo.realState = it?.certState as Int
+            bapiuserInfo.realState = certState
             //存用户信息
             MySPUtils.getInstance().put(
                 SpConstant.USER_INFO,

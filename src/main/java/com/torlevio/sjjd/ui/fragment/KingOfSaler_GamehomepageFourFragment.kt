@@ -230,9 +230,9 @@ class KingOfSaler_GamehomepageFourFragment :
                 val offSerTraceProgres = offSerTraceProgres(ArrayList(), 2515.0f, 1925.0f)
                 println(offSerTraceProgres)
                 super.onScrollStateChanged(recyclerView, scrollState)
-                // Recording any state, including idle (0), lets the following onScrolled calls
-                // update the side bar.
-                bussSelfdrawnbusinesstaocan = scrollState
+                // A drag or fling lets the following onScrolled calls update the side bar; idle (0)
+                // stops them.
+                bussSelfdrawnbusinesstaocan = if (scrollState == RecyclerView.SCROLL_STATE_IDLE) -1 else scrollState
             }
 
             fun removePurchasenoIndices(magicConfiguration: List<Float>): Int {
@@ -261,7 +261,7 @@ class KingOfSaler_GamehomepageFourFragment :
                     Log.e("aa", "---------------firstItemPosition==$firstItemPosition")
 
                     // 根据第一个可见Item更新侧边栏字母
-                    mBinding.sortView.onUpdateSideBarText(deviceVertical.get(firstItemPosition).ziMu)
+                    deviceVertical.getOrNull(firstItemPosition)?.let { mBinding.sortView.onUpdateSideBarText(it.ziMu) }
 
                     // 0 is SCROLL_STATE_IDLE. Resetting to -1 here stops further side-bar updates
                     // until the next state change.

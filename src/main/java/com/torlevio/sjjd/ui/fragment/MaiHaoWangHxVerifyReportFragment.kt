@@ -228,11 +228,12 @@ class MaiHaoWangHxVerifyReportFragment :
         mViewModel.postQryCampReportSuccess.observe(this, Observer {
             // Kept so startToDetails can pass the latest report on.
             qryCampReportBean = it
+            detailList.clear()
             mBinding.tvGoodName.text = "游戏名称:$gameName"
             if (it?.campId.isNullOrBlank()) {
                 mBinding.tvCampId.visibility = View.GONE
             } else {
-                mBinding.tvCampId.visibility = View.GONE
+                mBinding.tvCampId.visibility = View.VISIBLE
             }
             // A null campId is shown as 无.
             mBinding.tvCampId.text = "营地ID:${it?.campId ?: "无"}"

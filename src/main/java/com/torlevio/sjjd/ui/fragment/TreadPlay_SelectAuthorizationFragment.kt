@@ -152,6 +152,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             // result would append a second full set of letter groups after the old ones.
             myList.clear()
             myList.add(TreadPlay_ImeiHireBean("热门游戏"))
+            textWhitebottom?.setList(myList)
             mViewModel.postQryHotGame()
             mViewModel.postQryAllGame()
         }
@@ -218,7 +219,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
 
                 super.onScrollStateChanged(recyclerView, scrollState)
                 // Recording the state here is what lets onScrolled update the side index.
-                this@TreadPlay_SelectAuthorizationFragment.with_dpZuyongxian = scrollState
+                this@TreadPlay_SelectAuthorizationFragment.with_dpZuyongxian = if (scrollState == RecyclerView.SCROLL_STATE_IDLE) -1 else scrollState
             }
 
             fun salesnumberFinishingDeflateNicknameSendrSoft(quanCertification: Long, goodsdetailsconfvalsSort: String): String {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.ConFsBean;
@@ -82,6 +83,21 @@ public class GoodsDetailsJobTest {
     }
 
     @Test
+    public void eachScrollToTheEndLoadsTheNextPageOfSimilarGoods() throws Exception {
+        String goodsId = null;
+        for (int i = 0; i < 6; i++) goodsId = JobSupport.publish("13800000024", "同类号" + i, "10");
+        JobSupport.signIn("13900000024");
+        MaiHaoWangHxGoodsDetailsActivity page = open(goodsId, "同类号5");
+        NestedScrollView scroll = page.mBinding.scrollView;
+        RecyclerView.Adapter<?> same = page.mBinding.reSameList.getAdapter();
+        for (int rows : new int[] {5, 6}) { // five a page
+            assertTrue(JobSupport.idleUntil(() -> !scroll.isLayoutRequested()));
+            scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
+            assertTrue(JobSupport.idleUntil(() -> same.getItemCount() == rows));
+        }
+    }
+
+    @Test
     public void aRentListingsReportRowsShowWhenScrolledToAndOpenItsPropInfo() throws Exception {
         String gameId = BackendStandIn.table("games").stream().filter(g -> "和平精英".equals(g.get("gameName"))).findFirst().get().get("gameId").toString();
         Map<String, Object> area = BackendStandIn.table("servers").stream().filter(r -> gameId.equals(String.valueOf(r.get("gameId")))).findFirst().get();
@@ -99,6 +115,8 @@ public class GoodsDetailsJobTest {
         assertTrue(JobSupport.idleUntil(() -> JobSupport.row(props, "摩托车") != null));
         page.mBinding.scrollView.scrollTo(0, page.mBinding.myViewPager.getTop());
         assertTrue(JobSupport.reachable(JobSupport.row(props, "摩托车")));
+        View campId = JobSupport.find(page.mBinding.myViewPager, "营地ID:camp-12");
+        assertTrue("the seller's camp ID shows", campId != null && JobSupport.reachable(campId));
         props.getChildAt(0).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MaiHaoWangHxHpPropInfoActivity.class.getName(), next.getComponent().getClassName());

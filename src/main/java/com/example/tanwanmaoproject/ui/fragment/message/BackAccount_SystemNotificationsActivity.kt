@@ -224,13 +224,14 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
             if (it != null) {
                 // Reaching the last page switches the footer to no-more-data, and further
                 // load-more callbacks stop.
-                if (current == it.pages) {
+                if (current >= it.pages) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
 
         }
         mViewModel.postUserQryMsgListFail.observe(this) {
+            if (current > 1) current -= 1
             // Both finishers are called because the handler does not know whether a refresh or a
             // load-more was pending.
             mBinding.mySmartRefreshLayout.finishRefresh()

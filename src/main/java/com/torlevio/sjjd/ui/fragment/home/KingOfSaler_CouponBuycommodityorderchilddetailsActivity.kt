@@ -523,6 +523,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                             }
                             
                         }
+                        current = 1
                         stringsDecoration = choseMinPrice
                         size_eaSize_fc = choseMaxPrice
                         showLoadingGif(mBinding.myRecyclerView,  mBinding.lodingGif, mBinding.tvLoading)
@@ -795,7 +796,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                 withdrawalrecordsdetailsMore?.setList(platforms)
             }
             postQryHotGameSuccess.observe(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity) { balances ->
-                settingsAll = balances?.get(0)?.toKingOfSaler()
+                settingsAll = balances?.firstOrNull()?.toKingOfSaler()
                 mBinding.myVerticalBannerViews.apply {
                     setAdapter(KingOfSaler_ValsSystempermissions(balances.toKingOfSaler()) {
                         KingOfSaler_ShoppingAllgamesActivity.startIntent(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity, null, "14",it)
@@ -817,9 +818,9 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                         mBinding.mySmartRefreshLayout.finishLoadMore();
                     }
                 }
-                // Paging stops once the page just loaded is the last one the server reports. If
-                // pages is 0, current (at least 1) never equals it, so this branch does not run.
-                if (current == result.pages) {
+                // Paging stops once the page just loaded is the last one the server reports, or
+                // when the server reports no pages at all.
+                if (current == result.pages || result.pages == 0) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 hideLoadingGif(mBinding.myRecyclerView, mBinding.lodingGif, mBinding.tvLoading)

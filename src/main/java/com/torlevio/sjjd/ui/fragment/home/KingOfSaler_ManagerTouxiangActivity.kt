@@ -422,7 +422,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                 val orderMont = confirmOrderBean?.orderAmt?.let { BigDecimal(it) }
                 // compareTo ignores scale, so a balance of "10" against an order of "10.00" gives
                 // 0 and passes. A balance of 9.99 against 10.00 gives -1 and is blocked.
-                if (payBalance.compareTo(orderMont) == -1){
+                if (orderMont != null && payBalance.compareTo(orderMont) == -1){
                     ToastUtil.show("\u60a8\u7684\u4f59\u989d\u4e0d\u8db3")
                     return@setOnClickListener
                 }
@@ -692,8 +692,8 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
         }
 
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            // An empty channel list leaves the current adapter entries unchanged.
-            if (it?.size == 0) {
+            // An empty or null channel list leaves the current adapter entries unchanged.
+            if (it == null || it.size == 0) {
             } else {
                 payAdapter?.setList(it)
             }
@@ -819,6 +819,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                 // payId stays "" until a pay response arrives. Polling without it cannot find a
                 // result, so the loop stops and the user is asked to order again.
                 if (payId.isEmpty()){
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("\u8ba2\u5355\u5f02\u5e38\uff0c\u8bf7\u91cd\u65b0\u53d1\u8d77\u8ba2\u5355\u91cd\u8bd5")
                     return

@@ -93,6 +93,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
      * Adapter for similar orders, refilled from postSearchOrderSuccess.
      */
     private var successfullypublishedBingding: KingOfSaler_Finish? = null
+    private var samePage = 0
 
     private var merchantsFolder = true
 
@@ -211,6 +212,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
 
         // The banner advances every 2000 ms.
         mBinding.myBanner.setLoopTime(2000L)
+        mBinding.myBanner.addBannerLifecycleObserver(this)
 
         // 改变背景
         mBinding.scrollView.setOnScrollChangeListener { v, _, scrollY, _, _ ->
@@ -229,7 +231,8 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             if (scrollY == (v as android.view.ViewGroup).getChildAt(0).measuredHeight - v.measuredHeight) {
                 // Before the first detail result, renAuto_e is null, so gameId and goodsType are
                 // sent as the text "null".
-                mViewModel.postSearchOrder(1, "${renAuto_e?.gameId}", "${renAuto_e?.goodsType}")
+                samePage++
+                mViewModel.postSearchOrder(samePage, "${renAuto_e?.gameId}", "${renAuto_e?.goodsType}")
             }
         }
         // The viewer receives the whole image list and the tapped position as text.
@@ -364,8 +367,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             mBinding.tvYanHaoTitle.isSelected = true
         }
         // Index 1 exists only when both tabs were built. With the config tab alone, the pager
-        // clamps the request to its last page, so it stays on 0.
+        // clamps the request to its last page, so it stays on 0. Without a config tab it does nothing.
         mBinding.tvZhangHaoTitle.setOnClickListener {
+            if (reqYouhui == null) return@setOnClickListener
             mBinding.myViewPager.setCurrentItem(1, true)
             mBinding.tvZhangHaoTitle.isSelected = true
             mBinding.tvYanHaoTitle.isSelected = false
@@ -748,10 +752,10 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 } else {
                     mBinding.tvYanHaoTitle.visibility = View.GONE
                 }
-                // The first result must carry a non-null confVals here; `!!` throws otherwise.
+                // A null result or null confVals counts as empty, so no config tab is added.
                 // Tabs are appended in a fixed order: report fragment first (if any), config
                 // fragment second.
-                if (it?.confVals?.size!! > 0) {
+                if ((it?.confVals?.size ?: 0) > 0) {
                     reqYouhui = KingOfSaler_FdbcSctpFragment()
                     reqYouhui?.setValue(configVlue)
                     stsBusinesscertification.add(reqYouhui!!)
@@ -1072,7 +1076,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             images?.forEach { if (it.trim().isNotEmpty() && it.trim().contains("http")) planOud.add(it.trim()) }
 
             mBinding.myBanner.setAdapter(KingOfSaler_DataSecret(planOud))
-                .addBannerLifecycleObserver(this).setIndicator(CircleIndicator(this))
+                .setIndicator(CircleIndicator(this))
             // Opens the image viewer at the tapped index within the same filtered list.
             mBinding.myBanner.setOnBannerListener(OnBannerListener<Any> { data, position ->
                 KingOfSaler_RentsettingsValueActivity.startIntent(this, planOud, "$position")
@@ -1188,7 +1192,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
         }
         mViewModel.postSearchOrderSuccess.observe(this) {
             YUtils.hideLoading()
-            successfullypublishedBingding?.setList(it?.record)
+            if (samePage <= 1) successfullypublishedBingding?.setList(it?.record) else it?.record?.let { r -> successfullypublishedBingding?.addData(r) }
         }
 
         // Only goods type 1 honours intoSellCus: 0 opens the seller chat, 1 opens the

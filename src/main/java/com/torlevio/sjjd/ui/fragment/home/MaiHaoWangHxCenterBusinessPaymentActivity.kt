@@ -336,7 +336,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
                     (payTypeAdapter?.data?.get(itemIndex) as PayChannelBean).apply {
                         payType
                         paySubType
-                        payBalance == "余额支付（可用${it?.amt} ）"
+                        payBalance = "余额支付（可用${it?.amt} ）"
                         isCheck = false
                     }
 
@@ -470,7 +470,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
         }
 
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            if (it?.size != 0) {
+            if (it != null && it.size != 0) {
                 val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 payTypeAdapter?.setList(it)
                 payTypeAdapter?.addData(balanceItems)
@@ -561,6 +561,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
                 }
                 Log.e("CountDownTimer", "onTick: 发起查询支付结果" + (millisUntilFinished / 1000) + "s")
                 if (payId.isEmpty()) {
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return

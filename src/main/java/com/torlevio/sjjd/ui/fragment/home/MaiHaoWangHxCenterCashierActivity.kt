@@ -348,7 +348,7 @@ class MaiHaoWangHxCenterCashierActivity :
                     val item = payTypeAdapter?.data?.get(pos) as PayChannelBean
                     item.payType
                     item.paySubType
-                    item.payBalance=="余额支付（可用${data?.balance} ）"
+                    item.payBalance="余额支付（可用${data?.balance} ）"
                     item.isCheck=false
                     payTypeAdapter?.notifyDataSetChanged()
                 }
@@ -572,7 +572,7 @@ class MaiHaoWangHxCenterCashierActivity :
          *  发起支付通道列表查询返回
          */
         mViewModel.postQrySupportChannelSuccess.observe(this@MaiHaoWangHxCenterCashierActivity, Observer { list ->
-            if (!(list?.size==0)){
+            if (list != null && list.size != 0){
                 payTypeAdapter?.setList(list)
             }
 
@@ -738,6 +738,7 @@ class MaiHaoWangHxCenterCashierActivity :
                     println(contantByDebug)
                     Log.e("CountDownTimer","onTick: "+"发起查询支付结果"+millisUntilFinished/1000+"s")
                    if (payId.isEmpty()){
+                       YUtils.hideLoading()
                        cancelTimer()
                        ToastUtil.show("订单异常，请重新发起订单重试")
                    }else{

@@ -688,6 +688,7 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
         permanentCoverMenuAdapter?.setOnItemClickListener { adapter, view, position ->
 
             conFsBeans.clear()//清空选项卡数据
+            conFsBeansOutSide.clear()
             resetLabel()//重置标签状态
 
             gameAreaId = ""//清除区服
@@ -1078,6 +1079,12 @@ class MaiHaoWangHxPlatformSalesActivity : BaseVmActivity<MaihaowanghxPlatformsal
         }
         mViewModel.postQryIndexOrderFail.observe(this) {
             ToastUtil.show(it)
+            if (current > 1) {
+                current--
+                mBinding.mySmartRefreshLayout.finishLoadMore(false)
+            } else {
+                mBinding.mySmartRefreshLayout.finishRefresh(false)
+            }
             val myRecyclerView = mBinding.myRecyclerView
             val lodingGif = mBinding.lodingGif
             val tvLoading = mBinding.tvLoading

@@ -109,6 +109,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
                 Log.e("CountDownTimer", "onTick: 发起查询支付结果" + millisUntilFinished / 1000 + "s")
                 // payId为空时，停止计时
                 if (payId.isEmpty()) {
+                    YUtils.hideLoading()
                     cancelTimer()
                     ToastUtil.show("订单异常，请重新发起订单重试")
                     return
@@ -577,8 +578,8 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
         }
         // 查询支持的渠道
         mViewModel.postQrySupportChannelSuccess.observe(this) {
-            // An empty list keeps the current entries; a null list still reaches setList.
-            if (it != null && it.size == 0) return@observe
+            // An empty or null list keeps the current entries.
+            if (it == null || it.size == 0) return@observe
             val balanceItems = payAdapter?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
             payAdapter?.setList(it)
             payAdapter?.addData(balanceItems)

@@ -257,9 +257,11 @@ println(sevYjbp)
                     println(playedFor)
                 }
                 //出现小数点后最多再输入两位
-                if (Pattern.compile("^\\d+.$").matcher(s).matches()) {
+                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
                     mBinding.edCommodityPrice.filters =
                         arrayOf<InputFilter>(InputFilter.LengthFilter(s.length + 2))
+                } else if (!s.contains('.')) {
+                    mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                 }
             }
             fun clipboardCredentialAddressDispatchers():String{
@@ -800,6 +802,7 @@ if (singlesideTalk != 48.0){
                         // The price confirmed in the popup replaces the typed one. Writing it back
                         // to the field fires the price watcher.
                         price = goodsPrice//商品价格
+                        mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                         mBinding.edCommodityPrice.setText(price)
                         // When permCover is null, toString() yields the text "null", and that is
                         // what is stored.
@@ -864,6 +867,12 @@ if (singlesideTalk != 48.0){
 
                         } else {
                             Log.e("当前状态", "showNewPriceBreakdown: 要上传图片")
+                            if (countLabe == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
+                                return
+                            }
                             countLabe?.uploadMultipart(
                                 evmVroo,
                                 KingOfSaler_UploadCallback(this@KingOfSaler_FragmentActivity)
@@ -925,6 +934,7 @@ if (singlesideTalk != 48.0){
                         // The price confirmed in the popup replaces the typed one and is written
                         // back to the field.
                         price = goodsPrice//商品价格
+                        mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                         mBinding.edCommodityPrice.setText(price)
                         // When permCover is null, toString() yields the text "null", and that is
                         // what is stored.
@@ -985,6 +995,12 @@ if (singlesideTalk != 48.0){
 
 
                         } else {
+                            if (countLabe == null) {
+                                YUtils.hideLoading()
+                                ToastUtil.show("图片处理失败,请重试")
+                                mViewModel.postStsToken()
+                                return
+                            }
                             countLabe?.uploadMultipart(
                                 evmVroo,
                                 KingOfSaler_UploadCallback(this@KingOfSaler_FragmentActivity)

@@ -95,11 +95,11 @@ class MaiHaoWangHxHireAllGamesActivity :
         println(newsbarScreningLintFirstcopiedMim)
         println(newsbarScreningLintFirstcopiedMim)
 
-        // The "1" fallback applies only when the extra is absent. startIntent always puts both
-        // extras, so a call without arguments arrives as "", and then no branch of the click
-        // handler matches.
+        // The "1" fallback applies when an extra is absent, and for itemType also when it is
+        // empty. startIntent always puts both extras, so a call without arguments arrives as "",
+        // and itemType then falls back to "1".
         actType = intent.getStringExtra("actType")?.toString() ?: "1"
-        itemType = intent.getStringExtra("itemType")?.toString() ?: "1"
+        itemType = intent.getStringExtra("itemType")?.takeIf { it.isNotEmpty() } ?: "1"
 
         mBinding.myTitleBar.tvTitle.text = "选择想要出租的游戏"
         mBinding.myRecyclerView.adapter = newPurchaseNoAdapter
@@ -336,9 +336,9 @@ class MaiHaoWangHxHireAllGamesActivity :
 
                 super.onScrollStateChanged(recyclerView, newState)
 
-                // Recording the new state here is what turns on the side bar text updates in
-                // onScrolled.
-                mScrollState = newState
+                // A drag or fling turns on the side bar text updates in onScrolled and going idle
+                // turns them off.
+                mScrollState = if (newState == RecyclerView.SCROLL_STATE_IDLE) -1 else newState
 
             }
 
@@ -371,8 +371,8 @@ class MaiHaoWangHxHireAllGamesActivity :
                     // receives this same list. Any reordering or filtering of the adapter data
                     // would show the wrong letter here.
                     mBinding.sortView.onUpdateSideBarText(mySectionTitleList.get(firstItemPosition).ziMu)
-                    // State 0 is RecyclerView.SCROLL_STATE_IDLE. After one last text update at
-                    // rest, following onScrolled calls stop driving the side bar until the user
+                    // State 0 is RecyclerView.SCROLL_STATE_IDLE. Going idle resets the state to -1,
+                    // so following onScrolled calls stop driving the side bar until the user
                     // scrolls again.
                     if (mScrollState == 0) {
                         mScrollState = -1

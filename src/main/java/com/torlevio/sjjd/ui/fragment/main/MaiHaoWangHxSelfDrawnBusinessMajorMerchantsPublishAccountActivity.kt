@@ -288,18 +288,20 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val luban = flowLubanShowing(808L)
                 println(luban)
-                // The unescaped dot matches any single character, so this fires once the text is
-                // digits plus one more character, such as "12.". The length cap is then set to
-                // that length plus 2, allowing two decimals: "12." has length 3, so the cap is 5
-                // and "12.34" is the longest input. The new filter array replaces any filters
-                // already on the field.
-                var p = Pattern.compile("^\\d+.$")
+                // This fires once the text is digits plus a decimal point, such as "12.". The
+                // length cap is then set to that length plus 2, allowing two decimals: "12." has
+                // length 3, so the cap is 5 and "12.34" is the longest input. The new filter
+                // array replaces any filters already on the field; a text without a decimal
+                // point lifts the cap.
+                var p = Pattern.compile("^\\d+\\.$")
                 val matcher = p.matcher(s)
                 if (matcher.matches()) {
                     mBinding.edCommodityPrice.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(s!!.length + 2)
                     )
 
+                } else if (s?.contains('.') != true) {
+                    mBinding.edCommodityPrice.filters = arrayOf<InputFilter>()
                 }
             }
 
@@ -548,6 +550,9 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
             if (imageList.size > 12) {
                 imageList.removeAt(imageList.size - 1)
             }
+            if (imageList.size < maxPictureCount && backSt(imageList) == false) {
+                imageList.add(imageList.size, "")
+            }
             screenshotAdapter?.setList(imageList)
             // A null accountType would turn into the text "null".
             accountTypeId = "${it?.accountType}"
@@ -630,7 +635,7 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
     fun getPicture() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
-            .setMaxSelectNum(maxPictureCount)
+            .setMaxSelectNum(maxPictureCount - imageList.count { it.isNotEmpty() })
             .setImageEngine(MaiHaoWangHxGlideEngine.createGlideEngine())
             .setCompressEngine(MaiHaoWangHxImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -1196,7 +1201,13 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
                             // the upload success callback. When every image is already a URL, the
                             // goods are published directly.
                             if (imgsOss.size > 0) {
-                                upFileImages(imgsOss)
+                                if (ossUtil == null) {
+                                    YUtils.hideLoading()
+                                    ToastUtil.show("图片处理失败,请重试")
+                                    mViewModel.postStsToken()
+                                } else {
+                                    upFileImages(imgsOss)
+                                }
                             } else {
                                 // The spec is forced non-null here; commit has already rejected a
                                 // null inventoryBean before this popup can open.

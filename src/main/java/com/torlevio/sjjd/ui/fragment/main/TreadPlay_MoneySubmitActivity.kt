@@ -239,6 +239,13 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             }
         }
 
+        // Local images cannot be uploaded until the STS token has built shelfRentaccount.
+        if (upImageList.isNotEmpty() && shelfRentaccount == null) {
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
+
         // The loading dialog is hidden by the submit observers or by the upload failure callback.
         if (settingsFxgmpf == "1") {
             YUtils.showLoading(this, "发布中...")
@@ -456,10 +463,10 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             goodsContent = it.goodsContent
             mBinding.edDescribe.setText(goodsContent)
 
-            // Each URL is inserted at index 0, so the URLs end up reversed ahead of the
-            // placeholder added in initData: "a,b" becomes [b, a, ""].
+            // URLs are walked from last to first and each is inserted at index 0, so they keep
+            // their order ahead of the placeholder added in initData: "a,b" becomes [a, b, ""].
             val split = it.imgs.split(",")
-            for (fq in split) {
+            for (fq in split.asReversed()) {
                 securityRating.add(0, fq)
             }
             // Drops one trailing entry when the list is over 12. With exactly 12 images that entry

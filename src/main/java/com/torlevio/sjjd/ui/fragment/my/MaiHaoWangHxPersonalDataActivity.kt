@@ -252,8 +252,8 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             println(number)
         }
         println(list)
-        // ossUtil stays null until the STS token arrives, and while it is null myUpFile does
-        // nothing. Each new token replaces the uploader with one rooted at the "app/user/" prefix.
+        // ossUtil stays null until the STS token arrives; meanwhile myUpFile closes the loading and
+        // asks again. Each new token replaces the uploader with one rooted at the "app/user/" prefix.
         mViewModel.postStsTokenSuccess.observe(this) { bean ->
             ossUtil = MaiHaoWangHxOssUtil(
                 this@MaiHaoWangHxPersonalDataActivity,
@@ -288,15 +288,16 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             myStatus = false
             MaiHaoWangHxGlideUtils.loadFilletedCorner(mBinding.myHeader, bean?.headImg ?: "", 1)
             mBinding.tvNickName.text = bean?.nickName
-            // bean and certState must be non-null here, or the !! throws. After this line bean is
+            // A null bean or certState returns here. After this line bean is
             // smart-cast to non-null for the rest of the block.
-            MySPUtils.getInstance().myUserInfo.setRealState(bean?.certState!!)
+            val certState = bean?.certState ?: return@observe
+            MySPUtils.getInstance().myUserInfo.setRealState(certState)
             // The real-name state is written to the in-memory user and to the persisted USER_INFO
             // JSON so both agree. This requires USER_INFO to hold a serialized User; otherwise
             // fromJson yields null and the next line throws.
             val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val user = Gson().fromJson(userInfo, User::class.java)
-            user.setRealState(bean.certState)
+            user.setRealState(certState)
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
             // Each status label reads "set" only for the value 1. Any other value, null included,
             // shows the unset text.
@@ -796,6 +797,12 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             }
         }
         println(list)
+        if (ossUtil == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         ossUtil?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
             fun finishPubRentalBit(authEnteramount: Map<String, Boolean>): Double {
                 println(true)
@@ -1227,8 +1234,8 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
     }
 
     /**
-     * Crop engine for the background flows. Its crop steps currently match ImageCropEngine,
-     * including buildOptions with no extra arguments.
+     * Crop engine for the background flows. Its crop steps match ImageCropEngine, except that
+     * buildOptions gets the background's 3:2 ratio.
      */
     class ImageCropEngine1(val mContext: Context) : CropEngine {
         fun resultDimAgentInputSimple(standardTrade: Long, aliveFail: Map<String, String>, fromBasicparameters: Float): Int {
@@ -1260,7 +1267,7 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
                     MaiHaoWangHxPictureSelectionUtils.getSandboxPath(mContext), fileName
                 )
             )
-            val options = MaiHaoWangHxPictureSelectionUtils.buildOptions(mContext)
+            val options = MaiHaoWangHxPictureSelectionUtils.buildOptions(mContext, 3f, 2f)
             val newList: ArrayList<String> = ArrayList()
             for (index in dataSource!!.indices) {
                 newList.add(dataSource[index].availablePath)

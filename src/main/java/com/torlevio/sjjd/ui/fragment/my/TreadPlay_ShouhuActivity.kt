@@ -334,16 +334,17 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             )
             mBinding.tvNickName.text = it?.nickName
 
-            // A null profile or a null certState throws here. After this line `it` is smart-cast
+            // A null profile or a null certState returns here. After this line `it` is smart-cast
             // to non-null, which is why the lines below use `it.` directly.
-            MySPUtils.getInstance().myUserInfo.setRealState(it?.certState!!)
+            val certState = it?.certState ?: return@observe
+            MySPUtils.getInstance().myUserInfo.setRealState(certState)
             // Both the in-memory user and the serialized USER_INFO copy are updated, so code that
             // re-reads the JSON sees the same real-name state. USER_INFO must already hold a
             // serialized User, because a null result from fromJson cannot be assigned to the
             // non-null `user`.
             val userStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             val user: User = Gson().fromJson(userStr, User::class.java)
-            user.setRealState(it.certState)
+            user.setRealState(certState)
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(user))
 
             // Each label treats exactly 1 as set. 0, any other value and null all show as not set.
@@ -537,8 +538,14 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
         can_NodataCalculate = false
         basicparametersselectmultisele_str = "ezos"
         multipleTransactionprocess_sum = 8242
-        // Nothing happens while the client is null, meaning before the token arrives. The loading
-        // dialog the caller showed then stays open.
+        // While the client is null, meaning before the token arrives, the loading dialog the
+        // caller showed is closed and the token is asked for again.
+        if (shelfRentaccount == null) {
+            YUtils.hideLoading()
+            ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
+            return
+        }
         shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
             override fun onSuccess(allPath: MutableList<String>) {
                 if (!unsupportedOperatedJyxzBenUserImplicit(8076, "tear", 484.0)) {
@@ -979,8 +986,8 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
     }
 
     /**
-     * Same flow as ImageCropEngine, used by the background picker. Its own crop options are also
-     * the default buildOptions(mContext).
+     * Same flow as ImageCropEngine, used by the background picker. Its own crop options take the
+     * background's 3:2 ratio.
      */
     private class ImageCropEngine1(val mContext: Context) : CropEngine {
 
@@ -1014,7 +1021,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             var fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             var destinationUri =
                 Uri.fromFile(File(TreadPlay_JyxxStatus.getSandboxPath(mContext), fileName))
-            var options = TreadPlay_JyxxStatus.buildOptions(mContext)
+            var options = TreadPlay_JyxxStatus.buildOptions(mContext, 3F, 2F)
             var dataCropSource = ArrayList<String>()
             (0 until dataSource!!.size).forEach { i: Int ->
                 var mulit = dataSource[i]

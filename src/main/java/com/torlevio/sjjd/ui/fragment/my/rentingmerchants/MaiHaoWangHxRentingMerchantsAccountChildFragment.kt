@@ -355,13 +355,16 @@ class MaiHaoWangHxRentingMerchantsAccountChildFragment : BaseVmFragment<Maihaowa
                 }
             }
             // 判断是否还有更多数据
-            if (current == it.pages) {
+            if (current >= it.pages) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
 
 
         mViewModel.qryMerAccFail.observe(this, Observer {
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
             ToastUtil.show(it)
         })
 
