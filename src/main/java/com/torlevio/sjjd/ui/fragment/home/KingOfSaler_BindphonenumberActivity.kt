@@ -463,23 +463,11 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                 }
             }
             setOnItemClickListener { adapter, view, position ->
-                if (view.id == R.id.llBusiness) {
-                    //点击店铺
-                    moneySendr?.getItem(position)?.merId?.let {
-                        KingOfSaler_Heng.startIntent(
-                            this@KingOfSaler_BindphonenumberActivity,
-                            id = it
-                        )
-                    }
-                } else {
-                    KingOfSaler_StylesWriteActivity.startIntent(
-                        this@KingOfSaler_BindphonenumberActivity, moneySendr?.getItem(
-                            position
-                        )?.orderId.toString(), moneySendr?.getItem(position)?.userWants.toString()
-                    )
-
-                }
-
+                KingOfSaler_StylesWriteActivity.startIntent(
+                    this@KingOfSaler_BindphonenumberActivity, moneySendr?.getItem(
+                        position
+                    )?.orderId.toString(), moneySendr?.getItem(position)?.userWants.toString()
+                )
             }
         }
         //账号回收

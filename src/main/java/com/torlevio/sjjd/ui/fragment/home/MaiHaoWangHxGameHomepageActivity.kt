@@ -511,19 +511,13 @@ class MaiHaoWangHxGameHomepageActivity : BaseVmActivity<MaihaowanghxGamehomepage
             }
         }
         gameHomepageGoodsAdapter?.setOnItemClickListener { adapter, view, position ->
-            if (view.id == R.id.llBusiness) {
-                gameHomepageGoodsAdapter?.getItem(position)?.merId?.let {
-                    MaiHaoWangHxNewMerchantHomepageActivity2.startIntent(this@MaiHaoWangHxGameHomepageActivity, it)
-                }
-            } else {
-                MaiHaoWangHxGoodsDetailsActivity.startIntent(
-                    this@MaiHaoWangHxGameHomepageActivity
-                    , gameHomepageGoodsAdapter?.getItem(position)?.orderId.toString()
-                    , gameHomepageGoodsAdapter?.getItem(position)?.userWants.toString()
-                    , "true"
-                    ,  "3",
-                )
-            }
+            MaiHaoWangHxGoodsDetailsActivity.startIntent(
+                this@MaiHaoWangHxGameHomepageActivity
+                , gameHomepageGoodsAdapter?.getItem(position)?.orderId.toString()
+                , gameHomepageGoodsAdapter?.getItem(position)?.userWants.toString()
+                , "true"
+                ,  "3",
+            )
         }
         mBinding.clZHHS.setOnClickListener {
             if (MySPUtils.getInstance().myUserInfo == null) {
