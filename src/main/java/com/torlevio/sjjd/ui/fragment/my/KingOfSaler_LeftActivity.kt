@@ -21,6 +21,7 @@ class KingOfSaler_LeftActivity : BaseVmActivity<KingofsalerRenzhenBinding, KingO
     private var commonGametype: KingOfSaler_DataIvzdsh? = null
     private var current = 1
     private var zdshFile: KingOfSaler_MychoseShopsrc? = null
+    private var offGoodsTotal: Int? = null
     var billingdetailsHelperSincereArray: MutableList<Int> = ArrayList()
     private var gobleQuotefromthedealerListeneMap: MutableMap<String, Double> = mutableMapOf()
     private var businesscertificationRecyclerString = "changelog"
@@ -216,6 +217,7 @@ class KingOfSaler_LeftActivity : BaseVmActivity<KingofsalerRenzhenBinding, KingO
 
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) {
             mBinding.tvAllType.text = "全部（" + it?.total + "）"
+            offGoodsTotal = it?.total?.toString()?.toIntOrNull()
             // current is 1 only after initData, onRefresh or a reshelve success reset it before
             // requesting, so a response for page 1 replaces the list and any later page is
             // appended.
@@ -252,9 +254,10 @@ class KingOfSaler_LeftActivity : BaseVmActivity<KingofsalerRenzhenBinding, KingO
                 this.remove(zdshFile)
             }
             commonGametype?.notifyDataSetChanged()
-            // After a delete the count shows the size of the loaded list, which can be below the
-            // server total when later pages were never loaded.
-            mBinding.tvAllType.text = "全部（" + commonGametype?.data?.size + "）"
+            // After a delete the count shows the server total less one, or the size of the loaded
+            // list when no total was read.
+            offGoodsTotal = offGoodsTotal?.minus(1)?.coerceAtLeast(0)
+            mBinding.tvAllType.text = "全部（" + (offGoodsTotal ?: commonGametype?.data?.size) + "）"
 
 
         }
