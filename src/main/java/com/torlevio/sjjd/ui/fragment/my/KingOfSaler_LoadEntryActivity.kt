@@ -217,10 +217,10 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
         diamondMycollectionIndex = 9290
         positionRules_sum = 8154
         toastGantanhaorigth_arr = mutableListOf()
-        // The page number, not the response, decides between replace and append. A page-1 reply
-        // arriving after a load-more has started would be appended instead.
+        // The page the reply carries decides between replace and append, so a page-1 reply that
+        // arrives after a load-more has started still replaces the list.
         mViewModel.getQryUserCareShopListSuccess.observe(this) {
-            if (tjzhEnhance == 1) {
+            if (it.current == 1) {
                 overMeal?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
