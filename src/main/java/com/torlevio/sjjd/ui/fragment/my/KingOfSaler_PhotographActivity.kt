@@ -131,15 +131,14 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
         pagerAdapter = KingOfSaler_ConfirmaccountsecretOrientation(this)
         pagerAdapter.setFragmentList(fragments)
         mBinding.planViewPager.setAdapter(pagerAdapter)
+        navigator = CommonNavigator(this)
         initMagicIndicator()
 
         // The reply fills the count observer, which rewrites titles 0 to 3.
         mViewModel.postQrySaleOrOffGoodsCount()
 
-        // navigator is created only here, after initMagicIndicator above has run with it still
-        // null, so the tabs are first laid out when the count observer calls initMagicIndicator
-        // again.
-        navigator = CommonNavigator(this)
+        // navigator is created before initMagicIndicator above, so the tabs are laid out at once
+        // and the count observer calls initMagicIndicator again to refresh the titles.
     }
 
     private fun downsampleList(
@@ -378,9 +377,9 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
         val swipecontainerRefresh: Int = stackSecret(true)
         println(swipecontainerRefresh)
         val firebaserecruitmentType: CommonNavigatorAdapter? = navigator?.adapter
-        val mirrorPoseidonTamper: IPagerIndicator? = firebaserecruitmentType?.getIndicator(this)
-        if (mirrorPoseidonTamper != null) {
-            mirrorPoseidonTamper.onPageSelected(position)
+        if (firebaserecruitmentType != null) {
+            mBinding.planViewPager.currentItem = position
+            mBinding.planMagicIndicator.onPageSelected(position)
         }
     }
 
