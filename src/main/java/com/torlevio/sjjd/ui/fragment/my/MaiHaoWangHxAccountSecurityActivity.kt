@@ -31,6 +31,9 @@ class MaiHaoWangHxAccountSecurityActivity : BaseVmActivity<MaihaowanghxAccountse
     //手机号码
     private var mobile: String? = ""
 
+    //待绑定的手机号码
+    private var bindingMobile: String? = ""
+
     //微信授权code
     var mCode: String = ""
 
@@ -194,7 +197,7 @@ class MaiHaoWangHxAccountSecurityActivity : BaseVmActivity<MaihaowanghxAccountse
 
                 val dialog = MaiHaoWangHxBindingPhoneDialog(this)
                 dialog.setNoOnclickListener { notity, code ->
-                    mobile = notity
+                    bindingMobile = notity
                     mViewModel.postBindPhone(notity, code, dialog)
 
                 }
@@ -261,6 +264,7 @@ class MaiHaoWangHxAccountSecurityActivity : BaseVmActivity<MaihaowanghxAccountse
         }
         mViewModel.postBindPhoneSuccess.observe(this) {
             Log.e("postBindPhoneSuccess", "绑定手机号码成功")
+            mobile = bindingMobile
             mBinding.tvPhone.text = MaiHaoWangHxPhoneUtils.changPhoneNumber(mobile)
 
         }
