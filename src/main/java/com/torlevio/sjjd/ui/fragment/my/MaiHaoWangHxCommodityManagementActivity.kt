@@ -181,11 +181,10 @@ println(tileEmptyIconSticky)
     viewPagerAdapter?.setFragmentList(mFragmentList)
     mBinding.planViewPager.adapter = viewPagerAdapter
 
-    // commonNavigator is still null at this point, so this first call attaches no navigator; the
-    // titles appear only when the count response arrives and observe calls initMagicIndicator
-    // again with the instance created on the next line.
-    initMagicIndicator()
+    // The navigator is created before the first setup so the bare titles show at once; observe
+    // calls initMagicIndicator again with the same instance when the count response arrives.
     commonNavigator = CommonNavigator(this)
+    initMagicIndicator()
     // Counts are requested only after the fragments and adapter exist, because the response
     // handler indexes mTitleList and rebuilds the indicator.
     mViewModel.postQrySaleOrOffGoodsCount()
@@ -407,9 +406,9 @@ pinPeopleNormalLightObject.size
 println(pinPeopleNormalLightObject)
 
 
-        // This asks the current adapter for an indicator and selects the given page on it. It must
+        // This moves the pager to the given page, and the bound indicator follows it. It must
         // run after initMagicIndicator, or the position would refer to a stale adapter.
-        commonNavigator?.adapter?.getIndicator(this)?.onPageSelected(position)
+        mBinding.planViewPager.currentItem = position
     }
 private fun multipleEveryNeedZoneFling(onlineserviceRentingarea: Int, nestedStyem: Boolean, onclickGamehomepagegoods: Int ): Float {
     println(true)
