@@ -110,8 +110,8 @@ class MaiHaoWangHxFansActivity : BaseVmActivity<MaihaowanghxFansBinding, MaiHaoW
                     println(roundViceGlideSingleSerialManual)
                 }
                 println(roundViceGlideSingleSerialManual)
-                // The page is reset before the request so the observer treats the response as a
-                // full replacement.
+                // The page is reset before the request, so page 1 comes back as a full
+                // replacement.
                 page = 1
                 mViewModel.getUserQryFanUserList(page)
             }
@@ -125,8 +125,8 @@ class MaiHaoWangHxFansActivity : BaseVmActivity<MaihaowanghxFansBinding, MaiHaoW
                 var mediumSequenceResumeLongitude = mediumSequenceResumeLongitude(false,8872)
                 println(mediumSequenceResumeLongitude)
                 println(mediumSequenceResumeLongitude)
-                // The page is advanced before the request, so the observer sees the new page
-                // number and appends.
+                // The page is advanced before the request, so the next page comes back and is
+                // appended.
                 page++
                 mViewModel.getUserQryFanUserList(page)
             }
@@ -160,10 +160,9 @@ class MaiHaoWangHxFansActivity : BaseVmActivity<MaihaowanghxFansBinding, MaiHaoW
         }
         println(linearWrapTip)
         mViewModel.getUserQryFanUserListSuccess.observe(this) {
-            // The page number is read when the response arrives, not when it was requested. Page 1
-            // replaces the list and ends the refresh; any later page is appended and ends the
-            // load-more.
-            if (page == 1) {
+            // The page the reply carries decides: page 1 replaces the list and ends the refresh; any
+            // later page is appended and ends the load-more.
+            if (it.current == 1) {
                 myFansAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
