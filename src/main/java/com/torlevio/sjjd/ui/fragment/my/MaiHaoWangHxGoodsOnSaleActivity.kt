@@ -254,7 +254,7 @@ override fun observe() {
             }
             // A page with fewer than 10 records is taken as the last one and turns off further
             // load-more.
-            if ((if (it != null) it.record?.size else null)!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
