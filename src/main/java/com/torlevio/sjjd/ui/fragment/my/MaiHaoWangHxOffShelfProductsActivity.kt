@@ -44,6 +44,7 @@ class MaiHaoWangHxOffShelfProductsActivity :
     @Volatile   var inewpopupviewPublishingfailedMargin:Float=2736.0f
     @Volatile   private var window_j4Continue_pIndex:Long=2006L
     private var current=1//页数
+    private var offShelfTotal: Long? = null
 
     fun personalPaintDropEndpointDatabaseUnlock(claimstatementPopupgames:MutableMap<String,Long>,pcopy_3Myattention:Double):Double{
         println(true)
@@ -254,6 +255,7 @@ class MaiHaoWangHxOffShelfProductsActivity :
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this@MaiHaoWangHxOffShelfProductsActivity){//商品状态列表：success
             // Shows "null" in the count when the response is null.
             mBinding.tvAllType.text="全部（${it?.total}）"
+            offShelfTotal = it?.total?.toString()?.toLongOrNull()
             // current is 1 after initData, a refresh or a reshelf, so the page replaces the list;
             // any other value appends to it.
             if(current==1){
@@ -282,8 +284,9 @@ class MaiHaoWangHxOffShelfProductsActivity :
             // removed.
             offShelfProductsAdapter?.data?.remove(record)
             offShelfProductsAdapter?.notifyDataSetChanged()
-            // Uses the local row count after removal rather than the server total shown on load.
-            mBinding.tvAllType.text="全部（${offShelfProductsAdapter?.data?.size}）"
+            // Uses the server total shown on load minus one, or the local row count when no total is known.
+            offShelfTotal = offShelfTotal?.minus(1)
+            mBinding.tvAllType.text="全部（${offShelfTotal ?: offShelfProductsAdapter?.data?.size}）"
         }
         mViewModel.postUserDelOffGoodsFail.observe(this@MaiHaoWangHxOffShelfProductsActivity) {//商品下架删除：fail
             YUtils.hideLoading()
