@@ -173,8 +173,8 @@ class MaiHaoWangHxSystemPermissionsActivity :
 			mBinding.tvCamera.isSelected = false
 		}
 
-		// This label checks only READ_EXTERNAL_STORAGE, so it can read as enabled while the
-		// combined file-row request above still ends in the denied handler.
+		// This label checks READ_EXTERNAL_STORAGE, the same permission the file-row request
+		// asks for.
 		if (MaiHaoWangHxPermissionUtils.isAuthorized(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
 			mBinding.tvFile.text = "已开启"
 			mBinding.tvFile.isSelected = true
@@ -348,10 +348,10 @@ class MaiHaoWangHxSystemPermissionsActivity :
 	}
 
 	/**
-	 * The file row asks for CAMERA and READ_EXTERNAL_STORAGE together. This runs only when both
-	 * are granted, and refusing either one shows the storage popup.
+	 * The file row asks for READ_EXTERNAL_STORAGE. This runs only when it is granted, and
+	 * refusing it shows the storage popup.
 	 */
-	@NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+	@NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
 	fun onWriteReadPermission() {
 
 		var mstring = lastAlsoAbove()
@@ -371,7 +371,7 @@ class MaiHaoWangHxSystemPermissionsActivity :
 		return 8563F
 	}
 
-	@OnPermissionDenied(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+	@OnPermissionDenied(Manifest.permission.READ_EXTERNAL_STORAGE)
 	fun onWriteReadPermissionDenied() {
 
 		var placeCoverValidRefundTestResult = placeCoverValidRefundTest(9809, mutableMapOf<String, String>(), "getptr")
@@ -404,7 +404,7 @@ class MaiHaoWangHxSystemPermissionsActivity :
 		return mapTemp
 	}
 
-	@OnShowRationale(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+	@OnShowRationale(Manifest.permission.READ_EXTERNAL_STORAGE)
 	fun onWriteReadShowRationale() {
 
 		var invokeLieGreyRefuseResult = invokeLieGreyRefuse(true, 6238F)
@@ -422,7 +422,7 @@ class MaiHaoWangHxSystemPermissionsActivity :
 
 	}
 
-	@OnNeverAskAgain(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+	@OnNeverAskAgain(Manifest.permission.READ_EXTERNAL_STORAGE)
 	fun onWriteReadNeverAskAgain() {
 
 		var heroThreadBeanResult = heroThreadBean(2880F, 3684.0)
