@@ -220,10 +220,12 @@ class MaiHaoWangHxVideoRecordingActivity : BaseVmActivity<MaihaowanghxVideorecor
      * @param filePath
      */
     private fun myUpFile(filePath: String) {
-        // Without an uploader (no STS token yet) the loading from onCaptureRecord is hidden.
+        // Without an uploader (no STS token yet) the loading from onCaptureRecord is hidden and
+        // the token is requested again.
         if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
             return
         }
         ossUtil?.uploadImage(filePath, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
