@@ -246,7 +246,7 @@ class MaiHaoWangHxWithdrawalOfBalanceActivity : BaseVmActivity<MaihaowanghxWithd
                 return@setOnClickListener
             }
 
-            if (mBinding.edMoney.text.toString().isEmpty()) {
+            if (mBinding.edMoney.text.toString().toDoubleOrNull() == null) {
 
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
