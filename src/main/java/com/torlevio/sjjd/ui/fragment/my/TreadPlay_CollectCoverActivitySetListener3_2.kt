@@ -7,7 +7,7 @@ class TreadPlay_CollectCoverActivitySetListener3_2 (private val activity : MaiHa
     private val position : Int) : TreadPlay_SelectorHelperView.OnClickListener {
     override fun onCancel() {
         println(channelUidZhzhZuanshi("report", mutableMapOf(), 5241))
-        YUtils.showLoading(activity,"订单取消中...")
+        YUtils.showLoading(activity,"提醒发货中...")
         // If buyCommodityOrderChildAdapter, its data or the item is null, toString() turns the missing id into the
         // text "null" before it is posted.
         activity.mViewModel.postOrderBuyRemindSellSend(activity.buyCommodityOrderChildAdapter?.data?.get(
