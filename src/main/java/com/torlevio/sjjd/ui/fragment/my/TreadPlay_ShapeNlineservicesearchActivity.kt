@@ -184,7 +184,7 @@ class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbu
             }
             // A page with fewer than 10 records is taken as the last one, which turns off further
             // load-more.
-            if(it?.record?.size!!<10){
+            if((it?.record?.size ?: 0)<10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
