@@ -327,8 +327,8 @@ class MaiHaoWangHxBuyRentOrderFragment : BaseVmFragment<MaihaowanghxBuyrentorder
             }
         }
         println(corner)
-        // Drops this view's child fragment instances before the base teardown. initView appends a
-        // new set on the next view.
+        // Drops this view's titles and child fragment instances before the base teardown. initView
+        // appends a new set on the next view.
         mFragmentList.clear()
         mDataList.clear()
         super.onDestroyView()
