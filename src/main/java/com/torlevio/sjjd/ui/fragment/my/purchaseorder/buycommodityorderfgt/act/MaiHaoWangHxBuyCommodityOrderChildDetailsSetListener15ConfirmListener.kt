@@ -45,7 +45,7 @@ internal class MaiHaoWangHxBuyCommodityOrderChildDetailsSetListener15ConfirmList
 
         println(annualProductScoped)
         // The loading text is shown before the request is posted with activity.id.
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒发货中...")
         activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
     }
 
