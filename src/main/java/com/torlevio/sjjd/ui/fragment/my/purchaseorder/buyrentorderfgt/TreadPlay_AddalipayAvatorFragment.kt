@@ -269,7 +269,7 @@ class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, T
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
             }
-            if (homePageBean?.pages!! >= current) {
+            if (homePageBean?.pages!! <= current) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
