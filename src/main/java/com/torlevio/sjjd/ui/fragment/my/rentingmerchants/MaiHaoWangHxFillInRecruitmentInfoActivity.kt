@@ -232,12 +232,14 @@ class MaiHaoWangHxFillInRecruitmentInfoActivity
             ToastUtil.show(it)
         }
 
-        // Pre-fills the form from the merchant's saved info. Only names, requirement text, switch
-        // and requireContent are restored; selectGameIds stays empty, so publishing still needs a
-        // pick in the game dialog.
+        // Pre-fills the form from the merchant's saved info. Names, requirement text, switch and
+        // requireContent are restored, and the saved game ids and names become the selection, so
+        // publishing needs no new pick in the game dialog.
         mViewModel.qryMeShareGameInfoSuccess.observe(this) {
             if (it.seHireGameNames.isNotEmpty()) {
                 mSetHireGameNames.addAll(it.seHireGameNames.toMutableList())
+                selectGameIds.addAll(it.seHireGameIds)
+                selectGameNames.addAll(it.seHireGameNames)
                 val ss = StringBuilder()
                 for (itemTakerprofitydon in it.seHireGameNames.indices) {
                     ss.append(it.seHireGameNames[itemTakerprofitydon])

@@ -17,6 +17,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.viewmodel.MaiHaoWangHxFillInRecruitmentInfoViewModel;
 import com.torlevio.sjjd.ui.web.activity.MaiHaoWangHxWebViewActivity;
 
 import org.junit.Before;
@@ -94,5 +95,21 @@ public class RecruitmentInfoJobTest {
         Map<String, Object> me = BackendStandIn.table("users").stream().filter(u -> uid.equals(String.valueOf(u.get("id")))).findFirst().get();
         assertEquals(List.of("和平精英", "原神"), me.get("seHireGameNames"));
         assertEquals("周末可租，信誉分90以上", me.get("shareGameRequire"));
+    }
+
+    @Test
+    public void savedGamesArePublishedAgainWithoutANewPick() throws Exception {
+        JobSupport.signIn("13800000301");
+        MaiHaoWangHxFillInRecruitmentInfoViewModel saved = new MaiHaoWangHxFillInRecruitmentInfoViewModel();
+        saved.queryShareHireGame();
+        String gameId = String.valueOf(JobSupport.await(saved.getQueryShareHireGameSuccess()).get(0).getGameId());
+        String gameName = String.valueOf(saved.getQueryShareHireGameSuccess().getValue().get(0).getGameName());
+        saved.shareHireMerSetInfo(List.of(gameId), List.of(gameName), 1, "周末可租");
+        JobSupport.await(saved.getShareHireMerSetInfoSuccess());
+
+        MaiHaoWangHxFillInRecruitmentInfoActivity form = Robolectric.buildActivity(MaiHaoWangHxFillInRecruitmentInfoActivity.class).setup().get();
+        assertTrue(JobSupport.idleUntil(() -> gameName.contentEquals(form.mBinding.tvGameSelected.getText())));
+        form.mBinding.myTitleBar.tvTitleRight.performClick();
+        assertTrue(JobSupport.idleUntil(form::isFinishing)); // no "请选择合租游戏"
     }
 }
