@@ -4,7 +4,7 @@ import android.text.InputFilter
 import android.text.Spanned
 
 /**
- * Drops any edit whose number, read as dest followed by source, falls outside min..max inclusive.
+ * Drops any edit whose resulting number, with source put in place of dest's dstart..dend, falls outside min..max inclusive.
  */
 class MaiHaoWangHxInputFilterMinMax(private val min: Int, private val max: Int) : InputFilter {
 
@@ -64,7 +64,7 @@ class MaiHaoWangHxInputFilterMinMax(private val min: Int, private val max: Int) 
         try {
             // Example: dest "10" plus source "5" gives 105, which min 1 / max 100 rejects.
             // Non-digits or values past Int range throw and fall through to the rejection.
-            val input = Integer.parseInt(dest.toString() + source.toString())
+            val input = Integer.parseInt(StringBuilder(dest).replace(dstart, dend, source.subSequence(start, end).toString()).toString())
             // Returning null keeps the typed text unchanged.
             if (isInRange(min, max, input)) return null
         } catch (nfe: NumberFormatException) {
