@@ -217,7 +217,7 @@ class MaiHaoWangHxListingAccountActivity :
                         // no placeholder, and a shorter one gets the "add" tile appended.
                         if (myImageList.size > maxIndex) {
                             myImageList.removeAt(myImageList.size - 1)
-                        } else {
+                        } else if (myImageList.size < maxIndex) {
                             myImageList.add("")
                         }
                         pictureAdapter?.setNewInstance(myImageList)
@@ -465,7 +465,7 @@ class MaiHaoWangHxListingAccountActivity :
             }
             if (myImageList.size > maxIndex) {
                 myImageList.removeAt(myImageList.size - 1)
-            } else {
+            } else if (myImageList.size < maxIndex) {
                 // This detail is only requested when mType is 1, so the placeholder is added on
                 // this path whenever the list is under the limit.
                 if (mType == 1) {
