@@ -311,9 +311,9 @@ class MaiHaoWangHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<Maihao
         mViewModel.applyCancelShareSuccess.observe(this@MaiHaoWangHxRentingMerchantsAccountDetailsActivity) {
             ToastUtil.show(it)
             // Only status changes here. model keeps the last queried data, so refreshUI redraws
-            // the waiting layout with the previous account and game fields, and no new query is
+            // the terminated layout with the previous account and game fields, and no new query is
             // made.
-            status = MaiHaoWangHxRentingAccountStatus.TYPE_WAIT_HEZU
+            status = MaiHaoWangHxRentingAccountStatus.TYPE_FIRE
             refreshUI()
         }
         mViewModel.applyCancelShareHireFail.observe(this@MaiHaoWangHxRentingMerchantsAccountDetailsActivity) {
@@ -322,10 +322,10 @@ class MaiHaoWangHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<Maihao
 
         mViewModel.updateDivideRateSuccess.observe(this@MaiHaoWangHxRentingMerchantsAccountDetailsActivity) {
             ToastUtil.show("修改成功")
-            // Only the label is updated here. model.divideRate keeps its old value until the next
-            // detail query, so reopening the edit dialog before then starts from the previous
-            // rate. For example, it = 30 shows "30%订单收益".
+            // The label is updated here, and the detail is queried again so that model.divideRate
+            // holds the new rate for the edit dialog. For example, it = 30 shows "30%订单收益".
             mBinding.tvDistributionMethod.text="$it%订单收益"
+            mViewModel.qryShareHireGoodsDetail(amtFirm.toInt(),0)
         }
         mViewModel.updateDivideRateFail.observe(this@MaiHaoWangHxRentingMerchantsAccountDetailsActivity) {
             ToastUtil.show(it)
@@ -753,6 +753,11 @@ class MaiHaoWangHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<Maihao
                     mBinding.clAccountGoods.visibility = View.GONE
                     mBinding.llBottomAgree.visibility = View.VISIBLE
                     mBinding.clSetDistribution.visibility = View.GONE
+                    mBinding.clAccountGoodsUnShelved.visibility = View.GONE
+                    mBinding.tvContactOwner.visibility = View.GONE
+                    mBinding.tvRevenueDetails.visibility = View.GONE
+                    mBinding.tvEditDistribution.visibility = View.GONE
+                    mBinding.tvListingAccount.visibility = View.GONE
                     // After termination the agree bar is shown again while the rate input stays
                     // hidden, so the percent check in the agree handler does not apply.
                     mBinding.tvDistributionMethod.text = "-"
