@@ -278,9 +278,9 @@ class MaiHaoWangHxRentingUserAccountDetailsActivity :
                         println("ok")
                     }
                     println(powderOutputPass)
-                    // The dialog is chosen by accId. Only 3 gets the notice that cannot terminate;
+                    // The dialog is chosen by the loaded state. Only state 3 gets the notice that cannot terminate;
                     // every other value gets the confirm dialog that calls applyCancelShare.
-                    if (accId.toInt() == 3) {
+                    if (detailBean?.state == 3) {
                         showCannotTerminateDialog()
                     } else {
                         showTerminateConfirmDialog()
@@ -482,6 +482,7 @@ class MaiHaoWangHxRentingUserAccountDetailsActivity :
             mBinding.tvContactMerchants.visibility = View.GONE
             mBinding.tvRevenueDetails.visibility = View.GONE
             mBinding.tvReauthorize.visibility = View.GONE
+            mBinding.tvMore.visibility = View.VISIBLE
             // Only qqAutoStatus "0" shows tvShelved2. Any other value, null included, shows
             // tvShelved.
             if (it?.qqAutoStatus == "0") {
