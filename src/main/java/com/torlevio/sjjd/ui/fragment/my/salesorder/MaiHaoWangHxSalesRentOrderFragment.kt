@@ -385,8 +385,8 @@ class MaiHaoWangHxSalesRentOrderFragment :
             println(freeSpaceBlameRiskyRegistrationSpaceside)
         }
         println(freeSpaceBlameRiskyRegistrationSpaceside)
-        // Drops the child fragment references with the view. initView adds a fresh set the next
-        // time the view is created.
+        // Drops the tab titles and child fragment references with the view. initView adds a fresh
+        // set the next time the view is created.
         mFragmentList.clear()
         mDataList.clear()
         super.onDestroyView()
