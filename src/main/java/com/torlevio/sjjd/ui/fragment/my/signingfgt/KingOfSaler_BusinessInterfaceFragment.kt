@@ -172,9 +172,9 @@ class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBind
             canvas.save()
             canvas.restore()
             mBinding.ivImagive.setImageBitmap(img)
-            // This is the only place that marks the agreement as signed. The Next button checks
-            // this flag.
-            mBinding.tvToNext.isSelected = true
+            // The agreement is marked as signed only once the upload below succeeds. The Next
+            // button checks this flag.
+            mBinding.tvToNext.isSelected = false
             // The file is named from "签名图片.png" in the document cache dir. A separate copy of the
             // composed bitmap is written.
             val vi = ImageUtil.storeBitmap(
@@ -210,7 +210,7 @@ class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBind
             println(agolleoSale)
         }
         // If the STS token has not arrived yet, countLabe is still null and the upload is skipped.
-        // The preview and the Next state are kept anyway.
+        // The preview is kept anyway, and Next stays unselected.
         if (countLabe != null) {
             countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
                 override fun onSuccess(allPathMap: MutableMap<String, String>) {
@@ -234,6 +234,7 @@ class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBind
                     // Only the list-based success callback records the signature. The map-based
                     // and bean-based callbacks just log.
                     KingOfSaler_Hbzh.setSignImg(KingOfSaler_VersionSecurity.getBackArrSt(allPath))
+                    mBinding.tvToNext.post { mBinding.tvToNext.isSelected = true }
 
 
                 }
