@@ -388,7 +388,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
 
     /**
      * Upload goes through countLabe, which exists only after the STS token observer has run;
-     * before that the ?. call skips the upload entirely.
+     * before that the upload is not started and the loading dialog is hidden.
      */
     private fun myUpFile(path: String) {
         val cutout = enhanceNormalizedClpermDispositionCutout(mutableListOf(), 8357.0f)
