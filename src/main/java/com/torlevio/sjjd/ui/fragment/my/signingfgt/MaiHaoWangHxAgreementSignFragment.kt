@@ -81,8 +81,8 @@ class MaiHaoWangHxAgreementSignFragment : BaseVmFragment<MaihaowanghxAgreementSi
         }
 
         mBinding.tvToNext.setOnClickListener {
-            // Next only works once a signature image has been rendered. Otherwise the user is
-            // prompted to read and sign.
+            // Next only works once a signature image has been uploaded and stored. Otherwise the
+            // user is prompted to read and sign.
             if (mBinding.tvToNext.isSelected){
                 (activity as MaiHaoWangHxSigningOfAccountTransferAgreementActivity).setPage()
             }else{
@@ -153,9 +153,9 @@ class MaiHaoWangHxAgreementSignFragment : BaseVmFragment<MaihaowanghxAgreementSi
             canvas.save()
             canvas.restore()
             mBinding.ivImagive.setImageBitmap(mutableBitmap)
-            // Marking Next as selected is what lets its click handler advance the page. Nothing
-            // else in this class sets it.
-            mBinding.tvToNext.isSelected=true
+            // Marking Next as selected is what lets its click handler advance the page. It is
+            // cleared here and set again only after the upload succeeds.
+            mBinding.tvToNext.isSelected=false
 
             //路径--进行保存到本地
             var path = FileUtil.generateFileName(
@@ -191,6 +191,7 @@ class MaiHaoWangHxAgreementSignFragment : BaseVmFragment<MaihaowanghxAgreementSi
                 // The list of uploaded paths is passed through MaiHaoWangHxMyUtils.getBackArrSt
                 // before it is stored with setSignImg.
                 MaiHaoWangHxMyNetConfig.setSignImg(MaiHaoWangHxMyUtils.getBackArrSt(allPath))
+                mBinding.tvToNext.post { mBinding.tvToNext.isSelected = true }
             }
 
             private fun basicGuideCoordinateAlpha(broadcastTypes: Int, agentParameters: Long, bssStore: Int): Boolean {
