@@ -79,16 +79,17 @@ class MultipleCouponsActivity : BaseVmActivity<MultipleSelCouponsActivityBinding
     override fun observe() {
         super.observe()
         mViewModel.compositeGoodsSpecListSuccess.observe(this) {
-            // Only a non-null list stops the refresh spinner. The failure branch shows a toast and
-            // leaves it as is.
+            // Every result stops the refresh spinner. The failure branch shows a toast and
+            // stops it as well.
             if (it != null) {
                 multipleSelCouponsAdapter?.setList(it)
-                mBinding.swfMultipleSelCoupons.isRefreshing = false
             }
+            mBinding.swfMultipleSelCoupons.isRefreshing = false
         }
 
         mViewModel.compositeGoodsSpecListFail.observe(this) {
             ToastUtil.show(it)
+            mBinding.swfMultipleSelCoupons.isRefreshing = false
         }
 
     }
