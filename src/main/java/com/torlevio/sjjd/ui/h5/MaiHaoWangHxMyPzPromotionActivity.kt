@@ -493,7 +493,7 @@ class MaiHaoWangHxMyPzPromotionActivity : BaseVmActivity<MaihaowanghxFPromotionA
                         }
                     } else {
                         if (mUploadCallbackAboveL != null) {
-                            mUploadCallbackAboveL!!.onReceiveValue(null)
+                            mUploadCallbackAboveL!!.onReceiveValue(imageUri?.let { arrayOf(it) })
                         }
                     }
                 }
@@ -626,6 +626,21 @@ class MaiHaoWangHxMyPzPromotionActivity : BaseVmActivity<MaihaowanghxFPromotionA
         println(interactionFactory)
         println(interactionFactory)
         return if (mAgentWeb?.handleKeyEvent(keyCode, event) == true) true else super.onKeyDown(keyCode, event)
+    }
+
+    override fun onPause() {
+        mAgentWeb?.webCreator?.webView?.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        mAgentWeb?.webCreator?.webView?.onResume()
+        super.onResume()
+    }
+
+    override fun onDestroy() {
+        mAgentWeb?.webCreator?.webView?.destroy()
+        super.onDestroy()
     }
 
     private fun closeFactorySkipVerify(factorySupport: MutableMap<String, Double>, labelShared: Boolean, requestLifecycle: Double): Float {
