@@ -448,7 +448,7 @@ class MaiHaoWangHxMyShopPromotionActivity : BaseVmActivity<MaihaowanghxPromotion
                         )
                     } else {
                         if (mUploadCallbackAboveL != null) mUploadCallbackAboveL!!.onReceiveValue(
-                            null
+                            imageUri?.let { arrayOf(it) }
                         )
                     }
 
@@ -496,6 +496,7 @@ class MaiHaoWangHxMyShopPromotionActivity : BaseVmActivity<MaihaowanghxPromotion
             println(enhanceUsedSurfacePercentContainerDetail)
         }
         println(enhanceUsedSurfacePercentContainerDetail)
+        mAgentWeb?.webCreator?.webView?.destroy()
         super.onDestroy()
         mUploadMessage = null
         mUploadCallbackAboveL = null
