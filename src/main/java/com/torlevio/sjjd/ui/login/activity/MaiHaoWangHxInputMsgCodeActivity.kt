@@ -446,6 +446,7 @@ class MaiHaoWangHxInputMsgCodeActivity : BaseVmActivity<MaihaowanghxInputMsgcode
             // clear stored prefs. The clear runs straight after logout() is called and does not
             // wait for its callback.
             postChangePwdSuccess.observe(this@MaiHaoWangHxInputMsgCodeActivity) {
+                YUtils.hideLoading()
                 ToastUtil.show("设置密码成功，请重新登录")
                 mViewModel.postGeTuiLoginOut()
                 AppManager.getInstance()?.finishAllActivity()
