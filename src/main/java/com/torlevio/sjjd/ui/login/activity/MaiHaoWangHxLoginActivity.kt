@@ -900,7 +900,10 @@ class MaiHaoWangHxLoginActivity :
 
         super.onDestroy()
 
-        unregisterReceiver(broadcastReceiver)
+        try {
+            unregisterReceiver(broadcastReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
         OneKeyLoginManager.getInstance().finishAuthActivity()
         //func: removeAllListener 移除监听
         OneKeyLoginManager.getInstance().removeAllListener()
