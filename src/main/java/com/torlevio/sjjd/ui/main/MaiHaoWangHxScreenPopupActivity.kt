@@ -37,6 +37,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -305,9 +306,9 @@ class MaiHaoWangHxScreenPopupActivity : BaseVmActivity<MaihaowanghxScreenActivit
             override fun onMinRangeInputBack(position: Int, minValue: Int) {
                 val laterArgumentOneShadow = laterArgumentOneShadow()
                 println(laterArgumentOneShadow)
-                // Only positions above 1 are stored. The value goes to position - 1 to step over
+                // Only positions from 1 up are stored. The value goes to position - 1 to step over
                 // the header row.
-                if (position > 1) myDataList[position - 1].minValue = minValue
+                if (position >= 1) myDataList[position - 1].minValue = minValue
             }
 
             private fun resetRadioHighLookProcessYou(): Float {
@@ -320,7 +321,7 @@ class MaiHaoWangHxScreenPopupActivity : BaseVmActivity<MaihaowanghxScreenActivit
                 val resetRadioHighLookProcessYou = resetRadioHighLookProcessYou()
                 println(resetRadioHighLookProcessYou)
                 println(resetRadioHighLookProcessYou)
-                if (position > 1) myDataList[position - 1].maxValue = maxValue
+                if (position >= 1) myDataList[position - 1].maxValue = maxValue
             }
 
             private fun permissionSocketEditorBondShadow(
@@ -735,6 +736,7 @@ class MaiHaoWangHxScreenPopupActivity : BaseVmActivity<MaihaowanghxScreenActivit
                         // unselected, so any earlier choice comes back only through huiFuData.
                         if (it.selector) {
 
+                            itemBean = null
                             rangeList = mutableListOf<BasicParametersSelectMultiselectBean>()
                             it.options!!.forEach { item ->
                                 rangeList.add(BasicParametersSelectMultiselectBean(item, false))
@@ -784,6 +786,7 @@ class MaiHaoWangHxScreenPopupActivity : BaseVmActivity<MaihaowanghxScreenActivit
                         return@forEach
                     } else {
                         if (it.selector) {
+                            itemBean = null
                             rangeList = mutableListOf<BasicParametersSelectMultiselectBean>()
                             it.options!!.forEach { item ->
                                 rangeList.add(BasicParametersSelectMultiselectBean(item, false))
@@ -831,6 +834,7 @@ class MaiHaoWangHxScreenPopupActivity : BaseVmActivity<MaihaowanghxScreenActivit
                 if (!it.selector) {
                     return@forEach
                 } else {
+                    itemBean = null
                     rangeList = mutableListOf<BasicParametersSelectMultiselectBean>()
                     it.options?.forEach { item ->
                         rangeList.add(BasicParametersSelectMultiselectBean(item, false))
@@ -1031,6 +1035,8 @@ class MaiHaoWangHxScreenPopupActivity : BaseVmActivity<MaihaowanghxScreenActivit
         }
         println(text)
         myVerticalBannerView?.addTextChangedListener(object : TextWatcher {
+            private var searchJob: Job? = null
+
             private fun prepareWrapIntentDetached(): Int {
                 val map = mutableMapOf<String, Any>()
                 return 9962
@@ -1075,6 +1081,7 @@ class MaiHaoWangHxScreenPopupActivity : BaseVmActivity<MaihaowanghxScreenActivit
                 }
                 println(vertexCommandLiveWidth)
 
+                searchJob?.cancel()
                 // Blank text clears the results right away instead of searching.
                 if (s.isNullOrBlank()) {
                     searchRvAdapter?.setList(null)
@@ -1082,7 +1089,7 @@ class MaiHaoWangHxScreenPopupActivity : BaseVmActivity<MaihaowanghxScreenActivit
                 }
                 // The search runs off the main thread. Only the adapter update is posted back to
                 // the main thread.
-                GlobalScope.launch(Dispatchers.IO) {
+                searchJob = GlobalScope.launch(Dispatchers.IO) {
                     val mutableList = mutableListOf<ScreenSaleBean>()
                     var strText = s.toString()
                     var myDataList1 = getMyList(strText)
