@@ -202,7 +202,7 @@ class MaiHaoWangHxHpPropInfoActivity : BaseVmActivity<HpPropInfoActivityBinding,
                 topAdapter?.setNewInstance(topList)
                 // Opening the screen works like a click on the first tab, so the left and right
                 // lists are filled without user input.
-                clickTopList(topList[0].tabName.toString())
+                if (topList.isNotEmpty()) clickTopList(topList[0].tabName.toString())
             }
         }
     }
@@ -226,11 +226,11 @@ class MaiHaoWangHxHpPropInfoActivity : BaseVmActivity<HpPropInfoActivityBinding,
             if(adapterItemCount <= rightNewList.size){
                 val newList = ArrayList<PropHpBean.PropHpBeanItem.DepotDetail.Item>()
                 rightNewList.forEachIndexed { i, item ->
-                    if(i > 31 && i < rightNewList.size){
+                    if(i >= adapterItemCount && i < rightNewList.size){
                         newList.add(item)
                     }
                 }
-                rightNewAdapter?.addData(rightNewList)
+                rightNewAdapter?.addData(newList)
                 rightNewAdapter?.notifyDataSetChanged()
                 // finishLoadMore is called in both branches, so the load-more footer never stays
                 // in its loading state.
@@ -296,9 +296,9 @@ class MaiHaoWangHxHpPropInfoActivity : BaseVmActivity<HpPropInfoActivityBinding,
             val resultPame = Gson().fromJson(it, PropHpBean::class.java)
             resultPame?.let { res ->
                 for (parent in res) {
-                    // Only the parsed name is trimmed, so a tab whose stored name has surrounding
+                    // Both names are trimmed, so a tab whose stored name has surrounding
                     // spaces still matches the name passed in.
-                    if (parent.tabName.toString().trim() == myTopName) {
+                    if (parent.tabName.toString().trim() == myTopName.trim()) {
                         // leftList is rebuilt only for a matching tab. If no tab matches, the left
                         // list keeps its previous entries.
                         leftList.clear()
@@ -360,9 +360,10 @@ class MaiHaoWangHxHpPropInfoActivity : BaseVmActivity<HpPropInfoActivityBinding,
             val top = Gson().fromJson(it, PropHpBean::class.java)
             top?.let { result ->
                 var depotDetailTitle = ""
-                // All top tabs are searched, and the first detail whose name equals myLeftName
+                // Only the selected top tab is searched, and the first detail whose name equals myLeftName
                 // wins. Names are compared exactly, without trimming.
                 parentLoop@ for (parent in result) {
+                    if (parent.tabName.toString() != topList[myTopIndex].tabName.toString()) continue
                     val depotDetail = parent.depotDetail
                     if (depotDetail != null) { //左侧点击时大件件数
                         for (originInfo1 in depotDetail) {
@@ -378,8 +379,8 @@ class MaiHaoWangHxHpPropInfoActivity : BaseVmActivity<HpPropInfoActivityBinding,
                                     break@parentLoop
                                 }else{
                                     rightNewList.clear()
-                                    // A match with no items leaves only the inner loop, so the
-                                    // same name is still looked for under later top tabs.
+                                    // A match with no items leaves only the inner loop; other
+                                    // top tabs are skipped.
                                     break
                                 }
                             }else{
