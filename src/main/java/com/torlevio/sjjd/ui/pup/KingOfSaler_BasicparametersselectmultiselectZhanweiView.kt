@@ -194,9 +194,9 @@ class KingOfSaler_BasicparametersselectmultiselectZhanweiView(
                     println(applyFeiArg)
                 }
                 Log.e("当前状态","onMinRangeInputBack:  min = $minValue")
-                // Positions 1 and below are not written. Only entries from offDel[1] onward
+                // Position 0 is the header and is not written. Entries from offDel[0] onward
                 // receive a minimum.
-                if (position > 1) {
+                if (position >= 1) {
                     offDel[position - 1].minValue = minValue
                 }
             }
@@ -216,10 +216,10 @@ class KingOfSaler_BasicparametersselectmultiselectZhanweiView(
                     println(entry.key)
                     println(entry.value)
                 }
-                Log.e("当前状态","onMinRangeInputBack:  2 name = #" + offDel[1].cnName)
+                Log.e("当前状态","onMinRangeInputBack:  2 name = #" + offDel.getOrNull(1)?.cnName)
                 Log.e("当前状态","onMinRangeInputBack:  position = #" + position)
-                // Same position rule as for the minimum: only positions above 1 are stored.
-                if (position > 1) {
+                // Same position rule as for the minimum: only positions from 1 onward are stored.
+                if (position >= 1) {
                     Log.e("当前状态","onMinRangeInputBack:  max = $maxValue 设置给了 ${offDel[position - 1].cnName}")
                     offDel[position - 1].maxValue = maxValue
                 }
@@ -250,6 +250,7 @@ class KingOfSaler_BasicparametersselectmultiselectZhanweiView(
                     ccjpqwd.add(bean)
                 }
 
+               itemBean = null
                if (indexqryindexlabe.type == "select") {
                    itemBean = KingOfSaler_NotificationsBean(
                        itemType = SpConstant.BASIC_SELECT,
