@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
 import com.makeramen.roundedimageview.RoundedImageView
@@ -107,15 +108,15 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
         llNewPush?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 when (event.action) {
-                    MotionEvent.ACTION_DOWN -> {}
+                    MotionEvent.ACTION_DOWN -> { firstY = 0 }
                     MotionEvent.ACTION_UP ->{
                         // 开始聊天
                         TUIConversationUtils.startChatActivity(conversationInfo)
                     }
                     MotionEvent.ACTION_MOVE ->{
                         // firstY == 0 means "not captured yet". A real starting y of 0 is captured
-                        // again on the next move. Nothing shown resets it, so it keeps the value
-                        // from the first gesture.
+                        // again on the next move. ACTION_DOWN resets it, so each gesture captures
+                        // its own starting value.
                         if (firstY == 0){
                             firstY = event.y.toInt()
                         }
@@ -216,10 +217,13 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
                     val facePackSplitShopHmac = facePackSplitShopHmac(5704, doubleList, true)
                     println(facePackSplitShopHmac)
                     val conversationList = v2TIMConversationResult?.conversationList
-                    // This relies on at least one conversation. Indexing [0] throws on an empty
-                    // list.
+                    // With no conversation there is nothing to show, so the banner closes at once.
                     conversationInfo =
-                        ConversationUtils.convertV2TIMConversationList(conversationList)[0]
+                        conversationList?.let { ConversationUtils.convertV2TIMConversationList(it) }?.firstOrNull() ?: run {
+                            canDimiss = true
+                            dismiss()
+                            return
+                        }
                     if (llNewPush != null) {
                         llNewPush!!.visibility = View.VISIBLE
                     }
@@ -233,11 +237,15 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
                         val isCustom = conversationInfo?.lastMessage?.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM
                         if (isCustom) {
                             // Custom payloads are UTF-8 JSON whose msgType field is a decimal
-                            // string. parseInt throws if it is missing or not numeric.
+                            // string. A missing or non-numeric msgType yields the generic notice.
                             val messageData = conversationInfo?.lastMessage?.customElem?.data?.let { String(it, Charsets.UTF_8) }
-                            val baseMessageBean = Gson().fromJson(messageData, BaseMessageBean::class.java)
-                            val messageType = Integer.parseInt(baseMessageBean.msgType)
-                            val customMessage = getCustomMessage(messageType)
+                            val baseMessageBean = try {
+                                Gson().fromJson(messageData, BaseMessageBean::class.java)
+                            } catch (e: JsonParseException) {
+                                null
+                            }
+                            val messageType = baseMessageBean?.msgType?.toIntOrNull()
+                            val customMessage = messageType?.let { getCustomMessage(it) }
                             // An empty display string falls back to the generic system notice, so
                             // the banner never shows a blank line for custom messages.
                             if (!TextUtils.isEmpty(customMessage?.onGetDisplayString())) {
