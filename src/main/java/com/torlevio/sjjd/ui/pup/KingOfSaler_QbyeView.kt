@@ -195,9 +195,9 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
                 myMinPrice = if (fastStarted?.getText().toString().length == 0) {
                     0
                 } else {
-                    fastStarted?.getText()?.toString()?.toInt() ?: 0
+                    fastStarted?.getText()?.toString()?.toIntOrNull() ?: 0
                 }
-                MyMaxPrice = startDouble_50?.getText()?.toString()?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
+                MyMaxPrice = startDouble_50?.getText()?.toString()?.takeIf { it.isNotEmpty() }?.toIntOrNull() ?: 0
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -268,7 +268,7 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
                 MyMaxPrice = if (startDouble_50?.getText().toString().length == 0) {
                     0
                 } else {
-                    startDouble_50?.getText()?.toString()?.toInt() ?: 0
+                    startDouble_50?.getText()?.toString()?.toIntOrNull() ?: 0
                 }
             }
 
