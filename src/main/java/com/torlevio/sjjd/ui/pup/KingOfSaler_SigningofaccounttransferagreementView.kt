@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 class KingOfSaler_SigningofaccounttransferagreementView(val mContext: Context, private var qryUserCenterBean: KingOfSaler_FafafaPublishBean? =null, private var onClickItem: OnClickItem?=null, private var myAccountChoseStatus:Boolean=false) : BottomPopupView(mContext) {
     var themesPager_margin=1626f
     var amtLabelWrapper_mark=4600L
+    private var pendingChoseJob: Job? = null
     override fun getImplLayoutId(): Int {
         var depositOrdmingmapGuanmapArray = stopAnyTemporarily(mutableMapOf(),mutableMapOf(),true)
         // stopAnyTemporarily always returns 291, so this print never runs.
@@ -65,7 +67,8 @@ class KingOfSaler_SigningofaccounttransferagreementView(val mContext: Context, p
             // The field is updated from the toggled view, so onItem2 receives the new state rather
             // than the old one.
             myAccountChoseStatus=findViewById<ImageView>(R.id.ivChose).isSelected
-            GlobalScope.launch(Dispatchers.Main) {
+            pendingChoseJob?.cancel()
+            pendingChoseJob = GlobalScope.launch(Dispatchers.Main) {
                 // The toggled check mark stays on screen for 500 ms before onItem2 fires and the
                 // sheet closes.
                 delay(500)
