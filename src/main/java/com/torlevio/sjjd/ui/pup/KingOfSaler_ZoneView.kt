@@ -96,11 +96,11 @@ class KingOfSaler_ZoneView(
 
        goodsTypeList?.let {
 
-        // Each count must be non-null once the bean is present, because !! throws otherwise; only
+        // A missing count is treated as zero; only
         // positive counts add an item, in this fixed order.
-        if (it.finishProCount?.toInt()!! > 0)   items.add(KingOfSaler_HorizontalRecordBean("成品号", it.finishProCount?.toInt() ?: 0))
-        if (it.hireProCount?.toInt()!! > 0)   items.add(KingOfSaler_HorizontalRecordBean("租号", it.hireProCount?.toInt() ?: 0))
-        if (it.compositeCount?.toInt()!! > 0)   items.add(KingOfSaler_HorizontalRecordBean("综合商品", it.compositeCount?.toInt() ?: 0))
+        if ((it.finishProCount?.toInt() ?: 0) > 0)   items.add(KingOfSaler_HorizontalRecordBean("成品号", it.finishProCount?.toInt() ?: 0))
+        if ((it.hireProCount?.toInt() ?: 0) > 0)   items.add(KingOfSaler_HorizontalRecordBean("租号", it.hireProCount?.toInt() ?: 0))
+        if ((it.compositeCount?.toInt() ?: 0) > 0)   items.add(KingOfSaler_HorizontalRecordBean("综合商品", it.compositeCount?.toInt() ?: 0))
 
        }
        photographAdapter?.setList(items)
