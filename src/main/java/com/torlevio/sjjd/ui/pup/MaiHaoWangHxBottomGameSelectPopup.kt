@@ -139,7 +139,7 @@ class MaiHaoWangHxBottomGameSelectPopup(
         // other item moves the flag, reports the choice and dismisses.
         gameAdapter?.setOnItemClickListener { _, _, selPos ->
             if (selectPosition != selPos) {
-                gameList[selectPosition].setSelect( false)
+                gameList.getOrNull(selectPosition)?.setSelect( false)
                 gameList[selPos].setSelect( true)
                 selectPosition = selPos
                 if (selectPosition >= 0 && selectPosition < gameList.size) {
