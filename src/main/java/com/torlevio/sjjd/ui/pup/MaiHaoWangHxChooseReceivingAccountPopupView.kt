@@ -68,14 +68,14 @@ class MaiHaoWangHxChooseReceivingAccountPopupView(
             dismiss()
         }
 
-        // The row is hidden only when recvAccSet is exactly 0. A null bean or a null recvAccSet
-        // also goes to the visible branch.
-        if (qryUserCenterBean?.recvAccSet == 0) {
+        // The row is hidden when there is no bean or when recvAccSet is exactly 0. A null
+        // recvAccSet goes to the visible branch.
+        if (qryUserCenterBean == null || qryUserCenterBean?.recvAccSet == 0) {
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.GONE
         } else {
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tvZhiFuBaoTitle).text =
-                qryUserCenterBean?.recvAccName + "   " + qryUserCenterBean?.recvAccNo
+                qryUserCenterBean?.recvAccName.orEmpty() + "   " + qryUserCenterBean?.recvAccNo.orEmpty()
             // The tick starts from the constructor flag, not from anything stored in the bean.
             findViewById<ImageView>(R.id.ivChose).isSelected = myAccountChoseStatus
         }
