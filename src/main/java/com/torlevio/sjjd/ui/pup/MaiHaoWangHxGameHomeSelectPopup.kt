@@ -88,8 +88,11 @@ class MaiHaoWangHxGameHomeSelectPopup(val mContext: Context,
         // More than 15 options fixes the list height at 250dp. For example, 16 options get a
         // scrolling 250dp list, while 15 or fewer keep the layout's own height.
         if(myListData.size > 15){
-            myRecyclerView?.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ScreenUtil.dp2px(250f, mContext.resources.displayMetrics).toInt())
+            myRecyclerView?.layoutParams?.let { lp ->
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT
+                lp.height = ScreenUtil.dp2px(250f, mContext.resources.displayMetrics).toInt()
+                myRecyclerView?.layoutParams = lp
+            }
         }
         gameHomeLabelAdapter = MaiHaoWangHxGameHomeLabelAdapter()
         myRecyclerView?.adapter = gameHomeLabelAdapter
