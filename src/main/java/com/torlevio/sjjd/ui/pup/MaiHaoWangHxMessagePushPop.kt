@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -199,9 +200,9 @@ class MaiHaoWangHxMessagePushPop(ctx: Context) : PopupWindow(ctx) {
                     if (firstY==0){
                         firstY = event.y.toInt()
                     }
-                    // Any vertical change counts as a swipe, with no threshold. For example, if
-                    // the first move is at y = 40 and the next at y = 41, the popup closes.
-                    if (event.y.toInt()!= firstY){
+                    // A vertical change beyond the platform touch slop counts as a swipe; smaller
+                    // shifts during a tap are ignored.
+                    if (Math.abs(event.y.toInt() - firstY) > ViewConfiguration.get(v.context).scaledTouchSlop){
                         canDimiss = true
                         dismiss()
                     }
@@ -421,9 +422,13 @@ class MaiHaoWangHxMessagePushPop(ctx: Context) : PopupWindow(ctx) {
                             val json =
                                 conversationInfo?.lastMessage?.customElem?.data?.let { String(it, Charsets.UTF_8) }
                             val gson = Gson()
-                            val baseMessageBean = gson.fromJson(json, BaseMessageBean::class.java)
-                            val type: Int = baseMessageBean.msgType.toInt()
-                            val customMessage = getCustomMessage(type)
+                            val type: Int? = try {
+                                val baseMessageBean = gson.fromJson(json, BaseMessageBean::class.java)
+                                baseMessageBean.msgType.toInt()
+                            } catch (e: Exception) {
+                                null
+                            }
+                            val customMessage = type?.let { getCustomMessage(it) }
                             // If the bean yields no display string, a generic system-notice line
                             // is shown instead.
                             if (!TextUtils.isEmpty(customMessage?.onGetDisplayString())) {
@@ -494,6 +499,8 @@ class MaiHaoWangHxMessagePushPop(ctx: Context) : PopupWindow(ctx) {
                 val outdoorsCompletionMeasures = abortDigitFinishIconSkiMeasure(mutableMapOf())
                 println(outdoorsCompletionMeasures)
                 println(outdoorsCompletionMeasures)
+                canDimiss = true
+                dismiss() // 取消弹窗
             }
 
             private fun abortDigitFinishIconSkiMeasure(endEditjointrentingrequire: Map<String, Float>): Int {
