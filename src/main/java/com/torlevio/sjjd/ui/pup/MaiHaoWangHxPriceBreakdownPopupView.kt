@@ -127,7 +127,7 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
         tvPrice?.setText(price)
         setPriceStatus(tvPrice!!)
         // The first cover is preselected so an insurance fee is shown without a tap.
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers?.forEach {
                 it.choseStatus = false
             }
@@ -153,7 +153,7 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
                 // Drops an existing opt-out entry (id -1) before one is appended below, so reusing
                 // the same bean doesn't list it twice. The loop stops after one removal because
                 // removing shifts the indices.
-                for (i in 0 until qryFeeConfBean?.permCovers!!.size) {
+                for (i in 0 until (qryFeeConfBean?.permCovers?.size ?: 0)) {
                     if (qryFeeConfBean?.permCovers!![i].id == -1) {
                         qryFeeConfBean?.permCovers!!.remove(qryFeeConfBean?.permCovers!![i])
                         break
@@ -293,13 +293,14 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
 
         val floor = offset
         println(floor)
+        val amount = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         // Worked example: price "100", feeRate 0.015 and sellPlateRate 0.05 give insurance 1.50,
         // label "服务费5.00%", fee 5.00 and delivery 100 − 1.50 − 5.00 = 93.50.
         val insurePrice = if (stSelectPer.isEmpty()) {
             permCover?.let {
                 // feeRate goes through toString() so the BigDecimal holds its short decimal form
                 // (0.015) rather than the binary expansion of the double.
-                BigDecimal(price).multiply(BigDecimal(it.feeRate.toString())).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+                amount.multiply(BigDecimal(it.feeRate.toString())).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
             } ?: "0.00"
         } else {
             "0.00"
@@ -307,9 +308,9 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text = insurePrice.toString()
         findViewById<TextView>(R.id.tvServiceChargeType).text = "服务费" + (qryFeeConfBean?.sellPlateRate?.toBigDecimal()?.multiply(BigDecimal.valueOf(100))?.setScale(2, BigDecimal.ROUND_HALF_UP)) + "%，用于平台运营及客服换绑成本"
         // The service fee is taken on the full price, not the price net of insurance.
-        val fee = BigDecimal(price).multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+        val fee = amount.multiply(qryFeeConfBean?.sellPlateRate?.toBigDecimal() ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         findViewById<TextView>(R.id.tvServiceChargePrice).text = fee
-        val delivery = BigDecimal(price).subtract(BigDecimal(insurePrice)).subtract(BigDecimal(fee)).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
+        val delivery = amount.subtract(BigDecimal(insurePrice)).subtract(BigDecimal(fee)).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         findViewById<TextView>(R.id.tvDeliveryPrice).text = delivery
     }
 
