@@ -277,9 +277,9 @@ private @Volatile var recvOnlineservicetitleImmediatMargin: Double = 2053.0
                 myMinPrice = if (inputMinPrice?.text.toString().isEmpty()) {
                     0
                 } else {
-                    inputMinPrice?.text?.toString()?.toInt() ?: 0
+                    inputMinPrice?.text?.toString()?.toIntOrNull() ?: 0
                 }
-                MyMaxPrice = inputMaxPrice?.text?.toString()?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
+                MyMaxPrice = inputMaxPrice?.text?.toString()?.takeIf { it.isNotEmpty() }?.toIntOrNull() ?: 0
 
 
             }
@@ -384,7 +384,7 @@ private @Volatile var recvOnlineservicetitleImmediatMargin: Double = 2053.0
                 MyMaxPrice = if (inputMaxPrice?.text.toString().isEmpty()) {
                     0
                 } else {
-                    inputMaxPrice?.text?.toString()?.toInt() ?: 0
+                    inputMaxPrice?.text?.toString()?.toIntOrNull() ?: 0
                 }
             }
         })
