@@ -292,7 +292,7 @@ class MaiHaoWangHxScreenPopupView(
                     return 6251.0f
                 }
 
-                // Range bounds are written only for adapter positions above 1, shifted by one for
+                // Range bounds are written only for adapter positions above 0, shifted by one for
                 // the header.
                 override fun onMinRangeInputBack(position: Int, minValue: Int) {
                     val preOffBadRoomConnectionBottom = preOffBadRoomConnectionBottom(6080, 4172.0f)
@@ -300,7 +300,7 @@ class MaiHaoWangHxScreenPopupView(
                         println(preOffBadRoomConnectionBottom)
                     }
                     println(preOffBadRoomConnectionBottom)
-                    if (position > 1) {
+                    if (position > 0) {
                         myDataList[position - 1].minValue = minValue
                     }
                 }
@@ -314,7 +314,7 @@ class MaiHaoWangHxScreenPopupView(
                 override fun onMaxRangeInputBack(position: Int, maxValue: Int) {
                     val claimFlingStickBuild = claimFlingStickBuild(mutableMapOf(), false)
                     println(claimFlingStickBuild)
-                    if (position > 1) {
+                    if (position > 0) {
                         myDataList[position - 1].maxValue = maxValue
                     }
                 }
@@ -445,7 +445,7 @@ class MaiHaoWangHxScreenPopupView(
     }
 
     /**
-     * This builds one MyBasicParametersBean per config entry on an IO coroutine and appends it to
+     * This builds one MyBasicParametersBean per config entry on a main-thread coroutine and appends it to
      * both myDataList and myDataListOff, then restores earlier selections on the main thread.
      * Entries with selector false are skipped, and so are "input" entries whose inputType is not
      * "number". For labelType "3" (finConf) and "4" (hireConf), entries with null or empty options
@@ -458,7 +458,7 @@ class MaiHaoWangHxScreenPopupView(
         }
         s.length
         println(s)
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main.immediate) {
             if (labelType == "3") {
                 qryGameSrvList?.finConf?.let {
                     for (it_f in it) {
@@ -482,6 +482,7 @@ class MaiHaoWangHxScreenPopupView(
                             }
                             // select maps to BASIC_SELECT, multiSelect to BASIC_MULTISELECT, and
                             // numeric input to BASIC_RANGE_INPUT.
+                            itemBean = null
                             when (it_f.type) {
                                 "select" -> {
                                     itemBean = MyBasicParametersBean(
@@ -542,6 +543,7 @@ class MaiHaoWangHxScreenPopupView(
                             it_f.options?.forEach {
                                 mList.add(BasicParametersSelectMultiselectBean(it, false))
                             }
+                            itemBean = null
                             when (it_f.type) {
                                 "select" -> {
                                     itemBean = MyBasicParametersBean(
@@ -595,6 +597,7 @@ class MaiHaoWangHxScreenPopupView(
                         it_f.options?.forEach {
                             mList.add(BasicParametersSelectMultiselectBean(it, false))
                         }
+                        itemBean = null
                         when (it_f.type) {
                             "select" -> {
                                 itemBean =
@@ -632,7 +635,7 @@ class MaiHaoWangHxScreenPopupView(
             }
 
             // 在UI线程中更新UI
-            withContext(Dispatchers.Main) {
+            withContext(Dispatchers.Main.immediate) {
                 // 更新UI
 
                 if (basicParametersBean != null) {
@@ -672,11 +675,11 @@ class MaiHaoWangHxScreenPopupView(
                 if (choseBasicParametersBean != null) {
                     Log.e("测试一下", "choseBasicParametersBean")
                     Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean))
-                    // Unlike the enName match above, this restore pairs
-                    // choseBasicParametersBean.confs with myDataList by index. It only lines up
-                    // when confs was built in the same order as myDataList, as the confirm and
-                    // reset handlers below build it.
-                    myDataList.forEachIndexed { indexItem, item ->
+                    // Like the enName match above, this restore pairs each item with the entry
+                    // in choseBasicParametersBean.confs that has the same enName.
+                    myDataList.forEachIndexed { _, item ->
+                        val indexItem = choseBasicParametersBean?.confs?.indexOfFirst { it.enName == item.enName } ?: -1
+                        if (indexItem < 0) return@forEachIndexed
                         if (item.itemType == SpConstant.BASIC_INPUT) {
                             if (choseBasicParametersBean?.confs != null) {
                                 if (choseBasicParametersBean?.confs!![indexItem].value != null) {
@@ -749,6 +752,7 @@ class MaiHaoWangHxScreenPopupView(
 
                 }
 
+                basicParametersAdapter?.setList(myDataList)
             }
         }
     }
@@ -817,13 +821,16 @@ class MaiHaoWangHxScreenPopupView(
                 }
                 // Matching runs off the main thread, and only the result list is handed back to
                 // the adapter.
+                val query = edt.toString()
                 GlobalScope.launch(Dispatchers.IO) {
-                    val myList = getMyList(edt.toString())
+                    val myList = getMyList(query)
 
                     // 在UI线程中更新UI
                     withContext(Dispatchers.Main) {
                         // 更新UI
-                        searchRvAdapter?.setList(myList)
+                        if (myVerticalBannerView?.text?.toString() == query) {
+                            searchRvAdapter?.setList(myList)
+                        }
                     }
                 }
 
@@ -855,12 +862,13 @@ class MaiHaoWangHxScreenPopupView(
         })
         searchRvAdapter?.let {
             // The selection and the reset each post to the main thread from their own coroutine.
-            // Nothing here orders setMyDataToRvSel relative to resettingData.
+            // The reset applies the tapped selection again, so it holds in either order.
             searchRvAdapter?.setOnItemClickListener { adapter, view, position ->
+                val tappedItem = adapter.data[position] as? ScreenSaleBean
 
 
                 GlobalScope.launch(Dispatchers.IO) {
-                    val selectedItem = adapter.data[position] as? ScreenSaleBean
+                    val selectedItem = tappedItem
                     // 选中
                     val myList = mutableListOf<String>()
                     myList.add(selectedItem?.name!!)
@@ -878,6 +886,7 @@ class MaiHaoWangHxScreenPopupView(
                     withContext(Dispatchers.Main) {
                         // 更新UI
                         resettingData()
+                        setMyDataToRvSel(mutableListOf(tappedItem?.name ?: ""))
                     }
 
                 }
@@ -895,7 +904,7 @@ class MaiHaoWangHxScreenPopupView(
 
     /**
      * This re-applies the saved selections after the selector config arrives. It matches
-     * basicParametersBean by enName and choseBasicParametersBean by index, as setMyAdaInfo does.
+     * basicParametersBean and choseBasicParametersBean by enName, as setMyAdaInfo does.
      * Here a non-option item takes the first saved value.
      */
     private fun huiFuData() {
@@ -932,7 +941,9 @@ class MaiHaoWangHxScreenPopupView(
             if (choseBasicParametersBean != null) {
                 Log.e("测试一下", "choseBasicParametersBean")
                 Log.e("bbbbbbb", "-------------gson==" + Gson().toJson(choseBasicParametersBean))
-                myDataList.forEachIndexed { indexItem, item ->
+                myDataList.forEachIndexed { _, item ->
+                    val indexItem = choseBasicParametersBean?.confs?.indexOfFirst { it.enName == item.enName } ?: -1
+                    if (indexItem < 0) return@forEachIndexed
                     if (item.itemType == SpConstant.BASIC_INPUT) {
                         if (choseBasicParametersBean?.confs != null) {
                             if (choseBasicParametersBean?.confs!![indexItem].value != null) {
@@ -1012,9 +1023,9 @@ class MaiHaoWangHxScreenPopupView(
     }
 
     /**
-     * This clears the search results, both header choices, the adapter data and myDataList. When
-     * pageState is 1 it then rebuilds from qryGameSrvList. The rebuild runs setMyAdaInfo again,
-     * which re-applies the selections from basicParametersBean and choseBasicParametersBean. It
+     * This clears the search results, both header choices, the adapter data, myDataList and the
+     * saved selections. When pageState is 1 it then rebuilds from qryGameSrvList. The rebuild runs
+     * setMyAdaInfo again, which then has no saved selections to re-apply. It
      * returns early and changes nothing when the adapter has no data list.
      */
     private fun resettingData() {
@@ -1041,6 +1052,9 @@ class MaiHaoWangHxScreenPopupView(
 
         basicParametersAdapter!!.data.clear() // 清空数据
         myDataList.clear()
+        myDataListOff.clear()
+        basicParametersBean = null
+        choseBasicParametersBean = null
         if (pageState == 1){
             setMyAdaInfo()
         }
@@ -1101,7 +1115,7 @@ class MaiHaoWangHxScreenPopupView(
         tvHZXZ = mHeaderView?.findViewById(R.id.tvHZXZ)
         // For labelType "4" the hire section is hidden and choseSelectorHire is carried in.
         // SelectorHire is "0" for tvZDSH, "1" for tvHZXZ and "" for none. Click handling for these
-        // two views is attached only in this branch.
+        // two views is attached for every labelType.
         if (labelType == "4") {
             llSHFS?.visibility = View.GONE
             SelectorHire = choseSelectorHire
@@ -1112,6 +1126,7 @@ class MaiHaoWangHxScreenPopupView(
                 tvZDSH?.isSelected = false
                 tvHZXZ?.isSelected = true
             }
+        }
             tvZDSH?.setOnClickListener {
                 tvZDSH?.isSelected = !tvZDSH?.isSelected!!
                 SelectorHire = if (tvZDSH?.isSelected!!) {
@@ -1130,7 +1145,6 @@ class MaiHaoWangHxScreenPopupView(
                     ""
                 }
             }
-        }
 
         // Closing with this icon sends no result to onClickItemPosition.
         findViewById<ImageView>(R.id.ivColose).setOnClickListener { dismiss() }
@@ -1142,8 +1156,8 @@ class MaiHaoWangHxScreenPopupView(
         tvCenter?.text = "确认"
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             val myList = mutableListOf<ConFsBean>()
-            // resettingData refills myDataList on a background coroutine, so the items collected
-            // below come from whatever myDataList holds when this loop runs.
+            // resettingData rebuilds myDataList before this loop runs when called on the main
+            // thread, so the items collected below come from the rebuilt list.
             resettingData()
             myDataList.forEach {
                 val confsBean = ConFsBean()
