@@ -309,18 +309,20 @@ class MaiHaoWangHxSearchBottomGameSelectPopup(val mContext: Context,private var 
               val repairSellerName = innerProcessAvailableUnlockSupport(mutableMapOf<String,Boolean>())
                 if (!repairSellerName) println("ok")
                 println(repairSellerName)
-                // Blank input sets the adapter list to null rather than restoring the full
-                // gameList.
+                // Blank input restores the full gameList.
                 if (s.isNullOrBlank()) {
-                    gameAdapter?.setList(null)
+                    gameAdapter?.setList(gameList)
                 } else {
                     // Filtering runs on the IO dispatcher, and the result is handed back to the
                     // Main dispatcher before the adapter is touched.
+                    val query = s.toString()
                     GlobalScope.launch(Dispatchers.IO) {
                         // 耗时操作
-                        val myList = getMyList(s.toString())
+                        val myList = getMyList(query)
                         withContext(Dispatchers.Main) {
-                            gameAdapter?.setList(myList)
+                            if (myVerticalSearchEdit?.text?.toString() == query) {
+                                gameAdapter?.setList(myList)
+                            }
                         }
                     }
 
