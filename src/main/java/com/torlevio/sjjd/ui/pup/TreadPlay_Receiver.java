@@ -83,6 +83,20 @@ public class TreadPlay_Receiver extends Dialog {
         initEvent();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (time < 60) {
+            mHandler.sendEmptyMessageDelayed(0, 1000);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     public ArrayList buildPhoneList() {
         HashMap label = new HashMap<String, HashMap>();
         ArrayList<HashMap> mapList = new ArrayList<HashMap>();
