@@ -362,7 +362,7 @@ class MaiHaoWangHxAccountProcessActivity : BaseVmActivity<AccountProcessActivity
                         result?.get(0)?.realPath
                     } ?: ""
                     val bitmap = getDecodeAbleBitmap(path)
-                    val qrCodeStrSync = syncDecodeQRCode(bitmap!!)
+                    val qrCodeStrSync = bitmap?.let { syncDecodeQRCode(it) }
                     LogUtil.d("上传图片：", "syncDecodeQRCode:$qrCodeStrSync")
                     // Blank text is treated like no code found. The user is asked for a correct
                     // screenshot and nothing is sent.
