@@ -366,9 +366,9 @@ class KingOfSaler_Chatsearchselectproductlist : BaseViewModel() {
                 }
             }
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false
         )
     }
