@@ -135,7 +135,7 @@ class KingOfSaler_JyxzYewutaocan: BaseViewModel() {
         map["gameAreaId"] = gameAreaId
         map["gameId"] = gameId
         map["priceSort"] = priceSort
-        map["labelType"] = "1"
+        map["labelType"] = labelType
         // Page size is fixed at 10, and the caller chooses the page through current.
         map["size"] = "10"
         map["synthesizeSort"] = synthesizeSort
