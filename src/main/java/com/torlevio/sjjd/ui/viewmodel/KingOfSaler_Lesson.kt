@@ -288,9 +288,9 @@ class KingOfSaler_Lesson : BaseViewModel() {
             }
         },{
             Log.d("iiiiiiiiiii", "12" + it.message)
-            postSendSmsSuccess.setValue("访问错误")},{
+            postSendSmsFail.setValue("访问错误")},{
             Log.d("iiiiiiiiiii", "13" + it.message)
-            postSendSmsSuccess.setValue("访问错误")},false)
+            postSendSmsFail.setValue("访问错误")},false)
     }
 
     fun confirmAllSetupListtenerThoroughfareFlavor(): MutableMap<String, String>{
