@@ -527,9 +527,9 @@ class KingOfSaler_Onlineservicesearch : BaseViewModel() {
                 postSendSmsFail.postValue(postSendSmsBaseBean.message ?: "")
             }
         }, { _ ->
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, { _ ->
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
 
