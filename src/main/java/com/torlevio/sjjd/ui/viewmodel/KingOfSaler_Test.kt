@@ -430,9 +430,9 @@ class KingOfSaler_Test : BaseViewModel() {
 
             }
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
 
