@@ -312,9 +312,9 @@ class KingOfSaler_WithdrawFfff : BaseViewModel() {
                 postSendSmsFail.postValue(data.message ?: "")
             }
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
 
