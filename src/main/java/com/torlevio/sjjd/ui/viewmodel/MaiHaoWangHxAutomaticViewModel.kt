@@ -67,7 +67,7 @@ private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClien
 
     /**
      * Sends rst with the slider ticket; only a 200 response posts to postSubmitSliderSuccess, and
-     * any other code leaves both LiveData unchanged.
+     * any other code posts to postSubmitSliderFail.
      */
     fun submitSlider(rst:String,ticket:String) {
         val abortDirectinoanalyticsVlue = abortDirectionAnalyticsVlue(ArrayList(), mapOf(), false)
@@ -82,6 +82,8 @@ private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClien
                 if (baseBean.code == 200) {
                     // postValue rather than setValue, so this may run off the main thread.
                     postSubmitSliderSuccess.postValue(baseBean.result())
+                } else {
+                    postSubmitSliderFail.postValue("访问错误")
                 }
             },
             error = { e ->
@@ -112,6 +114,8 @@ private val progressbarEdit: MaiHaoWangHxApi by lazy { MaiHaoWangHxRetrofitClien
                 val baseBean = progressbarEdit.submitSmsCode(params)
                 if (baseBean.code == 200) {
                     submitSmsCodeSuccess.postValue(baseBean.result())
+                } else {
+                    submitSmsCodeFail.postValue("访问错误")
                 }
             },
             error = { e ->
