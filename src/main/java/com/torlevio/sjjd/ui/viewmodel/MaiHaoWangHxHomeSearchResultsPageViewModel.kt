@@ -198,6 +198,7 @@ class MaiHaoWangHxHomeSearchResultsPageViewModel  : BaseViewModel() {
         val paramsMap: MutableMap<String, Any> = HashMap()
         paramsMap["current"] = current.toString()
         paramsMap["gameAreaId"] = gameAreaId
+        paramsMap["gameId"] = gameId
         paramsMap["keyWord"] = keyWord
         paramsMap["priceSort"] = priceSort
         paramsMap["permCoverQry"] = permCoverQry
