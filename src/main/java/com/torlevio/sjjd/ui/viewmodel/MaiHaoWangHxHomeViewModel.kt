@@ -695,10 +695,13 @@ class MaiHaoWangHxHomeViewModel : BaseViewModel() {
             if (leo.code == 200) {
                 // bindPhone is written to "isBindPhone" before the success value is posted, so an
                 // observer reading that preference sees the new value. A null result on code 200
-                // throws NullPointerException here, so nothing is posted to postQryMyInfoSuccess.
-                MaiHaoWangHxSpUtil.writeInt("isBindPhone",leo.result()!!.bindPhone)
-                Log.e("HomeViewModel","HomeViewModel"+leo.result()!!.bindPhone)
-                postQryMyInfoSuccess.postValue(leo.result())
+                // skips the write and is posted to postQryMyInfoSuccess as null.
+                val info = leo.result()
+                if (info != null) {
+                    MaiHaoWangHxSpUtil.writeInt("isBindPhone",info.bindPhone)
+                    Log.e("HomeViewModel","HomeViewModel"+info.bindPhone)
+                }
+                postQryMyInfoSuccess.postValue(info)
             } else {
                 postQryMyInfoFail.postValue(leo.message ?: "")
             }
