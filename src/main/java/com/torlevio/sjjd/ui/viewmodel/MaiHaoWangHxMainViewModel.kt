@@ -654,9 +654,9 @@ class MaiHaoWangHxMainViewModel : BaseViewModel() {
                 postSendSmsFail.postValue(beanSt.message ?: "")
             }
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
 
