@@ -309,9 +309,9 @@ class MaiHaoWangHxMerchantHomepageViewModel : BaseViewModel() {
         if (selectorHire.isNotEmpty()) {
             map["selectorHire"] = selectorHire
         }
-        // merId must be empty or a whole number: any other text makes toInt() throw before the
-        // request is launched, and "0" is treated the same as empty, so no merId key is sent.
-        if (merId.isNotEmpty() && merId.toInt() != 0) {
+        // merId is sent whenever it is non-empty and not zero; "0" is treated the same as empty,
+        // so no merId key is sent.
+        if (merId.isNotEmpty() && merId.toLongOrNull() != 0L) {
             map["merId"] = merId
         }
         launch({
