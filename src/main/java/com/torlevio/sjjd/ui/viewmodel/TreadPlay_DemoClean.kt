@@ -206,9 +206,9 @@ class TreadPlay_DemoClean : BaseViewModel() {
                 postSendSmsFail.postValue(result.message ?: "")
             }
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
 
