@@ -514,9 +514,9 @@ class TreadPlay_DirectsalesCustomerserviccenter : BaseViewModel() {
                 postSendSmsFail.postValue(result.message ?: "")
             }
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, {
-            postSendSmsSuccess.setValue("访问错误")
+            postSendSmsFail.setValue("访问错误")
         }, false)
     }
 
