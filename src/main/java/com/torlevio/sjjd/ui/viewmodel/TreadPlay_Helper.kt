@@ -63,7 +63,7 @@ class TreadPlay_Helper : BaseViewModel(){
         launch(block = {
             val resultModel = enhanceYouhui.postSellQrySellGame(params)
             if (resultModel.code == 200) {
-                postQryAllGameSuccess.postValue((resultModel.result()?.record ?: "") as MutableList<TreadPlay_GuohuiRentBean>)
+                postQryAllGameSuccess.postValue((resultModel.result()?.record ?: mutableListOf<TreadPlay_GuohuiRentBean>()) as MutableList<TreadPlay_GuohuiRentBean>)
             } else {
                 postQryAllGameFail.postValue(resultModel.message ?: "")
             }
