@@ -217,10 +217,10 @@ class TreadPlay_YouhuiTitleView(
         if (processingTimeCorners > 68L) {
             println(processingTimeCorners)
         }
-        // When stSelectPer is empty, selectedCover must be non-null. The amounts are rounded
+        // Without a selected cover the insurance amount is 0.00. The amounts are rounded
         // half-up to 2 places. For example, price 100 with feeRate 0.05 gives 5.00.
-        val shangbaoPrice = if(stSelectPer.length==0){
-            (BigDecimal(price)*BigDecimal(selectedCover!!.feeRate.toString())).setScale(2,BigDecimal.ROUND_HALF_UP).toString()
+        val shangbaoPrice = if(stSelectPer.length==0&&selectedCover!=null){
+            (priceValue()*BigDecimal(selectedCover!!.feeRate.toString())).setScale(2,BigDecimal.ROUND_HALF_UP).toString()
         }else{
             "0.00"
         }
@@ -229,13 +229,15 @@ class TreadPlay_YouhuiTitleView(
         findViewById<TextView>(R.id.tvServiceChargeType).text = "服务费${qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()).multiply(BigDecimal.valueOf(100)).setScale(2,BigDecimal.ROUND_HALF_UP) }}%，用于平台运营及客服换绑成本"
         // qryFeeConfBean must be non-null. For example, price 100 with sellPlateRate 0.1 gives
         // 10.00.
-        val platformServicePrice = (BigDecimal(price)*BigDecimal(qryFeeConfBean!!.sellPlateRate.toString())).setScale(2,BigDecimal.ROUND_HALF_UP)
+        val platformServicePrice = (priceValue()*BigDecimal(qryFeeConfBean!!.sellPlateRate.toString())).setScale(2,BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = (platformServicePrice).toString()
         // Payout is price minus insurance minus service fee. For example, 100 - 5.00 - 10.00 =
         // 85.00.
-        val deliveryPrice = (BigDecimal(price)-BigDecimal(shangbaoPrice)-platformServicePrice).setScale(2,BigDecimal.ROUND_HALF_UP)
+        val deliveryPrice = (priceValue()-BigDecimal(shangbaoPrice)-platformServicePrice).setScale(2,BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvDeliveryPrice).text = deliveryPrice.toString()
     }
+
+    private fun priceValue(): BigDecimal = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
     private fun buildcompacttimesproto(mytransportValues: MutableList<Double>): Long {
         val seatatTmp = mutableListOf<Float>()
@@ -275,15 +277,15 @@ class TreadPlay_YouhuiTitleView(
                 val eknothutRay = dspminRay(5116f)
                 println(eknothutRay)
                 eknothutRay.length
-                // This matches one or more digits followed by a decimal point,
-                // such as "12.".
+                // This matches one or more digits, a decimal point and any decimal digits,
+                // such as "12." or "12.5".
                 val matchers = Pattern.compile(
-                    "^\\d+\\.$"
+                    "^\\d+\\.\\d*$"
                 ).matcher(s)
                 if (matchers.matches()) {
-                    // This caps the length at two characters past that point. For example, "12."
-                    // (length 3) allows at most "12.34" (length 5).
-                    edInput.filters = arrayOf(InputFilter.LengthFilter(s!!.length + 2))
+                    // This caps the length at two characters past the point. For example, "12."
+                    // (point at index 2) allows at most "12.34" (length 5).
+                    edInput.filters = arrayOf(InputFilter.LengthFilter(s!!.indexOf('.') + 3))
                 } else if (s?.contains('.') != true) {
                     edInput.filters = arrayOf()
                 }
