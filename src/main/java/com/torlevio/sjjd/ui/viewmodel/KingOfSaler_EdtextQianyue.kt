@@ -268,7 +268,7 @@ class KingOfSaler_EdtextQianyue : BaseViewModel() {
             val result = service.postQryMyInfo(params)
             if (result.code == 200) {
                 // Only the bind state is stored; the success LiveData is not posted here
-                KingOfSaler_ClearList.writeInt("isBindPhone",result.result()!!.bindPhone)
+                result.result()?.let { KingOfSaler_ClearList.writeInt("isBindPhone",it.bindPhone) }
             } else {
                 postQryMyInfoFail.postValue(result.message ?: "")
             }
