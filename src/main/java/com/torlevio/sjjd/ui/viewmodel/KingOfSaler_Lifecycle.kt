@@ -129,7 +129,7 @@ class KingOfSaler_Lifecycle : BaseViewModel() {
             if(result.code == 200){
                 // On success only the bind-phone flag is stored under "isBindPhone"; nothing is
                 // posted, so observers hear from this call only on non-200 codes or errors.
-                KingOfSaler_ClearList.writeInt("isBindPhone",result.result()!!.bindPhone)
+                result.result()?.let { KingOfSaler_ClearList.writeInt("isBindPhone",it.bindPhone) }
             }else{
                 postQryMyInfoFail.postValue(result.message?:"")
             }
