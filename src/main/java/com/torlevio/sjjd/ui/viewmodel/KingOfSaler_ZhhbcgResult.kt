@@ -295,14 +295,13 @@ class KingOfSaler_ZhhbcgResult : BaseViewModel() {
             {
                 val listResponse = rebackZone.postQryMyInfo(map)
                 // isBindPhone is written before the LiveData is posted, so observers that read the
-                // stored flag see the new value. A 200 response with a null result throws at the
-                // !! before anything is stored or posted.
+                // stored flag see the new value. A 200 response with a null result skips the store
+                // and is posted as null.
                 if (listResponse.code == 200) {
-                    KingOfSaler_ClearList.writeInt(
-                        "isBindPhone",
-                        listResponse.result()!!.bindPhone
-                    )
-                    Log.e("HomeViewModel","HomeViewModel${listResponse.result()!!.bindPhone}")
+                    listResponse.result()?.let {
+                        KingOfSaler_ClearList.writeInt("isBindPhone", it.bindPhone)
+                        Log.e("HomeViewModel","HomeViewModel${it.bindPhone}")
+                    }
                     postQryMyInfoSuccess.postValue(listResponse.result())
                 } else {
                     postQryMyInfoFail.postValue(listResponse.message?:"")
