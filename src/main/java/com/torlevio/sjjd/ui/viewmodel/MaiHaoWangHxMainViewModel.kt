@@ -156,9 +156,8 @@ class MaiHaoWangHxMainViewModel : BaseViewModel() {
             	// flag 为 1 时只保存绑定手机状态
             	if(flag==1){
             		// With flag 1 nothing is posted to postQryMyInfoSuccess, so its observers get
-            		// no value for this call. The !! throws if result() is null even when code is
-            		// 200.
-            		MaiHaoWangHxSpUtil.writeInt("isBindPhone", beanSt.result()!!.bindPhone)
+            		// no value for this call. A null result() on code 200 leaves the flag as it was.
+            		beanSt.result()?.let { MaiHaoWangHxSpUtil.writeInt("isBindPhone", it.bindPhone) }
             	}else{            		
                 	postQryMyInfoSuccess.postValue(beanSt.result())
             	}
