@@ -132,10 +132,9 @@ class TreadPlay_DirectsalesCustomerserviccenter : BaseViewModel() {
             if (result.code == 200) {
 
                 if (flag ==1){
-                    // result() is asserted non-null here, so a null result throws inside the
-                    // launch block. With flag 1, only the stored isBindPhone flag is updated and
-                    // postQryMyInfoSuccess is not posted.
-                    TreadPlay_WhitebottomScope.writeInt("isBindPhone",result.result()!!.bindPhone)
+                    // With flag 1, only the stored isBindPhone flag is updated, and not for a null
+                    // result; postQryMyInfoSuccess is not posted.
+                    result.result()?.let { TreadPlay_WhitebottomScope.writeInt("isBindPhone",it.bindPhone) }
                 }else{
                     postQryMyInfoSuccess.postValue(result.result())
                 }
