@@ -398,10 +398,11 @@ class TreadPlay_RealnameauthenticationBottom : BaseViewModel() {
             val freeRename = enhanceYouhui.postQryMyInfo(params)
             if (freeRename.code == 200) {
                 // The bindPhone flag is stored before the result is posted, so observers can read
-                // it from storage. A null result throws here, and then nothing is stored or
-                // posted.
-                TreadPlay_WhitebottomScope.writeInt("isBindPhone", freeRename.result()!!.bindPhone)
-                Log.e("HomeViewModel", "HomeViewModel${freeRename.result()!!.bindPhone}")
+                // it from storage. A null result skips the store and is posted as null.
+                freeRename.result()?.let {
+                    TreadPlay_WhitebottomScope.writeInt("isBindPhone", it.bindPhone)
+                    Log.e("HomeViewModel", "HomeViewModel${it.bindPhone}")
+                }
                 postQryMyInfoSuccess.postValue(freeRename.result())
             } else {
                 postQryMyInfoFail.postValue(freeRename.message ?: "")
