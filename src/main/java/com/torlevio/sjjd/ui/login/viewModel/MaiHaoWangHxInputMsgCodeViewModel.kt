@@ -175,11 +175,11 @@ class MaiHaoWangHxInputMsgCodeViewModel : BaseViewModel() {
         var dateView = HashMap<String, Any>()
 
         // A 200 response only stores `bindPhone` in preferences. `postQryMyInfoSuccess` is never
-        // posted here, so observers of it get nothing from this call. `!!` throws when `result()`
-        // is null.
+        // posted here, so observers of it get nothing from this call. A null `result()` stores
+        // nothing.
         launch({ repository.postQryMyInfo(dateView).apply {
             if (code == 200) {
-                MaiHaoWangHxSpUtil.writeInt("isBindPhone", result()!!.bindPhone)
+                result()?.let { MaiHaoWangHxSpUtil.writeInt("isBindPhone", it.bindPhone) }
             } else {
                 postQryMyInfoFail.postValue(message ?: "")
             }
