@@ -250,8 +250,7 @@ println(zcrsJob)
               this["selectorHire"] =  selectorHire
         }  
     // merId is sent only when non-empty and not numerically zero, so "0" and "00" are left out.
-    // toInt() throws NumberFormatException on non-numeric text such as "abc".
-    if(merId.length > 0 && ((merId.toInt() != 0)) ){
+    if(merId.length > 0 && ((merId.toLongOrNull() != 0L)) ){
           this["merId"] = merId
     }     
 
