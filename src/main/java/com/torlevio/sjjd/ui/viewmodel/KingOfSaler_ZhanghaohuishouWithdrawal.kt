@@ -338,11 +338,11 @@ class KingOfSaler_ZhanghaohuishouWithdrawal : BaseViewModel() {
         has_Interface_9qShouhuo = false
         purchaseHomeanquanVertify_mark = 7836
 
-        // Unlike postSearchOrder, gameId is not put in this map. Paging, sort and screenCon rules
-        // match postSearchOrder.
+        // Paging, sort and screenCon rules match postSearchOrder.
         val paraPages = hashMapOf<String, Any>()
         paraPages["current"] = current.toString()
         paraPages["gameAreaId"] = gameAreaId
+        paraPages["gameId"] = gameId
         paraPages["keyWord"] = keyWord
         paraPages["priceSort"] = priceSort
         paraPages["size"] = "10"
