@@ -101,6 +101,21 @@ public class HomeTabJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aGameNameSearchedFindsThatGamesGoodsOnly() throws Exception {
+        List<Map<String, Object>> games = BackendStandIn.table("games");
+        JobSupport.signIn("13800000065");
+        publish("本游戏的号", String.valueOf(games.get(0).get("id")), "66");
+        publish("别的游戏的号", String.valueOf(games.get(1).get("id")), "88");
+
+        Intent results = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxHomeSearchResultsPageActivity.class)
+                .putExtra("permCoverQry", "0").putExtra("actType", "13").putExtra("stKey", String.valueOf(games.get(0).get("gameName")));
+        RecyclerView list = Robolectric.buildActivity(MaiHaoWangHxHomeSearchResultsPageActivity.class, results).setup().get().getMBinding().myHomeRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> JobSupport.texts(list).contains("本游戏的号")));
+        assertFalse(JobSupport.texts(list).contains("别的游戏的号"));
+    }
+
+    @Test
     public void aPaidOrderIsBroadcastWithItsBuyersAvatar() throws Exception {
         JobSupport.buy("13800000063", "13800000064", "播报号", "77");
         new MaiHaoWangHxMyViewModel().postUpdateNickOrHead(BackendStandIn.baseUrl() + "head.png", ""); // the buyer, signed in, sets an avatar
