@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
@@ -59,11 +60,26 @@ public class AccountProcessJobTest {
         try (FileOutputStream out = new FileOutputStream(f)) {
             screenshot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        pick(f);
+    }
+
+    private static void pick(File f) {
         LocalMedia media = new LocalMedia();
         media.setRealPath(f.getPath());
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+    }
+
+    @Test
+    public void aPictureThatDoesNotDecodeIsRefused() throws Exception {
+        MaiHaoWangHxAccountProcessActivity page = Robolectric.buildActivity(MaiHaoWangHxAccountProcessActivity.class).setup().get();
+        File f = File.createTempFile("shot", ".png");
+        Files.writeString(f.toPath(), "not a picture");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        page.mBinding.tvBottom.performClick();
+        pick(f);
+        assertEquals("请上传正确的游戏扫码登录图", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
