@@ -281,9 +281,8 @@ class BackAccount_NewPriceBreakdownPopupView(
         val insurancePrice = if (stSelectPer.length == 0 &&  selectedCover != null) {
             // Insurance is price times the selected cover's newPubFeeRate, rounded half-up to 2
             // places, e.g. "100" × 0.05 → "5.00". It is forced to "0.00" whenever stSelectPer is
-            // non-empty or no cover is selected. price must parse as a plain decimal, since the
-            // watchers turn empty text into "0".
-            BigDecimal(price).multiply(
+            // non-empty or no cover is selected. A price that does not parse counts as 0.
+            priceValue().multiply(
                 BigDecimal(
                     selectedCover?.newPubFeeRate.toString()
                 )
@@ -302,7 +301,7 @@ class BackAccount_NewPriceBreakdownPopupView(
 
         // The service charge is price × sellPlateRate rounded half-up, e.g. 100 × 0.03 → 3.00. The
         // label above shows the same rate as a percentage, 0.03 → "3.00%".
-        val serviceChargePrice = BigDecimal(price).multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) }).setScale(2, BigDecimal.ROUND_HALF_UP)
+        val serviceChargePrice = priceValue().multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) }).setScale(2, BigDecimal.ROUND_HALF_UP)
 
 
         findViewById<TextView>(R.id.tvServiceChargePrice).setText(serviceChargePrice.toString())
@@ -310,7 +309,7 @@ class BackAccount_NewPriceBreakdownPopupView(
 
         //最终交易回收or奖励
 
-        val deliveryPrice = BigDecimal(price).subtract(BigDecimal(insurancePrice)).subtract(serviceChargePrice).subtract(
+        val deliveryPrice = priceValue().subtract(BigDecimal(insurancePrice)).subtract(serviceChargePrice).subtract(
             qryFeeConfBean?.transFee?.let {
                 BigDecimal(
                     it
@@ -319,6 +318,8 @@ class BackAccount_NewPriceBreakdownPopupView(
 
         findViewById<TextView>(R.id.tvDeliveryPrice).setText(deliveryPrice.toString())
     }
+
+    private fun priceValue(): BigDecimal = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
     private fun cpsGravityRealColoseViews(downloadZhezhao: Boolean, signQdytoploding: Long): List<Double> {
         val sourceValues = mutableListOf<String>()
@@ -406,8 +407,8 @@ class BackAccount_NewPriceBreakdownPopupView(
                     println(it)
                 }
 
-                // Limits input to two more characters once a decimal separator follows the digits
-                val pattern = Pattern.compile("^\\d+\\.$")
+                // Limits input to two decimals once a decimal separator follows the digits
+                val pattern = Pattern.compile("^\\d+\\.\\d*$")
                 val matcher = pattern.matcher(charSequence)
                 if (matcher.matches()) {
                     // This replaces every filter on the field with a single length cap, e.g. "12."
@@ -416,7 +417,7 @@ class BackAccount_NewPriceBreakdownPopupView(
                     edInput.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(
                             (charSequence
-                                ?: "").length + 2
+                                ?: "").indexOf('.') + 3
                         )
                     )
                 } else if (charSequence?.contains('.') != true) {
