@@ -210,7 +210,7 @@ class BackAccount_PriceBreakdownPopupView(
                         println(value)
                     }
                 }
-                // Empty or unparsable text counts as "0" so that BigDecimal(price) in sumPrice
+                // Empty or unparsable text counts as "0" so that sumPrice
                 // still gets a number. The fees are recomputed here and again in afterTextChanged.
                 if (s != null && s.toString().toBigDecimalOrNull() != null) {
                     price = s.toString()
@@ -295,7 +295,7 @@ class BackAccount_PriceBreakdownPopupView(
             // selected. For example, price 100 and feeRate 0.05 give 5.00, rounded half-up to 2
             // places.
             stBaoer =
-                (BigDecimal(price).multiply(BigDecimal(selectedCover?.feeRate.toString()))
+                (priceValue().multiply(BigDecimal(selectedCover?.feeRate.toString()))
                     .setScale(2, BigDecimal.ROUND_HALF_UP)).toString()
 
         }
@@ -311,7 +311,7 @@ class BackAccount_PriceBreakdownPopupView(
 
         // With sellPlateRate 0.05 and price 100, the service fee is 5.00. The label above shows
         // the same rate as 5.00%.
-        var stFuWu = (BigDecimal(price).multiply(
+        var stFuWu = (priceValue().multiply(
             qryFeeConfBean?.sellPlateRate?.toBigDecimal()
         )
             .setScale(2, BigDecimal.ROUND_HALF_UP))
@@ -321,7 +321,7 @@ class BackAccount_PriceBreakdownPopupView(
 
         //支付价格减去保费和服务费用得到实际的收入金额
         findViewById<TextView>(R.id.tvDeliveryPrice).text =
-            BigDecimal(price).subtract(
+            priceValue().subtract(
                 BigDecimal(
                     stBaoer
                 )
@@ -329,6 +329,8 @@ class BackAccount_PriceBreakdownPopupView(
                 .subtract(stFuWu)
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
     }
+
+    private fun priceValue(): BigDecimal = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
     fun globalDetailsDenied(failStatus: String, sppxIte: Float, matterPurchaseorder: Int): String {
         for (i in 0..kotlin.math.min(1, 7)) {
@@ -374,13 +376,13 @@ class BackAccount_PriceBreakdownPopupView(
                 println(value)
 
                 //判断正则表达式
-                val pattern = "^\\d+\\.$"
+                val pattern = "^\\d+\\.\\d*$"
                 val p: Pattern = Pattern.compile(pattern)
                 val m: Matcher = p.matcher(s)
                 if (m.matches()) {
                     edInput.filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(
-                            s!!.length + 2
+                            s!!.indexOf('.') + 3
                         )
                     )
                 } else if (s?.contains('.') != true) {
