@@ -255,7 +255,7 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
                     // If only some were granted, the settings page opens for the missing ones
                     // instead of proceeding.
                     if (!allGranted) {
-                        XXPermissions.startPermissionActivity(this@TreadPlay_SubmissionChatselectproductlistActivity, permissions)
+                        XXPermissions.startPermissionActivity(this@TreadPlay_SubmissionChatselectproductlistActivity, listOf("android.permission.RECORD_AUDIO", "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.CAMERA") - permissions)
                         return
                     }
                     // Passes the current state and the fail steps as text like "[1, 3]".
