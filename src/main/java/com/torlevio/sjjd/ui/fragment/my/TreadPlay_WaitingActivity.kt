@@ -116,7 +116,8 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
 
 
         // The STS token result is handled in observe(), which builds shelfRentaccount. Until it
-        // arrives, shelfRentaccount is null and myUpFile hides the loading without uploading.
+        // arrives, shelfRentaccount is null and myUpFile hides the loading, asks for the token
+        // again and uploads nothing.
         mViewModel.postStsToken()
     }
 
@@ -309,6 +310,7 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
         if (shelfRentaccount == null) {
             YUtils.hideLoading()
             ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
             return
         }
 
