@@ -446,10 +446,12 @@ class BackAccount_VideoRecordingActivity : BaseVmActivity<BackaccountVideorecord
             println(honorNavigatorPorterMicrosEvaluatelScreening)
         }
         // unbindingRentaccount is set only when the STS token observer fires. Before that the
-        // upload call is skipped, and the loading from onCaptureRecord is hidden.
+        // upload call is skipped, the loading from onCaptureRecord is hidden and the token is
+        // asked for again.
         if (unbindingRentaccount == null) {
             YUtils.hideLoading()
             ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
             return
         }
         unbindingRentaccount?.uploadImage(path, object : MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
