@@ -115,10 +115,12 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
     @Subscribe
     fun fragmenEvent(event: KingOfSaler_MybgBean?) {
         println(resizeFailureChengpin())
-        // Only messageStatus 101 reloads the list, and it reloads the current page. Null events
+        // Only messageStatus 101 reloads the list, and it reloads from page 1. Null events
         // and any other status are ignored.
-        if (event!=null && event.messageStatus==101)
+        if (event!=null && event.messageStatus==101) {
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
+        }
     }
 
     private fun retrofitNameCertifiedCcf(heightPurchaseno:Int):MutableList<String>{
@@ -329,6 +331,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                         // Items with sourceLoginType 50 first fetch the goods detail. The
                         // auto-login check then runs on that result before anything is re-listed.
                         YUtils.showLoading(requireActivity(), "正在确认订单状态...")
+                        ffebZtotal=false
                         mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId ?: "")
                     }else{
                         // All other items are re-listed directly. The row is kept in
@@ -404,7 +407,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
         mViewModel.postUserQryPubGoodsDetailSuccess.observe(this) {
             // The same detail response serves two flows, told apart by ffebZtotal. The
             // re-authorise button sets it, so the check runs with mode 0. The re-shelve path for
-            // sourceLoginType 50 leaves it false, so the check runs with mode 1.
+            // sourceLoginType 50 clears it, so the check runs with mode 1.
             if (ffebZtotal){//重新授权
                 mViewModel.postAutoLoginCheck(itemBean?.goodsId?:"", it?.gameAcc?:"", it?.gamePwd?:"", 0)
             }else{//重新上架
@@ -479,7 +482,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功", )
 
-            normalVer?.data?.remove(itemBean)
+            normalVer?.data?.remove(homesearchpageModifynickname)
             normalVer?.notifyDataSetChanged()
             //刷新数据
             Log.e("当前状态", "observe: 重新上架成功  curren = ${current} type = ${qryType}", )
@@ -518,13 +521,15 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                 }else{ //重新上架
                     ToastUtil.show("商品上架成功")
                 }
-                // The flag is cleared only on this code "3" branch. The other branch opens the
-                // sign screen and leaves the flag as it is.
+                // This observer clears the flag only on this code "3" branch. The other branch opens
+                // the sign screen and leaves the flag as it is.
                 ffebZtotal=false
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
             }
         }
         mViewModel.postAutoLoginCheckFail.observe(this) { //校验失败
+            YUtils.hideLoading()
             ToastUtil.show(it)
         }
 
@@ -566,9 +571,6 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
         if (putIsprocessIs>2)
             for(i in 0..putIsprocessIs){if (i==1){println(i);break}}
         super.onResume()
-        // The page is reset after super.onResume, so the next query result replaces the list
-        // instead of appending to it.
-        current = 1
     }
 
     private fun generalFramesCustomerPhoneauthGrantedOaid(backgroundEnd:Map<String,Long>):MutableList<Double>{
@@ -618,8 +620,8 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                 mBinding.tvMixType.isSelected = true
             }
         }
-        // The query uses the current page as it stands and does not reset it to 1. If current is
-        // above 1, the result is appended to the rows already shown.
+        // The query starts again from page 1, so the result replaces the rows already shown.
+        current = 1
         mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
     }
 
