@@ -158,9 +158,10 @@ class MaiHaoWangHxCommodityManagementFragment :
             oldFoldStrokeScannerLargeZone(false, mutableListOf<Float?>(), 2189)
         println(oldFoldStrokeScannerLargeZone)
         println(oldFoldStrokeScannerLargeZone)
-        // A null event or any status other than 101 is ignored. 101 requests the current page
-        // again with the current filters.
+        // A null event or any status other than 101 is ignored. 101 requests page 1 again with
+        // the current filters.
         if (event != null && event.messageStatus == 101) {
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, goodsType = goodsType)
         }
     }
@@ -384,8 +385,9 @@ class MaiHaoWangHxCommodityManagementFragment :
                         return@setOnItemChildClickListener
                     }
                     // Source login types 50 and 51 go through the goods detail lookup and then
-                    // postAutoLoginCheck with flag 1, because nowReAuthing is false on this path.
+                    // postAutoLoginCheck with flag 1, because nowReAuthing is cleared on this path.
                     // All other types are relisted directly.
+                    nowReAuthing = false
                     if (itemBean?.sourceLoginType?.toInt() == 50) {
                         YUtils.showLoading(requireActivity(), "正在确认订单状态...")
                         mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId ?: "")
@@ -397,7 +399,7 @@ class MaiHaoWangHxCommodityManagementFragment :
                     } else {
                         YUtils.showLoading(requireActivity(), "重新上架中...")
                         // The row being relisted is recorded in itemBean2. The relist success
-                        // observer still removes the row using itemBean.
+                        // observer removes that row.
                         itemBean2 = itemBean
                         mViewModel.postUserReLineGoods(itemBean?.goodsId ?: "")
                     }
@@ -519,9 +521,9 @@ class MaiHaoWangHxCommodityManagementFragment :
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records counts as the last one. For example, 7 records on
-            // page 3 marks the footer as having no more data. This check throws if the response or
-            // its record list is null.
-            if (bean?.record?.size!! < 10) {
+            // page 3 marks the footer as having no more data. A null response or record list
+            // counts as 0 records.
+            if ((bean?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -632,7 +634,7 @@ class MaiHaoWangHxCommodityManagementFragment :
         mViewModel.postUserReLineGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("重新上架成功")
-            commodityManagementAdapter?.data?.remove(itemBean)
+            commodityManagementAdapter?.data?.remove(itemBean2)
             commodityManagementAdapter?.notifyDataSetChanged()
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, goodsType = goodsType)
@@ -658,9 +660,10 @@ class MaiHaoWangHxCommodityManagementFragment :
                     } else {
                         ToastUtil.show("商品上架成功")
                     }
-                    // The flag is cleared only on code "3". After "0", "1", "2", "4" or a failed
-                    // check it stays set, so the next detail response is also sent with flag 0.
+                    // The flag is cleared here on code "3", on a failed check and when a relist
+                    // is tapped.
                     nowReAuthing = false
+                    current = 1
                     mViewModel.postUserQrySaleOrOffGoods(
                         current.toString(),
                         qryType, goodsType = goodsType
@@ -723,6 +726,8 @@ class MaiHaoWangHxCommodityManagementFragment :
             }
         }
         mViewModel.postAutoLoginCheckFail.observe(this) { msg ->
+            YUtils.hideLoading()
+            nowReAuthing = false
             ToastUtil.show(msg)//自动登录验证失败
         }
     }
@@ -788,9 +793,6 @@ class MaiHaoWangHxCommodityManagementFragment :
         }
         println(requireLeaderServed)
         super.onResume()
-        // Set after super.onResume. This only resets the page counter and does not reload, so the
-        // next load-more asks for page 2.
-        current = 1
     }
 
     fun editorParentCode(valsIcon: Long): List<String> {
@@ -821,7 +823,7 @@ class MaiHaoWangHxCommodityManagementFragment :
 
     /**
      * Index 0, 1 and 2 map to goodsType "1", "2" and "3". Any other index clears all three tabs
-     * and keeps the old goodsType. The request always goes out, using whatever page current holds.
+     * and keeps the old goodsType. The request always goes out, starting again from page 1.
      */
     private fun setSelectStatus(index: Int) {
         val editorParentCode = editorParentCode(1136)
@@ -858,6 +860,7 @@ class MaiHaoWangHxCommodityManagementFragment :
                 mBinding.tvMixType.isSelected = true
             }
         }
+        current = 1
         mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, goodsType = goodsType)
     }
 
