@@ -142,6 +142,7 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
         // Only messageStatus 100 reloads the list. A null event or any other status is ignored.
         event?.let { eve ->
             if (eve.messageStatus == 100) {
+                current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
             }
         }
@@ -366,7 +367,7 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
 
             // A page with fewer than 10 records is taken as the last one, so load-more is switched
             // off until the next refresh.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
