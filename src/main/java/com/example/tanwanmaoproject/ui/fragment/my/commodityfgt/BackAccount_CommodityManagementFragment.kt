@@ -148,9 +148,10 @@ class BackAccount_CommodityManagementFragment : BaseVmFragment<BackaccountBcommo
         claimMap = mutableMapOf()
         hasBottomFee = false
         rechargeStr = "hqadsp"
-        // Only status 101 reloads, using the current page and type. The field resets above run for
-        // every event, including a null bean.
+        // Only status 101 reloads, from page 1 with the current type. The field resets above run
+        // for every event, including a null bean.
         if (bean?.messageStatus == 101) {
+            current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
         }
     }
