@@ -28,7 +28,7 @@ class KingOfSaler_HomeaccountrecoveryActivitySetListener3_2(private val activity
         if (currentPercentMerchatAdapterDestroyScrollview()) {
             println("ok")
         }
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒发货中...")
         // Any null in this chain turns into the string "null" through toString().
         activity.mViewModel.postOrderBuyRemindSellSend(activity.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
     }
