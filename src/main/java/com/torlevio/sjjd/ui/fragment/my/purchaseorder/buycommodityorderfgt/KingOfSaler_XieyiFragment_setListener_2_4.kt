@@ -41,7 +41,7 @@ class KingOfSaler_XieyiFragment_setListener_2_4(private val fragment: MaiHaoWang
                 i++
             }
         }
-        YUtils.showLoading(fragment.requireActivity(), "订单取消中...");
+        YUtils.showLoading(fragment.requireActivity(), "提醒发货中...");
         // As in the cancel listener, a null anywhere in this chain sends the string "null" as the
         // order id rather than throwing.
         fragment.mViewModel.postOrderBuyRemindSellSend(fragment.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
