@@ -51,7 +51,7 @@ class OrderRemindListener(private val activity: MaiHaoWangHxBuyCommodityOrderChi
             }
         }
         // The loading dialog is shown before the request, so it is up while the remind call runs.
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒发货中...")
         activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
     }
 
