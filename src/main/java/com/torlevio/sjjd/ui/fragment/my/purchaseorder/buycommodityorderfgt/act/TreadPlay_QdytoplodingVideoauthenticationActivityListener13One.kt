@@ -23,7 +23,7 @@ class TreadPlay_QdytoplodingVideoauthenticationActivityListener13One(private val
         index.length
         println(index)
         // 提醒发货
-        YUtils.showLoading(activity,"订单取消中...")
+        YUtils.showLoading(activity,"提醒发货中...")
         // Sends the reminder for the order id held in id, with the
         // loading dialog shown first.
         activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
