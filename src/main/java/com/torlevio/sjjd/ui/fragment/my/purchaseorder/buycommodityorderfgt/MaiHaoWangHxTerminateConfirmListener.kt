@@ -21,7 +21,7 @@ class MaiHaoWangHxTerminateConfirmListener(
 
         println(terminateUseShipFront)
 
-        YUtils.showLoading(fragment.requireActivity(), "订单取消中...")
+        YUtils.showLoading(fragment.requireActivity(), "提醒发货中...")
         fragment.run {
             // Same order lookup as the cancel flow, but this posts postOrderBuyRemindSellSend. A
             // null adapter or data sends "null".
