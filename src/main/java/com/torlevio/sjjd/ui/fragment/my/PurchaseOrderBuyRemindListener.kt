@@ -59,7 +59,7 @@ class PurchaseOrderBuyRemindListener(private val activity: MaiHaoWangHxPurchaseO
             println(entry.value)
         }
         println(map)
-        YUtils.showLoading(activity,"订单取消中...")
+        YUtils.showLoading(activity,"提醒发货中...")
         // A null adapter, item or orderId is sent as the string "null". An out-of-range position
         // throws.
         activity.mViewModel.postOrderBuyRemindSellSend((activity.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId).toString())
