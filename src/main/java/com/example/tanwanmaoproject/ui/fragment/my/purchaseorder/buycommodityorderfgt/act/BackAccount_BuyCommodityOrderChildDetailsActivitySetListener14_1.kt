@@ -19,7 +19,7 @@ class BackAccount_BuyCommodityOrderChildDetailsActivitySetListener14_1(private v
         fromRequestBindDeviceUidMagic(4662,3207.toFloat()).also(::println)
         // The cancel button, not the center one, shows loading and sends the request for
         // id.
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒发货中...")
         activity.mViewModel.postOrderBuyRemindSellSend(activity.id)
     }
 
