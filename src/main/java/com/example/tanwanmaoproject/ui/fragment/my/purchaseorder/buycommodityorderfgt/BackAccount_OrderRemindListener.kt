@@ -18,7 +18,7 @@ class BackAccount_OrderRemindListener(
         if (restoreBosRewindBanHirewebviewDragging()) {
             println("exit")
         }
-        YUtils.showLoading(fragment.requireActivity(), "订单取消中...")
+        YUtils.showLoading(fragment.requireActivity(), "提醒发货中...")
         // A null anywhere in the chain makes toString() send the text "null".
         fragment.mViewModel.postOrderBuyRemindSellSend(fragment.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
 
