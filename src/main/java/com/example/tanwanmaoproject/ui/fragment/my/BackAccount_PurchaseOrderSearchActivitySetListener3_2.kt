@@ -24,7 +24,7 @@ class BackAccount_PurchaseOrderSearchActivitySetListener3_2(
         if (valid) {
             println("aboutus")
         }
-        YUtils.showLoading(activity, "订单取消中...")
+        YUtils.showLoading(activity, "提醒发货中...")
         // A null buyCommodityOrderChildAdapter, data, entry or orderId turns into the string "null" through toString().
         activity.mViewModel.postOrderBuyRemindSellSend(activity.buyCommodityOrderChildAdapter?.data?.get(position)?.orderId.toString())
 
