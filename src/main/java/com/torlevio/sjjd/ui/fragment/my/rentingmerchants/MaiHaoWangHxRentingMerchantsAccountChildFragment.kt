@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class MaiHaoWangHxRentingMerchantsAccountChildFragment : BaseVmFragment<MaihaowanghxRentingmerchantsaccountchildBinding, MaiHaoWangHxRentingMerchantsAccountManagerChildViewModel>() {
     private var isSearch = false // 是否搜索
+    private var searchContent = ""
     /**
      * Page number sent to qryMerAcc, starting at 1. Refresh, search and update events reset it to
      * 1, and load more raises it by one before the request.
@@ -181,6 +182,7 @@ class MaiHaoWangHxRentingMerchantsAccountChildFragment : BaseVmFragment<Maihaowa
         // Search mode makes the success observer replace the list and hide the keyboard rather
         // than append.
         isSearch = true
+        searchContent = event.content
         current = 1
         mViewModel.qryMerAcc(event.content, current, Integer.parseInt(accountStatus))
     }
@@ -305,7 +307,7 @@ class MaiHaoWangHxRentingMerchantsAccountChildFragment : BaseVmFragment<Maihaowa
                 // The page is raised before the request, so the success observer sees the page
                 // just requested and appends it.
                 current++
-                mViewModel.qryMerAcc("", current, Integer.parseInt(accountStatus))
+                mViewModel.qryMerAcc(if (isSearch) searchContent else "", current, Integer.parseInt(accountStatus))
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -336,9 +338,9 @@ class MaiHaoWangHxRentingMerchantsAccountChildFragment : BaseVmFragment<Maihaowa
         }
         println(sureRefund)
         mViewModel.qryMerAccSuccess.observe(this, Observer {
-            // In search mode every result replaces the list, whatever the page, and ends the
-            // refresh animation.
-            if (isSearch) {
+            // In search mode page 1 replaces the list and ends the refresh animation; later pages
+            // are appended below like any other.
+            if (isSearch && current == 1) {
                 rentingMerchantsAccountChildAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
                 KeyboardUtils.hideSoftInput(requireActivity())
