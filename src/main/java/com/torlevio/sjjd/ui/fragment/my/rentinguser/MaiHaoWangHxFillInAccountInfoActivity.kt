@@ -572,8 +572,8 @@ class MaiHaoWangHxFillInAccountInfoActivity :
      */
     private fun submitHireInfo(status: Int) {
         // The checks below run in order: phone binding, then real-name state, then upload and
-        // submit. Each earlier gate shows its dialog and returns, so the user has to tap again
-        // after completing it.
+        // submit. Each earlier gate hides the loading, shows its dialog and returns, so the user
+        // has to tap again after completing it.
         YUtils.showLoading(this, "加载中...")
         LogUtil.d("mmLog", "直接提交chooseLoginMethod22:${chooseLoginMethod.value}")
 
@@ -581,6 +581,7 @@ class MaiHaoWangHxFillInAccountInfoActivity :
         var myIsBindPhone = MaiHaoWangHxSpUtil.readInt("isBindPhone", 0)
         if (myIsBindPhone == 0) {
             //弹出绑定手机号窗口，验证账号
+            YUtils.hideLoading()
             val dialog = MaiHaoWangHxBindingPhoneDialog(this)
             dialog.setNoOnclickListener { phone: String, code: String ->
                 mViewModel.postBindPhone(phone, code, dialog)
@@ -598,6 +599,7 @@ class MaiHaoWangHxFillInAccountInfoActivity :
         if (MySPUtils.getInstance().myUserInfo.realState == 0) {
 
             //弹出实名认证窗口，验证账号
+            YUtils.hideLoading()
             XPopup.Builder(this)
                 .asCustom(
                     MaiHaoWangHxRealNameAuthenticationPopupView(
