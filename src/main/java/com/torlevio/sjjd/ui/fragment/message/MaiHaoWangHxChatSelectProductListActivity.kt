@@ -196,13 +196,13 @@ class MaiHaoWangHxChatSelectProductListActivity : BaseVmActivity<MaihaowanghxCha
                 chatSelectProductListAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                chatSelectProductListAdapter?.addData(it?.record!!)
+                it?.record?.let { record -> chatSelectProductListAdapter?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // A page with fewer than 10 records is treated as the last one, so load-more is
             // switched off until the next refresh.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
