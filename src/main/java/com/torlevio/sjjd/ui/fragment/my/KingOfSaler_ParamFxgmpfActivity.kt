@@ -211,13 +211,13 @@ class KingOfSaler_ParamFxgmpfActivity : BaseVmActivity<KingofsalerFfddddAuthBind
 
                 mBinding!!.mySmartRefreshLayout.finishRefresh()
             } else {
-                noshopdataQianyueshangjia?.addData(it?.record!!)
+                it?.record?.let { record -> noshopdataQianyueshangjia?.addData(record) }
 
                 mBinding!!.mySmartRefreshLayout.finishLoadMore()
             }
 
             //小于10
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding!!.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
