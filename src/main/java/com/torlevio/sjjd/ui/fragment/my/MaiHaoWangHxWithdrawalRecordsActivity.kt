@@ -281,13 +281,12 @@ var adjustKillerRoutePrintAnd=planManagerAdjust(false,"updater", mutableMapOf())
                 withdrawalRecordsAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // On pages after the first, the record list must be non-null, because !! throws if
-                // it is null.
-                withdrawalRecordsAdapter?.addData(it?.record!!)
+                // On pages after the first, a null record list appends nothing.
+                it?.record?.let { record -> withdrawalRecordsAdapter?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // fewer than a full page means there is nothing more to load
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
