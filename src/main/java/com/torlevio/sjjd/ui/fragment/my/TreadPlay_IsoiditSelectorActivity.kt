@@ -160,13 +160,13 @@ class TreadPlay_IsoiditSelectorActivity:BaseVmActivity<TreadplaySalescommodityor
                 confPager?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                confPager?.addData(it?.record!!)
+                it?.record?.let { record -> confPager?.addData(record) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page shorter than 10 records is taken as the last one. For example, 7 records
             // switch the footer to no-more-data and stop further load-more. A full page of exactly
             // 10 still allows another load.
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
