@@ -255,8 +255,8 @@ class KingOfSaler_FfddddView(
     }
 
     /**
-     * Recomputes every fee line from price. price must parse as a decimal, because BigDecimal
-     * throws otherwise. Example: price 100, feeRate 0.05, sellPlateRate 0.06 gives insurance 5.00,
+     * Recomputes every fee line from price. A price that does not parse as a decimal counts as
+     * zero. Example: price 100, feeRate 0.05, sellPlateRate 0.06 gives insurance 5.00,
      * the label "服务费6.00%", service fee 6.00 and a payout of 100 − 5.00 − 6.00 = 89.00. Each step
      * rounds half-up to 2 decimals.
      */
@@ -264,11 +264,12 @@ class KingOfSaler_FfddddView(
 
 
         println("${baseMixSoundSpanFocusable(true, 4649.0)}")
+        val priceValue = price.toBigDecimalOrNull() ?: BigDecimal.ZERO
         var a2 = "0.00"
         // Insurance is charged only when no coverage was chosen beforehand (stSelectPer empty) and
         // an entry is selected. Otherwise it stays "0.00".
         if (stSelectPer!!.isEmpty() && searchmerchanthomepageIsoidit != null) {
-            val ltuo = BigDecimal(price).multiply(BigDecimal(searchmerchanthomepageIsoidit?.feeRate.toString()))
+            val ltuo = priceValue.multiply(BigDecimal(searchmerchanthomepageIsoidit?.feeRate.toString()))
 
             a2 = ltuo.setScale(2, BigDecimal.ROUND_HALF_UP).toString()
         }
@@ -283,10 +284,10 @@ class KingOfSaler_FfddddView(
         //服务费
         findViewById<TextView>(R.id.tvServiceChargeType).text = "服务费${a3}%，用于平台运营及客服换绑成本"
         val a4 =
-            BigDecimal(price).multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) }).setScale(2, BigDecimal.ROUND_HALF_UP)
+            priceValue.multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) }).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = a4.toString()
 
-        val a5 = BigDecimal(price).subtract(BigDecimal(a2)).subtract(a4).setScale(2, BigDecimal.ROUND_HALF_UP)
+        val a5 = priceValue.subtract(BigDecimal(a2)).subtract(a4).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvDeliveryPrice).text = a5.toString()
 
 
