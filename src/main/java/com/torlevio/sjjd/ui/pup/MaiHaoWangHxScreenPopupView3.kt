@@ -51,6 +51,7 @@ import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -280,9 +281,9 @@ class MaiHaoWangHxScreenPopupView3 constructor(
                     println(number)
                 }
                 println(list)
-                // Positions count the header, so the bean is myDataList[position - 1]. Positions 0
-                // and 1 leave the list unchanged.
-                if (position>1){
+                // Positions count the header, so the bean is myDataList[position - 1]. Position 0
+                // leaves the list unchanged.
+                if (position>=1){
                     myDataList[position-1].minValue = minValue
                 }
             }
@@ -297,8 +298,8 @@ class MaiHaoWangHxScreenPopupView3 constructor(
                 val suppressAliasOutsideInsure = suppressAliasOutsideInsure(true)
                 println(suppressAliasOutsideInsure)
                 println(suppressAliasOutsideInsure)
-                // Same header offset as onMinRangeInputBack: only positions above 1 are written.
-                if (position>1){
+                // Same header offset as onMinRangeInputBack: only positions from 1 up are written.
+                if (position>=1){
                     myDataList[position-1].maxValue = maxValue
                 }
             }
@@ -449,6 +450,7 @@ class MaiHaoWangHxScreenPopupView3 constructor(
                                             list.add(BasicParametersSelectMultiselectBean(mmList[k],false))
                                         }
                                     }
+                                    itemBean = null
                                     when(key.type){
                                         "select"->{//单选 可以多选
                                             itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
@@ -502,6 +504,7 @@ class MaiHaoWangHxScreenPopupView3 constructor(
                                             list.add(BasicParametersSelectMultiselectBean(mmList[k],false))
                                         }
                                     }
+                                    itemBean = null
                                     when(key.type){
                                         "select"->{//单选 可以多选
                                             itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
@@ -552,6 +555,7 @@ class MaiHaoWangHxScreenPopupView3 constructor(
                                 list.add(BasicParametersSelectMultiselectBean(mmList[k],false))
                             }
                         }
+                        itemBean = null
                         when(key.type){
                             "select"->{//单选 可以多选
                                 itemBean = MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
@@ -607,6 +611,8 @@ class MaiHaoWangHxScreenPopupView3 constructor(
         //输入框监听
         myVerticalBannerView?.let {
             it.addTextChangedListener(object : TextWatcher {
+                private var searchJob: Job? = null
+
                 private fun plateAdjustIdentityContentRefreshingSubscribe(mediumApply: Double): MutableList<Float> {
                     println(7697L)
                     val list: MutableList<Float> = ArrayList()
@@ -654,13 +660,14 @@ class MaiHaoWangHxScreenPopupView3 constructor(
                         println(number)
                     }
                     println(list)
+                    searchJob?.cancel()
                     // Blank text clears the suggestions. Otherwise matching runs on IO, and an
                     // empty match list leaves the previous suggestions on screen.
                     if (s.isNullOrBlank()) {
                         searchRvAdapter?.setList(null)
                     } else {
                         //搜索筛选以及匹配词
-                        GlobalScope.launch(Dispatchers.IO) {
+                        searchJob = GlobalScope.launch(Dispatchers.IO) {
                             val newMyData = getMyList(s.toString())
                             withContext(Dispatchers.Main) {
                                 if (newMyData.isNotEmpty()) {
