@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.ConFsBean;
 import com.example.mybase.bean.ConfirmOrderBean;
+import com.example.mybase.bean.QryCampReportBean;
+import com.google.gson.Gson;
 import com.torlevio.sjjd.JobSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxVerifyReportFragment;
@@ -121,6 +123,14 @@ public class GoodsDetailsJobTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MaiHaoWangHxHpPropInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("出售", next.getStringExtra("title"));
+    }
+
+    @Test
+    public void aReportWithAnEmptyPropWarehouseOpensItsPropInfo() {
+        QryCampReportBean report = new Gson().fromJson("{\"campId\":\"camp-13\",\"tabs\":\"[]\"}", QryCampReportBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxHpPropInfoActivity.class).putExtra("qryCampReportBean", report);
+        MaiHaoWangHxHpPropInfoActivity info = Robolectric.buildActivity(MaiHaoWangHxHpPropInfoActivity.class, intent).setup().get();
+        assertEquals(0, info.getTopList().size());
     }
 
     @Test
