@@ -156,7 +156,7 @@ class MaiHaoWangHxMyMhWebFragment : BaseVmFragment<MaihaowanghxWebActivityBindin
                     }
                     mUploadCallbackAboveL?.onReceiveValue(results)
                 } else {
-                    mUploadCallbackAboveL?.onReceiveValue(null)
+                    mUploadCallbackAboveL?.onReceiveValue(imageUri?.let { arrayOf(it) })
                 }
             } else {
                 Log.e("imgLog", "自己命名的图片：$imageUri")
@@ -316,6 +316,11 @@ class MaiHaoWangHxMyMhWebFragment : BaseVmFragment<MaihaowanghxWebActivityBindin
     fun batchChatDepotNotificationEachPause(tableGui: MutableMap<String, Long>, daySlider: Boolean): String {
         var notificationMap: MutableMap<String, Any> = mutableMapOf()
         return "pred"
+    }
+
+    override fun onDestroyView() {
+        mAgentWeb?.webCreator?.webView?.destroy()
+        super.onDestroyView()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
