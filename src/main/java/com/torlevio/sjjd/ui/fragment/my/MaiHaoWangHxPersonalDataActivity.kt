@@ -189,13 +189,14 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             )
         }
         mBinding.clStoreBackground.setOnClickListener {
-            // Only msgType is set, so myUpFile routes the result to the background field and no
-            // toast follows.
+            // msgType routes the result to the background field in myUpFile, and the cleared
+            // itemType means no toast follows.
+            itemType = ""
             msgType = "2"
             showBg()
         }
         mBinding.clHeader.setOnClickListener {
-            // myStatus is set only once the avatar upload succeeds, so the refresh after returning
+            // myStatus is set only once the avatar update succeeds, so the refresh after returning
             // from the chooser stays silent. msgType "1" routes the uploaded file to headImg.
             myStatus = false
             itemType = "1"
@@ -203,8 +204,8 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
             showHeader()
         }
         mBinding.clNickName.setOnClickListener {
-            // Set before the popup opens. They are cleared only by the next profile result.
-            myStatus = true
+            // Set before the popup opens. myStatus is raised only when the update succeeds.
+            myStatus = false
             itemType = "2"
             XPopup.Builder(this@MaiHaoWangHxPersonalDataActivity)
                 .asCustom(
@@ -272,7 +273,7 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
         mViewModel.postUserQryMyProfileSuccess.observe(this) { bean ->
             qryUserCenterBean = bean
             YUtils.hideLoading()
-            // The background flow sets msgType but never myStatus, so a background change shows no
+            // The background flow clears itemType, so a background change shows no
             // toast. itemType selects the message: "1" for the header, "2" for the nickname.
             if (myStatus) {
                 when (itemType) {
@@ -332,6 +333,7 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
         // the refreshed avatar and nickname come from the profile observer, not from here.
         mViewModel.postUpdateNickOrHeadSuccess.observe(this) {
             YUtils.hideLoading()
+            myStatus = true
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postUpdateNickOrHeadFail.observe(this, updateNickOrHeadFailObserver())
@@ -401,11 +403,11 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
                     println(s)
                     var sandboxPath = ""
                     // result must be non-null for the !! to pass. An empty result skips both the
-                    // loading indicator and the upload. The sandbox copy made by
-                    // MeSandboxFileEngine is what gets uploaded.
+                    // loading indicator and the upload. The processed (cropped, compressed or
+                    // sandbox) file is what gets uploaded.
                     if (result?.size!! > 0) {
                         YUtils.showLoading(this@MaiHaoWangHxPersonalDataActivity, "头像上传中...")
-                        sandboxPath = result?.get(0)?.sandboxPath ?: ""
+                        sandboxPath = result?.get(0)?.availablePath ?: ""
 
                         myUpFile(sandboxPath)
                     }
@@ -488,7 +490,7 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
                     var sandboxPath = ""
                     if (result?.size!! > 0) {
                         YUtils.showLoading(this@MaiHaoWangHxPersonalDataActivity, "头像上传中...")
-                        sandboxPath = result?.get(0)?.sandboxPath ?: ""
+                        sandboxPath = result?.get(0)?.availablePath ?: ""
                         myUpFile(sandboxPath)
                     }
                 }
@@ -823,7 +825,6 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
                 // as headImg. "2" (background) passes it as the first positional argument of
                 // postUpdateNickOrHead. Any other value ignores the upload.
                 if (msgType == "1") {
-                    myStatus = true
                     itemType = "1"
                     mViewModel.postUpdateNickOrHead(headImg = MaiHaoWangHxMyUtils.getBackArrSt(allPath))
                 } else if (msgType == "2") {
@@ -988,8 +989,8 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
                     println(map)
                     YUtils.showLoading(this@MaiHaoWangHxPersonalDataActivity, "背景上传中...")
                     // Unlike the header flows, there is no size check here: the first item is read
-                    // directly. A missing sandboxPath uploads an empty path.
-                    myUpFile(result?.get(0)?.sandboxPath ?: "")
+                    // directly. A missing path uploads an empty path.
+                    myUpFile(result?.get(0)?.availablePath ?: "")
                 }
 
                 fun evaluationVerticallySynthesizeInsuranceCampChat(synthesizeSpecial: Map<String, Double>, finitIcon: Float): Map<String, Float> {
@@ -1061,9 +1062,9 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
                     }
                     println(map)
                     YUtils.showLoading(this@MaiHaoWangHxPersonalDataActivity, "背景上传中...")
-                    // Same as the background gallery result: the first item's sandbox path is
+                    // Same as the background gallery result: the first item's processed path is
                     // uploaded with the background loading text.
-                    myUpFile(result?.get(0)?.sandboxPath ?: "")
+                    myUpFile(result?.get(0)?.availablePath ?: "")
                 }
 
                 fun showUseRotationMaskSimple(): List<Float> {
@@ -1340,7 +1341,12 @@ class MaiHaoWangHxPersonalDataActivity : BaseVmActivity<MaihaowanghxPersonaldata
     }
 
     private fun updateNickOrHeadFailObserver(): Observer<String?> {
-        return Observer { str -> }
+        return Observer { str ->
+            YUtils.hideLoading()
+            if (!str.isNullOrEmpty()) {
+                ToastUtil.show(str)
+            }
+        }
     }
 
     private fun realCheckFailObserver(): Observer<String?> {

@@ -96,6 +96,19 @@ public class PersonalDataJobTest {
     }
 
     @Test
+    public void nicknamePopupClosedWithoutSavingSaysNothing() throws Exception {
+        Object nick = me().get("nickName");
+        b.clNickName.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCancel).performClick();
+        AtomicInteger profiles = new AtomicInteger();
+        controller.get().mViewModel.getPostUserQryMyProfileSuccess().observeForever(p -> profiles.incrementAndGet()); // counts the one shown
+        controller.pause().resume(); // the next profile refresh
+        assertTrue(JobSupport.idleUntil(() -> profiles.get() == 2));
+        assertNotEquals("修改昵称成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(nick, me().get("nickName"));
+    }
+
+    @Test
     public void realNameNeedsAValidIdNumber() throws Exception {
         assertEquals("未设置", b.tvRealNameAuthentication.getText().toString());
         b.clRealNameAuthentication.performClick();
