@@ -125,7 +125,7 @@ class MaiHaoWangHxPurchaseOrderActivity : BaseVmActivity<MaihaowanghxPurchaseord
         println(differentOptimizeFastBlurReally)
         mBinding.tvTitle.text = "买到订单"
         itemChoseIndex=intent.getStringExtra("itemChoseIndex") ?: ""
-        payStatus=intent.getStringExtra("payStatus").toString()
+        payStatus=intent.getStringExtra("payStatus") ?: ""
     }
 
     override fun initData() {
