@@ -162,9 +162,7 @@ class MaiHaoWangHxSalesOrderActivity : BaseVmActivity<MaihaowanghxSalesorderBind
         mBinding.tvTitle.text = "卖出订单"
         // Empty means no page was requested, and initData then shows commodity orders.
         itemChoseIndex = intent.getStringExtra("itemChoseIndex") ?: ""
-        // Unlike itemChoseIndex, a missing extra becomes the text "null" here, and that text is
-        // what the commodity fragment receives.
-        payStatus = intent.getStringExtra("payStatus").toString()
+        payStatus = intent.getStringExtra("payStatus") ?: ""
         mBinding.ivRight.setImageResource(R.mipmap.ic_blck_sousuo)
         mBinding.ivRight.visibility = View.VISIBLE
 
