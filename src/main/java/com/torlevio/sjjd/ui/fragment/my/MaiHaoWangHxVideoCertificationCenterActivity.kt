@@ -369,10 +369,9 @@ class MaiHaoWangHxVideoCertificationCenterActivity : BaseVmActivity<Maihaowanghx
                                 }
                             }
                             println(appStartup_quit_ms_total_work)
-                            // A partial grant sends the user to the settings page instead of
-                            // continuing. Only a full grant moves to the next step.
+                            // A partial grant stops here, and onDenied handles the missing
+                            // permissions. Only a full grant moves to the next step.
                             if (!allGranted) {
-                                XXPermissions.startPermissionActivity( this@MaiHaoWangHxVideoCertificationCenterActivity, permissions)
                                 return
                             }
                             // failStepsList.toString() gives the list form, e.g. "[1, 3]", not the
