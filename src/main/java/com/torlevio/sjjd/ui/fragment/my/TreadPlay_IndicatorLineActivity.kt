@@ -60,8 +60,8 @@ class TreadPlay_IndicatorLineActivity :
     BaseVmActivity<TreadplayGouxuanUserimgBinding, MaiHaoWangHxMyViewModel>() {
 
     /**
-     * Stays null until observe() receives an STS token. Until then myUpFile's upload call does
-     * nothing because of the ?. call.
+     * Stays null until observe() receives an STS token. Until then myUpFile uploads nothing and
+     * only hides the loading dialog.
      */
     private var shelfRentaccount: TreadPlay_Tabbg? = null
     /**
