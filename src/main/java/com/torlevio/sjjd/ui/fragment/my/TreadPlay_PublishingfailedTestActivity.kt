@@ -276,10 +276,11 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
                                     result?.forEach {
                                         // Each pick is inserted at index 0, so the null slot stays
                                         // last and the new picks land ahead of earlier photos in
-                                        // reverse pick order. A pick without a realPath is stored
-                                        // as an empty string, not null, so it is never taken for
-                                        // the add slot.
-                                        imageList.add(0, it?.realPath ?: "")
+                                        // reverse pick order. The available path points at the
+                                        // cropped or compressed output when there is one. A pick
+                                        // without a path is stored as an empty string, not null,
+                                        // so it is never taken for the add slot.
+                                        imageList.add(0, it?.availablePath ?: "")
                                     }
                                     // With nine photos the list holds 10 entries counting the
                                     // slot. Dropping the null then hides the add tile. For
