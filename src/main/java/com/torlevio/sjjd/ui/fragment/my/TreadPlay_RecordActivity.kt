@@ -364,7 +364,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // a page shorter than 10 items means there is nothing more to load
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
