@@ -329,12 +329,12 @@ class BackAccount_ChatSearchSelectProductListActivity :
                 paymentstatusClick?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
-                paymentstatusClick?.addData(it?.record!!)
+                it?.record?.let { records -> paymentstatusClick?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one and load-more is switched
             // off. A later refresh or keyword change starts again from page 1.
-            if (it?.record?.size!! < 10){
+            if ((it?.record?.size ?: 0) < 10){
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
 
