@@ -255,13 +255,13 @@ class BackAccount_ChatSelectProductListActivity : BaseVmActivity<BackaccountNlCh
                 paymentstatusClick?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                paymentstatusClick?.addData(it?.record!!)
+                it?.record?.let { records -> paymentstatusClick?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // A page with fewer than 10 records is treated as the last one, so load-more is
             // switched off.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
