@@ -240,7 +240,7 @@ class BackAccount_OffShelfProductsActivity : BaseVmActivity<BackaccountOffsheifp
             }
             // A page with fewer than 10 records is treated as the last one, so load-more is
             // switched off.
-            if(it?.record?.size!! <10){
+            if ((it?.record?.size ?: 0) < 10){
                 //没有更多数据了
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
