@@ -229,13 +229,12 @@ class BackAccount_WithdrawalRecordsActivity : BaseVmActivity<BackaccountWithdraw
                     mybgFragmen?.setList(it?.record)
                     mBinding.mySmartRefreshLayout.finishRefresh()
                 } else {
-                    mybgFragmen?.addData(it?.record!!)
+                    it?.record?.let { records -> mybgFragmen?.addData(records) }
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
                 // A page with fewer than 10 records counts as the last and stops further
-                // load-more. A null response or null record list throws here, and at 207 on pages
-                // after the first.
-                if (it?.record?.size!! < 10) {
+                // load-more. A null response or null record list counts as empty.
+                if ((it?.record?.size ?: 0) < 10) {
                     mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
