@@ -168,15 +168,15 @@ class KingOfSaler_LognIsoiditActivity : BaseVmActivity<KingofsalerGoodsmoredetai
                 alertVideo?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // A null record list on a later page throws here instead of being skipped.
-                alertVideo?.addData(it?.record!!)
+                // A null record list on a later page is skipped.
+                it?.record?.let { records -> alertVideo?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // Fewer than 10 records is taken as the last page, so load-more is switched off. For
             // example, a page of 7 stops paging, while a page of exactly 10 allows one more
             // request.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
