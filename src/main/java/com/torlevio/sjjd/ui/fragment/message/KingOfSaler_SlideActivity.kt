@@ -229,12 +229,12 @@ class KingOfSaler_SlideActivity : BaseVmActivity<KingofsalerXlhhBinding, MaiHaoW
                 alertVideo?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                alertVideo?.addData(it?.record!!)
+                it?.record?.let { records -> alertVideo?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one, so further load-more is
             // disabled. Refreshing re-enables it through the refresh layout.
-            if (it?.record?.size!! < 10)
+            if ((it?.record?.size ?: 0) < 10)
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
