@@ -376,13 +376,13 @@ class MaiHaoWangHxChatSearchSelectProductListActivity :
                 chatSelectProductListAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                chatSelectProductListAdapter?.addData(it?.record!!)
+                it?.record?.let { records -> chatSelectProductListAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
 
             // A page shorter than 10 records is taken as the last one, so load-more stops; e.g. 7
-            // records ends paging, 10 keeps it open. The !! means record must be non-null here.
-            if (it?.record?.size!! < 10) {
+            // records ends paging, 10 keeps it open. A null record list counts as empty.
+            if ((it?.record?.size ?: 0) < 10) {
 
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
