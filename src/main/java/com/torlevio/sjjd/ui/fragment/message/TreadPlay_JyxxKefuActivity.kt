@@ -176,14 +176,13 @@ class TreadPlay_JyxxKefuActivity : BaseVmActivity<TreadplayParametersBinding, Tr
                 jnewhomeEmpty?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // Appending requires a non-null record list, because the !! throws otherwise.
-                jnewhomeEmpty?.addData(it?.record!!)
+                it?.record?.let { records -> jnewhomeEmpty?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is treated as the last one. For example, 7 records
             // stops further load-more, while exactly 10 keeps it enabled. A null record list
-            // throws here.
-            if (it?.record?.size!! < 10) {
+            // counts as empty.
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         };mViewModel.postMerQryMerOrdersFail.observe(this) {
