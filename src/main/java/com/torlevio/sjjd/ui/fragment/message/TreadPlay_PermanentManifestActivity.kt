@@ -252,12 +252,12 @@ class TreadPlay_PermanentManifestActivity : BaseVmActivity<TreadplayFragemntPerm
                 jnewhomeEmpty?.setList(bean?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                jnewhomeEmpty?.addData(bean?.record!!)
+                bean?.record?.let { records -> jnewhomeEmpty?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is taken as the last one. For example, 7 records
             // on page 3 turns off further load-more until the next refresh.
-            if (bean?.record?.size!! < 10) {
+            if ((bean?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
