@@ -55,7 +55,7 @@ import kotlin.random.Random
 class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWangHxMyViewModel>() {
 
     /**
-     * Set only by the avatar and nickname handlers, so the profile observer can tell a user-made
+     * Set only when an avatar or nickname update succeeds, so the profile observer can tell a user-made
      * edit from a routine refresh. The observer clears it after every profile load, so each
      * success toast shows at most once.
      */
@@ -201,10 +201,11 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
         // picker opens, because the upload callback reads it to choose which field the URL
         // updates.
         mBinding.clStoreBackground.setOnClickListener {
+            shouRecording = ""
             graySellpublishaccount = "2"
             showBg()
         }
-        // shouRecording is set here; myStatus only once the avatar upload succeeds, so the profile
+        // shouRecording is set here; myStatus only once the avatar update succeeds, so the profile
         // load after returning from the picker shows no success toast.
         mBinding.clHeader.setOnClickListener {
             myStatus = false
@@ -215,7 +216,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
         // Only shouRecording changes here. graySellpublishaccount is left alone because a nickname
         // change uploads no image.
         mBinding.clNickName.setOnClickListener {
-            myStatus = true
+            myStatus = false
             shouRecording = "2"
             XPopup.Builder(mContext).asCustom(
                 TreadPlay_DelineView(
@@ -316,7 +317,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             notifyDraw = it
             YUtils.hideLoading()
             // The toast is chosen by shouRecording ("1" avatar, "2" nickname). A background change
-            // sets neither flag, so it refreshes with no toast.
+            // clears shouRecording, so it refreshes with no toast.
             if (myStatus) {
                 if (shouRecording == "1") {
                     ToastUtil.show("修改头像成功")
@@ -382,6 +383,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
         // its observer shows the new values and the success toast.
         mViewModel.postUpdateNickOrHeadSuccess.observe(this) {
             YUtils.hideLoading()
+            myStatus = true
             mViewModel.postUserQryMyProfile()
         }
         // No toast on failure, unlike the profile and real-name failure paths.
@@ -554,7 +556,6 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
 
                 // Any other value, including the initial "", leaves the uploaded URL unused.
                 if (graySellpublishaccount == "1") {
-                    myStatus = true
                     shouRecording = "1"
                     // The avatar is sent as the named headImg argument.
                     mViewModel.postUpdateNickOrHead(headImg = TreadPlay_Context.getBackArrSt(allPath))
