@@ -444,9 +444,9 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                                             this@TreadPlay_ShouhuActivity,
                                             "头像上传中..."
                                         )
-                                        // A missing sandboxPath is passed on as "", so the upload
-                                        // still runs with an empty path.
-                                        myUpFile(result[0]?.sandboxPath ?: "")
+                                        // The processed (cropped, compressed or sandbox) path is
+                                        // uploaded; a missing one is passed on as "".
+                                        myUpFile(result[0]?.availablePath ?: "")
                                     }
                                 }
 
@@ -494,7 +494,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                                             this@TreadPlay_ShouhuActivity,
                                             "头像上传中..."
                                         )
-                                        myUpFile(result[0]?.sandboxPath ?: "")
+                                        myUpFile(result[0]?.availablePath ?: "")
                                     }
                                 }
 
@@ -676,7 +676,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                                     // Unlike the avatar flow, there is no size check. A null
                                     // result uploads "", and an empty list throws
                                     // IndexOutOfBoundsException from get(0).
-                                    myUpFile(result?.get(0)?.sandboxPath ?: "")
+                                    myUpFile(result?.get(0)?.availablePath ?: "")
                                 }
 
                                 // Cancelling here shows no toast, unlike the avatar picker.
@@ -730,7 +730,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                                     )
                                     // Same rule as the gallery result: a null list gives an empty
                                     // path and an empty list throws.
-                                    myUpFile(result?.get(0)?.sandboxPath ?: "")
+                                    myUpFile(result?.get(0)?.availablePath ?: "")
                                 }
 
                                 override fun onCancel() {
