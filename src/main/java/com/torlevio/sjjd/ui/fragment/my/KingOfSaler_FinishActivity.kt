@@ -68,7 +68,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
      */
     private var editRemembered: KingOfSaler_MaidanshouhouBean? = null
     /**
-     * Set by the avatar and nickname clicks. The next profile load reads it to show a success
+     * Set when an avatar or nickname update succeeds. The next profile load reads it to show a success
      * toast, then clears it.
      */
     private var myStatus = false
@@ -235,15 +235,16 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         }
         //店铺背景图
         mBinding.clStoreBackground.setOnClickListener {
-            // The background path does not set myStatus, so a background change shows no success
-            // toast after the reload.
+            // The background path clears detachedRestricted, so a background change shows no
+            // success toast after the reload.
+            detachedRestricted = ""
             effectPersonaldata = "2"
             showBg()
         }
         //头像
         mBinding.clHeader.setOnClickListener {
             // The flags are set before the picker opens, because the upload and reload callbacks
-            // read them later; myStatus only once the upload succeeds, so returning from the
+            // read them later; myStatus only once the update succeeds, so returning from the
             // picker stays silent.
             myStatus = false
             detachedRestricted = "1"
@@ -252,7 +253,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         }
         //昵称
         mBinding.clNickName.setOnClickListener {
-            myStatus = true
+            myStatus = false
             // effectPersonaldata is left unchanged here, because a nickname change uploads no
             // image.
             detachedRestricted = "2"
@@ -384,6 +385,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         //修改昵称、头像成功
         mViewModel.postUpdateNickOrHeadSuccess.observe(this) {
             YUtils.hideLoading()
+            myStatus = true
             // Reload instead of patching locally, so the header, nickname and stored user all come
             // from the server's copy.
             mViewModel.postUserQryMyProfile()
@@ -479,8 +481,9 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     // An empty result starts no upload and opens no loading dialog.
                     if (result?.size!! > 0) {
                         YUtils.showLoading(this@KingOfSaler_FinishActivity, "头像上传中...")
-                        // Only the first item is uploaded, using its sandbox copy.
-                        myUpFile(result!![0]?.sandboxPath ?: "")
+                        // Only the first item is uploaded, using its processed (cropped,
+                        // compressed or sandbox) path.
+                        myUpFile(result!![0]?.availablePath ?: "")
                     }
                 }
 
@@ -545,7 +548,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
 
                     if (result?.size!! > 0) {
                         YUtils.showLoading(this@KingOfSaler_FinishActivity, "头像上传中...")
-                        myUpFile(result!![0]?.sandboxPath ?: "")
+                        myUpFile(result!![0]?.availablePath ?: "")
                     }
                 }
 
@@ -689,7 +692,6 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                 // effectPersonaldata decides whether the uploaded path is posted. For any value
                 // other than "1" or "2", nothing is posted.
                 if (effectPersonaldata == "1") {
-                    myStatus = true
                     detachedRestricted = "1"
                     // The uploaded paths are joined into one value before being sent.
                     mViewModel.postUpdateNickOrHead(KingOfSaler_VersionSecurity.getBackArrSt(allPath))
@@ -864,9 +866,9 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     val compileNational = compileNationalPartDegreesOutsideTitile()
                     println(compileNational)
                     YUtils.showLoading(this@KingOfSaler_FinishActivity, "背景上传中...")
-                    // The first selected item's sandbox path is uploaded, or an empty string if it
-                    // is missing.
-                    myUpFile(result?.get(0)?.sandboxPath ?: "")
+                    // The first selected item's processed path is uploaded, or an empty string if
+                    // it is missing.
+                    myUpFile(result?.get(0)?.availablePath ?: "")
                 }
 
                 private fun dividerListenerWeixin(
@@ -944,7 +946,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     YUtils.showLoading(this@KingOfSaler_FinishActivity, "背景上传中...")
                     // Shared upload routine; effectPersonaldata is already "2" from the background
                     // click.
-                    myUpFile(result?.get(0)?.sandboxPath ?: "")
+                    myUpFile(result?.get(0)?.availablePath ?: "")
                 }
 
                 private fun compositeViewsPreventionDisplay(
