@@ -65,7 +65,7 @@ class BackAccount_PersonalDataActivity :
     private var unbindingRentaccount: MaiHaoWangHxOssUtil? = null
     private var clickedYpe = "" //1---头像 2---背景图
     /**
-     * True from the moment an avatar or nickname edit starts until the next profile result, which
+     * True from a successful avatar or nickname update until the next profile result, which
      * then shows the matching toast.
      */
     private var myStatus = false
@@ -178,13 +178,14 @@ class BackAccount_PersonalDataActivity :
             BackAccount_BriefIntroductionActivity.startIntent(this,hasDetaile?.ownerIntrod?: "","2")
         }
         mBinding.clStoreBackground.setOnClickListener {
-            // The background click does not set myStatus, so a background change ends without a
-            // success toast.
+            // The background click clears myattentionSynthesize, so a background change ends
+            // without a success toast.
+            myattentionSynthesize = ""
             clickedYpe = "2"
             showBg()
         }
         mBinding.clHeader.setOnClickListener {
-            // myStatus is set only once the avatar upload succeeds. This way the reload after the
+            // myStatus is set only once the avatar update succeeds. This way the reload after the
             // upload knows which toast to show, and returning from the chooser stays silent.
             myStatus = false
             myattentionSynthesize = "1"
@@ -192,7 +193,7 @@ class BackAccount_PersonalDataActivity :
             showHeader()
         }
         mBinding.clNickName.setOnClickListener {
-            myStatus = true
+            myStatus = false
             myattentionSynthesize = "2"
             // The nickname is sent with an empty first argument, while uploads call the same
             // method with a single argument.
@@ -273,8 +274,8 @@ class BackAccount_PersonalDataActivity :
         mViewModel.postUserQryMyProfileSuccess.observe(this) { bean ->
             hasDetaile = bean
             YUtils.hideLoading()
-            // A toast appears only when this reload follows an edit started here. The avatar and
-            // nickname edits set myStatus, and it is cleared right after, so the reload done on
+            // A toast appears only when this reload follows an edit started here. A successful
+            // update sets myStatus, and it is cleared right after, so the reload done on
             // every onResume stays silent.
             if (myStatus){
                 when(myattentionSynthesize){
@@ -343,6 +344,7 @@ class BackAccount_PersonalDataActivity :
         // nickname.
         mViewModel.postUpdateNickOrHeadSuccess.observe(this) {
             YUtils.hideLoading()
+            myStatus = true
             mViewModel.postUserQryMyProfile()
 
         }
@@ -517,7 +519,6 @@ class BackAccount_PersonalDataActivity :
                     // background) and must still hold it when the upload completes. An empty or
                     // other value sends nothing to the server.
                     if (clickedYpe == "1"){
-                        myStatus = true
                         myattentionSynthesize = "1"
                         mViewModel.postUpdateNickOrHead(BackAccount_MyUtils.getBackArrSt(allPath))
                     }else if (clickedYpe == "2"){
