@@ -213,7 +213,7 @@ class BackAccount_WithdrawalOfBalanceActivity :
                 return@setOnClickListener
             }
             val moneyStr = mBinding.edMoney.text.toString()
-            if (moneyStr.isEmpty()) {
+            if (moneyStr.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
