@@ -259,7 +259,7 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
                 return@setOnClickListener
             }
             val moneyStr = mBinding.edMoney.text.toString()
-            if (moneyStr.isEmpty()) {
+            if (moneyStr.toDoubleOrNull() == null) {
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
