@@ -204,7 +204,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
                 ToastUtil.show("请先选择账号")
                 return@setOnClickListener
             }
-            if (mBinding.edMoney.text.toString().isEmpty()){
+            if (mBinding.edMoney.text.toString().toDoubleOrNull() == null){
                 ToastUtil.show("请先输入提现金额")
                 return@setOnClickListener
             }
