@@ -249,10 +249,10 @@ class BackAccount_PricePopupView(
                 // myMinPrice to 0 until its own branch assigns the chip's bound.
                 if (minPrice.length != 0) {
 
-                    inMinPriceInt = bingdingSts?.text?.toString()?.toInt() ?: 0
+                    inMinPriceInt = bingdingSts?.text?.toString()?.toIntOrNull() ?: 0
                 }
                 myMinPrice = inMinPriceInt
-                myMaxPrice = hasAlert?.text?.toString()?.takeIf { it.isNotEmpty() }?.toInt() ?: 0
+                myMaxPrice = hasAlert?.text?.toString()?.takeIf { it.isNotEmpty() }?.toIntOrNull() ?: 0
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -329,7 +329,7 @@ class BackAccount_PricePopupView(
                 var inMaxPriceInt = 0
                 if (maxPrice.length != 0) {
 
-                    inMaxPriceInt = hasAlert?.text?.toString()?.toInt() ?: 0
+                    inMaxPriceInt = hasAlert?.text?.toString()?.toIntOrNull() ?: 0
                 }
 
                 myMaxPrice = inMaxPriceInt
