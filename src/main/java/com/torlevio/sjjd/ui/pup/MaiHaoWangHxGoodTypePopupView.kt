@@ -79,13 +79,12 @@ class MaiHaoWangHxGoodTypePopupView(mContext: Context, private var goodsTypeList
         myRecyclerView = findViewById(R.id.myRecyclerView)
         goodsAdapter = MaiHaoWangHxGoodsTypeAdapter()
         myRecyclerView?.adapter = goodsAdapter
-        // When goodsTypeList is present, both counts are dereferenced with !!, so neither may be
-        // null. A type with a count of zero or less gets no row.
+        // A missing count is treated as zero. A type with a count of zero or less gets no row.
         if (goodsTypeList != null) {
-            if(goodsTypeList?.finishProCount?.toInt()!! > 0){
+            if((goodsTypeList?.finishProCount?.toInt() ?: 0) > 0){
                 qryGameSrvList.add(GoodsTypeBean("成品号", goodsTypeList?.finishProCount?.toInt()))
             }
-            if(goodsTypeList?.compositeCount?.toInt()!! > 0){
+            if((goodsTypeList?.compositeCount?.toInt() ?: 0) > 0){
                 qryGameSrvList.add(GoodsTypeBean("综合商品", goodsTypeList?.compositeCount?.toInt()))
             }
         }
