@@ -184,13 +184,13 @@ class TreadPlay_HirepublishaccountActivity :
             tsacdBlack?.notifyDataSetChanged()
             // A tab is hidden when the chosen game has no accounts of that type. Otherwise it
             // shows the count.
-            if (tsacdBlack?.getItem(position)?.finishProCount?.toInt()!!>0){
+            if ((tsacdBlack?.getItem(position)?.finishProCount?.toInt() ?: 0) > 0){
                 allgameApplyforaftersalesservi?.tvChenPinHao?.visibility = View.VISIBLE
                 allgameApplyforaftersalesservi?.tvChenPinHao?.text = "成品号 ${tsacdBlack?.getItem(position)?.finishProCount}"
             }else{
                 allgameApplyforaftersalesservi?.tvChenPinHao?.visibility = View.GONE
             }
-            if (tsacdBlack?.getItem(position)?.hireProCount?.toInt()!!>0){
+            if ((tsacdBlack?.getItem(position)?.hireProCount?.toInt() ?: 0) > 0){
                 allgameApplyforaftersalesservi?.tvZuHao?.visibility = View.VISIBLE
                 allgameApplyforaftersalesservi?.tvZuHao?.text = "租号 ${tsacdBlack?.getItem(position)?.hireProCount}"
             }else{
@@ -432,13 +432,13 @@ class TreadPlay_HirepublishaccountActivity :
                 // The first game is preselected before setList so that it is drawn selected. Its
                 // counts drive the tab visibility.
                 it[0]?.myStatus = true
-                if (it[0]?.finishProCount?.toInt()!!>0){
+                if ((it[0]?.finishProCount?.toInt() ?: 0) > 0){
                     allgameApplyforaftersalesservi?.tvChenPinHao?.visibility = View.VISIBLE
                     allgameApplyforaftersalesservi?.tvChenPinHao?.text = "成品号 ${it[0]?.finishProCount}"
                 }else{
                     allgameApplyforaftersalesservi?.tvChenPinHao?.visibility = View.GONE
                 }
-                if (it[0]?.hireProCount?.toInt()!!>0){
+                if ((it[0]?.hireProCount?.toInt() ?: 0) > 0){
                     allgameApplyforaftersalesservi?.tvZuHao?.visibility = View.VISIBLE
                     allgameApplyforaftersalesservi?.tvZuHao?.text = "租号 ${it[0]?.hireProCount}"
                 }else{
