@@ -289,21 +289,21 @@ class BackAccount_MerchantHomepageActivity :
 
             // Each tab is shown only when its count is above 0, and the count goes into its label.
             // A finishProCount of 3 shows "成品号(3)".
-            if (allgameSelecte?.getItem(position)?.finishProCount?.toInt()!! > 0) {
+            if ((allgameSelecte?.getItem(position)?.finishProCount?.toInt() ?: 0) > 0) {
                 errorWithdrawalrecordsdetails?.tvChenPinHao?.visibility = View.VISIBLE
                 errorWithdrawalrecordsdetails?.tvChenPinHao?.text =
                     "成品号(${allgameSelecte?.getItem(position)?.finishProCount})"
             } else {
                 errorWithdrawalrecordsdetails?.tvChenPinHao?.visibility = View.GONE
             }
-            if (allgameSelecte?.getItem(position)?.hireProCount?.toInt()!! > 0) {
+            if ((allgameSelecte?.getItem(position)?.hireProCount?.toInt() ?: 0) > 0) {
                 errorWithdrawalrecordsdetails?.tvZuHao?.visibility = View.VISIBLE
                 errorWithdrawalrecordsdetails?.tvZuHao?.text =
                     "租号(${allgameSelecte?.getItem(position)?.hireProCount})"
             } else {
                 errorWithdrawalrecordsdetails?.tvZuHao?.visibility = View.GONE
             }
-            if (allgameSelecte?.getItem(position)?.compositeCount?.toInt()!! > 0) {
+            if ((allgameSelecte?.getItem(position)?.compositeCount?.toInt() ?: 0) > 0) {
                 errorWithdrawalrecordsdetails?.tvZongHeShangPin?.visibility = View.VISIBLE
                 errorWithdrawalrecordsdetails?.tvZongHeShangPin?.text =
                     "综合商品(${allgameSelecte?.getItem(position)?.compositeCount})"
@@ -840,21 +840,21 @@ class BackAccount_MerchantHomepageActivity :
                 // The first game is marked selected before setList below, so it renders as
                 // selected. Its counts fill the tab labels, and orders are requested from page 1.
                 it[0]?.myStatus = true
-                if (it[0]?.finishProCount?.toInt()!! > 0) {
+                if ((it[0]?.finishProCount?.toInt() ?: 0) > 0) {
                     errorWithdrawalrecordsdetails?.tvChenPinHao?.visibility = View.VISIBLE
                     errorWithdrawalrecordsdetails?.tvChenPinHao?.text =
                         "成品号(${it[0]?.finishProCount})"
                 } else {
                     errorWithdrawalrecordsdetails?.tvChenPinHao?.visibility = View.GONE
                 }
-                if (it[0]?.hireProCount?.toInt()!! > 0) {
+                if ((it[0]?.hireProCount?.toInt() ?: 0) > 0) {
                     errorWithdrawalrecordsdetails?.tvZuHao?.visibility = View.VISIBLE
                     errorWithdrawalrecordsdetails?.tvZuHao?.text =
                         "租号(${it[0]?.hireProCount})"
                 } else {
                     errorWithdrawalrecordsdetails?.tvZuHao?.visibility = View.GONE
                 }
-                if (it[0]?.compositeCount?.toInt()!! > 0) {
+                if ((it[0]?.compositeCount?.toInt() ?: 0) > 0) {
                     errorWithdrawalrecordsdetails?.tvZongHeShangPin?.visibility = View.VISIBLE
                     errorWithdrawalrecordsdetails?.tvZongHeShangPin?.text =
                         "综合商品(${it[0]?.compositeCount})"
