@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -120,9 +121,9 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
                         if (firstY == 0){
                             firstY = event.y.toInt()
                         }
-                        // Any vertical change from the first move position counts as a swipe. For
-                        // example, firstY = 40 and y = 41 closes the banner.
-                        if (event.y.toInt() != firstY){
+                        // A vertical change beyond the platform touch slop counts as a swipe;
+                        // smaller shifts during a tap are ignored.
+                        if (Math.abs(event.y.toInt() - firstY) > ViewConfiguration.get(contentView.context).scaledTouchSlop){
                             canDimiss = true
                             dismiss()
                         }
@@ -202,7 +203,7 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
             println(flag)
         }
         // Fetches the first page (offset 0, up to 10 items). Only the first item is shown. onError
-        // leaves the banner unfilled and never starts the auto-close timer.
+        // closes the banner at once.
         V2TIMManager.getConversationManager().getConversationList(
             0, 10,
             object : V2TIMValueCallback<V2TIMConversationResult> {
@@ -320,6 +321,8 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
                     for (value in readEntrySureScrolling) {
                         println(value)
                     }
+                    canDimiss = true
+                    dismiss()
                 }
             })
     }
