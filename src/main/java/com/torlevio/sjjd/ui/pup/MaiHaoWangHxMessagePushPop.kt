@@ -189,14 +189,15 @@ class MaiHaoWangHxMessagePushPop(ctx: Context) : PopupWindow(ctx) {
         // Tap opens the chat; a vertical swipe dismisses the popup
         llNewPush?.setOnTouchListener { v, event ->
             when (event.action) {
+                MotionEvent.ACTION_DOWN -> { firstY = 0 }
                 // The finger was lifted, so the conversation shown in the popup is opened.
                 MotionEvent.ACTION_UP -> {
                     TUIConversationUtils.startChatActivity(this.conversationInfo)
                 }
                 MotionEvent.ACTION_MOVE -> {
-                    // firstY uses 0 to mean "not captured yet". It is a field, so the value from
-                    // the first ACTION_MOVE is kept for later gestures. A move that really starts
-                    // at y = 0 is captured again on the next event.
+                    // firstY uses 0 to mean "not captured yet". ACTION_DOWN resets it, so each
+                    // gesture captures its own starting value. A move that really starts at y = 0
+                    // is captured again on the next event.
                     if (firstY==0){
                         firstY = event.y.toInt()
                     }
