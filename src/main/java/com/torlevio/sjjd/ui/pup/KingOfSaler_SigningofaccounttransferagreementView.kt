@@ -52,13 +52,13 @@ class KingOfSaler_SigningofaccounttransferagreementView(val mContext: Context, p
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
-        // Only recvAccSet exactly 0 hides the account row. Any other value, or a null bean, shows
-        // it, with "null" printed for any missing name or number.
-        if (qryUserCenterBean?.recvAccSet==0){
+        // No bean or recvAccSet exactly 0 hides the account row. Any other value shows it, with
+        // an empty text for any missing name or number.
+        if (qryUserCenterBean == null || qryUserCenterBean?.recvAccSet==0){
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility=View.GONE
         }else{
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility=View.VISIBLE
-            findViewById<TextView>(R.id.tvZhiFuBaoTitle).text="${qryUserCenterBean?.recvAccName}   ${qryUserCenterBean?.recvAccNo}"
+            findViewById<TextView>(R.id.tvZhiFuBaoTitle).text="${qryUserCenterBean?.recvAccName.orEmpty()}   ${qryUserCenterBean?.recvAccNo.orEmpty()}"
             // The initial check mark comes from the constructor flag, not from the bean.
             findViewById<ImageView>(R.id.ivChose).isSelected=myAccountChoseStatus
         }
