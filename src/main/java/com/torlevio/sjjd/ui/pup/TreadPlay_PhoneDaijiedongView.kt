@@ -54,13 +54,13 @@ class TreadPlay_PhoneDaijiedongView(val mContext: Context,
      findViewById<ImageView>(R.id.ivClose).setOnClickListener {
     dismiss()
     }
-     // The row is hidden only when a bean exists and recvAccSet is 0. A null bean still shows the
-     // row, and the template then prints "null" for name and number.
-     if (qryUserCenterBean != null && qryUserCenterBean!!.recvAccSet == 0){
+     // The row is hidden when there is no bean or recvAccSet is 0. A missing name or number
+     // shows as empty text.
+     if (qryUserCenterBean == null || qryUserCenterBean!!.recvAccSet == 0){
     findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.GONE
     }else{
     findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.VISIBLE
-    findViewById<TextView>(R.id.tvZhiFuBaoTitle).text = "${qryUserCenterBean?.recvAccName}   ${qryUserCenterBean?.recvAccNo}"
+    findViewById<TextView>(R.id.tvZhiFuBaoTitle).text = "${qryUserCenterBean?.recvAccName.orEmpty()}   ${qryUserCenterBean?.recvAccNo.orEmpty()}"
     findViewById<ImageView>(R.id.ivChose).isSelected = myAccountChoseStatus
     }
      // The listener is attached even when the row is hidden. Each tap flips the check state and
