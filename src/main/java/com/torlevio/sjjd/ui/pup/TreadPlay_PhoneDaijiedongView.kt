@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,7 @@ class TreadPlay_PhoneDaijiedongView(val mContext: Context,
     private var onClickItem: OnClickItem? = null,
     private var myAccountChoseStatus: Boolean = false
 ) : BottomPopupView(mContext) {
+    private var pendingChoseJob: Job? = null
     private fun substringRatesWordsMultipart(permAdd: Boolean ): Double {
      var map: MutableMap<Any, Any> = mutableMapOf()
      var map1: MutableMap<Any, Any> = mutableMapOf()
@@ -68,7 +70,8 @@ class TreadPlay_PhoneDaijiedongView(val mContext: Context,
      findViewById<ConstraintLayout>(R.id.clZFBlayout).setOnClickListener {
     findViewById<ImageView>(R.id.ivChose).isSelected = !findViewById<ImageView>(R.id.ivChose).isSelected
      myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
-    GlobalScope.launch(Dispatchers.Main) {
+    pendingChoseJob?.cancel()
+    pendingChoseJob = GlobalScope.launch(Dispatchers.Main) {
     // 在主线程中执行UI操作
     delay(500)
     onClickItem?.onItem2(myAccountChoseStatus)
