@@ -53,13 +53,13 @@ class BackAccount_ChooseReceivingAccountPopupView(
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
-        // A null bean gives null here, which is not 0, so the row stays visible in that case.
-        if (qryUserCenterBean?.recvAccSet==0) {
+        // A null bean or recvAccSet 0 hides the row.
+        if (qryUserCenterBean == null || qryUserCenterBean?.recvAccSet==0) {
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.GONE
         } else {
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tvZhiFuBaoTitle).text =
-                "${qryUserCenterBean?.recvAccName}   ${qryUserCenterBean?.recvAccNo}"
+                "${qryUserCenterBean?.recvAccName.orEmpty()}   ${qryUserCenterBean?.recvAccNo.orEmpty()}"
             // The saved choice is only shown when the row is visible.
             findViewById<ImageView>(R.id.ivChose).isSelected = myAccountChoseStatus
         }
