@@ -10,6 +10,7 @@ import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.BottomPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ class BackAccount_ChooseReceivingAccountPopupView(
     var onClickItem: OnClickItem? = null, var myAccountChoseStatus: Boolean = false,
 ) : BottomPopupView(mContext) {
     var boldClaimIamgesDictionary : MutableMap<String, Float> = mutableMapOf()
+    private var pendingChoseJob: Job? = null
     private var freeSwitch_2Count : Long = 4078
     private fun multiAddressAreFastSpec(juhezhifuMultiselec : MutableList<Long>? = mutableListOf<Long>(),depositGet_c : Boolean,goodsdetailsAmt : Int) : Long {
 
@@ -72,10 +74,11 @@ class BackAccount_ChooseReceivingAccountPopupView(
             myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
 
             // Report the new choice shortly after the toggle, then close
-            GlobalScope.launch(Dispatchers.Main) {
+            pendingChoseJob?.cancel()
+            pendingChoseJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
-                // Reads the flag when the delay ends, not at tap time. Every tap starts its own
-                // coroutine, so two taps within 500 ms give two reports.
+                // Reads the flag when the delay ends, not at tap time. A new tap cancels the
+                // pending report, so two taps within 500 ms give one report.
                 onClickItem?.onItem2(myAccountChoseStatus)
                 dismiss()
             }
