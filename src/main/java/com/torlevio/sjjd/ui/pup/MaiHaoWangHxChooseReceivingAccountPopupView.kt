@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,7 @@ class MaiHaoWangHxChooseReceivingAccountPopupView(
     var onClickItem: OnClickItem? = null,
     var myAccountChoseStatus: Boolean = false,
 ) : BottomPopupView(mContext) {
+    private var pendingChoseJob: Job? = null
 
     @Volatile
     private var hardwareDraw_arr: MutableList<String> = mutableListOf()
@@ -85,11 +87,12 @@ class MaiHaoWangHxChooseReceivingAccountPopupView(
         findViewById<ConstraintLayout>(R.id.clZFBlayout).setOnClickListener {
             findViewById<ImageView>(R.id.ivChose).isSelected =
                 !findViewById<ImageView>(R.id.ivChose).isSelected
-            // The coroutine reads this field only after the delay. Two taps within 500 ms make
-            // both callbacks report the latest state.
+            // The coroutine reads this field only after the delay. A second tap within 500 ms
+            // cancels the first report, so only the latest state is reported.
             myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
             // Report the new choice after 500 ms, then close
-            GlobalScope.launch(Dispatchers.Main) {
+            pendingChoseJob?.cancel()
+            pendingChoseJob = GlobalScope.launch(Dispatchers.Main) {
                 delay(500)
                 onClickItem?.onItem2(myAccountChoseStatus)
                 dismiss()
