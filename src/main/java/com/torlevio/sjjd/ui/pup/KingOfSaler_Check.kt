@@ -88,10 +88,11 @@ class KingOfSaler_Check(
         // With more than 15 options the list height is fixed at 250 dp. With 15 or fewer it keeps
         // the layout's own height.
         if (surfaceHbzh.size > 15) {
-            chooseTian?.layoutParams = ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ScreenUtil.dp2px(250f, mContext.resources.displayMetrics).toInt()
-            )
+            chooseTian?.layoutParams?.let { lp ->
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT
+                lp.height = ScreenUtil.dp2px(250f, mContext.resources.displayMetrics).toInt()
+                chooseTian?.layoutParams = lp
+            }
         }
         switch_1Registration = KingOfSaler_SpecificationsFactory()
         chooseTian?.adapter = switch_1Registration
