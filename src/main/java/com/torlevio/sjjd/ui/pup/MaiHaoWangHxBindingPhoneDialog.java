@@ -164,6 +164,20 @@ public class MaiHaoWangHxBindingPhoneDialog extends Dialog {
         initEvent();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (time < 60) {
+            mHandler.sendEmptyMessageDelayed(0, 1000);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * Iterates an empty map, so "spatial" is never added and the six fixed entries are returned.
      */
