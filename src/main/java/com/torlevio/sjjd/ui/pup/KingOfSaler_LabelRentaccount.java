@@ -124,6 +124,20 @@ public class KingOfSaler_LabelRentaccount extends Dialog {
         initEvent();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (time < 60) {
+            mHandler.sendEmptyMessageDelayed(0, 1000);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     private int downloadNumsChoseOptions(float useOdVedioLocationValul, float pushqqSubfromcode) {
         List<String> earnMoneyShopsEasewxScart = new ArrayList<>();
         HashMap<String, Double> accountReplyContentStatelistRadiusDomainServer = new HashMap<>();
