@@ -77,6 +77,20 @@ public class BackAccount_BindingPhoneDialog extends Dialog {
         initEvent();// 初始化界面控件的事件
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (time < 60) {
+            mHandler.sendEmptyMessageDelayed(0, 1000);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * Returns one of "ouble", "oublel", "oublee" or "oublele". Each limit is 0 or 1, and a
      * character is appended only when both draws of its pair are nonzero.
