@@ -122,7 +122,7 @@ class KingOfSaler_SecretView(
 
         // The first cover starts selected and is the one passed to commit unless the user taps
         // another.
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers?.forEach {
                 it.choseStatus = false
             }
@@ -147,7 +147,7 @@ class KingOfSaler_SecretView(
             decorationData = KingOfSaler_Trade()
             findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter = decorationData
 
-            qryFeeConfBean?.let {
+            qryFeeConfBean?.permCovers?.let {
                 // Only the first cover with id -1 is removed. The break is needed because removing
                 // shortens the list while the index range stays fixed.
                 for (i in qryFeeConfBean?.permCovers!!.indices) {
@@ -304,7 +304,7 @@ class KingOfSaler_SecretView(
             BigDecimal(
                 it.toString()
             )
-        })
+        } ?: BigDecimal.ZERO)
             .setScale(2, BigDecimal.ROUND_HALF_UP)
 
         findViewById<TextView>(R.id.tvServiceChargePrice).text = cx.toString()
@@ -315,7 +315,7 @@ class KingOfSaler_SecretView(
         findViewById<TextView>(R.id.tvDeliveryPrice).text =
             BigDecimal(price).subtract(BigDecimal(coverMoney))
                 .subtract(cx)
-                .subtract(qryFeeConfBean?.transFee?.let { BigDecimal(it) })
+                .subtract(qryFeeConfBean?.transFee?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
                 .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
     }
 
