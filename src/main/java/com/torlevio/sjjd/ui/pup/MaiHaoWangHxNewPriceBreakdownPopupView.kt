@@ -109,7 +109,7 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
         setPriceStatus(tvPrice!!)
         // Preselects the first cover so that sumPrice and commit have one before the user taps
         // anything.
-        if (qryFeeConfBean?.permCovers!!.size > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers?.forEach {
                 it.choseStatus = false
             }
@@ -329,7 +329,7 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
         // Service fee = price × sellPlateRate, rounded half-up to 2 places. Example: 100 × 0.06 =
         // 6.00.
         val serviceChargePrice: BigDecimal = BigDecimal(price).multiply(
-            if (qryFeeConfBean != null) BigDecimal(qryFeeConfBean!!.sellPlateRate.toString()) else null
+            if (qryFeeConfBean != null) BigDecimal(qryFeeConfBean!!.sellPlateRate.toString()) else BigDecimal.ZERO
         ).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = serviceChargePrice.toString()
 
@@ -338,7 +338,7 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
         // Example: 100 − 5.00 − 6.00 − transFee "2" = 87.00. Every term is rounded to 2 places
         // before subtracting, so the total matches the amounts shown.
         val deliveryPrice: BigDecimal = BigDecimal(price).subtract(BigDecimal(insurePrice)).subtract(serviceChargePrice)
-            .subtract(if (transFee != null) BigDecimal(transFee) else null)
+            .subtract(transFee?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
             .setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvDeliveryPrice).text = deliveryPrice.toString()
     }
