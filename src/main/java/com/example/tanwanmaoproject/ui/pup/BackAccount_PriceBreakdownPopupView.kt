@@ -117,9 +117,9 @@ class BackAccount_PriceBreakdownPopupView(
         // The price text is always set, but the user can change it only when edPriceStatus is
         // true.
         priceInput?.isFocusableInTouchMode = edPriceStatus//支付价格是否可编辑
-        // This needs qryFeeConfBean and its permCovers to be non-null. The first cover starts
+        // A missing qryFeeConfBean or permCovers selects nothing. The first cover starts
         // selected even when the list is hidden because a cover amount was given.
-        if ((qryFeeConfBean?.permCovers?.size!!) > 0
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0
         ) {//初始化选中 第一个方案
             qryFeeConfBean?.permCovers?.forEach {
                 it.choseStatus = false
@@ -312,7 +312,7 @@ class BackAccount_PriceBreakdownPopupView(
         // With sellPlateRate 0.05 and price 100, the service fee is 5.00. The label above shows
         // the same rate as 5.00%.
         var stFuWu = (priceValue().multiply(
-            qryFeeConfBean?.sellPlateRate?.toBigDecimal()
+            qryFeeConfBean?.sellPlateRate?.toBigDecimal() ?: BigDecimal.ZERO
         )
             .setScale(2, BigDecimal.ROUND_HALF_UP))
         findViewById<TextView>(R.id.tvServiceChargePrice).text =
