@@ -114,7 +114,7 @@ class BackAccount_NewPriceBreakdownPopupView(
         /**
          * 设置第一个为点选状态
          */
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers?.forEach {
                 it.choseStatus = false
             }
@@ -140,7 +140,7 @@ class BackAccount_NewPriceBreakdownPopupView(
 
 
             qryFeeConfBeanPirce?.let {bean ->
-                val permCovers = bean.permCovers!!
+                val permCovers = bean.permCovers ?: mutableListOf()
                 val size = permCovers.size
                 // The size is read once and the list is changed inside the loop, so only the first
                 // cover with id -1 is removed and the loop must stop right after. Without the
@@ -301,7 +301,7 @@ class BackAccount_NewPriceBreakdownPopupView(
 
         // The service charge is price × sellPlateRate rounded half-up, e.g. 100 × 0.03 → 3.00. The
         // label above shows the same rate as a percentage, 0.03 → "3.00%".
-        val serviceChargePrice = priceValue().multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) }).setScale(2, BigDecimal.ROUND_HALF_UP)
+        val serviceChargePrice = priceValue().multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) } ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP)
 
 
         findViewById<TextView>(R.id.tvServiceChargePrice).setText(serviceChargePrice.toString())
@@ -310,11 +310,7 @@ class BackAccount_NewPriceBreakdownPopupView(
         //最终交易回收or奖励
 
         val deliveryPrice = priceValue().subtract(BigDecimal(insurancePrice)).subtract(serviceChargePrice).subtract(
-            qryFeeConfBean?.transFee?.let {
-                BigDecimal(
-                    it
-                )
-            }).setScale(2, BigDecimal.ROUND_HALF_UP)
+            qryFeeConfBean?.transFee?.toBigDecimalOrNull() ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP)
 
         findViewById<TextView>(R.id.tvDeliveryPrice).setText(deliveryPrice.toString())
     }
