@@ -117,9 +117,9 @@ class KingOfSaler_TopbarPageView(
         this.talkEvent?.adapter = guiDraw
 
         removeStart?.setOnClickListener {
-            // Decrement stops at 0, not at 1. The text watcher keeps the field non-empty, so toInt
-            // here sees digits.
-            if (shfsWxlogn?.text.toString().toInt() > 0) {
+            // Decrement stops at 1, the value an emptied field resets to. The text watcher keeps
+            // the field non-empty, so toInt here sees digits.
+            if (shfsWxlogn?.text.toString().toInt() > 1) {
                 shfsWxlogn?.setText((shfsWxlogn?.text.toString().toInt() - 1).toString())
             }
             subAll()
