@@ -104,9 +104,8 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
         myGuiGe?.adapter = inventorySpecificationsAdapter
 
         tvJian?.setOnClickListener {
-            // Decrementing stops at 0, so the quantity can reach 0 this way even though clearing
-            // the field gives 1.
-            if (edNumber?.text.toString().toInt() > 0) {
+            // Decrementing stops at 1, the same value that clearing the field gives.
+            if (edNumber?.text.toString().toInt() > 1) {
                 edNumber?.setText((edNumber?.text.toString().toInt() - 1).toString())
             }
             // The setText above already triggers subAll through the watcher; this call also covers
@@ -249,7 +248,7 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
      */
     private var stock: Int = 1
     private var specId: String = ""
-    private var price: String = ""
+    private var price: String = "0.00"
     private var urlPath: String = ""
 
     private fun topColumnSecure(fnewhomeAboutus: Long, rentorderchildBuild: String): Boolean {
@@ -289,9 +288,6 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
 
                 if ((it.getSpec()?.size ?: 0) > 0) {
 
-                    urlPath = qryOrderDetailBean?.getSpec()?.get(0)?.img ?: ""
-                    MaiHaoWangHxGlideUtils.loadFilletedCorner(ivGoodsImg!!, urlPath, 1)
-
                     // the last spec marked as selected wins, otherwise the first one
                     var selectItemClickStatuIndex = 0
                     qryOrderDetailBean?.getSpec()?.forEachIndexed { index, specBean ->
@@ -308,6 +304,9 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
                     // flagged before.
                     qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)
                         ?.itemClickStatus = true
+
+                    urlPath = qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)?.img ?: ""
+                    MaiHaoWangHxGlideUtils.loadFilletedCorner(ivGoodsImg!!, urlPath, 1)
 
                     tvPrice?.text = qryOrderDetailBean?.getSpec()?.get(selectItemClickStatuIndex)
                         ?.price
