@@ -47,7 +47,7 @@ class BackAccount_InventorySpecificationsPopupView(
     private var myGuiGe: RecyclerView? = null
     private var maxStock = 1
     private var specId = ""
-    private var price = ""
+    private var price = "0.00"
     private var imageUrl = ""
     private var totalPrice = 0.0
     private var clickAuthorizationRlrzSpace = 2563.0f
@@ -92,8 +92,8 @@ class BackAccount_InventorySpecificationsPopupView(
         specAdapter = BackAccount_InventorySpecificationsAdapter()
         specAdapter?.let { myGuiGe?.adapter = it }
         tvJian?.setOnClickListener {
-            // The quantity can go down to 0 but never below it.
-            if (edNumber?.text.toString().toInt() > 0) {
+            // The quantity can go down to 1 but never below it.
+            if (edNumber?.text.toString().toInt() > 1) {
                 edNumber?.setText((edNumber?.text.toString().toInt() - 1).toString())
             }
             subAll()
@@ -219,8 +219,6 @@ class BackAccount_InventorySpecificationsPopupView(
             //有规格商品
             val size = qryOrderDetailBean?.spec?.size ?: 0
             if (size > 0) {
-                imageUrl = qryOrderDetailBean?.spec?.get(0)?.img ?: ""
-                BackAccount_GlideUtils.loadFilletedCorner(ivGoodsImg!!, imageUrl, 1)
                 // last selected spec, or the first one
                 var index = 0
                 // The last spec already flagged itemClickStatus wins, so reopening the popup keeps
@@ -232,6 +230,8 @@ class BackAccount_InventorySpecificationsPopupView(
                 }
                 // The chosen spec is flagged so the adapter shows it as selected.
                 qryOrderDetailBean?.spec?.get(index)?.itemClickStatus = true
+                imageUrl = qryOrderDetailBean?.spec?.get(index)?.img ?: ""
+                BackAccount_GlideUtils.loadFilletedCorner(ivGoodsImg!!, imageUrl, 1)
                 tvPrice?.text = qryOrderDetailBean?.spec?.get(index)?.price
                 price = qryOrderDetailBean?.spec?.get(index)?.price ?: "0.00"
                 tvTitle?.text = qryOrderDetailBean?.spec?.get(index)?.title
