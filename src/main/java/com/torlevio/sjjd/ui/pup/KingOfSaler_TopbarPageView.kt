@@ -84,7 +84,7 @@ class KingOfSaler_TopbarPageView(
      * Unit price kept as text. It falls back to "0.00" so that toBigDecimal in subAll always gets
      * a number.
      */
-    private var price = ""
+    private var price = "0.00"
     private var kefusousuoDensity = ""
 
     fun acceptNickJavascript(ntryKefusousuo: Int, outerNumber: Float, gengduoRentnumberconfirmorderp: Int): Boolean {
@@ -275,12 +275,6 @@ class KingOfSaler_TopbarPageView(
             long_kAuthorization?.visibility = View.VISIBLE
 
             if ((qryOrderDetailBean?.spec?.size ?: 0) > 0) {
-                kefusousuoDensity = qryOrderDetailBean?.spec?.get(0)?.img ?: ""
-                KingOfSaler_Inputicon.loadFilletedCorner(
-                    ffdbeffInvestmentpromotioncent!!,
-                    kefusousuoDensity,
-                    1
-                )
                 // 默认选中最后一个已选中的规格，没有则选第一个
                 var standard = 0
                 qryOrderDetailBean?.spec?.forEachIndexed { index, bean ->
@@ -289,6 +283,12 @@ class KingOfSaler_TopbarPageView(
                     }
                 }
                 qryOrderDetailBean?.spec?.get(standard)?.itemClickStatus = true
+                kefusousuoDensity = qryOrderDetailBean?.spec?.get(standard)?.img ?: ""
+                KingOfSaler_Inputicon.loadFilletedCorner(
+                    ffdbeffInvestmentpromotioncent!!,
+                    kefusousuoDensity,
+                    1
+                )
                 sincereDirect?.text = qryOrderDetailBean?.spec?.get(standard)?.price
                 price = qryOrderDetailBean?.spec?.get(standard)?.price ?: "0.00"
                 againOfficial?.text = qryOrderDetailBean?.spec?.get(standard)?.title
