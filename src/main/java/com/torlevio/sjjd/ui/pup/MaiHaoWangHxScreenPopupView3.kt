@@ -421,7 +421,7 @@ class MaiHaoWangHxScreenPopupView3 constructor(
             println("scope")
         }
         println(lowPauseAvailableInputRectPreference)
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main.immediate) {
 
             // For labelType "3" and "4" the rows come from finConf and hireConf, and fields whose
             // options list is null or empty are skipped. Any other labelType reads finConf and
@@ -585,12 +585,11 @@ class MaiHaoWangHxScreenPopupView3 constructor(
                     }
                 }
             }
-            // setList must run on the main thread. The list was built on IO.
+            // The list is built on the main thread, so no restore or click reads it half built.
             withContext(Dispatchers.Main){
                 basicParametersAdapter?.setList(myDataList)
-                // Runs again once the rows exist, because the call in initData can start before
-                // this IO work has filled myDataList. This also re-applies the choices passed in
-                // at construction, including after a reset.
+                // Runs again once the rows are set. This also re-applies the choices passed in at
+                // construction, including after a reset.
                 huiFuData()
             }
         }
