@@ -167,6 +167,26 @@ public class FilterBarJobTest {
         assertEquals("10000000000", min.getText().toString());
     }
 
+    /** The home tab's price popup takes a price longer than an int holds in either field without closing the app. */
+    @Test
+    public void pricePopupTakesALongNumber() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewHomeFragment page = new MaiHaoWangHxNewHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Field lastTap = MaiHaoWangHxClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+        page.mBinding.llPrice.performClick();
+        Dialog[] popup = {null};
+        assertTrue(JobSupport.idleUntil(() -> (popup[0] = ShadowDialog.getLatestDialog()) != null && popup[0].isShowing()));
+        EditText min = popup[0].findViewById(R.id.inputMinPrice);
+        EditText max = popup[0].findViewById(R.id.inputMaxPrice);
+        max.setText("20000000000");
+        min.setText("10000000000");
+        assertEquals("10000000000", min.getText().toString());
+        assertTrue(popup[0].isShowing());
+    }
+
     @Test
     public void merchantHomepage() throws Exception {
         User seller = JobSupport.signIn("13800000907");
