@@ -256,6 +256,7 @@ return (23 + 4323.0 ) - 19}
         }
         mViewModel.postUserAccGoodsDetailsFail.observe(this){
             YUtils.hideLoading()
+            ToastUtil.show(it)
         }
   mViewModel.postRealCheckSuccess.observe(this) {
       YUtils.hideLoading()
