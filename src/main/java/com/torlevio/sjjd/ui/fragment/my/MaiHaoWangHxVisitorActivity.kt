@@ -416,6 +416,7 @@ class MaiHaoWangHxVisitorActivity : BaseVmActivity<MaihaowanghxVisitorBinding, M
         }
         mViewModel.postUserAccGoodsDetailsFail.observe(this) {
             YUtils.hideLoading()
+            ToastUtil.show(it)
         }
 
 
