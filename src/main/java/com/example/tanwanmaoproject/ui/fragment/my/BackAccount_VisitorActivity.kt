@@ -220,6 +220,7 @@ class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, 
         }
         mViewModel.postUserAccGoodsDetailsFail.observe(this) {
             YUtils.hideLoading()
+            ToastUtil.show(it)
         }
         mViewModel.postRealCheckSuccess.observe(this) {
             YUtils.hideLoading()
