@@ -436,7 +436,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
 
             // The selection is emptied so the next delete starts from nothing.
             threeFirm.clear()
-            restoreTen?.notifyDataSetChanged()
+            restoreTen?.setList(conversationRenlian)
 
         }
 
