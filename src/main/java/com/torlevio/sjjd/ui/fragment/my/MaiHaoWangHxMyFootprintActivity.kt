@@ -373,7 +373,7 @@ class MaiHaoWangHxMyFootprintActivity :
                 myDataList.remove(it)
             }
             choseMyData.clear()
-            myFootprintAdapter?.notifyDataSetChanged()
+            myFootprintAdapter?.setList(myDataList)
         }
 
         // 商品删除失败
