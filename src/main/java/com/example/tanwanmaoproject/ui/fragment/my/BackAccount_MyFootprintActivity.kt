@@ -389,7 +389,7 @@ class BackAccount_MyFootprintActivity : BaseVmActivity<BackaccountMyfootprintBin
                 footprintItems.remove(it)
             }
             selectedBeans.clear()
-            activity.footprintAdapter?.notifyDataSetChanged()
+            activity.footprintAdapter?.setList(footprintItems)
 
         })
 
