@@ -64,13 +64,13 @@ class KingOfSaler_PaymentstatusTopbgActivity :
 
     /**
      * Set by re-authorize. In the goods-detail observer it picks guide 0 over guide 1, and in the
-     * auto-login observer it picks the toast text. It is cleared only when the auto-login check
-     * returns code "3".
+     * auto-login observer it picks the toast text. It is cleared when the auto-login check
+     * returns or fails.
      */
     private var ffebZtotal = false
     /**
-     * Set only for re-shelving goods whose sourceLoginType is 50. The goods-detail observer clears
-     * it and runs the auto-login check; otherwise that reply opens the primary screen.
+     * Set for re-shelving goods whose sourceLoginType is 50 and for re-authorize. The goods-detail
+     * observer clears it and runs the auto-login check; otherwise that reply opens the primary screen.
      */
     private var createdBoard = false
 
@@ -411,8 +411,9 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                      * 1.重新授权
                      */
                     ffebZtotal = true
-                    // Only ffebZtotal is set here, not createdBoard, so the detail observer takes
-                    // its else branch for this request.
+                    // Both flags are set, so the detail observer runs the auto-login check with
+                    // upState 0 for this request.
+                    createdBoard = true
                     mViewModel.postUserQryPubGoodsDetail(itemBean?.goodsId ?: "")
                     YUtils.showLoading(this@KingOfSaler_PaymentstatusTopbgActivity,"正在查询中")
                 }
@@ -704,6 +705,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                 // Any code other than "3", including a null reply, opens the sign-choose screen
                 // with mode "2". Code "3" ends the flow here.
                 if (bean?.code != "3"){
+                    ffebZtotal = false
                     KingOfSaler_SignChooseActivity.startIntent(this@KingOfSaler_PaymentstatusTopbgActivity, bean,"2")
                 }else{
                     if (ffebZtotal){
@@ -719,6 +721,8 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                 }
             }
             it.postAutoLoginCheckFail.observe(this as LifecycleOwner){
+                YUtils.hideLoading()
+                ffebZtotal = false
                 ToastUtil.show(it)
             }
 
