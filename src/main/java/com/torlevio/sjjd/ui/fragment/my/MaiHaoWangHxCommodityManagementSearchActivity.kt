@@ -393,7 +393,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
                     }
                     // isAutoLoginCheck is set before the detail request, so its response goes to
                     // postAutoLoginCheck and not to the publish screen. nowReAuthing is not set on
-                    // this path, so the mode is 1 unless an earlier re-authorization left it set.
+                    // this path, so the mode is 1.
                     if (itemBean?.sourceLoginType == 50) {
                         YUtils.showLoading(this, "正在确认订单状态...")
                         isAutoLoginCheck  = true
@@ -532,7 +532,7 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
             }
             // A page with fewer than 10 records is treated as the last one. For example, 7 records
             // on page 3 disable further load-more, while exactly 10 keep it enabled.
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
@@ -612,8 +612,8 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
         }
 
         // Code "3" means the check passed. The toast wording depends on whether this was a
-        // re-authorization, and the list reloads from page 1. nowReAuthing is cleared only in this
-        // branch, so after any other code it stays set for the next detail response.
+        // re-authorization, and the list reloads from page 1. nowReAuthing is cleared after
+        // every result.
         mViewModel.postAutoLoginCheckSuccess.observe(this) {
             YUtils.hideLoading()
             LogUtil.d("mmLog", "code:${it?.code}")
@@ -665,12 +665,15 @@ class MaiHaoWangHxCommodityManagementSearchActivity : BaseVmActivity<Maihaowangh
                         }
                     }
                 }
+                nowReAuthing = false
 
             }
 
         }
 
         mViewModel.postAutoLoginCheckFail.observe(this) {
+            YUtils.hideLoading()
+            nowReAuthing = false
             ToastUtil.show(it)
         }
 
