@@ -307,8 +307,8 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A page with fewer than 10 records is treated as the last one and stops further
-            // load-more. If the response or its record list is null, the !! throws here.
-            if (goodsRecords?.record!!.size < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
+            // load-more, as does a null response or record list.
+            if ((goodsRecords?.record?.size ?: 0) < 10) mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
 
         mViewModel.postQryFeeConfSuccess.observe(this) { confBeans ->
