@@ -236,7 +236,7 @@ class KingOfSaler_LeftActivity : BaseVmActivity<KingofsalerRenzhenBinding, KingO
             }
 
             //处理没有更多数据的情况
-            if (it?.record?.size!! < 10) {
+            if ((it?.record?.size ?: 0) < 10) {
                 // A page with fewer than 10 records is taken as the last one and stops load-more;
                 // e.g. 7 records stop it, while exactly 10 leave it on.
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
