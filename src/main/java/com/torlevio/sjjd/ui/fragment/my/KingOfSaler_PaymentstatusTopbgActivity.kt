@@ -591,7 +591,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                     mBinding.mySmartRefreshLayout.finishLoadMore()
                 }
 
-                val info = bean?.record?.size!!
+                val info = bean?.record?.size ?: 0
                 // A page with fewer than 10 records turns off load-more. For example, pages of 10
                 // and then 3 rows stop after page 2.
                 if (info < 10){
