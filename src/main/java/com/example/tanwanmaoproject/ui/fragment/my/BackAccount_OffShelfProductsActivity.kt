@@ -23,6 +23,7 @@ class BackAccount_OffShelfProductsActivity : BaseVmActivity<BackaccountOffsheifp
 
 
     private var current=1
+    private var offShelfTotal: Int? = null
 
 
     private var maxTimes:Float=168f
@@ -228,6 +229,7 @@ class BackAccount_OffShelfProductsActivity : BaseVmActivity<BackaccountOffsheifp
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this,{it->
             //全部
             mBinding.tvAllType.text="全部（${it?.total}）"
+            offShelfTotal = it?.total
             // Page 1 comes from the initial load, a pull-to-refresh or a reshelf. It replaces the
             // list and ends the refresh. Any later page is appended and ends the load-more
             // instead.
@@ -248,12 +250,13 @@ class BackAccount_OffShelfProductsActivity : BaseVmActivity<BackaccountOffsheifp
         mViewModel.postUserDelOffGoodsSuccess.observe(this,{
             YUtils.hideLoading()
             ToastUtil.show("删除成功")
-            // The row is dropped locally rather than refetched. The total label is then recounted
-            // from the remaining adapter items, not taken from the server total.
+            // The row is dropped locally rather than refetched. The total label then shows the
+            // server total less one, or the remaining adapter items when no total was read.
             offShelfAdapter?.data?.remove(selectedRecord)
             offShelfAdapter?.notifyDataSetChanged()
             //全部
-            mBinding.tvAllType.text="全部（${offShelfAdapter?.data?.size}）"
+            offShelfTotal = offShelfTotal?.minus(1)
+            mBinding.tvAllType.text="全部（${offShelfTotal ?: offShelfAdapter?.data?.size}）"
         })
         mViewModel.postUserDelOffGoodsFail.observe(this,{
             YUtils.hideLoading()
