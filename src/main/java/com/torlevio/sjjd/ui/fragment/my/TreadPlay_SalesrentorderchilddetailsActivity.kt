@@ -23,6 +23,7 @@ class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMob
     private var sxbgdAftersa: TreadPlay_Rating? = null
 
     private var current = 1//当前页数
+    private var offGoodsTotal: Int? = null
     var canAccessSalesrentorderchilddetai = false
     private var bottomNormalizedStarDict = mutableMapOf<String, Double>()
     private fun millisecondsSsbHashtable(optionsWxlogn: Double): List<Boolean> {
@@ -205,6 +206,7 @@ class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMob
 
         mViewModel.postUserQrySaleOrOffGoodsSuccess.observe(this) {//用户商品查询 已下架 成功
             mBinding.tvAllType.text = "全部（${it?.total}）"
+            offGoodsTotal = it?.total
 
             // Page 1 replaces the list and ends a refresh. Any later page is appended and ends a
             // load-more. The current page number must therefore match the request that produced
@@ -230,10 +232,11 @@ class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMob
             ToastUtil.show("删除成功")
 
             // The row is removed locally rather than by reloading the list. The count then shows
-            // how many rows are still loaded.
+            // the server total less one, or the loaded rows when no total was read.
             zhenmianBackground?.data?.remove(sxbgdAftersa)
             zhenmianBackground?.notifyDataSetChanged()
-            mBinding.tvAllType.text = "全部（${zhenmianBackground?.data?.size}）"
+            offGoodsTotal = offGoodsTotal?.minus(1)?.coerceAtLeast(0)
+            mBinding.tvAllType.text = "全部（${offGoodsTotal ?: zhenmianBackground?.data?.size}）"
         }
 
         mViewModel.postUserDelOffGoodsFail.observe(this) {
