@@ -73,4 +73,30 @@ public class OffShelfProductsJobTest {
         assertEquals("全部（0）", page.mBinding.tvAllType.getText().toString());
         assertEquals("deleted", state(second));
     }
+
+    /** With more goods than one page shows, a delete lowers the server total by one, not to the loaded rows. */
+    @Test
+    public void deleteOnALongListCountsTheServerTotal() throws Exception {
+        JobSupport.signIn("13800000016");
+        MaiHaoWangHxPublishAccountViewModel publish = new MaiHaoWangHxPublishAccountViewModel();
+        MaiHaoWangHxGoodsOnSaleViewModel onSale = new MaiHaoWangHxGoodsOnSaleViewModel();
+        for (int n = 1; n <= 11; n++) {
+            publish.getPostSubmitSellOrderSuccess().setValue(null);
+            publish.postSubmitSellOrder("下架号" + n, "满级", "1001", "", "", new ArrayList<>(), "acc", "pwd", "88", "", "a.png", "", "0", "",
+                    "", "", "", false, "1", "");
+            String id = JobSupport.await(publish.getPostSubmitSellOrderSuccess()).getId();
+            onSale.postOffAccRecv(id);
+            assertTrue(JobSupport.idleUntil(() -> "2".equals(state(id))));
+        }
+
+        MaiHaoWangHxOffShelfProductsActivity page = Robolectric.buildActivity(MaiHaoWangHxOffShelfProductsActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0));
+        assertEquals("全部（11）", page.mBinding.tvAllType.getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.tvDelete).performClick();
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 9));
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("全部（10）", page.mBinding.tvAllType.getText().toString());
+    }
 }
