@@ -147,7 +147,7 @@ class BackAccount_FansActivity : BaseVmActivity<BackaccountFansBinding, BackAcco
             // Page 1 comes from the first load, a pull-to-refresh or a reload after a status
             // change. It replaces the whole list and ends the refresh animation. Any later page is
             // appended and ends the load-more animation instead.
-            if (multiplechoiceUnbinding == 1) {
+            if (it.current == 1) {
                 basicparametersTaocan?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
