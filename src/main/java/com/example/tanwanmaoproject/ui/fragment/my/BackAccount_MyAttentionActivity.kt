@@ -224,9 +224,9 @@ class BackAccount_MyAttentionActivity : BaseVmActivity<BackaccountMyattentionBin
         //订阅 获取我的关注 数据返回
         mViewModel.getQryUserCareShopListSuccess.observe(this) {
             // The first page replaces the list and ends the pull-to-refresh. Any later page is
-            // appended and ends the load-more footer instead. The branch reads the current value
-            // of page, so a refresh that set page to 1 always lands in the replace branch.
-            if (page == 1) {
+            // appended and ends the load-more footer instead. The branch reads the page the reply
+            // carries, so a page-1 reply replaces the list even after a load-more has started.
+            if (it.current == 1) {
                 listAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
