@@ -199,8 +199,9 @@ class KingOfSaler_BuycommodityorderchildAuthActivity: BaseVmActivity<Kingofsaler
             println("ok")
         }
         mViewModel.getUserQryFanUserListSuccess.observe(this){
-            // The branch picks both the data operation and which loading indicator to finish.
-            if (tjzhEnhance == 1){
+            // The page the reply carries picks both the data operation and which loading indicator
+            // to finish.
+            if (it.current == 1){
                 sliderResumed?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             }else{
