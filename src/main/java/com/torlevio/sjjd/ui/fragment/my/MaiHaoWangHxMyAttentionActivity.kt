@@ -279,10 +279,9 @@ class MaiHaoWangHxMyAttentionActivity :
         println(jsonTCurrent)
 
         mViewModel.getQryUserCareShopListSuccess.observe(this) {
-            // Refreshes and status changes set page to 1 before requesting, so page 1 replaces the
-            // list and closes the refresh header; any later page is appended and closes the
-            // load-more footer.
-            if (page == 1) {
+            // The page the reply carries decides: page 1 replaces the list and closes the refresh
+            // header; any later page is appended and closes the load-more footer.
+            if (it.current == 1) {
                 myAttentionAdapter?.setList(it.record)
 
                 mBinding.mySmartRefreshLayout.finishRefresh()
