@@ -285,9 +285,10 @@ class MaiHaoWangHxLoginViewModel : BaseViewModel() {
         launch({
             val response = repository.postQryMyInfo(qryMyInfo)
             if (response.code == 200) {
-                // A successful reply only stores bindPhone under "isBindPhone" in preferences.
+                // A successful reply only stores bindPhone under "isBindPhone" in preferences; a
+                // null result stores nothing.
                 // Observers of this view model learn about failures only.
-                MaiHaoWangHxSpUtil.writeInt("isBindPhone", response.result()!!.bindPhone)
+                response.result()?.let { MaiHaoWangHxSpUtil.writeInt("isBindPhone", it.bindPhone) }
             } else {
                 postQryMyInfoFail.postValue(response.message ?: "")
             }
