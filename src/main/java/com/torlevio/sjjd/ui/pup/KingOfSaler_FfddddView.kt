@@ -109,9 +109,9 @@ class KingOfSaler_FfddddView(
         // Attaches the watcher that limits the digits after a decimal point.
         setPriceStatus(sincereDirect!!)
 
-        // qryFeeConfBean and its permCovers must be non-null here. The first entry is preselected
-        // so a fee can be shown before any tap.
-        if (qryFeeConfBean?.permCovers?.size!! > 0) {
+        // A missing qryFeeConfBean or permCovers preselects nothing. The first entry is
+        // preselected so a fee can be shown before any tap.
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers?.forEach {
                 it.choseStatus = false
             }
@@ -140,7 +140,7 @@ class KingOfSaler_FfddddView(
                 // The fee bean outlives this popup and keeps the entry added below. Remove the
                 // earlier id -1 entry first so reopening never stacks duplicates. Break after the
                 // first removal so the index loop never runs past the shortened list.
-                for (index in 0 until qryFeeConfBean?.permCovers!!.size) {
+                for (index in 0 until (qryFeeConfBean?.permCovers?.size ?: 0)) {
                     if (qryFeeConfBean?.permCovers!![index].id == -1) {
                         qryFeeConfBean?.permCovers?.remove(qryFeeConfBean?.permCovers!![index])
                         break
@@ -284,7 +284,7 @@ class KingOfSaler_FfddddView(
         //服务费
         findViewById<TextView>(R.id.tvServiceChargeType).text = "服务费${a3}%，用于平台运营及客服换绑成本"
         val a4 =
-            priceValue.multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) }).setScale(2, BigDecimal.ROUND_HALF_UP)
+            priceValue.multiply(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) } ?: BigDecimal.ZERO).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = a4.toString()
 
         val a5 = priceValue.subtract(BigDecimal(a2)).subtract(a4).setScale(2, BigDecimal.ROUND_HALF_UP)
@@ -371,13 +371,13 @@ class KingOfSaler_FfddddView(
                         break
                     }
                 }
-                // A value of digits followed by a decimal point, e.g. "12.", caps the length at
-                // 3 + 2 = 5, so at most two more characters fit ("12.34"). A text without a
+                // Digits, a decimal point and any decimals, e.g. "12." or a preset "12.5", cap the
+                // length two characters past the point, so at most "12.34" fits. A text without a
                 // decimal point lifts the cap.
-                val pattern = Pattern.compile("^\\d+\\.\$")// 正则表达式
+                val pattern = Pattern.compile("^\\d+\\.\\d*\$")// 正则表达式
                 val matcher = pattern.matcher(charSequence)
                 if (matcher.matches()) {
-                    edInput.filters = arrayOf(InputFilter.LengthFilter(charSequence!!.length + 2))
+                    edInput.filters = arrayOf(InputFilter.LengthFilter(charSequence!!.indexOf('.') + 3))
                 } else if (charSequence?.contains('.') != true) {
                     edInput.filters = arrayOf()
                 }
