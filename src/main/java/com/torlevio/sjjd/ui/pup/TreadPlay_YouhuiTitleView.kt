@@ -94,9 +94,9 @@ class TreadPlay_YouhuiTitleView(
         // With edPriceStatus false the field cannot take focus by touch, so the preset price stays
         // as given.
         priceEdit?.isFocusableInTouchMode = edPriceStatus
-        // qryFeeConfBean and its permCovers must be non-null here or this throws. The first cover
-        // is preselected so that sumPrice has a selectedCover from the start.
-        if(qryFeeConfBean?.permCovers?.size!!>0){
+        // A missing qryFeeConfBean or permCovers preselects nothing. The first cover is
+        // preselected so that sumPrice has a selectedCover from the start.
+        if((qryFeeConfBean?.permCovers?.size ?: 0)>0){
             qryFeeConfBean?.permCovers?.forEach {
                 it.choseStatus = false
             }
@@ -115,7 +115,7 @@ class TreadPlay_YouhuiTitleView(
                 findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter = this
                 // drop a previously added "no insurance" entry before adding it again
                 this@TreadPlay_YouhuiTitleView.qryFeeConfBean?.let {
-                    val coverCount = it.permCovers!!.size
+                    val coverCount = it.permCovers?.size ?: 0
                     for (index in 0 until coverCount) {
                         // The break is required: removing shifts later items down, and coverCount
                         // no longer matches the list size.
@@ -227,9 +227,9 @@ class TreadPlay_YouhuiTitleView(
         findViewById<TextView>(R.id.tvAccountInsurancePrice).text = shangbaoPrice
         // The rate is shown as a percentage, so sellPlateRate 0.1 is displayed as 10.00.
         findViewById<TextView>(R.id.tvServiceChargeType).text = "服务费${qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()).multiply(BigDecimal.valueOf(100)).setScale(2,BigDecimal.ROUND_HALF_UP) }}%，用于平台运营及客服换绑成本"
-        // qryFeeConfBean must be non-null. For example, price 100 with sellPlateRate 0.1 gives
-        // 10.00.
-        val platformServicePrice = (priceValue()*BigDecimal(qryFeeConfBean!!.sellPlateRate.toString())).setScale(2,BigDecimal.ROUND_HALF_UP)
+        // Without qryFeeConfBean the fee is 0.00. For example, price 100 with sellPlateRate 0.1
+        // gives 10.00.
+        val platformServicePrice = (priceValue()*(qryFeeConfBean?.let { BigDecimal(it.sellPlateRate.toString()) } ?: BigDecimal.ZERO)).setScale(2,BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = (platformServicePrice).toString()
         // Payout is price minus insurance minus service fee. For example, 100 - 5.00 - 10.00 =
         // 85.00.
