@@ -369,10 +369,10 @@ class KingOfSaler_SecretView(
                 gutterSystemIbm.length
                 println(gutterSystemIbm)
                 //限制最多两位
-                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
+                if (Pattern.compile("^\\d+\\.\\d*$").matcher(s).matches()) {
                     edInput.filters = arrayOf(
                         InputFilter.LengthFilter(
-                            s!!.length + 2
+                            s!!.indexOf('.') + 3
                         )
                     )
                 } else if (s?.contains('.') != true) {
