@@ -417,15 +417,15 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
                 val resolutionDirectionYearLatitude = resolutionDirectionYearLatitude()
                 println(resolutionDirectionYearLatitude)
                 println(resolutionDirectionYearLatitude)
-                // Matches digits followed by a decimal point, such as "12.". The length
-                // limit is then set two characters past that point, so "12." allows at most
-                // "12.34".
-                val pattern = Pattern.compile("^\\d+\\.\$")
+                // Matches digits, a decimal point and any decimals, such as "12." or a preset
+                // "12.5". The length limit is then set two characters past that point, so both
+                // allow at most "12.34".
+                val pattern = Pattern.compile("^\\d+\\.\\d*\$")
                 val matcher = pattern.matcher(charSequence)
                 if (matcher.matches()) {
                     // This replaces every filter on the field, and the limit stays in place until
                     // a later match replaces it, or a text without a decimal point lifts it.
-                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(charSequence!!.length + 2))
+                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(charSequence!!.indexOf('.') + 3))
                 } else if (charSequence?.contains('.') != true) {
                     edInput.filters = arrayOf<InputFilter>()
                 }
