@@ -374,12 +374,12 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
                 }
 
                 println(cond)
-                // This matches one or more digits followed by a decimal point. The limit is then
-                // set to the current length plus two, e.g. "12." (3) allows up to "12.34" (5).
+                // This matches one or more digits, a decimal point and any decimals. The limit is
+                // then set two past the point, e.g. "12." or "12.5" allows up to "12.34" (5).
                 // The new filter array replaces all earlier filters; a text without a decimal
                 // point lifts the limit.
-                if (Pattern.compile("^\\d+\\.$").matcher(s).matches()) {
-                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.length + 2));
+                if (Pattern.compile("^\\d+\\.\\d*$").matcher(s).matches()) {
+                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(s!!.indexOf('.') + 3));
                 } else if (s?.contains('.') != true) {
                     edInput.filters = arrayOf<InputFilter>()
                 }
