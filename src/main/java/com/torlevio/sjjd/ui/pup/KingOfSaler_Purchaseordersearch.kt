@@ -8,10 +8,12 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
 import com.makeramen.roundedimageview.RoundedImageView
@@ -107,21 +109,21 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
         llNewPush?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 when (event.action) {
-                    MotionEvent.ACTION_DOWN -> {}
+                    MotionEvent.ACTION_DOWN -> { firstY = 0 }
                     MotionEvent.ACTION_UP ->{
                         // 开始聊天
                         TUIConversationUtils.startChatActivity(conversationInfo)
                     }
                     MotionEvent.ACTION_MOVE ->{
                         // firstY == 0 means "not captured yet". A real starting y of 0 is captured
-                        // again on the next move. Nothing shown resets it, so it keeps the value
-                        // from the first gesture.
+                        // again on the next move. ACTION_DOWN resets it, so each gesture captures
+                        // its own starting value.
                         if (firstY == 0){
                             firstY = event.y.toInt()
                         }
-                        // Any vertical change from the first move position counts as a swipe. For
-                        // example, firstY = 40 and y = 41 closes the banner.
-                        if (event.y.toInt() != firstY){
+                        // A vertical change beyond the platform touch slop counts as a swipe;
+                        // smaller shifts during a tap are ignored.
+                        if (Math.abs(event.y.toInt() - firstY) > ViewConfiguration.get(contentView.context).scaledTouchSlop){
                             canDimiss = true
                             dismiss()
                         }
@@ -201,7 +203,7 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
             println(flag)
         }
         // Fetches the first page (offset 0, up to 10 items). Only the first item is shown. onError
-        // leaves the banner unfilled and never starts the auto-close timer.
+        // closes the banner at once.
         V2TIMManager.getConversationManager().getConversationList(
             0, 10,
             object : V2TIMValueCallback<V2TIMConversationResult> {
@@ -216,10 +218,13 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
                     val facePackSplitShopHmac = facePackSplitShopHmac(5704, doubleList, true)
                     println(facePackSplitShopHmac)
                     val conversationList = v2TIMConversationResult?.conversationList
-                    // This relies on at least one conversation. Indexing [0] throws on an empty
-                    // list.
+                    // With no conversation there is nothing to show, so the banner closes at once.
                     conversationInfo =
-                        ConversationUtils.convertV2TIMConversationList(conversationList)[0]
+                        conversationList?.let { ConversationUtils.convertV2TIMConversationList(it) }?.firstOrNull() ?: run {
+                            canDimiss = true
+                            dismiss()
+                            return
+                        }
                     if (llNewPush != null) {
                         llNewPush!!.visibility = View.VISIBLE
                     }
@@ -233,11 +238,15 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
                         val isCustom = conversationInfo?.lastMessage?.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM
                         if (isCustom) {
                             // Custom payloads are UTF-8 JSON whose msgType field is a decimal
-                            // string. parseInt throws if it is missing or not numeric.
+                            // string. A missing or non-numeric msgType yields the generic notice.
                             val messageData = conversationInfo?.lastMessage?.customElem?.data?.let { String(it, Charsets.UTF_8) }
-                            val baseMessageBean = Gson().fromJson(messageData, BaseMessageBean::class.java)
-                            val messageType = Integer.parseInt(baseMessageBean.msgType)
-                            val customMessage = getCustomMessage(messageType)
+                            val baseMessageBean = try {
+                                Gson().fromJson(messageData, BaseMessageBean::class.java)
+                            } catch (e: JsonParseException) {
+                                null
+                            }
+                            val messageType = baseMessageBean?.msgType?.toIntOrNull()
+                            val customMessage = messageType?.let { getCustomMessage(it) }
                             // An empty display string falls back to the generic system notice, so
                             // the banner never shows a blank line for custom messages.
                             if (!TextUtils.isEmpty(customMessage?.onGetDisplayString())) {
@@ -312,6 +321,8 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
                     for (value in readEntrySureScrolling) {
                         println(value)
                     }
+                    canDimiss = true
+                    dismiss()
                 }
             })
     }

@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 class KingOfSaler_SigningofaccounttransferagreementView(val mContext: Context, private var qryUserCenterBean: KingOfSaler_FafafaPublishBean? =null, private var onClickItem: OnClickItem?=null, private var myAccountChoseStatus:Boolean=false) : BottomPopupView(mContext) {
     var themesPager_margin=1626f
     var amtLabelWrapper_mark=4600L
+    private var pendingChoseJob: Job? = null
     override fun getImplLayoutId(): Int {
         var depositOrdmingmapGuanmapArray = stopAnyTemporarily(mutableMapOf(),mutableMapOf(),true)
         // stopAnyTemporarily always returns 291, so this print never runs.
@@ -50,13 +52,13 @@ class KingOfSaler_SigningofaccounttransferagreementView(val mContext: Context, p
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
-        // Only recvAccSet exactly 0 hides the account row. Any other value, or a null bean, shows
-        // it, with "null" printed for any missing name or number.
-        if (qryUserCenterBean?.recvAccSet==0){
+        // No bean or recvAccSet exactly 0 hides the account row. Any other value shows it, with
+        // an empty text for any missing name or number.
+        if (qryUserCenterBean == null || qryUserCenterBean?.recvAccSet==0){
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility=View.GONE
         }else{
             findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility=View.VISIBLE
-            findViewById<TextView>(R.id.tvZhiFuBaoTitle).text="${qryUserCenterBean?.recvAccName}   ${qryUserCenterBean?.recvAccNo}"
+            findViewById<TextView>(R.id.tvZhiFuBaoTitle).text="${qryUserCenterBean?.recvAccName.orEmpty()}   ${qryUserCenterBean?.recvAccNo.orEmpty()}"
             // The initial check mark comes from the constructor flag, not from the bean.
             findViewById<ImageView>(R.id.ivChose).isSelected=myAccountChoseStatus
         }
@@ -65,7 +67,8 @@ class KingOfSaler_SigningofaccounttransferagreementView(val mContext: Context, p
             // The field is updated from the toggled view, so onItem2 receives the new state rather
             // than the old one.
             myAccountChoseStatus=findViewById<ImageView>(R.id.ivChose).isSelected
-            GlobalScope.launch(Dispatchers.Main) {
+            pendingChoseJob?.cancel()
+            pendingChoseJob = GlobalScope.launch(Dispatchers.Main) {
                 // The toggled check mark stays on screen for 500 ms before onItem2 fires and the
                 // sheet closes.
                 delay(500)

@@ -84,7 +84,7 @@ class KingOfSaler_TopbarPageView(
      * Unit price kept as text. It falls back to "0.00" so that toBigDecimal in subAll always gets
      * a number.
      */
-    private var price = ""
+    private var price = "0.00"
     private var kefusousuoDensity = ""
 
     fun acceptNickJavascript(ntryKefusousuo: Int, outerNumber: Float, gengduoRentnumberconfirmorderp: Int): Boolean {
@@ -117,9 +117,9 @@ class KingOfSaler_TopbarPageView(
         this.talkEvent?.adapter = guiDraw
 
         removeStart?.setOnClickListener {
-            // Decrement stops at 0, not at 1. The text watcher keeps the field non-empty, so toInt
-            // here sees digits.
-            if (shfsWxlogn?.text.toString().toInt() > 0) {
+            // Decrement stops at 1, the value an emptied field resets to. The text watcher keeps
+            // the field non-empty, so toInt here sees digits.
+            if (shfsWxlogn?.text.toString().toInt() > 1) {
                 shfsWxlogn?.setText((shfsWxlogn?.text.toString().toInt() - 1).toString())
             }
             subAll()
@@ -275,12 +275,6 @@ class KingOfSaler_TopbarPageView(
             long_kAuthorization?.visibility = View.VISIBLE
 
             if ((qryOrderDetailBean?.spec?.size ?: 0) > 0) {
-                kefusousuoDensity = qryOrderDetailBean?.spec?.get(0)?.img ?: ""
-                KingOfSaler_Inputicon.loadFilletedCorner(
-                    ffdbeffInvestmentpromotioncent!!,
-                    kefusousuoDensity,
-                    1
-                )
                 // 默认选中最后一个已选中的规格，没有则选第一个
                 var standard = 0
                 qryOrderDetailBean?.spec?.forEachIndexed { index, bean ->
@@ -289,6 +283,12 @@ class KingOfSaler_TopbarPageView(
                     }
                 }
                 qryOrderDetailBean?.spec?.get(standard)?.itemClickStatus = true
+                kefusousuoDensity = qryOrderDetailBean?.spec?.get(standard)?.img ?: ""
+                KingOfSaler_Inputicon.loadFilletedCorner(
+                    ffdbeffInvestmentpromotioncent!!,
+                    kefusousuoDensity,
+                    1
+                )
                 sincereDirect?.text = qryOrderDetailBean?.spec?.get(standard)?.price
                 price = qryOrderDetailBean?.spec?.get(standard)?.price ?: "0.00"
                 againOfficial?.text = qryOrderDetailBean?.spec?.get(standard)?.title

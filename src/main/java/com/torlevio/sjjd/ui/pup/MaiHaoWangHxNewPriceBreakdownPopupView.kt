@@ -109,7 +109,7 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
         setPriceStatus(tvPrice!!)
         // Preselects the first cover so that sumPrice and commit have one before the user taps
         // anything.
-        if (qryFeeConfBean?.permCovers!!.size > 0) {
+        if ((qryFeeConfBean?.permCovers?.size ?: 0) > 0) {
             qryFeeConfBean?.permCovers?.forEach {
                 it.choseStatus = false
             }
@@ -329,7 +329,7 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
         // Service fee = price × sellPlateRate, rounded half-up to 2 places. Example: 100 × 0.06 =
         // 6.00.
         val serviceChargePrice: BigDecimal = BigDecimal(price).multiply(
-            if (qryFeeConfBean != null) BigDecimal(qryFeeConfBean!!.sellPlateRate.toString()) else null
+            if (qryFeeConfBean != null) BigDecimal(qryFeeConfBean!!.sellPlateRate.toString()) else BigDecimal.ZERO
         ).setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvServiceChargePrice).text = serviceChargePrice.toString()
 
@@ -338,7 +338,7 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
         // Example: 100 − 5.00 − 6.00 − transFee "2" = 87.00. Every term is rounded to 2 places
         // before subtracting, so the total matches the amounts shown.
         val deliveryPrice: BigDecimal = BigDecimal(price).subtract(BigDecimal(insurePrice)).subtract(serviceChargePrice)
-            .subtract(if (transFee != null) BigDecimal(transFee) else null)
+            .subtract(transFee?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
             .setScale(2, BigDecimal.ROUND_HALF_UP)
         findViewById<TextView>(R.id.tvDeliveryPrice).text = deliveryPrice.toString()
     }
@@ -417,15 +417,15 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
                 val resolutionDirectionYearLatitude = resolutionDirectionYearLatitude()
                 println(resolutionDirectionYearLatitude)
                 println(resolutionDirectionYearLatitude)
-                // Matches digits followed by a decimal point, such as "12.". The length
-                // limit is then set two characters past that point, so "12." allows at most
-                // "12.34".
-                val pattern = Pattern.compile("^\\d+\\.\$")
+                // Matches digits, a decimal point and any decimals, such as "12." or a preset
+                // "12.5". The length limit is then set two characters past that point, so both
+                // allow at most "12.34".
+                val pattern = Pattern.compile("^\\d+\\.\\d*\$")
                 val matcher = pattern.matcher(charSequence)
                 if (matcher.matches()) {
                     // This replaces every filter on the field, and the limit stays in place until
                     // a later match replaces it, or a text without a decimal point lifts it.
-                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(charSequence!!.length + 2))
+                    edInput.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(charSequence!!.indexOf('.') + 3))
                 } else if (charSequence?.contains('.') != true) {
                     edInput.filters = arrayOf<InputFilter>()
                 }

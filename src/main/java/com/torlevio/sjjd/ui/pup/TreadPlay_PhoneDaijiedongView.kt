@@ -13,6 +13,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,7 @@ class TreadPlay_PhoneDaijiedongView(val mContext: Context,
     private var onClickItem: OnClickItem? = null,
     private var myAccountChoseStatus: Boolean = false
 ) : BottomPopupView(mContext) {
+    private var pendingChoseJob: Job? = null
     private fun substringRatesWordsMultipart(permAdd: Boolean ): Double {
      var map: MutableMap<Any, Any> = mutableMapOf()
      var map1: MutableMap<Any, Any> = mutableMapOf()
@@ -54,13 +56,13 @@ class TreadPlay_PhoneDaijiedongView(val mContext: Context,
      findViewById<ImageView>(R.id.ivClose).setOnClickListener {
     dismiss()
     }
-     // The row is hidden only when a bean exists and recvAccSet is 0. A null bean still shows the
-     // row, and the template then prints "null" for name and number.
-     if (qryUserCenterBean != null && qryUserCenterBean!!.recvAccSet == 0){
+     // The row is hidden when there is no bean or recvAccSet is 0. A missing name or number
+     // shows as empty text.
+     if (qryUserCenterBean == null || qryUserCenterBean!!.recvAccSet == 0){
     findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.GONE
     }else{
     findViewById<ConstraintLayout>(R.id.clZFBlayout).visibility = View.VISIBLE
-    findViewById<TextView>(R.id.tvZhiFuBaoTitle).text = "${qryUserCenterBean?.recvAccName}   ${qryUserCenterBean?.recvAccNo}"
+    findViewById<TextView>(R.id.tvZhiFuBaoTitle).text = "${qryUserCenterBean?.recvAccName.orEmpty()}   ${qryUserCenterBean?.recvAccNo.orEmpty()}"
     findViewById<ImageView>(R.id.ivChose).isSelected = myAccountChoseStatus
     }
      // The listener is attached even when the row is hidden. Each tap flips the check state and
@@ -68,7 +70,8 @@ class TreadPlay_PhoneDaijiedongView(val mContext: Context,
      findViewById<ConstraintLayout>(R.id.clZFBlayout).setOnClickListener {
     findViewById<ImageView>(R.id.ivChose).isSelected = !findViewById<ImageView>(R.id.ivChose).isSelected
      myAccountChoseStatus = findViewById<ImageView>(R.id.ivChose).isSelected
-    GlobalScope.launch(Dispatchers.Main) {
+    pendingChoseJob?.cancel()
+    pendingChoseJob = GlobalScope.launch(Dispatchers.Main) {
     // 在主线程中执行UI操作
     delay(500)
     onClickItem?.onItem2(myAccountChoseStatus)
