@@ -143,7 +143,7 @@ class BackAccount_PriceBreakdownPopupView(
             // below never adds a second one. The loop breaks right after the removal, so no index
             // past the shortened list is read.
             if (qryFeeConfBean != null) {//存在保险数据
-                for (i in 0 until qryFeeConfBean?.permCovers!!.size) {
+                for (i in 0 until (qryFeeConfBean?.permCovers?.size ?: 0)) {
                     if (qryFeeConfBean?.permCovers!![i].id == -1) {
                         qryFeeConfBean?.permCovers!!.remove(qryFeeConfBean?.permCovers!![i])
                         break
