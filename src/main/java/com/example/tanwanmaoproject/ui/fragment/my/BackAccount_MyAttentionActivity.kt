@@ -184,8 +184,8 @@ class BackAccount_MyAttentionActivity : BaseVmActivity<BackaccountMyattentionBin
                     println(value)
                 }
 
-                // The page counter is raised before the request, so the observer sees page > 1 and
-                // appends the results.
+                // The page counter is raised before the request, so the next page comes back and
+                // is appended.
                 page++
                 mViewModel.getQryUserCareShopList(page)
             }
