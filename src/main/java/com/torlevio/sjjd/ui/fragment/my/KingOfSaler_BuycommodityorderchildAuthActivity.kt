@@ -145,8 +145,8 @@ class KingOfSaler_BuycommodityorderchildAuthActivity: BaseVmActivity<Kingofsaler
                 }
 
 
-                // The page is incremented before the request, so the observer sees a value above 1
-                // and appends.
+                // The page is incremented before the request, so the next page comes back and is
+                // appended.
                 tjzhEnhance++
                 mViewModel.getUserQryFanUserList(tjzhEnhance)
             }
