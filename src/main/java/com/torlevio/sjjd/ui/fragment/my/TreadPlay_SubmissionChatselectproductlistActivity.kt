@@ -252,10 +252,9 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     val missingBussinessEndsFfffJiaYozg = missingBussinessEndsFfffJiaYozg("underestimated")
                     println(missingBussinessEndsFfffJiaYozg)
-                    // If only some were granted, the settings page opens for the missing ones
-                    // instead of proceeding.
+                    // If only some were granted, this stops here and onDenied handles the missing
+                    // ones.
                     if (!allGranted) {
-                        XXPermissions.startPermissionActivity(this@TreadPlay_SubmissionChatselectproductlistActivity, listOf("android.permission.RECORD_AUDIO", "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.CAMERA") - permissions)
                         return
                     }
                     // Passes the current state and the fail steps as text like "[1, 3]".
