@@ -60,8 +60,8 @@ class TreadPlay_IndicatorLineActivity :
     BaseVmActivity<TreadplayGouxuanUserimgBinding, MaiHaoWangHxMyViewModel>() {
 
     /**
-     * Stays null until observe() receives an STS token. Until then myUpFile uploads nothing and
-     * only hides the loading dialog.
+     * Stays null until observe() receives an STS token. Until then myUpFile uploads nothing,
+     * hides the loading dialog and asks for the token again.
      */
     private var shelfRentaccount: TreadPlay_Tabbg? = null
     /**
@@ -559,10 +559,12 @@ class TreadPlay_IndicatorLineActivity :
         }
         replaceEventbusBuyerGamemenuQry.size
         // The callback must end the loading dialog opened by onResult. Only the list onSuccess and
-        // onFailure hide it; without an uploader (no STS token yet) it is hidden here.
+        // onFailure hide it; without an uploader (no STS token yet) it is hidden here and the token
+        // is requested again.
         if (shelfRentaccount == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
             return
         }
         shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
