@@ -413,6 +413,7 @@ class MaiHaoWangHxRentingMerchantsAccountChildFragment : BaseVmFragment<Maihaowa
                         // Sends the new rate, then resets to page 1 and reloads without a keyword.
                         // Any search filter is dropped for this reload.
                         mViewModel.updateDivideRate(accId, percentage)
+                        isSearch = false
                         current = 1
                         mViewModel.qryMerAcc("", current, Integer.parseInt(accountStatus))
                         KeyboardUtils.hideSoftInput(requireActivity())
