@@ -861,24 +861,10 @@ class MaiHaoWangHxScreenPopupView(
             }
         })
         searchRvAdapter?.let {
-            // The selection and the reset each post to the main thread from their own coroutine.
-            // The reset applies the tapped selection again, so it holds in either order.
+            // The reset and then the tapped selection run in one coroutine on the main thread,
+            // so the reset cannot wipe the selection.
             searchRvAdapter?.setOnItemClickListener { adapter, view, position ->
                 val tappedItem = adapter.data[position] as? ScreenSaleBean
-
-
-                GlobalScope.launch(Dispatchers.IO) {
-                    val selectedItem = tappedItem
-                    // 选中
-                    val myList = mutableListOf<String>()
-                    myList.add(selectedItem?.name!!)
-                    // 在UI线程中更新UI
-                    withContext(Dispatchers.Main) {
-                        // 更新UI
-                        setMyDataToRvSel(myList)
-                    }
-                }
-                // 在IO线程中执行任务
 
                 GlobalScope.launch(Dispatchers.IO) {
                     //对应的数据置零
