@@ -588,8 +588,8 @@ class MaiHaoWangHxScreenPopupView3 constructor(
             // The list is built on the main thread, so no restore or click reads it half built.
             withContext(Dispatchers.Main){
                 basicParametersAdapter?.setList(myDataList)
-                // Runs again once the rows are set. This also re-applies the choices passed in at
-                // construction, including after a reset.
+                // Runs again once the rows are set. After a reset there are no saved choices left
+                // to re-apply.
                 huiFuData()
             }
         }
@@ -1346,8 +1346,8 @@ class MaiHaoWangHxScreenPopupView3 constructor(
 
     /**
      * Marks earlier choices on the rows in myDataList. basicParametersBean is matched by enName.
-     * choseBasicParametersBean is matched by index, so its confs must be in the same order as
-     * myDataList. It only sets stStatus to true and never clears one, so existing selections stay.
+     * choseBasicParametersBean is matched by enName too, so the order of its confs does not
+     * matter. It only sets stStatus to true and never clears one, so existing selections stay.
      * It runs on the main thread because it changes beans the adapter shows.
      */
     private fun huiFuData() {
@@ -1399,10 +1399,11 @@ class MaiHaoWangHxScreenPopupView3 constructor(
                 Log.e("测试一下", "choseBasicParametersBean")
                 Log.e("bbbbbbb", "-------------gson==${Gson().toJson(choseBasicParametersBean)}")
 
-                // 按位置回显已选数据（买卖，汰换，租赁）
-                for ((position, bean) in myDataList.withIndex()) {
+                for (bean in myDataList) {
+                    val position = choseBasicParametersBean?.confs?.indexOfFirst { it.enName == bean.enName } ?: -1
+                    if (position < 0) continue
 
-                    // Restore by position: confs[position] belongs to myDataList[position]. A
+                    // Restore by enName: confs[position] is the entry saved for this row. A
                     // plain input row takes only the first value.
                     if (bean.itemType == SpConstant.BASIC_INPUT) {
                         if (choseBasicParametersBean?.confs !=null && choseBasicParametersBean?.confs?.get(position)?.value != null
@@ -1483,6 +1484,8 @@ class MaiHaoWangHxScreenPopupView3 constructor(
         mBinding.myVerticalSearchEdit.setText("")
         myDataList.clear()
         myDataListOff.clear()
+        basicParametersBean = null
+        choseBasicParametersBean = null
         // initMode is only ever 1 in this class, so the rows are always rebuilt from
         // qryGameSrvList.
         if (initMode == 1) {
