@@ -451,10 +451,11 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         automaticregistrationauthoriza_flag = 7598
         baozhangChangeMaidanshouhou_offset = 9638.0
         // countLabe stays null until the first STS token arrives in observe; before that, nothing
-        // is uploaded and the loading is hidden.
+        // is uploaded, the loading is hidden and the token is asked for again.
         if (countLabe == null) {
             YUtils.hideLoading()
             ToastUtil.show("视频上传失败,请重试")
+            mViewModel.postStsToken()
             return
         }
         countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
