@@ -599,10 +599,12 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                 println(value)
             }
         }
-        // Without an uploader (no STS token yet) the loading shown by the caller is hidden at once.
+        // Without an uploader (no STS token yet) the loading shown by the caller is hidden at once
+        // and the token is requested again.
         if (countLabe == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
             return
         }
         // Objects go under the "app/user/" prefix that was configured when the uploader was built
