@@ -617,10 +617,12 @@ class MaiHaoWangHxAddAlipayActivity : BaseVmActivity<MaihaowanghxAddalipayBindin
         }
         versionBestAbove.length
         println(versionBestAbove)
-        // Without an uploader (no STS token yet) the loading shown by the caller is hidden at once.
+        // Without an uploader (no STS token yet) the loading shown by the caller is hidden at once
+        // and the token is requested again.
         if (ossUtil == null) {
             YUtils.hideLoading()
             ToastUtil.show("图片处理失败,请重试")
+            mViewModel.postStsToken()
             return
         }
         // path may be "" when the picked media had no usable path. It is passed to uploadImage as
