@@ -573,7 +573,9 @@ class MaiHaoWangHxCenterCashierActivity :
          */
         mViewModel.postQrySupportChannelSuccess.observe(this@MaiHaoWangHxCenterCashierActivity, Observer { list ->
             if (list != null && list.size != 0){
+                val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 payTypeAdapter?.setList(list)
+                payTypeAdapter?.addData(balanceItems)
             }
 
         })
