@@ -692,7 +692,9 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
             postQrySupportChannelSuccess.observe(this@BackAccount_CashierActivity) {
                 // A null list also passes this check, since null?.size is not 0.
                 if (it?.size != 0) {
+                    val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                     payTypeAdapter?.setList(it)
+                    payTypeAdapter?.addData(balanceItems)
                 }
             }
             postQryPayResultSuccess.observe(this@BackAccount_CashierActivity) {
