@@ -168,9 +168,9 @@ class TreadPlay_PopupZhenmian : BaseViewModel()  {
                 postSubmitBookInfoFail.postValue(result.message?:"")
 			}
 		}, error = {
-            postOrderConFirmRecvFail.value = "访问错误"
+            postSubmitBookInfoFail.value = "访问错误"
 		}, cancel = {
-            postOrderConFirmRecvFail.value = "访问错误"
+            postSubmitBookInfoFail.value = "访问错误"
 		}, false)
     }
 
