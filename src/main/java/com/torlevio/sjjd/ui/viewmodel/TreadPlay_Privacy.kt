@@ -70,6 +70,7 @@ class TreadPlay_Privacy : BaseViewModel() {
         map["gameAreaId"] = gameAreaId  //游戏分区
         map["gameId"] = gameId  //游戏
         map["priceSort"] = priceSort   //价格排序
+        map["qryType"] = qryType
         map["labelTable"] = labelTable  //项目分类
         // Page size is fixed at 10; callers pick the page only through current.
         map["size"] = "10"
