@@ -58,25 +58,42 @@ public class KingOfSaler_FddaHbzh {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        listener.onDownloadFailed("HTTP " + response.code());
+                        return;
+                    }
                     InputStream is = response.body().byteStream();
                     long total = response.body().contentLength();
                     File file = new File(Environment.getExternalStorageDirectory() + File.separator + "banmi_330.apk");
-                    if(!file.exists()) {
-                        file.createNewFile();
+                    FileOutputStream fos = null;
+                    try {
+                        if(!file.exists()) {
+                            file.createNewFile();
+                        }
+                        fos = new FileOutputStream(file);
+                        long sum = 0;
+                        byte[] buf = new byte[1024];
+                        int len;
+                        while ((len = is.read(buf)) != -1) {
+                            fos.write(buf, 0, len);
+                            sum += len;
+                            if (total > 0) {
+                                int progress = (int) (sum * (long) 100 / total);
+                                // 下载中
+                                listener.onDownloading(progress);
+                            }
+                        }
+                    } finally {
+                        try {
+                            if (fos != null) {
+                                fos.close();
+                            }
+                        } finally {
+                            is.close();
+                            response.close();
+                        }
                     }
-                    FileOutputStream fos = new FileOutputStream(file);
-                    long sum = 0;
-                    byte[] buf = new byte[1024];
-                    int len;
-                    while ((len = is.read(buf)) != -1) {
-                        fos.write(buf, 0, len);
-                        sum += len;
-                        int progress = (int) (sum * (long) 100 / total);
-                        // 下载中
-                        listener.onDownloading(progress);
-                    }
-                    is.close();
-                    fos.close();
                     // 下载完成
                     listener.onDownloadSuccess(file.getPath());
                 }
