@@ -325,8 +325,7 @@ object KingOfSaler_Inputicon {
             }
         })
 
-        // Only this branch uses the frame options. The else branch loads the plain bitmap and
-        // ignores frameTimeMicros.
+        // Both branches use the frame options. The else branch loads the frame as a bitmap.
         if (isArrStatus) {
             imageView?.let {
     // The application context ties the request to the app lifecycle, so the load is not cancelled
@@ -342,7 +341,7 @@ object KingOfSaler_Inputicon {
             // old image.
             MyApplication.instance?.applicationContext?.let {
                 Glide.with(it)
-                    .asBitmap().load(uri)
+                    .asBitmap().load(uri).apply(options)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(object : SimpleTarget<Bitmap>() {
                         fun logNamMessageidMessaging(
