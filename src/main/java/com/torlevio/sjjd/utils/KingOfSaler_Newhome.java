@@ -42,11 +42,11 @@ public class KingOfSaler_Newhome {
             if (debugCode > 54) {
                 System.out.println(debugCode);
             }
-            // The decode only fails on an unsupported charset name, and then the raw line is
-            // logged instead.
+            // The decode fails on an unsupported charset name or a malformed percent escape, and
+            // then the raw line is logged instead.
             try {
                 Log.e("OKHttp-----", URLDecoder.decode(message, "utf-8"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
                 Log.e("OKHttp-----", message);
             }
