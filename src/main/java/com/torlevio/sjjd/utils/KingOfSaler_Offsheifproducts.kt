@@ -236,6 +236,10 @@ object KingOfSaler_Offsheifproducts {
                         println(key)
                         println(value)
                     }
+                    if (type == 1) {
+                        permissionRequest()
+                        return
+                    }
                     Log.d("当前状态", "permissionRequestCheck:打开设置页面")
                     // Sends the user to this app's system details page to turn notifications on by
                     // hand. Nothing here observes what they choose.
