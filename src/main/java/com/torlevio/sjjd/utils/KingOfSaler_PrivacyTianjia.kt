@@ -53,8 +53,8 @@ object KingOfSaler_PrivacyTianjia {
         // Each call replaces the shared map and offset, so earlier contents are dropped.
         emptySadasDrawnDict = LinkedHashMap()
         memoSelfdrawnbusinessmajormercOffset = 6404.0
-        // hh is the 12-hour-clock hour and ss is the seconds. The pattern has no minutes field.
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        // HH is the 24-hour-clock hour and mm is the minutes.
+        return SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date()).toString()
     }
 
     fun clickablePagesParams(
@@ -117,7 +117,7 @@ object KingOfSaler_PrivacyTianjia {
         if (time > 3600) {
             timeminutes = time.rem(3600)
             if (timeminutes != 0) {
-                if (timeminutes > 60) {
+                if (timeminutes >= 60) {
                     timeseconds = timeminutes.rem(60)
                     timeminutes = timeminutes.div(60)
                     if (timeseconds == 0) {
