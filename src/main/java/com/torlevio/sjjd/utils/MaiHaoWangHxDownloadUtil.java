@@ -51,6 +51,11 @@ public class MaiHaoWangHxDownloadUtil {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed("HTTP " + response.code());
+                    return;
+                }
                 // 下载文件到本地
                 //获取流
                 InputStream is = response.body().byteStream();
@@ -65,20 +70,28 @@ public class MaiHaoWangHxDownloadUtil {
                 }
 
                 FileOutputStream fos = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                long current = 0L;
-                int len = 0;
-                while ((len = is.read(buffer)) != -1) {
-                    //写入
-                    fos.write(buffer, 0, len);
-                    current += len;
-                    int progress = (int) (current * 100 / total);
-                    //监听进度
-                    listener.onDownloading(progress);
+                try {
+                    byte[] buffer = new byte[1024];
+                    long current = 0L;
+                    int len = 0;
+                    while ((len = is.read(buffer)) != -1) {
+                        //写入
+                        fos.write(buffer, 0, len);
+                        current += len;
+                        if (total > 0) {
+                            int progress = (int) (current * 100 / total);
+                            //监听进度
+                            listener.onDownloading(progress);
+                        }
+                    }
+                } finally {
+                    try {
+                        fos.close();
+                        is.close();
+                    } finally {
+                        response.close();
+                    }
                 }
-
-                is.close();
-                fos.close();
 
                 listener.onDownloadSuccess(savePath);
 
