@@ -90,6 +90,7 @@ public class MaiHaoWangHxGlideEngine implements ImageEngine {
         }
         Glide.with(context)
           .load(url)
+          .override(maxWidth, maxHeight)
           .into(imageView);
     }
 
