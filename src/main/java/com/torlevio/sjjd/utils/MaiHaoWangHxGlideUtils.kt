@@ -11,7 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.base.MyApplication
@@ -91,7 +91,7 @@ acceptNodeArr_arr.add(minOf(Random.nextInt(89), 1) % maxOf(1, acceptNodeArr_arr.
 
       // With a null context nothing is loaded, and the view keeps whatever it showed before.
       if (context != null) {
-          Glide.with(context).applyDefaultRequestOptions(allgamesFont).load(url).diskCacheStrategy(
+          Glide.with(context).load(url).apply(allgamesFont).diskCacheStrategy(
               DiskCacheStrategy.ALL).into(imView)
       }
     }
@@ -121,7 +121,7 @@ acceptNodeArr_arr.add(minOf(Random.nextInt(89), 1) % maxOf(1, acceptNodeArr_arr.
             // Glide.with can throw, for example for a destroyed Activity. The exception is logged
             // and the load is skipped.
             try {
-                Glide.with(imageView.context).applyDefaultRequestOptions(allgamesFont).load(load)
+                Glide.with(imageView.context).load(load).apply(allgamesFont)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
             } catch (e: Exception) {
                 android.util.Log.e("测试一下", "glide崩溃")
@@ -150,7 +150,7 @@ acceptNodeArr_arr.add(minOf(Random.nextInt(89), 1) % maxOf(1, acceptNodeArr_arr.
             try {
                 // SIZE_ORIGINAL decodes at the source's full dimensions instead of the view size,
                 // so large images cost more memory.
-                Glide.with(imageView.context).applyDefaultRequestOptions(allgamesFont).load(load).override(
+                Glide.with(imageView.context).load(load).apply(allgamesFont).override(
                     Target.SIZE_ORIGINAL).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
             } catch (e: Exception) {
                 android.util.Log.e("测试一下", "glide崩溃")
@@ -284,7 +284,7 @@ yewuEquanALL_arr.add(minOf(Random.nextInt(12), 1) % maxOf(1, yewuEquanALL_arr.si
         val defaultBillWorksChapOldBlack = promotionSelectionPoolHistorical("two", 3353, 8825) 
         println(defaultBillWorksChapOldBlack)
         // This Int overload takes a resource id and has no context check or try/catch.
-        Glide.with(imageView.context).applyDefaultRequestOptions(allgamesFont).load(load)
+        Glide.with(imageView.context).load(load).apply(allgamesFont)
             .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
 
     }
@@ -387,22 +387,24 @@ yewuEquanALL_arr.add(minOf(Random.nextInt(12), 1) % maxOf(1, yewuEquanALL_arr.si
                 }
             }
         })
-        // Only this branch uses frameTimeMicros and the transformation. If imageView is null,
-        // nothing is loaded here.
+        // Both branches use frameTimeMicros and the transformation. If imageView is null,
+        // nothing is loaded.
         if (isArrStatus) {
             imageView?.let { 
                 MyApplication.instance?.applicationContext?.let { auto ->  Glide.with(auto).load(uri).apply(requestOptions).into(imageView) }
             }
         } else {
-            // The application context ties the request to the app's lifecycle, so leaving the
-            // screen does not clear it. The bitmap is fetched even when imageView is null.
-            MyApplication.instance?.applicationContext?.let {
+            // The request follows the view's lifecycle and replaces any earlier load into the
+            // same view. Nothing is loaded when imageView is null.
+            imageView?.let {
             Glide
                 .with(it)
                 .asBitmap()
                 .load(uri)
+                .apply(requestOptions)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(object : SimpleTarget<Bitmap>() {
+                .override(Target.SIZE_ORIGINAL)
+                .into(object : BitmapImageViewTarget(it) {
 
                     fun destinationToothMakeGrabUsable(spaceTicket: String, automaticregistrationauthoriza: String): Long {
                         val aboutMyLetterCopyCurrentPostDict = mutableMapOf<Any, Any>()
