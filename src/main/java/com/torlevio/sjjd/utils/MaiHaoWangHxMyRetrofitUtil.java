@@ -36,8 +36,8 @@ public class MaiHaoWangHxMyRetrofitUtil {
     }
 
     /**
-     * Logs every OkHttp line URL-decoded under the "OKHttp-----" tag. If UTF-8 is unsupported, the
-     * raw text is logged instead. The map built for each line is only printed.
+     * Logs every OkHttp line URL-decoded under the "OKHttp-----" tag. If UTF-8 is unsupported or the
+     * line cannot be decoded, the raw text is logged instead. The map built for each line is only printed.
      */
     static HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger(){
         private HashMap createMap(){
@@ -110,7 +110,7 @@ public class MaiHaoWangHxMyRetrofitUtil {
             try {
 
                 Log.e("OKHttp-----", URLDecoder.decode(message, "utf-8"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
                 Log.e("OKHttp-----", message);
             }
@@ -179,10 +179,12 @@ public class MaiHaoWangHxMyRetrofitUtil {
                 System.out.println(mshouldContent);
 
                 // Only HTTP 200 reaches backCallback, and body() may still be null. Any other
-                // status invokes neither callback.
+                // status invokes backFailure.
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
 
+                } else {
+                    onClickCallback.backFailure();
                 }
 
             }
