@@ -153,7 +153,7 @@ object MaiHaoWangHxMyTimeUtils {
         if (time > 3600) {
             val hour = time / 3600
             if (second != 0) {
-                if (second > 60) {
+                if (second >= 60) {
                     minute = second / 60
                     second %= 60
                     if (second == 0) {
