@@ -33,7 +33,7 @@ object MaiHaoWangHxPermissionViewUtil {
      */
     private const val scaleRoom = "android.permission.WRITE_EXTERNAL_STORAGE"
     private const val nlineservicesearchBlack = "android.permission.POST_NOTIFICATIONS"
-    private const val guideNlineservicesearch = "android.permission.Camera"
+    private const val guideNlineservicesearch = "android.permission.CAMERA"
     private const val bussinessReference = "android.permission.READ_CONTACTS"
     private const val expandIte = "android.permission.ACCESS_FINE_LOCATION"
 
