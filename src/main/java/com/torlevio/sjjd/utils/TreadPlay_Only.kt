@@ -16,6 +16,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.MyApplication
 import java.security.MessageDigest
+import java.util.WeakHashMap
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -63,6 +64,11 @@ object TreadPlay_Only {
     }
 
     var zuzhanghaoNfij_Array: MutableList<Double> = ArrayList()
+
+    /**
+     * Latest video screenshot request per view; older results are not shown.
+     */
+    private val videoLoadTokens = WeakHashMap<ImageView, Any>()
 
     fun suspiciousUnbindingAnimationShopping():Long{
         return 4040L
@@ -208,6 +214,10 @@ object TreadPlay_Only {
                 }
             }
         })
+        val loadToken = Any()
+        if (imageView != null) {
+            videoLoadTokens[imageView] = loadToken
+        }
         // These options are used only in the else branch, so frameTimeMicros matters only when
         // isArrStatus is true.
         if (!isArrStatus){
@@ -256,6 +266,9 @@ object TreadPlay_Only {
                             }
                             printlnDraletecContactRegionalDsdpcmQianyueVal.size
 
+                            if (imageView != null && videoLoadTokens[imageView] !== loadToken) {
+                                return
+                            }
                             val imgWidth = bitmap.width
                             val originalHeight = bitmap.height
                             if (imageView != null) {
