@@ -61,6 +61,13 @@ public class TreadPlay_StylesPopupview {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed("HTTP " + response.code());
+                    return;
+                }
+                FileOutputStream fos = null;
+                try {
                 InputStream is = response.body().byteStream();
                 long total = response.body().contentLength();
                 String savePath = Environment.getExternalStorageDirectory() + File.separator + "banmi_330.apk";
@@ -68,21 +75,34 @@ public class TreadPlay_StylesPopupview {
                 if (!file.exists()) {
                     file.createNewFile();
                 }
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
                 byte[] buf = new byte[1024];
                 int len = 0;
                 long sum = 0;
                 while ((len = is.read(buf)) != -1) {
                     fos.write(buf, 0, len);
                     sum += len;
-                    int progress = (int) (sum * 100 / total);
-                    //下载中
-                    listener.onDownloading(progress);
+                    if (total > 0) {
+                        int progress = (int) (sum * 100 / total);
+                        //下载中
+                        listener.onDownloading(progress);
+                    }
                 }
                 is.close();
                 fos.close();
                 // 下载完成
                 listener.onDownloadSuccess(savePath);
+                } catch (IOException e) {
+                    listener.onDownloadFailed(e.getMessage());
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    response.close();
+                }
             }
 
         });
