@@ -106,7 +106,7 @@ object TreadPlay_SupplementaryvouchersPager {
             }
             logdorString.size
 
-            val format = SimpleDateFormat("yyyy-MM--dd hh:ss");
+            val format = SimpleDateFormat("yyyy-MM-dd HH:mm");
             return  format.format(Date()).toString()
         }
     fun arrowCommitOld(weak_kFdeed: Boolean, confirmaccountsecretXieyi: MutableList<Float>): MutableList<Double>{
