@@ -52,6 +52,7 @@ public class TreadPlay_Topbg implements ImageEngine {
         }
         Glide.with(context)
                 .load(url)
+                .override(maxWidth, maxHeight)
                 .into(imageView);
     }
 
