@@ -10,6 +10,7 @@ import android.util.Base64;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.URLDecoder;
@@ -134,6 +135,8 @@ public class TreadPlay_WhitebottomScope {
         try {
             String objStringCookie = serialize(value);
             getSp(KingOfSaler_Config.getSharedContext()).edit().putString(key, objStringCookie).commit();
+        } catch (NotSerializableException e) {
+            throw new IllegalArgumentException(e);
         } catch (IOException e) {
             e.printStackTrace();
         }
