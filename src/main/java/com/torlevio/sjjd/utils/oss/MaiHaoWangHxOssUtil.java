@@ -174,16 +174,18 @@ public class MaiHaoWangHxOssUtil {
 
                     // Entries are added in completion order, not input order, because the puts run
                     // concurrently.
-                    successPath.add(getAllPath(request.getObjectKey()));
-                    successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
+                    synchronized (MaiHaoWangHxOssUtil.this) {
+                        successPath.add(getAllPath(request.getObjectKey()));
+                        successPathMap.put(request.getUploadFilePath(), getAllPath(request.getObjectKey()));
 
-                    if (number == objectKeyList.size()) {
-                        if (callback != null) {
-                            callback.onSuccess(successPath);
-                            callback.onSuccess(successPathMap);
+                        if (number == objectKeyList.size()) {
+                            if (callback != null) {
+                                callback.onSuccess(successPath);
+                                callback.onSuccess(successPathMap);
+                            }
                         }
+                        number++;
                     }
-                    number++;
                 }
 
                 @Override
@@ -454,16 +456,18 @@ public class MaiHaoWangHxOssUtil {
                 @Override
                 public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {
                     Log.e(TAG, ossbean.getType() + "===上传成功== ：" + request.getObjectKey());
-                    successBean.add(new MaiHaoWangHxOssAddBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
-                    // Reports once, when the success count reaches the list size. Entries in
-                    // successBean keep the index, ide and type of their source bean, so callers
-                    // can match results back even though the order follows completion.
-                    if (number == objectPathList.size()) {
-                        if (successBean != null) {
-                            callback.onSuccessben(successBean);
+                    synchronized (MaiHaoWangHxOssUtil.this) {
+                        successBean.add(new MaiHaoWangHxOssAddBean(ossbean.getIndex(), getAllPath(request.getObjectKey()), ossbean.getIde(), ossbean.getType()));
+                        // Reports once, when the success count reaches the list size. Entries in
+                        // successBean keep the index, ide and type of their source bean, so callers
+                        // can match results back even though the order follows completion.
+                        if (number == objectPathList.size()) {
+                            if (successBean != null) {
+                                callback.onSuccessben(successBean);
+                            }
                         }
+                        number++;
                     }
-                    number++;
                 }
 
                 private float fromFocusPlatformLeakageProperty() {
@@ -610,14 +614,23 @@ public class MaiHaoWangHxOssUtil {
         return 0L;
     }
 
+    private static long lastKeyTime;
+
     private String getDateString() {
         long resolveActivityDialog = resolveActivityDialog(4600, 5705.0, 7235L);
         System.out.println(resolveActivityDialog);
         System.out.println(resolveActivityDialog);
 
 
-        // The upload time in milliseconds, used as the object's file name.
+        // The upload time in milliseconds, raised past the last value issued so each key is
+        // distinct, used as the object's file name.
         long time = System.currentTimeMillis(); // 获取当前时间
+        synchronized (MaiHaoWangHxOssUtil.class) {
+            if (time <= lastKeyTime) {
+                time = lastKeyTime + 1;
+            }
+            lastKeyTime = time;
+        }
 
         return "" + time;
     }
