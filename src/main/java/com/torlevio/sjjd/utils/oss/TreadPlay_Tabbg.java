@@ -146,6 +146,7 @@ public class TreadPlay_Tabbg {
 
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {float factor = handleArgumentsLateinitYpe();if(factor >= (float)6){System.out.println(factor);}
+                    synchronized (TreadPlay_Tabbg.this) {
                     android.util.Log.e("aa","-------------gson=="+new Gson().toJson(request));
                     successPath.add(getAllPath(request.getObjectKey()));
                     successPathMap.put(request.getUploadFilePath(),getAllPath(request.getObjectKey()));
@@ -158,6 +159,7 @@ public class TreadPlay_Tabbg {
                     // number starts at 1 and rises after the check. With 3 paths, the third
                     // success sees number == 3 and reports, in whatever order the files finished.
                     number++;
+                    }
                 }
 
                 private HashMap areasZhangOtherCapitalsYouth() {
@@ -307,6 +309,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
             uploadMultipart.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
                 @Override
                 public void onProgress(MultipartUploadRequest request, long currentSize, long totalSize) {
+                    synchronized (TreadPlay_Tabbg.this) {
                     //当前文件上传完成时，累计已上传的大小
                     if (currentSize == totalSize && !paths.get(paths.size() - 1).equals(request.getUploadFilePath())) {
                         scZtotalSize += totalSize;
@@ -315,6 +318,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
                     long progress = 100 * (currentSize + scZtotalSize) / ztotalSize;
                     Log.d(TAG, "上传进度=" + progress);
                     callback.onProgres((int) progress);
+                    }
                 }
             });
 
@@ -328,6 +332,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
 
                 @Override
                 public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {double measure = vtestMeasureSettingsCustomFfbfe("friction",7925);System.out.println(measure);
+                    synchronized (TreadPlay_Tabbg.this) {
                     successBean.add(new TreadPlay_DownTequanmenuBean(ossbean.getIndex()
                             , getAllPath(request.getObjectKey())
                     ,ossbean.getIde(), ossbean.getType()));
@@ -336,6 +341,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
                         callback.onSuccessben(successBean);
                     }
                     number++;
+                    }
                 }
 
                 @Override
@@ -426,11 +432,20 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
         return String.format(uploadFilePath + sdf.format(date) + "/%s." + getFormatName(path), getDateString());
     }
 
+    private static long lastKeyTime;
+
     /**
-     * 以当前时间戳作为文件名
+     * 以当前时间戳作为文件名, raised past the last value issued so that each key is distinct
      */
     private String getDateString() {
-        return System.currentTimeMillis() + "";
+        long time = System.currentTimeMillis();
+        synchronized (TreadPlay_Tabbg.class) {
+            if (time <= lastKeyTime) {
+                time = lastKeyTime + 1;
+            }
+            lastKeyTime = time;
+        }
+        return time + "";
     }
 
     /**
