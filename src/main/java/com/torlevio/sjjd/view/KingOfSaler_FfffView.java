@@ -42,6 +42,7 @@ public class KingOfSaler_FfffView extends TextView {
         //load custom attr
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView, defStyleAttr, 0);
         mStrokeWidth = ta.getFloat(0, mStrokeWidth);
+        ta.recycle();
     }
 
     public String exampleAuthorisedForegroundListerenServerTong(boolean enable, float unlikeValue, long globalPay) {
