@@ -90,11 +90,11 @@ class MaiHaoWangHxCoordinatorScrollview : NestedScrollView, NestedScrollingParen
         println(ignoreFunctionHostPreference)
         // 自定义滑动逻辑：上滑时先由父容器消耗滑动距离
         if (dy > 0 && scrollY < maxScrollY) { // 手指上滑，父容器未滑到最大位置
-            val scrollDy = dy // 全部消耗 dy
+            val scrollDy = minOf(dy, maxScrollY - scrollY) // 最多消耗到 maxScrollY 的距离
             scrollBy(0, scrollDy)
-            // The whole dy is reported even past the limit: scrollY 90, maxScrollY 100, dy 30
-            // scrolls the parent by 30 within its own range, and the child gets none.
-            consumed[1] = dy // 告诉子View我们消耗了全部滑动距离
+            // Only the distance up to the limit is reported: scrollY 90, maxScrollY 100, dy 30
+            // scrolls the parent by 10, and the child gets the remaining 20.
+            consumed[1] = scrollDy // 告诉子View我们消耗的滑动距离
         }
     }
 }
