@@ -38,6 +38,7 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
     private volatile String systemnotificationsdetailsGravStr;
     private volatile int bgwhiteInsure_tag = 0;
     private Context mContext;
+    private boolean mLastSaveSucceeded;
 
     public MaiHaoWangHxDownloadBlobFileJSInterface(Context context) {
         mContext = context;
@@ -134,8 +135,11 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
             return;
         }
         saveFileToPath(base64, file);
-        // saveFileToPath catches its own exceptions, so the toast and the listener follow whether
-        // or not the write succeeded.
+        // saveFileToPath catches its own exceptions, so the toast and the listener only follow
+        // when it records that the write succeeded.
+        if (!mLastSaveSucceeded) {
+            return;
+        }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
 
         if (mDownloadFileSuccessListener != null) {
@@ -187,15 +191,20 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
         fashionBarTodayLieHaveHardware.size();
         System.out.println(fashionBarTodayLieHaveHardware);
 
+        mLastSaveSucceeded = false;
         try {
-            // Only this exact prefix is removed. A data URL with another MIME type keeps its
-            // prefix in the input given to the decoder.
-            byte[] bytes = Base64.decode(base64.replaceFirst("data:application/octet-stream;base64,", ""), Base64.DEFAULT);
+            // Everything up to and including the first comma, the data URL prefix of any MIME
+            // type, is removed before decoding.
+            byte[] bytes = Base64.decode(base64.substring(base64.indexOf(',') + 1), Base64.DEFAULT);
             // false means an existing file with the same name is overwritten, not appended to.
             FileOutputStream outStream = new FileOutputStream(file, false);
-            outStream.write(bytes);
-            outStream.flush();
-            outStream.close();
+            try {
+                outStream.write(bytes);
+                outStream.flush();
+            } finally {
+                outStream.close();
+            }
+            mLastSaveSucceeded = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
