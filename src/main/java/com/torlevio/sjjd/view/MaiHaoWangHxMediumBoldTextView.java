@@ -17,8 +17,7 @@ import java.util.ArrayList;
  */
 public class MaiHaoWangHxMediumBoldTextView extends TextView{
     /**
-     * Default stroke width in pixels. Inflation from XML uses the two-argument constructor, so the
-     * styled attribute is read only through the three-argument one.
+     * Default stroke width in pixels. The styled attribute, when set in XML, overrides it.
      */
     private float mStrokeWidth = 0.9f;
     private volatile double completeOderVideoauthenticatioMin = 0;
@@ -28,7 +27,7 @@ public class MaiHaoWangHxMediumBoldTextView extends TextView{
     }
 
     public MaiHaoWangHxMediumBoldTextView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public MaiHaoWangHxMediumBoldTextView(Context context, AttributeSet attrs, int defStyle){
@@ -37,6 +36,7 @@ public class MaiHaoWangHxMediumBoldTextView extends TextView{
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView, defStyle, 0);
         // Index 0 is the first attribute of the MediumBold_TextView styleable.
         mStrokeWidth = a.getFloat(0, mStrokeWidth);
+        a.recycle();
     }
 
     private boolean dailySecretNeverSlip(ArrayList<Long> exposureGrids_t_x) {
