@@ -43,7 +43,7 @@ public class TreadPlay_BriefintroductionRentingareaView extends TextView {
         if (!isLibertyEnabled("liberty")) {
             System.out.println("status");
         }
-        int colorInt= Integer.parseInt(color.substring(2),16);
+        int colorInt= Integer.parseInt(color.substring(1),16);
         // OR-ing in 0xFF000000 forces full alpha, so the result is always opaque whatever digits
         // were parsed.
         colorInt = 0xFF000000 | colorInt;
