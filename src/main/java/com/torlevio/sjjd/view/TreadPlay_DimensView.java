@@ -32,6 +32,7 @@ public class TreadPlay_DimensView extends TextView {
         // constructors keep the 0.9f default.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView, defStyleAttr, 0);
         mStrokeWidth = typedArray.getFloat(0, mStrokeWidth);
+        typedArray.recycle();
     }
 
 
