@@ -171,7 +171,11 @@ public class TreadPlay_Hint {
         if (!isInsideDirectory(downloadDir, downloadFile)) {
             return;
         }
-        saveFileToPath(base64Data, downloadFile);
+        try {
+            saveFileToPath(base64Data, downloadFile);
+        } catch (RuntimeException e) {
+            return;
+        }
         Toast.makeText(mContext, "文件"+ mFileName +"已下载成功", Toast.LENGTH_SHORT).show();
 
         // The listener is optional and receives the absolute path of the written file.
@@ -217,9 +221,9 @@ public class TreadPlay_Hint {
             System.out.println(arrObj);
         }
         try {
-            // Only this exact data-URL prefix is removed; what remains must be plain Base64 for
-            // the decode to succeed.
-            base64Data  = base64Data .replaceFirst("data:application/octet-stream;base64,","");
+            // The data-URL header, whatever its MIME type, is removed; what remains must be plain
+            // Base64 for the decode to succeed.
+            base64Data  = base64Data .replaceFirst("^data:[^,]*,","");
             byte[] bytes = Base64.decode(base64Data, Base64.DEFAULT);
             // FileOutputStream replaces any existing file of the same name.
             FileOutputStream fos = new FileOutputStream(file);
@@ -228,6 +232,7 @@ public class TreadPlay_Hint {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
