@@ -100,10 +100,11 @@ class TreadPlay_VideocertificationcenterListenerView : NestedScrollView, NestedS
 
         // Consume downward scroll until the configured maximum scroll position is reached
         if (dy > 0 && scrollY < gouxuanBalancerecharge) {
-            scrollBy(0, dy)
-            // Reporting all of dy as consumed stops the child from also scrolling by it. Upward
+            val delta = minOf(dy, gouxuanBalancerecharge - scrollY)
+            scrollBy(0, delta)
+            // Reporting the part of dy taken here as consumed leaves the rest for the child. Upward
             // deltas are never taken here, so on the way up the child scrolls first.
-            consumed[1] = dy
+            consumed[1] = delta
         }
 
     }
