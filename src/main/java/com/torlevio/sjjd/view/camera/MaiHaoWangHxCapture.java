@@ -87,7 +87,11 @@ public class MaiHaoWangHxCapture implements TextureView.SurfaceTextureListener {
     }
 
     public void captureRecordEnd() {
+        boolean recording = recorder != null;
         if (!stopRecorder()) {
+            if (recording && listener != null) {
+                listener.onError(new IllegalStateException("record stop failed"));
+            }
             return;
         }
         if (listener != null) {
@@ -115,6 +119,10 @@ public class MaiHaoWangHxCapture implements TextureView.SurfaceTextureListener {
             r.stop();
         } catch (RuntimeException e) {
             ok = false;
+            if (recordFile != null) {
+                recordFile.delete();
+                recordFile = null;
+            }
         }
         r.release();
         relockCamera();
