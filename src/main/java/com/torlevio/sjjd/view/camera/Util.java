@@ -15,7 +15,7 @@ public class Util {
         view.setScaleX(1.3f);
         view.setScaleY(1.3f);
         view.setAlpha(1f);
-        view.animate().scaleX(1f).scaleY(1f).setDuration(300)
+        view.animate().scaleX(1f).scaleY(1f).setStartDelay(0).setDuration(300)
                 .withEndAction(() -> view.animate().alpha(0f).setStartDelay(500).setDuration(300).start())
                 .start();
     }
