@@ -400,19 +400,25 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                                                         override fun sureBtn(msg: String) {
                                                             super.sureBtn(msg)
                                                             // After the buyer confirms, the specification popup
-                                                            // opens again. Its callback starts the order
-                                                            // directly, with none of the quantity or stock
-                                                            // checks above.
+                                                            // opens again. Its callback checks the minimum and
+                                                            // maximum quantity again and then starts the order,
+                                                            // without the stock check.
                                                             XPopup.Builder(this@BackAccount_GoodsDetailsActivity).autoFocusEditText(false)
                                                                 .autoOpenSoftInput(false)
                                                                 .asCustom(
                                                                     BackAccount_InventorySpecificationsPopupView(
                                                                         this@BackAccount_GoodsDetailsActivity,
                                                                         { desc, _, num ->
-                                                                            BackAccount_InventoryOrderGoodsActivity.startIntent(
-                                                                                this@BackAccount_GoodsDetailsActivity,
-                                                                                desc + "=" + num
-                                                                            )
+                                                                            if (num.toInt() < bean.minQty) {
+                                                                                ToastUtil.show("商品起购数量不足")
+                                                                            } else if (num.toInt() > bean.maxQty) {
+                                                                                ToastUtil.show("商品超出购买数量")
+                                                                            } else {
+                                                                                BackAccount_InventoryOrderGoodsActivity.startIntent(
+                                                                                    this@BackAccount_GoodsDetailsActivity,
+                                                                                    desc + "=" + num
+                                                                                )
+                                                                            }
                                                                         },
                                                                         bean
                                                                     )
@@ -717,7 +723,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                             }
 
                             //有人想要次数
-                            if (it.viewNum!!.isNotEmpty()) {
+                            if (it.viewNum?.isNotEmpty() == true) {
                                 mBinding.tvUserWants.isVisible = true
                                 mBinding.tvUserWants.text = "${it.viewNum}人想要"
                             }
@@ -749,7 +755,7 @@ class BackAccount_GoodsDetailsActivity : BaseVmActivity<BackaccountGoodsdetailsB
                             }
 
                             //有人想要次数
-                            if (it.viewNum!!.isNotEmpty()) {
+                            if (it.viewNum?.isNotEmpty() == true) {
                                 mBinding.tvUserWants.isVisible = true
                                 mBinding.tvUserWants.text = "${it.viewNum}人想要"
                             }
