@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.webkit.CookieManager
+import android.webkit.URLUtil
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -172,7 +173,7 @@ private var freeScanVals_flag: Long = 7265
                 downloadManager.enqueue(request)
                 }
             else if (url.startsWith("blob:")) {
-                val uuid: String = url.split("\\?filename=").toTypedArray()[1]
+                val uuid: String = url.split("?filename=").getOrNull(1) ?: URLUtil.guessFileName(url, contentDisposition, mimeType)
                 (mBinding as BackaccountCustomerserviccenterBinding).myWebView.loadUrl(
                         MaiHaoWangHxDownloadBlobFileJSInterface.getBase64StringFromBlobUrl(url,
                         uuid))
