@@ -136,6 +136,16 @@ public class KingOfSaler_ProblemActivity extends AppCompatActivity {
         // Outside taps are ignored so that one of the two buttons decides the outcome.
         // setCancelable is left as it is, so the back key can still cancel.
         this.mAlertDialog.setCanceledOnTouchOutside(false);
+        this.mAlertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override // android.content.DialogInterface.OnCancelListener
+            public void onCancel(DialogInterface dialogInterface) {
+                KingOfSaler_Transactionmessage.KingOfSaler_Guige kingOfSaler_Guige = KingOfSaler_ProblemActivity.sListener;
+                if (kingOfSaler_Guige != null) {
+                    kingOfSaler_Guige.permissionFail();
+                }
+                KingOfSaler_ProblemActivity.this.finish();
+            }
+        });
         this.mAlertDialog.show();
     }
 
@@ -157,9 +167,10 @@ public class KingOfSaler_ProblemActivity extends AppCompatActivity {
     @Override // androidx.fragment.app.FragmentActivity, android.app.Activity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. Any other result, or another request code, is reported as a failure,
+        // -1 is RESULT_OK. The settings screen usually returns another result, so the permission
+        // state is checked too. Otherwise, or for another request code, a failure is reported,
         // and the activity finishes either way.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && (resultCode == -1 || (Build.VERSION.SDK_INT >= 26 && getPackageManager().canRequestPackageInstalls()))) {
             KingOfSaler_Transactionmessage.KingOfSaler_Guige kingOfSaler_Guige = sListener;
             if (kingOfSaler_Guige != null) {
                 kingOfSaler_Guige.permissionSuccess();
