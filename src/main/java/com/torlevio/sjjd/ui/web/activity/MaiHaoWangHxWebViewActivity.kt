@@ -107,6 +107,14 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
 
                 println(promotionAlpha)
 
+                if (Uri.parse(url).host != Uri.parse(webUrl).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 // 页面内的跳转都在新页面中打开
                 startIntent(view.context, url)
                 return true
@@ -125,6 +133,7 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
         println(combineUpgradeSerialDoubles)
         println(combineUpgradeSerialDoubles)
         title = "${intent.getStringExtra("title")}"
+        intent.getStringExtra("title")?.let { mBinding.tvTitle.text = it }
         webUrl = "${intent.getStringExtra("webUrl")}"
 
         navBar = "${intent.getStringExtra("navBar")}"
