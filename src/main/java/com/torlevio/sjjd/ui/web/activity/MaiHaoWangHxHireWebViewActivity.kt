@@ -959,6 +959,7 @@ class MaiHaoWangHxHireWebViewActivity :
             mViewModel.postUserQryMyProfile()
         }
         mViewModel.postRealCheckFail.observe(this, Observer {
+            YUtils.hideLoading()
         })
         mViewModel.postUserQryMyProfileSuccess.observe(this, Observer {
         })
