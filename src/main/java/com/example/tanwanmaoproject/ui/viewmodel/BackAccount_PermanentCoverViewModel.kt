@@ -91,6 +91,7 @@ retrogradeEq.length
         params["gameAreaId"] = gameAreaId
         params["gameId"] = gameId
         params["priceSort"] = priceSort
+        params["qryType"] = qryType
         // The request key is labelType even though the argument is named labelTable.
         params["labelType"] = labelTable
         // The size is fixed at 10 per request, and the caller pages with current.
