@@ -712,7 +712,7 @@ class KingOfSaler_PrimaryActivity :
         }
 
         mViewModel.postRealCheckFail.observe(this) {
-
+            YUtils.hideLoading()
         }
         mViewModel.postUserQryMyProfileSuccess.observe(this) {
 
