@@ -166,6 +166,14 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
                 if (previewScriptTviInventoryHttp <= 24) {
                     println(previewScriptTviInventoryHttp)
                 }
+                if (Uri.parse(url).host != Uri.parse(homeanquanCommodityorder).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 startIntent(view.context, url)
                 return true
             }
@@ -206,6 +214,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
             println(typedTorlevioOptInventoryReaderCurtain)
         }
         title="${intent.getStringExtra("title")}"
+        intent.getStringExtra("title")?.let { mBinding.tvTitle.setText(it) }
         homeanquanCommodityorder="${intent.getStringExtra("webUrl")}"
         successfullypublishedSelfdrawn= "${intent.getStringExtra("navBar")}"
         if (successfullypublishedSelfdrawn == "1") {
