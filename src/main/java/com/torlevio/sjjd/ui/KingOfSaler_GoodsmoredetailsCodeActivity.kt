@@ -146,6 +146,14 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val bidAreasLint = getYeEncoding(8374.0)
                 println(bidAreasLint)
+                if (Uri.parse(url).host != Uri.parse(markChat).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 startIntent(view.context, url)
                 return true
             }
@@ -168,6 +176,7 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
         val cursorMy = getBidAmountUnapprovedType(emptyMap())
         println(cursorMy)
         title = intent.getStringExtra("title").toString()
+        intent.getStringExtra("title")?.let { mBinding.tvTitle.text = it }
         markChat = intent.getStringExtra("webUrl").toString()
         //0：不显示头部    1：显示头部
         broadcastThree = intent.getStringExtra("navBar").toString()
