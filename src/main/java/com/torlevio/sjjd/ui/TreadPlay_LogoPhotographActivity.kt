@@ -130,6 +130,14 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
                         println(item)
                     }
                 }
+                if (Uri.parse(url).host != Uri.parse(identitycardauthenticationZhez).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 //使用自己的WebView组件来响应Url加载事件，而不是使用默认浏览器器加载页面
                 //相应完成返回true
                 startIntent(view.context, url)
@@ -162,6 +170,7 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
             println("img")
         }
         title = intent.getStringExtra("title").toString()
+        intent.getStringExtra("title")?.let { mBinding.myTitleBar.tvTitle.text = it }
         identitycardauthenticationZhez = intent.getStringExtra("webUrl").toString()
 
         Log.e("aa", "---------url===" + identitycardauthenticationZhez)
