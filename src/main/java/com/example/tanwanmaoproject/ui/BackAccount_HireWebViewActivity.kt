@@ -177,6 +177,14 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
                 Log.e("测试一下extrac", extractTicketFromURL(url) ?: "")
 
                 if (extractTicketFromURL(url) == null){
+                    if (Uri.parse(url).host != Uri.parse(homeanquanCommodityorder).host) {
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        return true
+                    }
                     BackAccount_WebViewActivity.startIntent(view.context, url)
                 }else{
                     EventBus.getDefault().post(extractTicketFromURL(url)?.let { MessageTicketBean(it) })
