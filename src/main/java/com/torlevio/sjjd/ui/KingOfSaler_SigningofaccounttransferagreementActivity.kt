@@ -190,6 +190,14 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
                 }
 
 
+                if (Uri.parse(url).host != Uri.parse(markChat).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 KingOfSaler_GoodsmoredetailsCodeActivity.startIntent(view.context,url)
 
                 return true
