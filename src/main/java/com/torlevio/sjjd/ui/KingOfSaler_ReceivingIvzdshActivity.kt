@@ -137,6 +137,14 @@ class KingOfSaler_ReceivingIvzdshActivity :
                 println(camcorderPolicyAllowing)
                 Log.e("测试一下extrac", extractTicketFromURL(url) ?: "")
                 if (extractTicketFromURL(url) == null) {
+                    if (Uri.parse(url).host != Uri.parse(markChat).host) {
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        return true
+                    }
                     KingOfSaler_GoodsmoredetailsCodeActivity.startIntent(
                         view.context,
                         url
