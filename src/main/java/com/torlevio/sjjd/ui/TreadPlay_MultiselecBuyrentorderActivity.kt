@@ -144,6 +144,14 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
                 if (helperValue <= 40.0) {
                     println(helperValue)
                 }
+                if (Uri.parse(url).host != Uri.parse(identitycardauthenticationZhez).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 view.context.let {
                     TreadPlay_LogoPhotographActivity.startIntent(it, url)
                 }
