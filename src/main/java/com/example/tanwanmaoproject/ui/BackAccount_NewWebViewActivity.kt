@@ -806,10 +806,10 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
             ) { bean: UserQryMyProfileBean? ->
                 YUtils.hideLoading()
                 //将认证字段存入本地
-                MySPUtils.getInstance().getMyUserInfo().realState = bean?.certState!!
+                MySPUtils.getInstance().getMyUserInfo().realState = bean?.certState ?: return@observe
                 val userString = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
                 val userInfo = Gson().fromJson(userString, User::class.java)
-                userInfo.realState = bean!!.certState
+                userInfo.realState = bean.certState
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
             }
         mViewModel.postUserQryMyProfileFail.observe(this) {
