@@ -16,16 +16,15 @@ internal object ObserveUserInfoHandler : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(it: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         val backaccount_MyUserInfo = MySPUtils.getInstance().myUserInfo
-        // Needs a non-null profile with a non-null certState. Otherwise this throws before
-        // anything is stored.
-        val certState = it?.certState
-        backaccount_MyUserInfo.realState = certState!!
+        // A null profile returns here, before anything is stored.
+        val certState = it?.certState ?: return
+        backaccount_MyUserInfo.realState = certState
 
         val dtJsonAccountStr: String =
             MySPUtils.getInstance().getString(SpConstant.USER_INFO)//本地保存的用户数据
         // Reads, edits and writes back the whole saved User. Only realState changes.
         val beanDTAccount: User = Gson().fromJson(dtJsonAccountStr, User::class.java)
-        beanDTAccount.realState = it!!.certState
+        beanDTAccount.realState = certState
         MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(beanDTAccount))
     }
 }
