@@ -290,9 +290,9 @@ class BackAccount_PersonalDataActivity :
             myStatus = false
             BackAccount_GlideUtils.loadFilletedCorner(mBinding.myHeader,bean?.headImg?: "",1)
             mBinding.tvNickName.text = bean?.nickName
-            // The !! requires the profile result and its certState to be non-null. After it, bean
-            // is smart-cast to non-null, which is why the lines below read bean fields without ?.
-            MySPUtils.getInstance().getMyUserInfo().setRealState(bean?.certState!!)
+            // A null profile result returns here. After it, bean is smart-cast to non-null, which is
+            // why the lines below read bean fields without ?.
+            MySPUtils.getInstance().getMyUserInfo().setRealState(bean?.certState ?: return@observe)
             // The real-name state is written to two places: the user object held by MySPUtils and
             // the JSON stored under USER_INFO. Writing both keeps readers of either copy on the
             // same certState. This step needs USER_INFO to already hold a User JSON, because Gson
