@@ -237,7 +237,7 @@ class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, 
             // The certification state is written both to the in-memory user info and to the JSON
             // copy stored under USER_INFO, so readers of either see the new value.
             val myUserInfo = MySPUtils.getInstance().myUserInfo
-            myUserInfo.realState = it?.certState!!
+            myUserInfo.realState = it?.certState ?: return@observe
             var jsonUser = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
             var beanUser = Gson().fromJson<User>(jsonUser, User::class.java)
             beanUser.setRealState(it.certState)
