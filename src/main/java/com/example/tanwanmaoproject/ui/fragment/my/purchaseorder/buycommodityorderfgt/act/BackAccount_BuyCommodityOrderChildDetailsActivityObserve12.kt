@@ -11,8 +11,8 @@ internal object BackAccount_BuyCommodityOrderChildDetailsActivityObserve12 :
     (UserQryMyProfileBean?) -> Unit {
     override fun invoke(value: UserQryMyProfileBean?) {
         YUtils.hideLoading()
-        // A null profile throws here, before the in-memory user or the stored JSON changes.
-        MySPUtils.getInstance().myUserInfo.realState = value?.certState!!
+        // A null profile returns here, before the in-memory user or the stored JSON changes.
+        MySPUtils.getInstance().myUserInfo.realState = value?.certState ?: return
         //更新本地用户信息
         val userStr = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         // The stored USER_INFO is parsed, updated and written back so it matches the in-memory
