@@ -11,8 +11,8 @@ object UserInfoUpdateHandler : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(it: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         val user = MySPUtils.getInstance().myUserInfo
-        // A null bean or null certState throws here, before either stored copy is touched.
-        user.realState = it?.certState!!
+        // A null bean returns here, before either stored copy is touched.
+        user.realState = it?.certState ?: return
         val userInfo = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
         // The saved JSON is read back and rewritten, so realState also persists in preferences,
         // not just on the object returned by myUserInfo.
