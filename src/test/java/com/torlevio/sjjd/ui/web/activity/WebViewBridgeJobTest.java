@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.webkit.WebViewClient;
 
 import com.tencent.qcloud.tuicore.TUIConstants;
 import com.tencent.qcloud.tuicore.util.SpConstant;
@@ -71,6 +72,19 @@ public class WebViewBridgeJobTest {
         assertFalse(page.isFinishing());
         page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aLinkToAnotherSiteOpensOutsideTheApp() {
+        MaiHaoWangHxWebViewActivity page = openRulesPage();
+        WebViewClient client = shadowOf(page.mBinding.myWebView).getWebViewClient();
+        client.shouldOverrideUrlLoading(page.mBinding.myWebView, "https://example.org/news.html");
+        Intent out = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals("https://example.org/news.html", out.getDataString());
+        client.shouldOverrideUrlLoading(page.mBinding.myWebView, SpConstant.Signed_Notice_URL); // the app's own pages stay in the app
+        assertEquals(MaiHaoWangHxWebViewActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The platform rules page, started as the app starts a web page. */
