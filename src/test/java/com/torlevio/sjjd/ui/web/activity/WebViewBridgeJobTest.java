@@ -8,15 +8,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
+
+import com.draletec.yutilskt.YUtils;
 
 import com.tencent.qcloud.tuicore.TUIConstants;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 
 import org.junit.Before;
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 32: a web page opens on its H5 path and its script reaches the app: the token (empty when signed out), the title, a chat, going back;
  * a volume key leaves it open; the hire web view refreshes its page and its back control reads 返回. */
@@ -85,6 +91,22 @@ public class WebViewBridgeJobTest {
         client.shouldOverrideUrlLoading(page.mBinding.myWebView, SpConstant.Signed_Notice_URL); // the app's own pages stay in the app
         assertEquals(MaiHaoWangHxWebViewActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void hirePageRealNameRefusalClosesTheWaitingDialog() throws Exception {
+        JobSupport.signIn("13800000322");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MaiHaoWangHxHireWebViewActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "授权");
+        MaiHaoWangHxHireWebViewActivity page = Robolectric.buildActivity(MaiHaoWangHxHireWebViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        page.chatWithOther("seller9");
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((EditText) popup.findViewById(R.id.edRealName)).setText("王五");
+        ((EditText) popup.findViewById(R.id.edIDNumber)).setText("12345"); // a mistyped ID number
+        popup.findViewById(R.id.tvCommit).performClick();
+        assertTrue(YUtils.INSTANCE.isLoading());
+        assertTrue(JobSupport.idleUntil(() -> !YUtils.INSTANCE.isLoading()));
     }
 
     /** The platform rules page, started as the app starts a web page. */
