@@ -218,8 +218,7 @@ object TreadPlay_Only {
         if (imageView != null) {
             videoLoadTokens[imageView] = loadToken
         }
-        // These options are used only in the else branch, so frameTimeMicros matters only when
-        // isArrStatus is true.
+        // Both branches use these options, so the frame at frameTimeMicros is loaded either way.
         if (!isArrStatus){
             // The application context keeps the load independent of any activity lifecycle; with
             // no instance, nothing loads.
@@ -227,6 +226,7 @@ object TreadPlay_Only {
                 Glide.with(applicationContext)
                     .asBitmap()
                     .load(uri)
+                    .apply(requestOptions)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(object : SimpleTarget<Bitmap>() {
 
                         // The list is empty, so the loop adds nothing and the map always holds the
