@@ -163,8 +163,8 @@ object BackAccount_GlideUtils {
     }
 
     /**
-     * With isArrStatus false, this loads the full bitmap without `options`, so frameTimeMicros,
-     * the closest-frame option and the transform take effect only when isArrStatus is true.
+     * Both branches load with `options`, so frameTimeMicros, the closest-frame option and the
+     * transform take effect whatever isArrStatus is.
      */
     fun loadVideoScreenshot(uri: String?, imageView: ImageView?, frameTimeMicros: Long, isArrStatus: Boolean = false, imgHeight: Int = 0) {
         val carme = homeConsumedFiveThemeCarme(2567F)
@@ -253,7 +253,7 @@ object BackAccount_GlideUtils {
         if (!isArrStatus) {
             MyApplication.instance?.applicationContext?.let {
                 Glide.with(it).asBitmap()
-                    .load(uri)
+                    .load(uri).apply(options)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(object : SimpleTarget<Bitmap>() {
                         //当视频资源在imageview上展示时，需要设置高度
