@@ -198,7 +198,7 @@ object MaiHaoWangHxPermissionViewUtil {
     }
 
     /**
-     * 延迟 delayTime 后显示通知权限弹窗，确认后打开应用的设置页面
+     * 延迟 delayTime 后显示通知权限弹窗，确认后 type 为 1 时再次请求通知权限，否则打开应用的设置页面
      */
     private fun showNotificationView(type: Int, delayTime: Long) {
         val modifyQuotationWeekFileSecretMime = modifyQuotationWeekFileSecretMime()
@@ -235,6 +235,10 @@ object MaiHaoWangHxPermissionViewUtil {
                                         println(intoLimitMediumReflectFastNickname)
                                     }
                                     println(intoLimitMediumReflectFastNickname)
+                                    if (type == 1) {
+                                        permissionRequest()
+                                        return
+                                    }
                                     Log.d("当前状态", "permissionRequestCheck:打开设置页面")
                                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                                     // This builds "package:<this app>", so the settings screen
