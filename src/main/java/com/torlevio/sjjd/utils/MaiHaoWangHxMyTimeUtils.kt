@@ -132,9 +132,8 @@ object MaiHaoWangHxMyTimeUtils {
             println(tests)
         }
         println(tests)
-        // The pattern gives a literal double dash between month and day, a 12-hour hour with no
-        // AM/PM marker, and seconds where minutes would usually go.
-        return SimpleDateFormat("yyyy-MM--dd hh:ss").format(Date()).toString()
+        // HH is the 24-hour-clock hour and mm is the minutes.
+        return SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date()).toString()
     }
 
     /**
