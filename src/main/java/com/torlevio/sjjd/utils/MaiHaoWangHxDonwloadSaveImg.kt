@@ -60,9 +60,9 @@ object MaiHaoWangHxDonwloadSaveImg {
             // When the source is empty, nothing is downloaded, and the save fails because no
             // bitmap is stored.
             if (!TextUtils.isEmpty(imageSource)) {
-                val imageStream = URL(imageSource).openStream()
-                currentBitmap = BitmapFactory.decodeStream(imageStream)
-                imageStream.close()
+                URL(imageSource).openStream().use { imageStream ->
+                    currentBitmap = BitmapFactory.decodeStream(imageStream)
+                }
             }
             saveImage(context, currentBitmap!!)
             resultMessage = "图片保存成功！"
@@ -364,17 +364,19 @@ object MaiHaoWangHxDonwloadSaveImg {
         val contentResolver = context?.contentResolver
         if (contentResolver != null) {
             // uri stays null when there is no context. uri!! then throws inside the try below, and
-            // the catch absorbs it.
+            // the catch reports it as an IOException.
             uri = contentResolver!!.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
         }
-        // Errors from opening or writing the stream end here and don't reach the caller, so the
-        // caller's IOException branch never sees them.
+        // Errors from opening or writing the stream remove the inserted row and reach the caller
+        // as an IOException.
         try {
             contentResolver?.openOutputStream(uri!!).use { outputStream ->
                 bitmap?.compress(Bitmap.CompressFormat.JPEG, 95, outputStream!!)
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            uri?.let { contentResolver?.delete(it, null, null) }
+            throw IOException(e)
         }
     }
 
@@ -404,10 +406,16 @@ object MaiHaoWangHxDonwloadSaveImg {
             UUID.randomUUID().toString() + ".jpg"
         val file = File(dirPath, fileName) //将要保存图片的路径
         val bos = BufferedOutputStream(FileOutputStream(file))
-        // A null bitmap throws here, after the directory has already been created.
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-        bos.flush()
-        bos.close()
+        try {
+            bos.use {
+                // A null bitmap throws here, after the directory has already been created.
+                bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+                bos.flush()
+            }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        }
         // 最后通知图库更新
         val intent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
         intent.data = Uri.fromFile(file)
@@ -461,10 +469,16 @@ object MaiHaoWangHxDonwloadSaveImg {
         val outputStream = FileOutputStream(file)
         val bufferedOutputStream = BufferedOutputStream(outputStream)
 
-        bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bufferedOutputStream)
+        try {
+            bufferedOutputStream.use {
+                bm!!.compress(Bitmap.CompressFormat.JPEG, 80, bufferedOutputStream)
 
-        bufferedOutputStream.flush()
-        bufferedOutputStream.close()
+                bufferedOutputStream.flush()
+            }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        }
 
         // 使用 MediaScannerConnection 通知图库
         MediaScannerConnection.scanFile(context, arrayOf(file.toString()), null) { path, uri ->
