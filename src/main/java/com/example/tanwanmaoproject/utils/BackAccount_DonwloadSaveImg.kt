@@ -150,9 +150,15 @@ object BackAccount_DonwloadSaveImg {
         var bos = BufferedOutputStream(FileOutputStream(myCaptureFile));
         // JPEG quality is 80 on a 0–100 scale. A null bitmap throws NullPointerException before
         // the file is opened, which is caught as a general Exception.
-        image.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bos.use {
+                image.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+                bos.flush();
+            }
+        } catch (e: Exception) {
+            myCaptureFile.delete()
+            throw e
+        }
 
         // The scanner broadcast makes the new file show up in gallery apps.
         var intent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
@@ -190,11 +196,11 @@ object BackAccount_DonwloadSaveImg {
             // stored.
             if (!TextUtils.isEmpty(imageUrl)) {
                 val url: URL = URL(imageUrl)
-                val `is` = url.openStream()
                 // decodeStream returns null for data it cannot decode, and saveFile then fails on
                 // it.
-                bitmap = BitmapFactory.decodeStream(`is`)
-                `is`.close()
+                url.openStream().use { `is` ->
+                    bitmap = BitmapFactory.decodeStream(`is`)
+                }
             }
             saveFile(bitmap)
             resultMessage = "图片保存成功！"
