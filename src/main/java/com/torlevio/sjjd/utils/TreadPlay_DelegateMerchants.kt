@@ -154,12 +154,12 @@ object TreadPlay_DelegateMerchants {
             if (!TextUtils.isEmpty(recoveryStas)) {
                 val url = URL(recoveryStas)
                 //获取网络图片
-                val mInputStream = url.openStream()
-                // decodeStream returns null for undecodable data; saveFile then throws at bm!!,
-                // which the generic catch handles.
-                val gougouRentingareamerchant = BitmapFactory.decodeStream(mInputStream)
-                gougouRentingarea = gougouRentingareamerchant
-                mInputStream.close()
+                url.openStream().use { mInputStream ->
+                    // decodeStream returns null for undecodable data; saveFile then throws at bm!!,
+                    // which the generic catch handles.
+                    val gougouRentingareamerchant = BitmapFactory.decodeStream(mInputStream)
+                    gougouRentingarea = gougouRentingareamerchant
+                }
             }
 
             //保存图片
@@ -201,11 +201,17 @@ object TreadPlay_DelegateMerchants {
         val image = bm!!
         val outStream = FileOutputStream(file)
         val bos = BufferedOutputStream(outStream)
-        //压缩图片 可以根据需要调整压缩比例
-        image.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-        bos.flush()
         // The stream is closed before the scan broadcast so the scanner sees the complete file.
-        bos.close()
+        try {
+            bos.use {
+                //压缩图片 可以根据需要调整压缩比例
+                image.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+                bos.flush()
+            }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        }
         //保存图片后发送广播通知更新数据库
         val uri = Uri.fromFile(file)
         // The media scan makes the new file visible to gallery apps. It needs the context stored
