@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -194,6 +195,18 @@ public class SellPublishJobTest {
         assertTrue(JobSupport.texts(guide.getWindow().getDecorView()).contains("营地ID查询步骤"));
         guide.findViewById(R.id.ivBack).performClick();
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theSuccessPageAsksAgainForNotificationsOnceRefused() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+        MaiHaoWangHxSuccessfullyPublishedActivity page = Robolectric.buildActivity(MaiHaoWangHxSuccessfullyPublishedActivity.class).setup().get();
+        View[] open = {null};
+        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && (open[0] = JobSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去打开")) != null));
+        open[0].performClick();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     /** The shown views under root, in layout order. */
