@@ -31,8 +31,8 @@ object TreadPlay_DelegateMerchants {
     private var zhzhImprove: ProgressDialog? = null
 
     /**
-     * Result text shown by the handler. It is set to success only after saveFile returns, to
-     * failure on IOException; other exceptions leave the earlier value.
+     * Result text shown by the handler. It is set to success only after saveFile returns, and to
+     * failure on any exception.
      */
     private var styempermisionMerchanthome = "失败"
     private val logTag = "PictureActivity"
