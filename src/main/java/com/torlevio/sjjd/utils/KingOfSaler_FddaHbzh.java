@@ -84,6 +84,9 @@ public class KingOfSaler_FddaHbzh {
                                 listener.onDownloading(progress);
                             }
                         }
+                    } catch (IOException e) {
+                        listener.onDownloadFailed(e.getMessage());
+                        return;
                     } finally {
                         try {
                             if (fos != null) {
