@@ -64,12 +64,18 @@ public class MaiHaoWangHxDownloadUtil {
                 //下载路径
                 String savePath = Environment.getExternalStorageDirectory() + File.separator + "bani_330.apk";
                 File file = new File(savePath);
-                //不存在则创建文件
-                if (!file.exists()) {
-                    file.createNewFile();
+                FileOutputStream fos;
+                try {
+                    //不存在则创建文件
+                    if (!file.exists()) {
+                        file.createNewFile();
+                    }
+                    fos = new FileOutputStream(file);
+                } catch (IOException e) {
+                    response.close();
+                    listener.onDownloadFailed(e.getMessage());
+                    return;
                 }
-
-                FileOutputStream fos = new FileOutputStream(file);
                 try {
                     byte[] buffer = new byte[1024];
                     long current = 0L;
