@@ -10,6 +10,7 @@ import android.util.Base64;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.URLDecoder;
@@ -149,6 +150,8 @@ public class KingOfSaler_ClearList {
         try {
             String objectVal = serialize(obj);
             getSp(KingOfSaler_Config.getSharedContext()).edit().putString(key, objectVal).commit();
+        } catch (NotSerializableException e) {
+            throw new IllegalArgumentException(e);
         } catch (IOException e) {
             e.printStackTrace();
         }
