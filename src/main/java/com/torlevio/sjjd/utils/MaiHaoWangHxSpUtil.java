@@ -10,6 +10,7 @@ import android.util.Base64;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.URLDecoder;
@@ -145,8 +146,8 @@ public class MaiHaoWangHxSpUtil {
 
     /**
      * A null value returns without writing, so any earlier value stays stored; use removeSp to
-     * clear a key. A value that is not Serializable fails with an IOException, which is printed,
-     * and nothing is stored.
+     * clear a key. A value that is not Serializable throws IllegalArgumentException, and nothing
+     * is stored.
      */
     public static void writeObject(String key, Object value) {
         if (value == null) {
@@ -156,6 +157,8 @@ public class MaiHaoWangHxSpUtil {
 
             String deSerialization = serialize(value);
             getSp(MaiHaoWangHxContextUtils.getSharedContext()).edit().putString(key, deSerialization).commit();
+        } catch (NotSerializableException e) {
+            throw new IllegalArgumentException(e);
         } catch (IOException e) {
             e.printStackTrace();
         }
