@@ -439,15 +439,17 @@ public class MaiHaoWangHxOssUtil {
                     System.out.println(sourceThreadLaterStreamAccessibleScanner);
 
 
-                    if (currentSize == totalSize) {
-                        if (!objectPathList.get(objectPathList.size() - 1).equals(request.getUploadFilePath())) {
-                            scZtotalSize += totalSize;
-                            currentSize = 0;
+                    synchronized (MaiHaoWangHxOssUtil.this) {
+                        if (currentSize == totalSize) {
+                            if (!objectPathList.get(objectPathList.size() - 1).equals(request.getUploadFilePath())) {
+                                scZtotalSize += totalSize;
+                                currentSize = 0;
+                            }
                         }
+                        int progress = (int) (100 * (currentSize + scZtotalSize) / ztotalSize);
+                        Log.d(TAG, "上传进度=" + progress);
+                        callback.onProgres(progress);
                     }
-                    int progress = (int) (100 * (currentSize + scZtotalSize) / ztotalSize);
-                    Log.d(TAG, "上传进度=" + progress);
-                    callback.onProgres(progress);
                 }
             });
 
