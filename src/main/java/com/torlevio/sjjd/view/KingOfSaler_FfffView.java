@@ -30,12 +30,12 @@ public class KingOfSaler_FfffView extends TextView {
     }
 
     public KingOfSaler_FfffView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     /**
-     * Only this constructor reads the custom stroke width; the one- and two-argument ones keep the
-     * 0.9 default.
+     * Reads the custom stroke width, also for inflation from XML; the one-argument constructor keeps
+     * the 0.9 default.
      */
     public KingOfSaler_FfffView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
