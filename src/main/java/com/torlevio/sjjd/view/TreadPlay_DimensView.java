@@ -22,14 +22,14 @@ public class TreadPlay_DimensView extends TextView {
     }
 
     public TreadPlay_DimensView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     int flag = 0;
     public TreadPlay_DimensView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // The stroke width attribute is read only in this constructor; the one- and two-argument
-        // constructors keep the 0.9f default.
+        // The stroke width attribute is read here, also for inflation from XML through the
+        // two-argument constructor; the one-argument constructor keeps the 0.9f default.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MediumBold_TextView, defStyleAttr, 0);
         mStrokeWidth = typedArray.getFloat(0, mStrokeWidth);
         typedArray.recycle();
