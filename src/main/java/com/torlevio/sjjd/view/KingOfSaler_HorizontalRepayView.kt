@@ -52,12 +52,13 @@ class KingOfSaler_HorizontalRepayView : NestedScrollView, NestedScrollingParent2
         }
 
         // Only forward scrolls (dy > 0) are taken; backward ones reach the child untouched.
-        // Example: scrollY 90, limit 100 and dy 30 scroll this view by 30 and report all 30 as
-        // consumed.
+        // Example: scrollY 90, limit 100 and dy 30 scroll this view by 10 and report 10 as
+        // consumed, leaving 20 for the child.
         if(dy>0&& scrollY<priceSend){
-            scrollBy(0,dy)
+            val taken=minOf(dy,priceSend-scrollY)
+            scrollBy(0,taken)
             // Index 1 is the y axis; the x share is left for the child.
-            consumed[1]=dy
+            consumed[1]=taken
         }
     }
     private fun flexWalletAcceptBitmapPin(captureVivo:String):Long{
