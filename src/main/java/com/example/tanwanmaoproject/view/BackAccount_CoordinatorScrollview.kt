@@ -112,14 +112,13 @@ class BackAccount_CoordinatorScrollview : NestedScrollView, NestedScrollingParen
         }
 
         // Only dy > 0 is intercepted, and only while below the limit; negative dy and anything
-        // past the limit go straight to the child. The whole dy is applied even if it passes
-        // openStas (scrollY 280, limit 300, dy 50 scrolls to 330, clamped only by the view's own
-        // range).
+        // past the limit go straight to the child. At most the distance to openStas is applied
+        // (scrollY 280, limit 300, dy 50 scrolls to 300).
         if (dy > 0 && scrollY < openStas) {
-            scrollBy(0, dy)
-            // Index 1 is the y axis; reporting all of dy consumed leaves the child nothing for
-            // this event.
-            consumed[1] = dy
+            val scrollDy = minOf(dy, openStas - scrollY)
+            scrollBy(0, scrollDy)
+            // Index 1 is the y axis; the part of dy not taken here is left for the child.
+            consumed[1] = scrollDy
         }
     }
 
