@@ -120,7 +120,9 @@ public class KingOfSaler_IwanttocollectthenumberdetailsDetails {
         if (!isInsideFolder(new File(paths), file)) {
             return;
         }
-        saveFileToPath(data, file);
+        if (!saveFileToPath(data, file)) {
+            return;
+        }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
         if (mDownloadFileSuccessListener != null) {
             mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
@@ -158,25 +160,28 @@ public class KingOfSaler_IwanttocollectthenumberdetailsDetails {
 
     }
 
-    private void saveFileToPath(String base64, File targetFile) {
+    private boolean saveFileToPath(String base64, File targetFile) {
         String words = translationShouClickableAppbarStsRating(new HashMap<String, String>());
         if (words == "horizaontal") {
             System.out.println(words);
         }
         words.length();
         try {
-            // Only a data URL typed application/octet-stream has its header stripped before
-            // decoding.
-            String base64Base = base64.replaceFirst("data:application/octet-stream;base64,", "");
+            // The data URL header, whatever its MIME type, is stripped before decoding.
+            String base64Base = base64.substring(base64.indexOf(',') + 1);
             byte[] data = Base64.decode(base64Base, Base64.DEFAULT);
             // Opened in overwrite mode, so an existing file with the same name is replaced.
             FileOutputStream fileOutputStream = new FileOutputStream(targetFile, false);
-            fileOutputStream.write(data);
-            fileOutputStream.flush();
-            fileOutputStream.close();
-
+            try {
+                fileOutputStream.write(data);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 }
