@@ -227,9 +227,12 @@ public class TreadPlay_Hint {
             byte[] bytes = Base64.decode(base64Data, Base64.DEFAULT);
             // FileOutputStream replaces any existing file of the same name.
             FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bytes);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bytes);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             throw new RuntimeException(e);
