@@ -51,4 +51,17 @@ public class BlobDownloadJobTest {
         assertEquals("你好", Files.readString(new File(downloads, "chat.txt").toPath()));
         assertEquals("文件chat.txt已下载成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aBlobOfAnotherTypeIsSavedToo() throws Exception {
+        MaiHaoWangHxCustomerServicCenterActivity page = Robolectric.setupActivity(MaiHaoWangHxCustomerServicCenterActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ShadowWebView web = shadowOf(page.mBinding.myWebView);
+        web.getDownloadListener().onDownloadStart("blob:https://chat.example/2b8e?filename=note.txt", "", "", "text/plain", 3);
+        MaiHaoWangHxDownloadBlobFileJSInterface script = (MaiHaoWangHxDownloadBlobFileJSInterface) web.getJavascriptInterface("Android");
+        script.getBase64FromBlobData("data:text/plain;base64,5L2g5aW9");
+        assertEquals("你好", new String(Files.readAllBytes(new File(downloads, "note.txt").toPath()), "UTF-8"));
+    }
 }
