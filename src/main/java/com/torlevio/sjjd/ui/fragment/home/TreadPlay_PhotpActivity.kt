@@ -555,7 +555,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                          mBinding.tvBuyNow.text = "商家已卖出"
                      }
 
-                     if (it.viewNum.isNotEmpty()) {
+                     if (it.viewNum?.isNotEmpty() == true) {
                          mBinding.tvUserWants.visibility = View.VISIBLE
                          mBinding.tvUserWants.text = "${it.viewNum}人想要"
                      }
@@ -587,7 +587,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                          mBinding.tvBuyNow.text = "商家已卖出"
                      }
 
-                     if (it.viewNum.isNotEmpty()) {
+                     if (it.viewNum?.isNotEmpty() == true) {
                          mBinding.tvUserWants.visibility = View.VISIBLE
                          mBinding.tvUserWants.text = "${it.viewNum}人想要"
                      }
