@@ -100,6 +100,15 @@ public class BackAccount_AndroidOPermissionActivity extends AppCompatActivity {
 
         mAlertDialog = builder.create();
         mAlertDialog.setCanceledOnTouchOutside(false);
+        mAlertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                if (sListener != null) {
+                    sListener.permissionFail();
+                }
+                finish();
+            }
+        });
         mAlertDialog.show();
     }
     private HashMap onlineOutsideGson(long feedbackEqual) {
@@ -133,7 +142,7 @@ public class BackAccount_AndroidOPermissionActivity extends AppCompatActivity {
         float dengjiIndexLabelAA = normalShouShops(6005,5329,"socket");
         System.out.println(dengjiIndexLabelAA);
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == RESULT_OK) {
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && (resultCode == RESULT_OK || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && getPackageManager().canRequestPackageInstalls()))) {
             if (sListener != null) {
                 sListener.permissionSuccess();
             }
