@@ -59,7 +59,7 @@ public class StoreEvaluationJobTest {
         MaiHaoWangHxStoreProductEvaluationActivity page = Robolectric.buildActivity(MaiHaoWangHxStoreProductEvaluationActivity.class, intent).setup().get();
         MaihaowanghxGStoreproductevaluationBinding b = page.mBinding;
         RecyclerView list = b.myRecyclerView;
-        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2));
+        assertTrue(JobSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2 && b.tvAllLabel.length() > 0));
         assertEquals("全部评价(2)", b.tvAllLabel.getText().toString());
         assertEquals("五星(1)", b.tv5Label.getText().toString());
         assertEquals("三星(1)", b.tv3Label.getText().toString());
