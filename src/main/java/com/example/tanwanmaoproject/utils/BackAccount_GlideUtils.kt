@@ -12,7 +12,8 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.BitmapImageViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.R
@@ -53,7 +54,7 @@ object BackAccount_GlideUtils {
         }
         // A null context skips the load silently and leaves the view as it was.
         if (context != null) {
-            Glide.with(context).applyDefaultRequestOptions(attrDippx).load(url)
+            Glide.with(context).load(url).apply(attrDippx)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(imView)
         }
     }
@@ -94,7 +95,7 @@ object BackAccount_GlideUtils {
         // here instead of propagating.
         try {
             if (imageView.context != null) {
-                Glide.with(imageView.context).applyDefaultRequestOptions(attrDippx).load(load)
+                Glide.with(imageView.context).load(load).apply(attrDippx)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
             }
         } catch (e: Exception) {
@@ -113,7 +114,7 @@ object BackAccount_GlideUtils {
         }
         docLick.length
         Glide.with(imageView.context)
-            .applyDefaultRequestOptions(attrDippx).load(load)
+            .load(load).apply(attrDippx)
             .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
     }
 
@@ -163,8 +164,8 @@ object BackAccount_GlideUtils {
     }
 
     /**
-     * Both branches load with `options`, so frameTimeMicros, the closest-frame option and the
-     * transform take effect whatever isArrStatus is.
+     * Both branches use `options`: frameTimeMicros, the closest-frame option and the transform.
+     * With isArrStatus false the load follows the view and replaces any earlier load into it.
      */
     fun loadVideoScreenshot(uri: String?, imageView: ImageView?, frameTimeMicros: Long, isArrStatus: Boolean = false, imgHeight: Int = 0) {
         val carme = homeConsumedFiveThemeCarme(2567F)
@@ -251,11 +252,12 @@ object BackAccount_GlideUtils {
             }
         })
         if (!isArrStatus) {
-            MyApplication.instance?.applicationContext?.let {
+            imageView?.let {
                 Glide.with(it).asBitmap()
                     .load(uri).apply(options)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(object : SimpleTarget<Bitmap>() {
+                    .override(Target.SIZE_ORIGINAL)
+                    .into(object : BitmapImageViewTarget(it) {
                         //当视频资源在imageview上展示时，需要设置高度
                         override fun onResourceReady(
                             bitmap: Bitmap,
