@@ -105,7 +105,7 @@ object TreadPlay_Only {
         zuzhanghaoNfij_Array=ArrayList()
         // With a null context nothing is loaded and imView keeps whatever it showed before.
         if (context != null) {
-            Glide.with(context).applyDefaultRequestOptions(shoppingAccept).load(url)
+            Glide.with(context).load(url).apply(shoppingAccept)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(imView)
         }
     }
@@ -125,8 +125,8 @@ object TreadPlay_Only {
             // Catches only errors raised while building or starting the request; failures during
             // the load come later and show the error drawable.
             try {
-                Glide.with(imageView.context).applyDefaultRequestOptions(shoppingAccept)
-                        .load(load).apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
+                Glide.with(imageView.context).load(load).apply(shoppingAccept)
+                        .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
                         .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
             } catch (exception: Exception) {
                 Log.e("测试一下", "glide崩溃")
@@ -150,8 +150,8 @@ object TreadPlay_Only {
             println(serviceAutomaticDraggedOutsideCompensationVal)
         }
         Glide.with(imageView.context)
-            .applyDefaultRequestOptions(shoppingAccept)
-            .load(load).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
+            .load(load).apply(shoppingAccept)
+            .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
     }
 
     /**
