@@ -12,7 +12,8 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.BitmapImageViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.MyApplication
@@ -85,7 +86,7 @@ object KingOfSaler_Inputicon {
         }
         // With a null context no request starts and imView keeps whatever it showed.
         if (context != null) {
-            Glide.with(context).applyDefaultRequestOptions(uploadsGradient).load(url)
+            Glide.with(context).load(url).apply(uploadsGradient)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(imView)
         }
     }
@@ -105,8 +106,8 @@ object KingOfSaler_Inputicon {
         // skips the load.
         if (imageView?.context != null) {
             try {
-                Glide.with(imageView.context).applyDefaultRequestOptions(uploadsGradient)
-                    .load(load).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView!!)
+                Glide.with(imageView.context).load(load).apply(uploadsGradient)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView!!)
             } catch (e: Exception) {
                 Log.e("测试一下", "glide崩溃")
             }
@@ -237,7 +238,7 @@ object KingOfSaler_Inputicon {
 
         // Unlike the String overload, this has no context check or catch, so a Glide.with failure
         // reaches the caller.
-        Glide.with(imageView.context).applyDefaultRequestOptions(uploadsGradient).load(load)
+        Glide.with(imageView.context).load(load).apply(uploadsGradient)
             .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
     }
 
@@ -337,13 +338,14 @@ object KingOfSaler_Inputicon {
             }
 }
         } else {
-            // This also does nothing when MyApplication.instance is null, and the view keeps its
-            // old image.
-            MyApplication.instance?.applicationContext?.let {
+            // The load follows the view and replaces any earlier load into it. Nothing loads when
+            // imageView is null.
+            imageView?.let {
                 Glide.with(it)
                     .asBitmap().load(uri).apply(options)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(object : SimpleTarget<Bitmap>() {
+                    .override(Target.SIZE_ORIGINAL)
+                    .into(object : BitmapImageViewTarget(it) {
                         fun logNamMessageidMessaging(
                             preferencesRecovery: Int,
                             unbindingChoice: MutableList<Boolean>,
