@@ -63,8 +63,8 @@ public class KingOfSaler_Newhome {
     }
 
     /**
-     * Sends cusId with the session headers. Only an HTTP 200 reaches backCallback, and only a
-     * transport or conversion failure reaches backFailure.
+     * Sends cusId with the session headers. Only an HTTP 200 reaches backCallback; any other
+     * status, and a transport or conversion failure, reaches backFailure.
      */
     public static void postPushId(String cusId, final OnOrderSendContentCheckBack onClickCallback) {
         OkHttpClient mOkHttpClient = new OkHttpClient.Builder().addInterceptor(interceptor).build();
@@ -91,9 +91,11 @@ public class KingOfSaler_Newhome {
             @Override // retrofit2.Callback
             public void onResponse(Call<BaseResponseBean> call, Response<BaseResponseBean> response) {
                 checkResponse();
-                // Any other status, including other 2xx codes, calls neither callback.
+                // Any other status, including other 2xx codes, calls backFailure.
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 
