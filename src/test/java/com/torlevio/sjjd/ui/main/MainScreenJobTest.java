@@ -1,12 +1,17 @@
 package com.torlevio.sjjd.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 
@@ -28,11 +33,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Predicate;
 
 import backend.BackendStandIn;
 
 /**
- * Job 2: the main screen opens on the tab it is asked for, with the login over it; counts unread messages; offers a newer version;
+ * Job 2: the main screen opens on the tab it is asked for, with the login over it; counts unread messages; offers a newer version
+ * (a package the server lacks ends in a failed download, not the installer);
  * shows the sell menu to a signed-out user; ends a refused session (once: signed out, a refused call opens nothing).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +86,23 @@ public class MainScreenJobTest {
                 .findFirst().get().getWindow().getDecorView();
         assertTrue(JobSupport.reachable(JobSupport.find(menu, "账号回收")));
         assertTrue(JobSupport.reachable(JobSupport.find(menu, "自己卖")));
+    }
+
+    @Test
+    public void anUpdateWhosePackageTheServerLacksEndsInAFailedDownloadNotTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
+        BackendStandIn.table("config").stream().filter(r -> "sys".equals(r.get("id"))).findFirst().get()
+                .put("downloadUrl", BackendStandIn.baseUrl() + "files/sjjd.apk"); // no such file: 404
+        ShadowEnvironment.addExternalDir("sdcard"); // a phone's shared storage
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        MaiHaoWangHxMainActivity main = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class).setup().get();
+        Predicate<Dialog> offer = d -> d.isShowing() && d.findViewById(R.id.tvUpSylste) != null && ((ContextWrapper) d.getContext()).getBaseContext() == main;
+        assertTrue(JobSupport.idleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(offer)));
+        JobSupport.tap(ShadowDialog.getShownDialogs().stream().filter(offer).findFirst().get().findViewById(R.id.tvUpSylste));
+        assertTrue(JobSupport.idleUntil(() -> ShadowToast.showedToast("下载失败:HTTP 404")));
+        for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) assertNotEquals(Intent.ACTION_VIEW, i.getAction());
     }
 
     @Test
