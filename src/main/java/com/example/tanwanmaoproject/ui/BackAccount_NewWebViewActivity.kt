@@ -113,6 +113,14 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val bonusWords = waitQuanInflateAvatar(shelthPrintLogisticsOrder = 4374f, homeaccountrecoveryMajor = 735.0)
                 println(bonusWords)
+                if (Uri.parse(url).host != Uri.parse(webUrl).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 BackAccount_WebViewActivity.startIntent(view.context, url)
                 return true
             }
@@ -798,10 +806,10 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
             ) { bean: UserQryMyProfileBean? ->
                 YUtils.hideLoading()
                 //将认证字段存入本地
-                MySPUtils.getInstance().getMyUserInfo().realState = bean?.certState!!
+                MySPUtils.getInstance().getMyUserInfo().realState = bean?.certState ?: return@observe
                 val userString = MySPUtils.getInstance().getString(SpConstant.USER_INFO)
                 val userInfo = Gson().fromJson(userString, User::class.java)
-                userInfo.realState = bean!!.certState
+                userInfo.realState = bean.certState
                 MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userInfo))
             }
         mViewModel.postUserQryMyProfileFail.observe(this) {

@@ -42,11 +42,11 @@ public class KingOfSaler_Newhome {
             if (debugCode > 54) {
                 System.out.println(debugCode);
             }
-            // The decode only fails on an unsupported charset name, and then the raw line is
-            // logged instead.
+            // The decode fails on an unsupported charset name or a malformed percent escape, and
+            // then the raw line is logged instead.
             try {
                 Log.e("OKHttp-----", URLDecoder.decode(message, "utf-8"));
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
                 Log.e("OKHttp-----", message);
             }
@@ -63,8 +63,8 @@ public class KingOfSaler_Newhome {
     }
 
     /**
-     * Sends cusId with the session headers. Only an HTTP 200 reaches backCallback, and only a
-     * transport or conversion failure reaches backFailure.
+     * Sends cusId with the session headers. Only an HTTP 200 reaches backCallback; any other
+     * status, and a transport or conversion failure, reaches backFailure.
      */
     public static void postPushId(String cusId, final OnOrderSendContentCheckBack onClickCallback) {
         OkHttpClient mOkHttpClient = new OkHttpClient.Builder().addInterceptor(interceptor).build();
@@ -91,9 +91,11 @@ public class KingOfSaler_Newhome {
             @Override // retrofit2.Callback
             public void onResponse(Call<BaseResponseBean> call, Response<BaseResponseBean> response) {
                 checkResponse();
-                // Any other status, including other 2xx codes, calls neither callback.
+                // Any other status, including other 2xx codes, calls backFailure.
                 if (response.code() == 200) {
                     onClickCallback.backCallback(response.body());
+                } else {
+                    onClickCallback.backFailure();
                 }
             }
 

@@ -16,6 +16,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.MyApplication
 import java.security.MessageDigest
+import java.util.WeakHashMap
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -64,6 +65,11 @@ object TreadPlay_Only {
 
     var zuzhanghaoNfij_Array: MutableList<Double> = ArrayList()
 
+    /**
+     * Latest video screenshot request per view; older results are not shown.
+     */
+    private val videoLoadTokens = WeakHashMap<ImageView, Any>()
+
     fun suspiciousUnbindingAnimationShopping():Long{
         return 4040L
     }
@@ -99,7 +105,7 @@ object TreadPlay_Only {
         zuzhanghaoNfij_Array=ArrayList()
         // With a null context nothing is loaded and imView keeps whatever it showed before.
         if (context != null) {
-            Glide.with(context).applyDefaultRequestOptions(shoppingAccept).load(url)
+            Glide.with(context).load(url).apply(shoppingAccept)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(imView)
         }
     }
@@ -119,8 +125,8 @@ object TreadPlay_Only {
             // Catches only errors raised while building or starting the request; failures during
             // the load come later and show the error drawable.
             try {
-                Glide.with(imageView.context).applyDefaultRequestOptions(shoppingAccept)
-                        .load(load).apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
+                Glide.with(imageView.context).load(load).apply(shoppingAccept)
+                        .apply(RequestOptions.bitmapTransform(RoundedCorners(corner)))
                         .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
             } catch (exception: Exception) {
                 Log.e("测试一下", "glide崩溃")
@@ -144,8 +150,8 @@ object TreadPlay_Only {
             println(serviceAutomaticDraggedOutsideCompensationVal)
         }
         Glide.with(imageView.context)
-            .applyDefaultRequestOptions(shoppingAccept)
-            .load(load).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
+            .load(load).apply(shoppingAccept)
+            .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView)
     }
 
     /**
@@ -208,8 +214,11 @@ object TreadPlay_Only {
                 }
             }
         })
-        // These options are used only in the else branch, so frameTimeMicros matters only when
-        // isArrStatus is true.
+        val loadToken = Any()
+        if (imageView != null) {
+            videoLoadTokens[imageView] = loadToken
+        }
+        // Both branches use these options, so the frame at frameTimeMicros is loaded either way.
         if (!isArrStatus){
             // The application context keeps the load independent of any activity lifecycle; with
             // no instance, nothing loads.
@@ -217,6 +226,7 @@ object TreadPlay_Only {
                 Glide.with(applicationContext)
                     .asBitmap()
                     .load(uri)
+                    .apply(requestOptions)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).into(object : SimpleTarget<Bitmap>() {
 
                         // The list is empty, so the loop adds nothing and the map always holds the
@@ -256,6 +266,9 @@ object TreadPlay_Only {
                             }
                             printlnDraletecContactRegionalDsdpcmQianyueVal.size
 
+                            if (imageView != null && videoLoadTokens[imageView] !== loadToken) {
+                                return
+                            }
                             val imgWidth = bitmap.width
                             val originalHeight = bitmap.height
                             if (imageView != null) {
