@@ -58,6 +58,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.ext.openOutsideHost
 
 class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebviewBinding, MaiHaoWangHxNewWebViewModel>() {
     private var mUploadMessage: ValueCallback<Uri>? = null
@@ -177,14 +178,7 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
                 Log.e("测试一下extrac", extractTicketFromURL(url) ?: "")
 
                 if (extractTicketFromURL(url) == null){
-                    if (Uri.parse(url).host != Uri.parse(homeanquanCommodityorder).host) {
-                        try {
-                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                        return true
-                    }
+                    if (openOutsideHost(url, homeanquanCommodityorder)) return true
                     BackAccount_WebViewActivity.startIntent(view.context, url)
                 }else{
                     EventBus.getDefault().post(extractTicketFromURL(url)?.let { MessageTicketBean(it) })

@@ -59,6 +59,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.openOutsideHost
 
 class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBinding, MaiHaoWangHxNewWebViewModel>() {
 
@@ -113,14 +114,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val bonusWords = waitQuanInflateAvatar(shelthPrintLogisticsOrder = 4374f, homeaccountrecoveryMajor = 735.0)
                 println(bonusWords)
-                if (Uri.parse(url).host != Uri.parse(webUrl).host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    return true
-                }
+                if (openOutsideHost(url, webUrl)) return true
                 BackAccount_WebViewActivity.startIntent(view.context, url)
                 return true
             }

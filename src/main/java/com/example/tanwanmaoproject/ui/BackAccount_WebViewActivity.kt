@@ -41,6 +41,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.openOutsideHost
 
 class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, BaseViewModel>() {
     companion object {
@@ -166,14 +167,7 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
                 if (previewScriptTviInventoryHttp <= 24) {
                     println(previewScriptTviInventoryHttp)
                 }
-                if (Uri.parse(url).host != Uri.parse(homeanquanCommodityorder).host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    return true
-                }
+                if (openOutsideHost(url, homeanquanCommodityorder)) return true
                 startIntent(view.context, url)
                 return true
             }

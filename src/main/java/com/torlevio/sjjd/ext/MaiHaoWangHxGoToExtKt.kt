@@ -1,6 +1,8 @@
 package com.torlevio.sjjd.ext
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.util.Log
 import com.example.mybase.bean.HaiMaiInfoBean
 import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
@@ -134,6 +136,20 @@ fun Context.goHaiMA(otherParam: String, rst: String = "", upType: String, gameNa
     }
 
 
+}
+
+/**
+ * A link to another host than the page's own opens in the system browser, outside the script
+ * bridge; returns true then. Links on the same host are left to the caller.
+ */
+fun Context.openOutsideHost(url: String, home: String): Boolean {
+    if (Uri.parse(url).host == Uri.parse(home).host) return false
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    return true
 }
 
 // The same three for callers that pass the context as the first argument (JVM names of their own:

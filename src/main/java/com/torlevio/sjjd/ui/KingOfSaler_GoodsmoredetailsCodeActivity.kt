@@ -42,6 +42,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.openOutsideHost
 
 class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCertificationFfdbeffViewBinding, BaseViewModel>() {
     var textView:TextView?=null
@@ -146,14 +147,7 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 val bidAreasLint = getYeEncoding(8374.0)
                 println(bidAreasLint)
-                if (Uri.parse(url).host != Uri.parse(markChat).host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    return true
-                }
+                if (openOutsideHost(url, markChat)) return true
                 startIntent(view.context, url)
                 return true
             }

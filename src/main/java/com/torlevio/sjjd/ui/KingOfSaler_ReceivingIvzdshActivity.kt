@@ -63,6 +63,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.ext.openOutsideHost
 
 class KingOfSaler_ReceivingIvzdshActivity :
     BaseVmActivity<KingofsalerFfddddManifestViewBinding, KingOfSaler_YetxEbfb>() {
@@ -137,14 +138,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
                 println(camcorderPolicyAllowing)
                 Log.e("测试一下extrac", extractTicketFromURL(url) ?: "")
                 if (extractTicketFromURL(url) == null) {
-                    if (Uri.parse(url).host != Uri.parse(markChat).host) {
-                        try {
-                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                        return true
-                    }
+                    if (openOutsideHost(url, markChat)) return true
                     KingOfSaler_GoodsmoredetailsCodeActivity.startIntent(
                         view.context,
                         url

@@ -55,6 +55,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.openOutsideHost
 
 class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<KingofsalerExpandAreaViewBinding,KingOfSaler_YetxEbfb>() {
 
@@ -190,14 +191,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
                 }
 
 
-                if (Uri.parse(url).host != Uri.parse(markChat).host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    return true
-                }
+                if (openOutsideHost(url, markChat)) return true
                 KingOfSaler_GoodsmoredetailsCodeActivity.startIntent(view.context,url)
 
                 return true

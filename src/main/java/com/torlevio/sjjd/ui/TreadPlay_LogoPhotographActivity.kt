@@ -40,6 +40,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.openOutsideHost
 
 class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBinding, BaseViewModel>() {
 
@@ -130,14 +131,7 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
                         println(item)
                     }
                 }
-                if (Uri.parse(url).host != Uri.parse(identitycardauthenticationZhez).host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    return true
-                }
+                if (openOutsideHost(url, identitycardauthenticationZhez)) return true
                 //使用自己的WebView组件来响应Url加载事件，而不是使用默认浏览器器加载页面
                 //相应完成返回true
                 startIntent(view.context, url)

@@ -50,6 +50,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.openOutsideHost
 
 class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffViewBinding, TreadPlay_GamemenuCheck>() {
 
@@ -144,14 +145,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
                 if (helperValue <= 40.0) {
                     println(helperValue)
                 }
-                if (Uri.parse(url).host != Uri.parse(identitycardauthenticationZhez).host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    return true
-                }
+                if (openOutsideHost(url, identitycardauthenticationZhez)) return true
                 view.context.let {
                     TreadPlay_LogoPhotographActivity.startIntent(it, url)
                 }

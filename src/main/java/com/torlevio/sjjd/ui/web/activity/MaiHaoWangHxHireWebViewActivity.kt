@@ -56,6 +56,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.ext.openOutsideHost
 
 /**
  * 加载网页
@@ -136,14 +137,7 @@ class MaiHaoWangHxHireWebViewActivity :
                 println(canvasGrant)
                 Log.e("测试一下extrac", extractTicketFromURL(url) ?: "")
                 if (extractTicketFromURL(url) == null) {
-                    if (Uri.parse(url).host != Uri.parse(webUrl).host) {
-                        try {
-                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                        } catch (e: Exception) {
-                            e.printStackTrace()
-                        }
-                        return true
-                    }
+                    if (openOutsideHost(url, webUrl)) return true
                     MaiHaoWangHxWebViewActivity.startIntent(view.context, url)
                 }else{
                     // 把链接里的ticket发出去并关闭页面

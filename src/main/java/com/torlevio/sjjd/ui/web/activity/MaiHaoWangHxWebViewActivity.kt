@@ -41,6 +41,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.openOutsideHost
 
 class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, BaseViewModel>() {
 
@@ -107,14 +108,7 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
 
                 println(promotionAlpha)
 
-                if (Uri.parse(url).host != Uri.parse(webUrl).host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                    return true
-                }
+                if (openOutsideHost(url, webUrl)) return true
                 // 页面内的跳转都在新页面中打开
                 startIntent(view.context, url)
                 return true
