@@ -11,6 +11,7 @@ import com.torlevio.sjjd.utils.MaiHaoWangHxPreferencesUtil;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class SplashStartTest {
     @Before
     public void backend() throws Exception {
         StartSupport.startBackend();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        StartSupport.settle();
     }
 
     private static boolean agreed() {

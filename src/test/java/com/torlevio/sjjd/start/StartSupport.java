@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.torlevio.sjjd.net.http.MaiHaoWangHxRetrofitClient;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,6 +25,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +57,15 @@ public final class StartSupport {
             if (System.currentTimeMillis() > end) return false;
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Waits until the app's requests are answered and what they post to the main thread has run,
+     * so none of it runs on into the next test while Robolectric sets that test up.
+     */
+    static void settle() throws InterruptedException {
+        Dispatcher calls = ((OkHttpClient) MaiHaoWangHxRetrofitClient.INSTANCE.getInstance().callFactory()).dispatcher();
+        idleUntil(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle(), 10_000);
     }
 
     /** The dialog shown last if it is still showing, else null. */
