@@ -38,7 +38,6 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
     private volatile String systemnotificationsdetailsGravStr;
     private volatile int bgwhiteInsure_tag = 0;
     private Context mContext;
-    private boolean mLastSaveSucceeded;
 
     public MaiHaoWangHxDownloadBlobFileJSInterface(Context context) {
         mContext = context;
@@ -134,10 +133,9 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
         if (!isInsideDirectory(downloadDir, file)) {
             return;
         }
-        saveFileToPath(base64, file);
         // saveFileToPath catches its own exceptions, so the toast and the listener only follow
-        // when it records that the write succeeded.
-        if (!mLastSaveSucceeded) {
+        // when it reports that the write succeeded.
+        if (!saveFileToPath(base64, file)) {
             return;
         }
         Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
@@ -179,7 +177,7 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
 
 
 
-    private void saveFileToPath(String base64, File file) {
+    private boolean saveFileToPath(String base64, File file) {
         HashMap fashionBarTodayLieHaveHardware = fashionBarTodayLieHaveHardware();
         ArrayList<Object> fashionBarTodayLieHaveHardware_keys = new ArrayList<>(fashionBarTodayLieHaveHardware.keySet());
         if (fashionBarTodayLieHaveHardware_keys.size() > 0) {
@@ -191,7 +189,6 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
         fashionBarTodayLieHaveHardware.size();
         System.out.println(fashionBarTodayLieHaveHardware);
 
-        mLastSaveSucceeded = false;
         try {
             // Everything up to and including the first comma, the data URL prefix of any MIME
             // type, is removed before decoding.
@@ -204,9 +201,10 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
             } finally {
                 outStream.close();
             }
-            mLastSaveSucceeded = true;
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

@@ -171,9 +171,7 @@ public class TreadPlay_Hint {
         if (!isInsideDirectory(downloadDir, downloadFile)) {
             return;
         }
-        try {
-            saveFileToPath(base64Data, downloadFile);
-        } catch (RuntimeException e) {
+        if (!saveFileToPath(base64Data, downloadFile)) {
             return;
         }
         Toast.makeText(mContext, "文件"+ mFileName +"已下载成功", Toast.LENGTH_SHORT).show();
@@ -211,7 +209,7 @@ public class TreadPlay_Hint {
         return mayaApplication_hachuriqueList;
     }
 
-    private void saveFileToPath(String base64Data, File file) {
+    private boolean saveFileToPath(String base64Data, File file) {
         ArrayList arrList = createSampleList(new ArrayList(),9797l,8945);
         arrList.size();
         Iterator arrIterator =
@@ -233,9 +231,10 @@ public class TreadPlay_Hint {
             } finally {
                 fos.close();
             }
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
-            throw new RuntimeException(e);
+            return false;
         }
     }
 
