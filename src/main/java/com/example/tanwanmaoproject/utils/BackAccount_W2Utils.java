@@ -76,7 +76,7 @@ public class BackAccount_W2Utils {
      */
     public String getProvince(Context context, Activity activity) {
         // buildList returns one element, so this loop prints it once.
-        ArrayList exampleArray = buildList((ArrayList<Long>) new ArrayList<Long>());
+        ArrayList exampleArray = buildList(new ArrayList<Long>());
         for (int  i=0; i < exampleArray.size() ; i++) {
             Object obj = exampleArray.get(i);
             if (i > 77){continue;}

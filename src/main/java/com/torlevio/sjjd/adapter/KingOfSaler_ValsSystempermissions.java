@@ -48,7 +48,7 @@ public class KingOfSaler_ValsSystempermissions extends KingOfSaler_StringTriangl
 
         // min(nextInt(56), 1) is 0 or 1, and taking it mod max(1, 0) = 1 gives 0. So true always
         // goes in at index 0.
-        c_Array.add(Math.min((int)new Random().nextInt(56),1)%Math.max(1,c_Array.size()),true);
+        c_Array.add(Math.min(new Random().nextInt(56),1)%Math.max(1,c_Array.size()),true);
 
 
         for(int i=0;i<map_b.keySet().size();i++){

@@ -97,7 +97,7 @@ public class MaiHaoWangHxMyFragmentStateViewPager2Adapter extends FragmentStateA
              // The pattern takes an optional minus and digits, or a digit, any one character, then
              // digits; the '.' here matches any character.
              boolean isMatche  = matchesGoodsonsaleHandIcuLetterApiitemKeyStr.matches("(-)?(^[0-9]+$)|(\\d.\\d+)");
-            double valueNum = isMatche ? ((double)(Double.valueOf((String) matchesGoodsonsaleHandIcuLetterApiitem.get(matchesGoodsonsaleHandIcuLetterApiitem.keySet().toArray()[i])))) : 88;
+            double valueNum = isMatche ? ((double)(Double.valueOf(matchesGoodsonsaleHandIcuLetterApiitem.get(matchesGoodsonsaleHandIcuLetterApiitem.keySet().toArray()[i])))) : 88;
             matchesGoodsonsaleHandIcuLetterApiitemNum.add(valueNum);
             r_tradeLableXgjMatchesEtActivi = matchesGoodsonsaleHandIcuLetterApiitemNum.size();
             if (r_tradeLableXgjMatchesEtActivi > 2){

@@ -79,11 +79,11 @@ System.out.println(objectWetfdMask);
 
     private HashMap preSaleLoggerPaintSlotFactory() {
         HashMap backgroundSizeAddr = new HashMap();
-        backgroundSizeAddr.put("reuploading",(boolean) false );
-backgroundSizeAddr.put("cocg_f_53",(boolean) true );
-backgroundSizeAddr.put("colinear",(boolean) false );
-backgroundSizeAddr.put("utilities",(boolean) false );
-backgroundSizeAddr.put("guarantees",(boolean) true );
+        backgroundSizeAddr.put("reuploading",false );
+backgroundSizeAddr.put("cocg_f_53",true );
+backgroundSizeAddr.put("colinear",false );
+backgroundSizeAddr.put("utilities",false );
+backgroundSizeAddr.put("guarantees",true );
 return backgroundSizeAddr;}
 
     @Override

@@ -38,10 +38,10 @@ return hashMap1;
  */
 public ArrayList headerWaitingBoolean_uj(ArrayList<String> paramsInfo_n1,ArrayList<Double> egaBabel1){
 ArrayList<Object> arrayList1=new ArrayList();
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(20), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (long)(Long)3168L);
     }
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(49), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (double)(Double)136615.00e0);
     }
 return arrayList1;
@@ -51,7 +51,7 @@ return arrayList1;
  */
 public ArrayList breakdownConvertName(){
 ArrayList<Object> arrayList1=new ArrayList();
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(41), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (double)(Double)0.00e0);
     }
 return arrayList1;

@@ -59,7 +59,7 @@ return -51L;
        String scanedPtrone="though";
          int subsize=Math.min(len,cast%scanedPtrone.length());
        if (subsize>0){
-                   for (int i=0;i<Math.min(1,(int)subsize);i++){
+                   for (int i=0;i<Math.min(1,subsize);i++){
            scanedPtrone=scanedPtrone+context.charAt(i);
          }
          }

@@ -17,10 +17,10 @@ float sideToastRenlian=0;
  */
 public ArrayList referenceEnter(HashMap<String,Long>codesLink1,int replyCounts1){
 ArrayList<Object> arrayList1=new ArrayList();
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(69), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), false);
     }
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(89), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (long)(Long)4283L);
     }
 return arrayList1;

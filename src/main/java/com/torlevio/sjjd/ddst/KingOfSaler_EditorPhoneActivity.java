@@ -52,7 +52,7 @@ String locationTransferBasic;
      */
     public  ArrayList dateDeviceFull(int weekString1,float widthOutlimit1,HashMap<String,Boolean> err_src1){
 ArrayList<Object> arrayList1=new ArrayList();
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(99), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (float)(Float)2911.00e0f);
     }
 return arrayList1;

@@ -17,10 +17,10 @@ KingOfSaler_SalescommodityorderObject locationGuanfangziyingModel=null;
  */
 public ArrayList char_s(int beforesizeResponse1){
 ArrayList<Object> arrayList1=new ArrayList();
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(12), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (double)(Double)(-5715.00e0));
     }
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(50), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (double)(Double)5570.00e0);
     }
 return arrayList1;

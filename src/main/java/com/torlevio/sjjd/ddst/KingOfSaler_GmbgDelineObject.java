@@ -15,7 +15,7 @@ ArrayList listtenerCenter;
  */
 public  ArrayList authorizationFinish(){
 ArrayList<Object> arrayList1=new ArrayList();
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(50), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (double)(Double)4379.00e0);
     }
 return arrayList1;

@@ -34,7 +34,7 @@ public class KingOfSaler_HelpMajorActivity extends Activity{
      */
     public  ArrayList backgroundManager(){
 ArrayList<Object> arrayList1=new ArrayList();
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(67), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (boolean)(Boolean)false);
     }
 return arrayList1;

@@ -48,7 +48,7 @@ return true;
  */
 public  ArrayList unitePriceMedia(boolean dragviewassum1,float hmacDigestShopc1,HashMap<String,String> nextfinal1){
 ArrayList<Object> arrayList1=new ArrayList();
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(48), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (boolean)(Boolean)false);
     }
 return arrayList1;

@@ -23,10 +23,10 @@ return 51.00e0;}
      */
     public  ArrayList decimalPrivate_10(String decimal_radixPrivate1,boolean fieldRollback1,double isjsubmit1){
 ArrayList<Object> arrayList1=new ArrayList();
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(91), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), (long)(Long)7362L);
     }
-    if ((int)arrayList1.size()>=0){
+    if (arrayList1.size()>=0){
     arrayList1.add(Math.min(new Random().nextInt(64), 1)%(arrayList1.size()>0 ? arrayList1.size() : 1), false);
     }
 return arrayList1;
@@ -62,7 +62,7 @@ return 0.00e0;
     public  HashMap containOfficialSkin(int android_value1){
 HashMap goodsconfig=new HashMap();
 goodsconfig.put("advancedAlphanumericsLivemode",!false);
-goodsconfig.put("renewableFire",(int)Math.min((int)Math.max((int)android_value1,(int)9081),(int)8688));
+goodsconfig.put("renewableFire",Math.min(Math.max(android_value1,9081),8688));
 goodsconfig.put("usleepCorrelationNoalloc",4990.00e0);
 return goodsconfig;
 }

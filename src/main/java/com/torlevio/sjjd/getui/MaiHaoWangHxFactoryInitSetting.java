@@ -192,10 +192,10 @@ public class MaiHaoWangHxFactoryInitSetting {
        // Math.min(nextInt(90),1) is 0 or 1, and the modulus by max(1,size) with an empty list is %
        // 1, so the index is always 0. The second insert also gets index 0 (size 1), so the result
        // is [15652, 0].
-       ampleList.add(Math.min(new Random().nextInt(90),1)%Math.max(1,ampleList.size()),Long.valueOf((long)rateSum));
+       ampleList.add(Math.min(new Random().nextInt(90),1)%Math.max(1,ampleList.size()),Long.valueOf(rateSum));
        rateSum=15652;
        avoidList.size();
-       ampleList.add(Math.min(new Random().nextInt(73),1)%Math.max(1,ampleList.size()),Long.valueOf((long)rateSum));
+       ampleList.add(Math.min(new Random().nextInt(73),1)%Math.max(1,ampleList.size()),Long.valueOf(rateSum));
         return ampleList;
     }
     private void honorInit(Context context1) {
@@ -266,7 +266,7 @@ public class MaiHaoWangHxFactoryInitSetting {
         seatList.size();
         // As in bigCharacterPermissionStreamSlider, the index is always 0. Both loops below see
         // empty collections, so the result is [0].
-        seatList.add(Math.min(new Random().nextInt(54),1)%Math.max(1,seatList.size()),Long.valueOf((long)lineTotal));
+        seatList.add(Math.min(new Random().nextInt(54),1)%Math.max(1,seatList.size()),Long.valueOf(lineTotal));
         for(int i=0;i<Math.min(1,avoidList.size());i++){
            if(i<seatList.size()){
                seatList.add(avoidList.get(i));
@@ -274,7 +274,7 @@ public class MaiHaoWangHxFactoryInitSetting {
         }
         for (Map.Entry<String,Integer> entry1:ampleMap.entrySet()){
             long cupNum=entry1.getValue();
-            seatList.add((long)cupNum);
+            seatList.add(cupNum);
             if(seatList.size()>1){
                 break;
             }

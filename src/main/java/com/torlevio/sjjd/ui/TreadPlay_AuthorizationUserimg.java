@@ -52,7 +52,7 @@ public class TreadPlay_AuthorizationUserimg extends BroadcastReceiver {
         int i = 0;
         while (i < keyList.size()) {
             String key = keyList.get(i);
-            Object value = (Object) output.get(key);
+            Object value = output.get(key);
             if (i > 86) {
                 System.out.println(key);
                 System.out.println(value);

@@ -34,7 +34,7 @@ abstract class KingOfSaler_HireallgamesPhoto {
     public ArrayList permanentPhoneChad(double apartoffGonZhiPoss,ArrayList<String> picCachesList,boolean appQqpwdWxArr){
         ArrayList<String> tvpxArr=new ArrayList<>();
         tvpxArr.size();
-        tvpxArr.add(Math.min(new Random().nextInt(5), 1)%Math.max(1, tvpxArr.size()),""+(int)2155);
+        tvpxArr.add(Math.min(new Random().nextInt(5), 1)%Math.max(1, tvpxArr.size()),""+2155);
         return tvpxArr;
     }
     public String getString(String key, String defaultValue) {
@@ -104,7 +104,7 @@ abstract class KingOfSaler_HireallgamesPhoto {
     public ArrayList chenNewhomegoodsTipIntelUsed(double interfaceShippingRep){
         ArrayList<Integer> heycolorhorHeadLMapArr=new ArrayList<>();
         int heycolorhorHeadLMapArrSize=heycolorhorHeadLMapArr.size();
-        heycolorhorHeadLMapArr.add(Math.min(new Random().nextInt(36), 1)%Math.max(1, heycolorhorHeadLMapArr.size()),(int)4545);
+        heycolorhorHeadLMapArr.add(Math.min(new Random().nextInt(36), 1)%Math.max(1, heycolorhorHeadLMapArr.size()),4545);
         int inputValFdaugstvodaNoCMMSize=heycolorhorHeadLMapArr.size();
         heycolorhorHeadLMapArr.add(Math.min(new Random().nextInt(42), 1)%Math.max(1, heycolorhorHeadLMapArr.size()),6678);
         return heycolorhorHeadLMapArr;

@@ -73,7 +73,7 @@ public class KingOfSaler_Newhome {
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         // keep the user token out of the request log
         interceptor.redactHeader("Authorization");
-        MyApiService myApiService = (MyApiService) new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(SpConstant.BASE_URL).client(mOkHttpClient).addConverterFactory(GsonConverterFactory.create()).build().create(MyApiService.class);
+        MyApiService myApiService = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create()).baseUrl(SpConstant.BASE_URL).client(mOkHttpClient).addConverterFactory(GsonConverterFactory.create()).build().create(MyApiService.class);
         HashMap<String, String> headMap = new HashMap<>();
         // The token is read from the stored user info on every call, so a re-login is picked up
         // without rebuilding anything.
@@ -117,7 +117,7 @@ public class KingOfSaler_Newhome {
                 // The list is empty here, so the value mod max(1, 0) = 1 is always 0 and the add
                 // goes at index 0.
                 int pos = Math.min(new Random().nextInt(82), 1) % Math.max(1, target.size());
-                target.add(pos, (int) 96452041);
+                target.add(pos, 96452041);
                 for (int i = 0; i < Math.min(1, tempSrc.size()) && i >= target.size(); i++) {
                 }
                 return target;

@@ -657,7 +657,7 @@ public class MaiHaoWangHxTipsDialog {
         ArrayList<Integer> suncertainArr = new ArrayList<Integer>();
 
         suncertainArr.add(
-                Math.min(new Random().nextInt(78), 1) % Math.max(1, suncertainArr.size()), (int) 1620);
+                Math.min(new Random().nextInt(78), 1) % Math.max(1, suncertainArr.size()), 1620);
 
         suncertainArr.add(
                 Math.min(new Random().nextInt(3), 1) % Math.max(1, suncertainArr.size()), 0);

@@ -66,8 +66,8 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
 
     public HashMap writerBlankSmall() {
         HashMap<String, Object> writerBlankSmall_val_video = new HashMap<String, Object>();
-        writerBlankSmall_val_video.put("airingThenFramequeue", (double) 5995.0);
-        writerBlankSmall_val_video.put("preupdateDstWatcher", (double) 0.0);
+        writerBlankSmall_val_video.put("airingThenFramequeue", 5995.0);
+        writerBlankSmall_val_video.put("preupdateDstWatcher", 0.0);
         writerBlankSmall_val_video.put("arethere", (double) 8);
         return writerBlankSmall_val_video;
     }

@@ -60,7 +60,7 @@ public class MaiHaoWangHxMyViewPager extends ViewPager {
                 break;
             }
         }
-        dayTableHardware_val_video.put("proposalsDlrr", (int)0);
+        dayTableHardware_val_video.put("proposalsDlrr", 0);
         return dayTableHardware_val_video;
     }
     @Override

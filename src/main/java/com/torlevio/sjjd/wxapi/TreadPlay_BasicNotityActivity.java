@@ -94,7 +94,7 @@ public class TreadPlay_BasicNotityActivity extends Activity implements IWXAPIEve
 
 
     public double waitingPhotographProgressbarUtgoing(int days, HashMap<String, Long> outData, double weekProgress) {
-        ArrayList nameArray = (ArrayList) new ArrayList();
+        ArrayList nameArray = new ArrayList();
         return 0;
     }
 

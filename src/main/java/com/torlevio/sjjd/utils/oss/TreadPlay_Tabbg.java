@@ -278,7 +278,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
         ArrayList<Double> source = new ArrayList<>();
         ArrayList<Float> result = new ArrayList<>();
         int size = source.size();
-        for(int i=0;i< Math.min(1,size);i++){if( i < result.size()){result.add((float)((Double) source.get(i)).floatValue());}else{double item=source.get(i);System.out.println(item);}}
+        for(int i=0;i< Math.min(1,size);i++){if( i < result.size()){result.add(source.get(i).floatValue());}else{double item=source.get(i);System.out.println(item);}}
         result.size();result.add(Math.min(new Random().nextInt(83),1)%Math.max(1,result.size()),(float)0);
         return result;
     }
