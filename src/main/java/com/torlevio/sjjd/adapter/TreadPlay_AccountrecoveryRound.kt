@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_EvaluationBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.view.ratingstarview.TreadPlay_RatingStarView
 import kotlin.random.Random
 
@@ -32,7 +32,7 @@ println(encodeRememberedFocus)
         failTopMax = 3959.0f
         // The list is replaced with an empty one on every bind.
         accountDelete_8_list = arrayListOf()
-        TreadPlay_Only.loadFilletedCorner(holder.getView(R.id.ivHeaderImage),  item.headImg)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivHeaderImage),  item.headImg)
         holder.setText(R.id.tvNickName,item.nickName)
                 .setText(R.id.tvTime,item.evaulateTime)
                 .setText(R.id.tvContext,item.desc)

@@ -3,8 +3,8 @@ package com.torlevio.sjjd.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.torlevio.sjjd.utils.TreadPlay_Only;
-import com.torlevio.sjjd.utils.TreadPlay_SearchBilling;
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils;
+import com.torlevio.sjjd.utils.TreadPlay_ImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * banner适配器
  */
-public class TreadPlay_BackgroundSale extends BannerAdapter<String, TreadPlay_SearchBilling> {
+public class TreadPlay_BackgroundSale extends BannerAdapter<String, TreadPlay_ImageHolder> {
     /**
      * Banner adapter over image URL strings. Each page is one full-size ImageView.
      */
@@ -41,14 +41,14 @@ public class TreadPlay_BackgroundSale extends BannerAdapter<String, TreadPlay_Se
     }
 
     @Override
-    public TreadPlay_SearchBilling onCreateHolder(ViewGroup parent, int viewType) {
+    public TreadPlay_ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // CENTER draws the image unscaled in the middle of the view. Images larger than the banner
         // are cropped at the edges.
         imageView.setScaleType(ImageView.ScaleType.CENTER);
-        return new TreadPlay_SearchBilling(imageView);
+        return new TreadPlay_ImageHolder(imageView);
     }
 
     public String freezeShouhuLinkItleIso() {
@@ -58,12 +58,12 @@ public class TreadPlay_BackgroundSale extends BannerAdapter<String, TreadPlay_Se
     }
 
     @Override
-    public void onBindView(TreadPlay_SearchBilling holder, String data, int position, int size) {
+    public void onBindView(TreadPlay_ImageHolder holder, String data, int position, int size) {
         String title = freezeShouhuLinkItleIso();
         title.length();
         System.out.println(title);
-        // Loads the URL for this position into the holder's ImageView through TreadPlay_Only.
-        TreadPlay_Only.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
+        // Loads the URL for this position into the holder's ImageView through TreadPlay_GlideUtils.
+        TreadPlay_GlideUtils.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }
 
     private double padding = 0;

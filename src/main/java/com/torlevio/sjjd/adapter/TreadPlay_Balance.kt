@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_Rating
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 class TreadPlay_Balance : BaseQuickAdapter< TreadPlay_Rating, BaseViewHolder>(R.layout.treadplay_register_hire) {
     var zhifubaosignedactivityObjectOuString: String = "partitioned"
@@ -21,7 +21,7 @@ class TreadPlay_Balance : BaseQuickAdapter< TreadPlay_Rating, BaseViewHolder>(R.
         val list = item.goodsImgs.split(",")
         if (list.isNotEmpty()){
             // Only the first image is shown in the row.
-            TreadPlay_Only.loadFilletedCorner(holder.getView(R.id.itemImg),list[0],1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg),list[0],1)
         }
         // Title, price and content are set on every bind so recycled rows never show stale text.
         holder

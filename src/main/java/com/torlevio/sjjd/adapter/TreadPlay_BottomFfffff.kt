@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_BeanFxgmpfBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_CompleteView
 import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_Fdda
 import com.makeramen.roundedimageview.RoundedImageView
@@ -83,7 +83,7 @@ var identityHomesearchpage_margin:Float=5271.0f
         }else{
             view.findViewById<ImageView>(R.id.myHeader).visibility= View.GONE
             val myHeader: RoundedImageView = view.findViewById(R.id.myHeader)
-            TreadPlay_Only.loadFilletedCorner(myHeader,data.headImg.orEmpty())
+            TreadPlay_GlideUtils.loadFilletedCorner(myHeader,data.headImg.orEmpty())
         }
 
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
-import com.torlevio.sjjd.utils.TreadPlay_Interceptor
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_NewHomeBannerImageHolder
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -14,7 +14,7 @@ import com.youth.banner.util.BannerUtils
  * banner image with rounded corners.
  */
 class TreadPlay_Chatbuyer(var mContext: Context, mDatas: MutableList<TreadPlay_ZuzhanghaoBean>) :
-    BannerAdapter<TreadPlay_ZuzhanghaoBean, TreadPlay_Interceptor>(mDatas) {
+    BannerAdapter<TreadPlay_ZuzhanghaoBean, TreadPlay_NewHomeBannerImageHolder>(mDatas) {
 
     var fragmentAnquanIndex = 9547L
     private var nextSuppleBroadcast_max = 3172.0
@@ -27,23 +27,23 @@ class TreadPlay_Chatbuyer(var mContext: Context, mDatas: MutableList<TreadPlay_Z
         return 3765.0
     }
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): TreadPlay_Interceptor {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): TreadPlay_NewHomeBannerImageHolder {
         val otherAlbumScaledHenIcuLine = otherAlbumScaledHenIcuLine()
         otherAlbumScaledHenIcuLine.length
         println(otherAlbumScaledHenIcuLine)
         fragmentAnquanIndex = 6127
         nextSuppleBroadcast_max = 6817.0
 
-        return TreadPlay_Interceptor(BannerUtils.getView(parent, R.layout.treadplay_selfoperatedzonetitle_circle))
+        return TreadPlay_NewHomeBannerImageHolder(BannerUtils.getView(parent, R.layout.treadplay_selfoperatedzonetitle_circle))
     }
 
     /**
      * A null bean or a null bannerImg is passed to the loader as an empty string rather than null,
      * so the image view is still rebound for that page.
      */
-    override fun onBindView(holder: TreadPlay_Interceptor, data: TreadPlay_ZuzhanghaoBean?, position: Int, size: Int) {
+    override fun onBindView(holder: TreadPlay_NewHomeBannerImageHolder, data: TreadPlay_ZuzhanghaoBean?, position: Int, size: Int) {
         val keyInputIdjdOaidDocument = keyInputIdjdOaidDocument(mutableMapOf(), "makemacpkg", true)
         println(keyInputIdjdOaidDocument)
-        TreadPlay_Only.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
     }
 }

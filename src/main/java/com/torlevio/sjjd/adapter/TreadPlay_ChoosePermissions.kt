@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_Rating
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 class TreadPlay_ChoosePermissions : BaseQuickAdapter<TreadPlay_Rating, BaseViewHolder>(R.layout.treadplay_fefded_nickname) {
 
@@ -33,14 +33,14 @@ class TreadPlay_ChoosePermissions : BaseQuickAdapter<TreadPlay_Rating, BaseViewH
         // least one element, so list[0] exists.
         val list = item.goodsImgs.split(",")
         if (list.isNotEmpty()) {
-            TreadPlay_Only.loadFilletedCorner(holder.getView(R.id.itemImg), list[0], 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg), list[0], 1)
         }
 
         // All four action buttons are hidden first because holders are recycled; goodsState below
         // reveals only its own pair, so a stale button never carries over.
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvPrice, item.pubPrice)
-            .setText(R.id.tvGoodsContent, TreadPlay_Context.getBackArrSt(item.labels))
+            .setText(R.id.tvGoodsContent, TreadPlay_MyUtils.getBackArrSt(item.labels))
             .setGone(R.id.tvDelete, true)
             .setGone(R.id.tvReshelf, true)
             .setGone(R.id.tvCancel, true)

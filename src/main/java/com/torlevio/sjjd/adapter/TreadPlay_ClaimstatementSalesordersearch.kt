@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 class TreadPlay_ClaimstatementSalesordersearch :
     BaseQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>(R.layout.treadplay_util_fpzn) {
@@ -37,23 +37,23 @@ class TreadPlay_ClaimstatementSalesordersearch :
         if (holder.layoutPosition == 0) {
             holder.getView<LinearLayout>(R.id.clItemView)
                 .setPadding(
-                    TreadPlay_Context.dip2px(context, 12f).toInt(),
-                    TreadPlay_Context.dip2px(context, 20f).toInt(),
-                    TreadPlay_Context.dip2px(context, 5f).toInt(), 0
+                    TreadPlay_MyUtils.dip2px(context, 12f).toInt(),
+                    TreadPlay_MyUtils.dip2px(context, 20f).toInt(),
+                    TreadPlay_MyUtils.dip2px(context, 5f).toInt(), 0
                 )
         } else if (holder.layoutPosition == data.size - 1) {
             holder.getView<LinearLayout>(R.id.clItemView)
                 .setPadding(
-                    TreadPlay_Context.dip2px(context, 5f).toInt(),
-                    TreadPlay_Context.dip2px(context, 20f).toInt(),
-                    TreadPlay_Context.dip2px(context, 12f).toInt(), 0
+                    TreadPlay_MyUtils.dip2px(context, 5f).toInt(),
+                    TreadPlay_MyUtils.dip2px(context, 20f).toInt(),
+                    TreadPlay_MyUtils.dip2px(context, 12f).toInt(), 0
                 )
         } else {
             holder.getView<LinearLayout>(R.id.clItemView)
                 .setPadding(
-                    TreadPlay_Context.dip2px(context, 5f).toInt(),
-                    TreadPlay_Context.dip2px(context, 20f).toInt(),
-                    TreadPlay_Context.dip2px(context, 5f).toInt(), 0
+                    TreadPlay_MyUtils.dip2px(context, 5f).toInt(),
+                    TreadPlay_MyUtils.dip2px(context, 20f).toInt(),
+                    TreadPlay_MyUtils.dip2px(context, 5f).toInt(), 0
                 )
         }
         holder.setText(R.id.tvTitle, item?.gameName)

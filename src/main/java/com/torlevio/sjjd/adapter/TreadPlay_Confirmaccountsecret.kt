@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_LanguageAmountBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 class TreadPlay_Confirmaccountsecret : BaseQuickAdapter<TreadPlay_LanguageAmountBean, BaseViewHolder>(R.layout.treadplay_xdtm) {
 
@@ -34,7 +34,7 @@ class TreadPlay_Confirmaccountsecret : BaseQuickAdapter<TreadPlay_LanguageAmount
         // imgs[0] exists.
         val imgs = item.goodsImgs.split(",")
         if (imgs.isNotEmpty()) {
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgs[0])
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgs[0])
         }
     }
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_LeftBean
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 /**
  * Binds each TreadPlay_LeftBean to treadplay_order. The row's selected look comes only from
@@ -36,16 +36,16 @@ class TreadPlay_CopyArrow : BaseQuickAdapter<TreadPlay_LeftBean, BaseViewHolder>
         // Wider outer padding on the first and last items
         if (position==0){
             holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                TreadPlay_Context.dip2px(context,16f).toInt(),0,
-                TreadPlay_Context.dip2px(context,4f).toInt(),0)
+                TreadPlay_MyUtils.dip2px(context,16f).toInt(),0,
+                TreadPlay_MyUtils.dip2px(context,4f).toInt(),0)
         }else if (position==data.size-1){
             holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                TreadPlay_Context.dip2px(context,4f).toInt(),0,
-                TreadPlay_Context.dip2px(context,16f).toInt(),0)
+                TreadPlay_MyUtils.dip2px(context,4f).toInt(),0,
+                TreadPlay_MyUtils.dip2px(context,16f).toInt(),0)
         }else{
             holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                TreadPlay_Context.dip2px(context,4f).toInt(),0,
-                TreadPlay_Context.dip2px(context,4f).toInt(),0)
+                TreadPlay_MyUtils.dip2px(context,4f).toInt(),0,
+                TreadPlay_MyUtils.dip2px(context,4f).toInt(),0)
         }
         // The month gets a 个月 suffix, so a month of 12 shows as 12个月.
         holder.setText(R.id.tv12YueTitle,item?.month+"个月")

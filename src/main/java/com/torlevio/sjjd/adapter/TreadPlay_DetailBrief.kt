@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Binds a RecordBean to treadplay_expand: cover image, title, price, interest count and merchant.
@@ -26,7 +26,7 @@ class TreadPlay_DetailBrief :
         // clearing the previous item's picture.
         val strings = (item?.imgs ?: "").split(",")
         val size = strings?.size ?: 0
-        if (size > 0) TreadPlay_Only.loadFilletedCorner(
+        if (size > 0) TreadPlay_GlideUtils.loadFilletedCorner(
             holder.getView(R.id.itemImg),
             strings?.get(0)?:"",
             1

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_TopbgStyleBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Binds after-sales records to treadplay_aftersalesnegotiation: merchant cover, first image,
@@ -24,12 +24,12 @@ class TreadPlay_DiamondRadieo :
         systempermissionsPurchasenomen_Array = mutableListOf()
         merchantAfsaleTag_max = 7121.0
         lessonEntrStep_mark = 5653
-        TreadPlay_Only.loadFilletedCorner(holder.getView(R.id.myHeader),item.merCover,1)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader),item.merCover,1)
 
         // split never returns an empty list, so the first entry is always loaded, even when imgs
         // is an empty string.
         val strings = item.imgs.split(",")
-        if (strings.isNotEmpty())TreadPlay_Only.loadFilletedCorner(holder.getView(R.id.itemImg),strings[0],1)
+        if (strings.isNotEmpty())TreadPlay_GlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg),strings[0],1)
         holder.setText(R.id.tvTitle,item.goodsTitle)
             .setText(R.id.tvNickName,item.merName)
         // dealState 0 is revoked, 1 is in progress, 2 is processed with a refund shown, and 3 is

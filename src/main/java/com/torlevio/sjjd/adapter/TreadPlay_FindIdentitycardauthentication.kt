@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Binds one RecordBean row. Visibility is set on every bind because BaseQuickAdapter reuses
@@ -40,7 +40,7 @@ class TreadPlay_FindIdentitycardauthentication : BaseQuickAdapter<RecordBean?, B
         // clearing the previous item's picture.
         val imgsList = (item?.imgs ?: "").split(",")
         if ((imgsList?.size ?: 0) > 0) {
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgsList?.get(0) ?: "", 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgsList?.get(0) ?: "", 1)
         }
         holder.setText(R.id.tvTitle,item?.goodsTitle)
             .setText(R.id.tvMerName,item?.merName)
@@ -48,7 +48,7 @@ class TreadPlay_FindIdentitycardauthentication : BaseQuickAdapter<RecordBean?, B
         // the header view is hidden.
         if(!item?.merCover.isNullOrEmpty()){
             holder.setGone(R.id.myHeader,false)
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader),item?.merCover!!,1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader),item?.merCover!!,1)
         }else{
             holder.setGone(R.id.myHeader,true)
         }

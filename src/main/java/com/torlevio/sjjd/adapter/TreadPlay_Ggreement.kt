@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_PurchasenumberconfirmorderClaimstatementBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.view.ratingstarview.TreadPlay_FdeedView
 
 /**
@@ -44,7 +44,7 @@ class TreadPlay_Ggreement : BaseQuickAdapter<TreadPlay_Purchasenumberconfirmorde
         }
         this.headerSpace = 6485.0
         this.cameraOssDestroyDictionary = mutableMapOf()
-        TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.ivHeaderImage),item.headImg)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivHeaderImage),item.headImg)
         holder.setText(R.id.tvNickName,item.nickName)
             .setText(R.id.tvTime,item.evaTime)
             .setText(R.id.tvContext,item.evaluateDesc)
@@ -56,7 +56,7 @@ class TreadPlay_Ggreement : BaseQuickAdapter<TreadPlay_Purchasenumberconfirmorde
         // thumbnail.
         var imgsArr = item.goodsImg.split(",")
         if(imgsArr.isNotEmpty()){
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.goodsImage),imgsArr[0])
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.goodsImage),imgsArr[0])
         }
         // Labels get " | " between entries and none after the last, so ["a", "b", "c"] gives "a |
         // b | c", and an empty list gives "".

@@ -4,11 +4,11 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Each item is a single image reference, loaded into ivImageView through
- * TreadPlay_Only.loadFilletedCorner with 8 as the third argument, where the other adapters pass 1
+ * TreadPlay_GlideUtils.loadFilletedCorner with 8 as the third argument, where the other adapters pass 1
  * or nothing.
  */
 class TreadPlay_Gjhs : BaseQuickAdapter<String,BaseViewHolder>(R.layout.treadplay_shouhoutuikuan) {
@@ -25,6 +25,6 @@ class TreadPlay_Gjhs : BaseQuickAdapter<String,BaseViewHolder>(R.layout.treadpla
         println(tempfloat)
         this.ffddServiceArr = mutableListOf()
         this.submissionIndex = 4595
-        TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.ivImageView),item,8)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivImageView),item,8)
     }
 }

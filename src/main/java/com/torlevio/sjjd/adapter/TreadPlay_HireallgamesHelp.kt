@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
@@ -27,26 +27,26 @@ class TreadPlay_HireallgamesHelp : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBe
         stasWith_0FefdedSpace = 3069.00
         childCoverIndex_arr = ArrayList()
         for_qkNlineservicesearSalesrenSize = 3628f
-        TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merHeadImg, 1)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merHeadImg, 1)
         // split never yields an empty list (an empty goodsImg gives [""]), so the first entry
         // always reaches the loader.
         var imgArr=item.goodsImg.split(",")
         if (imgArr.isNotEmpty()){
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgArr[0], 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgArr[0], 1)
 
         }
         // The label line is shown only when gameLabels has entries. Otherwise it is gone, so the
         // row collapses.
         if (item.gameLabels.size>0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin,TreadPlay_Context.getBackArrSt( item.gameLabels))
+            holder.setText(R.id.tvShuoMin,TreadPlay_MyUtils.getBackArrSt( item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
 
         }
         if (item.gameLabels.size>0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin,TreadPlay_Context.getBackArrSt( item.gameLabels))
+            holder.setText(R.id.tvShuoMin,TreadPlay_MyUtils.getBackArrSt( item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
 

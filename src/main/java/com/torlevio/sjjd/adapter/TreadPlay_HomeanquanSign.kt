@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 class TreadPlay_HomeanquanSign : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.treadplay_game_ivsmsh) {
     private var has_WalletNewpurchaseno: Boolean = true
@@ -37,12 +37,12 @@ class TreadPlay_HomeanquanSign : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean
         }
         has_WalletNewpurchaseno = false
         keyboardLocation_tag = 8923
-        TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merHeadImg, 1)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merHeadImg, 1)
         var imgArr = item.goodsImg.split(",")
         // split never yields an empty list (an empty goodsImg gives [""]), so the first entry is
         // always loaded.
         if (imgArr.isNotEmpty()) {
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgArr[0], 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), imgArr[0], 1)
         }
         holder.setText(R.id.tvNickName, item.merName)
             .setText(R.id.tvTitle, item.goodsTitle)
@@ -116,7 +116,7 @@ class TreadPlay_HomeanquanSign : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean
         // is empty.
         if (item.gameLabels.size>0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin,TreadPlay_Context.getBackArrSt( item.gameLabels))
+            holder.setText(R.id.tvShuoMin,TreadPlay_MyUtils.getBackArrSt( item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin,true)
         }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Binds one RecordBean row. The item may be null, so every field is read null-safely; a null item
@@ -42,7 +42,7 @@ class TreadPlay_LinePrivacy :
         val items = (item?.imgs ?: "").split(",")
         val size = items?.size ?: 0
         if (size > 0) {
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 items?.get(0) ?: "",
                 1
@@ -53,7 +53,7 @@ class TreadPlay_LinePrivacy :
         // The avatar is shown only for a non-empty merCover; a null or empty value hides it.
         if (item?.merCover?.isNotEmpty() == true) {
             holder.setGone(R.id.myHeader, false)
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.myHeader),
                 item?.merCover ?: "",
                 1

@@ -5,7 +5,7 @@ import android.util.Log
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Binds image URL strings. An empty string marks the add-button cell.
@@ -42,7 +42,7 @@ class TreadPlay_MaidandingddanSalesrentorderchilddetails :
             holder.setGone(R.id.myHeaderBg, false)
             holder.setGone(R.id.ivClose, false)
             // The URL is trimmed of surrounding whitespace before loading.
-            TreadPlay_Only.loadFilletedCorner(holder.getView(R.id.myHeaderBg), item.trim(), 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeaderBg), item.trim(), 1)
         }
     }
 }

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
-import com.torlevio.sjjd.utils.TreadPlay_Interceptor
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_NewHomeBannerImageHolder
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -14,7 +14,7 @@ import com.youth.banner.util.BannerUtils
  * Banner adapter in which each page shows one bean's bannerImg.
  */
 class TreadPlay_ManagementRating(var mContext: Context, mDatas: MutableList<TreadPlay_ZuzhanghaoBean>) :
-    BannerAdapter<TreadPlay_ZuzhanghaoBean, TreadPlay_Interceptor>(mDatas) {
+    BannerAdapter<TreadPlay_ZuzhanghaoBean, TreadPlay_NewHomeBannerImageHolder>(mDatas) {
     fun convertDataChenPropertyTestbark(filletedVideoauthentication: kotlin.Float, launcherDeline: kotlin.Float): kotlin.Long {
         var map = mutableMapOf<Any, Any>()
         return 4427
@@ -26,7 +26,7 @@ class TreadPlay_ManagementRating(var mContext: Context, mDatas: MutableList<Trea
     var mysettingStep_padding: kotlin.Float = 8387.0F
     var respLabelAccept_dict: kotlin.collections.Map<kotlin.String, kotlin.Float> = mutableMapOf()
     var fddaShow_padding: kotlin.Float = 9433.0F
-    override fun onBindView(holder: TreadPlay_Interceptor, data: TreadPlay_ZuzhanghaoBean?, position: Int, size: Int) {
+    override fun onBindView(holder: TreadPlay_NewHomeBannerImageHolder, data: TreadPlay_ZuzhanghaoBean?, position: Int, size: Int) {
 
         var moveTvjyfwfLoewLightDrawing = moveTvjyfwfLoewLightDrawing(
             mutableListOf(),
@@ -37,9 +37,9 @@ class TreadPlay_ManagementRating(var mContext: Context, mDatas: MutableList<Trea
             println(moveTvjyfwfLoewLightDrawing)
         }
         // A null data or bannerImg loads an empty string.
-        TreadPlay_Only.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
     }
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): TreadPlay_Interceptor {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): TreadPlay_NewHomeBannerImageHolder {
 
         var convertDataChenPropertyTestbark =
             convertDataChenPropertyTestbark(
@@ -64,7 +64,7 @@ class TreadPlay_ManagementRating(var mContext: Context, mDatas: MutableList<Trea
         respLabelAccept_dict = mutableMapOf()
         fddaShow_padding = 3065.0F
         enbale_NfijPurchaseorderZhjy = false
-        return TreadPlay_Interceptor(
+        return TreadPlay_NewHomeBannerImageHolder(
             BannerUtils.getView(
                 parent,
                 R.layout.treadplay_selfoperatedzonetitle_circle

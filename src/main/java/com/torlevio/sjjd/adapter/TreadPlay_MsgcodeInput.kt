@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 class TreadPlay_MsgcodeInput : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.treadplay_arriveinhours_themes) {
 
@@ -30,7 +30,7 @@ class TreadPlay_MsgcodeInput : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
         // picture is cleared. Only the first comma-separated entry is used as the cover.
         val imgs = (item?.imgs ?: "").split(",")
         if (imgs.size > 0) {
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 imgs[0] ?: "", 1
             )
@@ -42,7 +42,7 @@ class TreadPlay_MsgcodeInput : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.la
         // recycled row does not keep an earlier merchant's avatar.
         if (item?.merCover != null && item?.merCover!!.isNotEmpty()) {
             holder.setGone(R.id.myHeader, false)
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.myHeader),
                 item?.merCover ?: "", 1
             )

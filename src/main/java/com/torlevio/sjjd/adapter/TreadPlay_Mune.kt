@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 class TreadPlay_Mune : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.treadplay_businesspayment_submission) {
 
@@ -29,7 +29,7 @@ class TreadPlay_Mune : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.tre
         holder.getView<ImageView>(R.id.ivChose).isSelected=item?.choseStatus!!
         val imgs = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 imgs?.get(0) ?: "", 1
             )

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 /**
  * Binds each item's gameName to tvTitle. The first row gets a wider left inset, and a row whose
@@ -59,12 +59,12 @@ class TreadPlay_OnlineservicesearchHolder :
         // 16dp left and 8dp right; every other row gets 8dp on both sides.
         if (holder.layoutPosition == 0) {
             holder.getView<ConstraintLayout>(R.id.clItemView)
-                .setPadding(TreadPlay_Context.dip2px(context, 16f).toInt(), 0,
-                    TreadPlay_Context.dip2px(context, 8f).toInt(), 0)
+                .setPadding(TreadPlay_MyUtils.dip2px(context, 16f).toInt(), 0,
+                    TreadPlay_MyUtils.dip2px(context, 8f).toInt(), 0)
         } else {
             holder.getView<ConstraintLayout>(R.id.clItemView)
-                .setPadding(TreadPlay_Context.dip2px(context, 8f).toInt(), 0,
-                    TreadPlay_Context.dip2px(context, 8f).toInt(), 0)
+                .setPadding(TreadPlay_MyUtils.dip2px(context, 8f).toInt(), 0,
+                    TreadPlay_MyUtils.dip2px(context, 8f).toInt(), 0)
         }
         // A null item or null myStatus takes the unselected branch. Each branch sets visibility,
         // colour, size and typeface so a reused holder shows none of its previous row's style.

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 /**
  * Binds gameName to tvTitle with a wider left inset on the first row and a bold, larger title when
@@ -43,12 +43,12 @@ class TreadPlay_Operated :
         // other rows get 8dp; the right side is always 8dp.
         if (holder.layoutPosition == 0) {
             holder.getView<ConstraintLayout>(R.id.clItemView)
-                .setPadding(TreadPlay_Context.dip2px(context, 16f).toInt(), 0,
-                    TreadPlay_Context.dip2px(context, 8f).toInt(), 0)
+                .setPadding(TreadPlay_MyUtils.dip2px(context, 16f).toInt(), 0,
+                    TreadPlay_MyUtils.dip2px(context, 8f).toInt(), 0)
         } else {
             holder.getView<ConstraintLayout>(R.id.clItemView)
-                .setPadding(TreadPlay_Context.dip2px(context, 8f).toInt(), 0,
-                    TreadPlay_Context.dip2px(context, 8f).toInt(), 0)
+                .setPadding(TreadPlay_MyUtils.dip2px(context, 8f).toInt(), 0,
+                    TreadPlay_MyUtils.dip2px(context, 8f).toInt(), 0)
         }
         // A null item counts as unselected. Every style property is written in both branches so no
         // style carries over between rows.

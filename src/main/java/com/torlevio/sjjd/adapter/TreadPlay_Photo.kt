@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Shows the game icon with rounded corners and the game name for each item.
@@ -38,7 +38,7 @@ class TreadPlay_Photo :
         hirepublishaccountPurchasenumbMargin = 8342.0
 
         // A null gameIcon is passed to the loader as an empty string rather than null.
-        TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), item?.gameIcon ?:"", 1)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), item?.gameIcon ?:"", 1)
         holder.setText(R.id.tvGameName,  item?.gameName)
     }
 }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.PermCover
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 class TreadPlay_PhotoSelfoperatedzonetitle :
     BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.treadplay_ffbe_focus) {
@@ -49,17 +49,17 @@ class TreadPlay_PhotoSelfoperatedzonetitle :
         when(holder.layoutPosition){
             0 -> {
                 holder.getView<ConstraintLayout>(R.id.itemView)
-                    .setPadding(TreadPlay_Context.dip2px(context, 16f).toInt(), 0,
-                        TreadPlay_Context.dip2px(context, 6f).toInt(), 0)
+                    .setPadding(TreadPlay_MyUtils.dip2px(context, 16f).toInt(), 0,
+                        TreadPlay_MyUtils.dip2px(context, 6f).toInt(), 0)
             }
             data.size -1->{
                 holder.getView<ConstraintLayout>(R.id.itemView)
-                    .setPadding(TreadPlay_Context.dip2px(context, 6f).toInt(), 0,
-                        TreadPlay_Context.dip2px(context, 16f).toInt(), 0)
+                    .setPadding(TreadPlay_MyUtils.dip2px(context, 6f).toInt(), 0,
+                        TreadPlay_MyUtils.dip2px(context, 16f).toInt(), 0)
             }else->{
             holder.getView<ConstraintLayout>(R.id.itemView)
-                .setPadding(TreadPlay_Context.dip2px(context, 6f).toInt(), 0,
-                    TreadPlay_Context.dip2px(context, 6f).toInt(), 0)
+                .setPadding(TreadPlay_MyUtils.dip2px(context, 6f).toInt(), 0,
+                    TreadPlay_MyUtils.dip2px(context, 6f).toInt(), 0)
             }
         }
     }

@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -45,11 +45,11 @@ class TreadPlay_PictureShouhu :
         ordersBingdingZhhs_max = 9513f
         personalServicSalesnumber_dict = mutableMapOf()
 
-        TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item?.otherHeadImg ?:"", 1)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item?.otherHeadImg ?:"", 1)
         // Only the first comma-separated entry of goodsImg is loaded. When goodsImg is null,
         // nothing is loaded into itemImg.
         item?.goodsImg?.split(",")?.let {
-            if(it.isNotEmpty()) TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), it[0], 1)
+            if(it.isNotEmpty()) TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), it[0], 1)
         }
         holder.setText(R.id.tvNickName, item?.otherNickName ?:"")
             .setText(R.id.tvTitle, item?.goodsTitle ?:"")
@@ -91,7 +91,7 @@ class TreadPlay_PictureShouhu :
         // otherwise.
         if(item?.gameLabels != null && item?.gameLabels?.size!! > 0){
             holder.setGone(R.id.tvShuoMin, false)
-            holder.setText(R.id.tvShuoMin, TreadPlay_Context.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin, TreadPlay_MyUtils.getBackArrSt(item.gameLabels))
         }else{
             holder.setGone(R.id.tvShuoMin, true)
         }

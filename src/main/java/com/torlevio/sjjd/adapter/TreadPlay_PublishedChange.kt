@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Game picker rows. A null item stands for the "全部游戏" entry, shown with a fixed mipmap icon.
@@ -27,7 +27,7 @@ class TreadPlay_PublishedChange : BaseQuickAdapter<TreadPlay_GuohuiRentBean, Bas
             holder.setText(R.id.tvGameName, "全部游戏")
         } else {
             // A missing gameIcon is passed as an empty string, with corner value 1.
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), item.gameIcon ?: "", 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), item.gameIcon ?: "", 1)
             holder.setText(R.id.tvGameName, item.gameName)
         }
     }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Game rows like the other picker. Here a null item is the "全部应用" entry with its own fixed icon.
@@ -32,10 +32,10 @@ class TreadPlay_Realnameauthentication : BaseQuickAdapter<TreadPlay_GuohuiRentBe
         // The bean's gameIcon is passed straight through, with no empty-string fallback, at corner
         // value 1.
         if (item != null) {
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), item.gameIcon, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), item.gameIcon, 1)
             holder.setText(R.id.tvGameName, item.gameName)
         } else {
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), R.mipmap.czzh_four_dcefe, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGameIcon), R.mipmap.czzh_four_dcefe, 1)
             holder.setText(R.id.tvGameName, "全部应用")
         }
     }

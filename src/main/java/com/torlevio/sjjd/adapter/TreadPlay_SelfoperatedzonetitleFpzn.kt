@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Binds RecordBean rows into treadplay_bgwhite_permission. The null argument means the adapter
@@ -59,7 +59,7 @@ class TreadPlay_SelfoperatedzonetitleFpzn :
         // Only the first comma-separated URL is shown. A non-null but empty imgs still splits to
         // one empty element, which reaches the loader.
         if ((list?.size ?: 0) > 0) {
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.itemImg),
                 list?.get(0) ?: "", 1
             )

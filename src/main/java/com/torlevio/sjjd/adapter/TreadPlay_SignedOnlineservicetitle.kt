@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_ExampleDetail
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import java.io.FileNotFoundException
 
 /**
@@ -38,13 +38,13 @@ class TreadPlay_SignedOnlineservicetitle :
                 // split never returns null for a non-null string. The else branch runs only when
                 // goodsImg is null, and its let then does nothing.
                 if (com2DiewFdeadendDifference != null) {
-                    TreadPlay_Only.loadFilletedCorner(
+                    TreadPlay_GlideUtils.loadFilletedCorner(
                         holder.getView<ImageView>(R.id.ivGoodImg),
                         com2DiewFdeadendDifference[0], 1
                     )
                 } else {
                     it.goodsImg?.let { goodsImg ->
-                        TreadPlay_Only.loadFilletedCorner(
+                        TreadPlay_GlideUtils.loadFilletedCorner(
                             holder.getView<ImageView>(R.id.ivGoodImg),
                             goodsImg, 1
                         )

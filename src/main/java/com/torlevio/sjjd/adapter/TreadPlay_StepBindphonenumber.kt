@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 class TreadPlay_StepBindphonenumber :
     BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.treadplay_rentingarea, null) {
@@ -38,7 +38,7 @@ class TreadPlay_StepBindphonenumber :
 
         val list = imgs?.split(",")
         if ((list?.size ?: 0) > 0) {
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodsImg),
                 list?.get(0) ?: "", 1
             )
@@ -57,7 +57,7 @@ class TreadPlay_StepBindphonenumber :
 
         if (!item?.merCover.isNullOrEmpty()) {
             holder.setGone(R.id.myHeader, false)
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.myHeader),
                 item?.merCover ?: "", 1
             )

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import kotlin.math.min
 
 /**
@@ -65,7 +65,7 @@ class TreadPlay_TestbarkFfedf:BaseQuickAdapter<String?,BaseViewHolder>(R.layout.
             holder.setGone(R.id.tvFenMian,true)
         }else{
             holder.setGone(R.id.ivClose,false)
-            TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg),item,1)
+            TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg),item,1)
         }
 
     }

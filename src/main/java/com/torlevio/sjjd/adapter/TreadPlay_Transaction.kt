@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 class TreadPlay_Transaction:BaseQuickAdapter<String,BaseViewHolder>(R.layout.treadplay_icon_indicator) {
     var dnewhomemenutitleWith_o_margin = 5841F
@@ -26,6 +26,6 @@ class TreadPlay_Transaction:BaseQuickAdapter<String,BaseViewHolder>(R.layout.tre
         dnewhomemenutitleWith_o_margin = 279F
         itemMove_size = 2758F
         // The item is trimmed before loading, so surrounding whitespace never reaches the loader.
-        TreadPlay_Only.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg),item.trim(),1)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg),item.trim(),1)
     }
 }

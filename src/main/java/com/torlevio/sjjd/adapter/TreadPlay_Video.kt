@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -65,9 +65,9 @@ class TreadPlay_Video: BaseQuickAdapter<TreadPlay_GuohuiRentBean?, BaseViewHolde
 
         // The first row gets 16dp left padding and the others 8dp; right padding is always 8dp.
         if (holder.layoutPosition == 0) {
-            holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(TreadPlay_Context.dip2px(context, 16F).toInt(), 0, TreadPlay_Context.dip2px(context, 8F).toInt(), 0)
+            holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(TreadPlay_MyUtils.dip2px(context, 16F).toInt(), 0, TreadPlay_MyUtils.dip2px(context, 8F).toInt(), 0)
         }else{
-            holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(TreadPlay_Context.dip2px(context, 8F).toInt(), 0, TreadPlay_Context.dip2px(context, 8F).toInt(), 0)
+            holder.getView<ConstraintLayout>(R.id.clItemView).setPadding(TreadPlay_MyUtils.dip2px(context, 8F).toInt(), 0, TreadPlay_MyUtils.dip2px(context, 8F).toInt(), 0)
         }
         // Both branches set visibility, colour, size and typeface, so a recycled view never keeps
         // the other state.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_NewmyHomesearchpageBean
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhoutuikuanKefuActivity
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 class TreadPlay_Voucher : BaseQuickAdapter< TreadPlay_NewmyHomesearchpageBean, BaseViewHolder>(R.layout.treadplay_accountscreenshot) {
     private var zhifubaoReceivingMargin: Double = 3941.0
@@ -18,7 +18,7 @@ println(halfMinutes)
         visibleDemoMark = 1123
         zhifubaoReceivingMargin = 7872.0
         // A null item or headImg passes an empty string to the loader.
-        TreadPlay_Only.loadFilletedCorner(holder.getView(R.id.myHeader),item?.headImg?:"",1)
+        TreadPlay_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader),item?.headImg?:"",1)
 
         holder
                 .setText(R.id.tvTime,item?.submitTime)

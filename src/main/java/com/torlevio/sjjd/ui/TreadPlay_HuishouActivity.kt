@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayStoreBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Multiplechoice
-import com.torlevio.sjjd.utils.TreadPlay_WhitebottomScope
+import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.util.ArrayList
@@ -259,7 +259,7 @@ class TreadPlay_HuishouActivity : BaseVmActivity<TreadplayStoreBinding, TreadPla
 
             // The bound flag is persisted before finish() so that later screens reading
             // "isBindPhone" see 1.
-            TreadPlay_WhitebottomScope.writeInt("isBindPhone", 1)
+            TreadPlay_SpUtil.writeInt("isBindPhone", 1)
             finish()
         }
         // Unlike the SMS failure, the message from the view model is shown as-is.

@@ -26,7 +26,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayCommonViewBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_BlackActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_SellernoticeActivity
-import com.torlevio.sjjd.utils.TreadPlay_DelegateMerchants
+import com.torlevio.sjjd.utils.TreadPlay_DonwloadSaveImg
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 import java.io.File
@@ -675,7 +675,7 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
             }
         }
         GlobalScope.launch(Dispatchers.Main) {
-            TreadPlay_DelegateMerchants.donwloadImg(this@TreadPlay_LogoPhotographActivity, url)
+            TreadPlay_DonwloadSaveImg.donwloadImg(this@TreadPlay_LogoPhotographActivity, url)
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.random.Random
  */
 class CountdownTickTask internal constructor(
     millisInFuture: Long,
-    private val clickTimer: TreadPlay_Game.OnClickTimerListener?
+    private val clickTimer: TreadPlay_CountDownTimeUtils.OnClickTimerListener?
 ) : CountDownTimer(millisInFuture, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {

@@ -9,8 +9,8 @@ import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
 import com.torlevio.sjjd.net.http.interceptor.TreadPlay_IdentityCallback
 import com.torlevio.sjjd.net.http.interceptor.TreadPlay_Payment
-import com.torlevio.sjjd.utils.TreadPlay_Allregionalservices
-import com.torlevio.sjjd.utils.TreadPlay_NewpurchasenoReceived
+import com.torlevio.sjjd.utils.TreadPlay_VersionUtils
+import com.torlevio.sjjd.utils.TreadPlay_ImeiUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import okhttp3.Interceptor
@@ -162,17 +162,17 @@ object TreadPlay_GamesSell {
 
             }
             var deviceId: String = ""
-            if (TreadPlay_NewpurchasenoReceived.getDeviceId(MyApplication.instance!!.baseContext) != null) {
+            if (TreadPlay_ImeiUtils.getDeviceId(MyApplication.instance!!.baseContext) != null) {
                 try {
-                    deviceId = TreadPlay_NewpurchasenoReceived.getDeviceId(MyApplication.instance!!.baseContext)
+                    deviceId = TreadPlay_ImeiUtils.getDeviceId(MyApplication.instance!!.baseContext)
                 }catch (e:Exception){}
 
             }
 
             var versionName: String = ""
-            if(TreadPlay_Allregionalservices.getVersionName(MyApplication.instance!!.baseContext) != null){
+            if(TreadPlay_VersionUtils.getVersionName(MyApplication.instance!!.baseContext) != null){
                 try {
-                    versionName = TreadPlay_Allregionalservices.getVersionName(MyApplication.instance!!.baseContext)
+                    versionName = TreadPlay_VersionUtils.getVersionName(MyApplication.instance!!.baseContext)
                 }catch (e:Exception){}
             }
 

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RegisterGougouActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RenlianGoodsdetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_WalletModityActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
@@ -309,7 +309,7 @@ class TreadPlay_RecoveryBuymenuFragment : BaseVmFragment<TreadplayMutilBinding, 
         // left behind.
         mViewModel.postQryUserCenterSuccess.observe(this) {
             // A missing avatar is passed as an empty string rather than null.
-            TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
             mBinding.apply {
                 tvNickName.setText(it?.nickName)
             }

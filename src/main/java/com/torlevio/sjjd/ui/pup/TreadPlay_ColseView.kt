@@ -10,7 +10,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.TreadPlay_DelegateMerchants
+import com.torlevio.sjjd.utils.TreadPlay_DonwloadSaveImg
 import com.lxj.xpopup.core.CenterPopupView
 import com.tencent.qcloud.tuikit.tuicallkit.utils.ImageLoader
 import kotlin.random.Random
@@ -54,7 +54,7 @@ class TreadPlay_ColseView(var mContext: Context,
         findViewById<TextView>(R.id.tvKaiTong).setOnClickListener{
             // The save is launched on the main dispatcher on each tap of tvKaiTong.
             GlobalScope.launch(Dispatchers.Main) {
-                TreadPlay_DelegateMerchants.donwloadImg(mContext, mSignBitmap)
+                TreadPlay_DonwloadSaveImg.donwloadImg(mContext, mSignBitmap)
             }
         }
         findViewById<TextView>(R.id.tvKaiTong1).setOnClickListener { dismiss() }

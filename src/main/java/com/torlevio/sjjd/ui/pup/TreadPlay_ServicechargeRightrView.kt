@@ -8,7 +8,7 @@ import android.util.Log
 import android.widget.ProgressBar
 import android.widget.Toast
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.TreadPlay_StylesPopupview
+import com.torlevio.sjjd.utils.TreadPlay_DownloadUtil
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 import kotlin.random.Random
@@ -72,8 +72,8 @@ class TreadPlay_ServicechargeRightrView(val mContext: Activity, var upUrl : Stri
         }
         super.initPopupContent()
         signanagreementRound = findViewById<ProgressBar>(R.id.myProgressBar)
-        TreadPlay_StylesPopupview.download(upUrl, object :
-            TreadPlay_StylesPopupview.OnDownloadListener {
+        TreadPlay_DownloadUtil.download(upUrl, object :
+            TreadPlay_DownloadUtil.OnDownloadListener {
             override fun onDownloadSuccess(path: String?) {
                 if (!(videoCustomerSubsampling(buyrentorderStas = false, businessAgain = mutableListOf()) as Boolean)){
                     println("ok")

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.bean.TreadPlay_QzscBean
 import com.torlevio.sjjd.net.http.TreadPlay_Clean
 import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
 import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
-import com.torlevio.sjjd.utils.TreadPlay_WhitebottomScope
+import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -238,7 +238,7 @@ class TreadPlay_DemoClean : BaseViewModel() {
                 // On success the loading indicator is hidden before the dialog closes.
                 YUtils.hideLoading()
                 // Persists the bound state under "isBindPhone" so it outlives this view model.
-                TreadPlay_WhitebottomScope.writeInt("isBindPhone", 1)
+                TreadPlay_SpUtil.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 // The dialog is dismissed on a non-200 code as well, after showing the server

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.bean.TreadPlay_UtilsDianBean
 import com.torlevio.sjjd.bean.TreadPlay_ZjcsBean
 import com.torlevio.sjjd.net.http.TreadPlay_Clean
 import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
-import com.torlevio.sjjd.utils.TreadPlay_WhitebottomScope
+import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.math.max
@@ -134,7 +134,7 @@ class TreadPlay_DirectsalesCustomerserviccenter : BaseViewModel() {
                 if (flag ==1){
                     // With flag 1, only the stored isBindPhone flag is updated, and not for a null
                     // result; postQryMyInfoSuccess is not posted.
-                    result.result()?.let { TreadPlay_WhitebottomScope.writeInt("isBindPhone",it.bindPhone) }
+                    result.result()?.let { TreadPlay_SpUtil.writeInt("isBindPhone",it.bindPhone) }
                 }else{
                     postQryMyInfoSuccess.postValue(result.result())
                 }
@@ -562,7 +562,7 @@ class TreadPlay_DirectsalesCustomerserviccenter : BaseViewModel() {
 
                 YUtils.hideLoading()
 
-                TreadPlay_WhitebottomScope.writeInt("isBindPhone",1)
+                TreadPlay_SpUtil.writeInt("isBindPhone",1)
 
                 dialog.dismiss()
 

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.http.TreadPlay_Clean
 import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
 import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
-import com.torlevio.sjjd.utils.TreadPlay_WhitebottomScope
+import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -102,7 +102,7 @@ class TreadPlay_GamemenuCheck : BaseViewModel(){
                 YUtils.hideLoading()
                 // Only a 200 response stores the flag as 1 and closes the dialog. Any other code
                 // leaves the dialog open and reports the message.
-                TreadPlay_WhitebottomScope.writeInt("isBindPhone", 1)
+                TreadPlay_SpUtil.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(bean.message ?: "")

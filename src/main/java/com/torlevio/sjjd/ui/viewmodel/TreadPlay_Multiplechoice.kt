@@ -9,7 +9,7 @@ import com.torlevio.sjjd.bean.TreadPlay_CcffBean
 import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
 import com.torlevio.sjjd.net.http.TreadPlay_Clean
 import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
-import com.torlevio.sjjd.utils.TreadPlay_WhitebottomScope
+import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.User
 
 class TreadPlay_Multiplechoice : BaseViewModel() {
@@ -276,7 +276,7 @@ class TreadPlay_Multiplechoice : BaseViewModel() {
                 // Only the "isBindPhone" flag is written on success; postQryMyInfoSuccess is not
                 // posted, so observers of it get nothing from this call. The cast assumes result()
                 // returns a TreadPlay_CcffBean.
-                TreadPlay_WhitebottomScope.writeInt("isBindPhone", (result as TreadPlay_CcffBean).bindPhone)
+                TreadPlay_SpUtil.writeInt("isBindPhone", (result as TreadPlay_CcffBean).bindPhone)
             } else {
                 postQryMyInfoFail.postValue(loginBean.message ?: "")
             }

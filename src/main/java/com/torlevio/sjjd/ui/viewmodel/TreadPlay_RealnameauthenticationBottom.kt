@@ -15,7 +15,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
 import com.torlevio.sjjd.bean.screen.TreadPlay_TopbarGuaranteeBean
 import com.torlevio.sjjd.net.http.TreadPlay_Clean
 import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
-import com.torlevio.sjjd.utils.TreadPlay_WhitebottomScope
+import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 
 import kotlin.random.Random
 
@@ -400,7 +400,7 @@ class TreadPlay_RealnameauthenticationBottom : BaseViewModel() {
                 // The bindPhone flag is stored before the result is posted, so observers can read
                 // it from storage. A null result skips the store and is posted as null.
                 freeRename.result()?.let {
-                    TreadPlay_WhitebottomScope.writeInt("isBindPhone", it.bindPhone)
+                    TreadPlay_SpUtil.writeInt("isBindPhone", it.bindPhone)
                     Log.e("HomeViewModel", "HomeViewModel${it.bindPhone}")
                 }
                 postQryMyInfoSuccess.postValue(freeRename.result())

@@ -8,7 +8,7 @@ import com.torlevio.sjjd.bean.TreadPlay_NewmyBean
 import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
 import com.torlevio.sjjd.net.http.TreadPlay_Clean
 import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 /**
  * Each request has a Success and a Fail LiveData pair. A non-200 code posts the server message, or
@@ -97,7 +97,7 @@ class TreadPlay_Rightr : BaseViewModel(){
         val map = HashMap<String, Any>()
         map["applyDesc"] = applyDesc
         // The image list is passed through getBackArrSt before sending, not as a raw list.
-        map["imgs"] =  TreadPlay_Context.getBackArrSt(imgs)
+        map["imgs"] =  TreadPlay_MyUtils.getBackArrSt(imgs)
         map["payId"] = payId
         map["reason"] = reason
         map["reasonId"] = reasonId
@@ -164,7 +164,7 @@ class TreadPlay_Rightr : BaseViewModel(){
         val map = HashMap<String, Any>()
         map["afSaleId"] = afSaleId
         map["applyDesc"] = applyDesc
-        map["imgs"] = TreadPlay_Context.getBackArrSt(imgs)
+        map["imgs"] = TreadPlay_MyUtils.getBackArrSt(imgs)
 
         launch({
             var baseBean = enhanceYouhui.postOrderSubmitAfsaleSupple(map)

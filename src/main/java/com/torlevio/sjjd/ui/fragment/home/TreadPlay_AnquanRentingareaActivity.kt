@@ -11,7 +11,7 @@ import com.torlevio.sjjd.bean.TreadPlay_StringBean
 import com.torlevio.sjjd.databinding.TreadplaySelectorRightBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Enhance
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -310,14 +310,14 @@ class TreadPlay_AnquanRentingareaActivity :
             // overnight, 10 hours, day, week. Zero-priced ones are skipped, so the later ones move
             // up to lower positions.
             productsOptions.clear()
-            TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text = it.merName
 
             // split always returns at least one element, so image[0] exists even when imgs has no
             // comma.
             val image = it.imgs.split(",")
             if (image.isNotEmpty()) {
-                TreadPlay_Only.loadFilletedCorner(mBinding.itemImg, image[0], 1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.itemImg, image[0], 1)
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.hourPrice

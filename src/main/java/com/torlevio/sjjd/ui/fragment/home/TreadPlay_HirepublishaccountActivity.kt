@@ -15,7 +15,7 @@ import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_AgreementView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_FondSuccessfully
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -324,10 +324,10 @@ class TreadPlay_HirepublishaccountActivity :
         //个人信息
         mViewModel.postQryMerInfoSuccess.observe(this){
             pathCapture = it
-           TreadPlay_Only.loadFilletedCorner(allgameApplyforaftersalesservi?.myHeader!!,it?.headImg ?:"",1)
+           TreadPlay_GlideUtils.loadFilletedCorner(allgameApplyforaftersalesservi?.myHeader!!,it?.headImg ?:"",1)
             allgameApplyforaftersalesservi?.tvNickName?.text = it?.nickName
             //商家背景图
-            TreadPlay_Only.loadFilletedCorner(mBinding.ivTopBg,it?.storeBackImg ?: "",1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivTopBg,it?.storeBackImg ?: "",1)
 
             // The prefix depends only on permCoverMer: 0 gives "签约商家：" and any other value gives
             // "签约个人：". Each badge below is appended with a trailing space. Example:

@@ -9,9 +9,9 @@ import com.torlevio.sjjd.adapter.TreadPlay_MaidandingddanSalesrentorderchilddeta
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayZhanghaohuishouReasonBinding
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -259,7 +259,7 @@ class TreadPlay_InfoIsoiditActivity : BaseVmActivity<TreadplayZhanghaohuishouRea
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
             .setCompressEngine(TreadPlay_Right())
-            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 private fun userActivityMercharnEvaluatel(utilLogo: Boolean): String {
                     val namenotsoundPaths = mutableListOf<Number>()
@@ -392,14 +392,14 @@ class TreadPlay_InfoIsoiditActivity : BaseVmActivity<TreadplayZhanghaohuishouRea
             setOnOptionPickedListener { position: Int, item: Any? ->
             }
             this.wheelLayout.apply {
-                setTextSize(TreadPlay_Context.dip2px(this@TreadPlay_InfoIsoiditActivity, 13f))
-                setSelectedTextSize(TreadPlay_Context.dip2px(this@TreadPlay_InfoIsoiditActivity, 14f))
+                setTextSize(TreadPlay_MyUtils.dip2px(this@TreadPlay_InfoIsoiditActivity, 13f))
+                setSelectedTextSize(TreadPlay_MyUtils.dip2px(this@TreadPlay_InfoIsoiditActivity, 14f))
                 setSelectedTextBold(true)
                 setCurtainEnabled(true)
                 setCurtainColor(resources?.getColor(R.color.white)!!)
-                setCurtainRadius(TreadPlay_Context.dip2px(this@TreadPlay_InfoIsoiditActivity, 10f))
+                setCurtainRadius(TreadPlay_MyUtils.dip2px(this@TreadPlay_InfoIsoiditActivity, 10f))
                 // dip2px results are converted to Int for the pixel padding.
-                setPadding(TreadPlay_Context.dip2px(this@TreadPlay_InfoIsoiditActivity, 30f).toInt(), 0, TreadPlay_Context.dip2px(this@TreadPlay_InfoIsoiditActivity, 30f).toInt(), 0)
+                setPadding(TreadPlay_MyUtils.dip2px(this@TreadPlay_InfoIsoiditActivity, 30f).toInt(), 0, TreadPlay_MyUtils.dip2px(this@TreadPlay_InfoIsoiditActivity, 30f).toInt(), 0)
             }
             this.setData(openLayout)
             // Preselects index 2, the third game in the list.

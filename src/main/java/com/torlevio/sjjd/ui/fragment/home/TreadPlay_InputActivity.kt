@@ -14,7 +14,7 @@ import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_AgreementView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_FondSuccessfully
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -246,10 +246,10 @@ class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, 
         accessFlags.size
         mViewModel.postQryMerInfoSuccess.observe(this) {
             sellBean = it
-            TreadPlay_Only.loadFilletedCorner(codeCheckBinding?.myHeader!!, it?.headImg ?: "", 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(codeCheckBinding?.myHeader!!, it?.headImg ?: "", 1)
 
             codeCheckBinding?.tvNickName?.text = it?.nickName
-            TreadPlay_Only.loadFilletedCorner(mBinding.ivTopBg, it?.storeBackImg ?: "", 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivTopBg, it?.storeBackImg ?: "", 1)
 
             codeCheckBinding?.tvIdentity?.visibility = View.GONE
 

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySearchBinding
 import com.torlevio.sjjd.databinding.TreadplayZhhsBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GameTopleft
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import kotlin.random.Random
 
 class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_GameTopleft>() {
@@ -99,7 +99,7 @@ class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_
         // When the posted value is null, the header loads "" and the text fields are set to null.
         mViewModel.postOrderQryPayGoodsEvaSuccess.observe(this) {
             //头像
-            TreadPlay_Only.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
             //昵称
             mBinding.tvNickName.text = it?.saleUserNickName
             //价格
@@ -109,7 +109,7 @@ class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_
             // Only a null goodsImgs is filtered; "a.jpg,b.jpg" loads "a.jpg", and an empty string
             // loads "".
             if (!list.isNullOrEmpty()) {
-                TreadPlay_Only.loadFilletedCorner(mBinding.goodsImage, list[0])
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.goodsImage, list[0])
             }
 
             //商品标签备注竖线

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayEdtextBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Mywallet
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.math.BigDecimal
@@ -144,14 +144,14 @@ class TreadPlay_MoreActivity : BaseVmActivity<TreadplayEdtextBinding,TreadPlay_M
         mViewModel.postAccRecvConfirmSuccess.observe(this)
         {
 
-            TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
 
             // split always returns at least one element, so for an empty goodsImg the first entry
             // is an empty string.
             val imgs = it.goodsImg.split(",")
             if (imgs.isNotEmpty()) {
-                TreadPlay_Only.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
             }
 
             // Rebuilt from scratch on every emission, so a repeated confirm result replaces the
@@ -184,7 +184,7 @@ class TreadPlay_MoreActivity : BaseVmActivity<TreadplayEdtextBinding,TreadPlay_M
             mBinding.tvGoodsTitle.text = description
             mBinding.tvExplain.text = it.areaName
 
-            TreadPlay_Only.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
             mBinding.tvNickName1.text = it.recvAccUserNickName
             mBinding.tvAccountInsurancePrice.text = it.recvQuoteAmt
             mBinding.tvServicePrice.text = it.bindFee

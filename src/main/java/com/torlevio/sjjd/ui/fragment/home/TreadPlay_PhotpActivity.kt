@@ -31,7 +31,7 @@ import com.torlevio.sjjd.ui.pup.TreadPlay_MysettingBriefintroductionView
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DemoClean
 import com.torlevio.sjjd.utils.TreadPlay_BuycommodityorderchilddetailsEnteramountView
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -703,7 +703,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             }
 
             //店铺头像
-            TreadPlay_Only.loadFilletedCorner(mBinding.myShopHeader, it?.merInfo?.headImg?:"",1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myShopHeader, it?.merInfo?.headImg?:"",1)
             //昵称
             mBinding.tvShopName.text = it?.merInfo?.nickName
             //成交笔数

@@ -16,7 +16,7 @@ import com.torlevio.sjjd.databinding.TreadplayBlobBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_UserimgProblemView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Mywallet
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -267,9 +267,9 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
             }
             val imgs = it.goodsImg.split(",")
             if (imgs.isNotEmpty()) {
-                TreadPlay_Only.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
             }
-            TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
             goodsTitle = "${it.gameName},${it.areaName}"
             // goodsTitle starts as "game,area". Each conf then appends cnName plus its value with
@@ -337,11 +337,11 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
             // The fee config is requested only after orderConfirmInfo is stored, because the price
             // step in the fee observer reads orderConfirmInfo.orderAmt.
             mViewModel.postQryFeeConf()
-            TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text = it.merName
             val imgs = it.imgs.split(",")
             if (imgs.isNotEmpty()) {
-                TreadPlay_Only.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.orderAmt

@@ -19,9 +19,9 @@ import com.torlevio.sjjd.databinding.TreadplaySalesorderInvestmentpromotioncente
 import com.torlevio.sjjd.ui.pup.TreadPlay_RentnumberconfirmorderView
 import com.torlevio.sjjd.ui.pup.TreadPlay_TequanmenuBusinesspaymentView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Homeanquan
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -349,7 +349,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(upperStart)
-            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
             .setCompressEngine(TreadPlay_Right())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun popUnitStartedFourInitializers(merStyem: Float): Float {
@@ -624,17 +624,17 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         val layout = picker.wheelLayout
-        layout.setTextSize(TreadPlay_Context.dip2px(this@TreadPlay_HintSalesrentorderActivity, 13f))
-        layout.setSelectedTextSize(TreadPlay_Context.dip2px(this@TreadPlay_HintSalesrentorderActivity, 14f))
+        layout.setTextSize(TreadPlay_MyUtils.dip2px(this@TreadPlay_HintSalesrentorderActivity, 13f))
+        layout.setSelectedTextSize(TreadPlay_MyUtils.dip2px(this@TreadPlay_HintSalesrentorderActivity, 14f))
         layout.setSelectedTextBold(true)
         layout.setCurtainEnabled(true)
         layout.setCurtainColor(resources.getColor(R.color.white))
-        layout.setCurtainRadius(TreadPlay_Context.dip2px(this@TreadPlay_HintSalesrentorderActivity, 10f))
+        layout.setCurtainRadius(TreadPlay_MyUtils.dip2px(this@TreadPlay_HintSalesrentorderActivity, 10f))
         layout.setPadding(
-            TreadPlay_Context.dip2px(
+            TreadPlay_MyUtils.dip2px(
                 this@TreadPlay_HintSalesrentorderActivity,
                 30f
-            ).toInt(), 0, TreadPlay_Context.dip2px(this@TreadPlay_HintSalesrentorderActivity, 30f)
+            ).toInt(), 0, TreadPlay_MyUtils.dip2px(this@TreadPlay_HintSalesrentorderActivity, 30f)
                 .toInt(), 0
         )
         picker.setData(list)

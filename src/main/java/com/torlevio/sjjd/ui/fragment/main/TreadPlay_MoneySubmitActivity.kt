@@ -21,11 +21,11 @@ import com.torlevio.sjjd.databinding.TreadplayBreakdownVerificationcodeBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_SetmealPermanentcovermenuView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_SlideGgreement
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -274,7 +274,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             mViewModel.postHireSubmit(
                 //基本参数
                 sellernoticeAnim?.confs!!, instanceStart?.myHashMap!!,
-                gameAcc, gameAreaId, gameId, gamePwd, goodsContent, goodsTitle, TreadPlay_Context.getBackArrSt(
+                gameAcc, gameAreaId, gameId, gamePwd, goodsContent, goodsTitle, TreadPlay_MyUtils.getBackArrSt(
                     urlList
                 ), goodsId
             )
@@ -283,7 +283,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         // The safe call does nothing until the STS observer has built shelfRentaccount.
         shelfRentaccount?.uploadMultipart(
             upImageList,
-            object : TreadPlay_Tabbg.TreadPlay_Home {
+            object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
                 fun pagecountPluginYtkiOpenapiSettleGravity(buildEwwp: MutableMap<String,Int>, modifymobilephonenumberFbebeb: Boolean):String{
                     val interaccountMainlogevent = mutableListOf<Int>()
                     val spaceAnxiety = "extracfg"
@@ -316,7 +316,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
                     return flags
                 }
 
-                override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>?) {
+                override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean>?) {
                     val cusWantsCcfMypack = cusWantsCcfMypack(8380.0,2463.0)
                     cusWantsCcfMypack.size
                     for (flag in cusWantsCcfMypack) {
@@ -364,7 +364,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
                     }
                     mViewModel.postHireSubmit(
                         sellernoticeAnim?.confs!!, instanceStart?.myHashMap!!,
-                        gameAcc, gameAreaId, gameId, gamePwd, goodsContent, goodsTitle, TreadPlay_Context.getBackArrSt(
+                        gameAcc, gameAreaId, gameId, gamePwd, goodsContent, goodsTitle, TreadPlay_MyUtils.getBackArrSt(
                             strings
                         ), goodsId
                     )
@@ -436,7 +436,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         //获取上传图片STS
         mViewModel.postStsTokenSuccess.observe(this, Observer {
             // Each token delivery replaces the uploader with one built from the new credentials.
-            shelfRentaccount = TreadPlay_Tabbg(
+            shelfRentaccount = TreadPlay_OssUtil(
                 this, "app/user/",
                 it?.securityToken,
                 it?.accessKeyId,
@@ -548,16 +548,16 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(TreadPlay_Context.dip2px(this, 13f))
+        wheelLayout.setTextSize(TreadPlay_MyUtils.dip2px(this, 13f))
         // 设置选中项的文字大小
-        wheelLayout.setSelectedTextSize(TreadPlay_Context.dip2px(this, 14f))
+        wheelLayout.setSelectedTextSize(TreadPlay_MyUtils.dip2px(this, 14f))
         // 设置选中项的文字加粗
         wheelLayout.setSelectedTextBold(true)
         // 设置选中项的文字是否启用幕布遮罩
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(TreadPlay_Context.dip2px(this, 10f))
-        wheelLayout.setPadding(TreadPlay_Context.dip2px(this, 30f).toInt(), 0, TreadPlay_Context.dip2px(this, 30f).toInt(), 0)
+        wheelLayout.setCurtainRadius(TreadPlay_MyUtils.dip2px(this, 10f))
+        wheelLayout.setPadding(TreadPlay_MyUtils.dip2px(this, 30f).toInt(), 0, TreadPlay_MyUtils.dip2px(this, 30f).toInt(), 0)
         picker.setData(list)
         picker.setDefaultPosition(0)
         picker.show()
@@ -583,7 +583,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
     //上传图片
     private var unreadPermission = 0
-    private var shelfRentaccount: TreadPlay_Tabbg? = null
+    private var shelfRentaccount: TreadPlay_OssUtil? = null
 
 
 
@@ -738,7 +738,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(selectionModeNum)
             .setCompressEngine(TreadPlay_Right())
-            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 fun mobclickAmdSxbgd(saleIwanttocollectthenum:Double): MutableMap<String, String> {
                     val clothSlQueryParamSbtpNffd = mutableListOf<Number>()

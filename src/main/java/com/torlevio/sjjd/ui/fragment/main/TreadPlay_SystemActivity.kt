@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.main
 
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -35,10 +35,10 @@ import com.torlevio.sjjd.ui.pup.TreadPlay_AboutusView
 import com.torlevio.sjjd.ui.pup.TreadPlay_RentnumberconfirmorderView
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Homeanquan
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_SaveJjbp
 import com.torlevio.sjjd.utils.TreadPlay_ThemesQianyueshangjia
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.lxj.xpopup.XPopup
 import com.m7.imkfsdk.utils.ToastUtils
 import com.tencent.qcloud.tuicore.util.SPUtils
@@ -109,7 +109,7 @@ class TreadPlay_SystemActivity :
     var selectPer = "0"
     var permCoverId = ""//	用户优惠券id
     private var record: TreadPlay_Rating? = null
-    private var ossTab: TreadPlay_Tabbg? = null
+    private var ossTab: TreadPlay_OssUtil? = null
 
     var imageUrls: ArrayList<String> = arrayListOf()
 
@@ -581,7 +581,7 @@ class TreadPlay_SystemActivity :
         mViewModel.postStsTokenSuccess.observe(this, {//STS凭证
             // Uploads go under the "app/user/" prefix using the STS credentials. If this has not
             // arrived, ossTab stays null and showPriceBreakdown closes the loading and asks again.
-            ossTab = TreadPlay_Tabbg(
+            ossTab = TreadPlay_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -748,9 +748,9 @@ class TreadPlay_SystemActivity :
         }
         val layout = picker.wheelLayout
         //设置属性⽂字⼤⼩
-        layout.setTextSize(TreadPlay_Context.dip2px(this, 13f))
+        layout.setTextSize(TreadPlay_MyUtils.dip2px(this, 13f))
         //设置选中⽂字⼤⼩
-        layout.setSelectedTextSize(TreadPlay_Context.dip2px(this, 14f))
+        layout.setSelectedTextSize(TreadPlay_MyUtils.dip2px(this, 14f))
         //设置选中⽂字加粗
         layout.setSelectedTextBold(true)
         //设置指示器启⽤
@@ -758,10 +758,10 @@ class TreadPlay_SystemActivity :
         //指示器背景颜⾊
         layout.setCurtainColor(resources.getColor(R.color.white))
         //指示器圆⻆度
-        layout.setCurtainRadius(TreadPlay_Context.dip2px(this, 10f))
+        layout.setCurtainRadius(TreadPlay_MyUtils.dip2px(this, 10f))
         //设置左右边距
         layout.setPadding(
-            TreadPlay_Context.dip2px(this, 30f).toInt(), 0, TreadPlay_Context.dip2px(this, 30f).toInt(), 0
+            TreadPlay_MyUtils.dip2px(this, 30f).toInt(), 0, TreadPlay_MyUtils.dip2px(this, 30f).toInt(), 0
         )
 
         //时间格式化
@@ -861,7 +861,7 @@ class TreadPlay_SystemActivity :
                                     publishBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
-                                    TreadPlay_Context.getBackArrSt(uploadedImagesList),
+                                    TreadPlay_MyUtils.getBackArrSt(uploadedImagesList),
                                     permCoverId,
                                     selectPer,
                                     goodsId,
@@ -883,7 +883,7 @@ class TreadPlay_SystemActivity :
                                     publishBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
-                                    TreadPlay_Context.getBackArrSt(uploadedImagesList),
+                                    TreadPlay_MyUtils.getBackArrSt(uploadedImagesList),
                                     permCoverId,
                                     selectPer,
                                     goodsId,
@@ -904,7 +904,7 @@ class TreadPlay_SystemActivity :
                             }
                             ossTab?.uploadMultipart(
                                 noRemote,
-                                object : TreadPlay_Tabbg.TreadPlay_Home {
+                                object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
                                     // Remote URLs come first, then the newly uploaded paths. So
                                     // the submitted order can differ from the order in imageUrls.
                                     override fun onSuccess(allPath: MutableList<String>) {
@@ -927,7 +927,7 @@ class TreadPlay_SystemActivity :
                                                 publishBean?.gamePwd ?: "",
                                                 price,
                                                 pushAddress,
-                                                TreadPlay_Context.getBackArrSt(uploadedImagesList),
+                                                TreadPlay_MyUtils.getBackArrSt(uploadedImagesList),
                                                 permCoverId,
                                                 selectPer,
                                                 goodsId,
@@ -949,7 +949,7 @@ class TreadPlay_SystemActivity :
                                                 publishBean?.gamePwd ?: "",
                                                 price,
                                                 pushAddress,
-                                                TreadPlay_Context.getBackArrSt(uploadedImagesList),
+                                                TreadPlay_MyUtils.getBackArrSt(uploadedImagesList),
                                                 permCoverId,
                                                 selectPer,
                                                 goodsId,
@@ -972,7 +972,7 @@ class TreadPlay_SystemActivity :
                                     // Progress, the key map and bean batches are not used here.
                                     override fun onProgres(size: Int) {}
                                     override fun onSuccess(urlmap: MutableMap<String, String>) {}
-                                    override fun onSuccessben(successBeans: MutableList<TreadPlay_DownTequanmenuBean>) {}
+                                    override fun onSuccessben(successBeans: MutableList<TreadPlay_OssAddBean>) {}
                                 }
                             )
                         }

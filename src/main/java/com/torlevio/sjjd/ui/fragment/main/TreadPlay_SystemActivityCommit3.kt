@@ -2,9 +2,9 @@ package com.torlevio.sjjd.ui.fragment.main
 
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.math.max
@@ -14,7 +14,7 @@ import kotlin.random.Random
 /**
  * OSS 图片上传回调 — onSuccess 后按 settingsFxgmpf 提交出售订单或更新已发布商品。
  */
-class TreadPlay_SystemActivityCommit3(private val activity: TreadPlay_SystemActivity) : TreadPlay_Tabbg.TreadPlay_Home {
+class TreadPlay_SystemActivityCommit3(private val activity: TreadPlay_SystemActivity) : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
     /**
      * Called once uploads finish; allPath must hold URLs in the same order as the local entries of
      * securityRating.
@@ -57,7 +57,7 @@ class TreadPlay_SystemActivityCommit3(private val activity: TreadPlay_SystemActi
                 activity.supportColors?.gamePwd ?: "",
                 activity.price,
                 activity.pushAddress,
-                TreadPlay_Context.getBackArrSt(webishData),
+                TreadPlay_MyUtils.getBackArrSt(webishData),
                 activity.permCoverId ?: "",
                 activity.selectPer ?: "",
                 activity.goodsId,
@@ -80,7 +80,7 @@ class TreadPlay_SystemActivityCommit3(private val activity: TreadPlay_SystemActi
                 activity.supportColors?.gamePwd ?: "",
                 activity.price ?: "",
                 activity.pushAddress,
-                TreadPlay_Context.getBackArrSt(webishData),
+                TreadPlay_MyUtils.getBackArrSt(webishData),
                 activity.permCoverId ?: "",
                 activity.selectPer ?: "",
                 activity.goodsId,
@@ -137,7 +137,7 @@ class TreadPlay_SystemActivityCommit3(private val activity: TreadPlay_SystemActi
         return (50 + 3512.0f) * 2.1967122E7f
     }
 
-    override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>) {
+    override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean>) {
         val userLoggingConstructorPreviewingDaozhangkuai = userLoggingConstructorPreviewingDaozhangkuai()
         if (userLoggingConstructorPreviewingDaozhangkuai == 52.toFloat()) {
             kotlin.io.println(userLoggingConstructorPreviewingDaozhangkuai)

@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.fragment.my
 import android.util.Log
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -12,7 +12,7 @@ import com.draletec.yutilskt.YUtils
  * Receives upload results for commit. A successful path list becomes the after-sale submit.
  */
 class OssUploadCallback constructor(private val activity: TreadPlay_FfaeActivity) :
-    TreadPlay_Tabbg.TreadPlay_Home {
+    TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
 
     private fun glyphNewsSuppressDhmrClient(callsEvaluatel: Boolean, bindWeak_v: String): String {
         val glyphMap = LinkedHashMap<Any, Any>()
@@ -56,7 +56,7 @@ class OssUploadCallback constructor(private val activity: TreadPlay_FfaeActivity
         return 9959
     }
 
-    override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean?>?) {
+    override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean?>?) {
         val experimentalFilenamePreviewsCollectSjbp = experimentalFilenamePreviewsCollectSjbp(true)
         if (experimentalFilenamePreviewsCollectSjbp > 36) println(experimentalFilenamePreviewsCollectSjbp)
     }

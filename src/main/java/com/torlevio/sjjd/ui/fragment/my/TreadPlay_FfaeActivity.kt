@@ -18,12 +18,12 @@ import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.TreadplayOnlyBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_HomeaccountrecoveryView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Rightr
-import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_SetmealStore
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -81,7 +81,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
      * Upload client. It is built only when postStsTokenSuccess delivers credentials; before that,
      * commit requests a new token and starts no upload.
      */
-    private var shelfRentaccount: TreadPlay_Tabbg? = null
+    private var shelfRentaccount: TreadPlay_OssUtil? = null
 
     private var endpointWxlognTableMark = 7266
 
@@ -188,13 +188,13 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
         myList.add(null)
         gougouNewhomegoods?.setList(myList)
 
-        TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
+        TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
 
         // goodsImg is comma-separated and only the first entry is shown as the cover. Splitting a
         // non-null string always yields at least one element, e.g. "a.png,b.png" gives "a.png".
         val split = itemBean?.goodsImg?.split(",")
         if (split?.isNotEmpty() == true) {
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 mBinding.itemImg,
                 split?.get(0)!!, 1
             )
@@ -265,11 +265,11 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
                             .openGallery(SelectMimeType.ofImage()).setMaxSelectNum(max)
                             .isMaxSelectEnabledMask(true)
                             .setCompressEngine(TreadPlay_Right())
-                            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+                            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                TreadPlay_SetmealStore(
-                                    TreadPlay_JyxxStatus.getSandboxPath(this@TreadPlay_FfaeActivity),
-                                    TreadPlay_JyxxStatus.buildOptions(this@TreadPlay_FfaeActivity)
+                                TreadPlay_MeOnMediaEditInterceptListener(
+                                    TreadPlay_PictureSelectionUtils.getSandboxPath(this@TreadPlay_FfaeActivity),
+                                    TreadPlay_PictureSelectionUtils.buildOptions(this@TreadPlay_FfaeActivity)
                                 )
                             )
                             .forResult(ImagePickCallback(this))
@@ -445,7 +445,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
         println(wnaPaintStep)
         // Each token response rebuilds the upload client with the new credentials.
         mViewModel.postStsTokenSuccess.observe(this) {
-            shelfRentaccount = TreadPlay_Tabbg(
+            shelfRentaccount = TreadPlay_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -604,9 +604,9 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
             // suffix.
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri =
-                Uri.fromFile(File(TreadPlay_JyxxStatus.getSandboxPath(mContext), fileName))
+                Uri.fromFile(File(TreadPlay_PictureSelectionUtils.getSandboxPath(mContext), fileName))
             val options: UCrop.Options =
-                TreadPlay_JyxxStatus.buildOptions(mContext)
+                TreadPlay_PictureSelectionUtils.buildOptions(mContext)
 
             val dataCropSource = ArrayList<String>()
 

@@ -23,14 +23,14 @@ import com.torlevio.sjjd.bean.TreadPlay_FourBean
 import com.torlevio.sjjd.databinding.TreadplayGouxuanUserimgBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
 import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
-import com.torlevio.sjjd.utils.TreadPlay_SetmealStore
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -63,7 +63,7 @@ class TreadPlay_IndicatorLineActivity :
      * Stays null until observe() receives an STS token. Until then myUpFile uploads nothing,
      * hides the loading dialog and asks for the token again.
      */
-    private var shelfRentaccount: TreadPlay_Tabbg? = null
+    private var shelfRentaccount: TreadPlay_OssUtil? = null
     /**
      * Set only by a successful upload. While it is empty, commit is refused, and its value is sent
      * as "qrImg".
@@ -406,11 +406,11 @@ class TreadPlay_IndicatorLineActivity :
                         .setCropEngine(ImageCropEngine(this@TreadPlay_IndicatorLineActivity)) //剪切。
                         .setSandboxFileEngine(MeSandboxFileEngine())
                         .setCompressEngine(TreadPlay_Right()) //压缩。
-                        .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+                        .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                         .setEditMediaInterceptListener(
-                            TreadPlay_SetmealStore(
-                                TreadPlay_JyxxStatus.getSandboxPath(this@TreadPlay_IndicatorLineActivity),
-                                TreadPlay_JyxxStatus.buildOptions(this@TreadPlay_IndicatorLineActivity)
+                            TreadPlay_MeOnMediaEditInterceptListener(
+                                TreadPlay_PictureSelectionUtils.getSandboxPath(this@TreadPlay_IndicatorLineActivity),
+                                TreadPlay_PictureSelectionUtils.buildOptions(this@TreadPlay_IndicatorLineActivity)
                             )
                         )
                         .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -567,7 +567,7 @@ class TreadPlay_IndicatorLineActivity :
             mViewModel.postStsToken()
             return
         }
-        shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
+        shelfRentaccount?.uploadImage(path, object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
             fun baseNanOnlineOneHashtableCalendar(): Long {
                 val mutableListOf = mutableListOf<Any>()
 
@@ -580,7 +580,7 @@ class TreadPlay_IndicatorLineActivity :
                 YUtils.hideLoading()
                 // channelVivo is built from the whole path list by getBackArrSt, while the preview
                 // loads only the first entry.
-                channelVivo = TreadPlay_Context.getBackArrSt(allPath)
+                channelVivo = TreadPlay_MyUtils.getBackArrSt(allPath)
                 Log.e("aa", "---------------qrImg==$channelVivo")
                 // Glide has to be started on the main thread. Launching on Dispatchers.Main makes
                 // that hold whichever thread delivers the callback.
@@ -616,7 +616,7 @@ class TreadPlay_IndicatorLineActivity :
                 return false
             }
 
-            override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>?) {
+            override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean>?) {
                 val trustArgumentFlashReceivingGoux = trustArgumentFlashReceivingGoux(1230.0F)
                 if (!trustArgumentFlashReceivingGoux) {
                     println("ok")
@@ -708,8 +708,8 @@ class TreadPlay_IndicatorLineActivity :
         //拿到STS凭证后创建OSS上传对象。
         mViewModel.postStsTokenSuccess.observe(this) {
             // A fresh uploader replaces the old one on every token emission. The token fields may
-            // be null, and "app/user/" is the path prefix handed to TreadPlay_Tabbg.
-            shelfRentaccount = TreadPlay_Tabbg(
+            // be null, and "app/user/" is the path prefix handed to TreadPlay_OssUtil.
+            shelfRentaccount = TreadPlay_OssUtil(
                 this, "app/user/",
                 it?.securityToken, it?.accessKeyId, it?.accessKeySecret, it?.endPoint,
                 it?.bucketName
@@ -828,8 +828,8 @@ class TreadPlay_IndicatorLineActivity :
             // overwrite the source.
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri =
-                Uri.fromFile(File(TreadPlay_JyxxStatus.getSandboxPath(mContext), fileName))
-            val options = TreadPlay_JyxxStatus.buildOptions(mContext)
+                Uri.fromFile(File(TreadPlay_PictureSelectionUtils.getSandboxPath(mContext), fileName))
+            val options = TreadPlay_PictureSelectionUtils.buildOptions(mContext)
             val dataCropSource = java.util.ArrayList<String>()
             var i = 0
             val size = dataSource!!.size

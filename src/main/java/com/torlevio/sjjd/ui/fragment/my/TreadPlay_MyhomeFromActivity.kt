@@ -16,7 +16,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayParametersMatterBinding
 import com.torlevio.sjjd.ui.fragment.my.commodityfgt.TreadPlay_TransitionCompressFragment
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_StateRating
-import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
+import com.torlevio.sjjd.utils.TreadPlay_ViewPagerHelperUtils
 import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -298,7 +298,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         }
 
         // 绑定到ViewPager
-        TreadPlay_StatusScreenshot.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
+        TreadPlay_ViewPagerHelperUtils.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
     }
 
     override fun onDestroy() {

@@ -21,13 +21,13 @@ import com.torlevio.sjjd.adapter.TreadPlay_TestbarkFfedf
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayJyxxStepsBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Rightr
-import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
+import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
 import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
-import com.torlevio.sjjd.utils.TreadPlay_SetmealStore
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -48,7 +48,7 @@ import kotlin.random.Random
 class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxStepsBinding, TreadPlay_Rightr>() {
     var adapter: TreadPlay_TestbarkFfedf? = null
     private var max = 0
-    private var ossClient: TreadPlay_Tabbg? = null
+    private var ossClient: TreadPlay_OssUtil? = null
 
     var afSaleId: String = ""
     val imageList: ArrayList<String?> = arrayListOf()
@@ -260,11 +260,11 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
                             .setCropEngine(ImageCropEngine(this))
                             .setSandboxFileEngine(MeSandboxFileEngine())
                             .setCompressEngine(TreadPlay_Right())
-                            .setImageEngine(TreadPlay_Topbg.createGlideEngine()
+                            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine()
                             ).setEditMediaInterceptListener(
-                                TreadPlay_SetmealStore(
-                                    TreadPlay_JyxxStatus.getSandboxPath(this),
-                                    TreadPlay_JyxxStatus.buildOptions(this)
+                                TreadPlay_MeOnMediaEditInterceptListener(
+                                    TreadPlay_PictureSelectionUtils.getSandboxPath(this),
+                                    TreadPlay_PictureSelectionUtils.buildOptions(this)
                                 )
                             )
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -374,8 +374,8 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
             // The dialog opened here is closed either in onFailure or by the submit result
             // observers.
             YUtils.showLoading(this,"提交中...")
-            ossClient?.uploadMultipart(arrayListOf, object : TreadPlay_Tabbg.TreadPlay_Home {
-                override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>?) {
+            ossClient?.uploadMultipart(arrayListOf, object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
+                override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean>?) {
                     vcrhMeasuredSmart(395.0).let {
                         if (it > 2){
                             for (step in 0..it){
@@ -523,7 +523,7 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
         }
         mViewModel.postStsTokenSuccess.observe(this) {
             //上传图片
-            ossClient = TreadPlay_Tabbg(
+            ossClient = TreadPlay_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -580,8 +580,8 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
             val imgName = DateUtils.getCreateFileName("CROP_") + ".png"
             // The cropped file goes into the sandbox directory under the CROP_ name built above.
             val destinationUri =
-                Uri.fromFile(File(TreadPlay_JyxxStatus.getSandboxPath(mContext), imgName))
-            val options = TreadPlay_JyxxStatus.buildOptions(mContext)
+                Uri.fromFile(File(TreadPlay_PictureSelectionUtils.getSandboxPath(mContext), imgName))
+            val options = TreadPlay_PictureSelectionUtils.buildOptions(mContext)
             // Every path in the current selection is handed to UCrop, so it can crop several
             // images in one session.
             val dataCropSource = ArrayList<String?>()

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.ui.TreadPlay_ProductRecvActivity
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ZhzhView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Allregionalservices
+import com.torlevio.sjjd.utils.TreadPlay_VersionUtils
 import com.torlevio.sjjd.utils.TreadPlay_Security
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -139,7 +139,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
             }
         }
         resultGongsi.size
-        mBinding.tvVersionCode.text = "v${TreadPlay_Allregionalservices.getVersionName(this)}"
+        mBinding.tvVersionCode.text = "v${TreadPlay_VersionUtils.getVersionName(this)}"
         // The "dingxiang" key is shared with the clPush toggle. It reads false when the key is
         // absent.
         myStatus = MySPUtils.getInstance().getBoolean("dingxiang", false)

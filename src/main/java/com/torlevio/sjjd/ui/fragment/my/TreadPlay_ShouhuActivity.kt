@@ -22,15 +22,15 @@ import com.torlevio.sjjd.ui.pup.TreadPlay_DelineView
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
 import com.torlevio.sjjd.ui.pup.TreadPlay_ReceivingView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
 import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
-import com.torlevio.sjjd.utils.TreadPlay_SetmealStore
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -70,7 +70,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
      * Stays null until the STS token observer builds it. Until then, myUpFile's safe call starts
      * no upload.
      */
-    private var shelfRentaccount: TreadPlay_Tabbg? = null
+    private var shelfRentaccount: TreadPlay_OssUtil? = null
     // "1": avatar changed, "2": nickname changed
     private var shouRecording = ""
     // "1": avatar upload, "2": store background upload
@@ -297,7 +297,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
         // All credential fields are passed through as nullable. A null token response still builds
         // the client, just with null values.
         mViewModel.postStsTokenSuccess.observe(this) {
-            shelfRentaccount = TreadPlay_Tabbg(
+            shelfRentaccount = TreadPlay_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -329,7 +329,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             myStatus = false
             // A null headImg is passed as "", leaving the image load to decide what to show for an
             // empty URL.
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 mBinding.myHeader,
                 it?.headImg ?: "", 1
             )
@@ -424,12 +424,12 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                             .setCropEngine(ImageCropEngine(this@TreadPlay_ShouhuActivity))
                             .setSandboxFileEngine(MeSandboxFileEngine())
                             .setCompressEngine(TreadPlay_Right())
-                            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+                            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                TreadPlay_SetmealStore(
-                                    TreadPlay_JyxxStatus.getSandboxPath(
+                                TreadPlay_MeOnMediaEditInterceptListener(
+                                    TreadPlay_PictureSelectionUtils.getSandboxPath(
                                         this@TreadPlay_ShouhuActivity
-                                    ), TreadPlay_JyxxStatus.buildOptions(this@TreadPlay_ShouhuActivity)
+                                    ), TreadPlay_PictureSelectionUtils.buildOptions(this@TreadPlay_ShouhuActivity)
                                 )
                             )
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -548,7 +548,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             mViewModel.postStsToken()
             return
         }
-        shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
+        shelfRentaccount?.uploadImage(path, object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
             override fun onSuccess(allPath: MutableList<String>) {
                 if (!unsupportedOperatedJyxzBenUserImplicit(8076, "tear", 484.0)) {
                     println("ok")
@@ -558,11 +558,11 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                 if (graySellpublishaccount == "1") {
                     shouRecording = "1"
                     // The avatar is sent as the named headImg argument.
-                    mViewModel.postUpdateNickOrHead(headImg = TreadPlay_Context.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(headImg = TreadPlay_MyUtils.getBackArrSt(allPath))
                 } else if (graySellpublishaccount == "2") {
                     // The background URL is passed positionally as the first parameter, not as
                     // headImg. Changing the update call's parameter order would redirect it.
-                    mViewModel.postUpdateNickOrHead(TreadPlay_Context.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(TreadPlay_MyUtils.getBackArrSt(allPath))
                 }
             }
 
@@ -584,7 +584,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                 return "uintbe"
             }
 
-            override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>) {
+            override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean>) {
                 var encodingName = buildEncodingName(false, 5750.0, 3162.0)
                 encodingName.length
                 println(encodingName)
@@ -652,12 +652,12 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                             .setCropEngine(ImageCropEngine1(this@TreadPlay_ShouhuActivity))
                             .setSandboxFileEngine(MeSandboxFileEngine())
                             .setCompressEngine(TreadPlay_Right())
-                            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+                            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                TreadPlay_SetmealStore(
-                                    TreadPlay_JyxxStatus.getSandboxPath(
+                                TreadPlay_MeOnMediaEditInterceptListener(
+                                    TreadPlay_PictureSelectionUtils.getSandboxPath(
                                         this@TreadPlay_ShouhuActivity
-                                    ), TreadPlay_JyxxStatus.buildOptions(this@TreadPlay_ShouhuActivity, 3F, 2F)
+                                    ), TreadPlay_PictureSelectionUtils.buildOptions(this@TreadPlay_ShouhuActivity, 3F, 2F)
                                 )
                             )
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -862,8 +862,8 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             // suffix, so each crop gets its own file and earlier results are not overwritten.
             var fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             var destinationUri =
-                Uri.fromFile(File(TreadPlay_JyxxStatus.getSandboxPath(mContext), fileName))
-            var options = TreadPlay_JyxxStatus.buildOptions(mContext)
+                Uri.fromFile(File(TreadPlay_PictureSelectionUtils.getSandboxPath(mContext), fileName))
+            var options = TreadPlay_PictureSelectionUtils.buildOptions(mContext)
             // Every selected item's path is handed to uCrop, so a multi-select batch can be
             // cropped in one session. With setMaxSelectNum(1) this holds one entry.
             var dataCropSource = ArrayList<String>()
@@ -1021,8 +1021,8 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                 )
             var fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             var destinationUri =
-                Uri.fromFile(File(TreadPlay_JyxxStatus.getSandboxPath(mContext), fileName))
-            var options = TreadPlay_JyxxStatus.buildOptions(mContext, 3F, 2F)
+                Uri.fromFile(File(TreadPlay_PictureSelectionUtils.getSandboxPath(mContext), fileName))
+            var options = TreadPlay_PictureSelectionUtils.buildOptions(mContext, 3F, 2F)
             var dataCropSource = ArrayList<String>()
             (0 until dataSource!!.size).forEach { i: Int ->
                 var mulit = dataSource[i]

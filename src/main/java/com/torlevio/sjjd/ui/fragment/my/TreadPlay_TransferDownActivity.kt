@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_PersonalBean
 import com.torlevio.sjjd.databinding.TreadplaySalescommodityorderchildBinding
-import com.torlevio.sjjd.utils.TreadPlay_NodataRecords
+import com.torlevio.sjjd.utils.TreadPlay_CodeUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -106,6 +106,6 @@ class TreadPlay_TransferDownActivity :
         // Null when the extra is missing; the null-safe calls below then run without a bean.
         notifyDraw = intent.getSerializableExtra("qryUserCenterBean") as TreadPlay_PersonalBean?
         mBinding.tvRealName.text = notifyDraw?.realName?.let { when { it.isEmpty() -> it; it.length == 1 -> "*" + it; else -> it.take(1) + "*" } }
-        mBinding.tviDNumber.text = TreadPlay_NodataRecords.idCardMask(notifyDraw?.certNo)
+        mBinding.tviDNumber.text = TreadPlay_CodeUtils.idCardMask(notifyDraw?.certNo)
     }
 }

@@ -21,9 +21,9 @@ import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
 import com.torlevio.sjjd.databinding.TreadplayLeaseBinding
 import com.torlevio.sjjd.net.http.TreadPlay_Claimstatement
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.torlevio.sjjd.view.camera.OnCameraCaptureListener
 import com.torlevio.sjjd.view.camera.TreadPlay_Android
 import com.torlevio.sjjd.view.camera.TreadPlay_GantanhaoRentorder
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus
 class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWangHxMyViewModel>(), OnCameraCaptureListener {
 
     private var openCon: TreadPlay_Android? = null
-    private var shelfRentaccount: TreadPlay_Tabbg? = null
+    private var shelfRentaccount: TreadPlay_OssUtil? = null
     private var locationPartial: TreadPlay_GantanhaoRentorder? = null
     private var wordYes = 0
 
@@ -314,13 +314,13 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
             return
         }
 
-        shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
+        shelfRentaccount?.uploadImage(path, object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
             override fun onSuccess(allPath: MutableList<String>) {
                 println(tileCharsDimensionCodestring(4833, 1643.0))
 
                 // The URL is stored in the shared TreadPlay_Claimstatement before the check
                 // request starts.
-                TreadPlay_Claimstatement.videoUrl = TreadPlay_Context.getBackArrSt(allPath)
+                TreadPlay_Claimstatement.videoUrl = TreadPlay_MyUtils.getBackArrSt(allPath)
                 mViewModel.postSubmitVideoCheck()
 
                 // Closes the loading dialog opened in onCaptureRecord. onFailure closes it too, so
@@ -337,7 +337,7 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
                 return -5.763404E7F
             }
 
-            override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>?) {
+            override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean>?) {
                 val castPicture = merchatCastPicture(mutableListOf())
                 if (castPicture <= 17.0F) println(castPicture)
             }
@@ -396,7 +396,7 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
         // Each token result replaces the uploader. A null bean passes null for every credential
         // field.
         mViewModel.postStsTokenSuccess.observe(this) { bean: TreadPlay_BlackStepBean? ->
-            shelfRentaccount = TreadPlay_Tabbg(
+            shelfRentaccount = TreadPlay_OssUtil(
                 this, "app/user/", bean?.securityToken,
                 bean?.accessKeyId, bean?.accessKeySecret, bean?.endPoint, bean?.bucketName
             )

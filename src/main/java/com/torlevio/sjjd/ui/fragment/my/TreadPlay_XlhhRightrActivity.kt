@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.TreadplayAreaSjbpBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_WaitingforpaymentfromtherecyclerYongjiubaopei
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -67,13 +67,13 @@ class TreadPlay_XlhhRightrActivity :
         // The key "iteBean" must match the one startIntent puts. A missing extra gives null, and
         // the text fields then receive null values.
         optionsResult = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
-        TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, optionsResult?.merHeadImg ?: "", 1)
+        TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, optionsResult?.merHeadImg ?: "", 1)
         val fenclldynMaxxgetTradefglTechanalasenseSortFruntopracticeTransdandpro =
             optionsResult?.goodsImg?.split(",")
         // goodsImg is a comma-separated list, and only the first image is shown. A null goodsImg
         // skips the load.
         if (!fenclldynMaxxgetTradefglTechanalasenseSortFruntopracticeTransdandpro.isNullOrEmpty()) {
-                        TreadPlay_Only.loadFilletedCorner(
+                        TreadPlay_GlideUtils.loadFilletedCorner(
                 mBinding.itemImg,
                 fenclldynMaxxgetTradefglTechanalasenseSortFruntopracticeTransdandpro[0],
                 1

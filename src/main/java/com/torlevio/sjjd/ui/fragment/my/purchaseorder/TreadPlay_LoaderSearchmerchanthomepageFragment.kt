@@ -14,7 +14,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayBaseSignanagreementBinding
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.MaiHaoWangHxBuyCommodityOrderChildFragment
-import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
+import com.torlevio.sjjd.utils.TreadPlay_ViewPagerHelperUtils
 import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlin.math.max
 import kotlin.math.min
@@ -311,7 +311,7 @@ class TreadPlay_LoaderSearchmerchanthomepageFragment :
                 }
             })
 
-            TreadPlay_StatusScreenshot.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
+            TreadPlay_ViewPagerHelperUtils.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
         }
     }
 

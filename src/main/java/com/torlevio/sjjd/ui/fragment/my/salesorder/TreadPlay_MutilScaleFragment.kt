@@ -12,7 +12,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayCommonGjhsBinding
 import com.torlevio.sjjd.ui.fragment.my.salesorder.salescommodityorderfgt.MaiHaoWangHxSalesCommodityOrderChildFragment
-import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
+import com.torlevio.sjjd.utils.TreadPlay_ViewPagerHelperUtils
 import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -224,7 +224,7 @@ class TreadPlay_MutilScaleFragment : BaseVmFragment<TreadplayCommonGjhsBinding, 
 
         // This runs after setNavigator, so the indicator already holds its navigator when it is
         // tied to the pager.
-        TreadPlay_StatusScreenshot.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
+        TreadPlay_ViewPagerHelperUtils.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
     }
 
     private fun longestScalemodeQrySpannedOutAndroid(): MutableList<Boolean> {

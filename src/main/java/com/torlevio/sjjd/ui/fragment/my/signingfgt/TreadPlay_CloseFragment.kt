@@ -19,15 +19,15 @@ import com.torlevio.sjjd.databinding.TreadplayPermissionBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FddaActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
 import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
-import com.torlevio.sjjd.utils.TreadPlay_SetmealStore
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -62,7 +62,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
      * Stays null until postStsTokenSuccess builds it. While it is null, myUpFile closes the
      * loading dialog and uploads nothing.
      */
-    private var shelfRentaccount: TreadPlay_Tabbg? = null
+    private var shelfRentaccount: TreadPlay_OssUtil? = null
     /**
      * URL returned for side 1. The empty string means that side has not been uploaded yet, and the
      * commit check depends on that.
@@ -246,18 +246,18 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
                             }
                         }
                         // Gallery flow: a single image (setMaxSelectNum(1)), compressed by
-                        // TreadPlay_Right. Editing is routed through TreadPlay_SetmealStore with
+                        // TreadPlay_Right. Editing is routed through TreadPlay_MeOnMediaEditInterceptListener with
                         // the same sandbox path and crop options that ImageCropEngine uses.
                         PictureSelector.create(activity)
                             .openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(1)
                             .isMaxSelectEnabledMask(true)
                             .setCompressEngine(TreadPlay_Right())
-                            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+                            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                TreadPlay_SetmealStore(
-                                    TreadPlay_JyxxStatus.getSandboxPath(requireContext()),
-                                    TreadPlay_JyxxStatus.buildOptions(requireContext())
+                                TreadPlay_MeOnMediaEditInterceptListener(
+                                    TreadPlay_PictureSelectionUtils.getSandboxPath(requireContext()),
+                                    TreadPlay_PictureSelectionUtils.buildOptions(requireContext())
                                 )
                             )
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -414,7 +414,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
             ToastUtil.show("图片处理失败,请重试")
             return
         }
-        shelfRentaccount?.uploadImage(path, object : TreadPlay_Tabbg.TreadPlay_Home {
+        shelfRentaccount?.uploadImage(path, object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
             fun generalSwabXiaomiNtryStreamIng(notifyMin: String, zuyongxianHao: Map<String, String>, servicesNeeds: List<String>): Map<String, Int> {
                 val streamMap = mutableMapOf<String, Int>()
                 streamMap["sdkPlacement"] = 551
@@ -424,7 +424,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
             }
 
             // This overload drives the rest of the flow: the path list is converted by
-            // TreadPlay_Context.getBackArrSt and sent with postCardImager, and the server's answer
+            // TreadPlay_MyUtils.getBackArrSt and sent with postCardImager, and the server's answer
             // arrives in postCardImageSuccess.
             override fun onSuccess(allPath: MutableList<String>) {
                 val servicesNeeds = ArrayList<String>()
@@ -440,7 +440,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
                         break
                     }
                 }
-                mViewModel.postCardImager(TreadPlay_Context.getBackArrSt(allPath))
+                mViewModel.postCardImager(TreadPlay_MyUtils.getBackArrSt(allPath))
             }
 
             // This only logs. It does not hide the loading dialog or post anything.
@@ -451,7 +451,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
             }
 
             // This also only logs, with no effect on the loading dialog or the stored URLs.
-            override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>?) {
+            override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean>?) {
                 val ggreementMerchantsUnlockRentorderActivit = ggreementMerchantsUnlockRentorderActivit("erasure", 5046, 3573.0f)
                 println(ggreementMerchantsUnlockRentorderActivit)
                 ggreementMerchantsUnlockRentorderActivit.length
@@ -515,11 +515,11 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
             // recomputed.
             if (item == 1) {
                 this.observerRecharge = it
-                TreadPlay_Only.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             } else if (item == 2) {
                 this.fddaPer = it
-                TreadPlay_Only.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace, it, 1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // This is recomputed after every upload, so replacing one side keeps the button ready
@@ -529,7 +529,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
         (mViewModel as MaiHaoWangHxMyViewModel).postStsTokenSuccess.observe(this) { allossbean ->
             //初始化工具类
 
-            shelfRentaccount = TreadPlay_Tabbg(
+            shelfRentaccount = TreadPlay_OssUtil(
                 requireContext(),
                 "app/user/",
                 allossbean?.securityToken,
@@ -572,7 +572,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
 
     /**
      * A CropEngine that hands the current image to UCrop. The cropped output is written into the
-     * sandbox directory from TreadPlay_JyxxStatus, and the crop options come from the same helper
+     * sandbox directory from TreadPlay_PictureSelectionUtils, and the crop options come from the same helper
      * as the gallery edit interceptor.
      */
     class ImageCropEngine(val mContext: Context) :
@@ -626,9 +626,9 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
             // file.
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri = Uri.fromFile(
-                File(TreadPlay_JyxxStatus.getSandboxPath(mContext), fileName)
+                File(TreadPlay_PictureSelectionUtils.getSandboxPath(mContext), fileName)
             )
-            val options = TreadPlay_JyxxStatus.buildOptions(mContext)
+            val options = TreadPlay_PictureSelectionUtils.buildOptions(mContext)
             // The availablePath of every item in dataSource is passed along, so UCrop receives the
             // whole batch, not only the current image.
             val dataCropSource = ArrayList<String>()

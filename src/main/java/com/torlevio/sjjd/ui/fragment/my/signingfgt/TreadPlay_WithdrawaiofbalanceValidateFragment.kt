@@ -21,15 +21,15 @@ import com.torlevio.sjjd.net.http.TreadPlay_Claimstatement
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FddaActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Context
-import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
+import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
 import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
-import com.torlevio.sjjd.utils.TreadPlay_SetmealStore
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -310,9 +310,9 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
                     .setCropEngine(ImageCropEngine(requireActivity()))
                     .setSandboxFileEngine(MeSandboxFileEngine())
                     .setCompressEngine(TreadPlay_Right())
-                    .setImageEngine(TreadPlay_Topbg.createGlideEngine())
-                    .setEditMediaInterceptListener(TreadPlay_SetmealStore(TreadPlay_JyxxStatus.getSandboxPath(requireContext()),
-                        TreadPlay_JyxxStatus.buildOptions(requireContext())))
+                    .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
+                    .setEditMediaInterceptListener(TreadPlay_MeOnMediaEditInterceptListener(TreadPlay_PictureSelectionUtils.getSandboxPath(requireContext()),
+                        TreadPlay_PictureSelectionUtils.buildOptions(requireContext())))
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         private fun placeGrayFullRenzhenParts(
                             selfoperatedzoneBook: MutableMap<String, Double>,
@@ -406,7 +406,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
         // back through one of the callbacks below.
         shelfRentaccount?.uploadImage(
             path,
-            object : TreadPlay_Tabbg.TreadPlay_Home{
+            object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback{
                 private fun fillDeselectedFffeDaijiedongDebugColumn(pictureRight: Float): MutableMap<String, Double> {
                     val structureSource = mutableMapOf<String, String>()
                     val structureGrade = mutableMapOf<String, Double>()
@@ -423,7 +423,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
                     return structureGrade
                 }
 
-                override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>?) {
+                override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean>?) {
                     val auth = compitableChooseSceen("concurrent")
                     println(auth)
 
@@ -457,9 +457,9 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
                     }
                     structureGrade.size
 
-                    // TreadPlay_Context.getBackArrSt shapes the path list into the form
+                    // TreadPlay_MyUtils.getBackArrSt shapes the path list into the form
                     // postCardImager takes.
-                    mViewModel.postCardImager(TreadPlay_Context.getBackArrSt(allPath))
+                    mViewModel.postCardImager(TreadPlay_MyUtils.getBackArrSt(allPath))
                 }
                 private fun finishVideoreEnqueueLogMsp(pagerEnteramount: MutableList<Float>): Long {
                     return 8831718L - 70
@@ -549,11 +549,11 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
                 observerRecharge = it
                 // Shows the uploaded image in the slot and reveals the camera overlay icon so the
                 // user can replace it.
-                TreadPlay_Only.loadFilletedCorner(mBinding.ivAvatarFace,it,1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace,it,1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             }else if(item==2){
                 emblemPath = it
-                TreadPlay_Only.loadFilletedCorner(mBinding.ivNationalEmblemFace,it,1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace,it,1)
                 mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
             }
             // Commit becomes active only once both slots hold a URL. Replacing one image keeps it
@@ -563,7 +563,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
         // Every token emission builds a new uploader that replaces the previous one. Credential
         // fields may be null and are passed through as they are.
         mViewModel.postStsTokenSuccess.observe(this, Observer {
-            shelfRentaccount = TreadPlay_Tabbg(requireContext(),
+            shelfRentaccount = TreadPlay_OssUtil(requireContext(),
                 "app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName)
             // OSSStas() runs right after construction, before any uploadImage call.
             shelfRentaccount?.OSSStas()
@@ -572,7 +572,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
     /**
      * Null until the STS token arrives.
      */
-    private var shelfRentaccount: TreadPlay_Tabbg? = null
+    private var shelfRentaccount: TreadPlay_OssUtil? = null
     private fun clearGradientForegroundVboxElemYes(
         topbgSettings: String,
         arriveinhoursIdentity: MutableList<Double>
@@ -636,7 +636,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
     }
     /**
      * Launches UCrop on the picked image. The cropped PNG is written into the sandbox directory
-     * from TreadPlay_JyxxStatus.
+     * from TreadPlay_PictureSelectionUtils.
      */
     class ImageCropEngine(val mContext: Context) : CropEngine {
     private fun setupBottomMakeramenZuanshi(searKefusousuo: Boolean): MutableMap<String, Double> {
@@ -675,8 +675,8 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
             // don't overwrite each other.
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri =
-                Uri.fromFile(File(TreadPlay_JyxxStatus.getSandboxPath(mContext), fileName))
-            val options: UCrop.Options = TreadPlay_JyxxStatus.buildOptions(mContext)
+                Uri.fromFile(File(TreadPlay_PictureSelectionUtils.getSandboxPath(mContext), fileName))
+            val options: UCrop.Options = TreadPlay_PictureSelectionUtils.buildOptions(mContext)
             // Passes every selected item's path so UCrop can step through all of them. dataSource
             // must be non-null.
             val dataCropSource = java.util.ArrayList<String>()

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.random.Random
 
-object TreadPlay_SupplementaryvouchersPager {
+object TreadPlay_MyTimeUtils {
     fun containTjzhFan(sellingHirepublishaccount: Boolean, securityQydu: Double, waitingHttps: Float): Boolean {
         val wintitleState: MutableMap<Boolean, String> = mutableMapOf()
         return true

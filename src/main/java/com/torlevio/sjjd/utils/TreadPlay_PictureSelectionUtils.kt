@@ -10,7 +10,7 @@ import com.yalantis.ucrop.UCrop
 import java.io.File
 import kotlin.random.Random
 
-object TreadPlay_JyxxStatus {
+object TreadPlay_PictureSelectionUtils {
     var adxmFffeFailedStr : String = "spawn"
     var qusxyDurationEndpointSpace : Double = 5923.0
     /**
@@ -18,7 +18,7 @@ object TreadPlay_JyxxStatus {
      * getExternalFilesDir + File.separator +"Sandbox"
      */
     fun getSandboxPath(mContext: Context): String {
-        val handleWhiteDividerLogowxRecorycount = TreadPlay_JyxxStatus.handleWhiteDividerLogowxRecory()
+        val handleWhiteDividerLogowxRecorycount = TreadPlay_PictureSelectionUtils.handleWhiteDividerLogowxRecory()
         println(handleWhiteDividerLogowxRecorycount)
 
         adxmFffeFailedStr = "aactab"
@@ -66,7 +66,7 @@ object TreadPlay_JyxxStatus {
      * 配置ucrop
      */
     fun buildOptions(mContext: Context, x: Float = 1f, y: Float = 1f): UCrop.Options {
-        val precordyongtuWorkStarCreate = TreadPlay_JyxxStatus.ffeeDragIpodGpsdeline(false)
+        val precordyongtuWorkStarCreate = TreadPlay_PictureSelectionUtils.ffeeDragIpodGpsdeline(false)
         // The result can never equal "contains", so this never prints.
         if (precordyongtuWorkStarCreate == "contains") {
             println(precordyongtuWorkStarCreate)

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.utils;
 
 import com.blankj.utilcode.util.StringUtils;
 
-public class TreadPlay_NodataRecords {
+public class TreadPlay_CodeUtils {
 
     boolean pushEnabled  = false;
     public static String idCardMask(String idCard){

@@ -13,7 +13,7 @@ import com.luck.picture.lib.utils.ActivityCompatHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class TreadPlay_Topbg implements ImageEngine {
+public class TreadPlay_GlideEngine implements ImageEngine {
     double investSize = 0;
     HashMap<String, Boolean> standardDictionary;
     private boolean hasDrawn = false;
@@ -23,10 +23,10 @@ public class TreadPlay_Topbg implements ImageEngine {
         return 0;
     }
 
-    private TreadPlay_Topbg() {
+    private TreadPlay_GlideEngine() {
     }
 
-    private static TreadPlay_Topbg instance;
+    private static TreadPlay_GlideEngine instance;
 
     boolean isSelectNever = false;
     @Override
@@ -110,11 +110,11 @@ public class TreadPlay_Topbg implements ImageEngine {
         Glide.with(context).resumeRequests();
     }
 
-    public static TreadPlay_Topbg createGlideEngine() {
+    public static TreadPlay_GlideEngine createGlideEngine() {
         if (null == instance) {
-            synchronized (TreadPlay_Topbg.class) {
+            synchronized (TreadPlay_GlideEngine.class) {
                 if (null == instance) {
-                    instance = new TreadPlay_Topbg();
+                    instance = new TreadPlay_GlideEngine();
                 }
             }
         }

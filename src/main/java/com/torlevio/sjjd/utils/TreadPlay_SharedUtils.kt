@@ -3,7 +3,7 @@ package com.torlevio.sjjd.utils
 import android.content.Context
 import android.content.SharedPreferences
 
-object TreadPlay_WithdrawalofbalanceOnly {
+object TreadPlay_SharedUtils {
     /**
      * Name of the preferences file. Changing it leaves earlier stored values unread.
      */

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * caller can match results to inputs. paths holds the local file path before upload and the full
  * remote URL in result entries.
  */
-public class TreadPlay_DownTequanmenuBean {
+public class TreadPlay_OssAddBean {
     private int index;//用来标识上传的索引
     private String identifier;//用来标识上传的文件id
     private String type;//用来标识上传的文件类型
@@ -21,7 +21,7 @@ public class TreadPlay_DownTequanmenuBean {
      * This index-first constructor builds the result entries in uploadMultipartBean. The other
      * constructors leave index at 0, and identifier and type at null, when they are not passed.
      */
-    public TreadPlay_DownTequanmenuBean(int index, String paths, String identifier,String type) {
+    public TreadPlay_OssAddBean(int index, String paths, String identifier,String type) {
         this.index = index;
         this.paths = paths;
         this.identifier = identifier;
@@ -101,15 +101,15 @@ public class TreadPlay_DownTequanmenuBean {
      * Input-only constructor. index stays 0, so results from several beans built this way cannot
      * be told apart by index.
      */
-    public TreadPlay_DownTequanmenuBean(String paths, String type) {
+    public TreadPlay_OssAddBean(String paths, String type) {
         this.paths = paths;
         this.type = type;
     }
-    public TreadPlay_DownTequanmenuBean(String paths) {
+    public TreadPlay_OssAddBean(String paths) {
         this.paths = paths;
     }
 
-    public TreadPlay_DownTequanmenuBean(String paths, String identifier, String type) {
+    public TreadPlay_OssAddBean(String paths, String identifier, String type) {
         this.paths = paths;
         this.identifier = identifier;
         this.type = type;

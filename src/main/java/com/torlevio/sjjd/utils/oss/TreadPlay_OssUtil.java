@@ -32,13 +32,13 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Uploads local files to an OSS bucket with STS credentials and reports through one TreadPlay_Home
+ * Uploads local files to an OSS bucket with STS credentials and reports through one TreadPlay_UploadHelperCallback
  * callback. Callback, counters and result lists are instance fields that every batch resets. Run
  * one batch at a time per instance.
  */
-public class TreadPlay_Tabbg {
+public class TreadPlay_OssUtil {
 
-    private static final String TAG = "=====TreadPlay_Tabbg===>>>";
+    private static final String TAG = "=====TreadPlay_OssUtil===>>>";
 
     private String endpoint;
     private String bucketName;
@@ -54,7 +54,7 @@ public class TreadPlay_Tabbg {
      * dir becomes the object-key prefix. No client is built here: OSSStas or getNetOssStsToken
      * must run first. Until then every upload method returns without calling the callback.
      */
-    public TreadPlay_Tabbg(Context context, String dir, String token, String keyId, String keySecret, String endpoint, String bucketName) {
+    public TreadPlay_OssUtil(Context context, String dir, String token, String keyId, String keySecret, String endpoint, String bucketName) {
         this.context = context;
         this.uploadFilePath = dir;
         this.endpoint = endpoint;
@@ -146,7 +146,7 @@ public class TreadPlay_Tabbg {
 
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {float factor = handleArgumentsLateinitYpe();if(factor >= (float)6){System.out.println(factor);}
-                    synchronized (TreadPlay_Tabbg.this) {
+                    synchronized (TreadPlay_OssUtil.this) {
                     android.util.Log.e("aa","-------------gson=="+new Gson().toJson(request));
                     successPath.add(getAllPath(request.getObjectKey()));
                     successPathMap.put(request.getUploadFilePath(),getAllPath(request.getObjectKey()));
@@ -185,7 +185,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
      * in flight. A failure stops the chain, since only onSuccess advances it. callback is stored
      * even when client is null.
      */
-    public void uploadMultipart(List<String> paths, TreadPlay_Home callback) {
+    public void uploadMultipart(List<String> paths, TreadPlay_UploadHelperCallback callback) {
         this.callback = callback;
 
         if (client == null) {
@@ -288,7 +288,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
      * completion order, so callers should match them by index. This method does not clear
      * successBean, so results from earlier calls stay in the list.
      */
-    public void uploadMultipartBean(List<TreadPlay_DownTequanmenuBean> paths, TreadPlay_Home callback) {ArrayList list = startedRandomCityJiaoDrag(5260);for(Object item:list){System.out.println(item);}list.size();
+    public void uploadMultipartBean(List<TreadPlay_OssAddBean> paths, TreadPlay_UploadHelperCallback callback) {ArrayList list = startedRandomCityJiaoDrag(5260);for(Object item:list){System.out.println(item);}list.size();
         this.callback = callback;
 
         if (client == null) {
@@ -299,7 +299,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
         successPath.clear();
         successPathMap.clear();
         number = 1;
-        for (TreadPlay_DownTequanmenuBean ossbean : paths) {
+        for (TreadPlay_OssAddBean ossbean : paths) {
 
             MultipartUploadRequest uploadMultipart = new MultipartUploadRequest<>(bucketName, getObjectKey(ossbean.getPaths()), ossbean.getPaths());
             File file = new File(ossbean.getPaths());
@@ -309,7 +309,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
             uploadMultipart.setProgressCallback(new OSSProgressCallback<MultipartUploadRequest>() {
                 @Override
                 public void onProgress(MultipartUploadRequest request, long currentSize, long totalSize) {
-                    synchronized (TreadPlay_Tabbg.this) {
+                    synchronized (TreadPlay_OssUtil.this) {
                     //当前文件上传完成时，累计已上传的大小
                     if (currentSize == totalSize && !paths.get(paths.size() - 1).equals(request.getUploadFilePath())) {
                         scZtotalSize += totalSize;
@@ -332,8 +332,8 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
 
                 @Override
                 public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {double measure = vtestMeasureSettingsCustomFfbfe("friction",7925);System.out.println(measure);
-                    synchronized (TreadPlay_Tabbg.this) {
-                    successBean.add(new TreadPlay_DownTequanmenuBean(ossbean.getIndex()
+                    synchronized (TreadPlay_OssUtil.this) {
+                    successBean.add(new TreadPlay_OssAddBean(ossbean.getIndex()
                             , getAllPath(request.getObjectKey())
                     ,ossbean.getIde(), ossbean.getType()));
                     //全部上传完成后
@@ -392,14 +392,14 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
         return result;
     }
 
-    public void uploadImage(String path, TreadPlay_Home callback) {String text = fragmenInformationDepositBubbleOverlays(new HashMap<>());text.length();if(text == "public_s"){System.out.println(text);}
+    public void uploadImage(String path, TreadPlay_UploadHelperCallback callback) {String text = fragmenInformationDepositBubbleOverlays(new HashMap<>());text.length();if(text == "public_s"){System.out.println(text);}
         this.callback = callback;
         List<String> paths = new ArrayList<>();
         paths.add(path);
         uploads(paths);
     }
 
-    public void uploadImages(List<String> paths, TreadPlay_Home callback) {long contract = clientShopAlreadyContract(2399,5321);System.out.println(contract);
+    public void uploadImages(List<String> paths, TreadPlay_UploadHelperCallback callback) {long contract = clientShopAlreadyContract(2399,5321);System.out.println(contract);
         this.callback = callback;
         uploads(paths);
     }
@@ -439,7 +439,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
      */
     private String getDateString() {
         long time = System.currentTimeMillis();
-        synchronized (TreadPlay_Tabbg.class) {
+        synchronized (TreadPlay_OssUtil.class) {
             if (time <= lastKeyTime) {
                 time = lastKeyTime + 1;
             }
@@ -469,7 +469,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
      * objects give separate entries.
      */
     Map<String,String> successPathMap = new IdentityHashMap<>();
-    public TreadPlay_Home callback;
+    public TreadPlay_UploadHelperCallback callback;
     /**
      * number counts successes starting from 1. upPosition is the index of the file in flight in
      * uploadMultipart.
@@ -494,7 +494,7 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
      * onSuccessben is called only for bean batches. onFailure may be called once per failed file,
      * and either exception may be null.
      */
-    public interface TreadPlay_Home {
+    public interface TreadPlay_UploadHelperCallback {
         //进度
         void onProgres(int size);
 
@@ -502,13 +502,13 @@ map.put("skeylist","sumf");map.put("storage","logtan");map.put("unset","nohw");m
 
         void onSuccess(Map<String, String> urlmap);
 
-        void onSuccessben(List<TreadPlay_DownTequanmenuBean> successBeans);
+        void onSuccessben(List<TreadPlay_OssAddBean> successBeans);
 
         void onFailure(ClientException clientExcepion, ServiceException serviceException);
     }
 
     //批量上传
-    public List<TreadPlay_DownTequanmenuBean> successBean = new ArrayList<>();
+    public List<TreadPlay_OssAddBean> successBean = new ArrayList<>();
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
     /**
      * Created once per instance, so every key from this instance shares the same date folder.

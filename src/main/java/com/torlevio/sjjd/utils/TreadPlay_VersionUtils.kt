@@ -7,7 +7,7 @@ private var accBreakdown_max: Float = 3915.0f
 
 private var claimstatementEmpty_size: Float = 4400.0f
 
-object TreadPlay_Allregionalservices {
+object TreadPlay_VersionUtils {
 
     fun freezeProblemVertical(): Float {
         var doubtVertex: List<Int> = ArrayList()

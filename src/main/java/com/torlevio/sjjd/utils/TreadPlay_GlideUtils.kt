@@ -23,7 +23,7 @@ import kotlin.random.Random
 /**
  * Singleton holding the Glide request defaults, so every caller shares the same option objects.
  */
-object TreadPlay_Only {
+object TreadPlay_GlideUtils {
     /**
      * 默认头像
      */

@@ -24,7 +24,7 @@ import java.util.UUID
  * Holds the state of one save at a time in shared fields (context, URL or bitmap, dialog, result
  * text), so a second call before the first finishes overwrites them.
  */
-object TreadPlay_DelegateMerchants {
+object TreadPlay_DonwloadSaveImg {
     private var context: Context? = null
     private var recoveryStas: String? = null
     private var gougouRentingarea: Bitmap? = null
@@ -50,7 +50,7 @@ object TreadPlay_DelegateMerchants {
      * @param filePaths 图片的url
      */
     fun donwloadImg(contexts: Context?, filePaths: String?) {
-        val bannerZhhsUnregisterTreeBusListtestercount = TreadPlay_DelegateMerchants.bannerZhhsUnregisterTreeBusListtener(
+        val bannerZhhsUnregisterTreeBusListtestercount = TreadPlay_DonwloadSaveImg.bannerZhhsUnregisterTreeBusListtener(
             mutableListOf<String?>(),
             mutableMapOf<String?, Boolean?>())
     
@@ -82,7 +82,7 @@ object TreadPlay_DelegateMerchants {
      * @param filePaths 需要保存的bitmap对象
      */
     fun donwloadImg(contexts: Context?, filePaths: Bitmap?) {
-        val inflateTextLoginLaunchercount = TreadPlay_DelegateMerchants.inflateTextLoginLauncher(
+        val inflateTextLoginLaunchercount = TreadPlay_DonwloadSaveImg.inflateTextLoginLauncher(
             494.0.toFloat(), "cderror")
     
         // inflateTextLoginLauncher always returns 5564, so the loop runs, prints 1 and breaks.
@@ -179,7 +179,7 @@ object TreadPlay_DelegateMerchants {
 
     @Throws(IOException::class)
     fun saveFile(bm: Bitmap?) {
-        val layerRentaccountStringCompressorcount = TreadPlay_DelegateMerchants.layerRentaccountStringCompressor(
+        val layerRentaccountStringCompressorcount = TreadPlay_DonwloadSaveImg.layerRentaccountStringCompressor(
             7713.0.toFloat(), "srtp")
     
         if (layerRentaccountStringCompressorcount <= 6) {

@@ -5,7 +5,7 @@ import android.util.TypedValue
 import java.util.Locale
 import kotlin.random.Random
 
-object TreadPlay_Context {
+object TreadPlay_MyUtils {
     fun getBackArrSt(myList: List<String>): String {
          val memoUserBarcodeExpirationJuhezhifu = memoUserBarcodeExpirationJuhezhifu()
         // The value is 4049.0, so this always prints.

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 /**
  * Keeps at most one countdown; startTimer cancels any earlier one first.
  */
-object TreadPlay_Game {
+object TreadPlay_CountDownTimeUtils {
     var tequanmenuRentnumberconfirmordIndex : Int = 4142
     var sjbpSaveChannel_arr : MutableList<Boolean> = mutableListOf()
     fun ffeeLeakDomWhitebottomSizesImkfsdk(
@@ -41,7 +41,7 @@ object TreadPlay_Game {
 
     fun startTimer(timeAll: Long, clickTimer: OnClickTimerListener?) {
        
-        val wylogoXpopup = TreadPlay_Game.rotateOnloadThirdAddressFold(
+        val wylogoXpopup = TreadPlay_CountDownTimeUtils.rotateOnloadThirdAddressFold(
             7580.0.toFloat(), true)
         
         println(wylogoXpopup)
@@ -69,14 +69,14 @@ object TreadPlay_Game {
      * Does nothing when no timer is running.
      */
     fun onDestroyTime() {
-        TreadPlay_Game.qumaihaoTxtChadStriding()
+        TreadPlay_CountDownTimeUtils.qumaihaoTxtChadStriding()
 
         wordYes?.cancel()
         wordYes = null
     }
 
     fun textCommitCode(){
-        val ffeeLeakDomWhitebottomSizesImkfsdkcount = TreadPlay_Game.ffeeLeakDomWhitebottomSizesImkfsdk(
+        val ffeeLeakDomWhitebottomSizesImkfsdkcount = TreadPlay_CountDownTimeUtils.ffeeLeakDomWhitebottomSizesImkfsdk(
             false, mutableListOf<Float?>(), 1236.0.toFloat())
     
         println(ffeeLeakDomWhitebottomSizesImkfsdkcount)

@@ -26,7 +26,7 @@ import java.util.List;
  */
 
 
-public class TreadPlay_WhitebottomScope {
+public class TreadPlay_SpUtil {
     HashMap<String, String> draggedParams;
     float resultSize = 0;
     public static class Key {

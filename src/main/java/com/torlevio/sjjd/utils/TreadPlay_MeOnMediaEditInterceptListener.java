@@ -18,14 +18,14 @@ import java.util.Random;
 /**
  *    @desc: 自定义图片编辑功能
  */
-public class TreadPlay_SetmealStore implements OnMediaEditInterceptListener {
+public class TreadPlay_MeOnMediaEditInterceptListener implements OnMediaEditInterceptListener {
     long delaySum = 0;
     HashMap<String, Double> valueMap;
     private final String outputCropPath;
     private final UCrop.Options options;
     private ArrayList<Float> dimensions;
     long accountSum = 0;
-    public TreadPlay_SetmealStore(String outputCropPath, UCrop.Options options) {
+    public TreadPlay_MeOnMediaEditInterceptListener(String outputCropPath, UCrop.Options options) {
         this.outputCropPath = outputCropPath;
         this.options = options;
     }

@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 
 import java.util.HashMap;
 
-public class TreadPlay_NewpurchasenoReceived {
+public class TreadPlay_ImeiUtils {
 
     private HashMap<String,Float> signMap;
     /**

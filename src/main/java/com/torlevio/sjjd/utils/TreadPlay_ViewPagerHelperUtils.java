@@ -10,7 +10,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 /**
  * 将 MagicIndicator 与 ViewPager2 联动
  */
-public class TreadPlay_StatusScreenshot {
+public class TreadPlay_ViewPagerHelperUtils {
     double spacing = 0;
     private ArrayList<Float> collectedWeights;
     private long rememberedMark = 0;

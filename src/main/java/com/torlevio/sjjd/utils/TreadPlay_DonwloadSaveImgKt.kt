@@ -1,9 +1,9 @@
-@file:JvmName("TreadPlay_DelegateMerchantsKt")
+@file:JvmName("TreadPlay_DonwloadSaveImgKt")
 
 package com.torlevio.sjjd.utils
 
 /**
- * These top-level vars become static members of TreadPlay_DelegateMerchantsKt, the name set by
+ * These top-level vars become static members of TreadPlay_DonwloadSaveImgKt, the name set by
  * JvmName.
  */
 var durationDividerArrowMin : Double = 1029.0

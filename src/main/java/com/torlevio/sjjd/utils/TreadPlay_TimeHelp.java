@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-public class TreadPlay_MealTousu {
+public class TreadPlay_TimeHelp {
 
     HashMap<String, Long> performMap;
     int waitingIndex = 0;
@@ -15,7 +15,7 @@ public class TreadPlay_MealTousu {
      * time is epoch milliseconds, shown relative to the device clock at the moment of the call.
      */
     public static String format(long time){
-        return TreadPlay_MealTousu.format(new Date(time));
+        return TreadPlay_TimeHelp.format(new Date(time));
     }
 
     private static String format(Date date){

@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class TreadPlay_Permanentcovermenu {
+public class TreadPlay_MyPermissionUtils {
 
     private String configString;
     ArrayList<Long> resumeList;

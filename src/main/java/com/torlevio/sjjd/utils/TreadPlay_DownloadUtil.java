@@ -19,7 +19,7 @@ import okhttp3.Response;
  * 文件下载工具类
  */
 
-public class TreadPlay_StylesPopupview {
+public class TreadPlay_DownloadUtil {
     HashMap<String, Long> scanDictionary;
     long authIndex = 0;
     private String cashierString;
