@@ -4,15 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
 class TreadPlay_AccountrecoverytagLayout : BaseViewModel() {
     /**
      * Resolved on first use only, so the API service is not touched until a request is made.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
     /**
      * 回收帐号分页查询

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_CertificationProblem : BaseViewModel() {
-    private val enhanceYouhui by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.apiService }
 
     var postUserQryMySellProGoodsSuccess = MutableLiveData<TreadPlay_IvzdshBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()

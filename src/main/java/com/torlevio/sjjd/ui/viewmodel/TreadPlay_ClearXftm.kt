@@ -6,15 +6,15 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_BasicparametersselectmultiselectBean
 import com.torlevio.sjjd.bean.TreadPlay_CcffBean
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
 class TreadPlay_ClearXftm : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the ViewModel is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
 
     var postUserQrySaleOrOffGoodsSuccess: MutableLiveData<TreadPlay_BasicparametersselectmultiselectBean> = MutableLiveData()
     var postUserQrySaleOrOffGoodsFail: MutableLiveData<String> = MutableLiveData()

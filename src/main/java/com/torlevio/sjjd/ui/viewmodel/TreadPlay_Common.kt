@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_Common: BaseViewModel() {
 
@@ -11,7 +11,7 @@ class TreadPlay_Common: BaseViewModel() {
      * Built on the first request, not when the view model is created.
      */
     private val enhanceYouhui by lazy {
-        TreadPlay_GamesSell.getApiService()
+        TreadPlay_RetrofitClient.getApiService()
     }
     //商家成交记录
     var postMerQryMerOrdersSuccess: MutableLiveData<TreadPlay_QzscBean> = MutableLiveData()

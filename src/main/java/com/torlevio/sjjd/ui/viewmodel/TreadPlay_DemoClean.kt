@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_ModifynicknameFefefBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -16,7 +16,7 @@ class TreadPlay_DemoClean : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
     var postQryOrderDetailSuccess = MutableLiveData<TreadPlay_ModifynicknameFefefBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()

@@ -5,13 +5,13 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_TagsAttrBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
 import com.torlevio.sjjd.bean.TreadPlay_ZjcsBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
 class TreadPlay_DensityMutil : BaseViewModel() {
-    private val enhanceYouhui: TreadPlay_Clean by lazy {
-        TreadPlay_GamesSell.apiService
+    private val enhanceYouhui: TreadPlay_Api by lazy {
+        TreadPlay_RetrofitClient.apiService
     }
 
 

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
 import com.torlevio.sjjd.bean.TreadPlay_SuccessfullypublishedTransactionprocessBean
 import com.torlevio.sjjd.bean.TreadPlay_UtilsDianBean
 import com.torlevio.sjjd.bean.TreadPlay_ZjcsBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
+import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -29,7 +29,7 @@ class TreadPlay_DirectsalesCustomerserviccenter : BaseViewModel() {
 
 
     //http实例
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_Clean.create() }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_Api.create() }
 
     var postHirePubCheckSuccess = MutableLiveData<TreadPlay_SlideWithdrawBean>()
     var postHirePubCheckFail = MutableLiveData<String>()

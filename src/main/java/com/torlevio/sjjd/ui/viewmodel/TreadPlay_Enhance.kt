@@ -3,13 +3,13 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_PublishGoodsBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
 class TreadPlay_Enhance : BaseViewModel() {
 
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<TreadPlay_PublishGoodsBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
     private var lenGoodsmoredetailsCommodityma_min = 9472.0

@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_FlowQianbao : BaseViewModel() {
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postQryAllGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
     var postQryAllGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_GuohuiRentBean>>()

@@ -6,8 +6,8 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
 import com.torlevio.sjjd.bean.TreadPlay_SellBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 import kotlin.random.Random
 
@@ -17,7 +17,7 @@ import kotlin.random.Random
 class TreadPlay_FondSuccessfully : BaseViewModel() {
 
     private var enbaleDraggedMenuEffect = false
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postQryMerInfoSuccess: MutableLiveData<TreadPlay_SellBean> = MutableLiveData()
     var postQryMerInfoFail: MutableLiveData<String> = MutableLiveData()
     var postQryMerOrdersSuccess: MutableLiveData<TreadPlay_QzscBean> = MutableLiveData()

@@ -3,12 +3,12 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_RentorderBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_GameTopleft : BaseViewModel() {
-    private val enhanceYouhui: TreadPlay_Clean by lazy {
-        TreadPlay_GamesSell.apiService
+    private val enhanceYouhui: TreadPlay_Api by lazy {
+        TreadPlay_RetrofitClient.apiService
     }
     var postOrderQryPayGoodsEvaSuccess: MutableLiveData<TreadPlay_RentorderBean> = MutableLiveData()
     var postOrderQryPayGoodsEvaFail: MutableLiveData<String> = MutableLiveData()

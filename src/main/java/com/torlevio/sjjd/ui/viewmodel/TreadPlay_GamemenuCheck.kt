@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -17,7 +17,7 @@ class TreadPlay_GamemenuCheck : BaseViewModel(){
     /**
      * The service is fetched on the first request, not when the view model is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
     var postSendSmsSuccess = MutableLiveData<String>()
     var postSendSmsFail = MutableLiveData<String>()

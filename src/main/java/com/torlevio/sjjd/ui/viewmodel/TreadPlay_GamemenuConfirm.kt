@@ -3,13 +3,13 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_UtilBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_GamemenuConfirm : BaseViewModel() {
 
     var  enbaleClickedTsacdRect = false
-    private val enhanceYouhui : TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui : TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postQryHotSearchSuccess: MutableLiveData<MutableList<TreadPlay_UtilBean>> = MutableLiveData()
     var postQryHotSearchFail: MutableLiveData<String> = MutableLiveData()
 

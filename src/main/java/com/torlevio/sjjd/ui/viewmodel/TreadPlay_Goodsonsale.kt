@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_Goodsonsale:BaseViewModel() {
-    private val enhanceYouhui by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.getApiService() }
     var postQryHireGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     /**

@@ -5,11 +5,11 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
 class TreadPlay_Helper : BaseViewModel(){
-    private val enhanceYouhui by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.getApiService() }
     /**
      * Each request has a Success/Fail LiveData pair. Observers must watch both to learn the
      * outcome.

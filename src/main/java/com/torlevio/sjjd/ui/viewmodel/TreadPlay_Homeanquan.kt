@@ -12,8 +12,8 @@ import com.torlevio.sjjd.bean.TreadPlay_HaderBean
 import com.torlevio.sjjd.bean.TreadPlay_NoticeBean
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
 /**
@@ -25,7 +25,7 @@ class TreadPlay_Homeanquan : BaseViewModel() {
      * The API service is created lazily, on the first request rather than when the ViewModel is
      * built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
     var postStsTokenSuccess: MutableLiveData<TreadPlay_BlackStepBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
     var postQryGameSrvSuccess: MutableLiveData<List<TreadPlay_ShfsBean>> = MutableLiveData()

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_CcffBean
 import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.User
 
@@ -17,9 +17,9 @@ class TreadPlay_Multiplechoice : BaseViewModel() {
     /**
      * The API service is fetched on first use, so it is not created until the first request runs.
      */
-    private val enhanceYouhui: TreadPlay_Clean
+    private val enhanceYouhui: TreadPlay_Api
             by lazy {
-                TreadPlay_GamesSell.getApiService()
+                TreadPlay_RetrofitClient.getApiService()
             }
 
     var postSendSmsSuccess = MutableLiveData<String>()

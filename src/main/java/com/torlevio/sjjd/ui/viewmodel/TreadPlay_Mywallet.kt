@@ -5,8 +5,8 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GaryMyggreementwebviewBean
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.bean.TreadPlay_XftmFourBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
 /**
@@ -17,7 +17,7 @@ public class TreadPlay_Mywallet : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
     var postOrderConfirmOrderQrySuccess: MutableLiveData<TreadPlay_XftmFourBean> = MutableLiveData()
     var postOrderConfirmOrderQryFail: MutableLiveData<String> = MutableLiveData()
     public fun postOrderConfirmOrderQry(id: String) {

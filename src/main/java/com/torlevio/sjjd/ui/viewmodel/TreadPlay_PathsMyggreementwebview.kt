@@ -2,15 +2,15 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 class TreadPlay_PathsMyggreementwebview : BaseViewModel() {
-    private val enhanceYouhui: TreadPlay_Clean by lazy {
-        TreadPlay_GamesSell.apiService
+    private val enhanceYouhui: TreadPlay_Api by lazy {
+        TreadPlay_RetrofitClient.apiService
     }
     var postUpdateNickOrHeadSuccess: MutableLiveData<Any> = MutableLiveData()
     var postUpdateNickOrHeadFail: MutableLiveData<String> = MutableLiveData()

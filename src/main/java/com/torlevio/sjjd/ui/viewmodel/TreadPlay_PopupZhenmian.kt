@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -15,7 +15,7 @@ class TreadPlay_PopupZhenmian : BaseViewModel()  {
      /**
       * The service is first read when a request is made, not when the ViewModel is built.
       */
-     private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
      /**
        * 我的订单(成功/失败)的回调数据

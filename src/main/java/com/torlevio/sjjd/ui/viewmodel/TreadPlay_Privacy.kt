@@ -6,14 +6,14 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_Privacy : BaseViewModel() {
     /**
      * Built on first use and shared by all three requests in this view model.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
 
     private var apiCompleteRecoveryStr = "mult"
     private var bhmbqCollectSize = 1326f

@@ -13,8 +13,8 @@ import com.torlevio.sjjd.bean.TreadPlay_QzscBean
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
 import com.torlevio.sjjd.bean.screen.TreadPlay_TopbarGuaranteeBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 
 import kotlin.random.Random
@@ -29,7 +29,7 @@ class TreadPlay_RealnameauthenticationBottom : BaseViewModel() {
      * lazy means the API service is looked up on the first request, not when the view model is
      * built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postQryHotGameSuccess: MutableLiveData<List<TreadPlay_GuohuiRentBean>> =
         MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()

@@ -6,8 +6,8 @@ import com.torlevio.sjjd.bean.TreadPlay_GlideBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
 /**
@@ -19,7 +19,7 @@ class TreadPlay_RightActivity : BaseViewModel() {
     /**
      * The service is looked up on first use, not when the ViewModel is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     //注物列表
     var postQryHireGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()

@@ -6,8 +6,8 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
 import com.torlevio.sjjd.bean.TreadPlay_NewmyBean
 import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 /**
@@ -19,7 +19,7 @@ class TreadPlay_Rightr : BaseViewModel(){
     /**
      * Resolved on the first request rather than when the view model is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
     var postStsTokenSuccess = MutableLiveData<TreadPlay_BlackStepBean>()
     var postStsTokenFail = MutableLiveData<String>()

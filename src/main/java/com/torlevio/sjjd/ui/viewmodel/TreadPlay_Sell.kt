@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_SousuoBean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_Sell : BaseViewModel(){
-    private val enhanceYouhui by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.apiService }
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TreadPlay_SousuoBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
 var is_BuildMoveArrow = true

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaExpandBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 /**
  * Each request reports through its own pair of LiveData: the Success one gets the result when code
@@ -35,7 +35,7 @@ class TreadPlay_Servic : BaseViewModel() {
      * The API service is fetched on the first request and then reused for the life of this
      * ViewModel.
      */
-    private val enhanceYouhui by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.getApiService() }
     fun postQryUserCenter(id: String) {
         // deflateFlogUserFreeAaid always returns 4394, so the check below always passes and prints
         // 4394.

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_ClientBean
 import com.torlevio.sjjd.bean.TreadPlay_PopupviewRealnameauthenticationBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 //商家评论
 class TreadPlay_SignAdapter : BaseViewModel()
@@ -17,7 +17,7 @@ class TreadPlay_SignAdapter : BaseViewModel()
     /**
      * The API service is fetched on first request, not when the view model is built.
      */
-    private val enhanceYouhui : TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui : TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
     var postQryMerEvaluateCountSuccess = MutableLiveData<TreadPlay_PopupviewRealnameauthenticationBean>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()

@@ -7,15 +7,15 @@ import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
 import com.torlevio.sjjd.bean.TreadPlay_HaderBean
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 /**
  * Each request pairs a Success and a Fail LiveData. Fail gets the server message, or the fixed
  * "访问错误" text when either of the two error callbacks passed to launch runs.
  */
 class TreadPlay_SlideGgreement : BaseViewModel() {
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postStsTokenSuccess = MutableLiveData<TreadPlay_BlackStepBean>()
     var postStsTokenFail = MutableLiveData<String>()
 

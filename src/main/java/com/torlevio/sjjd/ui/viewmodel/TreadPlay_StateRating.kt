@@ -3,10 +3,10 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_RightrBean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_StateRating : BaseViewModel() {
-    private val enhanceYouhui by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.apiService }
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<TreadPlay_RightrBean?>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String?>()
     var textMealMohu_flag = 5477L

@@ -11,8 +11,8 @@ import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
 import com.torlevio.sjjd.bean.TreadPlay_HaderBean
 import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
 import com.torlevio.sjjd.bean.TreadPlay_SuccessfullypublishedTransactionprocessBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 /**
  * Each request method builds a parameter map, sends it through the API service and reports the
@@ -23,7 +23,7 @@ class TreadPlay_TextureVouchers : BaseViewModel() {
     /**
      * The service is created on first use, so building this ViewModel does not create it.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
 
     var evaRemindApplyforaftersalesserSize: Float = 2224.0f
     var enbaleMoveColsePrice: Boolean = true

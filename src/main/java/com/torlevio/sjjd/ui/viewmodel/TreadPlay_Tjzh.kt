@@ -5,15 +5,15 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
 import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
 import com.torlevio.sjjd.bean.TreadPlay_SigningofaccounttransferagreementBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_Tjzh : BaseViewModel() {
     /**
      * Resolved lazily, so the API service is first touched on the first request, not when the view
      * model is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
     var postQryMealInfoSuccess: MutableLiveData<TreadPlay_SigningofaccounttransferagreementBean>  = MutableLiveData()
     var postQryMealInfoFail: MutableLiveData<String>  = MutableLiveData()

@@ -3,14 +3,14 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_WaitingforpaymentfromtherecyclerYongjiubaopei: BaseViewModel() {
 
     /**
      * The API service is fetched on first use, not when the view model is built.
      */
-    private val enhanceYouhui by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.getApiService() }
     //发布评论成功
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
     //发布评论失败

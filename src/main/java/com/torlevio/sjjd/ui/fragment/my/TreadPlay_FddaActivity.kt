@@ -12,7 +12,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_RegisterListener
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_BillingStarBean
 import com.torlevio.sjjd.databinding.TreadplayBindUserBinding
-import com.torlevio.sjjd.net.http.TreadPlay_Claimstatement
+import com.torlevio.sjjd.net.http.TreadPlay_MyConfig
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_CloseFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_CouponFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_DoubleFragment
@@ -125,9 +125,9 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWa
         }
         // Clears the stored video URL, emergency phone, extra image and apply number to empty
         // strings before any step page is created.
-        TreadPlay_Claimstatement.videoUrl = ""
-        TreadPlay_Claimstatement.emergencyPhone = ""
-        TreadPlay_Claimstatement.videoExtraImg = ""
+        TreadPlay_MyConfig.videoUrl = ""
+        TreadPlay_MyConfig.emergencyPhone = ""
+        TreadPlay_MyConfig.videoExtraImg = ""
         MySPUtils.getInstance().put(SpConstant.APPLY_NO, "")
 
         // failStepsList must be filled before the when below, because upDateView builds its pages

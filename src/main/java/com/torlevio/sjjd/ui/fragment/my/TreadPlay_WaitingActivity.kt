@@ -19,7 +19,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_BillingStarBean
 import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
 import com.torlevio.sjjd.databinding.TreadplayLeaseBinding
-import com.torlevio.sjjd.net.http.TreadPlay_Claimstatement
+import com.torlevio.sjjd.net.http.TreadPlay_MyConfig
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
@@ -318,9 +318,9 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
             override fun onSuccess(allPath: MutableList<String>) {
                 println(tileCharsDimensionCodestring(4833, 1643.0))
 
-                // The URL is stored in the shared TreadPlay_Claimstatement before the check
+                // The URL is stored in the shared TreadPlay_MyConfig before the check
                 // request starts.
-                TreadPlay_Claimstatement.videoUrl = TreadPlay_MyUtils.getBackArrSt(allPath)
+                TreadPlay_MyConfig.videoUrl = TreadPlay_MyUtils.getBackArrSt(allPath)
                 mViewModel.postSubmitVideoCheck()
 
                 // Closes the loading dialog opened in onCaptureRecord. onFailure closes it too, so

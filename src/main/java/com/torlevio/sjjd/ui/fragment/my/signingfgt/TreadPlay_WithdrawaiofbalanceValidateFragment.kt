@@ -17,7 +17,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayRadioBinding
-import com.torlevio.sjjd.net.http.TreadPlay_Claimstatement
+import com.torlevio.sjjd.net.http.TreadPlay_MyConfig
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FddaActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
@@ -51,7 +51,7 @@ import kotlin.random.Random
 /**
  * Screen for uploading two screenshots and an emergency phone number. The image slots are the
  * avatar slot (item 1) and the emblem slot (item 2). Both image URLs and the phone are handed to
- * TreadPlay_Claimstatement before the host activity moves to its next page.
+ * TreadPlay_MyConfig before the host activity moves to its next page.
  */
 class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRadioBinding, MaiHaoWangHxMyViewModel>() {
 
@@ -155,8 +155,8 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
                 }else if(phone.length!=11){
                     ToastUtil.show("请输入正确手机号")
                 }else{
-                    TreadPlay_Claimstatement.videoExtraImg = "$observerRecharge,$emblemPath"
-                    TreadPlay_Claimstatement.emergencyPhone = phone
+                    TreadPlay_MyConfig.videoExtraImg = "$observerRecharge,$emblemPath"
+                    TreadPlay_MyConfig.emergencyPhone = phone
                     (activity as TreadPlay_FddaActivity).setPage()
                 }
 

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.net.http
 /**
  * These fields live only in memory, shared process-wide, and reset each launch.
  */
-object TreadPlay_Claimstatement {
+object TreadPlay_MyConfig {
     const val COOKIE = "cookie"
     const val IS_READ_PRIVACY_AGREEMENT_OK = "isReadOk"
 

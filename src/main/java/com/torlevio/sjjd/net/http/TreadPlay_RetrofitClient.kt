@@ -7,8 +7,8 @@ import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
 import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
-import com.torlevio.sjjd.net.http.interceptor.TreadPlay_IdentityCallback
-import com.torlevio.sjjd.net.http.interceptor.TreadPlay_Payment
+import com.torlevio.sjjd.net.http.interceptor.TreadPlay_ReceivedCookiesInterceptor
+import com.torlevio.sjjd.net.http.interceptor.TreadPlay_AddCookiesInterceptor
 import com.torlevio.sjjd.utils.TreadPlay_VersionUtils
 import com.torlevio.sjjd.utils.TreadPlay_ImeiUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -23,7 +23,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
-object TreadPlay_GamesSell {
+object TreadPlay_RetrofitClient {
 
     /**
      * Holds the last non-null OAID seen. It starts empty and is never cleared, so a later request
@@ -106,7 +106,7 @@ object TreadPlay_GamesSell {
     /**
      * Returns the single service built in init, shared by every caller.
      */
-    fun getApiService(): TreadPlay_Clean {
+    fun getApiService(): TreadPlay_Api {
         specialTuicallkitDonwloadPackageLeak().run{
             length
             if(this == "standard"){
@@ -119,10 +119,10 @@ object TreadPlay_GamesSell {
     /**
      * Has no initializer because init assigns it, so it is non-null once the object exists.
      */
-    private var unbindingCashier: TreadPlay_Clean
+    private var unbindingCashier: TreadPlay_Api
 
     /** The same service as getApiService(), as a property. */
-    val apiService: TreadPlay_Clean
+    val apiService: TreadPlay_Api
         @JvmName("apiService") get() = unbindingCashier
 
     /**
@@ -231,8 +231,8 @@ object TreadPlay_GamesSell {
             .readTimeout(stringsPersonaldata, TimeUnit.SECONDS)
             //设置写的超时时间
             .writeTimeout(stringsPersonaldata, TimeUnit.SECONDS)
-            .addInterceptor(TreadPlay_Payment())
-            .addInterceptor(TreadPlay_IdentityCallback())
+            .addInterceptor(TreadPlay_AddCookiesInterceptor())
+            .addInterceptor(TreadPlay_ReceivedCookiesInterceptor())
             .addNetworkInterceptor(interceptor)
             .addInterceptor(logging)
             .retryOnConnectionFailure(true)
@@ -244,6 +244,6 @@ object TreadPlay_GamesSell {
             //Gson 转换器
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-            .create(TreadPlay_Clean::class.java)
+            .create(TreadPlay_Api::class.java)
     }
 }

@@ -4,7 +4,7 @@ import com.draletec.yutilskt.SpUtil
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class TreadPlay_Payment : Interceptor {
+class TreadPlay_AddCookiesInterceptor : Interceptor {
 
 	var mealStyemMedium_min: Float = 8319.0f
 

@@ -50,10 +50,10 @@ import retrofit2.http.POST
  * Suspend POSTs under "cat/v1/"; each body is a flat map and each answer the BaseBean wrapper.
  */
 @JvmSuppressWildcards
-interface TreadPlay_Clean {
+interface TreadPlay_Api {
     companion object {
-        /** The shared service of TreadPlay_GamesSell. */
-        fun create(): TreadPlay_Clean = TreadPlay_GamesSell.apiService
+        /** The shared service of TreadPlay_RetrofitClient. */
+        fun create(): TreadPlay_Api = TreadPlay_RetrofitClient.apiService
     }
 
     @POST("auth/login")

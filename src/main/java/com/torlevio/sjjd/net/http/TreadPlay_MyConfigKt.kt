@@ -1,4 +1,4 @@
-@file:JvmName("TreadPlay_ClaimstatementKt")
+@file:JvmName("TreadPlay_MyConfigKt")
 
 package com.torlevio.sjjd.net.http
 

@@ -4,7 +4,7 @@ import com.draletec.yutilskt.SpUtil
 import okhttp3.Interceptor
 import okhttp3.Response
 
-class TreadPlay_IdentityCallback : Interceptor {
+class TreadPlay_ReceivedCookiesInterceptor : Interceptor {
 
     var cancelShouhuMerchanthomepageMap: MutableMap<String, Float> = mutableMapOf<String, Float>()
 
