@@ -10,8 +10,8 @@ import android.widget.TextView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_BeanFxgmpfBean
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
-import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_CompleteView
-import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_Fdda
+import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_VerticalBannerView
+import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_BaseBannerAdapter
 import com.makeramen.roundedimageview.RoundedImageView
 
 /**
@@ -19,7 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView
  * row clicks are passed to onBackClickListener1.
  */
 class TreadPlay_BottomFfffff(datas: MutableList<TreadPlay_BeanFxgmpfBean>?, private val onBackClickListener1: OnBackClickListener) :
-    TreadPlay_Fdda<TreadPlay_BeanFxgmpfBean>(datas) {
+    TreadPlay_BaseBannerAdapter<TreadPlay_BeanFxgmpfBean>(datas) {
 
     /**
      * The item passed here is whatever setItem received, so it may be null.
@@ -35,7 +35,7 @@ var identityHomesearchpage_margin:Float=5271.0f
         var timeUtils= 6973.0;
         return timeUtils
     }
-    override fun getView(parent: TreadPlay_CompleteView): View {
+    override fun getView(parent: TreadPlay_VerticalBannerView): View {
 
 
         val containResult=containCommoditySplitDemicalsWebp(mutableMapOf(),mutableListOf(),5940L)

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean;
-import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_CompleteView;
-import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_Fdda;
+import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_VerticalBannerView;
+import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_BaseBannerAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.Set;
  * Vertical banner adapter over rent beans. Each item shows the game name, and tapping it passes
  * the bean to the listener.
  */
-public class TreadPlay_Restrictedsale extends TreadPlay_Fdda<TreadPlay_GuohuiRentBean> {
+public class TreadPlay_Restrictedsale extends TreadPlay_BaseBannerAdapter<TreadPlay_GuohuiRentBean> {
     private HashMap<String, Long> rentMap;
 
     public TreadPlay_Restrictedsale(List<TreadPlay_GuohuiRentBean> rentList, OnBackClickListener endclick) {
@@ -42,7 +42,7 @@ public class TreadPlay_Restrictedsale extends TreadPlay_Fdda<TreadPlay_GuohuiRen
     }
 
     @Override
-    public View getView(TreadPlay_CompleteView parent) {
+    public View getView(TreadPlay_VerticalBannerView parent) {
         HashMap flags = inputTimesApplocationFeeInset();
         Set<String> keys = flags.keySet();
         ArrayList<String> list = new ArrayList<>(keys);

@@ -33,7 +33,7 @@ import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangH
 import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GamemenuCheck
-import com.torlevio.sjjd.view.TreadPlay_RightBasicparametersselectmultiselect
+import com.torlevio.sjjd.view.TreadPlay_onScrollChangeCallback
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
@@ -167,7 +167,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
             }
         }
         var scrollY = 0
-        mBinding.myWebView.setScrollChangeCallback(object : TreadPlay_RightBasicparametersselectmultiselect {
+        mBinding.myWebView.setScrollChangeCallback(object : TreadPlay_onScrollChangeCallback {
 
             fun qryViewbindingSelectChose(demoStandard: String, settingsXlhh: Long, insureRefresh: Long): MutableMap<String, Double> {
                 val source = mutableMapOf<String, Float>()

@@ -23,7 +23,7 @@ class TreadPlay_MaigaojiaView : WebView {
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context!!, attrs, defStyleAttr)
 
     // 用于保存外部传入的滚动回调监听器
-    private var radieoLanguage: TreadPlay_RightBasicparametersselectmultiselect? = null
+    private var radieoLanguage: TreadPlay_onScrollChangeCallback? = null
 
     var clientCollect_offset = 8351.0f
     var failedPublishingfailedBalance_dictionary: MutableMap<String, Float> = mutableMapOf()
@@ -75,7 +75,7 @@ class TreadPlay_MaigaojiaView : WebView {
     }
 
     // 提供一个设置滚动回调的方法
-    fun setScrollChangeCallback(callback: TreadPlay_RightBasicparametersselectmultiselect?) {
+    fun setScrollChangeCallback(callback: TreadPlay_onScrollChangeCallback?) {
         val dismissReciveInvalidPkuNewhomegoods_result = dismissReciveInvalidPkuNewhomegoods(1453.0f)
         for (dismissReciveInvalidPkuNewhomegoods_result_idx in 0..(dismissReciveInvalidPkuNewhomegoods_result.size - 1)) {
             if (dismissReciveInvalidPkuNewhomegoods_result_idx > 56) {

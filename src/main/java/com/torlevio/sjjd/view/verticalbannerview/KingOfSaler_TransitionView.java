@@ -7,7 +7,7 @@ import android.util.AttributeSet;
  * The vertical banner under the name other versions of the app (and the layouts) give it. The
  * names form one chain, so a banner from any layout serves the adapters of every version.
  */
-public class KingOfSaler_TransitionView extends TreadPlay_CompleteView {
+public class KingOfSaler_TransitionView extends TreadPlay_VerticalBannerView {
     public KingOfSaler_TransitionView(Context context) {
         super(context);
     }

@@ -15,7 +15,7 @@ import android.webkit.WebViewClient
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayMutilUserBinding
-import com.torlevio.sjjd.view.TreadPlay_Hint
+import com.torlevio.sjjd.view.TreadPlay_DownloadBlobFileJSInterface
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -249,7 +249,7 @@ class TreadPlay_CommonRadioActivity : BaseVmActivity<TreadplayMutilUserBinding, 
         val webSettings = mBinding.myWebView.settings
 
         //作用是否可以与JS进行通信
-        val basse = TreadPlay_Hint(this)
+        val basse = TreadPlay_DownloadBlobFileJSInterface(this)
         // The object is reachable from page scripts as window.Android.
         mBinding.myWebView.addJavascriptInterface(basse, "Android")
         // 设置下载监听器
@@ -273,7 +273,7 @@ class TreadPlay_CommonRadioActivity : BaseVmActivity<TreadplayMutilUserBinding, 
                 val split: List<String> =
                     url.split("\\?filename=".toRegex()) // 注意要用转义字符
                 val fileName = split.getOrNull(1) ?: URLUtil.guessFileName(url, contentDisposition, mimetype)
-                val base64 = TreadPlay_Hint.getBase64StringFromBlobUrl(
+                val base64 = TreadPlay_DownloadBlobFileJSInterface.getBase64StringFromBlobUrl(
                     url,
                     fileName
                 )

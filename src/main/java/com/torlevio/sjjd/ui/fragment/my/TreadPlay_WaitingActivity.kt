@@ -25,8 +25,8 @@ import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.torlevio.sjjd.view.camera.OnCameraCaptureListener
-import com.torlevio.sjjd.view.camera.TreadPlay_Android
-import com.torlevio.sjjd.view.camera.TreadPlay_GantanhaoRentorder
+import com.torlevio.sjjd.view.camera.TreadPlay_CameraOrientationListener
+import com.torlevio.sjjd.view.camera.TreadPlay_Capture
 import com.torlevio.sjjd.view.camera.Util
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -35,9 +35,9 @@ import org.greenrobot.eventbus.EventBus
 
 class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWangHxMyViewModel>(), OnCameraCaptureListener {
 
-    private var openCon: TreadPlay_Android? = null
+    private var openCon: TreadPlay_CameraOrientationListener? = null
     private var shelfRentaccount: TreadPlay_OssUtil? = null
-    private var locationPartial: TreadPlay_GantanhaoRentorder? = null
+    private var locationPartial: TreadPlay_Capture? = null
     private var wordYes = 0
 
     companion object {
@@ -105,11 +105,11 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
 
 
         // 方向传感器，录制时取其方向
-        openCon = TreadPlay_Android(this)
+        openCon = TreadPlay_CameraOrientationListener(this)
         // Orientation listening starts here and is paired with disable() in onDestroy.
         openCon!!.enable()
 
-        locationPartial = TreadPlay_GantanhaoRentorder(mBinding.surfaceView)
+        locationPartial = TreadPlay_Capture(mBinding.surfaceView)
         locationPartial!!.switchCamera()
         // Capture results come back through this activity's OnCameraCaptureListener methods.
         locationPartial?.setOnCameraCaptureListener(this@TreadPlay_WaitingActivity)

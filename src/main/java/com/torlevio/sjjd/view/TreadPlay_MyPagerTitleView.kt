@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurab
  * Pager tab title. It restyles on selection and reports its text bounds, so an indicator can match
  * the text width instead of the view width.
  */
-open class TreadPlay_SelectionView(context: Context) : AppCompatTextView(context, null),
+open class TreadPlay_MyPagerTitleView(context: Context) : AppCompatTextView(context, null),
     IMeasurablePagerTitleView {
     /**
      * Both colors start at 0, which is fully transparent, until the caller assigns them.

@@ -3,8 +3,8 @@ package com.torlevio.sjjd.view.camera;
 import android.view.TextureView;
 
 /** The name another version of the app gives to the recording screens' MaiHaoWangHxCapture. */
-public class TreadPlay_GantanhaoRentorder extends MaiHaoWangHxCapture {
-    public TreadPlay_GantanhaoRentorder(TextureView textureView) {
+public class TreadPlay_Capture extends MaiHaoWangHxCapture {
+    public TreadPlay_Capture(TextureView textureView) {
         super(textureView);
     }
 }

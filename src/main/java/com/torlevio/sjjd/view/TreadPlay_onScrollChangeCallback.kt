@@ -4,7 +4,7 @@ package com.torlevio.sjjd.view
  * Set through setScrollChangeCallback. It receives per-event deltas, not absolute scroll
  * positions.
  */
-interface TreadPlay_RightBasicparametersselectmultiselect {
+interface TreadPlay_onScrollChangeCallback {
     /**
      * 当视图滚动时被调用
      * @param dx 水平方向滚动的距离

@@ -30,7 +30,7 @@ import java.util.Random;
  * WebView bridge that builds a script to read a blob URL as Base64 and, through the callback,
  * writes the bytes into the public Downloads folder.
  */
-public class TreadPlay_Hint {
+public class TreadPlay_DownloadBlobFileJSInterface {
 
     private static final int REQUEST_CODE = 200;
     /**
@@ -38,9 +38,9 @@ public class TreadPlay_Hint {
      * getBase64StringFromBlobUrl call.
      */
     private static String mFileName;
-    private TreadPlay_Zjcs mDownloadFileSuccessListener;
+    private TreadPlay_DownloadFileSuccessListener mDownloadFileSuccessListener;
     private Context mContext;
-    public TreadPlay_Hint(Context context){
+    public TreadPlay_DownloadBlobFileJSInterface(Context context){
         this.mContext = context;
     }
 
@@ -51,7 +51,7 @@ public class TreadPlay_Hint {
     }
 
 
-    public void setDownloadFileSuccessListener(TreadPlay_Zjcs downloadFileSuccessListener) {
+    public void setDownloadFileSuccessListener(TreadPlay_DownloadFileSuccessListener downloadFileSuccessListener) {
         HashMap hashObjectmapVirt = createSampleMap();
 
         hashObjectmapVirt.size();
@@ -241,7 +241,7 @@ public class TreadPlay_Hint {
     /**
      * Download callback; the argument is the absolute path of the saved file.
      */
-    public interface TreadPlay_Zjcs{
+    public interface TreadPlay_DownloadFileSuccessListener{
         public void downloadFileSuccess(String saveFilePath);
     }
 

@@ -9,16 +9,16 @@ import com.torlevio.sjjd.view.verticalbannerview.MaiHaoWangHxVerticalBannerView;
  * The vertical banner under the name other versions of the app (and the layouts) give it. The
  * names form one chain, so a banner from any layout serves the adapters of every version.
  */
-public class TreadPlay_CompleteView extends MaiHaoWangHxVerticalBannerView {
-    public TreadPlay_CompleteView(Context context) {
+public class TreadPlay_VerticalBannerView extends MaiHaoWangHxVerticalBannerView {
+    public TreadPlay_VerticalBannerView(Context context) {
         super(context);
     }
 
-    public TreadPlay_CompleteView(Context context, AttributeSet attrs) {
+    public TreadPlay_VerticalBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public TreadPlay_CompleteView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public TreadPlay_VerticalBannerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

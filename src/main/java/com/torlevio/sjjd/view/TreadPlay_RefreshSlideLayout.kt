@@ -10,7 +10,7 @@ import android.widget.FrameLayout
  * FrameLayout that takes a drag away from its parent once the finger moves far enough along the
  * chosen axis.
  */
-class TreadPlay_Manifest : FrameLayout {
+class TreadPlay_RefreshSlideLayout : FrameLayout {
 
     /**
      * Touch slop in pixels, already scaled for screen density.

@@ -3,8 +3,8 @@ package com.torlevio.sjjd.view.camera;
 import android.content.Context;
 
 /** The name another version of the app gives to the recording screens' MaiHaoWangHxCameraOrientationListener. */
-public class TreadPlay_Android extends MaiHaoWangHxCameraOrientationListener {
-    public TreadPlay_Android(Context context) {
+public class TreadPlay_CameraOrientationListener extends MaiHaoWangHxCameraOrientationListener {
+    public TreadPlay_CameraOrientationListener(Context context) {
         super(context);
     }
 }

@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 
 import java.util.HashMap;
 
-public class TreadPlay_Whitebottom extends MaiHaoWangHxClearEditText {
+public class TreadPlay_MoneyEditText extends MaiHaoWangHxClearEditText {
 
 
     private String cachedText;
     float margin = 0f;
     double padding = 0d;
-    public TreadPlay_Whitebottom(Context context, AttributeSet attrs) {
+    public TreadPlay_MoneyEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -12,16 +12,16 @@ import java.util.HashMap;
 /**
  * TextView that paints its text with a horizontal gradient between two fixed colours.
  */
-public class TreadPlay_BriefintroductionRentingareaView extends TextView {
-    public TreadPlay_BriefintroductionRentingareaView(Context context) {
+public class TreadPlay_GradientTextView extends TextView {
+    public TreadPlay_GradientTextView(Context context) {
         super(context);
     }
 
-    public TreadPlay_BriefintroductionRentingareaView(Context context, AttributeSet attrs) {
+    public TreadPlay_GradientTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public TreadPlay_BriefintroductionRentingareaView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public TreadPlay_GradientTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

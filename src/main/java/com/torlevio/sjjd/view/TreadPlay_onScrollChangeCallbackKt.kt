@@ -1,10 +1,10 @@
-@file:JvmName("TreadPlay_RightBasicparametersselectmultiselectKt")
+@file:JvmName("TreadPlay_onScrollChangeCallbackKt")
 
 package com.torlevio.sjjd.view
 
 /**
  * File-level properties compile to static members of
- * TreadPlay_RightBasicparametersselectmultiselectKt.
+ * TreadPlay_onScrollChangeCallbackKt.
  */
 var with_x5ReasonTopbarIdx = 9670
 

@@ -13,12 +13,12 @@ import java.util.HashMap;
  * ViewPager that catches IllegalArgumentException from its own touch handling instead of letting
  * it crash the app.
  */
-public class TreadPlay_Menu extends ViewPager {
-    public TreadPlay_Menu(Context context) {
+public class TreadPlay_MyViewPager extends ViewPager {
+    public TreadPlay_MyViewPager(Context context) {
         super(context);
     }
 
-    public TreadPlay_Menu(Context context, AttributeSet attrs) {
+    public TreadPlay_MyViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
