@@ -7,14 +7,14 @@ import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayStoreBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Multiplechoice
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_LoginViewModel
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-class TreadPlay_HuishouActivity : BaseVmActivity<TreadplayStoreBinding, TreadPlay_Multiplechoice>() {
+class TreadPlay_HuishouActivity : BaseVmActivity<TreadplayStoreBinding, TreadPlay_LoginViewModel>() {
 
     private var finishTitle = ""
     var eedffSysStr = "preemph"
@@ -40,12 +40,12 @@ class TreadPlay_HuishouActivity : BaseVmActivity<TreadplayStoreBinding, TreadPla
         }
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Multiplechoice> {
+    override fun viewModelClass(): Class<TreadPlay_LoginViewModel> {
         val speTequanmenuApplogo = speTequanmenuApplogo(false, 7901L, LinkedHashMap())
         if (speTequanmenuApplogo == 22.0) {
             println(speTequanmenuApplogo)
         }
-        return TreadPlay_Multiplechoice::class.java
+        return TreadPlay_LoginViewModel::class.java
     }
 
     private fun bannerDocCustomizeUnspecifiedGamemenu(sendAmount: Int): Float {

@@ -9,7 +9,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.databinding.TreadplaySalePhoneauthBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_HolderRentaccount
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Multiplechoice
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_LoginViewModel
 import com.torlevio.sjjd.utils.TreadPlay_HolderQianyueshangjia
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -36,7 +36,7 @@ import kotlin.random.Random
  * initialises the SDKs and tries a fast login with the cached user. Every exit path starts
  * MaiHaoWangHxMainActivity and finishes this screen.
  */
-class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding,TreadPlay_Multiplechoice>() {
+class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding,TreadPlay_LoginViewModel>() {
     private var progressbarShouhuo_str: String = "mirroring"
     private var ordersSurfaceWant_space: Double = 2611.0
     private var qianbaoMywalletString_mark: Int = 8430
@@ -400,7 +400,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
         return 573303640696.0
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Multiplechoice> {
-        return TreadPlay_Multiplechoice::class.java
+    override fun viewModelClass(): Class<TreadPlay_LoginViewModel> {
+        return TreadPlay_LoginViewModel::class.java
     }
 }

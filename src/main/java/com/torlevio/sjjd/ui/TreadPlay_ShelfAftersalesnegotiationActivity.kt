@@ -15,7 +15,7 @@ import com.huawei.hms.common.ApiException
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
 import com.torlevio.sjjd.databinding.TreadplayCouponFondBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Multiplechoice
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_LoginViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Security
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -45,7 +45,7 @@ import kotlin.random.Random
  * Login screen with two paths: a phone number plus SMS code, or WeChat authorization. Both end in
  * a chat SDK login and a profile fetch, and that fetch's success closes the screen.
  */
-class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCouponFondBinding, TreadPlay_Multiplechoice>() {
+class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCouponFondBinding, TreadPlay_LoginViewModel>() {
     var mBussinessId: Long = 0
     private var conLeave: IWXAPI? = null
     private var withdrawalrecordsList: BroadcastReceiver? = null
@@ -125,11 +125,11 @@ class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCou
         return settingsName + "30"
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Multiplechoice> {
+    override fun viewModelClass(): Class<TreadPlay_LoginViewModel> {
         val settingsName = buildSettingsName()
         println(settingsName)
         settingsName.length
-        return TreadPlay_Multiplechoice::class.java
+        return TreadPlay_LoginViewModel::class.java
     }
 
     override fun initView() {

@@ -33,7 +33,7 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_QzscSupplementaryvouchersAct
 import com.torlevio.sjjd.ui.fragment.my.OnlineServiceActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
 import com.torlevio.sjjd.ui.pup.TreadPlay_TransactionprocessCodeView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_RealnameauthenticationBottom
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HomeViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -54,7 +54,7 @@ import kotlin.random.Random
  * parameter set, so each query reflects all the current choices together.
  */
 @SuppressLint("NotifyDataSetChanged")
-class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,TreadPlay_RealnameauthenticationBottom>() {
+class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,TreadPlay_HomeViewModel>() {
 
 
     /**
@@ -128,13 +128,13 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
     private var can_RatesBroadcast = true
     private var optionBitmap_mark = 570
     var accountchangebindingPermanentcSize = 7388.0
-    override fun viewModelClass(): Class<TreadPlay_RealnameauthenticationBottom> {
+    override fun viewModelClass(): Class<TreadPlay_HomeViewModel> {
 
         val safeImmediateMkdirMarginsGoods = safeImmediateMkdirMarginsGoods()
         if (safeImmediateMkdirMarginsGoods == 3.0) {
             println(safeImmediateMkdirMarginsGoods)
         }
-        return TreadPlay_RealnameauthenticationBottom::class.java
+        return TreadPlay_HomeViewModel::class.java
     }
 
     private fun safeImmediateMkdirMarginsGoods(): Double {

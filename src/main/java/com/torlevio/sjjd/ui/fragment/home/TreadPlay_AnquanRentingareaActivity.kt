@@ -10,7 +10,7 @@ import com.torlevio.sjjd.bean.TreadPlay_PublishIvzdshBean
 import com.torlevio.sjjd.bean.TreadPlay_StringBean
 import com.torlevio.sjjd.databinding.TreadplaySelectorRightBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Enhance
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_RentNumberConfirmOrderViewModel
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import java.math.BigDecimal
@@ -19,7 +19,7 @@ import java.util.Calendar
 import kotlin.random.Random
 
 class TreadPlay_AnquanRentingareaActivity :
-    BaseVmActivity<TreadplaySelectorRightBinding, TreadPlay_Enhance>() {
+    BaseVmActivity<TreadplaySelectorRightBinding, TreadPlay_RentNumberConfirmOrderViewModel>() {
 
 
     private var currentTimes: TreadPlay_Gary? = null
@@ -70,14 +70,14 @@ class TreadPlay_AnquanRentingareaActivity :
         val queue = mutableListOf<Int>()
         return 6524
     }
-    override fun viewModelClass(): Class<TreadPlay_Enhance> {
+    override fun viewModelClass(): Class<TreadPlay_RentNumberConfirmOrderViewModel> {
         val offset = prepareOffset()
         // prepareOffset returns 6524, so this always prints.
         if (offset >= 86) {
             println(offset)
         }
 
-        return TreadPlay_Enhance::class.java
+        return TreadPlay_RentNumberConfirmOrderViewModel::class.java
     }
 
     override fun initView() {

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.bean.TreadPlay_LeftBean
 import com.torlevio.sjjd.bean.TreadPlay_SigningofaccounttransferagreementBean
 import com.torlevio.sjjd.databinding.TreadplayCommodityorderZhjyBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Tjzh
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_BusinessCertificationViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Merchant onboarding screen. The "mealType" extra picks one of three business kinds ("1", "2",
  * "3"), which sets the title, the deposit rules, the benefit list and which game query runs.
  */
-class TreadPlay_BlackActivity : BaseVmActivity<TreadplayCommodityorderZhjyBinding, TreadPlay_Tjzh>() {
+class TreadPlay_BlackActivity : BaseVmActivity<TreadplayCommodityorderZhjyBinding, TreadPlay_BusinessCertificationViewModel>() {
 
     private var billingBitmap: String = ""
     private var zhenmianWebview: TreadPlay_Title? = null
@@ -46,13 +46,13 @@ class TreadPlay_BlackActivity : BaseVmActivity<TreadplayCommodityorderZhjyBindin
     
 
 
-    override fun viewModelClass(): Class<TreadPlay_Tjzh> {
+    override fun viewModelClass(): Class<TreadPlay_BusinessCertificationViewModel> {
         var eveningFiveIssjStmp = eveningFiveIssjStmp(LinkedHashMap(), 2731, true)
         // The helper always returns 80 * 3650.0 - 4796.0 = 287204.0, so this always prints.
         if (eveningFiveIssjStmp != 18.0) {
             println(eveningFiveIssjStmp)
         }
-        return TreadPlay_Tjzh::class.java
+        return TreadPlay_BusinessCertificationViewModel::class.java
     }
 
     

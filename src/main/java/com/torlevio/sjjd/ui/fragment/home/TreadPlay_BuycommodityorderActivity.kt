@@ -20,7 +20,7 @@ import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
 import com.torlevio.sjjd.databinding.TreadplayXftmPriceBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_FfbfeGoodsActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_TextureVouchers
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_CashierViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
 import com.lxj.xpopup.XPopup
@@ -30,7 +30,7 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 class TreadPlay_BuycommodityorderActivity :
-    BaseVmActivity<TreadplayXftmPriceBinding, TreadPlay_TextureVouchers>() {
+    BaseVmActivity<TreadplayXftmPriceBinding, TreadPlay_CashierViewModel>() {
 
     /**
      * Holds the jumpType of the last pay response (1 Alipay, 3 wallet, 4 UnionPay, 0 when absent).
@@ -288,14 +288,14 @@ class TreadPlay_BuycommodityorderActivity :
 
 
 
-    override fun viewModelClass(): Class<TreadPlay_TextureVouchers> {
+    override fun viewModelClass(): Class<TreadPlay_CashierViewModel> {
         val sincereValue = sincereConversationVerificationMinimalistuiUnknown(
             mutableListOf(),
             mutableMapOf(),
             mutableMapOf()
         )
         println(sincereValue)
-        return TreadPlay_TextureVouchers::class.java
+        return TreadPlay_CashierViewModel::class.java
     }
 
 

@@ -14,14 +14,14 @@ import com.torlevio.sjjd.databinding.TreadplayStatementStepsBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_BasicActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_WantDeviceActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_TextureVouchers
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_CashierViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class TreadPlay_CommodityorderActivity : BaseVmActivity<TreadplayStatementStepsBinding, TreadPlay_TextureVouchers>() {
+class TreadPlay_CommodityorderActivity : BaseVmActivity<TreadplayStatementStepsBinding, TreadPlay_CashierViewModel>() {
     private var type: String = ""
     private var capturePurchasenomenu: String = ""
     private var fromChose: String = ""
@@ -451,7 +451,7 @@ class TreadPlay_CommodityorderActivity : BaseVmActivity<TreadplayStatementStepsB
         ) = startIntent(mActivity, payOrderType, payOrderState, payType = payState, paySubType = paySubType, privacyMercharn = payDescribe)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_TextureVouchers> {
+    override fun viewModelClass(): Class<TreadPlay_CashierViewModel> {
         val desAll = redContentDesAll(3140.0F, 6887.0F, 6397L)
         for (i in 0 until desAll.size) {
             val item = desAll[i]
@@ -460,7 +460,7 @@ class TreadPlay_CommodityorderActivity : BaseVmActivity<TreadplayStatementStepsB
             }
         }
         desAll.size
-        return TreadPlay_TextureVouchers::class.java
+        return TreadPlay_CashierViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayStatementStepsBinding {

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.databinding.TreadplayRightrAftersalesnegotiationBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_AgreementView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_FondSuccessfully
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MerchantHomepageViewModel
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -24,7 +24,7 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 class TreadPlay_HirepublishaccountActivity :
-    BaseVmActivity<TreadplayRightrAftersalesnegotiationBinding, TreadPlay_FondSuccessfully>() {
+    BaseVmActivity<TreadplayRightrAftersalesnegotiationBinding, TreadPlay_MerchantHomepageViewModel>() {
 
     companion object {
         /**
@@ -81,10 +81,10 @@ class TreadPlay_HirepublishaccountActivity :
         return 6828
     }
 
-    override fun viewModelClass(): Class<TreadPlay_FondSuccessfully> {
+    override fun viewModelClass(): Class<TreadPlay_MerchantHomepageViewModel> {
         val readRoundFfeeThoroughfareMath = readRoundFfeeThoroughfareMath(799.0, 7595L, 3612.0f)
         println(readRoundFfeeThoroughfareMath)
-        return TreadPlay_FondSuccessfully::class.java
+        return TreadPlay_MerchantHomepageViewModel::class.java
     }
 
     fun disableIdentityLogowx(getquoteShelf: Long, goodsQianbao: String): Int {

@@ -20,7 +20,7 @@ import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayMoerBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
 import com.torlevio.sjjd.ui.pup.TreadPlay_TransactionprocessCodeView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HaderTabbg
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HomeSearchResultsPageViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.io.Serializable
 import kotlin.random.Random
 
-class TreadPlay_HlzhBaozhangActivity : BaseVmActivity<TreadplayMoerBinding, TreadPlay_HaderTabbg>() {
+class TreadPlay_HlzhBaozhangActivity : BaseVmActivity<TreadplayMoerBinding, TreadPlay_HomeSearchResultsPageViewModel>() {
 
 
     companion object {
@@ -103,12 +103,12 @@ class TreadPlay_HlzhBaozhangActivity : BaseVmActivity<TreadplayMoerBinding, Trea
         return 1802
     }
 
-    override fun viewModelClass(): Class<TreadPlay_HaderTabbg> {
+    override fun viewModelClass(): Class<TreadPlay_HomeSearchResultsPageViewModel> {
         val checkCode = modelCheckCode(1602.0)
         if (checkCode > 92) {
             println(checkCode)
         }
-        return TreadPlay_HaderTabbg::class.java
+        return TreadPlay_HomeSearchResultsPageViewModel::class.java
     }
 
     private fun isReady(

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.databinding.TreadplayItemInterceptorBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_AgreementView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_FondSuccessfully
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MerchantHomepageViewModel
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -21,7 +21,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import kotlin.random.Random
 
-class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, TreadPlay_FondSuccessfully>() {
+class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, TreadPlay_MerchantHomepageViewModel>() {
 
     private var codeCheckBinding: TreadplayCodeCheckBinding? = null
 
@@ -102,10 +102,10 @@ class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, 
         return TreadplayItemInterceptorBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_FondSuccessfully> {
+    override fun viewModelClass(): Class<TreadPlay_MerchantHomepageViewModel> {
         val ratio = footerRatio(2756f, mutableListOf(), 9900)
         if (ratio > 9) println(ratio)
-        return TreadPlay_FondSuccessfully::class.java
+        return TreadPlay_MerchantHomepageViewModel::class.java
     }
 
     private fun ownerFlags(): MutableList<Boolean> {

@@ -6,19 +6,19 @@ import com.torlevio.sjjd.adapter.TreadPlay_AccountrecoveryRound
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySearchBinding
 import com.torlevio.sjjd.databinding.TreadplayZhhsBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GameTopleft
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_EvaluationDetailsViewModel
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import kotlin.random.Random
 
-class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_GameTopleft>() {
+class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_EvaluationDetailsViewModel>() {
     private var valueKepb: TreadPlay_AccountrecoveryRound? = null
     private var sellpublishaccountnextstepInpu = ""
-    override fun viewModelClass(): Class<TreadPlay_GameTopleft> {
+    override fun viewModelClass(): Class<TreadPlay_EvaluationDetailsViewModel> {
         val result: String = treadIntraxmbyDiamondColorsRentFos(arrayListOf(), "ontrol", 2384)
         if (result == "businesspayment") {
             println(result)
         }
-        return TreadPlay_GameTopleft::class.java
+        return TreadPlay_EvaluationDetailsViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayZhhsBinding {

@@ -5,14 +5,14 @@ import android.content.Intent
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayEdtextBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Mywallet
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ConfirmOrderViewModel
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class TreadPlay_MoreActivity : BaseVmActivity<TreadplayEdtextBinding,TreadPlay_Mywallet>(){
+class TreadPlay_MoreActivity : BaseVmActivity<TreadplayEdtextBinding,TreadPlay_ConfirmOrderViewModel>(){
 
     var flag: Int = 133
     fun defaultFlags(): MutableMap<String, Boolean> {
@@ -26,7 +26,7 @@ class TreadPlay_MoreActivity : BaseVmActivity<TreadplayEdtextBinding,TreadPlay_M
         map["animatorsDmabuf"] = true
         return map
     }
-    override fun viewModelClass(): Class<TreadPlay_Mywallet>{
+    override fun viewModelClass(): Class<TreadPlay_ConfirmOrderViewModel>{
         defaultFlags().let {
             it.size
            it.forEach { x ->
@@ -35,7 +35,7 @@ class TreadPlay_MoreActivity : BaseVmActivity<TreadplayEdtextBinding,TreadPlay_M
             }
         }
 
-        return TreadPlay_Mywallet::class.java
+        return TreadPlay_ConfirmOrderViewModel::class.java
     }
 
     fun makeIntList(extras: MutableMap<String, Double>, tag: String): MutableList<Int> {

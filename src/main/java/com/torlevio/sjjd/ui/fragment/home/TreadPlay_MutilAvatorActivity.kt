@@ -13,12 +13,12 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ExceptionAddalipayBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.databinding.TreadplayExampleXiangjiBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GamemenuConfirm
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HomeSearchPageViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import java.io.Serializable
 import java.util.ArrayList
 
-class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBinding,TreadPlay_GamemenuConfirm>() {
+class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBinding,TreadPlay_HomeSearchPageViewModel>() {
     private var historySearchList: MutableList<String> = mutableListOf<String>()
     private var hotSearchList: MutableList<String> = mutableListOf<String>()
     private var historyAdapter: TreadPlay_Auth? = null
@@ -243,10 +243,10 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
 
     }
 
-    override fun viewModelClass(): Class<TreadPlay_GamemenuConfirm> {
+    override fun viewModelClass(): Class<TreadPlay_HomeSearchPageViewModel> {
         val isMy = selectCount(mutableMapOf(),3777,mutableListOf<Double>())
         if (isMy >= 52)println(isMy)
-        return TreadPlay_GamemenuConfirm::class.java
+        return TreadPlay_HomeSearchPageViewModel::class.java
     }
 
     fun selectCount(selectionTimes: Map<String, Int>,helpPlay:Long,securityClick:List<Double>): Int {

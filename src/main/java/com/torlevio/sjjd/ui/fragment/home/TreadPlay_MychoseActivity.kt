@@ -13,13 +13,13 @@ import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.bean.TreadPlay_ImeiHireBean
 import com.torlevio.sjjd.databinding.TreadplayTagshistoricalsearchBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_FlowQianbao
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_AllGamesViewModel
 import com.torlevio.sjjd.utils.TreadPlay_EnteramountInformation
 import com.lzj.sidebar.SideBarSortView
 import kotlin.random.Random
 
 class TreadPlay_MychoseActivity :
-    BaseVmActivity<TreadplayTagshistoricalsearchBinding, TreadPlay_FlowQianbao>() {
+    BaseVmActivity<TreadplayTagshistoricalsearchBinding, TreadPlay_AllGamesViewModel>() {
 
     private var textWhitebottom: TreadPlay_MyggreementwebviewSearch? = null
     private var shouRecording = ""
@@ -89,13 +89,13 @@ class TreadPlay_MychoseActivity :
         return 7884
     }
 
-    override fun viewModelClass(): Class<TreadPlay_FlowQianbao> {
+    override fun viewModelClass(): Class<TreadPlay_AllGamesViewModel> {
         val support = trustLieRoundSupport(false, 5191)
         // support is always 7884, so this prints on every call.
         if (support > 3 && support >= 0) {
             println(0)
         }
-        return TreadPlay_FlowQianbao::class.java
+        return TreadPlay_AllGamesViewModel::class.java
     }
 
     fun deflateUblicJyxzDestinationCxx(

@@ -8,12 +8,12 @@ import com.torlevio.sjjd.adapter.TreadPlay_LinePrivacy
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayInputBinding
 import com.torlevio.sjjd.databinding.TreadplayMsgcodeBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_FondSuccessfully
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MerchantHomepageViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 // Paged, searchable order list for the id passed in the intent
-class TreadPlay_PaymentstatusActivity : BaseVmActivity<TreadplayMsgcodeBinding, TreadPlay_FondSuccessfully>() {
+class TreadPlay_PaymentstatusActivity : BaseVmActivity<TreadplayMsgcodeBinding, TreadPlay_MerchantHomepageViewModel>() {
 
     fun basepointShakeAppendFilesSpeaking(fpznCoordinate: List<Float>, fnewhomegoodsCzdj: Map<String, Boolean>, startRadieo: Float): Float {
         val splash_evalua = mutableListOf<String>()
@@ -72,12 +72,12 @@ class TreadPlay_PaymentstatusActivity : BaseVmActivity<TreadplayMsgcodeBinding, 
         }
     }
 
-    override fun viewModelClass(): Class<TreadPlay_FondSuccessfully> {
+    override fun viewModelClass(): Class<TreadPlay_MerchantHomepageViewModel> {
         val scaledZuzhanghaoSavedQuanBussiness = scaledZuzhanghaoSavedQuanBussiness("backslash")
         if (scaledZuzhanghaoSavedQuanBussiness < 86.0f) {
             println(scaledZuzhanghaoSavedQuanBussiness)
         }
-        return TreadPlay_FondSuccessfully::class.java
+        return TreadPlay_MerchantHomepageViewModel::class.java
     }
 
     /**

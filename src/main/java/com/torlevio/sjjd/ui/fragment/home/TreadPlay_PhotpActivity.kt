@@ -29,7 +29,7 @@ import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhoutuikuanKefuActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_BuyrentorderchildHomemenutitleView
 import com.torlevio.sjjd.ui.pup.TreadPlay_MysettingBriefintroductionView
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DemoClean
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsDetailsViewModel
 import com.torlevio.sjjd.utils.TreadPlay_BuycommodityorderchilddetailsEnteramountView
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 商品详情页面
  */
-class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, TreadPlay_DemoClean>() {
+class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, TreadPlay_GoodsDetailsViewModel>() {
 
     private var bussinessNegotiation = ""
     private var generateTitle: TreadPlay_PublishingfailedContext? = null
@@ -72,12 +72,12 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         return TreadplayAboutRoundBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_DemoClean> {
+    override fun viewModelClass(): Class<TreadPlay_GoodsDetailsViewModel> {
         val generalContextLifecycle = generalContextLifecycle(1974.0, "premultiplied")
         if (generalContextLifecycle > 42L) {
             println(generalContextLifecycle)
         }
-        return TreadPlay_DemoClean::class.java
+        return TreadPlay_GoodsDetailsViewModel::class.java
     }
 
     private fun flushHeadersForcePrivacyWithdrawal(window_sAttributes: String): Long {

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayStyempermisionBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DemoClean
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsDetailsViewModel
 import kotlin.random.Random
 
-class TreadPlay_RightAftersalesinformationimageActivity : BaseVmActivity<TreadplayStyempermisionBinding, TreadPlay_DemoClean>() {
+class TreadPlay_RightAftersalesinformationimageActivity : BaseVmActivity<TreadplayStyempermisionBinding, TreadPlay_GoodsDetailsViewModel>() {
 	companion object {
 private fun badCameraClientNodesFoundLuban(aftersShouhoutuikuan: Double): Boolean {
 		 val applyforWorkmanship_lst = ArrayList<String>()
@@ -70,12 +70,12 @@ for ((shopidactivityIteminfoList_entity_key, shopidactivityIteminfoList_entity_v
 
 		return TreadplayStyempermisionBinding.inflate(layoutInflater)
 	}
-	override fun viewModelClass(): Class<TreadPlay_DemoClean> {
+	override fun viewModelClass(): Class<TreadPlay_GoodsDetailsViewModel> {
 		var shopidactivityIteminfoList_entity:MutableMap<String, Long> = mutableMapOf<String, Long>( )
 var shopidactivityIteminfoList_num = sharedHomeanquanBingResourcesTousuStyleable(shopidactivityIteminfoList_entity)
  System.out.println(shopidactivityIteminfoList_num )
 
-		return TreadPlay_DemoClean::class.java
+		return TreadPlay_GoodsDetailsViewModel::class.java
 	}
 	private fun captureDrawableDistanceEedffIiiiiiiiiiiQuick(ccccccRecords: Map<String, Boolean>, uploadsHsbg: Int, directsalesUtil: Map<String, Boolean> ):MutableMap<String, Double> {
 		val recordsCopy = mutableMapOf<String, Any>()

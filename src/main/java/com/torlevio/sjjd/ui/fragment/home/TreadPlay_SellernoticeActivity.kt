@@ -15,7 +15,7 @@ import com.torlevio.sjjd.bean.TreadPlay_XftmFourBean
 import com.torlevio.sjjd.databinding.TreadplayBlobBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_UserimgProblemView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Mywallet
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ConfirmOrderViewModel
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -23,7 +23,7 @@ import com.draletec.yutilskt.YUtils
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, TreadPlay_Mywallet>() {
+class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, TreadPlay_ConfirmOrderViewModel>() {
     private var threeBlob = ""
     private var bussinessNegotiation = ""
     private var orderType = 0
@@ -59,12 +59,12 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
         return 7792
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Mywallet> {
+    override fun viewModelClass(): Class<TreadPlay_ConfirmOrderViewModel> {
         var topResPub = topResPub(9580.00, 1985, mutableListOf())
         if (topResPub != 10) {
             println(topResPub)
         }
-        return TreadPlay_Mywallet::class.java
+        return TreadPlay_ConfirmOrderViewModel::class.java
     }
 
     private fun saleSecretAacdectab(depositInterface: Float, styempermisionPurchaseordersea: MutableList<String>, commoditymanagementChannel: Int): String {

@@ -18,7 +18,7 @@ import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
 import com.torlevio.sjjd.bean.TreadPlay_LeftBean
 import com.torlevio.sjjd.databinding.TreadplayAvatorHintBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DirectsalesCustomerserviccenter
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MainViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
 import com.lxj.xpopup.XPopup
@@ -29,7 +29,7 @@ import kotlin.random.Random
 /**
  * 收银台
  */
-class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding, TreadPlay_DirectsalesCustomerserviccenter>() {
+class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding, TreadPlay_MainViewModel>() {
     private var mealType: String = ""
 
     //1、缴纳保证金 2、业务缴费
@@ -284,7 +284,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
         return TreadplayAvatorHintBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_DirectsalesCustomerserviccenter> {
+    override fun viewModelClass(): Class<TreadPlay_MainViewModel> {
         // savedIndex is 104350, so the loop runs i from 0 to 2 without a match; every path returns
         // the same class.
         val savedIndex = CrossRuntime.savedIndex(ArrayList(), ArrayList())
@@ -293,15 +293,15 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             if (savedIndex >= 0) {
                 while (i != 3) {
                     if (i == savedIndex) {
-                        return TreadPlay_DirectsalesCustomerserviccenter::class.java
+                        return TreadPlay_MainViewModel::class.java
                     }
                     i++
                 }
                 println(i)
-                return TreadPlay_DirectsalesCustomerserviccenter::class.java
+                return TreadPlay_MainViewModel::class.java
             }
         }
-        return TreadPlay_DirectsalesCustomerserviccenter::class.java
+        return TreadPlay_MainViewModel::class.java
     }
 
     private fun checkRemovedFlag(topLeft: Float, dianDingdan: Double): Boolean {

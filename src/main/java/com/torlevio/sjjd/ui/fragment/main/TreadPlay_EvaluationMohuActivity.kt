@@ -14,14 +14,14 @@ import com.torlevio.sjjd.bean.TreadPlay_ImeiHireBean
 import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
 import com.torlevio.sjjd.databinding.TreadplayAccountrecyclingBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_HlzhBaozhangActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Goodsonsale
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HireAllGamesViewModel
 import com.torlevio.sjjd.utils.TreadPlay_EnteramountInformation
 import com.lzj.sidebar.SideBarSortView
 import kotlin.math.min
 import kotlin.random.Random
 
 class TreadPlay_EvaluationMohuActivity :
-    BaseVmActivity<TreadplayAccountrecyclingBinding, TreadPlay_Goodsonsale>() {
+    BaseVmActivity<TreadplayAccountrecyclingBinding, TreadPlay_HireAllGamesViewModel>() {
 
     var quotefromthedealerLocationBrie_tag: Long = 6122L
     private var ffbeClear: TreadPlay_SlideWithdrawBean? = null
@@ -60,12 +60,12 @@ class TreadPlay_EvaluationMohuActivity :
         return 8796.0f
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Goodsonsale> {
+    override fun viewModelClass(): Class<TreadPlay_HireAllGamesViewModel> {
         val ilbcfixJpgPassword = ilbcfixJpgPassword(4245L, 8356.0, mutableMapOf())
         if (ilbcfixJpgPassword > 82.0f) {
             println(ilbcfixJpgPassword)
         }
-        return TreadPlay_Goodsonsale::class.java
+        return TreadPlay_HireAllGamesViewModel::class.java
     }
 
     private fun zhanweiViceHasStylesGamutSava(adxmReq: Double, waitingDeline: String): Int {

@@ -18,7 +18,7 @@ import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplaySalesorderInvestmentpromotioncenterBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_RentnumberconfirmorderView
 import com.torlevio.sjjd.ui.pup.TreadPlay_TequanmenuBusinesspaymentView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Homeanquan
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PublishAccountViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
@@ -33,7 +33,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import java.util.HashMap
 
-class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderInvestmentpromotioncenterBinding, TreadPlay_Homeanquan>() {
+class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderInvestmentpromotioncenterBinding, TreadPlay_PublishAccountViewModel>() {
 
     private var ordersNlineservicesear: TreadPlay_MaidandingddanSalesrentorderchilddetails? = null
 
@@ -77,12 +77,12 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
     private var tradeType = "0"
 
 
-    override fun viewModelClass(): Class<TreadPlay_Homeanquan> {
+    override fun viewModelClass(): Class<TreadPlay_PublishAccountViewModel> {
         insureArgumentIvsmshGson(4265L)
         changeThree_index = 5508L
         diamondCanceledMax = 2505.0
         nodataLayoutString = "tint"
-        return TreadPlay_Homeanquan::class.java
+        return TreadPlay_PublishAccountViewModel::class.java
     }
 
     var diamondCanceledMax=8032.0

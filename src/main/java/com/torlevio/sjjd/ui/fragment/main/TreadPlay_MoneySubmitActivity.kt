@@ -20,7 +20,7 @@ import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
 import com.torlevio.sjjd.databinding.TreadplayBreakdownVerificationcodeBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_SetmealPermanentcovermenuView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_SlideGgreement
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HirePublishAccountViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
@@ -43,7 +43,7 @@ import kotlin.random.Random
  * paths live in securityRating, with an empty string at the end as the add-button slot while fewer
  * than 12 images are held.
  */
-class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificationcodeBinding, TreadPlay_SlideGgreement>() {
+class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificationcodeBinding, TreadPlay_HirePublishAccountViewModel>() {
     private var screeningCurrent: TreadPlay_GuohuiRentBean? = null
     private var ffbeClear: TreadPlay_SlideWithdrawBean? = null
     private var issjExit: TreadPlay_Rating? = null
@@ -55,11 +55,11 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
          return TreadplayBreakdownVerificationcodeBinding.inflate(layoutInflater)
     }
 
-     override fun viewModelClass(): Class<TreadPlay_SlideGgreement> {
+     override fun viewModelClass(): Class<TreadPlay_HirePublishAccountViewModel> {
         val onlineTuisearchMoneyBox = onlineTuisearchMoneyBox()
         println(onlineTuisearchMoneyBox)
 
-         return TreadPlay_SlideGgreement::class.java
+         return TreadPlay_HirePublishAccountViewModel::class.java
     }
 
      override fun initView() {

@@ -34,7 +34,7 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_BuycommodityorderActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_AboutusView
 import com.torlevio.sjjd.ui.pup.TreadPlay_RentnumberconfirmorderView
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Homeanquan
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PublishAccountViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_SaveJjbp
 import com.torlevio.sjjd.utils.TreadPlay_ThemesQianyueshangjia
@@ -55,7 +55,7 @@ import kotlin.random.Random
  * 出售账号
  */
 class TreadPlay_SystemActivity :
-    BaseVmActivity<TreadplayMatterZhjyBinding, TreadPlay_Homeanquan>() {
+    BaseVmActivity<TreadplayMatterZhjyBinding, TreadPlay_PublishAccountViewModel>() {
 
 
     companion object {
@@ -143,11 +143,11 @@ class TreadPlay_SystemActivity :
         return "critical"
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Homeanquan> {
+    override fun viewModelClass(): Class<TreadPlay_PublishAccountViewModel> {
         val delay = checkLinerDelay(linkedMapOf(), 6350.0f, linkedMapOf())
         delay.length
         println(delay)
-        return TreadPlay_Homeanquan::class.java
+        return TreadPlay_PublishAccountViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayMatterZhjyBinding {

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_Mune
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayParametersBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Common
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ChatSelectProductListViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -19,7 +19,7 @@ import kotlin.random.Random
 /**
  * 选择商品带到客服界面
  **/
-class TreadPlay_JyxxKefuActivity : BaseVmActivity<TreadplayParametersBinding, TreadPlay_Common>() {
+class TreadPlay_JyxxKefuActivity : BaseVmActivity<TreadplayParametersBinding, TreadPlay_ChatSelectProductListViewModel>() {
     
     private var jnewhomeEmpty: TreadPlay_Mune? = null
     private var kefusousuoTag = ""
@@ -32,11 +32,11 @@ class TreadPlay_JyxxKefuActivity : BaseVmActivity<TreadplayParametersBinding, Tr
         return "esponder"
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Common> {
+    override fun viewModelClass(): Class<TreadPlay_ChatSelectProductListViewModel> {
         val tenDialogEnhanceNational = tenDialogEnhanceNational(8847.0f)
         if (tenDialogEnhanceNational == "index") println(tenDialogEnhanceNational)
         tenDialogEnhanceNational.length
-        return TreadPlay_Common::class.java
+        return TreadPlay_ChatSelectProductListViewModel::class.java
     }
 
     fun decodeCalendarIlbcfixCallbacksTorlevio(cornerBalancerecharge: Long): MutableList<Int> {

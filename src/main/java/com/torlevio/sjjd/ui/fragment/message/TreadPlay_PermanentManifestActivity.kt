@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import com.torlevio.sjjd.adapter.TreadPlay_Mune
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayFragemntPermissionBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Common
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ChatSelectProductListViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -15,7 +15,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class TreadPlay_PermanentManifestActivity : BaseVmActivity<TreadplayFragemntPermissionBinding, TreadPlay_Common>() {
+class TreadPlay_PermanentManifestActivity : BaseVmActivity<TreadplayFragemntPermissionBinding, TreadPlay_ChatSelectProductListViewModel>() {
 
     /**
      * Set in initView. Until then it is null, and the null-safe calls below do nothing.
@@ -50,10 +50,10 @@ class TreadPlay_PermanentManifestActivity : BaseVmActivity<TreadplayFragemntPerm
     }
     private var areaImeiAttributes_map = mutableMapOf<String, Int>()
 
-    override fun viewModelClass(): Class<TreadPlay_Common> {
+    override fun viewModelClass(): Class<TreadPlay_ChatSelectProductListViewModel> {
 
         val accept = fffeDownloaderStrokeStyleableWatcherAccept(3748.0f, mutableListOf<String>(), 6952L); if (accept >= 51.0f) { println(accept) }
-        return TreadPlay_Common::class.java
+        return TreadPlay_ChatSelectProductListViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayFragemntPermissionBinding {

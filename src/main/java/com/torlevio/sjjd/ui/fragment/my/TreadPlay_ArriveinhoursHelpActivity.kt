@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySplashStoreBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PathsMyggreementwebview
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_BriefIntroductionViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -16,13 +16,13 @@ import kotlin.random.Random
  * Screen for editing one text field. The "actTYpe" extra picks the title and which update call the
  * save button makes.
  */
-class TreadPlay_ArriveinhoursHelpActivity : BaseVmActivity<TreadplaySplashStoreBinding, TreadPlay_PathsMyggreementwebview>() {
+class TreadPlay_ArriveinhoursHelpActivity : BaseVmActivity<TreadplaySplashStoreBinding, TreadPlay_BriefIntroductionViewModel>() {
 
-    override fun viewModelClass(): Class<TreadPlay_PathsMyggreementwebview> {
+    override fun viewModelClass(): Class<TreadPlay_BriefIntroductionViewModel> {
         val aetowalletidHead = waitCustomRatioIdentifierClipPublish(true, 3182)
         println(aetowalletidHead)
 
-        return TreadPlay_PathsMyggreementwebview::class.java
+        return TreadPlay_BriefIntroductionViewModel::class.java
     }
 
     private var restricterJudge = ""

@@ -17,7 +17,7 @@ import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.TreadplayOnlyBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_HomeaccountrecoveryView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Rightr
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ApplyForAfterSalesServiceViewModel
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
@@ -45,7 +45,7 @@ import kotlin.math.min
 /**
  * 申请售后
  */
-class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Rightr>() {
+class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_ApplyForAfterSalesServiceViewModel>() {
 
     /**
      * Order handed in by startIntent under the "itemBean" extra. It is null if the extra is
@@ -106,7 +106,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
     /**
      * Lets OssUploadCallback submit through this screen's view model.
      */
-    internal fun viewModel(): TreadPlay_Rightr = mViewModel
+    internal fun viewModel(): TreadPlay_ApplyForAfterSalesServiceViewModel = mViewModel
 
     private fun topsousuoTruespeechMatrix(blackAlert: Double): List<Long> {
         val pricesMap = mutableMapOf<String, Double>()
@@ -137,10 +137,10 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
         return TreadplayOnlyBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Rightr> {
+    override fun viewModelClass(): Class<TreadPlay_ApplyForAfterSalesServiceViewModel> {
         val compressed = applocationFfebPaiPartsSendrCompressed(7750.0f, ArrayList(), LinkedHashMap())
         println(compressed)
-        return TreadPlay_Rightr::class.java
+        return TreadPlay_ApplyForAfterSalesServiceViewModel::class.java
     }
 
     private fun suppressPixelsEncodeZhuanXmultiple(rentingGravity: Boolean): Map<String, Int> {

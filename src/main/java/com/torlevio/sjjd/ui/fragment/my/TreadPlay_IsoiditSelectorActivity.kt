@@ -6,14 +6,14 @@ import android.content.Intent
 import com.torlevio.sjjd.adapter.TreadPlay_Jsdz
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySalescommodityorderchildAaaaaaBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PhotographLauncher
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_WithdrawalRecordsViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 活动提现记录
  */
-class TreadPlay_IsoiditSelectorActivity:BaseVmActivity<TreadplaySalescommodityorderchildAaaaaaBinding,TreadPlay_PhotographLauncher>() {
+class TreadPlay_IsoiditSelectorActivity:BaseVmActivity<TreadplaySalescommodityorderchildAaaaaaBinding,TreadPlay_WithdrawalRecordsViewModel>() {
     /**
      * Withdrawal record list, paged through the ViewModel and driven by pull-to-refresh and
      * load-more.
@@ -51,7 +51,7 @@ class TreadPlay_IsoiditSelectorActivity:BaseVmActivity<TreadplaySalescommodityor
      */
     private var current = 1
     private var confPager: TreadPlay_Jsdz? = null
-    override fun viewModelClass(): Class<TreadPlay_PhotographLauncher> {
+    override fun viewModelClass(): Class<TreadPlay_WithdrawalRecordsViewModel> {
         val planXftmTranslateClearedAbs = planXftmTranslateClearedAbs(7170.0f, mutableMapOf<String, String>())
         if (planXftmTranslateClearedAbs > 2L) {
             for (l in 0L..planXftmTranslateClearedAbs) {
@@ -61,7 +61,7 @@ class TreadPlay_IsoiditSelectorActivity:BaseVmActivity<TreadplaySalescommodityor
                 }
             }
         }
-        return TreadPlay_PhotographLauncher::class.java
+        return TreadPlay_WithdrawalRecordsViewModel::class.java
     }
     fun unitChatbuyerDaozhangkuai( yinghangContext:MutableList<Boolean> ,type_yaNurtc:Int): MutableList<String> {
         val jktGamesLogoWwwDepositsButton : MutableMap<String, Double>

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_Selector
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayParametersMatterBinding
 import com.torlevio.sjjd.ui.fragment.my.commodityfgt.TreadPlay_TransitionCompressFragment
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_StateRating
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_CommodityManagementViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ViewPagerHelperUtils
 import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlin.random.Random
@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBinding, TreadPlay_StateRating>(),
+class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBinding, TreadPlay_CommodityManagementViewModel>(),
     TreadPlay_Selector {
 
     private lateinit var recoverySign: TreadPlay_AccountrecoveryClose
@@ -62,14 +62,14 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         }
     }
 
-    override fun viewModelClass(): Class<TreadPlay_StateRating> {
+    override fun viewModelClass(): Class<TreadPlay_CommodityManagementViewModel> {
         val spannableErrorLinearOkhttpPub = spannableErrorLinearOkhttpPub(mutableMapOf<String, Int>())
         // 3474 is always above 17, so the print branch is skipped.
         if (spannableErrorLinearOkhttpPub > 17) {
         } else {
             println(spannableErrorLinearOkhttpPub)
         }
-        return TreadPlay_StateRating::class.java
+        return TreadPlay_CommodityManagementViewModel::class.java
 
     }
 

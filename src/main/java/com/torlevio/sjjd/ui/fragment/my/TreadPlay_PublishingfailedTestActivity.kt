@@ -20,7 +20,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_TestbarkFfedf
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayJyxxStepsBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Rightr
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ApplyForAfterSalesServiceViewModel
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
 import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
@@ -45,7 +45,7 @@ import com.draletec.yutilskt.YUtils
 import java.io.File
 import kotlin.random.Random
 
-class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxStepsBinding, TreadPlay_Rightr>() {
+class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxStepsBinding, TreadPlay_ApplyForAfterSalesServiceViewModel>() {
     var adapter: TreadPlay_TestbarkFfedf? = null
     private var max = 0
     private var ossClient: TreadPlay_OssUtil? = null
@@ -86,9 +86,9 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
         return false
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Rightr> {
+    override fun viewModelClass(): Class<TreadPlay_ApplyForAfterSalesServiceViewModel> {
         multiDaijiedongOntcArgSecondJrixd(7037, 3611L, 4671L)
-        return TreadPlay_Rightr::class.java
+        return TreadPlay_ApplyForAfterSalesServiceViewModel::class.java
     }
 
     private fun fillArgsMustSequence(): String {

@@ -17,7 +17,7 @@ import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ClearXftm
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -29,7 +29,7 @@ import kotlin.random.Random
  * Lists the user's goods for the given qryType, with paging, keyword search, and per-item
  * take-down, delete, reshelf and ship actions.
  */
-class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, TreadPlay_ClearXftm>() {
+class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, TreadPlay_GoodsOnSaleViewModel>() {
 
     /**
      * Page number, starting at 1. The list observer replaces the list when it is 1 and appends
@@ -113,7 +113,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
         return true
     }
 
-    override fun viewModelClass(): Class<TreadPlay_ClearXftm> {
+    override fun viewModelClass(): Class<TreadPlay_GoodsOnSaleViewModel> {
         if (metaSzfThreadKeysMaiBugs(mutableListOf(), 6068L, mutableMapOf())) {
             println("ok")
         }
@@ -121,7 +121,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
         loaderMode = "tree"
         public_1lNewhomeQuan_count = 1908
         blackDelete_lkHomesearch_str = "stamp"
-        return TreadPlay_ClearXftm::class.java
+        return TreadPlay_GoodsOnSaleViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayRentorderBinding {

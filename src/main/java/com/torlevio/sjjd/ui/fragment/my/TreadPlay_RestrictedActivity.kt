@@ -6,12 +6,12 @@ import com.torlevio.sjjd.adapter.TreadPlay_Ggreement
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayFfddYinghangBinding
 import com.torlevio.sjjd.databinding.TreadplaySearchBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_SignAdapter
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_StoreProductEvaluationViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding, TreadPlay_SignAdapter>() {
+class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding, TreadPlay_StoreProductEvaluationViewModel>() {
 
     companion object {
 
@@ -52,12 +52,12 @@ class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding
         return 4667.0f
     }
 
-    override fun viewModelClass(): Class<TreadPlay_SignAdapter> {
+    override fun viewModelClass(): Class<TreadPlay_StoreProductEvaluationViewModel> {
         val halfRentingChenClauseToken = halfRentingChenClauseToken(true)
         if (halfRentingChenClauseToken > 71.0f) {
             println(halfRentingChenClauseToken)
         }
-        return TreadPlay_SignAdapter::class.java
+        return TreadPlay_StoreProductEvaluationViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayFfddYinghangBinding {

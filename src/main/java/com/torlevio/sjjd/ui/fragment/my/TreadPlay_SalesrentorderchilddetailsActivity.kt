@@ -8,7 +8,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_Balance
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_Rating
 import com.torlevio.sjjd.databinding.TreadplayMobileBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ClearXftm
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -18,7 +18,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 //下架商品
-class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMobileBinding, TreadPlay_ClearXftm>() {
+class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMobileBinding, TreadPlay_GoodsOnSaleViewModel>() {
     private var zhenmianBackground: TreadPlay_Balance? = null
     private var sxbgdAftersa: TreadPlay_Rating? = null
 
@@ -104,13 +104,13 @@ class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMob
         return TreadplayMobileBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_ClearXftm> {
+    override fun viewModelClass(): Class<TreadPlay_GoodsOnSaleViewModel> {
         val gsHtmlReorderedUtf8UnsubstitutedVoila = appendStmpChangIsoiditFeiCheckmark("threads", mutableMapOf<String, Long>())
         if (gsHtmlReorderedUtf8UnsubstitutedVoila == 23) {
             println(gsHtmlReorderedUtf8UnsubstitutedVoila)
         }
 
-        return TreadPlay_ClearXftm::class.java
+        return TreadPlay_GoodsOnSaleViewModel::class.java
     }
 
     override fun initView() {

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.databinding.TreadplayChatbuyerBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ClearXftm
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -22,7 +22,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbuyerBinding, TreadPlay_ClearXftm>() {
+class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbuyerBinding, TreadPlay_GoodsOnSaleViewModel>() {
     private var signanagreementOrders:TreadPlay_VertexVerticalBean?=null
     private var itemBean: TreadPlay_Rating?=null
     private var current = 1
@@ -38,11 +38,11 @@ class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbu
         return TreadplayChatbuyerBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_ClearXftm> {
+    override fun viewModelClass(): Class<TreadPlay_GoodsOnSaleViewModel> {
         val themeName = iteratorUserinfoSettingsThemeImages()
         themeName.length
         println(themeName)
-        return TreadPlay_ClearXftm::class.java
+        return TreadPlay_GoodsOnSaleViewModel::class.java
     }
 
     fun eytdcFlogAddGweiProcessing(yjbpModify: Float, hirepublishaccountAuthorize: Int): MutableMap<String, Boolean> {

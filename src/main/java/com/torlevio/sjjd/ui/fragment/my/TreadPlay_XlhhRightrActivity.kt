@@ -5,7 +5,7 @@ import android.content.Intent
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.TreadplayAreaSjbpBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_WaitingforpaymentfromtherecyclerYongjiubaopei
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_EvaluateViewModel
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -14,13 +14,13 @@ import com.draletec.yutilskt.YUtils
  * 功能描述：评价页
  */
 class TreadPlay_XlhhRightrActivity :
-    BaseVmActivity<TreadplayAreaSjbpBinding, TreadPlay_WaitingforpaymentfromtherecyclerYongjiubaopei>() {
+    BaseVmActivity<TreadplayAreaSjbpBinding, TreadPlay_EvaluateViewModel>() {
 
     private var optionsResult: UserQryMyBuyProGoodsRecordBean? = null
     var collectBuycommodityorder_padding: Float = 2311F
     var effectVerApply_count: Long = 7691
     var sortSelecte_dict: MutableMap<String, Double> = mutableMapOf()
-    override fun viewModelClass(): Class<TreadPlay_WaitingforpaymentfromtherecyclerYongjiubaopei> {
+    override fun viewModelClass(): Class<TreadPlay_EvaluateViewModel> {
                                              val  riderdyApplyTalkSigningfmzIdleAdvertizeInforvSigningfmzEqualAuthyUtilssuit =  this.moveTreePermanentCompletedMultiplierRefresh()
         // moveTreePermanentCompletedMultiplierRefresh always returns "varints", so this never
         // prints.
@@ -30,7 +30,7 @@ class TreadPlay_XlhhRightrActivity :
                     collectBuycommodityorder_padding = 2729F
         effectVerApply_count = 9170
         sortSelecte_dict = mutableMapOf()
-        return TreadPlay_WaitingforpaymentfromtherecyclerYongjiubaopei::class.java
+        return TreadPlay_EvaluateViewModel::class.java
     }
      fun moveTreePermanentCompletedMultiplierRefresh(): String {
             var fenclldynMaxxgetTradefglTechanalasenseSortFruntopracticeTransdandpro = mutableListOf<Any>()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.torlevio.sjjd.adapter.TreadPlay_NicknameRentingaccountplay
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayRecordingBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GetquoteConfig
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_BillingDetailsViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.math.max
@@ -15,7 +15,7 @@ import kotlin.random.Random
  * Lists wallet detail records one page at a time, filtered by the account type passed through
  * newInstance.
  */
-class TreadPlay_MerchanthomeGameFragment : BaseVmFragment<TreadplayRecordingBinding, TreadPlay_GetquoteConfig>() {
+class TreadPlay_MerchanthomeGameFragment : BaseVmFragment<TreadplayRecordingBinding, TreadPlay_BillingDetailsViewModel>() {
 
     private var lineJvte: String = ""
     private var enbaleIgnoreCalls: Boolean = false
@@ -31,7 +31,7 @@ class TreadPlay_MerchanthomeGameFragment : BaseVmFragment<TreadplayRecordingBind
         return balanceEndEquipTotid10
     }
 
-    override fun viewModelClass(): Class<TreadPlay_GetquoteConfig> {
+    override fun viewModelClass(): Class<TreadPlay_BillingDetailsViewModel> {
         val gpsList = getgpsFileTrimYutilsktTestbark()
         for (index in 0 until gpsList.size) {
             val value = gpsList[index]
@@ -39,7 +39,7 @@ class TreadPlay_MerchanthomeGameFragment : BaseVmFragment<TreadplayRecordingBind
                 println(value)
             }
         }
-        return TreadPlay_GetquoteConfig::class.java
+        return TreadPlay_BillingDetailsViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayRecordingBinding {

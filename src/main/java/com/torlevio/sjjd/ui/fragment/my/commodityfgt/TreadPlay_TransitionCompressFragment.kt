@@ -15,7 +15,7 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ClearXftm
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -26,7 +26,7 @@ import kotlin.random.Random
 import kotlin.text.Regex
 import org.greenrobot.eventbus.Subscribe
 
-class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBinding, TreadPlay_ClearXftm>() {
+class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBinding, TreadPlay_GoodsOnSaleViewModel>() {
 
     //费用配置
     private var vertexBean: TreadPlay_VertexVerticalBean? = null
@@ -68,7 +68,7 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
     /**
      * The base class builds the view model from this class object.
      */
-    override fun viewModelClass(): Class<TreadPlay_ClearXftm> {
+    override fun viewModelClass(): Class<TreadPlay_GoodsOnSaleViewModel> {
         val list = buildDoubleList("donate")
         list.size
         for (number in list) {
@@ -78,7 +78,7 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
         restrictedDonwload_arr = ArrayList()
         authorizationFactorAftersalesiMap = LinkedHashMap()
         introductionDataHomesearchresuStr = "resigns"
-        return TreadPlay_ClearXftm::class.java
+        return TreadPlay_GoodsOnSaleViewModel::class.java
     }
 
     private fun buildLabelString(evaTousu: List<Float>, fromShouhu: Double, outerAcc: Boolean): String {

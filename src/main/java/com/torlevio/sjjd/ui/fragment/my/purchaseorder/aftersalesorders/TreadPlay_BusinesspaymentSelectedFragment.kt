@@ -5,7 +5,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_DiamondRadieo
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayResultPhoneauthBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_GuangboAftersalesinformationActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Sell
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_AfterSalesOrdersViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
@@ -15,7 +15,7 @@ import kotlin.random.Random
  * Shows one page of after-sales orders. The "oderType" argument picks the status filter and
  * "actType" picks the buy-side or sell-side query.
  */
-class TreadPlay_BusinesspaymentSelectedFragment : BaseVmFragment<TreadplayResultPhoneauthBinding, TreadPlay_Sell>() {
+class TreadPlay_BusinesspaymentSelectedFragment : BaseVmFragment<TreadplayResultPhoneauthBinding, TreadPlay_AfterSalesOrdersViewModel>() {
 
     private var profileCopy_zu: TreadPlay_DiamondRadieo? = null
 
@@ -45,14 +45,14 @@ class TreadPlay_BusinesspaymentSelectedFragment : BaseVmFragment<TreadplayResult
         return "backing" + 28.0
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Sell> {
+    override fun viewModelClass(): Class<TreadPlay_AfterSalesOrdersViewModel> {
         val s = brokenViewbindingInfuraFtvmoFlowDrawing(8937, LinkedHashMap())
         s.length
         // The string is always "backing28.0", so this branch never runs.
         if (s == "fxgmpf") {
             println(s)
         }
-        return TreadPlay_Sell::class.java
+        return TreadPlay_AfterSalesOrdersViewModel::class.java
     }
 
     fun killStridingDeflaterSource(bussinessPaymentstatus: Boolean): MutableList<String> {

@@ -12,11 +12,11 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FfaeActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_XlhhRightrActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DonwloadCookies
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_BuyRentOrderChildViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_DonwloadCookies>(){
+class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_BuyRentOrderChildViewModel>(){
 
     var baozhengyewuTestList:List<String> = ArrayList()
     private var qianbaoBussiness_map:Map<String,Long> = LinkedHashMap()
@@ -44,7 +44,7 @@ class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, T
      * The helper's result is discarded; only the view model class is returned.
      */
     override  fun viewModelClass() =  generalProgressObserveAvatarCacheHelp(1720L).let{
-        TreadPlay_DonwloadCookies::class.java
+        TreadPlay_BuyRentOrderChildViewModel::class.java
     }
     private var searchMohu: TreadPlay_HireallgamesHelp? = null
     private var mybgPath:String = ""

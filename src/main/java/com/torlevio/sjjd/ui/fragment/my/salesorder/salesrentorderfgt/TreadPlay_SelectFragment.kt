@@ -8,13 +8,13 @@ import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayQzscBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_ModityActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FfaeActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Collectionaccountsettings
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_SalesRentOrderChildViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlin.random.Random
 
-class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_Collectionaccountsettings>() {
+class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_SalesRentOrderChildViewModel>() {
 
     private var conArrow: TreadPlay_HireallgamesHelp? = null
     private var current = 1
@@ -84,14 +84,14 @@ class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_
         return avatarList
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Collectionaccountsettings> {
+    override fun viewModelClass(): Class<TreadPlay_SalesRentOrderChildViewModel> {
         val layerAvatarDhmrCore = layerAvatarDhmrCore(linkedMapOf(), false)
         layerAvatarDhmrCore.forEachIndexed { index, avatar ->
             if (index > 59) {
                 println(avatar)
             }
         }
-        return TreadPlay_Collectionaccountsettings::class.java
+        return TreadPlay_SalesRentOrderChildViewModel::class.java
     }
 
 

@@ -19,7 +19,7 @@ import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
  * outcome through its own pair of LiveData fields: a Success holder for the parsed result and a
  * Fail holder for a message.
  */
-class TreadPlay_TextureVouchers : BaseViewModel() {
+class TreadPlay_CashierViewModel : BaseViewModel() {
     /**
      * The service is created on first use, so building this ViewModel does not create it.
      */

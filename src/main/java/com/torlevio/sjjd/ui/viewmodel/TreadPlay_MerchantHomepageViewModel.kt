@@ -14,7 +14,7 @@ import kotlin.random.Random
 /**
  * Each request reports to exactly one LiveData of its success/fail pair.
  */
-class TreadPlay_FondSuccessfully : BaseViewModel() {
+class TreadPlay_MerchantHomepageViewModel : BaseViewModel() {
 
     private var enbaleDraggedMenuEffect = false
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }

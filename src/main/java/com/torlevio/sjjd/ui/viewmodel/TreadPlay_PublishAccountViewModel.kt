@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Each request here reports through its own pair of LiveData fields: exactly one of the pair
  * receives a value per outcome, so observers of a request should watch both.
  */
-class TreadPlay_Homeanquan : BaseViewModel() {
+class TreadPlay_PublishAccountViewModel : BaseViewModel() {
     /**
      * The API service is created lazily, on the first request rather than when the ViewModel is
      * built.

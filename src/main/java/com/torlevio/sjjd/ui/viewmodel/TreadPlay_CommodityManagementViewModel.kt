@@ -5,7 +5,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_RightrBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_StateRating : BaseViewModel() {
+class TreadPlay_CommodityManagementViewModel : BaseViewModel() {
     private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.apiService }
     var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<TreadPlay_RightrBean?>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String?>()

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.utils.TreadPlay_MyUtils
  * Each request has a Success and a Fail LiveData pair. A non-200 code posts the server message, or
  * an empty string when it is null, to the Fail side.
  */
-class TreadPlay_Rightr : BaseViewModel(){
+class TreadPlay_ApplyForAfterSalesServiceViewModel : BaseViewModel(){
 
     /**
      * Resolved on the first request rather than when the view model is built.

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
-class TreadPlay_Enhance : BaseViewModel() {
+class TreadPlay_RentNumberConfirmOrderViewModel : BaseViewModel() {
 
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postOrderHireOrderConfirmQrySuccess = MutableLiveData<TreadPlay_PublishGoodsBean>()

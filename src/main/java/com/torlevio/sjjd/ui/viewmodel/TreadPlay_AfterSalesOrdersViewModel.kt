@@ -7,7 +7,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_SousuoBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_Sell : BaseViewModel(){
+class TreadPlay_AfterSalesOrdersViewModel : BaseViewModel(){
     private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.apiService }
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TreadPlay_SousuoBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()

@@ -8,7 +8,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TreadPlay_PathsMyggreementwebview : BaseViewModel() {
+class TreadPlay_BriefIntroductionViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy {
         TreadPlay_RetrofitClient.apiService
     }

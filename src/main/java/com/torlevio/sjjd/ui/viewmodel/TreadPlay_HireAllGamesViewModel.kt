@@ -7,7 +7,7 @@ import com.torlevio.sjjd.bean.TreadPlay_GlideBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_Goodsonsale:BaseViewModel() {
+class TreadPlay_HireAllGamesViewModel:BaseViewModel() {
     private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.getApiService() }
     var postQryHireGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.bean.TreadPlay_RestrictedsaleXieyiBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_PhotographLauncher : BaseViewModel() {
+class TreadPlay_WithdrawalRecordsViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy {
         TreadPlay_RetrofitClient.apiService
     }

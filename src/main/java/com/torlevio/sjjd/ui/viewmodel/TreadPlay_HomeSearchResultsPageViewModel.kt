@@ -13,7 +13,7 @@ import com.torlevio.sjjd.bean.screen.TreadPlay_TopbarGuaranteeBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_HaderTabbg : BaseViewModel() {
+class TreadPlay_HomeSearchResultsPageViewModel : BaseViewModel() {
     /**
      * The service is fetched on first use, not when the view model is built.
      */

@@ -10,7 +10,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TreadPlay_PopupZhenmian : BaseViewModel()  {
+class TreadPlay_PurchaseOrderSearchViewModel : BaseViewModel()  {
 
      /**
       * The service is first read when a request is made, not when the ViewModel is built.

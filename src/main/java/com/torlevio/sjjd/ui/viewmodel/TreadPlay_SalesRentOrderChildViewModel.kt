@@ -7,7 +7,7 @@ import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_Collectionaccountsettings : BaseViewModel() {
+class TreadPlay_SalesRentOrderChildViewModel : BaseViewModel() {
 
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 

@@ -12,7 +12,7 @@ import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.User
 
-class TreadPlay_Multiplechoice : BaseViewModel() {
+class TreadPlay_LoginViewModel : BaseViewModel() {
 
     /**
      * The API service is fetched on first use, so it is not created until the first request runs.

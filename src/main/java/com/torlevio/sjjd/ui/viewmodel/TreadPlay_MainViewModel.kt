@@ -25,7 +25,7 @@ import kotlin.random.Random
  * of 200 through its Success LiveData. Any other code reports the server message, or "" when it is
  * absent, through the Fail LiveData.
  */
-class TreadPlay_DirectsalesCustomerserviccenter : BaseViewModel() {
+class TreadPlay_MainViewModel : BaseViewModel() {
 
 
     //http实例

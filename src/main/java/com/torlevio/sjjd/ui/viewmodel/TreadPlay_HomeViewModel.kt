@@ -23,7 +23,7 @@ import kotlin.random.Random
  * Each request below has a pair of LiveData fields: one for the parsed result, and one for a
  * message when the call does not give code 200 or fails.
  */
-class TreadPlay_RealnameauthenticationBottom : BaseViewModel() {
+class TreadPlay_HomeViewModel : BaseViewModel() {
 
     /**
      * lazy means the API service is looked up on the first request, not when the view model is

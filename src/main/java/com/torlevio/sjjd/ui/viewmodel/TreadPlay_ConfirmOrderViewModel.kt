@@ -13,7 +13,7 @@ import kotlin.random.Random
  * Each request exposes a Success/Fail LiveData pair, and observers of both must be registered to
  * see every outcome.
  */
-public class TreadPlay_Mywallet : BaseViewModel() {
+public class TreadPlay_ConfirmOrderViewModel : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the view model is built.
      */

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
-class TreadPlay_ClearXftm : BaseViewModel() {
+class TreadPlay_GoodsOnSaleViewModel : BaseViewModel() {
     /**
      * The API service is created on the first request, not when the ViewModel is built.
      */

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.bean.TreadPlay_UtilBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_GamemenuConfirm : BaseViewModel() {
+class TreadPlay_HomeSearchPageViewModel : BaseViewModel() {
 
     var  enbaleClickedTsacdRect = false
     private val enhanceYouhui : TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.bean.TreadPlay_GoodsBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_DonwloadCookies : BaseViewModel() {
+class TreadPlay_BuyRentOrderChildViewModel : BaseViewModel() {
 
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postUserQryMyBuyProGoodsSuccess = MutableLiveData<TreadPlay_GoodsBean>()

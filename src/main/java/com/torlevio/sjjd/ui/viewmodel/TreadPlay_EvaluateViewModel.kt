@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_WaitingforpaymentfromtherecyclerYongjiubaopei: BaseViewModel() {
+class TreadPlay_EvaluateViewModel: BaseViewModel() {
 
     /**
      * The API service is fetched on first use, not when the view model is built.

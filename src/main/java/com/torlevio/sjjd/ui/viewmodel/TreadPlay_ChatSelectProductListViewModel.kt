@@ -5,7 +5,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_Common: BaseViewModel() {
+class TreadPlay_ChatSelectProductListViewModel: BaseViewModel() {
 
     /**
      * Built on the first request, not when the view model is created.

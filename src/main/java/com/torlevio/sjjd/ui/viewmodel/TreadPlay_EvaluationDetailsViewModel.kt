@@ -6,7 +6,7 @@ import com.torlevio.sjjd.bean.TreadPlay_RentorderBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_GameTopleft : BaseViewModel() {
+class TreadPlay_EvaluationDetailsViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy {
         TreadPlay_RetrofitClient.apiService
     }

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
  * Each request pairs a Success and a Fail LiveData. Fail gets the server message, or the fixed
  * "访问错误" text when either of the two error callbacks passed to launch runs.
  */
-class TreadPlay_SlideGgreement : BaseViewModel() {
+class TreadPlay_HirePublishAccountViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postStsTokenSuccess = MutableLiveData<TreadPlay_BlackStepBean>()
     var postStsTokenFail = MutableLiveData<String>()

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.bean.TreadPlay_GuohuiTongyiBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_GetquoteConfig : BaseViewModel() {
+class TreadPlay_BillingDetailsViewModel : BaseViewModel() {
     private val enhanceYouhui : TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postQryWalletDetailSuccess: MutableLiveData<TreadPlay_GuohuiTongyiBean> = MutableLiveData()
     var postQryWalletDetailFail: MutableLiveData<String> = MutableLiveData()

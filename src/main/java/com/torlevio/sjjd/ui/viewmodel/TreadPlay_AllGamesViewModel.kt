@@ -8,7 +8,7 @@ import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_FlowQianbao : BaseViewModel() {
+class TreadPlay_AllGamesViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postQryAllGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
     var postQryAllGameFail = MutableLiveData<String>()

@@ -8,7 +8,7 @@ import com.torlevio.sjjd.bean.TreadPlay_SigningofaccounttransferagreementBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
-class TreadPlay_Tjzh : BaseViewModel() {
+class TreadPlay_BusinessCertificationViewModel : BaseViewModel() {
     /**
      * Resolved lazily, so the API service is first touched on the first request, not when the view
      * model is built.

@@ -9,7 +9,7 @@ import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 //商家评论
-class TreadPlay_SignAdapter : BaseViewModel()
+class TreadPlay_StoreProductEvaluationViewModel : BaseViewModel()
 {
 
 

@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class TreadPlay_DemoClean : BaseViewModel() {
+class TreadPlay_GoodsDetailsViewModel : BaseViewModel() {
     /**
      * Resolved on first request, not when the view model is built.
      */
