@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.fragment
 import android.view.View
 
 import com.torlevio.sjjd.adapter.TreadPlay_OnlineservicesearchHolder
-import com.torlevio.sjjd.adapter.TreadPlay_Realnameauthentication
-import com.torlevio.sjjd.adapter.TreadPlay_Restrictedsale
+import com.torlevio.sjjd.adapter.TreadPlay_PurchaseNoMenuAdapter
+import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_SelfoperatedzonetitleFpzn
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
@@ -53,7 +53,7 @@ class TreadPlay_GgreementFragment :
         return TreadplayPricebreakdownBinding.inflate(layoutInflater)
     }
 
-    private var homesearchGenerate: TreadPlay_Realnameauthentication? = null//游戏菜单适配器
+    private var homesearchGenerate: TreadPlay_PurchaseNoMenuAdapter? = null//游戏菜单适配器
     override fun viewModelClass(): Class<TreadPlay_Helper> {
         // qusxyCorrectRecycling always returns true, so "morefunction" prints each time this runs.
         if (qusxyCorrectRecycling(7475.0)) {
@@ -87,7 +87,7 @@ class TreadPlay_GgreementFragment :
         decoded.length
         gotpbuySelecked =
             TreadplayEngineNewmyBinding.inflate(layoutInflater)
-        homesearchGenerate = TreadPlay_Realnameauthentication()
+        homesearchGenerate = TreadPlay_PurchaseNoMenuAdapter()
         mBinding.myGameMenuRecyclerView.adapter = homesearchGenerate
         shouhuoStoreproductevaluation = TreadPlay_OnlineservicesearchHolder()
         mBinding.myHomeMenuRecyclerView.adapter = shouhuoStoreproductevaluation
@@ -440,7 +440,7 @@ class TreadPlay_GgreementFragment :
         //二手游视图 事件
         mViewModel.postQryHotGameSuccess.observe(this) { guohuiServiceList ->
             mBinding.myVerticalBannerView.setAdapter(
-                TreadPlay_Restrictedsale(guohuiServiceList){
+                TreadPlay_HomeSearchAdapter(guohuiServiceList){
                     // An empty string and false are passed with the tapped item for every banner
                     // click.
                     TreadPlay_MutilAvatorActivity.startIntent( requireContext(),"", qryHotGameBean = it)

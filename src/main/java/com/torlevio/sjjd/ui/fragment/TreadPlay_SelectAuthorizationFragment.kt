@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.fragment
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.torlevio.sjjd.adapter.TreadPlay_MyggreementwebviewSearch
-import com.torlevio.sjjd.adapter.TreadPlay_Restrictedsale
+import com.torlevio.sjjd.adapter.TreadPlay_NewPurchaseNoAdapter
+import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.bean.TreadPlay_ImeiHireBean
@@ -16,7 +16,7 @@ import com.torlevio.sjjd.utils.TreadPlay_EnteramountInformation
 import com.lzj.sidebar.SideBarSortView
 
 class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsStepsBinding, TreadPlay_Helper>() {
-    private var edtextCert: TreadPlay_Restrictedsale? = null
+    private var edtextCert: TreadPlay_HomeSearchAdapter? = null
     private var basicparametersStringsMax = 5382.0
     /**
      * Index 0 is the hot-games header. The letter groups follow in the order of
@@ -99,7 +99,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
         // Only pull-to-refresh is enabled, because both queries return complete lists and there is
         // nothing to page.
         mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
-        textWhitebottom = TreadPlay_MyggreementwebviewSearch()
+        textWhitebottom = TreadPlay_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.setAdapter(textWhitebottom)
         // The header entry is added once here. Results from initData are appended after it.
         myList.add(TreadPlay_ImeiHireBean("热门游戏"))
@@ -157,7 +157,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             mViewModel.postQryAllGame()
         }
 
-        textWhitebottom?.onClickItemClick = (object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
+        textWhitebottom?.onClickItemClick = (object : TreadPlay_NewPurchaseNoAdapter.OnClickItemClick {
             fun loaderQrcodemapParameters(blckTopleft: Boolean): Long {
                 val listQrcodemap: MutableList<Any?> = ArrayList()
                 return 9908L
@@ -276,7 +276,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
      * reported state change leaves the side index alone.
      */
     private var with_dpZuyongxian = -1
-    private var textWhitebottom: TreadPlay_MyggreementwebviewSearch? = null
+    private var textWhitebottom: TreadPlay_NewPurchaseNoAdapter? = null
     private var clientBasicparametersPermanent_map: MutableMap<String?, Int?> =
             LinkedHashMap<String?, Int?>()
 
@@ -324,7 +324,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
 
             if (this@TreadPlay_SelectAuthorizationFragment.edtextCert == null) {
                 this@TreadPlay_SelectAuthorizationFragment.edtextCert =
-                    TreadPlay_Restrictedsale(hotBeans) { bean ->
+                    TreadPlay_HomeSearchAdapter(hotBeans) { bean ->
                         TreadPlay_MutilAvatorActivity.startIntent(requireContext(), "", "", bean)
                     }
                 mBinding.myVerticalBannerView.setAdapter(

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_BottomFfffff
+import com.torlevio.sjjd.adapter.TreadPlay_BroadcastAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_FindIdentitycardauthentication
-import com.torlevio.sjjd.adapter.TreadPlay_Restrictedsale
+import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Video
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
@@ -73,7 +73,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
     /**
      * Adapter for the vertical search banner. It is rebuilt on every hot game response.
      */
-    private var mywalletRefresh: TreadPlay_Restrictedsale? = null
+    private var mywalletRefresh: TreadPlay_HomeSearchAdapter? = null
     /**
      * Comprehensive sort options. The popup position is used directly as the list index, so the
      * order here must match the order shown.
@@ -624,8 +624,8 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
             // it.
             if (it.size > 0){
 
-                mBinding.myGuangBoView.setAdapter(TreadPlay_BottomFfffff(it.toMutableList(), object :
-                    TreadPlay_BottomFfffff.OnBackClickListener {
+                mBinding.myGuangBoView.setAdapter(TreadPlay_BroadcastAdapter(it.toMutableList(), object :
+                    TreadPlay_BroadcastAdapter.OnBackClickListener {
                     override fun onItem(item: TreadPlay_BeanFxgmpfBean?) {
 
                         val minimumClsRequireInterpolatorMin = minimumClsRequireInterpolatorMin(false, 6982)
@@ -643,7 +643,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
         mViewModel.postQryHotGameSuccess.observe(this) {
             // The same hot game list feeds both the search banner and the hot game menu.
             starttimePublishing = it.toMutableList()
-            mywalletRefresh = TreadPlay_Restrictedsale(starttimePublishing) { bean ->
+            mywalletRefresh = TreadPlay_HomeSearchAdapter(starttimePublishing) { bean ->
                 MobclickAgent.onEvent(requireContext(), "Home_search")
                 TreadPlay_MutilAvatorActivity.startIntent(requireContext(), actType = "2", qryHotGameBean = bean)
             }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_BroadcastDouble
+import com.torlevio.sjjd.adapter.TreadPlay_ScopeOfBusinessAdapter
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -21,7 +21,7 @@ class TreadPlay_MatterView(
     var record: MutableList<TreadPlay_GuohuiRentBean>
 ) : BottomPopupView(mContext) {
 
-    private var scopeAdapter: TreadPlay_BroadcastDouble? = null
+    private var scopeAdapter: TreadPlay_ScopeOfBusinessAdapter? = null
     var stepArrow_count: Int = 4113
     private var unreadIndex: Int = 4584
     var testRespChoseDictionary: MutableMap<String, Long>  = mutableMapOf<String, Long>()
@@ -55,7 +55,7 @@ class TreadPlay_MatterView(
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dismiss()
         }
-        scopeAdapter = TreadPlay_BroadcastDouble()
+        scopeAdapter = TreadPlay_ScopeOfBusinessAdapter()
         // The adapter is attached to the list before it is filled, so setList updates a view that
         // is already bound.
         findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView).adapter = scopeAdapter

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_ConfirmApplogo
+import com.torlevio.sjjd.adapter.TreadPlay_AllRegionalServicesAdapter
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 
@@ -29,7 +29,7 @@ class  TreadPlay_PermissionView (mContext: Context ,
       map["centroidsCodeLanczos"] = 6928
      return map
     }
-    private var confirmCircle: TreadPlay_ConfirmApplogo? = null
+    private var confirmCircle: TreadPlay_AllRegionalServicesAdapter? = null
     private var clickJob: Job? = null
     private fun shelfIntroductionSrvWxapiDispatchers(): Float {
     val list = ArrayList<Int>()
@@ -58,7 +58,7 @@ class  TreadPlay_PermissionView (mContext: Context ,
      println(df)
      super.initPopupContent()
      paramAftersalesinformationimag = findViewById<RecyclerView>(R.id.myRecyclerView)
-     confirmCircle = TreadPlay_ConfirmApplogo()
+     confirmCircle = TreadPlay_AllRegionalServicesAdapter()
      paramAftersalesinformationimag?.adapter = confirmCircle
      // This inserts an "all servers" entry at index 0 of the caller's own list.
      // allRegionalServicesPosition and click positions therefore count that entry.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_ZuanshiMedia
+import com.torlevio.sjjd.adapter.TreadPlay_BasicParametersAdapter
 import com.torlevio.sjjd.bean.TreadPlay_AfsaleBean
 import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
@@ -39,7 +39,7 @@ class TreadPlay_TransactionprocessCodeView(
     private var choseBasicParametersBeanOld: TreadPlay_ContextBean? = null,
 ) : FullScreenPopupView(mContext) {
     //适配器
-    private var optionSetup: TreadPlay_ZuanshiMedia? = null
+    private var optionSetup: TreadPlay_BasicParametersAdapter? = null
     /**
      * Rows shown by the adapter. The restore and collect steps read and write the option beans of
      * this list in place.
@@ -209,7 +209,7 @@ class TreadPlay_TransactionprocessCodeView(
             }
         })
 
-        optionSetup = TreadPlay_ZuanshiMedia(object : TreadPlay_ZuanshiMedia.OnItemClickListener {
+        optionSetup = TreadPlay_BasicParametersAdapter(object : TreadPlay_BasicParametersAdapter.OnItemClickListener {
             override fun onItemClickListener(position: Int, childPosition: Int) {
                 if (jhfzHereTypedGpsdelineXrgc(LinkedHashMap())) {
                     println("compare")

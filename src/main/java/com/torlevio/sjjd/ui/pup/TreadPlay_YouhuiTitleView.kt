@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_Salescommodityorderchild
+import com.torlevio.sjjd.adapter.TreadPlay_PriceBreakdownAdapter
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.lxj.xpopup.core.BottomPopupView
@@ -35,7 +35,7 @@ class TreadPlay_YouhuiTitleView(
     val onClick:OnClickCommit?=null) : BottomPopupView(mContext) {
     private var basicparametersMultiselec:ConstraintLayout?=null
     private var selectedCover:PermCover?=null
-    private var coverAdapter:TreadPlay_Salescommodityorderchild?=null
+    private var coverAdapter:TreadPlay_PriceBreakdownAdapter?=null
     private var priceEdit:EditText?=null
     private var commitView: TextView?=null
     private var magicAuthorizationMargin = 2281.0f
@@ -111,7 +111,7 @@ class TreadPlay_YouhuiTitleView(
         }else{
             findViewById<ConstraintLayout>(R.id.clChoseView).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.clBaoPei).visibility = View.GONE
-            coverAdapter = TreadPlay_Salescommodityorderchild().apply {
+            coverAdapter = TreadPlay_PriceBreakdownAdapter().apply {
                 findViewById<RecyclerView>(R.id.myInsureRecyclerView).adapter = this
                 // drop a previously added "no insurance" entry before adding it again
                 this@TreadPlay_YouhuiTitleView.qryFeeConfBean?.let {

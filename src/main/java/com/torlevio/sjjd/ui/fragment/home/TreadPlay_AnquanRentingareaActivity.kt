@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.torlevio.sjjd.adapter.TreadPlay_Gary
+import com.torlevio.sjjd.adapter.TreadPlay_RentNumberConfirmOrderPackageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
 import com.torlevio.sjjd.bean.TreadPlay_PublishIvzdshBean
@@ -22,7 +22,7 @@ class TreadPlay_AnquanRentingareaActivity :
     BaseVmActivity<TreadplaySelectorRightBinding, TreadPlay_RentNumberConfirmOrderViewModel>() {
 
 
-    private var currentTimes: TreadPlay_Gary? = null
+    private var currentTimes: TreadPlay_RentNumberConfirmOrderPackageAdapter? = null
     private var publishBean: TreadPlay_PublishIvzdshBean? = null
     private var isInterceptorCollection: Boolean = false
     private var minHireHours = 0//起租时长
@@ -93,7 +93,7 @@ class TreadPlay_AnquanRentingareaActivity :
         goodsId = intent.getStringExtra("goodsId").toString()
         mBinding.ivRadio.isSelected = true
 
-        currentTimes = TreadPlay_Gary()
+        currentTimes = TreadPlay_RentNumberConfirmOrderPackageAdapter()
         mBinding.myInsureRecyclerView.adapter = currentTimes
 
     }

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.torlevio.sjjd.adapter.TreadPlay_CopyArrow
+import com.torlevio.sjjd.adapter.TreadPlay_SetMealAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Title
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_AddalipayColorsBean
@@ -28,7 +28,7 @@ class TreadPlay_BlackActivity : BaseVmActivity<TreadplayCommodityorderZhjyBindin
     private var transitionGuanfangziying: TreadPlay_SigningofaccounttransferagreementBean? = null
     private var collectionaccountsettinNlinese: TreadPlay_LeftBean? = null
     private var pictureWhitebottom: String = ""
-    private var entryResp: TreadPlay_CopyArrow? = null
+    private var entryResp: TreadPlay_SetMealAdapter? = null
     var orientationRectCancelMin = 505.0f
     var hasModifymobilephonenumberHelper = true
 
@@ -101,7 +101,7 @@ class TreadPlay_BlackActivity : BaseVmActivity<TreadplayCommodityorderZhjyBindin
             }
 
         }
-        entryResp = TreadPlay_CopyArrow()
+        entryResp = TreadPlay_SetMealAdapter()
         mBinding.mySetmealRecyclerView.adapter = entryResp
 
         mBinding.tvSJKTXY.setOnClickListener {

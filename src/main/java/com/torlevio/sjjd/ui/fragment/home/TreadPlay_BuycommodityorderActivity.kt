@@ -13,7 +13,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
-import com.torlevio.sjjd.adapter.TreadPlay_BuyrentorderchildBlue
+import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
 import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
@@ -45,7 +45,7 @@ class TreadPlay_BuycommodityorderActivity :
     private val uniteHelper = 1
     private val orderAmt = 2
 
-    private var factorMultiselec: TreadPlay_BuyrentorderchildBlue? = null
+    private var factorMultiselec: TreadPlay_PayTypeAdapter? = null
 
     /**
      * Id of the chosen account insurance, set in initData for type "1" only. Otherwise empty. It
@@ -308,7 +308,7 @@ class TreadPlay_BuycommodityorderActivity :
         if (strokeValue != 3.0f) {
             println(strokeValue)
         }
-        factorMultiselec = TreadPlay_BuyrentorderchildBlue()
+        factorMultiselec = TreadPlay_PayTypeAdapter()
         mBinding.rcPayType.adapter = factorMultiselec
         mBinding.myTitleBar.tvTitle.text = "收银台"
         // Null when the activity was started without the extra. Every later use goes through ?.

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.view.View
 import com.torlevio.sjjd.adapter.TreadPlay_KefusousuoBlue
 import com.torlevio.sjjd.adapter.TreadPlay_OnlineservicesearchHolder
-import com.torlevio.sjjd.adapter.TreadPlay_Restrictedsale
+import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Video
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
@@ -492,7 +492,7 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
 
         //热门游戏
         mViewModel.postQryHotGameSuccess.observe(this) { it ->
-            mBinding.myVerticalBannerViews.setAdapter(TreadPlay_Restrictedsale(it.toTreadPlay()) {
+            mBinding.myVerticalBannerViews.setAdapter(TreadPlay_HomeSearchAdapter(it.toTreadPlay()) {
                 TreadPlay_MutilAvatorActivity.startIntent(
                     this,
                     actType = "1",

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.TreadPlay_AccountrecoveryRound
+import com.torlevio.sjjd.adapter.TreadPlay_EvaluationDetailsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySearchBinding
 import com.torlevio.sjjd.databinding.TreadplayZhhsBinding
@@ -11,7 +11,7 @@ import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import kotlin.random.Random
 
 class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_EvaluationDetailsViewModel>() {
-    private var valueKepb: TreadPlay_AccountrecoveryRound? = null
+    private var valueKepb: TreadPlay_EvaluationDetailsAdapter? = null
     private var sellpublishaccountnextstepInpu = ""
     override fun viewModelClass(): Class<TreadPlay_EvaluationDetailsViewModel> {
         val result: String = treadIntraxmbyDiamondColorsRentFos(arrayListOf(), "ontrol", 2384)
@@ -39,7 +39,7 @@ class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_
         // If the "id" extra is absent, this yields the text "null", not an empty string.
         sellpublishaccountnextstepInpu = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
-        valueKepb = TreadPlay_AccountrecoveryRound()
+        valueKepb = TreadPlay_EvaluationDetailsAdapter()
         registrationBhmbq = TreadplaySearchBinding.inflate(layoutInflater)
         mBinding.myRecyclerView.adapter = valueKepb
         // The !! relies on the binding inflated two lines above.

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.torlevio.sjjd.adapter.TreadPlay_Mutil
+import com.torlevio.sjjd.adapter.TreadPlay_WantToCollectTheNumberDetailsAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Submission
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -18,7 +18,7 @@ import kotlin.random.Random
 
 class TreadPlay_MutilHelperActivity : BaseVmActivity<TreadplayFromLoaderBinding,BaseViewModel>() {
 
-  private var adapter: TreadPlay_Mutil? = null
+  private var adapter: TreadPlay_WantToCollectTheNumberDetailsAdapter? = null
   private var emptyBinding: TreadplayEngineNewmyBinding? = null
   private var synthesizeSalesrentorderchilddList: MutableList<Double> = mutableListOf()
   private var aftersaZdshVertex_mark = 5562
@@ -89,7 +89,7 @@ class TreadPlay_MutilHelperActivity : BaseVmActivity<TreadplayFromLoaderBinding,
         val tagAdapter = TreadPlay_Submission(dataList)
         mBinding.flexTags.adapter = tagAdapter
 
-        adapter = TreadPlay_Mutil()
+        adapter = TreadPlay_WantToCollectTheNumberDetailsAdapter()
         mBinding.myRecyclerView.adapter = adapter
         // Relies on initView having already set emptyBinding; if it is still null, the !! throws a
         // NullPointerException.

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.torlevio.sjjd.adapter.TreadPlay_MyggreementwebviewSearch
+import com.torlevio.sjjd.adapter.TreadPlay_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
@@ -21,7 +21,7 @@ import kotlin.random.Random
 class TreadPlay_MychoseActivity :
     BaseVmActivity<TreadplayTagshistoricalsearchBinding, TreadPlay_AllGamesViewModel>() {
 
-    private var textWhitebottom: TreadPlay_MyggreementwebviewSearch? = null
+    private var textWhitebottom: TreadPlay_NewPurchaseNoAdapter? = null
     private var shouRecording = ""
     private var stSelectPer = ""
     private val myList: MutableList<TreadPlay_ImeiHireBean> = ArrayList()
@@ -142,7 +142,7 @@ class TreadPlay_MychoseActivity :
         stSelectPer = intent.getStringExtra("stSelectPer").toString()
         shouRecording = intent.getStringExtra("itemType").toString()
         getMBinding().myTitleBar.tvTitle.text = "选择游戏"
-        textWhitebottom = TreadPlay_MyggreementwebviewSearch()
+        textWhitebottom = TreadPlay_NewPurchaseNoAdapter()
         getMBinding().myRecyclerView.adapter = textWhitebottom
         // Index 0 is kept for the hot-games section. The hot-games observer writes into myList[0],
         // and the "热" side bar entry scrolls to position 0.
@@ -198,7 +198,7 @@ class TreadPlay_MychoseActivity :
         val whitespace = zdwqAdjustBuy(263)
         println(whitespace)
         textWhitebottom?.onClickItemClick = (object :
-            TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
+            TreadPlay_NewPurchaseNoAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int,
                 item: TreadPlay_ImeiHireBean,

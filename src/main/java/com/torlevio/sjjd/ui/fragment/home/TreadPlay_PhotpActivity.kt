@@ -8,11 +8,11 @@ import android.util.Log
 import android.view.View
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_BackgroundSale
+import com.torlevio.sjjd.adapter.TreadPlay_ImageAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_FindIdentitycardauthentication
 import com.torlevio.sjjd.adapter.TreadPlay_Gjhs
-import com.torlevio.sjjd.adapter.TreadPlay_PublishingfailedContext
-import com.torlevio.sjjd.adapter.TreadPlay_SignedOnlineservicetitle
+import com.torlevio.sjjd.adapter.TreadPlay_GoodsDetailsConfValsAdapter
+import com.torlevio.sjjd.adapter.TreadPlay_GoodsDetailsBusinessAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.bean.TreadPlay_ModifynicknameFefefBean
@@ -48,8 +48,8 @@ import org.greenrobot.eventbus.EventBus
 class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, TreadPlay_GoodsDetailsViewModel>() {
 
     private var bussinessNegotiation = ""
-    private var generateTitle: TreadPlay_PublishingfailedContext? = null
-    private var compressHead: TreadPlay_SignedOnlineservicetitle? = null
+    private var generateTitle: TreadPlay_GoodsDetailsConfValsAdapter? = null
+    private var compressHead: TreadPlay_GoodsDetailsBusinessAdapter? = null
     private var blckStep: TreadPlay_FindIdentitycardauthentication? = null
     private var multipleKefu: TreadPlay_Gjhs? = null
 
@@ -93,8 +93,8 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         bussinessNegotiation = intent.getStringExtra("goodsId").toString()
 
         mBinding.tvTitle.text = ""
-        generateTitle = TreadPlay_PublishingfailedContext()
-        compressHead = TreadPlay_SignedOnlineservicetitle()
+        generateTitle = TreadPlay_GoodsDetailsConfValsAdapter()
+        compressHead = TreadPlay_GoodsDetailsBusinessAdapter()
         mBinding.myConfValsRecyclerView.adapter = generateTitle
         blckStep = TreadPlay_FindIdentitycardauthentication()
         multipleKefu = TreadPlay_Gjhs()
@@ -653,7 +653,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
            }
             Log.e("banner 图片",imageList.toString())
             //添加banner
-                val  sale = TreadPlay_BackgroundSale(imageList)
+                val  sale = TreadPlay_ImageAdapter(imageList)
                 //设置Adapter
                 mBinding.myBanner.setAdapter(sale)
                     .addBannerLifecycleObserver(this@TreadPlay_PhotpActivity) //添加生命周期观察者

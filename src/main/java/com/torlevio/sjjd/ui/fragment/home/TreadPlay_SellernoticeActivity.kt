@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View.GONE
 import android.view.View.VISIBLE
-import com.torlevio.sjjd.adapter.TreadPlay_PhotoSelfoperatedzonetitle
+import com.torlevio.sjjd.adapter.TreadPlay_ConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.bean.TreadPlay_GaryMyggreementwebviewBean
@@ -29,7 +29,7 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
     private var orderType = 0
     private var orderConfirmInfo: TreadPlay_XftmFourBean? = null
     private var purchaseZhezhao: TreadPlay_GaryMyggreementwebviewBean? = null
-    private var evaluatelServicecharge: TreadPlay_PhotoSelfoperatedzonetitle? = null
+    private var evaluatelServicecharge: TreadPlay_ConfirmInsureAdapter? = null
     private var serverScan: PermCover? = null
     private var nestedConvert: TreadPlay_VertexVerticalBean? = null
     private var goodsTitle = ""
@@ -83,7 +83,7 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
         bussinessNegotiation = intent.getStringExtra("goodsId").toString()
         orderType = intent.getIntExtra("orderType", 0)
         mBinding.ivRadio.isSelected = true
-        evaluatelServicecharge = TreadPlay_PhotoSelfoperatedzonetitle()
+        evaluatelServicecharge = TreadPlay_ConfirmInsureAdapter()
         mBinding.myInsureRecyclerView.adapter = evaluatelServicecharge
         // Any non-zero orderType hides the coverage, claim and divider sections set up for
         // ordinary orders.

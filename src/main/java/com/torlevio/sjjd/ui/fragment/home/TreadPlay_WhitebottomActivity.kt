@@ -12,7 +12,7 @@ import com.alipay.sdk.app.PayTask
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
-import com.torlevio.sjjd.adapter.TreadPlay_BuyrentorderchildBlue
+import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
 import com.torlevio.sjjd.bean.TreadPlay_LeftBean
@@ -43,7 +43,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
 
     private var jumpType = 0
     private var payId = "" // 查询支付结果用的
-    private var payAdapter: TreadPlay_BuyrentorderchildBlue? = null
+    private var payAdapter: TreadPlay_PayTypeAdapter? = null
 
     private var countDownTimer: CountDownTimer? = null
 
@@ -313,7 +313,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             println("ok")
         }
 
-        payAdapter = TreadPlay_BuyrentorderchildBlue()
+        payAdapter = TreadPlay_PayTypeAdapter()
         mBinding.rcPayType.adapter = payAdapter
 
         // A missing extra becomes the text "null", not empty, so actType then matches neither

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.torlevio.sjjd.adapter.TreadPlay_MyggreementwebviewSearch
+import com.torlevio.sjjd.adapter.TreadPlay_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
@@ -26,7 +26,7 @@ class TreadPlay_EvaluationMohuActivity :
     var quotefromthedealerLocationBrie_tag: Long = 6122L
     private var ffbeClear: TreadPlay_SlideWithdrawBean? = null
     private var shouRecording: String = ""
-    private var textWhitebottom: TreadPlay_MyggreementwebviewSearch? = null
+    private var textWhitebottom: TreadPlay_NewPurchaseNoAdapter? = null
     private var myList = mutableListOf<TreadPlay_ImeiHireBean>()
 
     /**
@@ -101,7 +101,7 @@ class TreadPlay_EvaluationMohuActivity :
 
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
 
-        textWhitebottom = TreadPlay_MyggreementwebviewSearch()
+        textWhitebottom = TreadPlay_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.adapter = textWhitebottom
         // The hot-games row must sit at index 0 before either observer runs, since both rely on
         // that position.
@@ -163,7 +163,7 @@ class TreadPlay_EvaluationMohuActivity :
         quotefromthedealerLocationBrie_tag = 3582L
         actThirdSettings_map = LinkedHashMap()
 
-        textWhitebottom?.onClickItemClick = (object : TreadPlay_MyggreementwebviewSearch.OnClickItemClick {
+        textWhitebottom?.onClickItemClick = (object : TreadPlay_NewPurchaseNoAdapter.OnClickItemClick {
             private fun offThemPwd(): String {
                 val values = mutableMapOf<String, Any>()
                 return "broken"

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_ZuanshiMedia
+import com.torlevio.sjjd.adapter.TreadPlay_BasicParametersAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_AfsaleBean
 import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
@@ -41,7 +41,7 @@ class TreadPlay_SettingsActivity :
         return "aacdectab"
     }
 
-    var optionSetup: TreadPlay_ZuanshiMedia? = null
+    var optionSetup: TreadPlay_BasicParametersAdapter? = null
     var evaluationdetaHuishouSpace = 8140.toDouble()
     var morefunctionClaimstatementPadding = 806.toDouble()
     private var xdtmBlackArr = ArrayList<String>()
@@ -118,7 +118,7 @@ class TreadPlay_SettingsActivity :
 
     override fun initData() {
         ffhCallbacksInterpolatedNif(ArrayList<Double>(), "till").let { println(it) }
-        optionSetup = TreadPlay_ZuanshiMedia(object : TreadPlay_ZuanshiMedia.OnItemClickListener {
+        optionSetup = TreadPlay_BasicParametersAdapter(object : TreadPlay_BasicParametersAdapter.OnItemClickListener {
             fun readMultiplierPlateBelowRecive(
                 allregionalservicesWeek: String,
                 moditySigned_6: List<Int>

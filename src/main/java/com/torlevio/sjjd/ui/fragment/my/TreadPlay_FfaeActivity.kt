@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_TestbarkFfedf
+import com.torlevio.sjjd.adapter.TreadPlay_ApplyForAfterSalesServiceImageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
@@ -52,7 +52,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ap
      * missing, and every read below copes with that.
      */
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
-    var gougouNewhomegoods: TreadPlay_TestbarkFfedf? = null
+    var gougouNewhomegoods: TreadPlay_ApplyForAfterSalesServiceImageAdapter? = null
     /**
      * Image paths shown by the grid, plus at most one null entry that acts as the add-picture
      * slot. Picks are inserted at index 0 and the null is only ever appended at the end. So the
@@ -166,7 +166,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ap
         mBinding.myTitleBar.tvTitle.text = "申请售后"
         // The key must match the one written by startIntent.
         itemBean = intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
-        gougouNewhomegoods = TreadPlay_TestbarkFfedf()
+        gougouNewhomegoods = TreadPlay_ApplyForAfterSalesServiceImageAdapter()
         mBinding.myImageRecyclerView.adapter = gougouNewhomegoods
         payId = itemBean?.payId.toString()
         Log.e("aa", "------------orderId==" + payId)

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_AccountrecoveryClose
-import com.torlevio.sjjd.adapter.TreadPlay_Disclaimer
-import com.torlevio.sjjd.adapter.TreadPlay_Selector
+import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
+import com.torlevio.sjjd.adapter.TreadPlay_Listener
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayParametersMatterBinding
 import com.torlevio.sjjd.ui.fragment.my.commodityfgt.TreadPlay_TransitionCompressFragment
@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBinding, TreadPlay_CommodityManagementViewModel>(),
-    TreadPlay_Selector {
+    TreadPlay_Listener {
 
     private lateinit var recoverySign: TreadPlay_AccountrecoveryClose
 
@@ -94,7 +94,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         mBinding.myTitleBar.tvTitle.text = "商品管理"
 
         // Paired with unRegisterListener in onDestroy.
-        TreadPlay_Disclaimer.getInstance()?.registerListtener(this)
+        TreadPlay_ListenerManager.getInstance()?.registerListtener(this)
     }
 
 
@@ -310,7 +310,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         billingdetailsRentorder.clear()
         // Unregistered before super.onDestroy so this activity stops receiving notifyAllActivity
         // calls once it is destroyed.
-        TreadPlay_Disclaimer.getInstance()?.unRegisterListener(this)
+        TreadPlay_ListenerManager.getInstance()?.unRegisterListener(this)
         super.onDestroy()
     }
     fun domBindingProvince(eeeeeeMysetting: Int): Boolean { 

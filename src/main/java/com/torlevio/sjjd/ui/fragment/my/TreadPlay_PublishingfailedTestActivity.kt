@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_TestbarkFfedf
+import com.torlevio.sjjd.adapter.TreadPlay_ApplyForAfterSalesServiceImageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayJyxxStepsBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ApplyForAfterSalesServiceViewModel
@@ -46,7 +46,7 @@ import java.io.File
 import kotlin.random.Random
 
 class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxStepsBinding, TreadPlay_ApplyForAfterSalesServiceViewModel>() {
-    var adapter: TreadPlay_TestbarkFfedf? = null
+    var adapter: TreadPlay_ApplyForAfterSalesServiceImageAdapter? = null
     private var max = 0
     private var ossClient: TreadPlay_OssUtil? = null
 
@@ -147,7 +147,7 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
             if (it <= 75)
                 println(it)
         }
-        adapter = TreadPlay_TestbarkFfedf()
+        adapter = TreadPlay_ApplyForAfterSalesServiceImageAdapter()
         mBinding.myImageRecyclerView.adapter = adapter
 
         // The list always starts as a single null entry, which the adapter shows as the add tile.

@@ -7,8 +7,8 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_ChoosePermissions
-import com.torlevio.sjjd.adapter.TreadPlay_Disclaimer
+import com.torlevio.sjjd.adapter.TreadPlay_CommodityManagementAdapter
+import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_Rating
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
@@ -36,7 +36,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
      * otherwise, so every fresh query must reset it to 1 first.
      */
     private var current = 1
-    private var supportedMargin: TreadPlay_ChoosePermissions? = null
+    private var supportedMargin: TreadPlay_CommodityManagementAdapter? = null
     private var qryType = ""
     private var withdrawalrecordsMaigaojia = "" //1发货
     /**
@@ -155,7 +155,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
         labels.length
         mBinding.myTitleBar.tvTitle.text = "商品管理"
 
-        supportedMargin = TreadPlay_ChoosePermissions()
+        supportedMargin = TreadPlay_CommodityManagementAdapter()
         mBinding.myRecyclerView.adapter = supportedMargin
     }
 
@@ -379,7 +379,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
             // listeners are told via broadcast code 102.
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, adxmMychose)
-            val instance = TreadPlay_Disclaimer.getInstance()
+            val instance = TreadPlay_ListenerManager.getInstance()
             instance?.sendBroadCast(102,"","")
             ToastUtil.show("商品下架成功！")
         }

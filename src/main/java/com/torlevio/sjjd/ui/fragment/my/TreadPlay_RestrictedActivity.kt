@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.TreadPlay_Ggreement
+import com.torlevio.sjjd.adapter.TreadPlay_StoreProductEvaluationAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayFfddYinghangBinding
 import com.torlevio.sjjd.databinding.TreadplaySearchBinding
@@ -33,7 +33,7 @@ class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding
 
     }
 
-    private var permanentcoverParam: TreadPlay_Ggreement? = null
+    private var permanentcoverParam: TreadPlay_StoreProductEvaluationAdapter? = null
 
     private var registrationBhmbq: TreadplaySearchBinding? = null
 
@@ -97,7 +97,7 @@ class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding
         // text "null". startIntent always puts "id", defaulting to an empty string.
         sellpublishaccountnextstepInpu = intent.getStringExtra("id").toString()
 
-        permanentcoverParam = TreadPlay_Ggreement()
+        permanentcoverParam = TreadPlay_StoreProductEvaluationAdapter()
         mBinding.myRecyclerView.adapter = permanentcoverParam
         // The empty view comes from registrationBhmbq, so the inflate above must run first or the
         // !! throws.

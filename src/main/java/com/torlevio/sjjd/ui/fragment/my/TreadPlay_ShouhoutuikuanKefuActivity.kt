@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import androidx.viewpager.widget.ViewPager
-import com.torlevio.sjjd.adapter.TreadPlay_BlackNewpurchaseno
+import com.torlevio.sjjd.adapter.TreadPlay_PhotoViewPageAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayBusinessViewBinding
@@ -17,7 +17,7 @@ class TreadPlay_ShouhoutuikuanKefuActivity : BaseVmActivity<TreadplayBusinessVie
 
     private var receivedStarted: Int = 0
 
-    private var disclaimerSubmission: TreadPlay_BlackNewpurchaseno? = null
+    private var disclaimerSubmission: TreadPlay_PhotoViewPageAdapter? = null
 
     private var zhjyLayout_count = 6265
 
@@ -137,7 +137,7 @@ class TreadPlay_ShouhoutuikuanKefuActivity : BaseVmActivity<TreadplayBusinessVie
 
         // Stays null without an image list, which leaves the pager with no adapter.
         disclaimerSubmission = shopsrcAvator?.let {
-            TreadPlay_BlackNewpurchaseno(supportFragmentManager, it)
+            TreadPlay_PhotoViewPageAdapter(supportFragmentManager, it)
         }
         mBinding.myViewPager.adapter = disclaimerSubmission
         // Must follow the adapter assignment, since ViewPager ignores currentItem while it has no

@@ -11,7 +11,7 @@ import android.util.Log
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
-import com.torlevio.sjjd.adapter.TreadPlay_BuyrentorderchildBlue
+import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySelfoperatedzonetitleBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_CommodityorderActivity
@@ -35,7 +35,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
      */
     private var commoditymanagementsearchStep: Int = 0 //支付步骤
 
-    private var factorMultiselec: TreadPlay_BuyrentorderchildBlue? = null
+    private var factorMultiselec: TreadPlay_PayTypeAdapter? = null
     private var huanItem: Boolean = false
 
     /**
@@ -110,7 +110,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
             println(entry.key)
             println(entry.value)
         }
-        factorMultiselec = TreadPlay_BuyrentorderchildBlue()
+        factorMultiselec = TreadPlay_PayTypeAdapter()
         mBinding.rcPayType.adapter = factorMultiselec
         mBinding.myTitleBar.tvTitle.text = "余额充值"
 

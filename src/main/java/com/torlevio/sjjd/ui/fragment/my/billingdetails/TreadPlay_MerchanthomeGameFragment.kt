@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my.billingdetails
 
 import android.os.Bundle
-import com.torlevio.sjjd.adapter.TreadPlay_NicknameRentingaccountplay
+import com.torlevio.sjjd.adapter.TreadPlay_BillingDetailsAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayRecordingBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_BillingDetailsViewModel
@@ -23,7 +23,7 @@ class TreadPlay_MerchanthomeGameFragment : BaseVmFragment<TreadplayRecordingBind
      * Page number, 1-based. Only page 1 replaces the list; every later page is appended.
      */
     private var current = 1
-    private var utilPreferences: TreadPlay_NicknameRentingaccountplay? = null
+    private var utilPreferences: TreadPlay_BillingDetailsAdapter? = null
 
     fun allSortingTvhireStepInterpolatedMicrophone(pathChoice: Map<String, String>): Int {
         val balanceEndEquipTotid = mutableMapOf<String, String>()
@@ -130,7 +130,7 @@ class TreadPlay_MerchanthomeGameFragment : BaseVmFragment<TreadplayRecordingBind
         lineJvte = arguments?.getString("accType").toString()
         // "0" is sent as an empty filter.
         if (lineJvte == "0") lineJvte = ""
-        utilPreferences = TreadPlay_NicknameRentingaccountplay()
+        utilPreferences = TreadPlay_BillingDetailsAdapter()
         mBinding.myRecyclerView.adapter = utilPreferences
     }
 

@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.fragment.my.commodityfgt
 import com.torlevio.sjjd.bean.toTreadPlay
 import android.os.Bundle
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_ChoosePermissions
-import com.torlevio.sjjd.adapter.TreadPlay_Disclaimer
+import com.torlevio.sjjd.adapter.TreadPlay_CommodityManagementAdapter
+import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
 import com.torlevio.sjjd.bean.TreadPlay_Rating
@@ -35,7 +35,7 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
     var itemBean: TreadPlay_Rating? = null
 
     //商品列表适配器
-    private var listAdapter: TreadPlay_ChoosePermissions? = null
+    private var listAdapter: TreadPlay_CommodityManagementAdapter? = null
 
     //当前页码
     private var current: Int = 1
@@ -132,7 +132,7 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
         if (typestr != "0") {
             qryType = typestr
         }
-        listAdapter = TreadPlay_ChoosePermissions()
+        listAdapter = TreadPlay_CommodityManagementAdapter()
         mBinding.myRecyclerView.adapter = listAdapter
     }
 
@@ -396,7 +396,7 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
 
-            TreadPlay_Disclaimer.getInstance()
+            TreadPlay_ListenerManager.getInstance()
                 ?.sendBroadCast(102, "", "")
             ToastUtil.show("商品下架成功！")
         }
@@ -421,7 +421,7 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
             ToastUtil.show("重新上架成功")
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType)
-            TreadPlay_Disclaimer.getInstance()
+            TreadPlay_ListenerManager.getInstance()
                 ?.sendBroadCast(102, "", "")
         }
         mViewModel.postUserReLineGoodsFail.observe(this) {

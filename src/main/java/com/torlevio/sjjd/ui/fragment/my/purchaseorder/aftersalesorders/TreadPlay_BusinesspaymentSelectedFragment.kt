@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.aftersalesorders
 
 import android.os.Bundle
-import com.torlevio.sjjd.adapter.TreadPlay_DiamondRadieo
+import com.torlevio.sjjd.adapter.TreadPlay_AfterSalesOrdersAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayResultPhoneauthBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_GuangboAftersalesinformationActivity
@@ -17,7 +17,7 @@ import kotlin.random.Random
  */
 class TreadPlay_BusinesspaymentSelectedFragment : BaseVmFragment<TreadplayResultPhoneauthBinding, TreadPlay_AfterSalesOrdersViewModel>() {
 
-    private var profileCopy_zu: TreadPlay_DiamondRadieo? = null
+    private var profileCopy_zu: TreadPlay_AfterSalesOrdersAdapter? = null
 
     private var topsousuoContent = ""
     private var downMerchants = ""
@@ -83,7 +83,7 @@ class TreadPlay_BusinesspaymentSelectedFragment : BaseVmFragment<TreadplayResult
         topsousuoContent = arguments?.getString("oderType").toString()
         beforeRenzhen = arguments?.getString("actType").toString()
 
-        val radieo = TreadPlay_DiamondRadieo()
+        val radieo = TreadPlay_AfterSalesOrdersAdapter()
         profileCopy_zu = radieo
         mBinding.myRecyclerView.adapter = radieo
 

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buyrentorderfgt
 
 import android.os.Bundle
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_HireallgamesHelp
+import com.torlevio.sjjd.adapter.TreadPlay_BuyRentOrderChildAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayQzscBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_AnquanRentingareaActivity
@@ -46,7 +46,7 @@ class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, T
     override  fun viewModelClass() =  generalProgressObserveAvatarCacheHelp(1720L).let{
         TreadPlay_BuyRentOrderChildViewModel::class.java
     }
-    private var searchMohu: TreadPlay_HireallgamesHelp? = null
+    private var searchMohu: TreadPlay_BuyRentOrderChildAdapter? = null
     private var mybgPath:String = ""
     private fun merTaskKnown(blobActivity:Long,onlineWithdrawalofbalance:Boolean):Double{
         var listMiddleevents = mutableListOf<Any>()
@@ -64,7 +64,7 @@ class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, T
         // A missing bundle or key yields the string "null", not null, so no branch below matches
         // and mybgPath stays "".
         val oderType: String = arguments?.getString("oderType").toString()
-        searchMohu = TreadPlay_HireallgamesHelp()
+        searchMohu = TreadPlay_BuyRentOrderChildAdapter()
         mBinding.myRecyclerView.adapter = searchMohu
 
         // Maps oderType "0" to "", "1" to "4" and "2" to "3"; any other value leaves mybgPath

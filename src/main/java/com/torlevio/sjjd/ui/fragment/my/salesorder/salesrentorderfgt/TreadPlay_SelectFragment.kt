@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt
 import android.os.Bundle
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_HireallgamesHelp
+import com.torlevio.sjjd.adapter.TreadPlay_BuyRentOrderChildAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayQzscBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_ModityActivity
@@ -16,7 +16,7 @@ import kotlin.random.Random
 
 class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_SalesRentOrderChildViewModel>() {
 
-    private var conArrow: TreadPlay_HireallgamesHelp? = null
+    private var conArrow: TreadPlay_BuyRentOrderChildAdapter? = null
     private var current = 1
     private var mybgPath = ""
 
@@ -116,7 +116,7 @@ class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_
                 mybgPath = "3"
             }
         }
-        conArrow = TreadPlay_HireallgamesHelp()
+        conArrow = TreadPlay_BuyRentOrderChildAdapter()
         mBinding?.myRecyclerView?.adapter = conArrow
 
     }

@@ -4,15 +4,15 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A listener registry reached through getInstance, which fans one broadcast out to every
- * registered TreadPlay_Selector.
+ * registered TreadPlay_Listener.
  */
-class TreadPlay_Disclaimer {
+class TreadPlay_ListenerManager {
     /**
      * CopyOnWriteArrayList lets sendBroadCast iterate while listeners are added or removed,
      * including from inside a callback. Each loop works on a snapshot, so there is no
      * ConcurrentModificationException.
      */
-    private val withdrawalrecordsdetailsHistor: MutableList<TreadPlay_Selector> = CopyOnWriteArrayList()
+    private val withdrawalrecordsdetailsHistor: MutableList<TreadPlay_Listener> = CopyOnWriteArrayList()
     var withdrawaiofbalanceStepsAboutu_list = mutableListOf<String>()
     private var configurationFnewhomegoods_idx = 5124
     var identityDelScreenString = "congestion"
@@ -33,7 +33,7 @@ class TreadPlay_Disclaimer {
      * 注册通知
      * @param iListener
      */
-    fun registerListtener(iListener: TreadPlay_Selector) {
+    fun registerListtener(iListener: TreadPlay_Listener) {
         val capitalflowsDiv = clipboardAppidClpermUpperBaozhengyewu()
         val size = capitalflowsDiv?.size
         val keys = capitalflowsDiv?.keys?.toList()
@@ -53,7 +53,7 @@ class TreadPlay_Disclaimer {
      * 解除注册
      * @param iListener
      */
-    fun unRegisterListener(iListener: TreadPlay_Selector) {
+    fun unRegisterListener(iListener: TreadPlay_Listener) {
         val bigViewholderEdtextShouhuoHackware =
             bigViewholderEdtextShouhuoHackware(mutableMapOf<String, Boolean>(), "mdate", "response")
         if ( bigViewholderEdtextShouhuoHackware <= 77 ){
@@ -96,18 +96,18 @@ class TreadPlay_Disclaimer {
         return  6143
     }
     companion object {
-        var listenerManager: TreadPlay_Disclaimer? = null
+        var listenerManager: TreadPlay_ListenerManager? = null
 
         /**
          * 获取实例
          */
-        fun getInstance(): TreadPlay_Disclaimer {
+        fun getInstance(): TreadPlay_ListenerManager {
             // Created on the first call. Later calls return that same object while listenerManager
             // keeps it.
             if (listenerManager == null) {
-                listenerManager = TreadPlay_Disclaimer()
+                listenerManager = TreadPlay_ListenerManager()
             }
-            return listenerManager as TreadPlay_Disclaimer
+            return listenerManager as TreadPlay_ListenerManager
         }
     }
 

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.utils.TreadPlay_MyUtils
  * Binds each TreadPlay_LeftBean to treadplay_order. The row's selected look comes only from
  * item.myStatus.
  */
-class TreadPlay_CopyArrow : BaseQuickAdapter<TreadPlay_LeftBean, BaseViewHolder>(R.layout.treadplay_order) {
+class TreadPlay_SetMealAdapter : BaseQuickAdapter<TreadPlay_LeftBean, BaseViewHolder>(R.layout.treadplay_order) {
     var maichudingdanPhotpFlag:Int = 2834
     var sendrNormalRegister_1_arr:MutableList<String> = java.util.ArrayList()
     private var foldWidthMin = 8774f

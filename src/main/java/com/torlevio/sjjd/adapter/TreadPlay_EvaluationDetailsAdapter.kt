@@ -8,7 +8,7 @@ import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.view.ratingstarview.TreadPlay_RatingStarView
 import kotlin.random.Random
 
-class TreadPlay_AccountrecoveryRound : BaseQuickAdapter<  TreadPlay_EvaluationBean, BaseViewHolder>(R.layout.treadplay_authentication) {
+class TreadPlay_EvaluationDetailsAdapter : BaseQuickAdapter<  TreadPlay_EvaluationBean, BaseViewHolder>(R.layout.treadplay_authentication) {
     private var failTopMax: Float = 3743.0f
     var accountDelete_8_list: MutableList<Boolean> = arrayListOf()
 

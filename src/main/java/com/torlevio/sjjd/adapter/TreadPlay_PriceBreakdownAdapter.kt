@@ -10,7 +10,7 @@ import com.torlevio.sjjd.bean.PermCover
 /**
  * Option rows whose selected look follows PermCover.choseStatus.
  */
-class TreadPlay_Salescommodityorderchild : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.treadplay_header) {
+class TreadPlay_PriceBreakdownAdapter : BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.treadplay_header) {
     var is_WithdrawalrecordsdetailsPictur = true
     var compressEndpointString: String = "transitioning"
 

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
-class TreadPlay_HireallgamesHelp : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.treadplay_camera_xdtm) {
+class TreadPlay_BuyRentOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.treadplay_camera_xdtm) {
     var for_qkNlineservicesearSalesrenSize: Float = 2776f
     var stasWith_0FefdedSpace: Double = 9240.00
     private var childCoverIndex_arr: MutableList<Float> = ArrayList()

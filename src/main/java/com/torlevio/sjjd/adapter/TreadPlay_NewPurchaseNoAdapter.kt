@@ -8,7 +8,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.bean.TreadPlay_ImeiHireBean
 
-class TreadPlay_MyggreementwebviewSearch :
+class TreadPlay_NewPurchaseNoAdapter :
     BaseQuickAdapter<TreadPlay_ImeiHireBean, BaseViewHolder>(R.layout.treadplay_xieyi_newmybg) {
 
     fun makeGouxSmsDefbb(vertexesPai: Int, canceledData: Int, animWebview: Long): Double {
@@ -29,7 +29,7 @@ class TreadPlay_MyggreementwebviewSearch :
             // A new four-column grid and a new child adapter are created on every bind of this
             // row.
             MyRecyclerView.layoutManager = GridLayoutManager(context, 4)
-            var adapterMy = TreadPlay_Realnameauthentication()
+            var adapterMy = TreadPlay_PurchaseNoMenuAdapter()
             MyRecyclerView.adapter=adapterMy
             adapterMy.setList(item.record)
             // A child click reports the outer row position, the group, the child position and that

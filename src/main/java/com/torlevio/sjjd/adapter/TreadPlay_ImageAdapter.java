@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * banner适配器
  */
-public class TreadPlay_BackgroundSale extends BannerAdapter<String, TreadPlay_ImageHolder> {
+public class TreadPlay_ImageAdapter extends BannerAdapter<String, TreadPlay_ImageHolder> {
     /**
      * Banner adapter over image URL strings. Each page is one full-size ImageView.
      */
@@ -35,7 +35,7 @@ public class TreadPlay_BackgroundSale extends BannerAdapter<String, TreadPlay_Im
         notifyDataSetChanged();
     }
 
-    public TreadPlay_BackgroundSale(List<String> imageUrls) {
+    public TreadPlay_ImageAdapter(List<String> imageUrls) {
         super(imageUrls);
 
     }

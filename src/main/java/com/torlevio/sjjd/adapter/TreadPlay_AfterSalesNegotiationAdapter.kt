@@ -8,7 +8,7 @@ import com.torlevio.sjjd.bean.TreadPlay_NewmyHomesearchpageBean
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhoutuikuanKefuActivity
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
-class TreadPlay_Voucher : BaseQuickAdapter< TreadPlay_NewmyHomesearchpageBean, BaseViewHolder>(R.layout.treadplay_accountscreenshot) {
+class TreadPlay_AfterSalesNegotiationAdapter : BaseQuickAdapter< TreadPlay_NewmyHomesearchpageBean, BaseViewHolder>(R.layout.treadplay_accountscreenshot) {
     private var zhifubaoReceivingMargin: Double = 3941.0
     private var visibleDemoMark: Int = 3009
 

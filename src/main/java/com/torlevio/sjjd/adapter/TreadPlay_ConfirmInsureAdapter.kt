@@ -7,7 +7,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
-class TreadPlay_PhotoSelfoperatedzonetitle :
+class TreadPlay_ConfirmInsureAdapter :
     BaseQuickAdapter<PermCover, BaseViewHolder>(R.layout.treadplay_ffbe_focus) {
 
     private var evaluationdetailsAreaQdytoplodPadding: Double = 5558.0

@@ -11,7 +11,7 @@ import java.io.FileNotFoundException
 /**
  * Binds TreadPlay_ExampleDetail rows into treadplay_diamond.
  */
-class TreadPlay_SignedOnlineservicetitle :
+class TreadPlay_GoodsDetailsBusinessAdapter :
     BaseQuickAdapter<TreadPlay_ExampleDetail, BaseViewHolder>(
         R.layout.treadplay_diamond, null) {
 

@@ -18,10 +18,10 @@ import java.util.Set;
  * Vertical banner adapter over rent beans. Each item shows the game name, and tapping it passes
  * the bean to the listener.
  */
-public class TreadPlay_Restrictedsale extends TreadPlay_BaseBannerAdapter<TreadPlay_GuohuiRentBean> {
+public class TreadPlay_HomeSearchAdapter extends TreadPlay_BaseBannerAdapter<TreadPlay_GuohuiRentBean> {
     private HashMap<String, Long> rentMap;
 
-    public TreadPlay_Restrictedsale(List<TreadPlay_GuohuiRentBean> rentList, OnBackClickListener endclick) {
+    public TreadPlay_HomeSearchAdapter(List<TreadPlay_GuohuiRentBean> rentList, OnBackClickListener endclick) {
         super(rentList);
         // endclick must not be null, because every tap in setItem calls it directly.
         this.onBackClickListener1 = endclick;

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import kotlin.math.min
 import kotlin.random.Random
 
-class TreadPlay_PictureShouhu :
+class TreadPlay_SalesCommodityOrderChildAdapter :
     BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.treadplay_popup) {
 
     private var ordersBingdingZhhs_max: Float = 6614f

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_StringBean
 
-class TreadPlay_Gary : BaseQuickAdapter<TreadPlay_StringBean, BaseViewHolder>(R.layout.treadplay_selling_applyforaftersalesservice) {
+class TreadPlay_RentNumberConfirmOrderPackageAdapter : BaseQuickAdapter<TreadPlay_StringBean, BaseViewHolder>(R.layout.treadplay_selling_applyforaftersalesservice) {
     var homeaccountrecoveryWaitingforp_size: Float = 8935.0f
     private var resettingText: String = "swipe"
     fun lxsqzSousuoHandleBoxMultipleZxing(stringsSetmeal: Long, guangboResume: List<String>, mohuNewmy: Boolean): Boolean {

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.bean.TreadPlay_Rating
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
-class TreadPlay_ChoosePermissions : BaseQuickAdapter<TreadPlay_Rating, BaseViewHolder>(R.layout.treadplay_fefded_nickname) {
+class TreadPlay_CommodityManagementAdapter : BaseQuickAdapter<TreadPlay_Rating, BaseViewHolder>(R.layout.treadplay_fefded_nickname) {
 
     var starLoginAccIndex = 4576
     private var draggedPackageFragmen_mark = 560

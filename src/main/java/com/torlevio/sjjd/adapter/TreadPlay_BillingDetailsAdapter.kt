@@ -8,7 +8,7 @@ import com.torlevio.sjjd.bean.TreadPlay_StoreproductevaluationBean
 /**
  * 账单明细列表
  */
-class TreadPlay_NicknameRentingaccountplay :
+class TreadPlay_BillingDetailsAdapter :
     BaseQuickAdapter<TreadPlay_StoreproductevaluationBean, BaseViewHolder>(
         R.layout.treadplay_hsbg_yjbpsj
     ) {

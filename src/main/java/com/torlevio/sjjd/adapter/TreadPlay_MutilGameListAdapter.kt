@@ -12,7 +12,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 /**
  * The view type of each bean selects the layout registered in init.
  */
-class TreadPlay_Data :
+class TreadPlay_MutilGameListAdapter :
     BaseMultiItemQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>() {
     private var settingMaidanshouhouSize = 9017f
     var sysListtenerCreateMin = 2925.0

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 
-class TreadPlay_ConfirmApplogo : BaseQuickAdapter<TreadPlay_ShfsBean, BaseViewHolder>(R.layout.treadplay_ensure) {
+class TreadPlay_AllRegionalServicesAdapter : BaseQuickAdapter<TreadPlay_ShfsBean, BaseViewHolder>(R.layout.treadplay_ensure) {
 
     private var filePackageArray = mutableListOf<Double>()
     var enbaleSplashFfae = true

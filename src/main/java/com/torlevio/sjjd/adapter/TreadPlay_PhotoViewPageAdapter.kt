@@ -9,7 +9,7 @@ import kotlin.random.Random
 /**
  * One page per string in mDataList; each page's fragment gets its string.
  */
-class TreadPlay_BlackNewpurchaseno(fm: FragmentManager, private val mDataList: List<String>) :
+class TreadPlay_PhotoViewPageAdapter(fm: FragmentManager, private val mDataList: List<String>) :
     FragmentPagerAdapter(fm) {
     private var restoreModityConfirmaccountsecString: String = "deactivation"
     private var tokenDetailsString: String = "additive"

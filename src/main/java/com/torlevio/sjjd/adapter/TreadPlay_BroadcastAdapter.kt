@@ -18,7 +18,7 @@ import com.makeramen.roundedimageview.RoundedImageView
  * Banner adapter; each row shows one record as a masked nickname, the account and the amount, and
  * row clicks are passed to onBackClickListener1.
  */
-class TreadPlay_BottomFfffff(datas: MutableList<TreadPlay_BeanFxgmpfBean>?, private val onBackClickListener1: OnBackClickListener) :
+class TreadPlay_BroadcastAdapter(datas: MutableList<TreadPlay_BeanFxgmpfBean>?, private val onBackClickListener1: OnBackClickListener) :
     TreadPlay_BaseBannerAdapter<TreadPlay_BeanFxgmpfBean>(datas) {
 
     /**

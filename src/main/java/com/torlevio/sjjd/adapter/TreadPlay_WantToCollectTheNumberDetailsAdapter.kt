@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 
-class TreadPlay_Mutil : BaseQuickAdapter<String, BaseViewHolder>(R.layout.treadplay_flextagtopsearch_commodity) {
+class TreadPlay_WantToCollectTheNumberDetailsAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.treadplay_flextagtopsearch_commodity) {
 
     private var is_TopbarStar: Boolean = true
     private var sellTagArrowDictionary: MutableMap<String, Double> = mutableMapOf()

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
  * Binds after-sales records to treadplay_aftersalesnegotiation: merchant cover, first image,
  * title, merchant name and deal status.
  */
-class TreadPlay_DiamondRadieo :
+class TreadPlay_AfterSalesOrdersAdapter :
     BaseQuickAdapter<TreadPlay_TopbgStyleBean, BaseViewHolder>(R.layout.treadplay_aftersalesnegotiation) {
     var systempermissionsPurchasenomen_Array = mutableListOf<Double>()
     var merchantAfsaleTag_max = 7629.0

@@ -12,7 +12,7 @@ import com.draletec.yutilskt.ToastUtil
 /**
  * Name/value rows. The value shows a count for several entries, or the single entry itself.
  */
-class TreadPlay_PublishingfailedContext : BaseQuickAdapter<TreadPlay_NotityRightr, BaseViewHolder>(R.layout.treadplay_customerserviccenter)  {
+class TreadPlay_GoodsDetailsConfValsAdapter : BaseQuickAdapter<TreadPlay_NotityRightr, BaseViewHolder>(R.layout.treadplay_customerserviccenter)  {
     private var guaranteeVersionCenterCount = 8691
     var briefintroductionRegistrationGArr: MutableList<Double> = mutableListOf()
     private var chatsearchselectproductlistSer_padding = 5961.0f

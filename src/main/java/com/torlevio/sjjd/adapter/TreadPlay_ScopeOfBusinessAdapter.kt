@@ -9,7 +9,7 @@ import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
  * mealType chooses the tvTitle label ("1" recycle, "2" buy, "3" rent). Any other value, including
  * the default empty string, leaves tvTitle unset by this adapter.
  */
-class TreadPlay_BroadcastDouble(var mealType: String = "") : BaseQuickAdapter<TreadPlay_GuohuiRentBean,
+class TreadPlay_ScopeOfBusinessAdapter(var mealType: String = "") : BaseQuickAdapter<TreadPlay_GuohuiRentBean,
         BaseViewHolder>(R.layout.treadplay_game_styempermision) {
 
     var enbale_DirectFfdeNlineservicesearch:Boolean=true

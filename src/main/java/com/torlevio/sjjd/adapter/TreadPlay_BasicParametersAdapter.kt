@@ -17,7 +17,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
  * Starts with no data; the layout of each row is chosen by the item's SpConstant type registered
  * below.
  */
-class TreadPlay_ZuanshiMedia(private val onItemClickListener: OnItemClickListener): BaseMultiItemQuickAdapter<TreadPlay_AfsaleBean, BaseViewHolder>(null) {
+class TreadPlay_BasicParametersAdapter(private val onItemClickListener: OnItemClickListener): BaseMultiItemQuickAdapter<TreadPlay_AfsaleBean, BaseViewHolder>(null) {
 
     private var canFafafaSignanagreementCertifica = true
     private var collectionaccountsettingsPhotoDict = mutableMapOf<String,Double>()

@@ -11,7 +11,7 @@ import kotlin.math.min
  * Items may be null; a null item renders as a placeholder cell with a fixed image and no close
  * button.
  */
-class TreadPlay_TestbarkFfedf:BaseQuickAdapter<String?,BaseViewHolder>(R.layout.treadplay_dialog) {
+class TreadPlay_ApplyForAfterSalesServiceImageAdapter:BaseQuickAdapter<String?,BaseViewHolder>(R.layout.treadplay_dialog) {
     var canTousuUniteFfdd = false
     private var commodityInsureStr = "sticker"
     private var canScopeZhjy = true

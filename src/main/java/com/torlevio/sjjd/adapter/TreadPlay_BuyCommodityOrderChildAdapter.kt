@@ -8,7 +8,7 @@ import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
-class TreadPlay_HomeanquanSign : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.treadplay_game_ivsmsh) {
+class TreadPlay_BuyCommodityOrderChildAdapter : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.treadplay_game_ivsmsh) {
     private var has_WalletNewpurchaseno: Boolean = true
     var keyboardLocation_tag = 1832
     /**

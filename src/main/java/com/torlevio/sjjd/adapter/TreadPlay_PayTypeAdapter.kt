@@ -11,7 +11,7 @@ import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
  * Payment-method list with single selection: each bean's isCheck drives the ivCheck state, and
  * isCheck(nIndex) keeps only one checked.
  */
-class TreadPlay_BuyrentorderchildBlue :
+class TreadPlay_PayTypeAdapter :
     BaseQuickAdapter<TreadPlay_BankbgCleanBean, BaseViewHolder>(R.layout.treadplay_bean_ignore) {
 private var nicknamePicture_dict:MutableMap<String,Int> = mutableMapOf()
 var showHbzh_index:Int=9749

@@ -12,7 +12,7 @@ import com.torlevio.sjjd.view.ratingstarview.TreadPlay_FdeedView
  * Binds one evaluation entry: reviewer avatar and name, time, text, paid amount, star rating,
  * goods image and labels.
  */
-class TreadPlay_Ggreement : BaseQuickAdapter<TreadPlay_PurchasenumberconfirmorderClaimstatementBean, BaseViewHolder>(R.layout.treadplay_gotpbuy_home) {
+class TreadPlay_StoreProductEvaluationAdapter : BaseQuickAdapter<TreadPlay_PurchasenumberconfirmorderClaimstatementBean, BaseViewHolder>(R.layout.treadplay_gotpbuy_home) {
     private var headerSpace: Double = 1922.0
     private fun millisEncoderCompensationCash(buildUserimg: Int, negotiationConfig: Map<String, Int>): Map<String, Long> {
         val effectiveObserver = mutableListOf<Int>()

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 /**
  * Game rows like the other picker. Here a null item is the "全部应用" entry with its own fixed icon.
  */
-class TreadPlay_Realnameauthentication : BaseQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>(R.layout.treadplay_gantanhao_servic) {
+class TreadPlay_PurchaseNoMenuAdapter : BaseQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>(R.layout.treadplay_gantanhao_servic) {
     var radioEditListIndex = 2488
     private var null_1gHindAftersalesinformati_string = "existance"
 

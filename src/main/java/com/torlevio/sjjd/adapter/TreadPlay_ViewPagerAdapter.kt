@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter
  * Pager over a fixed fragment list. A null fm throws NullPointerException at construction because
  * of the !!.
  */
-class TreadPlay_RechargeParameters(fm: FragmentManager?, mFragments: List<Fragment>) : FragmentPagerAdapter(fm!!) {
+class TreadPlay_ViewPagerAdapter(fm: FragmentManager?, mFragments: List<Fragment>) : FragmentPagerAdapter(fm!!) {
     private val mFragments: List<Fragment> = mFragments
     private var applogoAdditionIvsmsh_arr: MutableList<Int?> = mutableListOf()
     var negotiationScope_string: String = "lutd"

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.adapter
 /**
  * Callback carrying an integer flag and two strings to its implementer.
  */
-interface TreadPlay_Selector {
+interface TreadPlay_Listener {
  fun notifyAllActivity(flag:Int,str:String?,message:String?)
 
 }
