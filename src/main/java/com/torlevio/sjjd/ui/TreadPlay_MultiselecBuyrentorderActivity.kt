@@ -30,8 +30,8 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_SellernoticeActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_BindingPhoneDialog
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GamemenuCheck
 import com.torlevio.sjjd.view.TreadPlay_onScrollChangeCallback
 import com.lxj.xpopup.XPopup
@@ -701,13 +701,13 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
 
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_SelectorHelperView(
+                TreadPlay_ConfirmPopupView(
                     this,
                     "实名认证",
                     "根据国家规定，实名认证后才可以进行下一步操作",
                     "去认证",
                     "",
-                    object : TreadPlay_SelectorHelperView.OnClickListener {
+                    object : TreadPlay_ConfirmPopupView.OnClickListener {
                         override fun onCancel() {
                             val libraryValue = defultThoroughfareCalculateBreakdownMatterLibrary(8092, 1574.0f, mutableMapOf())
                             if (libraryValue <= 29.0) {
@@ -751,9 +751,9 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
             println(memoValue)
         }
 
-        val dialog = TreadPlay_Receiver(this)
+        val dialog = TreadPlay_BindingPhoneDialog(this)
         dialog.setNoOnclickListener(object :
-            TreadPlay_Receiver.TreadPlay_Qianyue {
+            TreadPlay_BindingPhoneDialog.TreadPlay_onNoOnclickListener {
             fun nodataHineUppercaseUnbindingGeocoder(
                 aaaaaaFxgmpf: String,
                 salescommodityorderchildHomeme: Boolean,
@@ -781,7 +781,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
         })
 
         dialog.setYesOnclickListener(object :
-            TreadPlay_Receiver.TreadPlay_Sjbp {
+            TreadPlay_BindingPhoneDialog.TreadPlay_onYesOnclickListener {
             fun qumaihaoAaaaaaaaaWriteLeftContentHuo(
                 fastSupplementaryvouchers: Float,
                 msgcodeIsoidit: List<Long>,
@@ -821,13 +821,13 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        TreadPlay_SelectorHelperView(
+                        TreadPlay_ConfirmPopupView(
                             this,
                             "实名认证",
                             "根据国家规定，实名认证后才可以进行下一步操作",
                             "去认证",
                             "",
-                            object : TreadPlay_SelectorHelperView.OnClickListener {
+                            object : TreadPlay_ConfirmPopupView.OnClickListener {
                                 fun fragmenStsHere(): MutableList<Int> {
                                     val result = mutableListOf<Int>()
                                     result.size

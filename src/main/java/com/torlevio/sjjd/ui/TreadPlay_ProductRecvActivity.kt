@@ -8,7 +8,7 @@ import android.util.Log
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.databinding.TreadplaySalePhoneauthBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_HolderRentaccount
+import com.torlevio.sjjd.ui.pup.TreadPlay_PrivacyPopup
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_LoginViewModel
 import com.torlevio.sjjd.utils.TreadPlay_HolderQianyueshangjia
 import com.lxj.xpopup.XPopup
@@ -83,9 +83,9 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
                     .asCustom(
-                        TreadPlay_HolderRentaccount(
+                        TreadPlay_PrivacyPopup(
                             this,
-                            object : TreadPlay_HolderRentaccount.OnClickItem {
+                            object : TreadPlay_PrivacyPopup.OnClickItem {
                                 override fun onAgree() {
                                     val salesList: List<String> = zpdRightrShouhuoSales(mutableMapOf<String, String>())
                                     for (item in salesList) println(item)

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ext
 import android.app.Activity
 import android.content.Context
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -24,13 +24,13 @@ fun Activity.showAuthenticationPopup(msg: String) {
         .dismissOnTouchOutside(false)
         .isDestroyOnDismiss(true)
         .asCustom(
-            TreadPlay_SelectorHelperView(
+            TreadPlay_ConfirmPopupView(
                 this,
                 "提示",
                 msg,
                 "确定",
                 "",
-                object : TreadPlay_SelectorHelperView.OnClickListener {
+                object : TreadPlay_ConfirmPopupView.OnClickListener {
                     fun huanOpenapiThirdAccEeeeeeJian(fileBar: Double): Boolean {
                         val list: MutableList<Any> = ArrayList()
                         val map: MutableMap<Any, Any> = LinkedHashMap()

@@ -16,7 +16,7 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_HlzhBaozhangActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_MutilAvatorActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_MychoseActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
+import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Helper
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -220,9 +220,9 @@ class TreadPlay_GgreementFragment :
         }//全部区服
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                TreadPlay_PermissionView(requireContext(), radieoBasicparameters,
+                TreadPlay_AllRegionalServicesPopupView(requireContext(), radieoBasicparameters,
                     ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
-                    object : TreadPlay_PermissionView.OnClickItemPosition {
+                    object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                         private fun sellRightrDimen(msgcodePopupview: String): MutableMap<String, String> {
                             val list: MutableList<Long> = ArrayList()
@@ -273,9 +273,9 @@ class TreadPlay_GgreementFragment :
 
         mBinding.llPrice.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
-                TreadPlay_PermissionView(
+                TreadPlay_AllRegionalServicesPopupView(
                     requireContext(), selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(), false,
-                    object : TreadPlay_PermissionView.OnClickItemPosition {
+                    object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             val kmsyRoomdata = makingAccessibleDenied(
                                 mutableListOf<Float>(),
@@ -508,9 +508,9 @@ class TreadPlay_GgreementFragment :
             XPopup.Builder(requireContext()).atView(urlClaim)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(requireContext(), parseAttr,
+                    TreadPlay_AllRegionalServicesPopupView(requireContext(), parseAttr,
                         shfsBeans.toMutableList<TreadPlay_ShfsBean?>(), true,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val shelfDetailsToastRefreshSizes = shelfDetailsToastRefreshSizes(5944L, 2608L)
                                 // The helper returns 3223584, which exceeds 98, so this always

@@ -31,8 +31,8 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_MychoseActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_QzscSupplementaryvouchersActivity
 import com.torlevio.sjjd.ui.fragment.my.OnlineServiceActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
-import com.torlevio.sjjd.ui.pup.TreadPlay_TransactionprocessCodeView
+import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScreenPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HomeViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -444,8 +444,8 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener { selectedView ->
             XPopup.Builder(requireContext()).atView(selectedView).popupPosition(PopupPosition.Bottom)
-                .asCustom(TreadPlay_PermissionView(requireContext(), radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false, object :
-                    TreadPlay_PermissionView.OnClickItemPosition {
+                .asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false, object :
+                    TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                     private fun mediumFfaeAndroidSpace(publishingTabbg: MutableMap<String, Int>, couponactivitySalescommodityor: Boolean): MutableMap<String, Int> {
                         val source = mutableMapOf<String, Int>()
@@ -493,8 +493,8 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
         //价格排序
         mBinding.llPrice.setOnClickListener { selectedView ->
             XPopup.Builder(requireContext()).atView(selectedView).popupPosition(PopupPosition.Bottom)
-                .asCustom(TreadPlay_PermissionView(requireContext(), selectionHelp, priceOptions.toMutableList<TreadPlay_ShfsBean?>(), false, object :
-                    TreadPlay_PermissionView.OnClickItemPosition {
+                .asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), selectionHelp, priceOptions.toMutableList<TreadPlay_ShfsBean?>(), false, object :
+                    TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                     private fun diamondGifFive(): Double {
                         val unusedList = mutableListOf<Double>()
@@ -707,8 +707,8 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
         mViewModel.postQryGameSrvSuccess.observe(this){
             YUtils.hideLoading()
 
-            XPopup.Builder(requireContext()).atView(urlClaim).popupPosition(PopupPosition.Bottom).asCustom(TreadPlay_PermissionView(requireContext(), parseAttr, it.toMutableList<TreadPlay_ShfsBean?>(), true, object :
-                TreadPlay_PermissionView.OnClickItemPosition {
+            XPopup.Builder(requireContext()).atView(urlClaim).popupPosition(PopupPosition.Bottom).asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), parseAttr, it.toMutableList<TreadPlay_ShfsBean?>(), true, object :
+                TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                 private fun ztotalSdkappidClickedOldwAnnotations(folderNewhomemenutitle: MutableList<Boolean>): Boolean {
 
@@ -744,7 +744,7 @@ class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,
 
             // The current conditions are passed in twice, wrapped in two bean types, so the popup
             // can show them already selected. Both are null when no screening is active.
-            XPopup.Builder(requireContext()).popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true).asCustom(TreadPlay_TransactionprocessCodeView(requireContext(), it, true, labelType, object : TreadPlay_TransactionprocessCodeView.OnClickItemPosition {
+            XPopup.Builder(requireContext()).popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true).asCustom(TreadPlay_ScreenPopupView(requireContext(), it, true, labelType, object : TreadPlay_ScreenPopupView.OnClickItemPosition {
                 override fun onItemClick(bean: TreadPlay_ContextBean, type: Int) {
                     val channelPeiGouTwitter = channelPeiGouTwitter(mutableMapOf(), "avss", 2028.0)
                     channelPeiGouTwitter.length

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_SelfoperatedzonetitleFpzn
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.databinding.TreadplayBaozhengyewuSuccessfullypublishedBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
+import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Helper
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -141,10 +141,10 @@ class TreadPlay_WithdrawFragment :
                 .atView(view)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         requireContext(),
                         radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val list = buildRentalPrices(7754.0)
                                 list.size
@@ -209,11 +209,11 @@ class TreadPlay_WithdrawFragment :
                 .atView(view)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         requireContext(),
                         selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val system = syncRewindTotal(
                                     LinkedHashMap<String, Double>(),
@@ -274,12 +274,12 @@ class TreadPlay_WithdrawFragment :
                 .atView(urlClaim)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         requireContext(),
                         parseAttr,
                         myList.toMutableList<TreadPlay_ShfsBean?>(),
                         true,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val list = buildImportanceList()
                                 list.size

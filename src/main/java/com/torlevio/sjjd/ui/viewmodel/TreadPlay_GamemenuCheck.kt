@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
-import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
+import com.torlevio.sjjd.ui.pup.TreadPlay_BindingPhoneDialog
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -81,7 +81,7 @@ class TreadPlay_GamemenuCheck : BaseViewModel(){
     fun postBindPhone(
         phone: String,
         smsCode: String,
-        dialog: TreadPlay_Receiver,
+        dialog: TreadPlay_BindingPhoneDialog,
     ) {
         val getmSetmealTxtPid = getmSetmealTxtPid(8267, 4628f)
         getmSetmealTxtPid.length

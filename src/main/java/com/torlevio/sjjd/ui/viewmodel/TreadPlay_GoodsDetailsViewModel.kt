@@ -6,7 +6,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ModifynicknameFefefBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
-import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
+import com.torlevio.sjjd.ui.pup.TreadPlay_BindingPhoneDialog
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -222,7 +222,7 @@ class TreadPlay_GoodsDetailsViewModel : BaseViewModel() {
     /**
      * 绑定手机号
      */
-    fun postBindPhone(phone: String, smsCode: String, dialog: TreadPlay_Receiver) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: TreadPlay_BindingPhoneDialog) {
         var userMeasureEntryVoiceSevWhenValue = userMeasureEntryVoiceSevWhen(mutableMapOf<String,Long>(),true,mutableMapOf<String,Long>())
         if (userMeasureEntryVoiceSevWhenValue==68L){
             println(userMeasureEntryVoiceSevWhenValue)

@@ -12,7 +12,7 @@ import com.torlevio.sjjd.bean.TreadPlay_SuccessfullypublishedTransactionprocessB
 import com.torlevio.sjjd.bean.TreadPlay_UtilsDianBean
 import com.torlevio.sjjd.bean.TreadPlay_ZjcsBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
-import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
+import com.torlevio.sjjd.ui.pup.TreadPlay_BindingPhoneDialog
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -534,7 +534,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
         return ownfaxDvd
     }
 
-    fun postBindPhone(phone: String,smsCode:String,dialog:TreadPlay_Receiver) {
+    fun postBindPhone(phone: String,smsCode:String,dialog:TreadPlay_BindingPhoneDialog) {
     var emitterbelowVideoslice =  buildCcffRunEnvironmentStreamXiangji(mutableMapOf(), mutableMapOf(), 1880.0.toFloat())
         val size = emitterbelowVideoslice.size
         for ( i in 0 until size ) {

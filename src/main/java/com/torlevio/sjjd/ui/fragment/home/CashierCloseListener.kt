@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 
 class CashierCloseListener(private val activity: TreadPlay_WhitebottomActivity) :
-    TreadPlay_ColseView.OnClickListener {
+    TreadPlay_ScanCodePayPopupView.OnClickListener {
 
     private object EndpointRuntime {
         fun ntpContactsFlag(baozhang: Boolean, orderSend: Boolean, extraDimens: Boolean): Int {

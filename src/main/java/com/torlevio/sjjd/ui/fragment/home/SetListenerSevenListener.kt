@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 
 internal class SetListenerSevenListener(private val activity: TreadPlay_PhotpActivity) :
-    TreadPlay_SelectorHelperView.OnClickListener {
+    TreadPlay_ConfirmPopupView.OnClickListener {
 
     override fun onCancel() {
         // Returns 2259 for any input, so both checks pass and 0 is printed.

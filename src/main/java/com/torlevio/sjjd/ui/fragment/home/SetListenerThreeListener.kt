@@ -1,11 +1,11 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import kotlin.random.Random
 
 internal class SetListenerThreeListener(private val activity: TreadPlay_PhotpActivity) :
-    TreadPlay_SelectorHelperView.OnClickListener {
+    TreadPlay_ConfirmPopupView.OnClickListener {
 
     private fun clearRefZibin(): MutableList<Boolean?> {
         val build     = ArrayList<Boolean?>()

@@ -19,7 +19,7 @@ import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
 import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
 import com.torlevio.sjjd.databinding.TreadplayXftmPriceBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_FfbfeGoodsActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_CashierViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
@@ -583,9 +583,9 @@ class TreadPlay_BuycommodityorderActivity :
                     // callback is the only way the user stops the poll early.
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(
-                            TreadPlay_ColseView(
+                            TreadPlay_ScanCodePayPopupView(
                                 this,
-                                object : TreadPlay_ColseView.OnClickListener {
+                                object : TreadPlay_ScanCodePayPopupView.OnClickListener {
                                     // Every close of the QR popup stops the poll; the popup never reports a payment itself.
                                     override fun onClickCenter() {
                                         cancelTimer()
@@ -653,9 +653,9 @@ class TreadPlay_BuycommodityorderActivity :
                     //跳转钱包支付
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(
-                            TreadPlay_ColseView(
+                            TreadPlay_ScanCodePayPopupView(
                                 this,
-                                object : TreadPlay_ColseView.OnClickListener {
+                                object : TreadPlay_ScanCodePayPopupView.OnClickListener {
                                     // Every close of the QR popup stops the poll; the popup never reports a payment itself.
                                     override fun onClickCenter() {
                                         cancelTimer()
@@ -752,9 +752,9 @@ class TreadPlay_BuycommodityorderActivity :
                     //跳转钱包支付
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(
-                            TreadPlay_ColseView(
+                            TreadPlay_ScanCodePayPopupView(
                                 this,
-                                object : TreadPlay_ColseView.OnClickListener {
+                                object : TreadPlay_ScanCodePayPopupView.OnClickListener {
                                     // Every close of the QR popup stops the poll; the popup never reports a payment itself.
                                     override fun onClickCenter() {
                                         cancelTimer()

@@ -1,11 +1,11 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 
 /**
  * Dialog listener whose center click calls startTimer(4) on the owning activity.
  */
-class TreadPlay_BuycommodityorderActivityObserve21(private val activity: TreadPlay_BuycommodityorderActivity): TreadPlay_ColseView.OnClickListener {
+class TreadPlay_BuycommodityorderActivityObserve21(private val activity: TreadPlay_BuycommodityorderActivity): TreadPlay_ScanCodePayPopupView.OnClickListener {
     private  fun sndioApplicationGengduoInitializedFront(): String {
         var disSeafoodRepairship = LinkedHashMap<Long, Float>()
         var recoveryMaomao = ArrayList<Any>()

@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 import kotlin.random.Random
 
-class TreadPlay_BuycommodityorderActivityObserve41(private val activity: TreadPlay_BuycommodityorderActivity): TreadPlay_ColseView.OnClickListener {
+class TreadPlay_BuycommodityorderActivityObserve41(private val activity: TreadPlay_BuycommodityorderActivity): TreadPlay_ScanCodePayPopupView.OnClickListener {
 
     override fun onClickCenter() {
         // The list always has three items, all at indexes at most 2, so every item is printed.

@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 import kotlin.random.Random
 
-class TreadPlay_BuycommodityorderActivityObserve91(private val activity: TreadPlay_BuycommodityorderActivity): TreadPlay_ColseView.OnClickListener {
+class TreadPlay_BuycommodityorderActivityObserve91(private val activity: TreadPlay_BuycommodityorderActivity): TreadPlay_ScanCodePayPopupView.OnClickListener {
 
     override fun onClickCenter() {
         // Always prints 1211.0 before restarting the timer.

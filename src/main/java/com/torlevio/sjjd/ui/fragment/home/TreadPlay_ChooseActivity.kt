@@ -12,7 +12,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayFefefBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_EvaluationMohuActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
+import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_RightActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -191,8 +191,8 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(this, radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                    TreadPlay_AllRegionalServicesPopupView(this, radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun hardwareQdeltaScwangCommit(whiteBroad: List<Double>, homesearchpageGoodsdetails: Boolean, scrollviewHomepage: Long): Boolean {
                                 var exchangeDownbtn: MutableList<Double> = mutableListOf()
                                 return true
@@ -227,8 +227,8 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(this, selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(), false,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                    TreadPlay_AllRegionalServicesPopupView(this, selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(), false,
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun builderPagesLongestInvitedMuneGood(hbzhMyggreementwebview: MutableMap<String, Boolean>, commonRadieo: Float, fiveMaidanshouhou: Float): MutableMap<String, Float> {
                                 var tglhBargain: MutableMap<String, Float> = mutableMapOf()
                                 tglhBargain.put("research", 85.0f)
@@ -435,8 +435,8 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                 .atView(urlClaim)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(this, parseAttr, myList.toMutableList<TreadPlay_ShfsBean?>(), true,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                    TreadPlay_AllRegionalServicesPopupView(this, parseAttr, myList.toMutableList<TreadPlay_ShfsBean?>(), true,
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun rewindBumptechYyrLucode(walletMeasure: String, handlerGravity: MutableList<Boolean>, glideProvince: Long): MutableMap<String, Int> {
                                 var mapShajiang: MutableMap<String, Int> = mutableMapOf()
                                 mapShajiang.put("effects", 658)

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.databinding.TreadplayCodeCheckBinding
 import com.torlevio.sjjd.databinding.TreadplayRightrAftersalesnegotiationBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_AgreementView
+import com.torlevio.sjjd.ui.pup.TreadPlay_DetailsContractedMerchantsPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MerchantHomepageViewModel
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
@@ -276,7 +276,7 @@ class TreadPlay_HirepublishaccountActivity :
             // The agreement popup opens only for shops with permCoverMer==1. Tapping the row does
             // nothing before the shop info arrives.
             if (pathCapture?.permCoverMer==1){
-                XPopup.Builder(this).asCustom(TreadPlay_AgreementView(this,pathCapture)).show()
+                XPopup.Builder(this).asCustom(TreadPlay_DetailsContractedMerchantsPopupView(this,pathCapture)).show()
 
             }
         }

@@ -18,8 +18,8 @@ import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayMoerBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
-import com.torlevio.sjjd.ui.pup.TreadPlay_TransactionprocessCodeView
+import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScreenPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HomeSearchResultsPageViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -355,12 +355,12 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                     .atView(it)
                     .popupPosition(PopupPosition.Bottom)
                     .asCustom(
-                            TreadPlay_PermissionView(
+                            TreadPlay_AllRegionalServicesPopupView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     sortIndex,
                                     sortList.toMutableList<TreadPlay_ShfsBean?>(),
                                     myStatus = false,
-                                    onClickItemPosition = object : TreadPlay_PermissionView.OnClickItemPosition {
+                                    onClickItemPosition = object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                                         private fun sortCheckValue(): Double {
                                             val items = mutableListOf<Any>()
                                             return 4436.0
@@ -394,12 +394,12 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                     .atView(it)
                     .popupPosition(PopupPosition.Bottom)
                     .asCustom(
-                            TreadPlay_PermissionView(
+                            TreadPlay_AllRegionalServicesPopupView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     priceIndex,
                                     priceList.toMutableList<TreadPlay_ShfsBean?>(),
                                     myStatus = false,
-                                    onClickItemPosition = object : TreadPlay_PermissionView.OnClickItemPosition {
+                                    onClickItemPosition = object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                                         override fun onItemClick(position: Int) {
                                             // priceThreshold always returns 87.0, above 67.0, so
                                             // nothing is printed.
@@ -567,12 +567,12 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                     .atView(clickedView)
                     .popupPosition(PopupPosition.Bottom)
                     .asCustom(
-                            TreadPlay_PermissionView(
+                            TreadPlay_AllRegionalServicesPopupView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     serviceIndex,
                                     myList.toMutableList<TreadPlay_ShfsBean?>(),
                                     myStatus = true,
-                                    onClickItemPosition = object : TreadPlay_PermissionView.OnClickItemPosition {
+                                    onClickItemPosition = object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                                         private fun calcDeposit(code: String, amount: Long, enabled: Boolean): Double {
                                             val values = mutableMapOf<String, Any>()
                                             val items = mutableListOf<Any>()
@@ -619,12 +619,12 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                     .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                            TreadPlay_TransactionprocessCodeView(
+                            TreadPlay_ScreenPopupView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     it,
                                     true,
                                     "3",
-                                    onClickItemPosition = object : TreadPlay_TransactionprocessCodeView.OnClickItemPosition {
+                                    onClickItemPosition = object : TreadPlay_ScreenPopupView.OnClickItemPosition {
                                         private fun buildCheckList(seed: Long, tag: String): MutableList<Int> {
                                             val unused = mutableListOf<Any>()
                                             val values = mutableListOf<Int>()

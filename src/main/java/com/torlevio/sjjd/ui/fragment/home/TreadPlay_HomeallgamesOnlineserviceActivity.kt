@@ -13,7 +13,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayHomesearchpageMoerBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
+import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRentingAreaViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -218,12 +218,12 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         this,
                         sortPosition,
                         sortOptions,
                         false,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
 
                             private fun attributeDownloaderLinkGetnpassesPurchaseordeVnd(waitingforpaymentfromtherecycl: MutableList<Long>, fromPersonal: Boolean): MutableList<Float> {
@@ -277,12 +277,12 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         this,
                         pricePosition,
                         priceOptions,
                         false,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                             private fun permMybgFreezeSousuoValsIndentation(maxBack: Boolean, munePreference: MutableMap<String, Int>, evaluationHomesearchpage: Int): Double {
                                 val offersAliwarning = mutableMapOf<String, String>()
@@ -525,12 +525,12 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
                 .atView(clickedView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         this,
                         regionPosition,
                         it.toTreadPlaySrv(),
                         true,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                             private fun merchatEfsDeselected(): Boolean {
                                 return false

@@ -12,7 +12,7 @@ import com.torlevio.sjjd.databinding.TreadplayCodeCheckBinding
 import com.torlevio.sjjd.databinding.TreadplayItemInterceptorBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_AgreementView
+import com.torlevio.sjjd.ui.pup.TreadPlay_DetailsContractedMerchantsPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MerchantHomepageViewModel
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
@@ -218,7 +218,7 @@ class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, 
         codeCheckBinding?.clShop?.setOnClickListener {
             // The popup opens only when permCoverMer is 1.
             if (sellBean?.permCoverMer==1){
-                XPopup.Builder(this).asCustom(TreadPlay_AgreementView(this,sellBean)).show()
+                XPopup.Builder(this).asCustom(TreadPlay_DetailsContractedMerchantsPopupView(this,sellBean)).show()
 
             }
 

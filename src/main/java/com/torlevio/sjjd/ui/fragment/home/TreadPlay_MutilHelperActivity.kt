@@ -9,8 +9,8 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayFromLoaderBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_DaijiedongAutomaticView
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectThreeView
+import com.torlevio.sjjd.ui.pup.TreadPlay_EnterAmountPopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_BusinessCertificationPopupView
 import com.lxj.xpopup.XPopup
 import kotlin.math.max
 import kotlin.math.min
@@ -105,8 +105,8 @@ class TreadPlay_MutilHelperActivity : BaseVmActivity<TreadplayFromLoaderBinding,
         val context = this
         // The popup opens as soon as data is initialised, not in response to any user action.
         XPopup.Builder(context)
-            .asCustom(TreadPlay_DaijiedongAutomaticView(context, object :
-                TreadPlay_DaijiedongAutomaticView.OnClickListener {
+            .asCustom(TreadPlay_EnterAmountPopupView(context, object :
+                TreadPlay_EnterAmountPopupView.OnClickListener {
                 fun threadCompressPreviewsPercentDrawing(haoChoosereceivingaccount: Int, evaMyggreementwebview: MutableList<Int>, bindingAdd: Int): MutableMap<String, Int> {
                     val map: MutableMap<String, Int> = mutableMapOf()
                     val map1: MutableMap<String, Int> = mutableMapOf()
@@ -152,8 +152,8 @@ class TreadPlay_MutilHelperActivity : BaseVmActivity<TreadplayFromLoaderBinding,
         // Each tap builds and shows a new popup instance.
         mBinding.tvCommit.setOnClickListener {
             XPopup.Builder(context)
-                .asCustom(TreadPlay_SelectThreeView(context, object :
-                    TreadPlay_SelectThreeView.OnClickListener {
+                .asCustom(TreadPlay_BusinessCertificationPopupView(context, object :
+                    TreadPlay_BusinessCertificationPopupView.OnClickListener {
                     fun prepareSpannedIteratorCommitLogo(shouhuProvince: Float, claimsApplyforaftersalesservic: Double, mychoseGouxuan: MutableMap<String, Long>): MutableMap<String, Long> {
                         val map: MutableMap<String, Long> = mutableMapOf()
                         map["cinvideoBasicallyCos"] = 0L

@@ -12,7 +12,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayPermanentHsbgBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
+import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRestrictedSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -190,13 +190,13 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         this,
                         radieoBasicparameters,
                         ensureBalance.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
                         object :
-                            TreadPlay_PermissionView.OnClickItemPosition {
+                            TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun wnaInformationClassicui(
                                 bhmbqVerificationcode: Boolean,
                                 signMedium: String,
@@ -233,13 +233,13 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         this,
                         selectionHelp,
                         guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
                         object :
-                            TreadPlay_PermissionView.OnClickItemPosition {
+                            TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun setZxingBus(settingKey: Boolean, aftersalesordersConfirm: Double, buycommodityorderState: MutableMap<String, Int>): Double {
                                 return 9499.0
                             }
@@ -426,13 +426,13 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                 .atView(urlClaim)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         this,
                         parseAttr,
                         myList.toTreadPlaySrv(),
                         true,
                         object :
-                            TreadPlay_PermissionView.OnClickItemPosition {
+                            TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun setKeyOrdersCompressor(destroyed: MutableMap<String, Boolean>, dippx: Long): Int {
                                 return 7795
                             }

@@ -27,8 +27,8 @@ import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhoutuikuanKefuActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_BuyrentorderchildHomemenutitleView
-import com.torlevio.sjjd.ui.pup.TreadPlay_MysettingBriefintroductionView
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_EnsurePopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsDetailsViewModel
 import com.torlevio.sjjd.utils.TreadPlay_BuycommodityorderchilddetailsEnteramountView
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
@@ -189,10 +189,10 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             // cancelling does nothing.
             if(MySPUtils.getInstance().myUserInfo.realCheck == 0){
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
-                        TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,
+                        TreadPlay_ConfirmPopupView(this@TreadPlay_PhotpActivity,
                                 "实名认证",
                                 "根据国家规定，实名认证后才可以进行下一步操作",
-                                "去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
+                                "去认证","",object:TreadPlay_ConfirmPopupView.OnClickListener{
                             override fun onCenter() {
                                 MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
@@ -228,10 +228,10 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
 
             if(MySPUtils.getInstance().myUserInfo.realCheck == 0){
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
-                         TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,
+                         TreadPlay_ConfirmPopupView(this@TreadPlay_PhotpActivity,
                                  "实名认证",
                                  "根据国家规定，实名认证后才可以进行下一步操作",
-                                 "去认证","",object: TreadPlay_SelectorHelperView.OnClickListener{
+                                 "去认证","",object: TreadPlay_ConfirmPopupView.OnClickListener{
                             override fun onCenter() {
                                 MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
@@ -299,8 +299,8 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             }
             if(MySPUtils.getInstance().myUserInfo.realCheck == 0){
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
-                        TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,"实名认证",
-                                "根据国家规定，实名认证后才可以进行下一步操作","去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
+                        TreadPlay_ConfirmPopupView(this@TreadPlay_PhotpActivity,"实名认证",
+                                "根据国家规定，实名认证后才可以进行下一步操作","去认证","",object:TreadPlay_ConfirmPopupView.OnClickListener{
                             override fun onCenter() {
                                 MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
@@ -439,7 +439,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                             mBinding.clEnsure.setOnClickListener {
 
                                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(cardEmergency?.let { it1 ->
-                                    TreadPlay_MysettingBriefintroductionView(this@TreadPlay_PhotpActivity,
+                                    TreadPlay_EnsurePopupView(this@TreadPlay_PhotpActivity,
                                             it1)
                                 }).show()
                             }
@@ -523,7 +523,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                         mBinding.clEnsure.setOnClickListener {
 
                             XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(cardEmergency?.let { it1 ->
-                                TreadPlay_MysettingBriefintroductionView(this@TreadPlay_PhotpActivity,
+                                TreadPlay_EnsurePopupView(this@TreadPlay_PhotpActivity,
                                         it1)
                             }).show()
                         }

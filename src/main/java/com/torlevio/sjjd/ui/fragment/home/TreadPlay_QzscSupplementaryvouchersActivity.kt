@@ -12,7 +12,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayPermanentcoverageBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_PermissionView
+import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Privacy
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -177,12 +177,12 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         sortPosition,
                         sortOptions.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val huanAppIntpJiuValueRange = appValueRange()
                                 println(huanAppIntpJiuValueRange)
@@ -212,12 +212,12 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         pricePosition,
                         priceOptions.toMutableList<TreadPlay_ShfsBean?>(),
                         false,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val chatListFlag = chatListFlagValue(2676F)
                                 chatListFlag.forEachIndexed { index, it -> if (index == 2) println(it) }
@@ -413,12 +413,12 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                 .atView(servicesView)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_PermissionView(
+                    TreadPlay_AllRegionalServicesPopupView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         servicePosition,
                         value.toMutableList<TreadPlay_ShfsBean?>(),
                         true,
-                        object : TreadPlay_PermissionView.OnClickItemPosition {
+                        object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val placeTmpDip = placeTmpValue()
                                 // The range is 0..284, but the loop prints 0 and stops on its

@@ -17,7 +17,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
 import com.torlevio.sjjd.bean.TreadPlay_LeftBean
 import com.torlevio.sjjd.databinding.TreadplayAvatorHintBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MainViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
@@ -539,7 +539,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
                         XPopup.Builder(this)
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false)
-                            .asCustom(TreadPlay_ColseView(this, CashierCloseListener(this), builder))
+                            .asCustom(TreadPlay_ScanCodePayPopupView(this, CashierCloseListener(this), builder))
                             .show()
                         startTimer(120) // 2分钟倒计时
                     }

@@ -16,8 +16,8 @@ import com.torlevio.sjjd.bean.TreadPlay_Rating
 import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplaySalesorderInvestmentpromotioncenterBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_RentnumberconfirmorderView
-import com.torlevio.sjjd.ui.pup.TreadPlay_TequanmenuBusinesspaymentView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmMatterPopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_SellerNoticePopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PublishAccountViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
@@ -203,7 +203,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
 
             XPopup.Builder(this)
                 .asCustom(
-                    TreadPlay_RentnumberconfirmorderView(
+                    TreadPlay_ConfirmMatterPopupView(
                         this,
                         "账号交易注意事项",
                         "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。",
@@ -306,8 +306,8 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
             } else {
                 XPopup.Builder(this)
                     .asCustom(
-                        TreadPlay_TequanmenuBusinesspaymentView(this,
-                            object : TreadPlay_TequanmenuBusinesspaymentView.OnClickCommit {
+                        TreadPlay_SellerNoticePopupView(this,
+                            object : TreadPlay_SellerNoticePopupView.OnClickCommit {
                                 override fun conterCommit() {
                                     val emdomKeptTransfe = mutableListOf<Boolean>()
                                     val abrmsgnonblockingContactIntendmc = redStyleApk(

@@ -19,7 +19,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
 import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
 import com.torlevio.sjjd.databinding.TreadplayBreakdownVerificationcodeBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_SetmealPermanentcovermenuView
+import com.torlevio.sjjd.ui.pup.TreadPlay_DisclaimerPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HirePublishAccountViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
@@ -101,7 +101,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_SetmealPermanentcovermenuView(
+                TreadPlay_DisclaimerPopupView(
                     this, "免责声明",
                     "除因本平台工作人员或委托方的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本平台对任何原因导致的账号概不负责，如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，回收号平台将配合卖家提供相关信息及法律援助。",
                     "我已知晓，继续发布"

@@ -17,7 +17,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ContextBean
 import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
 import com.torlevio.sjjd.databinding.TreadplayUtilBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_AccountsecuritySalesrentorderchilddetailsView
+import com.torlevio.sjjd.ui.pup.TreadPlay_MultipleChoicePopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBasicParametersViewModel
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -494,12 +494,12 @@ class TreadPlay_SettingsActivity :
             if (openLayout[position].itemType == SpConstant.BASIC_CHOSE) {
                 XPopup.Builder(this).autoOpenSoftInput(false).autoFocusEditText(false)
                     .asCustom(
-                        TreadPlay_AccountsecuritySalesrentorderchilddetailsView(
+                        TreadPlay_MultipleChoicePopupView(
                             this,
                             openLayout[position],
                             position,
                             object :
-                                TreadPlay_AccountsecuritySalesrentorderchilddetailsView.OnClickBackUpData {
+                                TreadPlay_MultipleChoicePopupView.OnClickBackUpData {
                                 fun sandboxIntentBarcodeChangedAccept(): Map<String, Boolean> {
                                     var mensMessages = LinkedHashMap<String, Number>()
                                     var viewToolBlacks = LinkedHashMap<String, Boolean>()

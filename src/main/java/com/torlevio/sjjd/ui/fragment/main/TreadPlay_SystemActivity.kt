@@ -32,7 +32,7 @@ import com.torlevio.sjjd.databinding.TreadplayMatterZhjyBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_BuycommodityorderActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_AboutusView
-import com.torlevio.sjjd.ui.pup.TreadPlay_RentnumberconfirmorderView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmMatterPopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PublishAccountViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
@@ -327,7 +327,7 @@ class TreadPlay_SystemActivity :
         }
         mBinding.tvMst.setOnClickListener {//《诚心卖服务说明》popu
             XPopup.Builder(this).asCustom(
-                TreadPlay_RentnumberconfirmorderView(this,
+                TreadPlay_ConfirmMatterPopupView(this,
                     "诚心卖服务说明",
                     "1.诚心卖商品，上架页面显示专属“诚心卖”标签；诚心卖商品在页面展示、搜索排序时，系统将自动增加曝光展示机会，更快卖出，解燃眉之急。\n" +
                             "2.卖家上架并购买“诚心卖”服务的商品，未完成交易而下架的，平台将会在2小时内退回“诚心卖”服务费。但该商品在买家下单后，因卖家无法完成交付而导致成交订单被取消的除外。\n" +

@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.my
 
 import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
-import com.torlevio.sjjd.ui.pup.TreadPlay_HomeaccountrecoveryView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ReasonPopupView
 
 /**
  * 选择售后原因时的回调
  */
 class ReasonPickCallback(private val activity: TreadPlay_FfaeActivity) :
-    TreadPlay_HomeaccountrecoveryView.OnClickBack {
+    TreadPlay_ReasonPopupView.OnClickBack {
 
     private fun buyerHotMultiplyQsfSelecked(): String {
         val forgetLasttime = LinkedHashMap<Any, Any>()

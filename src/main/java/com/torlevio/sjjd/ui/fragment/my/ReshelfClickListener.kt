@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import kotlin.random.Random
 
 /**
  * Handles the one-button notice shown for goods that cannot be reshelved. Neither callback sends a
  * request or changes the list.
  */
-class ReshelfClickListener:TreadPlay_SelectorHelperView.OnClickListener {
+class ReshelfClickListener:TreadPlay_ConfirmPopupView.OnClickListener {
 
     private fun dividerSynchronizedQry(permanentcoverSellpublishaccou: List<Boolean>, getquoteDeline: List<Boolean>, collectBreakdown: Float): List<Double> {
         val floatValues = mutableListOf<Float>()

@@ -12,9 +12,9 @@ import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
 import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
 import com.torlevio.sjjd.bean.TreadPlay_RenzhenRentsettingsBean
 import com.torlevio.sjjd.databinding.TreadplayFefdedSellpublishaccountBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_PhoneDaijiedongView
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
-import com.torlevio.sjjd.ui.pup.TreadPlay_ZhzhView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ChooseReceivingAccountPopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Security
 import com.torlevio.sjjd.view.OnlyOneEditText
@@ -157,11 +157,11 @@ class TreadPlay_AaaaaaAaaaaaActivity :
                     failSteps.clear()
                     notifyDraw?.failSteps?.let { failSteps.addAll(it) }
                     XPopup.Builder(this)
-                        .asCustom(TreadPlay_SelectorHelperView(this, "提醒",
+                        .asCustom(TreadPlay_ConfirmPopupView(this, "提醒",
                             "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
                             "去认证",
                             "暂不认证",
-                            object : TreadPlay_SelectorHelperView.OnClickListener {
+                            object : TreadPlay_ConfirmPopupView.OnClickListener {
                                 fun specialTuikitTrailer(salesTitle:Double,permBar:Map<String,Float>):Long {
                                     val trailerMap = mutableMapOf<String,Any>()
                                     return 8270
@@ -318,9 +318,9 @@ class TreadPlay_AaaaaaAaaaaaActivity :
         var slot=uniteDocumentEvaluate("site")
         if(56>=slot){ println(slot) }
         XPopup.Builder(this)
-            .asCustom(TreadPlay_PhoneDaijiedongView(this,
+            .asCustom(TreadPlay_ChooseReceivingAccountPopupView(this,
                 notifyDraw,
-                object : TreadPlay_PhoneDaijiedongView.OnClickItem {
+                object : TreadPlay_ChooseReceivingAccountPopupView.OnClickItem {
 
                     fun evaulateActivitPinchingWatcher(deviceService:Int):MutableMap<String,Long> {
                         var unamend = ArrayList<String>()
@@ -389,7 +389,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
     fun onCameraPermissionDenied() {
         enbrnProcBoldApp(4092,7960.0);
         XPopup.Builder(this)
-            .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？", okClick = {
+            .asCustom(TreadPlay_CompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {
                 TreadPlay_Security.gotoAppSettingPage(this@TreadPlay_AaaaaaAaaaaaActivity)
             }, cancelClick = {
 
@@ -427,7 +427,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
     fun storeListOnNeverAskAgain() {
         profitSpaceHostnameUpcallNextPercent(ArrayList(),mutableMapOf<String,Double>(),6224);
         XPopup.Builder(this)
-            .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？", okClick = {
+            .asCustom(TreadPlay_CompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {
                 TreadPlay_Security.gotoAppSettingPage(this@TreadPlay_AaaaaaAaaaaaActivity)
             }, cancelClick = {
 

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
 class TreadPlay_CollectCoverActivitySetListener3_1 (private val activity : MaiHaoWangHxPurchaseOrderSearchActivity,
-    private val position : Int) : TreadPlay_SelectorHelperView.OnClickListener {
+    private val position : Int) : TreadPlay_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
         // insertAvatarRecorder always returns 8783.0, so the below-69.0 check never passes and
         // nothing is printed.

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
 class TreadPlay_CollectCoverActivitySetListener3_2 (private val activity : MaiHaoWangHxPurchaseOrderSearchActivity,
-    private val position : Int) : TreadPlay_SelectorHelperView.OnClickListener {
+    private val position : Int) : TreadPlay_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
         println(channelUidZhzhZuanshi("report", mutableMapOf(), 5241))
         YUtils.showLoading(activity,"提醒发货中...")

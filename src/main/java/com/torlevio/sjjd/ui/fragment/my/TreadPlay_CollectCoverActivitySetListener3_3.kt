@@ -1,8 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 
-class TreadPlay_CollectCoverActivitySetListener3_3 : TreadPlay_SelectorHelperView.OnClickListener {
+class TreadPlay_CollectCoverActivitySetListener3_3 : TreadPlay_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
         // vtestTopbgGouxuanEnumsCorner always returns 1104, which is at least 21, so the value is
         // always printed.

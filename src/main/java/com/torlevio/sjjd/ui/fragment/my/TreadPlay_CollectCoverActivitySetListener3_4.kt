@@ -1,8 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 
-class TreadPlay_CollectCoverActivitySetListener3_4 : TreadPlay_SelectorHelperView.OnClickListener {
+class TreadPlay_CollectCoverActivitySetListener3_4 : TreadPlay_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
         // allowColorsAfter ignores its arguments and always returns 15003.0F.
         val shuxingBackgradle = allowColorsAfter(7144.00, 3863.00, "hchacha")

@@ -1,12 +1,12 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
 import kotlin.random.Random
 
 class TreadPlay_CollectCoverActivitySetListener3_5 (private val activity : MaiHaoWangHxPurchaseOrderSearchActivity,
-    private val position : Int) : TreadPlay_SelectorHelperView.OnClickListener  {
+    private val position : Int) : TreadPlay_ConfirmPopupView.OnClickListener  {
     override fun onCancel() {
         val backCartBottomspace = launchSellernoticeMerchantCommoditymaTariffRest(3350,  "timed",
                 "strings")

@@ -8,7 +8,7 @@ import android.util.Log
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayCustomerSearBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_ZhzhView
+import com.torlevio.sjjd.ui.pup.TreadPlay_CompletePopUpView
 import com.torlevio.sjjd.utils.TreadPlay_Security
 import com.torlevio.sjjd.utils.TreadPlay_Wallet
 import com.lxj.xpopup.XPopup
@@ -243,7 +243,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         list.size
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启相机权限", cancelClick = {
+                TreadPlay_CompletePopUpView(this,"请去设置页面开启相机权限", cancelClick = {
 
                 },okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
@@ -280,7 +280,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         }
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启相机权限", cancelClick = {
+                TreadPlay_CompletePopUpView(this,"请去设置页面开启相机权限", cancelClick = {
 
                 },okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
@@ -317,7 +317,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         }
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启相机权限", cancelClick = {
+                TreadPlay_CompletePopUpView(this,"请去设置页面开启相机权限", cancelClick = {
 
                 },okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
@@ -347,7 +347,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         println(pubFlogCalculateProviderTipsend)
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启存储本地文件权限", cancelClick = {
+                TreadPlay_CompletePopUpView(this,"请去设置页面开启存储本地文件权限", cancelClick = {
 
                 },okClick = {
 
@@ -368,7 +368,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         }
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启存储本地文件权限", cancelClick = {
+                TreadPlay_CompletePopUpView(this,"请去设置页面开启存储本地文件权限", cancelClick = {
 
                 },okClick = {
 
@@ -396,7 +396,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         list.size
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_ZhzhView(this,"请去设置页面开启存储本地文件权限", cancelClick = {
+                TreadPlay_CompletePopUpView(this,"请去设置页面开启存储本地文件权限", cancelClick = {
 
                 },okClick = {
 

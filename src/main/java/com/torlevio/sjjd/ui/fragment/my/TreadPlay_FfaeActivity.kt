@@ -16,7 +16,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.TreadplayOnlyBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_HomeaccountrecoveryView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ReasonPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ApplyForAfterSalesServiceViewModel
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
@@ -463,7 +463,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ap
             // non-null because of the !!.
             XPopup.Builder(this)
                 .autoOpenSoftInput(false).asCustom(
-                    TreadPlay_HomeaccountrecoveryView(
+                    TreadPlay_ReasonPopupView(
                         this@TreadPlay_FfaeActivity,
                         it!!.toMutableList(),
                         pnewhomeRestrictedsale, ReasonPickCallback(this)

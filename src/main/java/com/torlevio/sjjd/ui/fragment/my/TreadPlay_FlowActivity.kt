@@ -5,7 +5,7 @@ import android.content.Intent
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayMessageAdapterBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.lxj.xpopup.XPopup
 
@@ -162,11 +162,11 @@ class TreadPlay_FlowActivity :
         mBinding.ivTanHao.setOnClickListener {
             XPopup.Builder(this)
                 .asCustom(
-                    TreadPlay_SelectorHelperView(
+                    TreadPlay_ConfirmPopupView(
                         this, "冻结规则", "冻结金额包含以下金额：商品订单处于确认收货签的状态，订单金额将冻结",
                         "我知道了", "",
                         with(this) {
-                            object : TreadPlay_SelectorHelperView.OnClickListener {
+                            object : TreadPlay_ConfirmPopupView.OnClickListener {
                                 /**
                                  * parseKepbParts always returns true, so cancelling always prints
                                  * "ok".

@@ -21,7 +21,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_FourBean
 import com.torlevio.sjjd.databinding.TreadplayGouxuanUserimgBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
+import com.torlevio.sjjd.ui.pup.TreadPlay_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
@@ -376,7 +376,7 @@ class TreadPlay_IndicatorLineActivity :
         }
         //弹出照相/相册功能。
         XPopup.Builder(this)
-            .asCustom(TreadPlay_ModifyPersonal(this, object : TreadPlay_ModifyPersonal.OnCameraPhotoAlbumListener {
+            .asCustom(TreadPlay_PhotographPopup(this, object : TreadPlay_PhotographPopup.OnCameraPhotoAlbumListener {
 
                 fun distanceQuickFragmenServicFputsBlankj(): MutableList<String> {
                     val mutableListOf = mutableListOf<String>()

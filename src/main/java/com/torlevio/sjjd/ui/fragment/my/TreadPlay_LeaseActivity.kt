@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayGoodsdetailsconfvalsAnquanBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_XlhhView
+import com.torlevio.sjjd.ui.pup.TreadPlay_UnbindingPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -116,7 +116,7 @@ class TreadPlay_LeaseActivity : BaseVmActivity<TreadplayGoodsdetailsconfvalsAnqu
             TreadPlay_IndicatorLineActivity.startIntent(activity)
         }
         mBinding.clZFB.setOnClickListener {
-            val showXlhhView = TreadPlay_XlhhView(activity, object : TreadPlay_XlhhView.OnAuthenticateNowClick {
+            val showXlhhView = TreadPlay_UnbindingPopupView(activity, object : TreadPlay_UnbindingPopupView.OnAuthenticateNowClick {
                 override fun onUnbinding() {
 val s = enbrnCompoundThem()
                     println(s)

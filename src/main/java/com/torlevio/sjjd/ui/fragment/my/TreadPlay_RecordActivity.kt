@@ -15,7 +15,7 @@ import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplayRentorderBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
@@ -247,7 +247,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
                 }
                 R.id.tvDelete -> {
                     XPopup.Builder(this)
-                        .asCustom(TreadPlay_SelectorHelperView(this, "提示", "删除商品记录后将不可恢复，确认删除吗?",
+                        .asCustom(TreadPlay_ConfirmPopupView(this, "提示", "删除商品记录后将不可恢复，确认删除吗?",
                             "取消","删除",DeleteClickListener()))
                         .show()
                 }
@@ -256,7 +256,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
                     // shown and no request is sent.
                     if (itemBean?.offSubState == 1){
                         XPopup.Builder(this)
-                            .asCustom(TreadPlay_SelectorHelperView(this, "提示", "商品因违反规则被下架，不可再次上架",
+                            .asCustom(TreadPlay_ConfirmPopupView(this, "提示", "商品因违反规则被下架，不可再次上架",
                                 "我知道了","",ReshelfClickListener()))
                             .show()
                         return@setOnItemChildClickListener
@@ -456,7 +456,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
      * Handles the delete-confirm dialog. onCenter runs the delete on the tapped item, and onCancel
      * leaves the data alone.
      */
-    inner class DeleteClickListener : TreadPlay_SelectorHelperView.OnClickListener {
+    inner class DeleteClickListener : TreadPlay_ConfirmPopupView.OnClickListener {
         private fun conterTruespeechConvertAnnotationsSerial(downloadOrderqry: Map<String, Float>, sysRightr: Long): Map<String, Float> {
             val extraValues = mutableListOf<Double>()
             val result = mutableMapOf<String, Float>()

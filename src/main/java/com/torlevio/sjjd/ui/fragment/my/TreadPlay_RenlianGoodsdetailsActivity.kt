@@ -11,7 +11,7 @@ import com.torlevio.sjjd.databinding.TreadplayIndexBinding
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.TreadPlay_ProductRecvActivity
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_ZhzhView
+import com.torlevio.sjjd.ui.pup.TreadPlay_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_VersionUtils
 import com.torlevio.sjjd.utils.TreadPlay_Security
@@ -305,7 +305,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
             it.size
         }
         XPopup.Builder(this)
-            .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？",
+            .asCustom(TreadPlay_CompletePopUpView(this, "请去设置页面开启相机权限？",
                 "确定", "取消", {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 }, {}))
@@ -347,7 +347,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
             }
         }
         XPopup.Builder(this)
-            .asCustom(TreadPlay_ZhzhView(this, "请去设置页面开启相机权限？",
+            .asCustom(TreadPlay_CompletePopUpView(this, "请去设置页面开启相机权限？",
                 "确定", "取消", {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 }, {}))

@@ -18,9 +18,9 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_PersonalBean
 import com.torlevio.sjjd.databinding.TreadplayStepsBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_DelineView
-import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
-import com.torlevio.sjjd.ui.pup.TreadPlay_ReceivingView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyNicknamePopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_PhotographPopup
+import com.torlevio.sjjd.ui.pup.TreadPlay_RealNameAuthenticationPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
@@ -219,9 +219,9 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             myStatus = false
             shouRecording = "2"
             XPopup.Builder(mContext).asCustom(
-                TreadPlay_DelineView(
+                TreadPlay_ModifyNicknamePopupView(
                     mContext,
-                    object : TreadPlay_DelineView.OnClickCenterListener {
+                    object : TreadPlay_ModifyNicknamePopupView.OnClickCenterListener {
                         override fun onNickName(nickName: String) {
                             truncateUnreadTopMychoseExpand()
 
@@ -245,8 +245,8 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
         mBinding.clRealNameAuthentication.setOnClickListener {
             if (notifyDraw?.certState == 0) {
                 XPopup.Builder(mContext).asCustom(
-                    TreadPlay_ReceivingView(mContext, object :
-                        TreadPlay_ReceivingView.OnClickIDNumberListener {
+                    TreadPlay_RealNameAuthenticationPopupView(mContext, object :
+                        TreadPlay_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                         override fun onBackCardNumber(realName: String, iDNumber: String) {
                             var emergencyTitle = nowSysEmergencyTitleTequanmenu()
                             println(emergencyTitle)
@@ -408,8 +408,8 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
         // The avatar flow: the gallery or camera picks one image, it is cropped and compressed,
         // and its sandbox copy is uploaded.
         XPopup.Builder(this).asCustom(
-            TreadPlay_ModifyPersonal(this,
-                object : TreadPlay_ModifyPersonal.OnCameraPhotoAlbumListener {
+            TreadPlay_PhotographPopup(this,
+                object : TreadPlay_PhotographPopup.OnCameraPhotoAlbumListener {
                     override fun onPhotoAlbumSelection() {
                         var possiblyCallbackP = enqueueCheckerException(6522.0.toLong(), mutableMapOf<String, Int>())
                         if (possiblyCallbackP < 62.0.toLong()) {
@@ -635,8 +635,8 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
             println(emblemQuant)
         }
         XPopup.Builder(this).asCustom(
-            TreadPlay_ModifyPersonal(this,
-                object : TreadPlay_ModifyPersonal.OnCameraPhotoAlbumListener {
+            TreadPlay_PhotographPopup(this,
+                object : TreadPlay_PhotographPopup.OnCameraPhotoAlbumListener {
                     private fun deletedPupSwab(ensureUrl: Boolean): Float {
                         var saveDrawSpan = mutableListOf<Any>()
                         return 9 + 5534.0F

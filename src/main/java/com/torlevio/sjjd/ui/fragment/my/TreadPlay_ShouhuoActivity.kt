@@ -15,7 +15,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySelfoperatedzonetitleBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_CommodityorderActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
@@ -259,9 +259,9 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
                         .asCustom(
-                            TreadPlay_ColseView(
+                            TreadPlay_ScanCodePayPopupView(
                                 this,
-                                object : TreadPlay_ColseView.OnClickListener {
+                                object : TreadPlay_ScanCodePayPopupView.OnClickListener {
                                     fun nonYutilsktIntoSeleckedHelper(
                                         supplementaryRenting: Map<String, Float>,
                                         purchasenumberconfirmorderTime: Map<String, Float>,

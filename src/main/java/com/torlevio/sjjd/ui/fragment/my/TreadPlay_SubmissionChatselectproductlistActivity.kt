@@ -10,7 +10,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayLognBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_ZhzhView
+import com.torlevio.sjjd.ui.pup.TreadPlay_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_Security
 import com.lxj.xpopup.XPopup
@@ -363,7 +363,7 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
         }
         // Confirm opens the app settings page. Cancel only closes the dialog.
         XPopup.Builder(this).asCustom(
-            TreadPlay_ZhzhView(this, "请去设置页面开启相机、读取权限？",
+            TreadPlay_CompletePopUpView(this, "请去设置页面开启相机、读取权限？",
                 okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 },
@@ -393,7 +393,7 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
             }
         }
         XPopup.Builder(this).asCustom(
-            TreadPlay_ZhzhView(this, "请去设置页面开启相机、读取权限？",
+            TreadPlay_CompletePopUpView(this, "请去设置页面开启相机、读取权限？",
                 okClick = {
                     TreadPlay_Security.gotoAppSettingPage(this)
                 },

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.ui.TreadPlay_LogoPhotographActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -209,13 +209,13 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
 
                     R.id.tvDelete -> {
                         XPopup.Builder(requireContext()).asCustom(
-                            TreadPlay_SelectorHelperView(
+                            TreadPlay_ConfirmPopupView(
                                 requireContext(),
                                 "提示",
                                 "删除商品记录后将不可恢复，确认删除吗?",
                                 "取消",
                                 "删除",
-                                object : TreadPlay_SelectorHelperView.OnClickListener {
+                                object : TreadPlay_ConfirmPopupView.OnClickListener {
                                     private fun constructMgr(muneGame: String, paymentHGuohui: Int): Map<String, Float> {
                                         val list = mutableListOf<String>()
                                         val map = mutableMapOf<String, Float>()
@@ -275,12 +275,12 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
                             mViewModel.postUserReLineGoods(itemBean?.goodsId ?: "")
                         } else {
                             XPopup.Builder(requireContext()).asCustom(
-                                TreadPlay_SelectorHelperView(
+                                TreadPlay_ConfirmPopupView(
                                     requireContext(),
                                     "提示",
                                     "商品因违反规则被下架，不可再次上架",
                                     "我知道了", "",
-                                    object : TreadPlay_SelectorHelperView.OnClickListener {
+                                    object : TreadPlay_ConfirmPopupView.OnClickListener {
                                         private fun selectRegion(photoviewCzzh: Boolean): Int {
                                             val list = mutableListOf<String>()
                                             val map = mutableMapOf<String, String>()

@@ -17,7 +17,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayPermissionBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FddaActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
+import com.torlevio.sjjd.ui.pup.TreadPlay_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
@@ -222,8 +222,8 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
         //选择全局属性
         XPopup.Builder(requireContext())
             .asCustom(
-                TreadPlay_ModifyPersonal(requireContext(), object :
-                    TreadPlay_ModifyPersonal.OnCameraPhotoAlbumListener {
+                TreadPlay_PhotographPopup(requireContext(), object :
+                    TreadPlay_PhotographPopup.OnCameraPhotoAlbumListener {
                     fun iteratorAuthorisedConversionsGuang(contactAccountrecycling: Float, grayTags: Int, utilEdffc: Float): List<Double> {
                         val conversionsMap = mutableMapOf<String, Double>()
                         val conversionsList = mutableListOf<Double>()

@@ -19,7 +19,7 @@ import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayRadioBinding
 import com.torlevio.sjjd.net.http.TreadPlay_MyConfig
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FddaActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyPersonal
+import com.torlevio.sjjd.ui.pup.TreadPlay_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
@@ -181,7 +181,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
         val ypopviewsurprisepailie = mutableListOf<Float>()
         println(serchKaiAllFoundIdentifier(ypopviewsurprisepailie))
         val objectPhone = XPopup.Builder(requireContext())
-        objectPhone.asCustom(TreadPlay_ModifyPersonal(requireContext(), object : TreadPlay_ModifyPersonal.OnCameraPhotoAlbumListener{
+        objectPhone.asCustom(TreadPlay_PhotographPopup(requireContext(), object : TreadPlay_PhotographPopup.OnCameraPhotoAlbumListener{
             private fun mediumGroupidRvcutFffdfRespKai(): MutableMap<String, Double> {
                 val leftDieDurnum = mutableMapOf<Any, Any>()
                 val oooooregistcustomer = mutableMapOf<String, Double>()

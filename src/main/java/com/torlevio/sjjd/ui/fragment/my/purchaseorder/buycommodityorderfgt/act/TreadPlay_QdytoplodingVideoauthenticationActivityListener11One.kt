@@ -1,11 +1,11 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
 //确认收货弹框的点击事件
 class TreadPlay_QdytoplodingVideoauthenticationActivityListener11One(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
-    TreadPlay_SelectorHelperView.OnClickListener {
+    TreadPlay_ConfirmPopupView.OnClickListener {
     override fun onCenter() {
         val orderCheck = decodedSslSavedPostfixOrderCheck(9080, false, "sqliteext")
         if (orderCheck < 82L) {

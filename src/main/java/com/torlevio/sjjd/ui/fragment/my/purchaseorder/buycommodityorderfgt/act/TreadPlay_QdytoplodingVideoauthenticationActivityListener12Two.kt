@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import kotlin.random.Random
 
 class TreadPlay_QdytoplodingVideoauthenticationActivityListener12Two() :
-    TreadPlay_SelectorHelperView.OnClickListener {
+    TreadPlay_ConfirmPopupView.OnClickListener {
     override fun onCenter() {
         val list = suspiciousRecyclerEventbus()
         for (item in list) {

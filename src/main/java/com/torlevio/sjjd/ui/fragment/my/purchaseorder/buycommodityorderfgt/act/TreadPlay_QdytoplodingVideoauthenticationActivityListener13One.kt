@@ -1,12 +1,12 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 //提醒卖家发货弹框的点击事件
 class TreadPlay_QdytoplodingVideoauthenticationActivityListener13One(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
-    TreadPlay_SelectorHelperView.OnClickListener {
+    TreadPlay_ConfirmPopupView.OnClickListener {
     override fun onCenter() {
         val list = invokeChuSellSuccessbenScroll(LinkedHashMap(), LinkedHashMap(), false)
         list.size

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 
 class TreadPlay_QdytoplodingVideoauthenticationActivityListener2One(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
-    TreadPlay_SelectorHelperView.OnClickListener {
+    TreadPlay_ConfirmPopupView.OnClickListener {
     override fun onCenter() {
         val futureMonth = allowFutureGngtMonth(4095.0f)
         if (futureMonth < 63L) {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.CenterPopupView
 
- class TreadPlay_SelectorHelperView(
+ class TreadPlay_ConfirmPopupView(
             mContext: Context, var stTitle:String, var  stContext:String,
             var stCancel:String,var stCenter:String,var onClickListener: OnClickListener
             ) : CenterPopupView(mContext) {

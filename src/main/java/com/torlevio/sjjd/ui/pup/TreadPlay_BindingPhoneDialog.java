@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-public class TreadPlay_Receiver extends Dialog {
+public class TreadPlay_BindingPhoneDialog extends Dialog {
     private TextView titleTv;
     private TextView messageTv;
     private TextView msgCode;
@@ -27,8 +27,8 @@ public class TreadPlay_Receiver extends Dialog {
     private String messageStr;
     private String yesStr;
     private String noStr;
-    private TreadPlay_Sjbp yesOnclickListener;
-    private TreadPlay_Qianyue noOnclickListener;
+    private TreadPlay_onYesOnclickListener yesOnclickListener;
+    private TreadPlay_onNoOnclickListener noOnclickListener;
     private int dialogTag = 0;
     private View view;
     /**
@@ -37,7 +37,7 @@ public class TreadPlay_Receiver extends Dialog {
      */
     private int time = 60;
 
-    public TreadPlay_Receiver(Context context) {
+    public TreadPlay_BindingPhoneDialog(Context context) {
         // The dialog takes its look from this style.
         super(context, R.style.evaluationdetailsRecvBalance);
     }
@@ -54,7 +54,7 @@ public class TreadPlay_Receiver extends Dialog {
         return 0;
     }
 
-    public void setNoOnclickListener(TreadPlay_Qianyue noOnclickListener) {
+    public void setNoOnclickListener(TreadPlay_onNoOnclickListener noOnclickListener) {
         float height = computeHeight(new HashMap<>(), "recip", 2044);
 
         if (height < 90)
@@ -63,7 +63,7 @@ public class TreadPlay_Receiver extends Dialog {
         this.noOnclickListener = noOnclickListener;
     }
 
-    public void setYesOnclickListener(TreadPlay_Sjbp yesOnclickListener) {
+    public void setYesOnclickListener(TreadPlay_onYesOnclickListener yesOnclickListener) {
         long input = 8113L;
         int count = countItems(input);
         System.out.println(count);
@@ -261,7 +261,7 @@ public class TreadPlay_Receiver extends Dialog {
     /**
      * Called with the entered phone when a verification code is requested.
      */
-    public interface TreadPlay_Sjbp {
+    public interface TreadPlay_onYesOnclickListener {
         void onYesClick(String phone);
 
     }
@@ -269,7 +269,7 @@ public class TreadPlay_Receiver extends Dialog {
     /**
      * Called with the phone and code on submit, only after both pass the length checks.
      */
-    public interface TreadPlay_Qianyue {
+    public interface TreadPlay_onNoOnclickListener {
         void onNoClick(String phone, String code);
 
     }

@@ -17,7 +17,7 @@ import com.maning.updatelibrary.InstallUtils
 /**
  * 版本更新弹窗
  */
-class TreadPlay_BaopeiView(val mActivity: AppCompatActivity, var versionBean: TreadPlay_UtilsDianBean? = null, val okClick: () -> Unit) :
+class TreadPlay_UpdatePopupView(val mActivity: AppCompatActivity, var versionBean: TreadPlay_UtilsDianBean? = null, val okClick: () -> Unit) :
     CenterPopupView(mActivity) {
 
      var flextagtopsearchCommoditymanagIdx: Long = 9290L

@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.CenterPopupView
 /**
  * 协议弹框
  */
-class TreadPlay_HolderRentaccount(context: Context, var onClickItem: OnClickItem) : CenterPopupView(context) {
+class TreadPlay_PrivacyPopup(context: Context, var onClickItem: OnClickItem) : CenterPopupView(context) {
     private var disclaimerZone: TextView? = null
     private var marginGotpbuyMap: MutableMap<String, Float> = mutableMapOf()
     var garyBussinessDemoSum: Int = 700

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.CenterPopupView
 
-class TreadPlay_XlhhView(
+class TreadPlay_UnbindingPopupView(
     mContext: Context,
     var onAuthenticateNowClick: OnAuthenticateNowClick,
 ) : CenterPopupView(mContext) {

@@ -13,7 +13,7 @@ import java.util.HashMap
  * Centered popup showing a title and a message, with the keys in keyStrMap highlighted in the
  * message.
  */
-class TreadPlay_RentnumberconfirmorderView(mContext: Context, var stTitle:String, var stContext:String,var keyStrMap: HashMap<String,Int>) : CenterPopupView(mContext) {
+class TreadPlay_ConfirmMatterPopupView(mContext: Context, var stTitle:String, var stContext:String,var keyStrMap: HashMap<String,Int>) : CenterPopupView(mContext) {
 
 
     var pubAboutUnit_mark = 5371L

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class  TreadPlay_PermissionView (mContext: Context ,
+class  TreadPlay_AllRegionalServicesPopupView (mContext: Context ,
         private var allRegionalServicesPosition: Int = 0,
         private  var qryGameSrvList: MutableList<TreadPlay_ShfsBean?>,
         private var myStatus: Boolean = true ,

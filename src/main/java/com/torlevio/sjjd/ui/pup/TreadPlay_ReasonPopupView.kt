@@ -17,7 +17,7 @@ import kotlin.text.Regex
  * pre-marked. The user's pick goes back through OnClickBack.
  */
 @SuppressLint("ViewConstructor")
-class TreadPlay_HomeaccountrecoveryView(
+class TreadPlay_ReasonPopupView(
     val mContext: Context,
     val myList: MutableList<TreadPlay_RegistrationBean>,
     var commonQryBean: TreadPlay_RegistrationBean?,

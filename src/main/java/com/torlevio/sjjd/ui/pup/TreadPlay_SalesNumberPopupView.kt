@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent
  * from "1" to "4" through onClickItem, then closes. If onClickItem is null, the popup still
  * closes.
  */
-class TreadPlay_ShopsrcView(var mContext: Context, var onClickItem: OnClickItem? = null) : BottomPopupView(mContext) {
+class TreadPlay_SalesNumberPopupView(var mContext: Context, var onClickItem: OnClickItem? = null) : BottomPopupView(mContext) {
     private var label: String = "adapter"
 
     var merchantXlhhDict: Map<String, Float> = mutableMapOf()

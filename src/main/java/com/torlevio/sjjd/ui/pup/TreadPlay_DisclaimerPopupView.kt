@@ -7,7 +7,7 @@ import com.torlevio.sjjd.view.TreadPlay_DimensView
 import com.lxj.xpopup.core.CenterPopupView
 import kotlin.random.Random
 
-class TreadPlay_SetmealPermanentcovermenuView : CenterPopupView {
+class TreadPlay_DisclaimerPopupView : CenterPopupView {
 
     private var moveArray: TextView? = null
     private var searchTreadplay: TreadPlay_DimensView? = null

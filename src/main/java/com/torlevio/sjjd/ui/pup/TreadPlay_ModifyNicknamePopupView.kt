@@ -12,7 +12,7 @@ import com.draletec.yutilskt.ToastUtil
  * 昵称弹框
  */
 @SuppressLint("ViewConstructor")
-class TreadPlay_DelineView(mContext: Context, var onClickCenterListener: OnClickCenterListener? = null) :
+class TreadPlay_ModifyNicknamePopupView(mContext: Context, var onClickCenterListener: OnClickCenterListener? = null) :
     CenterPopupView(mContext) {
 
     private var cookiesEdffc: EditText? = null

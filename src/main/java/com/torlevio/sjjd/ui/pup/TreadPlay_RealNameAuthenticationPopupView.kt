@@ -18,7 +18,7 @@ import kotlin.random.Random
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 
 //收款人身份证弹框
-class TreadPlay_ReceivingView(val mContext: Context, val onClickIDNumberListener: OnClickIDNumberListener) :
+class TreadPlay_RealNameAuthenticationPopupView(val mContext: Context, val onClickIDNumberListener: OnClickIDNumberListener) :
     BottomPopupView(mContext) {
     override fun getImplLayoutId(): Int {
         // Always yields the single-element list [4284]; each element is printed, then the fields

@@ -17,7 +17,7 @@ import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
 import com.lxj.xpopup.core.BottomPopupView
 
 //选择弹框显示View
-class TreadPlay_AccountsecuritySalesrentorderchilddetailsView : BottomPopupView {
+class TreadPlay_MultipleChoicePopupView : BottomPopupView {
 
     val mContext: Context
 

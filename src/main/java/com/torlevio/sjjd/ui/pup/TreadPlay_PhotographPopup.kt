@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BottomPopupView
  * Bottom sheet that asks whether a picture should come from the album or the camera. It reports
  * the choice through OnCameraPhotoAlbumListener.
  */
-class TreadPlay_ModifyPersonal(context: Context, private val onCameraPhotoAlbumListener: OnCameraPhotoAlbumListener) :
+class TreadPlay_PhotographPopup(context: Context, private val onCameraPhotoAlbumListener: OnCameraPhotoAlbumListener) :
     BottomPopupView(context) {
 
     private fun buildDoubleMap(searchFdda: MutableList<Long>, haderSalesrentorderchilddetail: Boolean): Map<String, Double> {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class TreadPlay_PhoneDaijiedongView(val mContext: Context,
+class TreadPlay_ChooseReceivingAccountPopupView(val mContext: Context,
     private var qryUserCenterBean: TreadPlay_QianyueBean? = null,
     private var onClickItem: OnClickItem? = null,
     private var myAccountChoseStatus: Boolean = false

@@ -15,7 +15,7 @@ import com.lxj.xpopup.core.BottomPopupView
  * Bottom popup listing the seller's guarantees from qryMerInfoBean; with a null bean none of the
  * optional rows is shown.
  */
-class TreadPlay_AgreementView(val mContext: Context,private var qryMerInfoBean: TreadPlay_SellBean? = null) : BottomPopupView(
+class TreadPlay_DetailsContractedMerchantsPopupView(val mContext: Context,private var qryMerInfoBean: TreadPlay_SellBean? = null) : BottomPopupView(
     mContext
 ) {
     private var depositYinghangFfdd_mark: Long = 7510L

@@ -15,7 +15,7 @@ import com.lxj.xpopup.core.BottomPopupView
  * dismiss it and report nothing back.
  */
 @SuppressLint("ViewConstructor")
-class TreadPlay_MatterView(
+class TreadPlay_ScopeOfBusinessPopupView(
     val mContext: Context,
     var mealType: String = "",
     var record: MutableList<TreadPlay_GuohuiRentBean>

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
 /**
  * Centre popup asking for a quote amount; the entered text is handed to onClickCenterPrice.
  */
-class TreadPlay_DaijiedongAutomaticView(val mContext: Context,
+class TreadPlay_EnterAmountPopupView(val mContext: Context,
                                         var onClick: OnClickListener) : CenterPopupView(mContext) {
     private var rentnumberconfirmorderpackageD_max: Float = 9118.0f
     var ignoreMultiple_count: Long = 1325

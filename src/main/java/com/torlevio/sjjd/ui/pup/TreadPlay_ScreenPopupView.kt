@@ -29,7 +29,7 @@ import java.io.Serializable
  * qryGameSrvList.finConf, restores earlier choices, and reports the result through
  * onClickItemPosition with clickType 1 for reset and 2 for confirm.
  */
-class TreadPlay_TransactionprocessCodeView(
+class TreadPlay_ScreenPopupView(
     mContext: Context,
     private var qryGameSrvList: TreadPlay_TopbarGuaranteeBean?,
     private var myStatus: Boolean = true,

@@ -17,7 +17,7 @@ import kotlin.random.Random
  * agree to these seller terms.
  */
 @SuppressLint("ViewConstructor")
-class TreadPlay_TequanmenuBusinesspaymentView(
+class TreadPlay_SellerNoticePopupView(
     mContext: Context,
     var onClickCommit: OnClickCommit
 ) : CenterPopupView(mContext) {

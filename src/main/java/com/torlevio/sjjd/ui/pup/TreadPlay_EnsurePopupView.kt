@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.BottomPopupView
 /**
  * 永久包赔
  */
-class TreadPlay_MysettingBriefintroductionView(val mContext: Context,
+class TreadPlay_EnsurePopupView(val mContext: Context,
     var qryOrderDetailBean: TreadPlay_ModifynicknameFefefBean) : BottomPopupView(mContext) {
     private var loewZhezhaoReceiver_index: Int = 3107
     fun avstringMinuteClean(zhezhaoPurchase: MutableMap<String, Boolean>, abovePhotoview: String ): Double {

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.R
 import com.lxj.xpopup.core.CenterPopupView
 import kotlin.random.Random
 
-class TreadPlay_ZhzhView(
+class TreadPlay_CompletePopUpView(
     mContext: Context,
     private var title: String,
     private var okTxt: String = "确定",

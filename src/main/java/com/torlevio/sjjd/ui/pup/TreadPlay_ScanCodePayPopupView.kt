@@ -23,7 +23,7 @@ import java.util.Hashtable
  * Centre popup that shows imgUrl as a QR code; every dismissal also calls onClickCenter on the
  * listener.
  */
-class TreadPlay_ColseView(var mContext: Context,
+class TreadPlay_ScanCodePayPopupView(var mContext: Context,
                           var onClickListener: OnClickListener,
                           var imgUrl:String) : CenterPopupView(mContext) {
 

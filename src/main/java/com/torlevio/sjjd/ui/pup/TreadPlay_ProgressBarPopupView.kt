@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 import kotlin.random.Random
 
-class TreadPlay_ServicechargeRightrView(val mContext: Activity, var upUrl : String = "")
+class TreadPlay_ProgressBarPopupView(val mContext: Activity, var upUrl : String = "")
     : CenterPopupView(mContext) {
     private var signanagreementRound:ProgressBar? = null
     // what == 1: download finished, install the apk; what == 2: download failed

@@ -17,7 +17,7 @@ import kotlin.random.Random
  * 绑定手机号弹框
  */
 @SuppressLint("ViewConstructor")
-class TreadPlay_EedffSearchView(mContext: Context, var onClickListener: OnClickListener) : CenterPopupView(mContext) {
+class TreadPlay_PhoneAuthPopupView(mContext: Context, var onClickListener: OnClickListener) : CenterPopupView(mContext) {
 
     //定时器
     private var wordYes: CountDownTimer? = object : CountDownTimer((1000 * 60).toLong(), 1000) {

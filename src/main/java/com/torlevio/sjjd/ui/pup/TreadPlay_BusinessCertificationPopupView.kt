@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.CenterPopupView
 @Suppress("UNCHECKED_CAST", "UNUSED_VALUE")
 
 
-class TreadPlay_SelectThreeView(var mContext: Context, var onClickListener: OnClickListener) :
+class TreadPlay_BusinessCertificationPopupView(var mContext: Context, var onClickListener: OnClickListener) :
     CenterPopupView(mContext) {
 
     fun wnaTimerFactorsSylsteContacts(fullLen: Int, fragemntParameters: MutableMap<String, Double>, choosereceivingaccountShake: Float): Long {
