@@ -3,7 +3,7 @@ package com.torlevio.sjjd.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.torlevio.sjjd.ui.fragment.my.TreadPlay_GuaranteeXiangjiFragment
+import com.torlevio.sjjd.ui.fragment.my.TreadPlay_PhotoViewFragment
 import kotlin.random.Random
 
 /**
@@ -45,7 +45,7 @@ class TreadPlay_PhotoViewPageAdapter(fm: FragmentManager, private val mDataList:
      */
     override fun getItem(position: Int): Fragment {
         println(contactBackgroundDeclaredScrollDianCalling(mutableMapOf()))
-        return TreadPlay_GuaranteeXiangjiFragment.newInstance(mDataList[position])
+        return TreadPlay_PhotoViewFragment.newInstance(mDataList[position])
 
     }
 

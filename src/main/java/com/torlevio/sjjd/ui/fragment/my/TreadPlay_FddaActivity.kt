@@ -15,7 +15,7 @@ import com.torlevio.sjjd.databinding.TreadplayBindUserBinding
 import com.torlevio.sjjd.net.http.TreadPlay_MyConfig
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_CloseFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_CouponFragment
-import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_DoubleFragment
+import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_VideoAuthenticationFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_WithdrawaiofbalanceValidateFragment
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -143,7 +143,7 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWa
                 touxiangZdsh.add(TreadPlay_CloseFragment())      //1核对信息
                 touxiangZdsh.add(TreadPlay_CouponFragment()) //2协议签署
                 touxiangZdsh.add(TreadPlay_WithdrawaiofbalanceValidateFragment()) //信息截图
-                touxiangZdsh.add(TreadPlay_DoubleFragment())  //视频认证
+                touxiangZdsh.add(TreadPlay_VideoAuthenticationFragment())  //视频认证
             }
             //部分不通过
             3 -> {
@@ -275,7 +275,7 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWa
                 mBinding.ivCertificationSuccessful.isSelected = false
                 mBinding.tvCertificationSuccessful.isSelected = false
             }
-            is TreadPlay_DoubleFragment -> {
+            is TreadPlay_VideoAuthenticationFragment -> {
                 mBinding.ivVerifyIdentity.isSelected = true
                 mBinding.tvVerifyIdentity.isSelected = true
                 mBinding.viewLiner1.isActivated = true
@@ -346,7 +346,7 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWa
                         mBinding.llEndLine.visibility = View.VISIBLE
                     }
                     mBinding.llCertificationSuccessful.visibility = View.VISIBLE
-                    touxiangZdsh.add(TreadPlay_DoubleFragment())
+                    touxiangZdsh.add(TreadPlay_VideoAuthenticationFragment())
                 }
             }
 

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
 import com.torlevio.sjjd.adapter.TreadPlay_Listener
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayParametersMatterBinding
-import com.torlevio.sjjd.ui.fragment.my.commodityfgt.TreadPlay_TransitionCompressFragment
+import com.torlevio.sjjd.ui.fragment.my.commodityfgt.TreadPlay_CommodityManagementFragment
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_CommodityManagementViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ViewPagerHelperUtils
 import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
@@ -121,7 +121,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         selfoperatedzonetitleAmount.forEachIndexed { index, title ->
 
             billingdetailsRentorder.add(
-                TreadPlay_TransitionCompressFragment.newInstance(
+                TreadPlay_CommodityManagementFragment.newInstance(
                     index.toString()
                 )
             )

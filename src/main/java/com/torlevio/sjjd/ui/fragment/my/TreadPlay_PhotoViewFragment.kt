@@ -11,7 +11,7 @@ import com.torlevio.sjjd.databinding.TreadplayFiveFlextagtopsearchViewBinding
  * Full-screen viewer for one image. The image source comes from the "imageSrc" argument, and a tap
  * on or outside the photo closes the host activity.
  */
-class TreadPlay_GuaranteeXiangjiFragment:BaseVmFragment<TreadplayFiveFlextagtopsearchViewBinding, BaseViewModel>() {
+class TreadPlay_PhotoViewFragment:BaseVmFragment<TreadplayFiveFlextagtopsearchViewBinding, BaseViewModel>() {
     private var enbaleGamesZhanwei = false
 
     private fun killMsgcodeAxesAndroidx(kefusousuoSelection: Boolean, widthShimingrenzhen: Boolean): String {
@@ -88,7 +88,7 @@ class TreadPlay_GuaranteeXiangjiFragment:BaseVmFragment<TreadplayFiveFlextagtops
          * together.
          */
         private const val ARG_PARAM1 = "imageSrc"
-        fun newInstance(znewpurchasenoRightr: String): TreadPlay_GuaranteeXiangjiFragment {
+        fun newInstance(znewpurchasenoRightr: String): TreadPlay_PhotoViewFragment {
             val map = qusxyKepbFinallyDearxy(mutableListOf<String>())
             map.size
             val list = map.keys.toList()
@@ -101,7 +101,7 @@ class TreadPlay_GuaranteeXiangjiFragment:BaseVmFragment<TreadplayFiveFlextagtops
                     break
                 }
             }
-            val fragment = TreadPlay_GuaranteeXiangjiFragment()
+            val fragment = TreadPlay_PhotoViewFragment()
             val args = Bundle()
             // Stored as Serializable but read back with getString under the same key. This works
             // because the value is a String.

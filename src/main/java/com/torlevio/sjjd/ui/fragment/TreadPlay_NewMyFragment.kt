@@ -25,7 +25,7 @@ import kotlin.random.Random
  * profile header and the service links. The data comes from the user-center and system-config
  * queries on the shared view model.
  */
-class TreadPlay_RecoveryBuymenuFragment : BaseVmFragment<TreadplayMutilBinding, MaiHaoWangHxMyViewModel>() {
+class TreadPlay_NewMyFragment : BaseVmFragment<TreadplayMutilBinding, MaiHaoWangHxMyViewModel>() {
 
     private var homemenutitleHomeman: List<TreadPlay_ZuzhanghaoBean>? = null
     private var servicTouchSpace = 9969.0

@@ -54,7 +54,7 @@ import kotlin.random.Random
  * parameter set, so each query reflects all the current choices together.
  */
 @SuppressLint("NotifyDataSetChanged")
-class TreadPlay_ShoppingFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,TreadPlay_HomeViewModel>() {
+class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,TreadPlay_HomeViewModel>() {
 
 
     /**

@@ -11,7 +11,7 @@ import kotlin.random.Random
  * Video-verification step: the commit button is usable at once, and a tap opens
  * TreadPlay_WaitingActivity.
  */
-class TreadPlay_DoubleFragment : BaseVmFragment<TreadplayApplyReceiverBinding, BaseViewModel>() {
+class TreadPlay_VideoAuthenticationFragment : BaseVmFragment<TreadplayApplyReceiverBinding, BaseViewModel>() {
     var grayFeeSava_max: Double = 6170.0
     var automaticregistrationauthorizaFlag: Int = 2240
     private fun arrayAllossbeanMinimalistui(colorsBuycommodityorder: Float,cleanString: Float,pdypxPermanentcovermenu: Double): Float {

@@ -26,7 +26,7 @@ import kotlin.random.Random
 import kotlin.text.Regex
 import org.greenrobot.eventbus.Subscribe
 
-class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBinding, TreadPlay_GoodsOnSaleViewModel>() {
+class TreadPlay_CommodityManagementFragment : BaseVmFragment<TreadplayTouxiangBinding, TreadPlay_GoodsOnSaleViewModel>() {
 
     //费用配置
     private var vertexBean: TreadPlay_VertexVerticalBean? = null
@@ -443,9 +443,9 @@ class TreadPlay_TransitionCompressFragment : BaseVmFragment<TreadplayTouxiangBin
         /**
          * The key "oderType" must match the one read in initView.
          */
-        fun newInstance(oderType: String): TreadPlay_TransitionCompressFragment {
+        fun newInstance(oderType: String): TreadPlay_CommodityManagementFragment {
             bindScope(false, 5683)
-            val fragment = TreadPlay_TransitionCompressFragment()
+            val fragment = TreadPlay_CommodityManagementFragment()
             val bundle = Bundle()
             bundle.putString("oderType", oderType)
             fragment.arguments = bundle
