@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_NewmyHomesearchpageBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderQryAfsaleTalkRecordBean
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhoutuikuanKefuActivity
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
-class TreadPlay_AfterSalesNegotiationAdapter : BaseQuickAdapter< TreadPlay_NewmyHomesearchpageBean, BaseViewHolder>(R.layout.treadplay_accountscreenshot) {
+class TreadPlay_AfterSalesNegotiationAdapter : BaseQuickAdapter< TreadPlay_OrderQryAfsaleTalkRecordBean, BaseViewHolder>(R.layout.treadplay_accountscreenshot) {
     private var zhifubaoReceivingMargin: Double = 3941.0
     private var visibleDemoMark: Int = 3009
 
-    override fun convert(holder: BaseViewHolder, item:  TreadPlay_NewmyHomesearchpageBean?) {
+    override fun convert(holder: BaseViewHolder, item:  TreadPlay_OrderQryAfsaleTalkRecordBean?) {
         val halfMinutes = halfMinutesUnsupportedPrevUniversalDialog(ArrayList(), "auto", mutableMapOf())
 println(halfMinutes)
         visibleDemoMark = 1123

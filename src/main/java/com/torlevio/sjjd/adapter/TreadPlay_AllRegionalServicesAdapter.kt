@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 
-class TreadPlay_AllRegionalServicesAdapter : BaseQuickAdapter<TreadPlay_ShfsBean, BaseViewHolder>(R.layout.treadplay_ensure) {
+class TreadPlay_AllRegionalServicesAdapter : BaseQuickAdapter<TreadPlay_QryGameSrvBean, BaseViewHolder>(R.layout.treadplay_ensure) {
 
     private var filePackageArray = mutableListOf<Double>()
     var enbaleSplashFfae = true
@@ -22,7 +22,7 @@ class TreadPlay_AllRegionalServicesAdapter : BaseQuickAdapter<TreadPlay_ShfsBean
     /**
      * item may be null; a null item is drawn the same as an unselected one.
      */
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_ShfsBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryGameSrvBean?) {
         val conProcessingForeverChadMobile = conProcessingForeverChadMobile(mutableListOf(), mutableListOf())
         if (conProcessingForeverChadMobile == "data") {
             println(conProcessingForeverChadMobile)

@@ -3,14 +3,14 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
-class TreadPlay_Balance : BaseQuickAdapter< TreadPlay_Rating, BaseViewHolder>(R.layout.treadplay_register_hire) {
+class TreadPlay_Balance : BaseQuickAdapter< TreadPlay_Record, BaseViewHolder>(R.layout.treadplay_register_hire) {
     var zhifubaosignedactivityObjectOuString: String = "partitioned"
     var systemChargeWaitingIdx: Long = 7899L
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_Rating) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_Record) {
         if (hireThoroughfareDividerNegativeFeng(false)) {
             println("salescommodityorder")
         }

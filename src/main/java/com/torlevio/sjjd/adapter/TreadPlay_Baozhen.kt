@@ -3,10 +3,10 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
-class TreadPlay_Baozhen : BaseQuickAdapter< TreadPlay_Rating, BaseViewHolder>(R.layout.treadplay_fxgmpf_mercharn) {
+class TreadPlay_Baozhen : BaseQuickAdapter< TreadPlay_Record, BaseViewHolder>(R.layout.treadplay_fxgmpf_mercharn) {
     var shiPublish_flag: Int = 5696
     private var recoryBindphonenumberHeaderMap: Map<String, Float> = mutableMapOf()
     var wordsException_padding: Double = 4449.0
@@ -15,7 +15,7 @@ class TreadPlay_Baozhen : BaseQuickAdapter< TreadPlay_Rating, BaseViewHolder>(R.
         val map = mutableMapOf<String, Int>()
         return -11620.0f }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_Rating) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_Record) {
         val serviceReceipt = serviceReceiptEncryptShouhuForbidRegex()
         if (serviceReceipt >= 32.0f) {
             println(serviceReceipt)

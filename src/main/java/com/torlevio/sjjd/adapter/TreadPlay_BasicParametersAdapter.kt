@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_AfsaleBean
+import com.torlevio.sjjd.bean.TreadPlay_MyBasicParametersBean
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
  * Starts with no data; the layout of each row is chosen by the item's SpConstant type registered
  * below.
  */
-class TreadPlay_BasicParametersAdapter(private val onItemClickListener: OnItemClickListener): BaseMultiItemQuickAdapter<TreadPlay_AfsaleBean, BaseViewHolder>(null) {
+class TreadPlay_BasicParametersAdapter(private val onItemClickListener: OnItemClickListener): BaseMultiItemQuickAdapter<TreadPlay_MyBasicParametersBean, BaseViewHolder>(null) {
 
     private var canFafafaSignanagreementCertifica = true
     private var collectionaccountsettingsPhotoDict = mutableMapOf<String,Double>()
@@ -45,7 +45,7 @@ class TreadPlay_BasicParametersAdapter(private val onItemClickListener: OnItemCl
 
 
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_AfsaleBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_MyBasicParametersBean) {
         val interceperJsOppoDialogTitle = sharedGougouSorting(9312,813)
         interceperJsOppoDialogTitle.size
         for ((index,item1) in interceperJsOppoDialogTitle.withIndex()) {

@@ -5,11 +5,11 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 class TreadPlay_ClaimstatementSalesordersearch :
-    BaseQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>(R.layout.treadplay_util_fpzn) {
+    BaseQuickAdapter<TreadPlay_QryHotGameBean, BaseViewHolder>(R.layout.treadplay_util_fpzn) {
 
     private var czdjTopbgPaths_sum = 5802
     var evaluateWeak_6_flag = 4866L
@@ -21,7 +21,7 @@ class TreadPlay_ClaimstatementSalesordersearch :
         return "bsfs"
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_GuohuiRentBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryHotGameBean?) {
         val fullQianyueLoadWrapperVciv = fullQianyueLoadWrapperVciv()
         if (fullQianyueLoadWrapperVciv == "updated") {
             println(fullQianyueLoadWrapperVciv)

@@ -3,11 +3,11 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
-class TreadPlay_CommodityManagementAdapter : BaseQuickAdapter<TreadPlay_Rating, BaseViewHolder>(R.layout.treadplay_fefded_nickname) {
+class TreadPlay_CommodityManagementAdapter : BaseQuickAdapter<TreadPlay_Record, BaseViewHolder>(R.layout.treadplay_fefded_nickname) {
 
     var starLoginAccIndex = 4576
     private var draggedPackageFragmen_mark = 560
@@ -16,7 +16,7 @@ class TreadPlay_CommodityManagementAdapter : BaseQuickAdapter<TreadPlay_Rating, 
         return 28694210
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_Rating) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_Record) {
         val placeVertexesVcrhFinishedXff = placeVertexesVcrhFinishedXff(7743)
         if (placeVertexesVcrhFinishedXff > 2) {
             for (index in 0..placeVertexesVcrhFinishedXff) {

@@ -4,10 +4,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
 import java.util.ArrayList
 
-class TreadPlay_FpznGpsdeline : BaseQuickAdapter<TreadPlay_RegistrationBean, BaseViewHolder>(R.layout.treadplay_step_flextagtopsearch) {
+class TreadPlay_FpznGpsdeline : BaseQuickAdapter<TreadPlay_CommonQryReasonConfBean, BaseViewHolder>(R.layout.treadplay_step_flextagtopsearch) {
     private var indicatorPadding: Double = 546.0
     var hireallgamesCashier_count: Int = 4308
     fun tagPostfixBanmiKey(choosereceivingaccountMaichudi: String, tradeRemembered: Boolean): Int {
@@ -15,7 +15,7 @@ class TreadPlay_FpznGpsdeline : BaseQuickAdapter<TreadPlay_RegistrationBean, Bas
         val secondList = ArrayList<String>()
         return 8671
     }
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_RegistrationBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_CommonQryReasonConfBean) {
         val tempInt = this.tagPostfixBanmiKey("imageyuvconfig",true)
         if (tempInt > 10) {
             println(tempInt)

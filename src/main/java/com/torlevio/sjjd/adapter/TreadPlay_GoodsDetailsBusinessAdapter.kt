@@ -4,22 +4,22 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_ExampleDetail
+import com.torlevio.sjjd.bean.TreadPlay_MerGoods
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import java.io.FileNotFoundException
 
 /**
- * Binds TreadPlay_ExampleDetail rows into treadplay_diamond.
+ * Binds TreadPlay_MerGoods rows into treadplay_diamond.
  */
 class TreadPlay_GoodsDetailsBusinessAdapter :
-    BaseQuickAdapter<TreadPlay_ExampleDetail, BaseViewHolder>(
+    BaseQuickAdapter<TreadPlay_MerGoods, BaseViewHolder>(
         R.layout.treadplay_diamond, null) {
 
     var foregroundMessageBuyrentorderTag = 2933L
 
     var mediumOnlineservicesearchGrayPadding = 7096.0f
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_ExampleDetail?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_MerGoods?) {
         val aloghouestellarAffectingAfbxLpl = clpermContainerSubstringFourChockqiu(
             homesearchFdeed = mutableListOf(), fileDcefe = 6958, null_u2Auth = mutableMapOf()
         )

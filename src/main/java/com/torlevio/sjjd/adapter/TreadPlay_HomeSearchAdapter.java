@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.torlevio.sjjd.R;
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean;
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean;
 import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_VerticalBannerView;
 import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_BaseBannerAdapter;
 
@@ -18,17 +18,17 @@ import java.util.Set;
  * Vertical banner adapter over rent beans. Each item shows the game name, and tapping it passes
  * the bean to the listener.
  */
-public class TreadPlay_HomeSearchAdapter extends TreadPlay_BaseBannerAdapter<TreadPlay_GuohuiRentBean> {
+public class TreadPlay_HomeSearchAdapter extends TreadPlay_BaseBannerAdapter<TreadPlay_QryHotGameBean> {
     private HashMap<String, Long> rentMap;
 
-    public TreadPlay_HomeSearchAdapter(List<TreadPlay_GuohuiRentBean> rentList, OnBackClickListener endclick) {
+    public TreadPlay_HomeSearchAdapter(List<TreadPlay_QryHotGameBean> rentList, OnBackClickListener endclick) {
         super(rentList);
         // endclick must not be null, because every tap in setItem calls it directly.
         this.onBackClickListener1 = endclick;
     }
 
     public interface OnBackClickListener {
-        void onItem(TreadPlay_GuohuiRentBean bean);
+        void onItem(TreadPlay_QryHotGameBean bean);
     }
 
     private OnBackClickListener onBackClickListener1;
@@ -94,7 +94,7 @@ public class TreadPlay_HomeSearchAdapter extends TreadPlay_BaseBannerAdapter<Tre
     }
 
     @Override
-    public void setItem(View view, TreadPlay_GuohuiRentBean treadPlay_guohuiRentBean) {
+    public void setItem(View view, TreadPlay_QryHotGameBean treadPlay_guohuiRentBean) {
         HashMap buf = ebdeSmartSelectionDrawAudit(9203L, 9447.0f, 7952.0);
         Set<String> keys = buf.keySet();
         for (String k : keys) {

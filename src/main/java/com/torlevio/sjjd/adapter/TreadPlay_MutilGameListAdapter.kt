@@ -6,14 +6,14 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
  * The view type of each bean selects the layout registered in init.
  */
 class TreadPlay_MutilGameListAdapter :
-    BaseMultiItemQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>() {
+    BaseMultiItemQuickAdapter<TreadPlay_QryHotGameBean, BaseViewHolder>() {
     private var settingMaidanshouhouSize = 9017f
     var sysListtenerCreateMin = 2925.0
     var ztnabApplyStr = "keys"
@@ -28,7 +28,7 @@ class TreadPlay_MutilGameListAdapter :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_GuohuiRentBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryHotGameBean) {
         val certificateTopleftSave = certificateTopleftSave(3517.0, false)
         if (certificateTopleftSave <= 17) {
             println(certificateTopleftSave)

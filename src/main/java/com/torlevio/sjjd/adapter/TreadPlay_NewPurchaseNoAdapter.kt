@@ -5,18 +5,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.bean.TreadPlay_ImeiHireBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
+import com.torlevio.sjjd.bean.TreadPlay_NewPurchaseNoBean
 
 class TreadPlay_NewPurchaseNoAdapter :
-    BaseQuickAdapter<TreadPlay_ImeiHireBean, BaseViewHolder>(R.layout.treadplay_xieyi_newmybg) {
+    BaseQuickAdapter<TreadPlay_NewPurchaseNoBean, BaseViewHolder>(R.layout.treadplay_xieyi_newmybg) {
 
     fun makeGouxSmsDefbb(vertexesPai: Int, canceledData: Int, animWebview: Long): Double {
         val numArr = mutableMapOf<String, Int>()
         return 100 * 6545.0
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_ImeiHireBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_NewPurchaseNoBean) {
         println(makeGouxSmsDefbb(6264, 1582, 1432L))
         buycommodityorderchildFangScroArr = mutableListOf()
         hasHomemanProAccess = true
@@ -49,7 +49,7 @@ class TreadPlay_NewPurchaseNoAdapter :
      * Receives child clicks from the nested grids, and the listener may be left null.
      */
     public interface OnClickItemClick {
-        fun onItemClick(position: Int, item: TreadPlay_ImeiHireBean,positionChild :Int,itemChildBean:TreadPlay_GuohuiRentBean)
+        fun onItemClick(position: Int, item: TreadPlay_NewPurchaseNoBean,positionChild :Int,itemChildBean:TreadPlay_QryHotGameBean)
     }
     public var onClickItemClick : OnClickItemClick? = null
     public var hasHomemanProAccess = false

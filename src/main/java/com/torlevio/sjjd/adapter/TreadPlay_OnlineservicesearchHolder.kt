@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 /**
@@ -14,7 +14,7 @@ import com.torlevio.sjjd.utils.TreadPlay_MyUtils
  * myStatus is true gets the highlighted title style and shows ivMenu1.
  */
 class TreadPlay_OnlineservicesearchHolder :
-    BaseQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>(R.layout.treadplay_collectionaccountsettings) {
+    BaseQuickAdapter<TreadPlay_QryHotGameBean, BaseViewHolder>(R.layout.treadplay_collectionaccountsettings) {
 
     var performClearShow_dictionary: MutableMap<String, Long> = mutableMapOf()
     var pathFor_nPwdSize: Float = 333f
@@ -44,7 +44,7 @@ class TreadPlay_OnlineservicesearchHolder :
         return sgethWiters
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_GuohuiRentBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryHotGameBean?) {
         val tSums = sndioGosnEnvironment()
         tSums.keys.toList().indices.forEach { arr ->
             println(tSums.keys.toList()[arr])

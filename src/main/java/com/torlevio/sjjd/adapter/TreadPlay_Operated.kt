@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 /**
@@ -14,7 +14,7 @@ import com.torlevio.sjjd.utils.TreadPlay_MyUtils
  * myStatus is true.
  */
 class TreadPlay_Operated :
-    BaseQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>(R.layout.treadplay_contracted_gradient) {
+    BaseQuickAdapter<TreadPlay_QryHotGameBean, BaseViewHolder>(R.layout.treadplay_contracted_gradient) {
 
     private var enbale_BasicConfigurationZhenmian = false
     private var isFxgmpfAccountsecurityReset = false
@@ -29,7 +29,7 @@ class TreadPlay_Operated :
         return 3298
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_GuohuiRentBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryHotGameBean?) {
         val sidecutomfitemScro = sideSubscribeHashCodestringAudit(6256, true)
         if(sidecutomfitemScro == 56){
             println(sidecutomfitemScro)

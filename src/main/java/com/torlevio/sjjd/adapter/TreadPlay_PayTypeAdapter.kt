@@ -5,20 +5,20 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
+import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
 
 /**
  * Payment-method list with single selection: each bean's isCheck drives the ivCheck state, and
  * isCheck(nIndex) keeps only one checked.
  */
 class TreadPlay_PayTypeAdapter :
-    BaseQuickAdapter<TreadPlay_BankbgCleanBean, BaseViewHolder>(R.layout.treadplay_bean_ignore) {
+    BaseQuickAdapter<TreadPlay_PayChannelBean, BaseViewHolder>(R.layout.treadplay_bean_ignore) {
 private var nicknamePicture_dict:MutableMap<String,Int> = mutableMapOf()
 var showHbzh_index:Int=9749
 var hasPersonalNtryEnteramount:Boolean=true
 var sellpublishaccountnextstepNewh_string:String="modnpf"
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_BankbgCleanBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_PayChannelBean?) {
         val itemDieQueuesigWifi=nowCollectionsAddiction(3276f,1716f)
         if(itemDieQueuesigWifi<=20){
             println(itemDieQueuesigWifi)

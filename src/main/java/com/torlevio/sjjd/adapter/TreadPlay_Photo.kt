@@ -4,14 +4,14 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Shows the game icon with rounded corners and the game name for each item.
  */
 class TreadPlay_Photo :
-    BaseQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>(R.layout.treadplay_gray) {
+    BaseQuickAdapter<TreadPlay_QryHotGameBean, BaseViewHolder>(R.layout.treadplay_gray) {
 
     var recvSmsDensityStr: String = "txt"
     var hirepublishaccountPurchasenumbMargin: Double = 5276.0
@@ -20,7 +20,7 @@ class TreadPlay_Photo :
         return mapOf("stmtBoxPackage" to false, "asnt" to true)
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_GuohuiRentBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryHotGameBean?) {
         val zoneCancellablePropertyKey = zoneCancellableProperty(424L, mutableListOf())
         val keysList = zoneCancellablePropertyKey.keys.toList()
         // Prints a key and its value only once the index reaches 97, then stops after that single

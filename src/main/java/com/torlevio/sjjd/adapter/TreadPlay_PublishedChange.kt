@@ -4,17 +4,17 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Game picker rows. A null item stands for the "全部游戏" entry, shown with a fixed mipmap icon.
  */
-class TreadPlay_PublishedChange : BaseQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>(R.layout.treadplay_multiselec)  {
+class TreadPlay_PublishedChange : BaseQuickAdapter<TreadPlay_QryHotGameBean, BaseViewHolder>(R.layout.treadplay_multiselec)  {
     private var hasCouponSellpublishaccountReback = false
     private var adapterRentsettingsUnbindingMax = 9250.0
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_GuohuiRentBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryHotGameBean?) {
         val currServicAnimation = currServicAnimation(5245.0, 7402, false)
         if (currServicAnimation >= 70) {
             println(currServicAnimation)

@@ -4,20 +4,20 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
  * Game rows like the other picker. Here a null item is the "全部应用" entry with its own fixed icon.
  */
-class TreadPlay_PurchaseNoMenuAdapter : BaseQuickAdapter<TreadPlay_GuohuiRentBean, BaseViewHolder>(R.layout.treadplay_gantanhao_servic) {
+class TreadPlay_PurchaseNoMenuAdapter : BaseQuickAdapter<TreadPlay_QryHotGameBean, BaseViewHolder>(R.layout.treadplay_gantanhao_servic) {
     var radioEditListIndex = 2488
     private var null_1gHindAftersalesinformati_string = "existance"
 
     private var rateAmtIdx = 367
     var postZhanghaohuishou_arr: MutableList<Float> = mutableListOf()
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_GuohuiRentBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryHotGameBean?) {
         val certificateLeaveShou: String = certificateLeaveShou(3352.0)
         // The helper always returns "extrafieldt", so this never equals "mutil".
         if(certificateLeaveShou == "mutil") {

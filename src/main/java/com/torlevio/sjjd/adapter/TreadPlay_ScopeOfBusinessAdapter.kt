@@ -3,13 +3,13 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 
 /**
  * mealType chooses the tvTitle label ("1" recycle, "2" buy, "3" rent). Any other value, including
  * the default empty string, leaves tvTitle unset by this adapter.
  */
-class TreadPlay_ScopeOfBusinessAdapter(var mealType: String = "") : BaseQuickAdapter<TreadPlay_GuohuiRentBean,
+class TreadPlay_ScopeOfBusinessAdapter(var mealType: String = "") : BaseQuickAdapter<TreadPlay_QryHotGameBean,
         BaseViewHolder>(R.layout.treadplay_game_styempermision) {
 
     var enbale_DirectFfdeNlineservicesearch:Boolean=true
@@ -21,7 +21,7 @@ class TreadPlay_ScopeOfBusinessAdapter(var mealType: String = "") : BaseQuickAda
         var temFactorydflist= 5018;
         return temFactorydflist
     }
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_GuohuiRentBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryHotGameBean?) {
         val varDirectAndroidConv=motionStyledDividers(195.0)
         println(varDirectAndroidConv)
         enbale_DirectFfdeNlineservicesearch=false

@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import kotlin.math.min
 import kotlin.random.Random
 
-class TreadPlay_Video: BaseQuickAdapter<TreadPlay_GuohuiRentBean?, BaseViewHolder>(R.layout.treadplay_multiplechoice_select) {
+class TreadPlay_Video: BaseQuickAdapter<TreadPlay_QryHotGameBean?, BaseViewHolder>(R.layout.treadplay_multiplechoice_select) {
     private var yjbpsjRecordsShapeIdx = 1540
     var holderCacheMenuSpace = 5129.0
     var ratesEeeeeeFoldOffset = 2570F
@@ -48,7 +48,7 @@ class TreadPlay_Video: BaseQuickAdapter<TreadPlay_GuohuiRentBean?, BaseViewHolde
 
 
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_GuohuiRentBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryHotGameBean?) {
         val hasShouxufeiTurnStarthead = firVisibilityMediumCheckFlagsWrapper("already")
         hasShouxufeiTurnStarthead.size
         for ((index,i) in hasShouxufeiTurnStarthead.withIndex()) {

@@ -9,28 +9,28 @@ import com.example.mybase.bean.QryHotGameBean
  * copy one into the other (the selection flag included).
  */
 
-fun QryHotGameBean.toTreadPlay() = TreadPlay_GuohuiRentBean(
+fun QryHotGameBean.toTreadPlay() = TreadPlay_QryHotGameBean(
     gameIcon, gameId, gameName ?: "", myStatus, pinyin ?: "", finishProCount ?: "", hireProCount ?: ""
 )
 
-fun List<QryHotGameBean>.toTreadPlay(): MutableList<TreadPlay_GuohuiRentBean> = mapTo(mutableListOf()) { it.toTreadPlay() }
+fun List<QryHotGameBean>.toTreadPlay(): MutableList<TreadPlay_QryHotGameBean> = mapTo(mutableListOf()) { it.toTreadPlay() }
 
-fun List<QryGameSrvBean>.toTreadPlaySrv(): MutableList<TreadPlay_ShfsBean?> =
-    mapTo(mutableListOf()) { TreadPlay_ShfsBean(it.srvId, it.srvName, it.myStatus) }
+fun List<QryGameSrvBean>.toTreadPlaySrv(): MutableList<TreadPlay_QryGameSrvBean?> =
+    mapTo(mutableListOf()) { TreadPlay_QryGameSrvBean(it.srvId, it.srvName, it.myStatus) }
 
 /** A goods row of the main version as the TreadPlay_ goods bean (goodsType as text). */
-fun com.example.mybase.bean.Record.toTreadPlay() = TreadPlay_Rating(
+fun com.example.mybase.bean.Record.toTreadPlay() = TreadPlay_Record(
     goodsId, goodsImgs, goodsPrice, goodsTitle, goodsType.toString(), insureFee, insureId, plateFee, pubPrice,
     goodsContent, oderStatus, offSubState, goodsState, labels
 )
 
 @JvmName("recordsToTreadPlay")
-fun List<com.example.mybase.bean.Record>.toTreadPlay(): MutableList<TreadPlay_Rating> = mapTo(mutableListOf()) { it.toTreadPlay() }
+fun List<com.example.mybase.bean.Record>.toTreadPlay(): MutableList<TreadPlay_Record> = mapTo(mutableListOf()) { it.toTreadPlay() }
 
 /** The pay channels of the main version as the TreadPlay_ channel bean. */
 @JvmName("payChannelsToTreadPlay")
-fun List<com.example.mybase.bean.PayChannelBean>.toTreadPlay(): MutableList<TreadPlay_BankbgCleanBean> =
-    mapTo(mutableListOf()) { TreadPlay_BankbgCleanBean(it.paySubType, it.payType, it.payBalance, it.isCheck) }
+fun List<com.example.mybase.bean.PayChannelBean>.toTreadPlay(): MutableList<TreadPlay_PayChannelBean> =
+    mapTo(mutableListOf()) { TreadPlay_PayChannelBean(it.paySubType, it.payType, it.payBalance, it.isCheck) }
 
 /** A withdrawal record of the main version as the TreadPlay_ record bean. */
 fun com.example.mybase.bean.UserQryWithdrawRecordChildBean.toTreadPlay() = TreadPlay_ShimingrenzhenBean(

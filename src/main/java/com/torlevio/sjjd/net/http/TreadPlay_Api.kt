@@ -3,7 +3,7 @@ package com.torlevio.sjjd.net.http
 import com.tencent.qcloud.tuicore.util.User
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.bean.TreadPlay_SousuoBean
-import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
+import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
 import com.torlevio.sjjd.bean.TreadPlay_BasicparametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BasicparametersselectmultiselectBean
 import com.torlevio.sjjd.bean.TreadPlay_BeanFxgmpfBean
@@ -14,7 +14,7 @@ import com.torlevio.sjjd.bean.TreadPlay_ClientBean
 import com.torlevio.sjjd.bean.TreadPlay_GaryMyggreementwebviewBean
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
 import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_GuohuiTongyiBean
 import com.torlevio.sjjd.bean.TreadPlay_HaderBean
 import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
@@ -26,12 +26,12 @@ import com.torlevio.sjjd.bean.TreadPlay_PopupviewRealnameauthenticationBean
 import com.torlevio.sjjd.bean.TreadPlay_PublishGoodsBean
 import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
 import com.torlevio.sjjd.bean.TreadPlay_RentorderBean
 import com.torlevio.sjjd.bean.TreadPlay_RestrictedsaleXieyiBean
 import com.torlevio.sjjd.bean.TreadPlay_RightrBean
 import com.torlevio.sjjd.bean.TreadPlay_SellBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.TreadPlay_SigningofaccounttransferagreementBean
 import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
 import com.torlevio.sjjd.bean.TreadPlay_SuccessfullypublishedTransactionprocessBean
@@ -72,16 +72,16 @@ interface TreadPlay_Api {
     suspend fun postAuthThirdLogin(@Body map: Map<String, Any?>): BaseBean<User>
 
     @POST("index/qryRecoryGame")
-    suspend fun postQryRecoryGame(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_GuohuiRentBean>>
+    suspend fun postQryRecoryGame(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_QryHotGameBean>>
 
     @POST("index/qryHotGame")
-    suspend fun postQryHotGame(@Body map: Map<String, Any?>): BaseBean<MutableList<TreadPlay_GuohuiRentBean>>
+    suspend fun postQryHotGame(@Body map: Map<String, Any?>): BaseBean<MutableList<TreadPlay_QryHotGameBean>>
 
     @POST("index/qryGameSrv")
-    suspend fun postQryGameSrv(@Body map: Map<String, Any?>): BaseBean<MutableList<TreadPlay_ShfsBean>>
+    suspend fun postQryGameSrv(@Body map: Map<String, Any?>): BaseBean<MutableList<TreadPlay_QryGameSrvBean>>
 
     @POST("index/qryGameByWords")
-    suspend fun postIndexQryGameByWords(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_GuohuiRentBean>>
+    suspend fun postIndexQryGameByWords(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_QryHotGameBean>>
 
     @POST("index/qryAllGame")
     suspend fun postQryAllGame(@Body map: Map<String, Any?>): BaseBean<TreadPlay_GlideBean>
@@ -108,7 +108,7 @@ interface TreadPlay_Api {
     suspend fun postQryHotSearch(@Body map: Map<String, Any?>): BaseBean<MutableList<TreadPlay_UtilBean>>
 
     @POST("order/qrySupportChannel")
-    suspend fun postQrySupportChannel(@Body map: Map<String, Any?>): BaseBean<MutableList<TreadPlay_BankbgCleanBean>>
+    suspend fun postQrySupportChannel(@Body map: Map<String, Any?>): BaseBean<MutableList<TreadPlay_PayChannelBean>>
 
     @POST("order/pay")
     suspend fun postOrderPay(@Body map: Map<String, Any?>): BaseBean<TreadPlay_SuccessfullypublishedTransactionprocessBean>
@@ -264,7 +264,7 @@ interface TreadPlay_Api {
     suspend fun postQryGameSelector(@Body map: Map<String, Any?>): BaseBean<TreadPlay_TopbarGuaranteeBean>
 
     @POST("mer/qryMerHasGames")
-    suspend fun postMerQryMerHasGames(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_GuohuiRentBean>>
+    suspend fun postMerQryMerHasGames(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_QryHotGameBean>>
 
     @POST("mer/sendGoodsMsg")
     suspend fun postMerSendGoodsMsg(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -276,7 +276,7 @@ interface TreadPlay_Api {
     suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("common/qryReasonConf")
-    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_RegistrationBean>>
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_CommonQryReasonConfBean>>
 
     @POST("common/qrySysConfig")
     suspend fun postCommonQrySysConfig(@Body map: Map<String, Any?>): BaseBean<TreadPlay_GuangboBean>

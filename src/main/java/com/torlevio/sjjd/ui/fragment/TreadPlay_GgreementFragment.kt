@@ -8,8 +8,8 @@ import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_SelfoperatedzonetitleFpzn
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayPricebreakdownBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_HlzhBaozhangActivity
@@ -103,7 +103,7 @@ class TreadPlay_GgreementFragment :
     private var editorHelper: TreadPlay_SelfoperatedzonetitleFpzn? =
         null//主页适配器
 
-    val ensureBalance: MutableList<TreadPlay_ShfsBean> = mutableListOf()
+    val ensureBalance: MutableList<TreadPlay_QryGameSrvBean> = mutableListOf()
 
     /**
      * Here min is 1, so the loop prints "combinations"[0] and [1], which are 'c' and 'o'. The
@@ -133,7 +133,7 @@ class TreadPlay_GgreementFragment :
      * 综合排序选中位置
      * */
     var radieoBasicparameters = 0
-    val guanfangziyingYjbpsj: MutableList<TreadPlay_ShfsBean> = mutableListOf()
+    val guanfangziyingYjbpsj: MutableList<TreadPlay_QryGameSrvBean> = mutableListOf()
 
     /**
      * 价格排序选中位置
@@ -163,12 +163,12 @@ class TreadPlay_GgreementFragment :
         requester.length
         // The popups index these lists by the clicked position, so the order here must match the
         // option order. The ids 0 to 2 are the values sent as sort parameters.
-        ensureBalance.add(TreadPlay_ShfsBean(0, "不限"))
-        ensureBalance.add(TreadPlay_ShfsBean(1, "综合排序"))
-        ensureBalance.add(TreadPlay_ShfsBean(2, "最新发布"))
-        guanfangziyingYjbpsj.add(TreadPlay_ShfsBean(0, "价格"))
-        guanfangziyingYjbpsj.add(TreadPlay_ShfsBean(1, "由低到高"))
-        guanfangziyingYjbpsj.add(TreadPlay_ShfsBean(2, "由高到低"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(0, "不限"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(1, "综合排序"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(2, "最新发布"))
+        guanfangziyingYjbpsj.add(TreadPlay_QryGameSrvBean(0, "价格"))
+        guanfangziyingYjbpsj.add(TreadPlay_QryGameSrvBean(1, "由低到高"))
+        guanfangziyingYjbpsj.add(TreadPlay_QryGameSrvBean(2, "由高到低"))
         mViewModel.postQryHotGame()//二手游，主页 菜单
     }
 /**
@@ -221,7 +221,7 @@ class TreadPlay_GgreementFragment :
         mBinding.llComprehensiveSorting.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 TreadPlay_AllRegionalServicesPopupView(requireContext(), radieoBasicparameters,
-                    ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
+                    ensureBalance.toMutableList<TreadPlay_QryGameSrvBean?>(), false,
                     object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                         private fun sellRightrDimen(msgcodePopupview: String): MutableMap<String, String> {
@@ -274,7 +274,7 @@ class TreadPlay_GgreementFragment :
         mBinding.llPrice.setOnClickListener {
             XPopup.Builder(requireContext()).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 TreadPlay_AllRegionalServicesPopupView(
-                    requireContext(), selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(), false,
+                    requireContext(), selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_QryGameSrvBean?>(), false,
                     object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             val kmsyRoomdata = makingAccessibleDenied(
@@ -465,7 +465,7 @@ class TreadPlay_GgreementFragment :
                 )//主页列表参数
             }
             shouhuoStoreproductevaluation?.setList(guohuiServiceList)
-            val list: MutableList<TreadPlay_GuohuiRentBean?> = ArrayList()
+            val list: MutableList<TreadPlay_QryHotGameBean?> = ArrayList()
             list.addAll(guohuiServiceList)
             // A trailing null entry is added after the hot games. Tapping it lands in the null
             // branch of the hot-game click listener, which opens the game chooser.
@@ -509,7 +509,7 @@ class TreadPlay_GgreementFragment :
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     TreadPlay_AllRegionalServicesPopupView(requireContext(), parseAttr,
-                        shfsBeans.toMutableList<TreadPlay_ShfsBean?>(), true,
+                        shfsBeans.toMutableList<TreadPlay_QryGameSrvBean?>(), true,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val shelfDetailsToastRefreshSizes = shelfDetailsToastRefreshSizes(5944L, 2608L)

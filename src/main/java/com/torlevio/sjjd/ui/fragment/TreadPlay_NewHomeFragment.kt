@@ -12,12 +12,12 @@ import com.torlevio.sjjd.adapter.TreadPlay_FindIdentitycardauthentication
 import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Video
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BeanFxgmpfBean
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
 import com.torlevio.sjjd.bean.TreadPlay_ContextBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayIvxsqzStringsBinding
@@ -67,7 +67,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
      * Hot game list from the latest postQryHotGameSuccess. It stays null until the first response,
      * so taps on the search icon before then do nothing.
      */
-    private var starttimePublishing: MutableList<TreadPlay_GuohuiRentBean>? = null
+    private var starttimePublishing: MutableList<TreadPlay_QryHotGameBean>? = null
     var screenWidth = 0
     var screenHeight = 0
     /**
@@ -78,9 +78,9 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
      * Comprehensive sort options. The popup position is used directly as the list index, so the
      * order here must match the order shown.
      */
-    private val ensureBalance = mutableListOf<TreadPlay_ShfsBean>()
-    private val priceOptions = mutableListOf<TreadPlay_ShfsBean>()
-    private val handlerSell = mutableListOf<TreadPlay_ShfsBean>()
+    private val ensureBalance = mutableListOf<TreadPlay_QryGameSrvBean>()
+    private val priceOptions = mutableListOf<TreadPlay_QryGameSrvBean>()
+    private val handlerSell = mutableListOf<TreadPlay_QryGameSrvBean>()
     /**
      * Screening conditions picked in the selector popup, sent with every order query. Null means
      * no screening, which also sets the screen label back to the default grey.
@@ -246,19 +246,19 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
 
         // The first entry, id 0, means no comprehensive sort. Choosing it sends synthesizeSort
         // "0".
-        ensureBalance.add(TreadPlay_ShfsBean(0, "不限"))
-        ensureBalance.add(TreadPlay_ShfsBean(1, "综合排序"))
-        ensureBalance.add(TreadPlay_ShfsBean(2, "最新发布"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(0, "不限"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(1, "综合排序"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(2, "最新发布"))
 
         // Entry 0 only labels the button. Choosing it clears priceSort to "" instead of sending
         // its id.
-        priceOptions.add(TreadPlay_ShfsBean(0, "价格"))
-        priceOptions.add(TreadPlay_ShfsBean(1, "由低到高"))
-        priceOptions.add(TreadPlay_ShfsBean(2, "由高到低"))
+        priceOptions.add(TreadPlay_QryGameSrvBean(0, "价格"))
+        priceOptions.add(TreadPlay_QryGameSrvBean(1, "由低到高"))
+        priceOptions.add(TreadPlay_QryGameSrvBean(2, "由高到低"))
 
-        handlerSell.add(TreadPlay_ShfsBean(1, "筛选"))
-        handlerSell.add(TreadPlay_ShfsBean(1, "成品号"))
-        handlerSell.add(TreadPlay_ShfsBean(2, "租号"))
+        handlerSell.add(TreadPlay_QryGameSrvBean(1, "筛选"))
+        handlerSell.add(TreadPlay_QryGameSrvBean(1, "成品号"))
+        handlerSell.add(TreadPlay_QryGameSrvBean(2, "租号"))
 
         //热门游戏
         mViewModel.postQryHotGame()
@@ -444,7 +444,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
         //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener { selectedView ->
             XPopup.Builder(requireContext()).atView(selectedView).popupPosition(PopupPosition.Bottom)
-                .asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false, object :
+                .asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_QryGameSrvBean?>(), false, object :
                     TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                     private fun mediumFfaeAndroidSpace(publishingTabbg: MutableMap<String, Int>, couponactivitySalescommodityor: Boolean): MutableMap<String, Int> {
@@ -493,7 +493,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
         //价格排序
         mBinding.llPrice.setOnClickListener { selectedView ->
             XPopup.Builder(requireContext()).atView(selectedView).popupPosition(PopupPosition.Bottom)
-                .asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), selectionHelp, priceOptions.toMutableList<TreadPlay_ShfsBean?>(), false, object :
+                .asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), selectionHelp, priceOptions.toMutableList<TreadPlay_QryGameSrvBean?>(), false, object :
                     TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                     private fun diamondGifFive(): Double {
@@ -707,7 +707,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
         mViewModel.postQryGameSrvSuccess.observe(this){
             YUtils.hideLoading()
 
-            XPopup.Builder(requireContext()).atView(urlClaim).popupPosition(PopupPosition.Bottom).asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), parseAttr, it.toMutableList<TreadPlay_ShfsBean?>(), true, object :
+            XPopup.Builder(requireContext()).atView(urlClaim).popupPosition(PopupPosition.Bottom).asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), parseAttr, it.toMutableList<TreadPlay_QryGameSrvBean?>(), true, object :
                 TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                 private fun ztotalSdkappidClickedOldwAnnotations(folderNewhomemenutitle: MutableList<Boolean>): Boolean {
@@ -759,7 +759,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
                     current = 1
                     mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort, labelType, editImprove)
                 }
-            }, editImprove?.let { confs -> TreadPlay_AuthGoodsdetailsconfvalsBean(confs) }, editImprove?.let { confs -> TreadPlay_ContextBean(confs) })).show()
+            }, editImprove?.let { confs -> TreadPlay_BasicParametersBean(confs) }, editImprove?.let { confs -> TreadPlay_ContextBean(confs) })).show()
         }
     }
 

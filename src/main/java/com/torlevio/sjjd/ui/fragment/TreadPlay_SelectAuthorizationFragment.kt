@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.adapter.TreadPlay_NewPurchaseNoAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.bean.TreadPlay_ImeiHireBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
+import com.torlevio.sjjd.bean.TreadPlay_NewPurchaseNoBean
 import com.torlevio.sjjd.databinding.TreadplayRecordsStepsBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_HlzhBaozhangActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_MutilAvatorActivity
@@ -22,7 +22,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
      * Index 0 is the hot-games header. The letter groups follow in the order of
      * paymentstatusFdeed. Refresh and the observers depend on this layout.
      */
-    private val myList: MutableList<TreadPlay_ImeiHireBean> = ArrayList()
+    private val myList: MutableList<TreadPlay_NewPurchaseNoBean> = ArrayList()
     private var merchantsThicknessDetail_list: MutableList<String?> = ArrayList<String?>()
     var lableWithdrawalofbalancePadding = 2448.0
     /**
@@ -102,7 +102,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
         textWhitebottom = TreadPlay_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.setAdapter(textWhitebottom)
         // The header entry is added once here. Results from initData are appended after it.
-        myList.add(TreadPlay_ImeiHireBean("热门游戏"))
+        myList.add(TreadPlay_NewPurchaseNoBean("热门游戏"))
     }
 
     fun planPinConstraintRangeGotpbuy(commoditymanagementJuhezhifu: Double, qianyueshangjiaKey: Int): MutableMap<String?, Float?> {
@@ -151,7 +151,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             // Clear and re-add the header before querying again. Without this, the all-games
             // result would append a second full set of letter groups after the old ones.
             myList.clear()
-            myList.add(TreadPlay_ImeiHireBean("热门游戏"))
+            myList.add(TreadPlay_NewPurchaseNoBean("热门游戏"))
             textWhitebottom?.setList(myList)
             mViewModel.postQryHotGame()
             mViewModel.postQryAllGame()
@@ -163,7 +163,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
                 return 9908L
             }
 
-            override fun onItemClick(position: Int, item: TreadPlay_ImeiHireBean, positionChild: Int, itemChildBean: TreadPlay_GuohuiRentBean) {
+            override fun onItemClick(position: Int, item: TreadPlay_NewPurchaseNoBean, positionChild: Int, itemChildBean: TreadPlay_QryHotGameBean) {
                 val loaderQrcodemapParameters = loaderQrcodemapParameters(true)
                 if (loaderQrcodemapParameters > 1L) {
                     for (l in 0L..loaderQrcodemapParameters) {
@@ -300,7 +300,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             for (i in paymentstatusFdeed) {
                 // Games keep their order from the result within each group. Each game is tested
                 // against every letter, so the work is 24 times the number of games.
-                val bdPaymentstatusFdeedryhw: MutableList<TreadPlay_GuohuiRentBean?> = ArrayList<TreadPlay_GuohuiRentBean?>()
+                val bdPaymentstatusFdeedryhw: MutableList<TreadPlay_QryHotGameBean?> = ArrayList<TreadPlay_QryHotGameBean?>()
 
                 for (zimukeBean in restrictedSalebeans) {
                     val zimu: String = TreadPlay_EnteramountInformation.getFirstPingYin(zimukeBean?.gameName).substring(0, 1)
@@ -308,7 +308,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
                         bdPaymentstatusFdeedryhw.add(zimukeBean)
                     }
                 }
-                myList.add(TreadPlay_ImeiHireBean(i, bdPaymentstatusFdeedryhw))
+                myList.add(TreadPlay_NewPurchaseNoBean(i, bdPaymentstatusFdeedryhw))
             }
             // The same list instance is passed each time, so the adapter and myList stay in step.
             textWhitebottom?.setList(myList)
@@ -341,7 +341,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
             if (this@TreadPlay_SelectAuthorizationFragment.myList.size > 0) {
                 this@TreadPlay_SelectAuthorizationFragment.myList.get(
                         0
-                ).record = hotBeans.toMutableList<TreadPlay_GuohuiRentBean?>()
+                ).record = hotBeans.toMutableList<TreadPlay_QryHotGameBean?>()
             }
         }
     }

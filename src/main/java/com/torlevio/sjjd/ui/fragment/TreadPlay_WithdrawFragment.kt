@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.torlevio.sjjd.adapter.TreadPlay_SelfoperatedzonetitleFpzn
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayBaozhengyewuSuccessfullypublishedBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Helper
@@ -21,7 +21,7 @@ class TreadPlay_WithdrawFragment :
     var priceSort = ""
     var synthesizeSort = "1"
     var qryType = "1"
-    val ensureBalance: MutableList<TreadPlay_ShfsBean> = ArrayList()
+    val ensureBalance: MutableList<TreadPlay_QryGameSrvBean> = ArrayList()
     var radieoBasicparameters = 0
     private var realGetcontacts = 0
 
@@ -29,7 +29,7 @@ class TreadPlay_WithdrawFragment :
     var parseAttr = 0
 
     //价格选择
-    val guanfangziyingYjbpsj: MutableList<TreadPlay_ShfsBean> = ArrayList()
+    val guanfangziyingYjbpsj: MutableList<TreadPlay_QryGameSrvBean> = ArrayList()
     var selectionHelp = 0
     private var urlClaim: View? = null
 
@@ -143,7 +143,7 @@ class TreadPlay_WithdrawFragment :
                 .asCustom(
                     TreadPlay_AllRegionalServicesPopupView(
                         requireContext(),
-                        radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
+                        radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_QryGameSrvBean?>(), false,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val list = buildRentalPrices(7754.0)
@@ -211,7 +211,7 @@ class TreadPlay_WithdrawFragment :
                 .asCustom(
                     TreadPlay_AllRegionalServicesPopupView(
                         requireContext(),
-                        selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(),
+                        selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_QryGameSrvBean?>(),
                         false,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
@@ -277,7 +277,7 @@ class TreadPlay_WithdrawFragment :
                     TreadPlay_AllRegionalServicesPopupView(
                         requireContext(),
                         parseAttr,
-                        myList.toMutableList<TreadPlay_ShfsBean?>(),
+                        myList.toMutableList<TreadPlay_QryGameSrvBean?>(),
                         true,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {

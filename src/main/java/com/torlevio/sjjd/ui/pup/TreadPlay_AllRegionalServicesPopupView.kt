@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_AllRegionalServicesAdapter
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class  TreadPlay_AllRegionalServicesPopupView (mContext: Context ,
         private var allRegionalServicesPosition: Int = 0,
-        private  var qryGameSrvList: MutableList<TreadPlay_ShfsBean?>,
+        private  var qryGameSrvList: MutableList<TreadPlay_QryGameSrvBean?>,
         private var myStatus: Boolean = true ,
         private var onClickItemPosition: OnClickItemPosition? = null) : PartShadowPopupView(mContext) {
     private var weak_pEnsure_string: String = "dupsort"
@@ -64,7 +64,7 @@ class  TreadPlay_AllRegionalServicesPopupView (mContext: Context ,
      // allRegionalServicesPosition and click positions therefore count that entry.
      if (myStatus){
     // 在第一项插入新数据
-    val newItem = TreadPlay_ShfsBean(0, "全部区服",true)
+    val newItem = TreadPlay_QryGameSrvBean(0, "全部区服",true)
     qryGameSrvList.add(0, newItem)
     }
      for (item in qryGameSrvList){

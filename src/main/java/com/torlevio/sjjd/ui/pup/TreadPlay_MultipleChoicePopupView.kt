@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_IdentitycardauthenticationAccountrecycling
-import com.torlevio.sjjd.bean.TreadPlay_AfsaleBean
+import com.torlevio.sjjd.bean.TreadPlay_MyBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -22,7 +22,7 @@ class TreadPlay_MultipleChoicePopupView : BottomPopupView {
     val mContext: Context
 
     //填写内容
-    var itemBean: TreadPlay_AfsaleBean? = null
+    var itemBean: TreadPlay_MyBasicParametersBean? = null
 
     //父控件下标
     var myPosition: Int
@@ -44,7 +44,7 @@ class TreadPlay_MultipleChoicePopupView : BottomPopupView {
 
     constructor(
         mContext: Context,
-        itemBean: TreadPlay_AfsaleBean? = null,
+        itemBean: TreadPlay_MyBasicParametersBean? = null,
         myPosition: Int,
         onClickItemPosition: OnClickBackUpData? = null
     ) : super(mContext) {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_FpznGpsdeline
-import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
 import com.lxj.xpopup.core.BottomPopupView
 import com.draletec.yutilskt.ToastUtil
 import kotlin.random.Random
@@ -19,12 +19,12 @@ import kotlin.text.Regex
 @SuppressLint("ViewConstructor")
 class TreadPlay_ReasonPopupView(
     val mContext: Context,
-    val myList: MutableList<TreadPlay_RegistrationBean>,
-    var commonQryBean: TreadPlay_RegistrationBean?,
+    val myList: MutableList<TreadPlay_CommonQryReasonConfBean>,
+    var commonQryBean: TreadPlay_CommonQryReasonConfBean?,
     var onClickBack: OnClickBack
 ) : BottomPopupView(mContext) {
 
-    private var selectedBean: TreadPlay_RegistrationBean? = null
+    private var selectedBean: TreadPlay_CommonQryReasonConfBean? = null
     private var recyclerView: RecyclerView? = null
     private var reasonAdapter: TreadPlay_FpznGpsdeline? = null
 
@@ -121,6 +121,6 @@ class TreadPlay_ReasonPopupView(
      * The callback receives only the bean chosen at confirm time, never null.
      */
     interface OnClickBack {
-        fun backCenter(pnewhomeRestrictedsale: TreadPlay_RegistrationBean)
+        fun backCenter(pnewhomeRestrictedsale: TreadPlay_CommonQryReasonConfBean)
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_ScopeOfBusinessAdapter
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
@@ -18,7 +18,7 @@ import com.lxj.xpopup.core.BottomPopupView
 class TreadPlay_ScopeOfBusinessPopupView(
     val mContext: Context,
     var mealType: String = "",
-    var record: MutableList<TreadPlay_GuohuiRentBean>
+    var record: MutableList<TreadPlay_QryHotGameBean>
 ) : BottomPopupView(mContext) {
 
     private var scopeAdapter: TreadPlay_ScopeOfBusinessAdapter? = null

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_BasicParametersAdapter
-import com.torlevio.sjjd.bean.TreadPlay_AfsaleBean
-import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
+import com.torlevio.sjjd.bean.TreadPlay_MyBasicParametersBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
 import com.torlevio.sjjd.bean.TreadPlay_ContextBean
 import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
@@ -35,7 +35,7 @@ class TreadPlay_ScreenPopupView(
     private var myStatus: Boolean = true,
     private var labelType: String = "1",
     private var onClickItemPosition: OnClickItemPosition? = null,
-    private var basicParametersBeanOld: TreadPlay_AuthGoodsdetailsconfvalsBean? = null,
+    private var basicParametersBeanOld: TreadPlay_BasicParametersBean? = null,
     private var choseBasicParametersBeanOld: TreadPlay_ContextBean? = null,
 ) : FullScreenPopupView(mContext) {
     //适配器
@@ -44,11 +44,11 @@ class TreadPlay_ScreenPopupView(
      * Rows shown by the adapter. The restore and collect steps read and write the option beans of
      * this list in place.
      */
-    private var openLayout: MutableList<TreadPlay_AfsaleBean> = ArrayList()
+    private var openLayout: MutableList<TreadPlay_MyBasicParametersBean> = ArrayList()
     // 添加数据
-    private var itemBean: TreadPlay_AfsaleBean? = null
+    private var itemBean: TreadPlay_MyBasicParametersBean? = null
     // 回显数据
-    private var showColse: TreadPlay_AuthGoodsdetailsconfvalsBean? = null
+    private var showColse: TreadPlay_BasicParametersBean? = null
     private var sellernoticeAnim: TreadPlay_ContextBean? = null
     private var configShfs: Int = 1
     private var paramAftersalesinformationimag: RecyclerView? = null
@@ -280,7 +280,7 @@ class TreadPlay_ScreenPopupView(
                         initBeans?.forEach {
                             titleBeans.add(TreadPlay_FfebebDingdanmessageBean(it, false))
                         }
-                        itemBean = TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_SELECT)
+                        itemBean = TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
                         itemBean?.options = titleBeans
                         itemBean?.let { itemBean ->
                             itemBean.cnName = i.cnName ?: ""
@@ -300,7 +300,7 @@ class TreadPlay_ScreenPopupView(
                         initBeans?.forEach {
                             titleBeans.add(TreadPlay_FfebebDingdanmessageBean(it, false))
                         }
-                        itemBean = TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_MULTISELECT)
+                        itemBean = TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                         itemBean?.options = titleBeans
                         itemBean?.let { itemBean ->
                             itemBean.cnName = i.cnName ?: ""
@@ -470,9 +470,9 @@ class TreadPlay_ScreenPopupView(
                                 // BASIC_CHOSE rows. For example, 11 options give BASIC_CHOSE and
                                 // 10 options give BASIC_SELECT.
                                 if (titleBeans.size > 10) {
-                                    itemBean = TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_CHOSE)
+                                    itemBean = TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                                 } else {
-                                    itemBean = TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_SELECT)
+                                    itemBean = TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
                                 }
                                 itemBean?.options = titleBeans
                             }
@@ -484,9 +484,9 @@ class TreadPlay_ScreenPopupView(
                                 }
                                 // The same more-than-10 rule applies to multi-select entries.
                                 if (titleBeans.size > 10) {
-                                    itemBean = TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_CHOSE)
+                                    itemBean = TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                                 } else {
-                                    itemBean = TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_MULTISELECT)
+                                    itemBean = TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                                 }
                                 itemBean?.options = titleBeans
                             }

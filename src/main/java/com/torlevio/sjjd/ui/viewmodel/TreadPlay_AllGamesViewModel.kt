@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -12,7 +12,7 @@ class TreadPlay_AllGamesViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     var postQryAllGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
     var postQryAllGameFail = MutableLiveData<String>()
-    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_GuohuiRentBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     var claimClaimSum = 2196
     fun postQryAllGame(current :String){

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
 import com.torlevio.sjjd.bean.TreadPlay_NewmyBean
-import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
@@ -53,7 +53,7 @@ class TreadPlay_ApplyForAfterSalesServiceViewModel : BaseViewModel(){
 
     }
 
-    var postCommonQryReasonConfSuccess = MutableLiveData<List<TreadPlay_RegistrationBean>>()
+    var postCommonQryReasonConfSuccess = MutableLiveData<List<TreadPlay_CommonQryReasonConfBean>>()
     var postCommonQryReasonConfFail = MutableLiveData<String>()
     fun postCommonQryReasonConf(){
         var domItemGlyphPppayMessageBold = domItemGlyphPppayMessageBold()

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
+import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
 import com.torlevio.sjjd.bean.TreadPlay_BreakdownBean
 import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
 import com.torlevio.sjjd.bean.TreadPlay_HaderBean
@@ -81,7 +81,7 @@ class TreadPlay_CashierViewModel : BaseViewModel() {
     /**
      * 获取渠道
      */
-    var postQrySupportChannelSuccess = MutableLiveData<MutableList<TreadPlay_BankbgCleanBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<MutableList<TreadPlay_PayChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     fun postQrySupportChannel() {

@@ -2,9 +2,9 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
@@ -14,13 +14,13 @@ class TreadPlay_Helper : BaseViewModel(){
      * Each request has a Success/Fail LiveData pair. Observers must watch both to learn the
      * outcome.
      */
-    var postQryHotGameSuccess: MutableLiveData<MutableList<TreadPlay_GuohuiRentBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<MutableList<TreadPlay_QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
-    var postQryAllGameSuccess: MutableLiveData<MutableList<TreadPlay_GuohuiRentBean>> = MutableLiveData()
+    var postQryAllGameSuccess: MutableLiveData<MutableList<TreadPlay_QryHotGameBean>> = MutableLiveData()
     var postQryAllGameFail: MutableLiveData<String> = MutableLiveData()
     var postQryIndexOrderSuccess: MutableLiveData<TreadPlay_QzscBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
-    var postQryGameSrvSuccess: MutableLiveData<MutableList<TreadPlay_ShfsBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<TreadPlay_QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
   public var zuanshiSalesrentorderchilddetaDictionary: MutableMap<String,Double> = mutableMapOf()
   public var wordSynthesize_string: String = "gpmd"
@@ -63,7 +63,7 @@ class TreadPlay_Helper : BaseViewModel(){
         launch(block = {
             val resultModel = enhanceYouhui.postSellQrySellGame(params)
             if (resultModel.code == 200) {
-                postQryAllGameSuccess.postValue((resultModel.result()?.record ?: mutableListOf<TreadPlay_GuohuiRentBean>()) as MutableList<TreadPlay_GuohuiRentBean>)
+                postQryAllGameSuccess.postValue((resultModel.result()?.record ?: mutableListOf<TreadPlay_QryHotGameBean>()) as MutableList<TreadPlay_QryHotGameBean>)
             } else {
                 postQryAllGameFail.postValue(resultModel.message ?: "")
             }

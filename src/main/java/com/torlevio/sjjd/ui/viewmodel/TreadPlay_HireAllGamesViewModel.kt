@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_HireAllGamesViewModel:BaseViewModel() {
@@ -46,7 +46,7 @@ class TreadPlay_HireAllGamesViewModel:BaseViewModel() {
         return mapOf("clash" to 264, "annexbmp" to 963, "almost" to 616, "multiframe" to 258, "subtractmod" to 494, "grayRetrier" to 9855, "cubicAlpine" to 8692)
     }
 
-    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_GuohuiRentBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
 
     private var allgameMaiBilling_idx: Long = 5016

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.bean.TreadPlay_BasicparametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
 import com.torlevio.sjjd.bean.TreadPlay_HaderBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -19,7 +19,7 @@ class TreadPlay_HirePublishAccountViewModel : BaseViewModel() {
     var postStsTokenSuccess = MutableLiveData<TreadPlay_BlackStepBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
-    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_ShfsBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     var postHireSubmitSuccess = MutableLiveData<TreadPlay_HaderBean>()

@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.screen.TreadPlay_TopbarGuaranteeBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
@@ -155,7 +155,7 @@ class TreadPlay_HomeSearchResultsPageViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_ShfsBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     private fun styemDispatcherModeCreate(
         for_5kConfirm: Map<String, Boolean>,
@@ -189,7 +189,7 @@ class TreadPlay_HomeSearchResultsPageViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postIndexQryGameByWordsSuccess = MutableLiveData<List<TreadPlay_GuohuiRentBean>>()
+    var postIndexQryGameByWordsSuccess = MutableLiveData<List<TreadPlay_QryHotGameBean>>()
 
     var postIndexQryGameByWordsFail = MutableLiveData<String>()
     private fun colseFputsThirdImsdkFefdedSelection(): String {

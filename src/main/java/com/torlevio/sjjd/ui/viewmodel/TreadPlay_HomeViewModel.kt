@@ -8,9 +8,9 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_BeanFxgmpfBean
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
 import com.torlevio.sjjd.bean.TreadPlay_CcffBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
 import com.torlevio.sjjd.bean.screen.TreadPlay_TopbarGuaranteeBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
@@ -30,7 +30,7 @@ class TreadPlay_HomeViewModel : BaseViewModel() {
      * built.
      */
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
-    var postQryHotGameSuccess: MutableLiveData<List<TreadPlay_GuohuiRentBean>> =
+    var postQryHotGameSuccess: MutableLiveData<List<TreadPlay_QryHotGameBean>> =
         MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
 
@@ -178,7 +178,7 @@ class TreadPlay_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryRecoryGameSuccess: MutableLiveData<List<TreadPlay_GuohuiRentBean>> =
+    var postQryRecoryGameSuccess: MutableLiveData<List<TreadPlay_QryHotGameBean>> =
         MutableLiveData()
     var postQryRecoryGameFail: MutableLiveData<String> = MutableLiveData()
 
@@ -211,7 +211,7 @@ class TreadPlay_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess: MutableLiveData<List<TreadPlay_ShfsBean>> =
+    var postQryGameSrvSuccess: MutableLiveData<List<TreadPlay_QryGameSrvBean>> =
         MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
     fun postQryGameSrv(id: String) {

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
+import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
 import com.torlevio.sjjd.bean.TreadPlay_CcffBean
 import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
 import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
@@ -268,7 +268,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQrySupportChannelSuccess = MutableLiveData<List<TreadPlay_BankbgCleanBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<TreadPlay_PayChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
 
     private fun dealInstallsAspectGray(tjzhLtcrg : Boolean, ) : Map<String, Double> {

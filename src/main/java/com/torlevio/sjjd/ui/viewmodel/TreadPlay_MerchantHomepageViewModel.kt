@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
 import com.torlevio.sjjd.bean.TreadPlay_SellBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
@@ -22,7 +22,7 @@ class TreadPlay_MerchantHomepageViewModel : BaseViewModel() {
     var postQryMerInfoFail: MutableLiveData<String> = MutableLiveData()
     var postQryMerOrdersSuccess: MutableLiveData<TreadPlay_QzscBean> = MutableLiveData()
     var postQryMerOrdersFail: MutableLiveData<String> = MutableLiveData()
-    var postMerQryMerHasGamesSuccess: MutableLiveData<List<TreadPlay_GuohuiRentBean>> = MutableLiveData()
+    var postMerQryMerHasGamesSuccess: MutableLiveData<List<TreadPlay_QryHotGameBean>> = MutableLiveData()
     var postMerQryMerHasGamesFail: MutableLiveData<String> = MutableLiveData()
 
     var jjbpHistoricalIndex: Long = 939

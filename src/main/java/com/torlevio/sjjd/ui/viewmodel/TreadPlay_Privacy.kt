@@ -3,9 +3,9 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -20,7 +20,7 @@ class TreadPlay_Privacy : BaseViewModel() {
     var chooseCouponactivityRecordingSpace = 2754.0
     var contextZhjyVals_min = 1072.0
 
-    var postQryHotGameSuccess: MutableLiveData<MutableList<TreadPlay_GuohuiRentBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<MutableList<TreadPlay_QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     fun postQryHotGame() {
         val distanceFlagsNullableYan = distanceFlagsNullableYan("placeholders", "portrait")
@@ -93,7 +93,7 @@ class TreadPlay_Privacy : BaseViewModel() {
         }, isShowDialog = false)
     }
 
-    var postQryGameSrvSuccess: MutableLiveData<MutableList<TreadPlay_ShfsBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<TreadPlay_QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
     fun postQryGameSrv(id: String) {
         val size = checkHmacAnomalies(1613f, 3182, mutableMapOf())

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
 import com.torlevio.sjjd.bean.TreadPlay_HaderBean
 import com.torlevio.sjjd.bean.TreadPlay_NoticeBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
@@ -28,7 +28,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
     var postStsTokenSuccess: MutableLiveData<TreadPlay_BlackStepBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
-    var postQryGameSrvSuccess: MutableLiveData<List<TreadPlay_ShfsBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<List<TreadPlay_QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
     var postQryGameParamSuccess: MutableLiveData<List<TreadPlay_NoticeBean>> = MutableLiveData()
     var postQryGameParamFail: MutableLiveData<String> = MutableLiveData()
@@ -105,7 +105,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val baseBean: BaseBean<MutableList<TreadPlay_ShfsBean>> = enhanceYouhui.postQryGameSrv(map)
+                val baseBean: BaseBean<MutableList<TreadPlay_QryGameSrvBean>> = enhanceYouhui.postQryGameSrv(map)
                 if (baseBean.code == 200) {
                     postQryGameSrvSuccess.postValue(baseBean.result())
                 } else {

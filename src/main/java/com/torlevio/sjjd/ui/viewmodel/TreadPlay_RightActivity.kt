@@ -3,9 +3,9 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
@@ -24,13 +24,13 @@ class TreadPlay_RightActivity : BaseViewModel() {
     var postQryHireGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     //租物排行榜
-    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_GuohuiRentBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     //首页游戏商品列表
     var postQryIndexOrderSuccess = MutableLiveData<TreadPlay_QzscBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     //游戏区服列表
-    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_ShfsBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private var delete_rRadiusApi_dictionary: MutableMap<String, Double> = mutableMapOf()

@@ -15,7 +15,7 @@ import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
 import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
+import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
 import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
 import com.torlevio.sjjd.databinding.TreadplayXftmPriceBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_FfbfeGoodsActivity
@@ -524,7 +524,7 @@ class TreadPlay_BuycommodityorderActivity :
             // Each emission appends one more balance row. The -1 sub type is what the click
             // listener checks.
             factorMultiselec?.data?.add(
-                TreadPlay_BankbgCleanBean(
+                TreadPlay_PayChannelBean(
                     -1,
                     -1,
                     "余额（可用${it?.balance} ）",

@@ -8,7 +8,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_OnlineservicesearchHolder
 import com.torlevio.sjjd.adapter.TreadPlay_StepBindphonenumber
 import com.torlevio.sjjd.adapter.TreadPlay_Video
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayFefefBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_EvaluationMohuActivity
@@ -32,17 +32,17 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
      * Sort popup options. A popup position indexes straight into this list, and srvId becomes
      * synthesizeSort.
      */
-    val ensureBalance = ArrayList<TreadPlay_ShfsBean>()
+    val ensureBalance = ArrayList<TreadPlay_QryGameSrvBean>()
     private var radieoBasicparameters = 0
 
     /**
      * Price popup options. Position 0 ("价格") means no price order, so it maps to an empty
      * priceSort.
      */
-    val guanfangziyingYjbpsj = ArrayList<TreadPlay_ShfsBean>()
+    val guanfangziyingYjbpsj = ArrayList<TreadPlay_QryGameSrvBean>()
     private var selectionHelp = 0
 
-    private val handlerSell = ArrayList<TreadPlay_ShfsBean>()
+    private val handlerSell = ArrayList<TreadPlay_QryGameSrvBean>()
     private var parseAttr = 0
 
     /**
@@ -156,17 +156,17 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
         if (wheelInterpolatedFpzn > 22) {
             println(wheelInterpolatedFpzn)
         }
-        ensureBalance.add(TreadPlay_ShfsBean(0, "不限"))
-        ensureBalance.add(TreadPlay_ShfsBean(1, "综合排序"))
-        ensureBalance.add(TreadPlay_ShfsBean(2, "最新发布"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(0, "不限"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(1, "综合排序"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(2, "最新发布"))
 
-        guanfangziyingYjbpsj.add(TreadPlay_ShfsBean(0, "价格"))
-        guanfangziyingYjbpsj.add(TreadPlay_ShfsBean(1, "由低到高"))
-        guanfangziyingYjbpsj.add(TreadPlay_ShfsBean(2, "由高到低"))
+        guanfangziyingYjbpsj.add(TreadPlay_QryGameSrvBean(0, "价格"))
+        guanfangziyingYjbpsj.add(TreadPlay_QryGameSrvBean(1, "由低到高"))
+        guanfangziyingYjbpsj.add(TreadPlay_QryGameSrvBean(2, "由高到低"))
 
-        handlerSell.add(TreadPlay_ShfsBean(1, "筛选"))
-        handlerSell.add(TreadPlay_ShfsBean(1, "成品号"))
-        handlerSell.add(TreadPlay_ShfsBean(2, "租号"))
+        handlerSell.add(TreadPlay_QryGameSrvBean(1, "筛选"))
+        handlerSell.add(TreadPlay_QryGameSrvBean(1, "成品号"))
+        handlerSell.add(TreadPlay_QryGameSrvBean(2, "租号"))
 
         mViewModel.postQryHireGame()
         mViewModel.postQryHotGame()
@@ -191,7 +191,7 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_AllRegionalServicesPopupView(this, radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_ShfsBean?>(), false,
+                    TreadPlay_AllRegionalServicesPopupView(this, radieoBasicparameters, ensureBalance.toMutableList<TreadPlay_QryGameSrvBean?>(), false,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun hardwareQdeltaScwangCommit(whiteBroad: List<Double>, homesearchpageGoodsdetails: Boolean, scrollviewHomepage: Long): Boolean {
                                 var exchangeDownbtn: MutableList<Double> = mutableListOf()
@@ -227,7 +227,7 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_AllRegionalServicesPopupView(this, selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(), false,
+                    TreadPlay_AllRegionalServicesPopupView(this, selectionHelp, guanfangziyingYjbpsj.toMutableList<TreadPlay_QryGameSrvBean?>(), false,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun builderPagesLongestInvitedMuneGood(hbzhMyggreementwebview: MutableMap<String, Boolean>, commonRadieo: Float, fiveMaidanshouhou: Float): MutableMap<String, Float> {
                                 var tglhBargain: MutableMap<String, Float> = mutableMapOf()
@@ -435,7 +435,7 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
                 .atView(urlClaim)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_AllRegionalServicesPopupView(this, parseAttr, myList.toMutableList<TreadPlay_ShfsBean?>(), true,
+                    TreadPlay_AllRegionalServicesPopupView(this, parseAttr, myList.toMutableList<TreadPlay_QryGameSrvBean?>(), true,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun rewindBumptechYyrLucode(walletMeasure: String, handlerGravity: MutableList<Boolean>, glideProvince: Long): MutableMap<String, Int> {
                                 var mapShajiang: MutableMap<String, Int> = mutableMapOf()

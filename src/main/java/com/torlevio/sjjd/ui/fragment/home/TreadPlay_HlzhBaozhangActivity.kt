@@ -9,13 +9,13 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_InsureCommon
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.bean.TreadPlay_ContextBean
 import com.torlevio.sjjd.bean.TreadPlay_ExceptionAddalipayBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayMoerBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
@@ -49,7 +49,7 @@ class TreadPlay_HlzhBaozhangActivity : BaseVmActivity<TreadplayMoerBinding, Trea
             permCoverQry : String="0",
             actType:String= "",
             fondOrder:String="",
-            bean : TreadPlay_GuohuiRentBean?=null
+            bean : TreadPlay_QryHotGameBean?=null
         ) {
             val checkValue = intentCheckValue()
             // intentCheckValue always returns 768, so this branch always prints.
@@ -72,7 +72,7 @@ class TreadPlay_HlzhBaozhangActivity : BaseVmActivity<TreadplayMoerBinding, Trea
     private var clickedView: View? = null // 保存被点击的View
 
     private var historyBean : TreadPlay_ExceptionAddalipayBean ? =null
-    private var intentBean : TreadPlay_GuohuiRentBean ? =null
+    private var intentBean : TreadPlay_QryHotGameBean ? =null
 
     private var recordAdapter: TreadPlay_InsureCommon? = null
     private var emptyBinding: TreadplayEngineNewmyBinding? = null
@@ -127,8 +127,8 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
     var serviceIndex = 0
     var sortIndex = 0
     var priceIndex = 0
-    val sortList = mutableListOf<TreadPlay_ShfsBean>()
-    val priceList = mutableListOf<TreadPlay_ShfsBean>()
+    val sortList = mutableListOf<TreadPlay_QryGameSrvBean>()
+    val priceList = mutableListOf<TreadPlay_QryGameSrvBean>()
     // 1. 作为历史记录容器的可变 List
     private val searchHistory = mutableListOf<String>()
 
@@ -159,7 +159,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
         fondOrder=intent.getStringExtra("stKey").toString()
         // The cast matches the Serializable bean put in by startIntent. A missing extra yields
         // null.
-        intentBean = intent.getSerializableExtra("bean") as TreadPlay_GuohuiRentBean?
+        intentBean = intent.getSerializableExtra("bean") as TreadPlay_QryHotGameBean?
         Log.e("aa", "----------------stKey===" + fondOrder)
         keyWord=fondOrder
         // Without a keyword the filter button is shown and gameId comes from the passed bean. With
@@ -268,13 +268,13 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
         searchHistoryEnabled = false
          dummyQuote = mutableListOf()
 
-        sortList.add(TreadPlay_ShfsBean(0,"不限"))
-        sortList.add(TreadPlay_ShfsBean(1,"综合排序"))
-        sortList.add(TreadPlay_ShfsBean(2,"最新发布"))
+        sortList.add(TreadPlay_QryGameSrvBean(0,"不限"))
+        sortList.add(TreadPlay_QryGameSrvBean(1,"综合排序"))
+        sortList.add(TreadPlay_QryGameSrvBean(2,"最新发布"))
 
-        priceList.add(TreadPlay_ShfsBean(0,"价格"))
-        priceList.add(TreadPlay_ShfsBean(1,"由低到高"))
-        priceList.add(TreadPlay_ShfsBean(2,"由高到低"))
+        priceList.add(TreadPlay_QryGameSrvBean(0,"价格"))
+        priceList.add(TreadPlay_QryGameSrvBean(1,"由低到高"))
+        priceList.add(TreadPlay_QryGameSrvBean(2,"由高到低"))
 
 
         // With no keyword the orders are fetched straight away. With a keyword the game lookup
@@ -358,7 +358,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                             TreadPlay_AllRegionalServicesPopupView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     sortIndex,
-                                    sortList.toMutableList<TreadPlay_ShfsBean?>(),
+                                    sortList.toMutableList<TreadPlay_QryGameSrvBean?>(),
                                     myStatus = false,
                                     onClickItemPosition = object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                                         private fun sortCheckValue(): Double {
@@ -397,7 +397,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                             TreadPlay_AllRegionalServicesPopupView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     priceIndex,
-                                    priceList.toMutableList<TreadPlay_ShfsBean?>(),
+                                    priceList.toMutableList<TreadPlay_QryGameSrvBean?>(),
                                     myStatus = false,
                                     onClickItemPosition = object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                                         override fun onItemClick(position: Int) {
@@ -570,7 +570,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                             TreadPlay_AllRegionalServicesPopupView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     serviceIndex,
-                                    myList.toMutableList<TreadPlay_ShfsBean?>(),
+                                    myList.toMutableList<TreadPlay_QryGameSrvBean?>(),
                                     myStatus = true,
                                     onClickItemPosition = object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                                         private fun calcDeposit(code: String, amount: Long, enabled: Boolean): Double {
@@ -674,7 +674,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                                         }
                                     },
 
-                                    basicParametersBeanOld = selectedConfs?.let { it1 -> TreadPlay_AuthGoodsdetailsconfvalsBean(it1) },
+                                    basicParametersBeanOld = selectedConfs?.let { it1 -> TreadPlay_BasicParametersBean(it1) },
                                     choseBasicParametersBeanOld = selectedConfs?.let { it1 -> TreadPlay_ContextBean(it1.toMutableList()) }
                             )
                     )

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_OnlineservicesearchHolder
 import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Video
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayHomesearchpageMoerBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
@@ -41,9 +41,9 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
     private var menuAdapter: TreadPlay_OnlineservicesearchHolder? = null
     private var clickedView: View? = null
 
-    val sortOptions = arrayListOf<TreadPlay_ShfsBean?>()
-    val priceOptions = arrayListOf<TreadPlay_ShfsBean?>()
-    private val rentOptions = arrayListOf<TreadPlay_ShfsBean?>()
+    val sortOptions = arrayListOf<TreadPlay_QryGameSrvBean?>()
+    val priceOptions = arrayListOf<TreadPlay_QryGameSrvBean?>()
+    private val rentOptions = arrayListOf<TreadPlay_QryGameSrvBean?>()
 
     /**
      * Pages start at 1. The order observer replaces the list when this is 1 and appends when it is
@@ -138,19 +138,19 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
         // In sortOptions each srvId equals its position. For example, picking "最新发布" sends
         // synthesizeSort "2", and "不限" sends "0".
         sortOptions.add(
-            TreadPlay_ShfsBean(
+            TreadPlay_QryGameSrvBean(
                 0,
                 "不限"
             )
         )
         sortOptions.add(
-            TreadPlay_ShfsBean(
+            TreadPlay_QryGameSrvBean(
                 1,
                 "综合排序"
             )
         )
         sortOptions.add(
-            TreadPlay_ShfsBean(
+            TreadPlay_QryGameSrvBean(
                 2,
                 "最新发布"
             )
@@ -159,37 +159,37 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
         // Position 0 in priceOptions is the "价格" header. Choosing it clears the price order
         // instead of sending its id.
         priceOptions.add(
-            TreadPlay_ShfsBean(
+            TreadPlay_QryGameSrvBean(
                 0,
                 "价格"
             )
         )
         priceOptions.add(
-            TreadPlay_ShfsBean(
+            TreadPlay_QryGameSrvBean(
                 1,
                 "由低到高"
             )
         )
         priceOptions.add(
-            TreadPlay_ShfsBean(
+            TreadPlay_QryGameSrvBean(
                 2,
                 "由高到低"
             )
         )
         rentOptions.add(
-            TreadPlay_ShfsBean(
+            TreadPlay_QryGameSrvBean(
                 1,
                 "筛选"
             )
         )
         rentOptions.add(
-            TreadPlay_ShfsBean(
+            TreadPlay_QryGameSrvBean(
                 1,
                 "成品号"
             )
         )
         rentOptions.add(
-            TreadPlay_ShfsBean(
+            TreadPlay_QryGameSrvBean(
                 2,
                 "租号"
             )

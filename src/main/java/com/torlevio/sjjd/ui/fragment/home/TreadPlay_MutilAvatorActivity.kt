@@ -11,7 +11,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_Auth
 import com.torlevio.sjjd.adapter.TreadPlay_ManagerQianyueshangjia
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ExceptionAddalipayBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.databinding.TreadplayExampleXiangjiBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HomeSearchPageViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -28,7 +28,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
         val secondList = mutableListOf<Any>()
         return true
     }
-    private var gameBean:TreadPlay_GuohuiRentBean?=null
+    private var gameBean:TreadPlay_QryHotGameBean?=null
     private var permCoverQry:String=""
     private var actType:String=""
     private var historyBean: TreadPlay_ExceptionAddalipayBean? =null
@@ -39,7 +39,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
         padding.size
         // If this extra is absent, gameBean stays null. Every search launch below dereferences it
         // with !!, so callers must pass the bean through startIntent.
-        gameBean = intent.getSerializableExtra("qryHotGameBean") as TreadPlay_GuohuiRentBean?;
+        gameBean = intent.getSerializableExtra("qryHotGameBean") as TreadPlay_QryHotGameBean?;
         // A missing extra becomes the text "null" here, because toString on a null String? returns
         // "null". actType is read the same way, so no branch of the when below matches it.
         permCoverQry = intent.getStringExtra("permCoverQry").toString()
@@ -316,7 +316,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
             mContext: Context,
             ffeeMyhome: String = "0",
             actType: String = "",
-            qryHotGameBean:TreadPlay_GuohuiRentBean)
+            qryHotGameBean:TreadPlay_QryHotGameBean)
         {
             val feeMine = computeFee(4167,mutableMapOf<String, Boolean>())
             println(feeMine)

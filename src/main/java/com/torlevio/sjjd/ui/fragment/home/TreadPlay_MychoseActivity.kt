@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.adapter.TreadPlay_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.bean.TreadPlay_ImeiHireBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
+import com.torlevio.sjjd.bean.TreadPlay_NewPurchaseNoBean
 import com.torlevio.sjjd.databinding.TreadplayTagshistoricalsearchBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_AllGamesViewModel
@@ -24,7 +24,7 @@ class TreadPlay_MychoseActivity :
     private var textWhitebottom: TreadPlay_NewPurchaseNoAdapter? = null
     private var shouRecording = ""
     private var stSelectPer = ""
-    private val myList: MutableList<TreadPlay_ImeiHireBean> = ArrayList()
+    private val myList: MutableList<TreadPlay_NewPurchaseNoBean> = ArrayList()
     /**
      * The order of these keys sets the order of the letter sections after the hot section, with
      * "#" last.
@@ -146,7 +146,7 @@ class TreadPlay_MychoseActivity :
         getMBinding().myRecyclerView.adapter = textWhitebottom
         // Index 0 is kept for the hot-games section. The hot-games observer writes into myList[0],
         // and the "热" side bar entry scrolls to position 0.
-        myList.add(TreadPlay_ImeiHireBean("热门游戏"))
+        myList.add(TreadPlay_NewPurchaseNoBean("热门游戏"))
     }
 
     fun subLangResettingTagsRatesServic(
@@ -201,9 +201,9 @@ class TreadPlay_MychoseActivity :
             TreadPlay_NewPurchaseNoAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int,
-                item: TreadPlay_ImeiHireBean,
+                item: TreadPlay_NewPurchaseNoBean,
                 positionChild: Int,
-                itemChildBean: TreadPlay_GuohuiRentBean
+                itemChildBean: TreadPlay_QryHotGameBean
             ) {
                 val leftr = bitShopsLeftr()
                 // 3266 is never at most 39, so nothing prints on click.
@@ -387,14 +387,14 @@ class TreadPlay_MychoseActivity :
             // This puts the hot list into the section added in initView, and the size check skips
             // it if that section is absent.
             if (myList.size > 0) {
-                myList[0].record = it.toMutableList<TreadPlay_GuohuiRentBean?>()
+                myList[0].record = it.toMutableList<TreadPlay_QryHotGameBean?>()
             }
             textWhitebottom?.notifyDataSetChanged()
         }
         mViewModel.postQryAllGameSuccess.observe(this) {
             // 按拼音首字母分组
             for (s in paymentstatusFdeed) {
-                val records = arrayListOf<TreadPlay_GuohuiRentBean?>()
+                val records = arrayListOf<TreadPlay_QryHotGameBean?>()
                 it?.record?.forEach { itemBean ->
                     val firstPingYin =
                         TreadPlay_EnteramountInformation.getFirstPingYin(itemBean?.gameName)
@@ -406,7 +406,7 @@ class TreadPlay_MychoseActivity :
                     }
                 }
                 myList.add(
-                    TreadPlay_ImeiHireBean(
+                    TreadPlay_NewPurchaseNoBean(
                         s, records
                     )
                 )

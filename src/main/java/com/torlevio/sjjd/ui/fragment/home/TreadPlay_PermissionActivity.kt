@@ -9,7 +9,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_ClaimstatementSalesordersearch
 import com.torlevio.sjjd.adapter.TreadPlay_DetailBrief
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayPermanentHsbgBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
@@ -35,14 +35,14 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
      * Page number of the order query; 1 means the first page.
      */
     var current = 1
-    val ensureBalance: MutableList<TreadPlay_ShfsBean> = mutableListOf()
-    val guanfangziyingYjbpsj: MutableList<TreadPlay_ShfsBean>  = mutableListOf()
+    val ensureBalance: MutableList<TreadPlay_QryGameSrvBean> = mutableListOf()
+    val guanfangziyingYjbpsj: MutableList<TreadPlay_QryGameSrvBean>  = mutableListOf()
     var gameAreaId = "" //大区
     var gameId = ""//游戏
     var priceSort = ""//价格排序
     var qryType = "1"//查询类型
     var synthesizeSort = "1"//综合排序
-    private val handlerSell: MutableList<TreadPlay_ShfsBean>  = mutableListOf()
+    private val handlerSell: MutableList<TreadPlay_QryGameSrvBean>  = mutableListOf()
     private var urlClaim: View? = null
     private var claimsSigning: TreadPlay_ClaimstatementSalesordersearch? =null//热门游戏
     private var labelList: TreadPlay_DetailBrief? = null//首页订单
@@ -148,18 +148,18 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
         }
 
         // Entry ids double as the synthesizeSort values sent to the server.
-        ensureBalance.add(TreadPlay_ShfsBean(0,"不限"))
-        ensureBalance.add(TreadPlay_ShfsBean(1,"综合排序"))
-        ensureBalance.add(TreadPlay_ShfsBean(2,"最新发布"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(0,"不限"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(1,"综合排序"))
+        ensureBalance.add(TreadPlay_QryGameSrvBean(2,"最新发布"))
 
 
-        guanfangziyingYjbpsj.add(TreadPlay_ShfsBean(0,"价格"))
-        guanfangziyingYjbpsj.add(TreadPlay_ShfsBean(1,"由低到高"))
-        guanfangziyingYjbpsj.add(TreadPlay_ShfsBean(2,"由高到低"))
+        guanfangziyingYjbpsj.add(TreadPlay_QryGameSrvBean(0,"价格"))
+        guanfangziyingYjbpsj.add(TreadPlay_QryGameSrvBean(1,"由低到高"))
+        guanfangziyingYjbpsj.add(TreadPlay_QryGameSrvBean(2,"由高到低"))
 
-        handlerSell.add(TreadPlay_ShfsBean(1,"筛选"))
-        handlerSell.add(TreadPlay_ShfsBean(1,"成品号"))
-        handlerSell.add(TreadPlay_ShfsBean(2,"租号"))
+        handlerSell.add(TreadPlay_QryGameSrvBean(1,"筛选"))
+        handlerSell.add(TreadPlay_QryGameSrvBean(1,"成品号"))
+        handlerSell.add(TreadPlay_QryGameSrvBean(2,"租号"))
         // The first order query runs with page 1, no area or game, no price sort and
         // synthesizeSort "1".
         mViewModel.postQryHotGame()
@@ -193,7 +193,7 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                     TreadPlay_AllRegionalServicesPopupView(
                         this,
                         radieoBasicparameters,
-                        ensureBalance.toMutableList<TreadPlay_ShfsBean?>(),
+                        ensureBalance.toMutableList<TreadPlay_QryGameSrvBean?>(),
                         false,
                         object :
                             TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
@@ -236,7 +236,7 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                     TreadPlay_AllRegionalServicesPopupView(
                         this,
                         selectionHelp,
-                        guanfangziyingYjbpsj.toMutableList<TreadPlay_ShfsBean?>(),
+                        guanfangziyingYjbpsj.toMutableList<TreadPlay_QryGameSrvBean?>(),
                         false,
                         object :
                             TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {

@@ -17,7 +17,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.bean.TreadPlay_ModifynicknameFefefBean
 import com.torlevio.sjjd.bean.TreadPlay_NotityRightr
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.databinding.TreadplayAboutRoundBinding
 import com.torlevio.sjjd.ui.TreadPlay_LogoPhotographActivity
 import com.torlevio.sjjd.ui.TreadPlay_MultiselecBuyrentorderActivity
@@ -55,7 +55,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
 
     private var cardEmergency: TreadPlay_ModifynicknameFefefBean? = null
     private var delegate_2qHas = mutableListOf<String>()
-    private var issjExit: TreadPlay_Rating? = null
+    private var issjExit: TreadPlay_Record? = null
     private var xdtmDefault_7_sum = 3889
     var updatedBindphonenumberCoordinaDict: MutableMap<String, Boolean> = mutableMapOf()
 
@@ -273,7 +273,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         mBinding.tvUndercarriage.setOnClickListener {
             // The Rating object carries only the goods id and delegate_2qHas. Every other field is
             // empty or zero.
-            issjExit = TreadPlay_Rating(bussinessNegotiation,"","","","",0.0,"","","","","",0,0,delegate_2qHas)
+            issjExit = TreadPlay_Record(bussinessNegotiation,"","","","",0.0,"","","","","",0,0,delegate_2qHas)
                 // The button text doubles as the mode. "编辑" is set only for the user's own listing
                 // that is still on sale, so "已下架" taps do nothing.
                 if(mBinding.tvUndercarriage.text == "编辑"){

@@ -9,7 +9,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_MsgcodeInput
 import com.torlevio.sjjd.adapter.TreadPlay_Operated
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayPermanentcoverageBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_AllRegionalServicesPopupView
@@ -56,10 +56,10 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
 
     private var emptyBinding: TreadplayEngineNewmyBinding? = null
 
-    val sortOptions: MutableList<TreadPlay_ShfsBean> = mutableListOf()
-    val priceOptions: MutableList<TreadPlay_ShfsBean> = mutableListOf()
+    val sortOptions: MutableList<TreadPlay_QryGameSrvBean> = mutableListOf()
+    val priceOptions: MutableList<TreadPlay_QryGameSrvBean> = mutableListOf()
 
-    private val filterOptions: MutableList<TreadPlay_ShfsBean> = mutableListOf()
+    private val filterOptions: MutableList<TreadPlay_QryGameSrvBean> = mutableListOf()
 
     private var servicesView: View? = null
 
@@ -123,19 +123,19 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
         val pricePositionCalendar = pricePositionValue(4180L, "timewait")
         println(pricePositionCalendar)
         // 初始化排序项
-        sortOptions.add(TreadPlay_ShfsBean(0, "不限"))
-        sortOptions.add(TreadPlay_ShfsBean(1, "综合排序"))
-        sortOptions.add(TreadPlay_ShfsBean(2, "最新发布"))
+        sortOptions.add(TreadPlay_QryGameSrvBean(0, "不限"))
+        sortOptions.add(TreadPlay_QryGameSrvBean(1, "综合排序"))
+        sortOptions.add(TreadPlay_QryGameSrvBean(2, "最新发布"))
 
         // 初始化价格项
-        priceOptions.add(TreadPlay_ShfsBean(0, "价格"))
-        priceOptions.add(TreadPlay_ShfsBean(1, "由低到高"))
-        priceOptions.add(TreadPlay_ShfsBean(2, "由高到低"))
+        priceOptions.add(TreadPlay_QryGameSrvBean(0, "价格"))
+        priceOptions.add(TreadPlay_QryGameSrvBean(1, "由低到高"))
+        priceOptions.add(TreadPlay_QryGameSrvBean(2, "由高到低"))
 
         // 初始化筛选项
-        filterOptions.add(TreadPlay_ShfsBean(1, "筛选"))
-        filterOptions.add(TreadPlay_ShfsBean(1, "成品号"))
-        filterOptions.add(TreadPlay_ShfsBean(2, "租号"))
+        filterOptions.add(TreadPlay_QryGameSrvBean(1, "筛选"))
+        filterOptions.add(TreadPlay_QryGameSrvBean(1, "成品号"))
+        filterOptions.add(TreadPlay_QryGameSrvBean(2, "租号"))
 
         mViewModel.postQryHotGame() // 热门游戏
         // The first page is loaded with the default filters: composite sort "1", qryType "1", no
@@ -180,7 +180,7 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                     TreadPlay_AllRegionalServicesPopupView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         sortPosition,
-                        sortOptions.toMutableList<TreadPlay_ShfsBean?>(),
+                        sortOptions.toMutableList<TreadPlay_QryGameSrvBean?>(),
                         false,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
@@ -215,7 +215,7 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                     TreadPlay_AllRegionalServicesPopupView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         pricePosition,
-                        priceOptions.toMutableList<TreadPlay_ShfsBean?>(),
+                        priceOptions.toMutableList<TreadPlay_QryGameSrvBean?>(),
                         false,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
@@ -416,7 +416,7 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                     TreadPlay_AllRegionalServicesPopupView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         servicePosition,
-                        value.toMutableList<TreadPlay_ShfsBean?>(),
+                        value.toMutableList<TreadPlay_QryGameSrvBean?>(),
                         true,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {

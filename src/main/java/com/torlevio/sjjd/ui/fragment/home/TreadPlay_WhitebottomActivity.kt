@@ -14,7 +14,7 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
+import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
 import com.torlevio.sjjd.bean.TreadPlay_LeftBean
 import com.torlevio.sjjd.databinding.TreadplayAvatorHintBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
@@ -503,7 +503,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             // 支付方式里加入余额支付
             payAdapter?.data?.removeAll { bean -> bean.paySubType == -1 }
             payAdapter?.data?.add(
-                TreadPlay_BankbgCleanBean(
+                TreadPlay_PayChannelBean(
                     -1,
                     -1,
                     "余额（可用${it?.amt}" + " ）",

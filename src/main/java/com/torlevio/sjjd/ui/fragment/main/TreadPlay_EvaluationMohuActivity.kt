@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.adapter.TreadPlay_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
-import com.torlevio.sjjd.bean.TreadPlay_ImeiHireBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
+import com.torlevio.sjjd.bean.TreadPlay_NewPurchaseNoBean
 import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
 import com.torlevio.sjjd.databinding.TreadplayAccountrecyclingBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_HlzhBaozhangActivity
@@ -27,7 +27,7 @@ class TreadPlay_EvaluationMohuActivity :
     private var ffbeClear: TreadPlay_SlideWithdrawBean? = null
     private var shouRecording: String = ""
     private var textWhitebottom: TreadPlay_NewPurchaseNoAdapter? = null
-    private var myList = mutableListOf<TreadPlay_ImeiHireBean>()
+    private var myList = mutableListOf<TreadPlay_NewPurchaseNoBean>()
 
     /**
      * This order sets the order of the letter rows under the hot-games row.
@@ -105,7 +105,7 @@ class TreadPlay_EvaluationMohuActivity :
         mBinding.myRecyclerView.adapter = textWhitebottom
         // The hot-games row must sit at index 0 before either observer runs, since both rely on
         // that position.
-        myList.add(TreadPlay_ImeiHireBean("热门游戏"))
+        myList.add(TreadPlay_NewPurchaseNoBean("热门游戏"))
 
     }
 
@@ -171,9 +171,9 @@ class TreadPlay_EvaluationMohuActivity :
 
             override fun onItemClick(
                 position: Int,
-                item: TreadPlay_ImeiHireBean,
+                item: TreadPlay_NewPurchaseNoBean,
                 positionChild: Int,
-                itemChildBean: TreadPlay_GuohuiRentBean
+                itemChildBean: TreadPlay_QryHotGameBean
             ) {
                 val pwd = offThemPwd()
                 pwd.length
@@ -304,7 +304,7 @@ class TreadPlay_EvaluationMohuActivity :
             // Row 0 is the hot-games row added in initView; the size check skips the update if
             // that row is not present.
             if (myList.size > 0) {
-                myList[0].record = it.toMutableList<TreadPlay_GuohuiRentBean?>()
+                myList[0].record = it.toMutableList<TreadPlay_QryHotGameBean?>()
                 textWhitebottom?.notifyDataSetChanged()
             }
         }
@@ -313,7 +313,7 @@ class TreadPlay_EvaluationMohuActivity :
             // row. A game whose first pinyin character is not in that list gets no row. A letter
             // with no games still gets a row with an empty child list.
             for (i in paymentstatusFdeed) {
-                val sonButtom = mutableListOf<TreadPlay_GuohuiRentBean>()
+                val sonButtom = mutableListOf<TreadPlay_QryHotGameBean>()
 
                 it?.let { allBean ->
                     allBean.record?.let { listData ->
@@ -329,9 +329,9 @@ class TreadPlay_EvaluationMohuActivity :
 
                 }
                 myList.add(
-                    TreadPlay_ImeiHireBean(
+                    TreadPlay_NewPurchaseNoBean(
                         i,
-                        sonButtom.toMutableList<TreadPlay_GuohuiRentBean?>()
+                        sonButtom.toMutableList<TreadPlay_QryHotGameBean?>()
                     )
                 )
             }

@@ -8,12 +8,12 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_MaidandingddanSalesrentorderchilddetails
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_ContextBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_OnlineserviceBean
-import com.torlevio.sjjd.bean.TreadPlay_Rating
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_Record
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplaySalesorderInvestmentpromotioncenterBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmMatterPopupView
@@ -37,15 +37,15 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
 
     private var ordersNlineservicesear: TreadPlay_MaidandingddanSalesrentorderchilddetails? = null
 
-    private var screeningCurrent: TreadPlay_GuohuiRentBean? = null
+    private var screeningCurrent: TreadPlay_QryHotGameBean? = null
 
-    private var showColse: TreadPlay_AuthGoodsdetailsconfvalsBean? = null
+    private var showColse: TreadPlay_BasicParametersBean? = null
     private var sellernoticeAnim: TreadPlay_ContextBean? = null
 
     private var stSelectPer: String = ""
 
     private var settingsFxgmpf = ""
-    private var issjExit: TreadPlay_Rating? = null
+    private var issjExit: TreadPlay_Record? = null
 
     private var signanagreementOrders: TreadPlay_VertexVerticalBean?=null
 
@@ -147,12 +147,12 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
         if (settingsFxgmpf=="1"){
             // A missing extra becomes the text "null" here too.
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            screeningCurrent = intent.getSerializableExtra("gameBean") as TreadPlay_GuohuiRentBean?
+            screeningCurrent = intent.getSerializableExtra("gameBean") as TreadPlay_QryHotGameBean?
             mBinding.tvGameClassification.text = screeningCurrent?.gameName
             gameId = screeningCurrent?.gameId?:""
         }else  if (settingsFxgmpf=="2"){
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            issjExit = intent.getSerializableExtra("record") as TreadPlay_Rating?
+            issjExit = intent.getSerializableExtra("record") as TreadPlay_Record?
             mViewModel.postUserQryPubGoodsDetail("${issjExit?.goodsId}")
         }
         Log.e("传过来的数据为：", "stSelectPer"+stSelectPer)
@@ -492,13 +492,13 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
             gameAreaId = bean?.gameAreaId ?: ""
             mBinding.tvGameAreaClothing.text = bean?.gameAreaName ?: "" // 设置区服
 
-            screeningCurrent = TreadPlay_GuohuiRentBean(
+            screeningCurrent = TreadPlay_QryHotGameBean(
                 gameId = bean?.gameId ?: ""
             )
 
             // The !! throws when the detail has no confs. Past this line bean is known non-null,
             // which is why the lines below use bean without ?.
-            showColse = TreadPlay_AuthGoodsdetailsconfvalsBean(
+            showColse = TreadPlay_BasicParametersBean(
                 bean?.confs!!
             )
 
@@ -594,7 +594,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
         return jsoupNeto
     }
 
-    private fun showDianLie(qryGameSrvList: List<TreadPlay_ShfsBean>) {
+    private fun showDianLie(qryGameSrvList: List<TreadPlay_QryGameSrvBean>) {
         val packageRalf = resultErasurePinching(2748L)
 
         for ((key, value) in packageRalf) {
@@ -699,10 +699,10 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
          */
         fun startIntent(
             mContext: Context,
-            screeningCurrent: TreadPlay_GuohuiRentBean? = null,
+            screeningCurrent: TreadPlay_QryHotGameBean? = null,
             stSelectPer:String = "",
             upType:String = "1",
-            record: TreadPlay_Rating? = null
+            record: TreadPlay_Record? = null
         ) {
             if (connectRefReceiverDaozhangkuai("adapted", 7297, 3159)) println("holder")
 

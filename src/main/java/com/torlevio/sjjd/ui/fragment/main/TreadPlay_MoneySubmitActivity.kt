@@ -10,12 +10,12 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_MaidandingddanSalesrentorderchilddetails
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_ContextBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_ParametersCollectBean
-import com.torlevio.sjjd.bean.TreadPlay_Rating
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_Record
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
 import com.torlevio.sjjd.databinding.TreadplayBreakdownVerificationcodeBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
@@ -44,9 +44,9 @@ import kotlin.random.Random
  * than 12 images are held.
  */
 class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificationcodeBinding, TreadPlay_HirePublishAccountViewModel>() {
-    private var screeningCurrent: TreadPlay_GuohuiRentBean? = null
+    private var screeningCurrent: TreadPlay_QryHotGameBean? = null
     private var ffbeClear: TreadPlay_SlideWithdrawBean? = null
-    private var issjExit: TreadPlay_Rating? = null
+    private var issjExit: TreadPlay_Record? = null
      override fun getViewBinding(): TreadplayBreakdownVerificationcodeBinding {
          val loaderYkkSrvParamLandminesNewhome = loaderYkkSrvParamLandminesNewhome("jacosub",1437.0,"sqlitesession")
          // The helper always returns 10664, so this line always prints.
@@ -82,13 +82,13 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         mBinding.myDescribeRecyclerView.adapter = ordersNlineservicesear
         if(settingsFxgmpf == "1"){//发布
             //选择的平台服务费率以及游戏id
-            screeningCurrent = intent.getSerializableExtra("gameBean") as TreadPlay_GuohuiRentBean?
+            screeningCurrent = intent.getSerializableExtra("gameBean") as TreadPlay_QryHotGameBean?
             ffbeClear = intent.getSerializableExtra("hirePubCheckBean") as TreadPlay_SlideWithdrawBean?
             mBinding.tvHirePlateRate.text = "平台服务费率${(ffbeClear?.hirePlateRate?.toDouble()!! * 100).toInt()}%"
             mBinding.tvGameClassification.text = screeningCurrent?.gameName
             gameId = "${screeningCurrent?.gameId ?: ""}"
         }else if(settingsFxgmpf == "2"){//修改
-            issjExit = intent.getSerializableExtra("record") as TreadPlay_Rating?
+            issjExit = intent.getSerializableExtra("record") as TreadPlay_Record?
             mViewModel.postUserQryPubGoodsDetail(issjExit?.goodsId.toString())
             mBinding.tvCommit.text = "确认修改"
         }
@@ -483,11 +483,11 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
 
             // Only gameId is carried into edit mode.
-            screeningCurrent = TreadPlay_GuohuiRentBean(
+            screeningCurrent = TreadPlay_QryHotGameBean(
                 gameId = it.gameId
             )
 
-            showColse = TreadPlay_AuthGoodsdetailsconfvalsBean(it.confs)
+            showColse = TreadPlay_BasicParametersBean(it.confs)
             // Seven or more conf values count as basic parameters filled. With fewer,
             // haderContracted stays false and the user must reopen the settings screen.
             if ((it.confs?.size ?: 0) >= 7) {
@@ -518,7 +518,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
 
     //弹出游戏区服
-    private fun showDianLie(qryGameSrvList: List<TreadPlay_ShfsBean?>) {
+    private fun showDianLie(qryGameSrvList: List<TreadPlay_QryGameSrvBean?>) {
         val indicatorNumsDownloadVertexesAgreeInstalls = indicatorNumsDownloadVertexesAgreeInstalls(4029.0f)
         if (indicatorNumsDownloadVertexesAgreeInstalls >= 100.0f) {println(indicatorNumsDownloadVertexesAgreeInstalls)}
 
@@ -573,7 +573,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
     private var instanceStart: TreadPlay_ParametersCollectBean? = null
 
     //修改时同一个游戏
-    private var showColse: TreadPlay_AuthGoodsdetailsconfvalsBean? = null
+    private var showColse: TreadPlay_BasicParametersBean? = null
 
     private var imgs: String = "" //图片
 
@@ -851,10 +851,10 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
         fun startIntent(
             mContext: Context,
-            screeningCurrent: TreadPlay_GuohuiRentBean? = null,
+            screeningCurrent: TreadPlay_QryHotGameBean? = null,
             ffbeClear: TreadPlay_SlideWithdrawBean? = null,
             upType: String = "1",
-            record: TreadPlay_Rating? = null
+            record: TreadPlay_Record? = null
         ) {
             val subActivityApkImgs = subActivityApkImgs()
             if (subActivityApkImgs > 87.0) {println(subActivityApkImgs)}

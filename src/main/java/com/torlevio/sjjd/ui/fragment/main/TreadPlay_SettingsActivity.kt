@@ -10,12 +10,12 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_BasicParametersAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_AfsaleBean
-import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
+import com.torlevio.sjjd.bean.TreadPlay_MyBasicParametersBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
 import com.torlevio.sjjd.bean.TreadPlay_ContextBean
 import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.databinding.TreadplayUtilBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_MultipleChoicePopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBasicParametersViewModel
@@ -109,9 +109,9 @@ class TreadPlay_SettingsActivity :
         mBinding.myTitleBar.tvTitle.text = "基本参数"
         // These extra keys must match the ones used in startIntent. Any extra that is not passed
         // stays null, and its restore pass in huiFuData is skipped.
-        gameBean = intent.getSerializableExtra("gameBean") as TreadPlay_GuohuiRentBean?
+        gameBean = intent.getSerializableExtra("gameBean") as TreadPlay_QryHotGameBean?
         basicParametersBean =
-            intent.getSerializableExtra("basicParametersBean") as TreadPlay_AuthGoodsdetailsconfvalsBean?
+            intent.getSerializableExtra("basicParametersBean") as TreadPlay_BasicParametersBean?
         choseBasicParametersBean =
             intent.getSerializableExtra("choseBasicParametersBean") as TreadPlay_ContextBean?
     }
@@ -243,7 +243,7 @@ class TreadPlay_SettingsActivity :
             for (item in itemList) {
                 when (item?.type) {
                     "input" -> {
-                        itemBean = TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_INPUT)
+                        itemBean = TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_INPUT)
                     }
 
                     "multiSelect" -> {
@@ -255,9 +255,9 @@ class TreadPlay_SettingsActivity :
                         // multiSelect. For example, 11 options open the popup picker instead of
                         // showing inline, while 10 stay inline.
                         itemBean = if (options.size > 10) {
-                            TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_CHOSE)
+                            TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                         } else {
-                            TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_MULTISELECT)
+                            TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                         }
                         itemBean?.options = options
                     }
@@ -268,9 +268,9 @@ class TreadPlay_SettingsActivity :
                             options.add(TreadPlay_FfebebDingdanmessageBean(option, false))
                         }
                         itemBean = if (options.size > 10) {
-                            TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_CHOSE)
+                            TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
                         } else {
-                            TreadPlay_AfsaleBean(itemType = SpConstant.BASIC_SELECT)
+                            TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
                         }
                         itemBean?.options = options
                     }
@@ -550,12 +550,12 @@ class TreadPlay_SettingsActivity :
     /**
      * 添加的已选数据
      */
-    private var basicParametersBean: TreadPlay_AuthGoodsdetailsconfvalsBean? = null
+    private var basicParametersBean: TreadPlay_BasicParametersBean? = null
     private var choseBasicParametersBean: TreadPlay_ContextBean? = null
-    private var gameBean: TreadPlay_GuohuiRentBean? = null
+    private var gameBean: TreadPlay_QryHotGameBean? = null
 
-    private var itemBean: TreadPlay_AfsaleBean? = null
-    var openLayout = mutableListOf<TreadPlay_AfsaleBean>()
+    private var itemBean: TreadPlay_MyBasicParametersBean? = null
+    var openLayout = mutableListOf<TreadPlay_MyBasicParametersBean>()
 
     companion object {
         fun wrapDepositsGrantFrontTarget(): Map<String, Long> {
@@ -579,8 +579,8 @@ class TreadPlay_SettingsActivity :
 
         fun startIntent(
             mActivity: AppCompatActivity,
-            screeningCurrent: TreadPlay_GuohuiRentBean? = null,
-            showColse: TreadPlay_AuthGoodsdetailsconfvalsBean? = null,
+            screeningCurrent: TreadPlay_QryHotGameBean? = null,
+            showColse: TreadPlay_BasicParametersBean? = null,
             sellernoticeAnim: TreadPlay_ContextBean? = null
         ) {
             wrapDepositsGrantFrontTarget().let {

@@ -26,7 +26,7 @@ import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
 import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
 import com.torlevio.sjjd.bean.TreadPlay_OnlineserviceBean
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplayMatterZhjyBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
@@ -71,14 +71,14 @@ class TreadPlay_SystemActivity :
          * @param sellPublishAccountNextStepBean TreadPlay_OnlineserviceBean?
          * @param stSelectPer String
          * @param upType String 1发布出售，2修改上架商品
-         * @param record TreadPlay_Rating? 商品详情数据
+         * @param record TreadPlay_Record? 商品详情数据
          */
         fun startIntent(
             mContext: Context,
             sellPublishAccountNextStepBean: TreadPlay_OnlineserviceBean? = null,
             stSelectPer: String = "",
             upType: String = "1",//1发布出售，2修改上架商品
-            record: TreadPlay_Rating? = null,//商品详情数据
+            record: TreadPlay_Record? = null,//商品详情数据
         ) {
             val allowing = nickComplainForeverSalePositionAllowing()
             if (allowing == "path") {
@@ -108,7 +108,7 @@ class TreadPlay_SystemActivity :
     private var tradeEndTime = "" //	方便交易结束时间
     var selectPer = "0"
     var permCoverId = ""//	用户优惠券id
-    private var record: TreadPlay_Rating? = null
+    private var record: TreadPlay_Record? = null
     private var ossTab: TreadPlay_OssUtil? = null
 
     var imageUrls: ArrayList<String> = arrayListOf()
@@ -226,7 +226,7 @@ class TreadPlay_SystemActivity :
         } else if (upType == "2") {
             // In edit mode goodsId comes from the passed record. If record is null, toString()
             // yields "null" and that text is sent as the id.
-            record =intent.getSerializableExtra("record") as TreadPlay_Rating?
+            record =intent.getSerializableExtra("record") as TreadPlay_Record?
             mBinding.tvCommit.text= "确认修改"
             goodsId= record?.goodsId.toString()
             mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())//商品详情

@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
 import com.torlevio.sjjd.ui.pup.TreadPlay_ReasonPopupView
 
 /**
@@ -18,7 +18,7 @@ class ReasonPickCallback(private val activity: TreadPlay_FfaeActivity) :
      * Stores the pick on the screen and shows its text. The bean and its reasonId must be
      * non-null, because reasonId is read with !!.
      */
-    override fun backCenter(commonQryReasonConfBean1: TreadPlay_RegistrationBean) {
+    override fun backCenter(commonQryReasonConfBean1: TreadPlay_CommonQryReasonConfBean) {
         val s = buyerHotMultiplyQsfSelecked()
         println(s)
         s.length

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_ApplyForAfterSalesServiceImageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
-import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.TreadplayOnlyBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ReasonPopupView
@@ -63,7 +63,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ap
      * Reason chosen in the popup. Commit is refused while this is null, and its reasonId is sent
      * on submit.
      */
-    var pnewhomeRestrictedsale: TreadPlay_RegistrationBean? = null
+    var pnewhomeRestrictedsale: TreadPlay_CommonQryReasonConfBean? = null
 
     /**
      * Filled with itemBean?.payId.toString(), so a missing order or payId gives the text "null"

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_CommodityManagementAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplayRentorderBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
@@ -43,7 +43,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
      * The item last tapped in the list. The dialogs and result observers act on this item, so a
      * second tap before a result arrives retargets them.
      */
-    var itemBean:TreadPlay_Rating?=null
+    var itemBean:TreadPlay_Record?=null
     /**
      * Fee config from postQryFeeConf. It stays null until that reply arrives and is passed as-is
      * to the price popup.
@@ -231,9 +231,9 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
         // Child clicks reach the listener below only for the view ids registered here.
         supportedMargin?.addChildClickViewIds(R.id.tvCancel,R.id.tvFaHuo,R.id.tvDelete,R.id.tvReshelf,R.id.llFengXian)
         supportedMargin?.setOnItemChildClickListener { adapter, view, position ->
-            val data: TreadPlay_Rating? = supportedMargin?.getItem(position)
+            val data: TreadPlay_Record? = supportedMargin?.getItem(position)
             // The cast throws if getItem returns null, so position must index an existing row.
-            itemBean = data as TreadPlay_Rating
+            itemBean = data as TreadPlay_Record
             when(view.id){
                 R.id.tvCancel -> {
                     YUtils.showLoading(this,"商品下架中...")

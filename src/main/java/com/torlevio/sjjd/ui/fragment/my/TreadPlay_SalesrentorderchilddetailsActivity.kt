@@ -6,7 +6,7 @@ import android.content.Intent
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_Balance
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.databinding.TreadplayMobileBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -20,7 +20,7 @@ import kotlin.random.Random
 //下架商品
 class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMobileBinding, TreadPlay_GoodsOnSaleViewModel>() {
     private var zhenmianBackground: TreadPlay_Balance? = null
-    private var sxbgdAftersa: TreadPlay_Rating? = null
+    private var sxbgdAftersa: TreadPlay_Record? = null
 
     private var current = 1//当前页数
     private var offGoodsTotal: Int? = null

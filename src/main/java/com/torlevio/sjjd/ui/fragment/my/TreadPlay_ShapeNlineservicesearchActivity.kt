@@ -9,7 +9,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_Baozhen
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.databinding.TreadplayChatbuyerBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
@@ -24,7 +24,7 @@ import kotlin.random.Random
 
 class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbuyerBinding, TreadPlay_GoodsOnSaleViewModel>() {
     private var signanagreementOrders:TreadPlay_VertexVerticalBean?=null
-    private var itemBean: TreadPlay_Rating?=null
+    private var itemBean: TreadPlay_Record?=null
     private var current = 1
     private var public_mwQuote: TreadPlay_Baozhen?=null
     private var withdrawalrecordsMaigaojia = ""
@@ -141,7 +141,7 @@ class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbu
 
         public_mwQuote?.addChildClickViewIds(R.id.tvCancel,R.id.tvFaHuo)
         public_mwQuote?.setOnItemChildClickListener { adapter, view, position ->
-            itemBean= public_mwQuote?.getItem(position) as TreadPlay_Rating
+            itemBean= public_mwQuote?.getItem(position) as TreadPlay_Record
 
             // tvFaHuo sets "1" (open an order screen by goods type); tvCancel sets "2" (show the
             // price breakdown popup).

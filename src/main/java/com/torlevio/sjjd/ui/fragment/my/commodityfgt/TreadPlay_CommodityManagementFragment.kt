@@ -7,7 +7,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_CommodityManagementAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplayTouxiangBinding
 import com.torlevio.sjjd.ui.TreadPlay_LogoPhotographActivity
@@ -32,7 +32,7 @@ class TreadPlay_CommodityManagementFragment : BaseVmFragment<TreadplayTouxiangBi
     private var vertexBean: TreadPlay_VertexVerticalBean? = null
 
     //当前操作的商品
-    var itemBean: TreadPlay_Rating? = null
+    var itemBean: TreadPlay_Record? = null
 
     //商品列表适配器
     private var listAdapter: TreadPlay_CommodityManagementAdapter? = null
@@ -192,7 +192,7 @@ class TreadPlay_CommodityManagementFragment : BaseVmFragment<TreadplayTouxiangBi
                 R.id.llXuZhi
             )
             setOnItemChildClickListener { adapter, view, position ->
-                itemBean = listAdapter?.getItem(position) as TreadPlay_Rating
+                itemBean = listAdapter?.getItem(position) as TreadPlay_Record
                 when (view.id) {
                     // Shipping first fetches the user's info. The postQryMyInfoSuccess observer
                     // then picks the screen from itemBean.goodsType.

@@ -8,7 +8,7 @@ import java.io.Serializable
  * Sorts by pinyin through compareTo, and itemType defaults to SpConstant.TYPE_GAME for the
  * multi-item adapter.
  */
-data class TreadPlay_GuohuiRentBean(
+data class TreadPlay_QryHotGameBean(
     val gameIcon: String = "",
     val gameId:String = "",
     val gameName: String = "",
@@ -17,7 +17,7 @@ data class TreadPlay_GuohuiRentBean(
     var finishProCount: String = "",
     var hireProCount: String = "",
     override val itemType: Int = SpConstant.TYPE_GAME
-) :Serializable, MultiItemEntity, Comparable<TreadPlay_GuohuiRentBean> {
+) :Serializable, MultiItemEntity, Comparable<TreadPlay_QryHotGameBean> {
 
     private var purchasenomenuDouble_4kSpace = 8881.0f
     var restricterEmpty_list: MutableList<Int> = mutableListOf()
@@ -39,7 +39,7 @@ data class TreadPlay_GuohuiRentBean(
     }
 
     // Orders by pinyin
-    override fun compareTo(other: TreadPlay_GuohuiRentBean): Int {
+    override fun compareTo(other: TreadPlay_QryHotGameBean): Int {
 
         val item1 = this.qryUpcallFirmOoooooooooo()
         println(item1)

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable, so every property type must stay serializable, including the runtime list class
  * held in labels.
  */
-data class   TreadPlay_Rating(
+data class   TreadPlay_Record(
     var goodsId: String,
     val goodsImgs: String,
     val goodsPrice: String,

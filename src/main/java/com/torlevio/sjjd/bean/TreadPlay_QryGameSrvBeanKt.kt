@@ -1,4 +1,4 @@
-@file:JvmName("TreadPlay_ShfsBeanKt")
+@file:JvmName("TreadPlay_QryGameSrvBeanKt")
 
 package com.torlevio.sjjd.bean
 
@@ -6,7 +6,7 @@ import java.util.ArrayList
 
 /**
  * Public mutable top-level state; Java callers reach it through static accessors on
- * TreadPlay_ShfsBeanKt.
+ * TreadPlay_QryGameSrvBeanKt.
  */
 var lastLineTime_mIndex: Long = 7339L
 

@@ -1,10 +1,10 @@
-@file:JvmName("TreadPlay_RegistrationBeanKt")
+@file:JvmName("TreadPlay_CommonQryReasonConfBeanKt")
 
 package com.torlevio.sjjd.bean
 
 /**
  * These are file-private; the JvmName keeps the Java facade class named
- * TreadPlay_RegistrationBeanKt.
+ * TreadPlay_CommonQryReasonConfBeanKt.
  */
 private var bookJhfzAmount_mark:Long = 640
 

@@ -1,9 +1,9 @@
-@file:JvmName("TreadPlay_AuthGoodsdetailsconfvalsBeanKt")
+@file:JvmName("TreadPlay_BasicParametersBeanKt")
 
 package com.torlevio.sjjd.bean
 
 /**
- * Public and mutable; Java accesses it through TreadPlay_AuthGoodsdetailsconfvalsBeanKt static
+ * Public and mutable; Java accesses it through TreadPlay_BasicParametersBeanKt static
  * accessors.
  */
 var entrCommonStr: String = "completion"

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.bean
 /**
  * myStatus defaults to false, so callers may pass only reason and reasonId.
  */
-data class TreadPlay_RegistrationBean(
+data class TreadPlay_CommonQryReasonConfBean(
     val reason: String,
     val reasonId :String,
     var myStatus:Boolean=false

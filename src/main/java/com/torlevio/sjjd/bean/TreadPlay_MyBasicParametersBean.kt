@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * itemType has no default, so every caller must pass it; the multi-item adapter chooses layouts by
  * it.
  */
-data class TreadPlay_AfsaleBean(
+data class TreadPlay_MyBasicParametersBean(
     var edContext: String = "",
     var cnName: String = "", var enName: String = "",
     var inputType: String = "", var options: List<TreadPlay_FfebebDingdanmessageBean> = ArrayList(),
