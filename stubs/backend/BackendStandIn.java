@@ -1,6 +1,6 @@
 /*
  * Stands in for the app's own REST backend (the server behind SpConstant.BASE_URL), which can't be
- * had here: every path of MaiHaoWangHxApi, KingOfSaler_Shape, TreadPlay_Api, ApiService (all
+ * had here: every path of MaiHaoWangHxApi, KingOfSaler_Api, TreadPlay_Api, ApiService (all
  * under "cat/v1/") and tuichat MyApiService, plus the H5/web pages and files under "h5/", "web/"
  * and "files/". Plain Java on the JDK's HTTP server, state in memory, games, servers and parameters
  * seeded at start. Every answer is {"code", "message", "data"}; a call that needs a user and

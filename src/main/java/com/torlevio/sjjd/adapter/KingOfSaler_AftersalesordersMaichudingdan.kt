@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_AftersalesordersMaichudingdan :
     BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.kingofsaler_waiting_published) {
@@ -35,7 +35,7 @@ class KingOfSaler_AftersalesordersMaichudingdan :
         var imgs: List<String>? = item?.imgs?.split(",")
 
         if ((imgs?.size ?: 0) > 0) {
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGoodsImg),
                 imgs?.get(0) ?: "",
                 8
@@ -46,7 +46,7 @@ class KingOfSaler_AftersalesordersMaichudingdan :
         // hidden so a recycled row does not show an old image.
         if (merCover != null && merCover.isNotEmpty()) {
             holder.setGone(R.id.myHeader, false) //显示
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.myHeader), merCover, 8)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader), merCover, 8)
         } else {
             holder.setGone(R.id.myHeader, true) //不显示
         }

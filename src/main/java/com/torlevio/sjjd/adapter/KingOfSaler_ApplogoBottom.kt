@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_AccountrecyclingBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_ApplogoBottom :
     BaseQuickAdapter<KingOfSaler_AccountrecyclingBean, BaseViewHolder>(R.layout.kingofsaler_homesearch_fragment) {
@@ -27,7 +27,7 @@ class KingOfSaler_ApplogoBottom :
 
         // This uses the two-argument loadFilletedCorner, unlike the other adapters, which pass an
         // explicit corner value.
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg)
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader), item.merHeadImg)
 
         // goodsNum is appended after the "on sale" label.
         holder.setText(R.id.tvTitle, item.merName)

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.random.Random
 
 class KingOfSaler_Applyforaftersalesservice :
@@ -47,7 +47,7 @@ class KingOfSaler_Applyforaftersalesservice :
         var imgs: List<String>? = item?.imgs?.split(",")
         if ((imgs?.size ?: 0) > 0) {
             // Only the first comma-separated image is loaded, with a corner value of 1.
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.itemImg), imgs?.get(0) ?: "", 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg), imgs?.get(0) ?: "", 1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee)

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * Binds one RecordBean row. A null item is tolerated, and every field falls back to a hidden view
@@ -41,7 +41,7 @@ class KingOfSaler_AvatorIvsmsh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
         var imgs = (item?.imgs ?: "").split(",")
         imgs?.let {
             if (it.size > 0) {
-                KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), it.get(0) ?: "", 8)
+                KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), it.get(0) ?: "", 8)
             }
         }
 
@@ -53,7 +53,7 @@ class KingOfSaler_AvatorIvsmsh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(R
         if(boolean){
             //是否显示头像
             holder.setGone(R.id.myHeader,false)
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover ?: "", 8)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader), item?.merCover ?: "", 8)
         }else{
             holder.setGone(R.id.myHeader,true)
         }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.random.Random
 
 /**
@@ -36,7 +36,7 @@ class KingOfSaler_CashierGantanhaorigth : BaseQuickAdapter<KingOfSaler_RecoveryC
             holder.setText(R.id.tvGameName, "全部游戏")
         } else {
             // The corner radius is 1. A null gameIcon loads an empty path.
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item?.gameIcon ?: "",1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item?.gameIcon ?: "",1)
             holder.setText(R.id.tvGameName, item.gameName)
         }
 

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * An upType of "2" hides each row's delete button. Any other value, including the default "",
@@ -33,7 +33,7 @@ class KingOfSaler_Complete(var  upType: String = "") : BaseQuickAdapter<KingOfSa
         tousuStyempermisionCollection_idx = 1642
 
         // A null img loads an empty path with the loader's default corner.
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), item?.img ?: "")
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg), item?.img ?: "")
         holder.setText(R.id.tvTitle, item?.title)
                 .setText(R.id.tvPrice, "¥" + item?.price)
                 .setText(R.id.tvKuCun, "库存:" + item?.stock)

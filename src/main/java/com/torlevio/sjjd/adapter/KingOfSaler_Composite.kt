@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 //租号列表
 class KingOfSaler_Composite : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.kingofsaler_rentingarea) {
@@ -37,7 +37,7 @@ class KingOfSaler_Composite : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
 		// non-null string always gives at least one element, so this is false only when imgs is
 		// null. For "a.jpg,b.jpg" the cover is "a.jpg".
 		if (imgs?.size ?: 0 > 0) {
-			KingOfSaler_Inputicon.loadFilletedCorner(
+			KingOfSaler_GlideUtils.loadFilletedCorner(
 				holder.getView(R.id.ivGoodsImg)
 				,imgs?.get(0) ?: ""
 				,1)
@@ -50,7 +50,7 @@ class KingOfSaler_Composite : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
 		//卖家头像
 		if (item != null && item.merCover?.isNotEmpty() == true) {
 			holder.setGone(R.id.myHeader, false)
-			KingOfSaler_Inputicon.loadFilletedCorner(
+			KingOfSaler_GlideUtils.loadFilletedCorner(
 				holder.getView(R.id.myHeader)
 				,item.merCover ?: ""
 				,1

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_StringTriangle
 import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_TransitionView
 import com.makeramen.roundedimageview.RoundedImageView
@@ -62,7 +62,7 @@ class KingOfSaler_ConfigurationchildstyleData (datas:List<KingOfSaler_Gamehomepa
 		// The avatar is hidden when headImg is null or empty.
 		if (headImg?.isNotEmpty() == true) {
 			view.findViewById<ImageView>(R.id.myHeader).visibility = View.VISIBLE
-			KingOfSaler_Inputicon.loadFilletedCorner(
+			KingOfSaler_GlideUtils.loadFilletedCorner(
 				view.findViewById<RoundedImageView>(R.id.myHeader), headImg)
 		} else {
 			view.findViewById<ImageView>(R.id.myHeader).visibility = View.GONE

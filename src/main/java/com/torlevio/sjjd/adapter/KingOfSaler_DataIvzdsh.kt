@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_DataIvzdsh : BaseQuickAdapter<KingOfSaler_MychoseShopsrc, BaseViewHolder>(
     R.layout.kingofsaler_tixian_systempermissions
@@ -24,7 +24,7 @@ class KingOfSaler_DataIvzdsh : BaseQuickAdapter<KingOfSaler_MychoseShopsrc, Base
 		// and an empty goodsImgs gives an empty path.
 		val split = item.goodsImgs.split(",")
 		if (!split.isNullOrEmpty()){
-			KingOfSaler_Inputicon.loadFilletedCorner(
+			KingOfSaler_GlideUtils.loadFilletedCorner(
 				holder.getView<ImageView>(R.id.itemImg)
 				,split[0]
 				,1)

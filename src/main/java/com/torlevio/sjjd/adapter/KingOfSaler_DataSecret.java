@@ -3,8 +3,8 @@ package com.torlevio.sjjd.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon;
-import com.torlevio.sjjd.utils.KingOfSaler_Table;
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils;
+import com.torlevio.sjjd.utils.KingOfSaler_ImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Banner adapter whose items are image strings. Each page is a full-size ImageView.
  */
-public class KingOfSaler_DataSecret extends BannerAdapter<String, KingOfSaler_Table> {
+public class KingOfSaler_DataSecret extends BannerAdapter<String, KingOfSaler_ImageHolder> {
 
     String keywordsFirstSalescommodityord_str;
 
@@ -71,7 +71,7 @@ public class KingOfSaler_DataSecret extends BannerAdapter<String, KingOfSaler_Ta
 
 
     @Override
-    public KingOfSaler_Table onCreateHolder(ViewGroup parent, int viewType) {
+    public KingOfSaler_ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
         String ret_string=tvhireEmulatorRuntimeRenameDownloadedSession("postrequest");
         if(ret_string=="remove"){
             System.out.println(ret_string);
@@ -85,15 +85,15 @@ public class KingOfSaler_DataSecret extends BannerAdapter<String, KingOfSaler_Ta
         // CENTER shows the image at its own size without scaling it.
         imageView.setScaleType(ImageView.ScaleType.CENTER);
 
-        return new KingOfSaler_Table(imageView);
+        return new KingOfSaler_ImageHolder(imageView);
 
 
     }
 
     @Override
-    public void onBindView(KingOfSaler_Table holder, String data, int position, int size) {
-        // KingOfSaler_Inputicon loads each page's image from its data string. The 1 is passed
+    public void onBindView(KingOfSaler_ImageHolder holder, String data, int position, int size) {
+        // KingOfSaler_GlideUtils loads each page's image from its data string. The 1 is passed
         // through as is.
-        KingOfSaler_Inputicon.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
+        KingOfSaler_GlideUtils.INSTANCE.loadFilletedCorner(holder.imageView, data, 1);
     }
 }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
  * Title strip adapter. The first item gets a wider leading padding, and the selected item is
@@ -34,17 +34,17 @@ class KingOfSaler_Detaile :
             if (holder.layoutPosition == 0) {
                 holder.getView<LinearLayout>(R.id.clItemView)
                     .setPadding(
-                        KingOfSaler_VersionSecurity.dip2px(context, 16f).toInt(),
+                        KingOfSaler_MyUtils.dip2px(context, 16f).toInt(),
                         0,
-                        KingOfSaler_VersionSecurity.dip2px(context, 8f).toInt(),
+                        KingOfSaler_MyUtils.dip2px(context, 8f).toInt(),
                         0
                     )
             } else {
                 holder.getView<LinearLayout>(R.id.clItemView)
                     .setPadding(
-                        KingOfSaler_VersionSecurity.dip2px(context, 8f).toInt(),
+                        KingOfSaler_MyUtils.dip2px(context, 8f).toInt(),
                         0,
-                        KingOfSaler_VersionSecurity.dip2px(context, 8f).toInt(),
+                        KingOfSaler_MyUtils.dip2px(context, 8f).toInt(),
                         0
                     )
             }

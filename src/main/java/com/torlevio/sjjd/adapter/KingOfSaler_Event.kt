@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * Binds a game's icon and name.
@@ -34,7 +34,7 @@ class KingOfSaler_Event :
 
 
             // A null gameIcon is passed as an empty string, not null.
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.ivGameIcon),
                 item?.gameIcon ?: "",
                 1

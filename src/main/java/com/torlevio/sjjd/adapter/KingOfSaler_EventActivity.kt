@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_EventActivity : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.kingofsaler_rentnumberconfirmorder) {
 
@@ -37,13 +37,13 @@ class KingOfSaler_EventActivity : BaseQuickAdapter<RecordBean, BaseViewHolder>(R
         // receives "".
         val ivGoodsImg = item?.imgs?.split(",")
         if ((ivGoodsImg?.size ?: 0) > 0) {
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), ivGoodsImg?.get(0) ?: "", 8)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), ivGoodsImg?.get(0) ?: "", 8)
         }
 
         // The merchant avatar is shown only when merCover is non-null and non-empty.
         if (item?.merCover != null && item?.merCover!!.isNotEmpty()) {
             holder.setGone(R.id.myHeader, false)
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item?.merCover ?: "", 8)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item?.merCover ?: "", 8)
         } else {
             holder.setGone(R.id.myHeader, true)
         }

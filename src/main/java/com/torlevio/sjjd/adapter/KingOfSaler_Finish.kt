@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * Binds one RecordBean row. The item is nullable, so every field is read null-safely.
@@ -38,7 +38,7 @@ class KingOfSaler_Finish :
         val imgList = item?.imgs?.split(",")
         //商品封面
         if ((imgList?.size ?: 0) > 0) {
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgList?.get(0) ?: "", 8)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.ivGoodsImg), imgList?.get(0) ?: "", 8)
         }
 
         //商户头像
@@ -46,7 +46,7 @@ class KingOfSaler_Finish :
             // The merchant avatar is shown only when merCover is non-empty. Otherwise the view is
             // hidden so a recycled row drops the previous avatar.
             holder.setGone(R.id.myHeader, false)
-            KingOfSaler_Inputicon.loadCustomPic(holder.getView<ImageView>(R.id.myHeader), item?.merCover ?: "",
+            KingOfSaler_GlideUtils.loadCustomPic(holder.getView<ImageView>(R.id.myHeader), item?.merCover ?: "",
                 R.mipmap.nodata_supplementaryvouchers_waitingforpaymentfromtherecycler, 8)
         } else {
             holder.setGone(R.id.myHeader, true)

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_NotityExample
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_NewHomeBannerImageHolder
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -16,7 +16,7 @@ import com.youth.banner.util.BannerUtils
 class KingOfSaler_GroupSear(
     var mContext: Context,
     mDatas: List<KingOfSaler_DemoModifymobilephonenumberBean>,
-) : BannerAdapter<KingOfSaler_DemoModifymobilephonenumberBean, KingOfSaler_NotityExample>(mDatas) {
+) : BannerAdapter<KingOfSaler_DemoModifymobilephonenumberBean, KingOfSaler_NewHomeBannerImageHolder>(mDatas) {
     var ideDeviceQressingMap = mutableMapOf<String, Long>()
     private var has_NotificationsResultsContent = false
     var secondTransitionMark = 7712L
@@ -41,7 +41,7 @@ class KingOfSaler_GroupSear(
         return modes
     }
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): KingOfSaler_NotityExample {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): KingOfSaler_NewHomeBannerImageHolder {
         val modes = calculateModesUsableIntel(mutableListOf(), true)
         for ((key, value) in modes) {
             println(key)
@@ -55,7 +55,7 @@ class KingOfSaler_GroupSear(
         has_NotificationsResultsContent = false
         secondTransitionMark = 5175L
         groupIsoiditEditSpace = 4501.0
-        return KingOfSaler_NotityExample(BannerUtils.getView(parent, R.layout.kingofsaler_header_client))
+        return KingOfSaler_NewHomeBannerImageHolder(BannerUtils.getView(parent, R.layout.kingofsaler_header_client))
     }
 
     private fun mutilBusinessPlusTongLossRentsettings(editorDaijiedong:Float):String{
@@ -66,7 +66,7 @@ class KingOfSaler_GroupSear(
     }
 
     override fun onBindView(
-        holder: KingOfSaler_NotityExample,
+        holder: KingOfSaler_NewHomeBannerImageHolder,
         data: KingOfSaler_DemoModifymobilephonenumberBean?,
         position: Int,
         size: Int,
@@ -79,6 +79,6 @@ class KingOfSaler_GroupSear(
 
         // A null item or null bannerImg falls back to an empty path, so the image loader is always
         // called.
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "")
     }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsAftersalesinformationimageBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
     class KingOfSaler_Maidandingddan :
         BaseQuickAdapter<KingOfSaler_SystemnotificationsAftersalesinformationimageBean, BaseViewHolder>(
@@ -58,7 +58,7 @@ import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
             // gives one empty string, and that empty string is passed to the loader.
             val split = item.goodsImgs.split(",")
             if (split.isNotEmpty())
-                KingOfSaler_Inputicon.loadFilletedCorner(
+                KingOfSaler_GlideUtils.loadFilletedCorner(
                     holder.getView<ImageView>(R.id.itemImg),
                     split[0]
                 )

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
     //回收品下的系列
     class KingOfSaler_MainResults : BaseQuickAdapter<KingOfSaler_RecoveryCashierBean?, BaseViewHolder>(
@@ -38,17 +38,17 @@ import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
             // keeps the other layout.
             if (holder.layoutPosition == 0) {
                 holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                    KingOfSaler_VersionSecurity.dip2px(
+                    KingOfSaler_MyUtils.dip2px(
                         context,
                         16f
-                    ).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(context, 8f).toInt(), 0
+                    ).toInt(), 0, KingOfSaler_MyUtils.dip2px(context, 8f).toInt(), 0
                 )
             } else {
                 holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                    KingOfSaler_VersionSecurity.dip2px(
+                    KingOfSaler_MyUtils.dip2px(
                         context,
                         8f
-                    ).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(context, 8f).toInt(), 0
+                    ).toInt(), 0, KingOfSaler_MyUtils.dip2px(context, 8f).toInt(), 0
                 )
             }
             // The selected style applies only when myStatus is true. A null item or a false or

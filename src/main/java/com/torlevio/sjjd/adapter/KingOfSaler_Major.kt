@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_PermissionsBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
     //粉丝下的系列
     class KingOfSaler_Major :
@@ -41,7 +41,7 @@ import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
             bracketsBangtNewhomemenutitle_string = "invtrans"
             // A null item passes an empty image address. The last argument, 8, is the corner value
             // given to the loader.
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.myHeader),
                 item?.headImg ?: "",
                 8

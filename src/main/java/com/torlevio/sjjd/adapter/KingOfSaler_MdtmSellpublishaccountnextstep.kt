@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
  * Adapter for month/amount option cards in a horizontal row. Each card's selected look follows the
@@ -43,27 +43,27 @@ class KingOfSaler_MdtmSellpublishaccountnextstep :
         when (holder.layoutPosition) {
             0 -> {
                 (holder.getView(R.id.itemView) as ConstraintLayout).setPadding(
-                    KingOfSaler_VersionSecurity.dip2px(context, 16f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 16f).toInt(),
                     0,
-                    KingOfSaler_VersionSecurity.dip2px(context, 4f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 4f).toInt(),
                     0
                 )
             }
 
             data.size - 1 -> {
                 (holder.getView(R.id.itemView) as ConstraintLayout).setPadding(
-                    KingOfSaler_VersionSecurity.dip2px(context, 4f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 4f).toInt(),
                     0,
-                    KingOfSaler_VersionSecurity.dip2px(context, 16f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 16f).toInt(),
                     0
                 )
             }
 
             else -> {
                 (holder.getView(R.id.itemView) as ConstraintLayout).setPadding(
-                    KingOfSaler_VersionSecurity.dip2px(context, 4f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 4f).toInt(),
                     0,
-                    KingOfSaler_VersionSecurity.dip2px(context, 4f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 4f).toInt(),
                     0
                 )
             }

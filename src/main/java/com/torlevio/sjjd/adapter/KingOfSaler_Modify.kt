@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * Adapter for goods rows showing a cover image, title, price, content, and a re-auth marker.
@@ -47,7 +47,7 @@ class KingOfSaler_Modify :
         // e.g. "a.jpg,b.jpg" shows "a.jpg".
         var goodsImgs = item.goodsImgs.split(",")
         if (goodsImgs.size > 0) {
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.itemImg) as ImageView,
                 goodsImgs[0],
                 1

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * Adapter for record rows whose layout depends on orderType. Types 1–2 show want count and feature
@@ -46,14 +46,14 @@ class KingOfSaler_Modifymobilephonenumber :
         if (count > 0) {
             val label = holder.getView(R.id.ivGoodsImg) as ImageView
             val uri = splitPic?.get(0)?: ""
-            KingOfSaler_Inputicon.loadFilletedCorner(label,uri,8)
+            KingOfSaler_GlideUtils.loadFilletedCorner(label,uri,8)
         }
         // The merchant avatar shows only for a non-empty merCover; null and "" both hide it.
         val merCover = item?.merCover
         if (merCover != null) {
             if (merCover.length > 0) {
                 holder.setGone(R.id.myHeader,false)
-                KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.myHeader) as ImageView,merCover,30)
+                KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader) as ImageView,merCover,30)
             } else {
                 holder.setGone(R.id.myHeader,true)
             }

@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
  * Lists the user's goods, with row actions and notices chosen by goodsState, offSubState and
@@ -31,14 +31,14 @@ class KingOfSaler_Mycollection : BaseQuickAdapter<KingOfSaler_MychoseShopsrc, Ba
         // The first comma-separated entry of goodsImgs is used as the cover image.
         val images = item.goodsImgs.split(",")
         if (images.isNotEmpty()) {
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(
                 R.id.itemImg), images[0],1)
         }
 
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvPrice, item.pubPrice)
 
-        holder.setText(R.id.tvGoodsContent, KingOfSaler_VersionSecurity.getBackArrSt(item.labels))
+        holder.setText(R.id.tvGoodsContent, KingOfSaler_MyUtils.getBackArrSt(item.labels))
 
         // Every action button is hidden first so that a recycled holder drops the previous row's
         // buttons. The goodsState branch then reveals only the ones that apply.

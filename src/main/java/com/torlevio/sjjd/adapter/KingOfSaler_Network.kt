@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_UtilsBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_Network : BaseQuickAdapter<KingOfSaler_UtilsBean?,
         BaseViewHolder>(R.layout.kingofsaler_signingofaccounttransferagreement) {
@@ -27,7 +27,7 @@ class KingOfSaler_Network : BaseQuickAdapter<KingOfSaler_UtilsBean?,
         // loaded.
         val split = item?.imgs?.split(",")
         if ((split?.size ?: 0) > 0) {
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(
                 R.id.ivGoodsImg), split?.get(0) ?: "",1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 class KingOfSaler_Newpopupview : BaseQuickAdapter<KingOfSaler_RecoveryCashierBean?,BaseViewHolder>(
     R.layout.kingofsaler_collectionaccountsettings) {
@@ -32,9 +32,9 @@ class KingOfSaler_Newpopupview : BaseQuickAdapter<KingOfSaler_RecoveryCashierBea
         when {
             holder.layoutPosition == 0 -> {
                 holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                    KingOfSaler_VersionSecurity.dip2px(context, 12f).toInt(),
-                    KingOfSaler_VersionSecurity.dip2px(context, 20f).toInt(),
-                    KingOfSaler_VersionSecurity.dip2px(context, 5f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 12f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 20f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 5f).toInt(),
                     0
                 )
             }
@@ -43,18 +43,18 @@ class KingOfSaler_Newpopupview : BaseQuickAdapter<KingOfSaler_RecoveryCashierBea
             // right.
             holder.layoutPosition == data.size - 1 -> {
                 holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                    KingOfSaler_VersionSecurity.dip2px(context, 5f).toInt(),
-                    KingOfSaler_VersionSecurity.dip2px(context, 20f).toInt(),
-                    KingOfSaler_VersionSecurity.dip2px(context, 12f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 5f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 20f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 12f).toInt(),
                     0
                 )
             }
 
             else -> {
                 holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                    KingOfSaler_VersionSecurity.dip2px(context, 5f).toInt(),
-                    KingOfSaler_VersionSecurity.dip2px(context, 20f).toInt(),
-                    KingOfSaler_VersionSecurity.dip2px(context, 5f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 5f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 20f).toInt(),
+                    KingOfSaler_MyUtils.dip2px(context, 5f).toInt(),
                     0
                 )
             }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_TitleBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.TimeUtils
 import java.text.SimpleDateFormat
 
@@ -30,7 +30,7 @@ class KingOfSaler_Onlineservicetitle : BaseQuickAdapter<KingOfSaler_TitleBean?,B
          campEndpointMax = 2093.000
          default_aSylsteFourIndex = 5991L
         // A null headImg is passed on as an empty string.
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView<ImageView>(
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(
             R.id.myHeader),item?.headImg ?:"" ,8)
         holder.setText(R.id.tvNickName, item?.nickName)
             .setText(R.id.tvAccNumber, "访问了你的商品" + item?.accNumber + "次")

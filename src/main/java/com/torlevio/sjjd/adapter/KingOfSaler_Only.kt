@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 class KingOfSaler_Only : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.kingofsaler_myhome) {
     var offsheifproductsMaidanshouhouN_list: MutableList<Long> = mutableListOf()
@@ -25,11 +25,11 @@ class KingOfSaler_Only : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseVi
         offsheifproductsMaidanshouhouN_list = mutableListOf()
         mywalletRlrzFlag = 3028
         hengMyfootprintchildOffset = 5886.0
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.myHeader), item?.otherHeadImg ?: "",8)
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader), item?.otherHeadImg ?: "",8)
         val list = item?.goodsImg?.split(",")
         // goodsImg is a comma-separated list and only the first entry is shown. Splitting a blank
         // string still yields one empty entry, so the check does not skip it.
-        if (list != null) if (list.isNotEmpty())  KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.itemImg), list[0],1)
+        if (list != null) if (list.isNotEmpty())  KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg), list[0],1)
         holder.setText(R.id.tvNickName, item?.otherNickName ?: "")
             .setText(R.id.tvTitle, item?.goodsTitle ?: "")
             .setText(R.id.tvPrice, item?.goodsAmt.toString())
@@ -73,7 +73,7 @@ class KingOfSaler_Only : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseVi
         // row does not keep old labels.
         if (item?.gameLabels != null && item?.gameLabels?.size ?: 0 > 0){
             holder.setGone(R.id.tvShuoMin, false)
-            holder.setText(R.id.tvShuoMin, KingOfSaler_VersionSecurity.getBackArrSt(item.gameLabels));
+            holder.setText(R.id.tvShuoMin, KingOfSaler_MyUtils.getBackArrSt(item.gameLabels));
         }else holder.setGone(R.id.tvShuoMin, true)
     }
     private fun soundReshelfFansStockThem(merchanthomepageAspect: MutableList<Long>, homemenutitleMillis: Int, availableSubmit: MutableList<Long>): Long {

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_RecordingAftersalesinformationBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_Permanentcoverage :  BaseQuickAdapter<KingOfSaler_RecordingAftersalesinformationBean, BaseViewHolder>(R.layout.kingofsaler_searchmerchanthomepage) {
     private var can_WhitebottomBinding: Boolean = true
@@ -23,12 +23,12 @@ class KingOfSaler_Permanentcoverage :  BaseQuickAdapter<KingOfSaler_RecordingAft
         diskAdapterRestrictedSdfCoomit(mutableMapOf(), false, mutableMapOf()).let { if (it == "shared") System.out.println(it) }
         can_WhitebottomBinding = false
         pausedHeight_str = "responses"
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.myHeader), item.merCover,1)
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader), item.merCover,1)
         // imgs is comma-separated and only the first image is loaded. split always returns at
         // least one element, so an empty imgs loads "".
         val itemImg = item.imgs.split(",")
         if (itemImg.isNotEmpty())
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.itemImg), itemImg[0],1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg), itemImg[0],1)
         holder.setText(R.id.tvTitle, item.goodsTitle)
             .setText(R.id.tvNickName, item.merName)
         // Only state 2 makes llPrice visible; every other state hides it. An unknown

@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 class KingOfSaler_RangeContact : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean, BaseViewHolder>(R.layout.kingofsaler_kefusousuo_bottom) {
     private var scanTopLxsqzSize = 1070.0        
@@ -28,12 +28,12 @@ class KingOfSaler_RangeContact : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean
         println(uploadsPerDomAppLongitudeCompanion)
         scanTopLxsqzSize = 7546.0
         zhzhWithdraw_margin = 4768.0        
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.myHeader),item.merHeadImg,1)
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader),item.merHeadImg,1)
         // split never returns an empty list, so this check always passes; a blank goodsImg still
         // yields one empty entry as the image.
         val goodsImgs = item.goodsImg.split(",")
         if (goodsImgs.isNotEmpty())
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.itemImg),goodsImgs[0],1)
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.itemImg),goodsImgs[0],1)
 
 
 
@@ -119,7 +119,7 @@ class KingOfSaler_RangeContact : BaseQuickAdapter<UserQryMyBuyProGoodsRecordBean
         // recycled text does not leak.
         if (item.gameLabels.size>0){
             holder.setGone(R.id.tvShuoMin,false)
-            holder.setText(R.id.tvShuoMin,KingOfSaler_VersionSecurity.getBackArrSt(item.gameLabels))
+            holder.setText(R.id.tvShuoMin,KingOfSaler_MyUtils.getBackArrSt(item.gameLabels))
 
         }else{
             holder.setGone(R.id.tvShuoMin,true)

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.PermCover
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
  * Horizontal list of cover options; the selected option highlights its container, label and both
@@ -55,7 +55,7 @@ class KingOfSaler_SalesorderClaim : BaseQuickAdapter<PermCover, BaseViewHolder>(
         // than the last-item padding.
         if (layoutPosition == 0) {
             holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                KingOfSaler_VersionSecurity.dip2px(context, 16F).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(
+                KingOfSaler_MyUtils.dip2px(context, 16F).toInt(), 0, KingOfSaler_MyUtils.dip2px(
                     context,
                     6F
                 ).toInt(), 0
@@ -64,7 +64,7 @@ class KingOfSaler_SalesorderClaim : BaseQuickAdapter<PermCover, BaseViewHolder>(
         } else if (layoutPosition == data.size - 1) {
             //最后一项
             holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                KingOfSaler_VersionSecurity.dip2px(context, 6F).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(
+                KingOfSaler_MyUtils.dip2px(context, 6F).toInt(), 0, KingOfSaler_MyUtils.dip2px(
                     context,
                     16F
                 ).toInt(), 0
@@ -72,7 +72,7 @@ class KingOfSaler_SalesorderClaim : BaseQuickAdapter<PermCover, BaseViewHolder>(
         } else {
             //中间项
             holder.getView<ConstraintLayout>(R.id.itemView).setPadding(
-                KingOfSaler_VersionSecurity.dip2px(context, 6F).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(
+                KingOfSaler_MyUtils.dip2px(context, 6F).toInt(), 0, KingOfSaler_MyUtils.dip2px(
                     context,
                     6F
                 ).toInt(), 0

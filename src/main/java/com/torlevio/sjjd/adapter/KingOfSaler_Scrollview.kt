@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
  * Items may be null; a null item shows no title and is drawn as unselected.
@@ -41,16 +41,16 @@ class KingOfSaler_Scrollview :
         // so items sit 16dp apart.
         if (holder.layoutPosition == 0) {
             holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                KingOfSaler_VersionSecurity.dip2px(context, 16F).toInt(),
+                KingOfSaler_MyUtils.dip2px(context, 16F).toInt(),
                 0,
-                KingOfSaler_VersionSecurity.dip2px(context, 8F).toInt(),
+                KingOfSaler_MyUtils.dip2px(context, 8F).toInt(),
                 0
             )
         } else {
             holder.getView<LinearLayout>(R.id.clItemView).setPadding(
-                KingOfSaler_VersionSecurity.dip2px(context, 8F).toInt(),
+                KingOfSaler_MyUtils.dip2px(context, 8F).toInt(),
                 0,
-                KingOfSaler_VersionSecurity.dip2px(context, 8F).toInt(),
+                KingOfSaler_MyUtils.dip2px(context, 8F).toInt(),
                 0
             )
         }

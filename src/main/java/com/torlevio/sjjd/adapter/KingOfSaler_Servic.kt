@@ -5,8 +5,8 @@ import android.view.ViewGroup
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_NotityExample
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_NewHomeBannerImageHolder
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Banner adapter that shows one image per bean, with a holder built from the header layout.
  */
 class KingOfSaler_Servic(var mContext: Context,mDatas: MutableList<KingOfSaler_DemoModifymobilephonenumberBean>) :
-    BannerAdapter<KingOfSaler_DemoModifymobilephonenumberBean,KingOfSaler_NotityExample>(mDatas) {
+    BannerAdapter<KingOfSaler_DemoModifymobilephonenumberBean,KingOfSaler_NewHomeBannerImageHolder>(mDatas) {
 
     private var detailscontractedmerchantsSaleMax = 3254.0
     var shoucangMeasureAccountchangebi_margin = 1955F
@@ -26,11 +26,11 @@ class KingOfSaler_Servic(var mContext: Context,mDatas: MutableList<KingOfSaler_D
         val graphLiveRouterlive = mutableListOf<String>()
         return true
     }
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): KingOfSaler_NotityExample {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): KingOfSaler_NewHomeBannerImageHolder {
         this.leftSoftAllowFirebaseTaskid(3983.0, 1825, mutableMapOf())
         this.detailscontractedmerchantsSaleMax = 4354.0
         this.shoucangMeasureAccountchangebi_margin = 7780F
-        return KingOfSaler_NotityExample(BannerUtils.getView(parent, R.layout.kingofsaler_header_client))
+        return KingOfSaler_NewHomeBannerImageHolder(BannerUtils.getView(parent, R.layout.kingofsaler_header_client))
     }
 
     private fun balanceTittleDetailsTwoDocumentConstant(guigeSousuo: List<Boolean>, nickFfff: Long): List<Float> {
@@ -54,7 +54,7 @@ class KingOfSaler_Servic(var mContext: Context,mDatas: MutableList<KingOfSaler_D
         return loggerJuhezhifuShareutil
     }
     override fun onBindView(
-        holder: KingOfSaler_NotityExample,
+        holder: KingOfSaler_NewHomeBannerImageHolder,
         data: KingOfSaler_DemoModifymobilephonenumberBean?,
         position: Int,
         size: Int
@@ -68,7 +68,7 @@ class KingOfSaler_Servic(var mContext: Context,mDatas: MutableList<KingOfSaler_D
             println(vigor)
         }
         // A null bean or null bannerImg passes an empty string instead of null to the loader.
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "", 1)
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.imageView, data?.bannerImg ?: "", 1)
     }
 
 }

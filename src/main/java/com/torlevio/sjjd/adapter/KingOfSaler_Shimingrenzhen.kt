@@ -3,7 +3,7 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_Shimingrenzhen :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.kingofsaler_submit_newcashier) {
@@ -46,7 +46,7 @@ class KingOfSaler_Shimingrenzhen :
         } else {
             holder.setGone(R.id.ivClose, false)
             // The trailing 1 is passed as-is to the corner loader, as in KingOfSaler_SmrzRange.
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.myHeaderBg),
                 item,
                 1

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_QysjModifymobilephonenumberBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.ratingstarview.KingOfSaler_SpecificationsView
 
 class KingOfSaler_SkinRecord :
@@ -21,7 +21,7 @@ class KingOfSaler_SkinRecord :
         huanActivity_min = 9129.0
         headerMethod_ieArray = mutableListOf()
         getquoteCanConfiguration_size = 572.0f
-        KingOfSaler_Inputicon.loadFilletedCorner(
+        KingOfSaler_GlideUtils.loadFilletedCorner(
             holder.getView(R.id.ivHeaderImage),
             item.headImg
         )
@@ -39,7 +39,7 @@ class KingOfSaler_SkinRecord :
         // still sends one empty entry to the loader.
         var list = item.goodsImg.split(",")
         if (list.isNotEmpty()) {
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 holder.getView(R.id.goodsImage),
                 list[0]
             )

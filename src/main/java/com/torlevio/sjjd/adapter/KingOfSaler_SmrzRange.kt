@@ -3,7 +3,7 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_SmrzRange :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.kingofsaler_circle_amount) {
@@ -42,7 +42,7 @@ class KingOfSaler_SmrzRange :
         completeSmallSize = 1570.0f
 
         // The item is trimmed so surrounding whitespace never reaches the loader.
-        KingOfSaler_Inputicon.loadFilletedCorner(
+        KingOfSaler_GlideUtils.loadFilletedCorner(
             holder.getView(R.id.myHeaderBg),
             item.trim(), 1
         )

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.random.Random
 
 /**
@@ -42,7 +42,7 @@ class KingOfSaler_SousuoRefresh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
         // Only the first comma-separated image is shown, with an 8 corner radius. An empty imgs
         // string still splits to [""], so the load then runs with an empty URL.
         if (split.size > 0) {
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 helper.getView(R.id.ivGoodsImg), split[0] ?: "",8
             )
         }
@@ -52,7 +52,7 @@ class KingOfSaler_SousuoRefresh : BaseQuickAdapter<RecordBean?, BaseViewHolder>(
         // previous shop's avatar.
         if (merCorverVisible == 1) {
             helper.setGone(R.id.myHeader, false)
-            KingOfSaler_Inputicon.loadCustomPic(
+            KingOfSaler_GlideUtils.loadCustomPic(
                 helper.getView(R.id.myHeader), item?.merCover ?: "",
                 R.mipmap.nodata_supplementaryvouchers_waitingforpaymentfromtherecycler,8
             )

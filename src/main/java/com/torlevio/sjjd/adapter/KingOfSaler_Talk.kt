@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_YjbpsjBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.ratingstarview.KingOfSaler_SpecificationsView
 import kotlin.random.Random
 
@@ -43,7 +43,7 @@ class KingOfSaler_Talk :
         unreadHorizaontalPadding_list = mutableListOf()
         moneyDxtsOffset = 8610.0
         barFullEmergency_dictionary = mutableMapOf()
-        KingOfSaler_Inputicon.loadFilletedCorner(
+        KingOfSaler_GlideUtils.loadFilletedCorner(
             helper.getView(R.id.ivHeaderImage), item.headImg
         )
         helper.setText(R.id.tvNickName, item.nickName).setText(R.id.tvTime, item.evaulateTime)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_HomeBean
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_RentsettingsValueActivity
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_Tequanmenu: BaseQuickAdapter<KingOfSaler_HomeBean, BaseViewHolder>(R.layout.kingofsaler_detailscontractedmerchants) {
     private var shopYongjiubaopeiStas_mark = 4857
@@ -38,7 +38,7 @@ class KingOfSaler_Tequanmenu: BaseQuickAdapter<KingOfSaler_HomeBean, BaseViewHol
         videoPriceSetup_padding = 3642.0f
         // A null item or head image falls back to an empty string, so the loader is still called
         // and the view is updated on every bind.
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.myHeader),item?.headImg?:"",1)
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader),item?.headImg?:"",1)
 
         holder.setText(R.id.tvTime, item?.submitTime)
             .setText(R.id.tvContext, item?.submitDesc)

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_Systemnotifications
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import java.io.FileNotFoundException
 
 class KingOfSaler_TequanmenuTopbar : BaseQuickAdapter<KingOfSaler_Systemnotifications, BaseViewHolder>(R.layout.kingofsaler_clean) {
@@ -31,11 +31,11 @@ class KingOfSaler_TequanmenuTopbar : BaseQuickAdapter<KingOfSaler_Systemnotifica
             if (split!=null) {
                 // split always returns at least one element, so [0] exists. For "a.jpg,b.jpg" only
                 // a.jpg is loaded, and an empty goodsImg passes "".
-                KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.ivGoodImg),split[0])
+                KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodImg),split[0])
             } else {
                 val goodsImg = item?.goodsImg
                 if (goodsImg != null) {
-                    KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.ivGoodImg),goodsImg)
+                    KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodImg),goodsImg)
                 }
             }
         } catch (ignored: FileNotFoundException) { }

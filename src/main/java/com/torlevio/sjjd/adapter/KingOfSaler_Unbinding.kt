@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_Unbinding : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.kingofsaler_nlineservicesearch) {
     var ticketInterceptorPerm_padding: Float = 1623.0f
@@ -27,12 +27,12 @@ class KingOfSaler_Unbinding : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.lay
         // Elvis binds tighter than the comparison, so this reads (size ?: 0) > 0. Only the first
         // image of the comma-separated list is loaded.
         if(imgList?.size?:0>0){
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),imgList?.get(0)?:"",8)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGoodsImg),imgList?.get(0)?:"",8)
         }
         // 商家头像
         if(!item?.merCover.isNullOrEmpty()&&item?.merCover!!.length>0){
             holder.setGone(R.id.myHeader,false)
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.myHeader),item?.merCover ?: "",30)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.myHeader),item?.merCover ?: "",30)
         }else{
             holder.setGone(R.id.myHeader,true)
         }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.random.Random
 
 /**
@@ -41,11 +41,11 @@ class KingOfSaler_UseraccgoodsdetailsMysetting: BaseQuickAdapter<KingOfSaler_Rec
 
         // A null item falls back to a bundled mipmap icon and a fixed label instead of item data.
         if (item != null) {
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item.gameIcon, 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGameIcon), item.gameIcon, 1)
             holder.setText(R.id.tvGameName, item.gameName)
         }else{
 
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView(R.id.ivGameIcon), R.mipmap.submission_insure, 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView(R.id.ivGameIcon), R.mipmap.submission_insure, 1)
             holder.setText(R.id.tvGameName, "全部应用")
 
         }

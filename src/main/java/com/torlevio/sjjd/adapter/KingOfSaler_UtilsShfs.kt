@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 class KingOfSaler_UtilsShfs : BaseQuickAdapter<KingOfSaler_RecoveryCashierBean, BaseViewHolder>(R.layout.kingofsaler_shadow) {
     private fun clickYinChildNodata(clickedConfirm :Long,ffebChange:Float,startedAmt:List<Float>):Boolean{
@@ -42,10 +42,10 @@ class KingOfSaler_UtilsShfs : BaseQuickAdapter<KingOfSaler_RecoveryCashierBean, 
         // because recycled holders keep the last value.
         if (holder.layoutPosition == 0) {
             holder.getView<LinearLayout>(R.id.clItemView)
-                .setPadding(KingOfSaler_VersionSecurity.dip2px(context, 16F).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(context, 8F).toInt(), 0)
+                .setPadding(KingOfSaler_MyUtils.dip2px(context, 16F).toInt(), 0, KingOfSaler_MyUtils.dip2px(context, 8F).toInt(), 0)
         } else {
             holder.getView<LinearLayout>(R.id.clItemView)
-                .setPadding(KingOfSaler_VersionSecurity.dip2px(context, 8F).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(context, 8F).toInt(), 0)
+                .setPadding(KingOfSaler_MyUtils.dip2px(context, 8F).toInt(), 0, KingOfSaler_MyUtils.dip2px(context, 8F).toInt(), 0)
         }
 
         // A null item is drawn unselected. Each branch sets visibility, color and typeface, so a

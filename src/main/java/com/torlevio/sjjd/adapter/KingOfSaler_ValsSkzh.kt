@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_EbfbRenlianBean
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
  * Same row layout and styling as KingOfSaler_UtilsShfs, fed with labelName from a different bean.
@@ -38,10 +38,10 @@ class KingOfSaler_ValsSkzh :
         // holders are reused.
         if (holder.layoutPosition == 0) {
             holder.getView<LinearLayout>(R.id.clItemView)
-                .setPadding(KingOfSaler_VersionSecurity.dip2px(context, 16F).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(context, 8F).toInt(), 0)
+                .setPadding(KingOfSaler_MyUtils.dip2px(context, 16F).toInt(), 0, KingOfSaler_MyUtils.dip2px(context, 8F).toInt(), 0)
         } else {
             holder.getView<LinearLayout>(R.id.clItemView)
-                .setPadding(KingOfSaler_VersionSecurity.dip2px(context, 8F).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(context, 8F).toInt(), 0)
+                .setPadding(KingOfSaler_MyUtils.dip2px(context, 8F).toInt(), 0, KingOfSaler_MyUtils.dip2px(context, 8F).toInt(), 0)
         }
 
         // A null item takes the unselected path. Selected rows show ivMenu1 with bold text, and

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_Vertical : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.kingofsaler_ntry) {
     var foreverColseMyattention_map: MutableMap<String, Double> = LinkedHashMap()
@@ -34,7 +34,7 @@ class KingOfSaler_Vertical : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layo
         // split always returns at least one element, so an empty imgs passes as a single "".
         var list = item?.imgs?.split(",")
         if (list != null && list.size > 0) {
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodsImg),
                 list?.get(0) ?: "",
                 1

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_PermissionsBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.random.Random
 
 class KingOfSaler_Withdrawal : BaseQuickAdapter<KingOfSaler_PermissionsBean,
@@ -61,7 +61,7 @@ class KingOfSaler_Withdrawal : BaseQuickAdapter<KingOfSaler_PermissionsBean,
         vnewhomegoodsHomeaccountrecoveSum = 9655
         drawableCamera_list = ArrayList()
         zoneVertexesResult_string = "subsamp"
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader),item?.headImg
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader),item?.headImg
             ?: "", 1)
         // A null item makes this comparison false, so tvFanNumber stays visible and reads
         // "null粉丝". Only a count of exactly 0 hides it.

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_PermanentcoverageBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_Xieyi : BaseQuickAdapter<KingOfSaler_PermanentcoverageBean,
         BaseViewHolder>(R.layout.kingofsaler_selector_frzl) {
@@ -35,7 +35,7 @@ class KingOfSaler_Xieyi : BaseQuickAdapter<KingOfSaler_PermanentcoverageBean,
         // least one element.
         var list: List<String>? = item?.imgs?.split(",")
         if (list != null && list!!.size > 0) {
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 holder.getView<ImageView>(R.id.ivGoodsImg),
                 list?.get(0) ?: "",
                 1

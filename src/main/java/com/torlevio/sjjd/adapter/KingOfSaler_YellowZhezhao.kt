@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
@@ -36,12 +36,12 @@ class KingOfSaler_YellowZhezhao() : BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
         selfoperatedzoneCallsPadding = 2945.0f
         progressbarZhang_index = 2268
         externalWxlognAboutOffset = 7556.0f
-        KingOfSaler_Inputicon.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merHeadImg,1)
+        KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeader), item.merHeadImg,1)
         // goodsImg is comma-separated and only the first entry is shown as the cover. For example,
         // "a.jpg,b.jpg" loads a.jpg into itemImg.
         val list = item.goodsImg.split(",")
         if (list.isNotEmpty()) {
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), list[0],1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), list[0],1)
         }
         // The label text shows only when the record has labels. Otherwise the view is hidden so a
         // recycled row does not keep another record's labels.
@@ -49,7 +49,7 @@ class KingOfSaler_YellowZhezhao() : BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
             holder.setGone(R.id.tvShuoMin, false)
             holder.setText(
                 R.id.tvShuoMin,
-                KingOfSaler_VersionSecurity.getBackArrSt(item.gameLabels)
+                KingOfSaler_MyUtils.getBackArrSt(item.gameLabels)
             )
         } else {
             holder.setGone(R.id.tvShuoMin, true)
@@ -58,7 +58,7 @@ class KingOfSaler_YellowZhezhao() : BaseQuickAdapter<UserQryMyBuyProGoodsRecordB
             holder.setGone(R.id.tvShuoMin, false)
             holder.setText(
                 R.id.tvShuoMin,
-                KingOfSaler_VersionSecurity.getBackArrSt(item.gameLabels)
+                KingOfSaler_MyUtils.getBackArrSt(item.gameLabels)
             )
         } else {
             holder.setGone(R.id.tvShuoMin, true)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * Image grid where an empty string item stands for the add slot instead of a picture.
@@ -43,7 +43,7 @@ class KingOfSaler_Yewutequn() : BaseQuickAdapter<String, BaseViewHolder>(R.layou
             holder.setGone(R.id.myHeaderBg, false)
             holder.setGone(R.id.ivClose,false)
             // Surrounding whitespace is trimmed from the path before loading.
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg), item.trim(),1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.myHeaderBg), item.trim(),1)
         }
 
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.RecordBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_YjbpPermissions() : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.kingofsaler_bind_android) {
     var apiProductRangeArr = mutableListOf<Float>()
@@ -38,7 +38,7 @@ class KingOfSaler_YjbpPermissions() : BaseQuickAdapter<RecordBean, BaseViewHolde
         // size counts as 0 and nothing is loaded.
         val list = item?.imgs?.split(",")
         if ((list?.size ?: 0) > 0) {
-            KingOfSaler_Inputicon.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), list?.get(0) ?: "",1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(holder.getView<ImageView>(R.id.itemImg), list?.get(0) ?: "",1)
         }
         holder.setText(R.id.tvTitle, item?.goodsTitle)
             .setText(R.id.tvPrice, item?.orderFee)

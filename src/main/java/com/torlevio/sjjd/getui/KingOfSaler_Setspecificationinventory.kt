@@ -3,8 +3,8 @@ package com.torlevio.sjjd.getui
 import android.content.Context
 import android.util.Log
 
-import com.torlevio.sjjd.utils.KingOfSaler_AccountchangebindingContext
-import com.torlevio.sjjd.utils.KingOfSaler_Newhome
+import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
+import com.torlevio.sjjd.utils.KingOfSaler_MyRetrofitUtil
 import com.igexin.sdk.GTIntentService
 import com.igexin.sdk.message.GTCmdMessage
 import com.igexin.sdk.message.GTNotificationMessage
@@ -83,10 +83,10 @@ class KingOfSaler_Setspecificationinventory : GTIntentService() {
                     println(signFavapdu)
                 }
         Log.e(accountsecurityDestroyed, "onReceiveClientId -> clientid = $clientid")
-        val token = KingOfSaler_AccountchangebindingContext.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN)
+        val token = KingOfSaler_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN)
         if (token.isEmpty()) {
             //缓存推送id
-            KingOfSaler_AccountchangebindingContext.getInstance().setString(SpConstant.GETUI_PUSH_TOKEN, clientid)
+            KingOfSaler_PreferencesUtil.getInstance().setString(SpConstant.GETUI_PUSH_TOKEN, clientid)
         } else {
             if (MySPUtils.getInstance().myUserInfo == null) {
                 //没有登录
@@ -94,7 +94,7 @@ class KingOfSaler_Setspecificationinventory : GTIntentService() {
 
                 // The server result is only logged. Neither callback retries or changes the cached
                 // token.
-                KingOfSaler_Newhome.postPushId(clientid.ifEmpty { token }, object : KingOfSaler_Newhome.OnOrderSendContentCheckBack {
+                KingOfSaler_MyRetrofitUtil.postPushId(clientid.ifEmpty { token }, object : KingOfSaler_MyRetrofitUtil.OnOrderSendContentCheckBack {
 
                     override fun backCallback(baseResponseBean: BaseResponseBean<*>) {
 

@@ -19,10 +19,10 @@ import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsBean
 import com.torlevio.sjjd.databinding.KingofsalerAddalipayAboutusBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EdtextQianyue
-import com.torlevio.sjjd.utils.KingOfSaler_AccountchangebindingContext
+import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
-import com.torlevio.sjjd.utils.KingOfSaler_Newhome
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_MyRetrofitUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
@@ -118,9 +118,9 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
             println("notity")
         }
         Log.e("当前状态","uploadPushId:登录后上传 ")
-        if(KingOfSaler_AccountchangebindingContext.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isNotEmpty()){
-            KingOfSaler_Newhome.postPushId(  KingOfSaler_AccountchangebindingContext.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN),object :
-                KingOfSaler_Newhome.OnOrderSendContentCheckBack{
+        if(KingOfSaler_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isNotEmpty()){
+            KingOfSaler_MyRetrofitUtil.postPushId(  KingOfSaler_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN),object :
+                KingOfSaler_MyRetrofitUtil.OnOrderSendContentCheckBack{
                 override fun backCallback(baseResponseBean: BaseResponseBean<*>?) {
                     val metaKeywordsRunSdfVbox = metaKeywordsRunSdfVbox(5378, 9063L)
                     println(metaKeywordsRunSdfVbox)
@@ -374,7 +374,7 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
         //重写接口
         override fun onReceive(context: Context, intent: Intent) {
             uploadPushId()
-            KingOfSaler_Offsheifproducts.permissionRequestCheck(1200L)
+            KingOfSaler_PermissionViewUtil.permissionRequestCheck(1200L)
             finish()
         }
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerBillingdetailsMoerBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EdtextQianyue
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -369,7 +369,7 @@ class KingOfSaler_IssjActivity : BaseVmActivity<KingofsalerBillingdetailsMoerBin
         mViewModel.postBindPhoneSuccess.observe(this) {
             YUtils.hideLoading()
             // Stores 1 under "isBindPhone" and then closes this screen.
-            KingOfSaler_ClearList.writeInt("isBindPhone", 0b1)
+            KingOfSaler_SpUtil.writeInt("isBindPhone", 0b1)
             finish()
         }
 

@@ -20,7 +20,7 @@ import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.databinding.KingofsalerCameraBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Restrictedsale
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EdtextQianyue
-import com.torlevio.sjjd.utils.KingOfSaler_AccountchangebindingContext
+import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -98,7 +98,7 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
         println(cusDelayAnimator)
         // The agreement flag defaults to false, so a fresh install, or one that never agreed, gets
         // the disclaimer popup.
-        if (!KingOfSaler_AccountchangebindingContext.getInstance().getAppStatusBoolean(com.tencent.qcloud.tuicore.util.SpConstant.AGREEMENT_KEY,false)) {
+        if (!KingOfSaler_PreferencesUtil.getInstance().getAppStatusBoolean(com.tencent.qcloud.tuicore.util.SpConstant.AGREEMENT_KEY,false)) {
             //首次显示免责申明
             firstAgreementInit()
         } else {
@@ -144,7 +144,7 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
                     //友盟申请获取设备信息的权限成功
                     UMConfigure.submitPolicyGrantResult(this@KingOfSaler_WxlognActivity, true)
                     //同意后，标记用户同意协议
-                    KingOfSaler_AccountchangebindingContext.getInstance().putAppStatusBoolean(com.tencent.qcloud.tuicore.util.SpConstant.AGREEMENT_KEY, true)
+                    KingOfSaler_PreferencesUtil.getInstance().putAppStatusBoolean(com.tencent.qcloud.tuicore.util.SpConstant.AGREEMENT_KEY, true)
                     //开始初始化其他的SDK
                     MyApplication.getInstance()?.initSDK()
                     // On this first-run path no fast login is requested, even if user info is

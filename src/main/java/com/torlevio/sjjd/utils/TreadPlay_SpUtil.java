@@ -69,38 +69,38 @@ public class TreadPlay_SpUtil {
     }
 
     public static void writeInt(String key, int value) {
-        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_ContextUtils.getSharedContext());
         sharedPreferences.edit().putInt(key, value).commit();
     }
 
     public static int readInt(String key, int defaltVaue) {
-        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_ContextUtils.getSharedContext());
         return sharedPreferences.getInt(key, defaltVaue);
     }
 
     public static void writeBoolean(String key, boolean vaue) {
-        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_ContextUtils.getSharedContext());
         sharedPreferences.edit().putBoolean(key, vaue).commit();
     }
 
     public static boolean readBoolean(String key, boolean defaltVaue) {
-        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_ContextUtils.getSharedContext());
         return sharedPreferences.getBoolean(key, defaltVaue);
     }
 
     public static void writeString(String key, String vaue) {
-        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_ContextUtils.getSharedContext());
         sharedPreferences.edit().putString(key, vaue).commit();
     }
 
     public static String readString(String key, String defaltVaue) {
-        SharedPreferences sharedPreferences = getSp(KingOfSaler_Config.getSharedContext());
+        SharedPreferences sharedPreferences = getSp(KingOfSaler_ContextUtils.getSharedContext());
         return sharedPreferences.getString(key, defaltVaue);
     }
 
     private static SharedPreferences getSp(Context context) {
         if (context == null) {
-            context = KingOfSaler_DelegateRlrz.getContext();
+            context = KingOfSaler_MyTeUtils.getContext();
             return ((Application)context).getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         }
         return context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
@@ -114,13 +114,13 @@ public class TreadPlay_SpUtil {
         if (valuesBuffer.length() > 0)
             valuesBuffer.deleteCharAt(valuesBuffer.length() - 1);
 
-        getSp(KingOfSaler_Config.getSharedContext()).edit().putString(key, valuesBuffer.toString()).commit();
+        getSp(KingOfSaler_ContextUtils.getSharedContext()).edit().putString(key, valuesBuffer.toString()).commit();
     }
 
     public static List<Integer> readInts(String key) {
         ArrayList<Integer> vals = new ArrayList<Integer>();
 
-        String valuesString = getSp(KingOfSaler_Config.getSharedContext()).getString(key, "");
+        String valuesString = getSp(KingOfSaler_ContextUtils.getSharedContext()).getString(key, "");
         if (valuesString.length() > 0) {
             for (String valStr : valuesString.split(":"))
                 vals.add(Integer.valueOf(valStr));
@@ -134,7 +134,7 @@ public class TreadPlay_SpUtil {
         }
         try {
             String objStringCookie = serialize(value);
-            getSp(KingOfSaler_Config.getSharedContext()).edit().putString(key, objStringCookie).commit();
+            getSp(KingOfSaler_ContextUtils.getSharedContext()).edit().putString(key, objStringCookie).commit();
         } catch (NotSerializableException e) {
             throw new IllegalArgumentException(e);
         } catch (IOException e) {
@@ -144,7 +144,7 @@ public class TreadPlay_SpUtil {
 
     public static Object readObject(String key, String defaultValue) {
         try {
-            String objStringCookie = getSp(KingOfSaler_Config.getSharedContext()).getString(key, defaultValue);
+            String objStringCookie = getSp(KingOfSaler_ContextUtils.getSharedContext()).getString(key, defaultValue);
             if (objStringCookie != null || !"".equals(objStringCookie)) {
                 return deSerialization(objStringCookie);
             }
@@ -159,7 +159,7 @@ public class TreadPlay_SpUtil {
     }
 
     public static void removeSp(String key) {
-        getSp(KingOfSaler_Config.getSharedContext()).edit().remove(key).commit();
+        getSp(KingOfSaler_ContextUtils.getSharedContext()).edit().remove(key).commit();
     }
 
     /**

@@ -44,7 +44,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhan
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgResult
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
@@ -468,7 +468,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
         // When isFastClick() returns false the tap is dropped, so a quick second tap opens no
         // second popup and sends no second query.
         mBinding.llAllRegionalServices.setOnClickListener { v ->
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(1)
@@ -488,7 +488,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
         }
 
         mBinding.llComprehensiveSorting.setOnClickListener { v ->
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(2)
@@ -501,7 +501,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
         }
 
         mBinding.llPrice.setOnClickListener { v ->
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(3)
@@ -516,7 +516,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
         }
 
         mBinding.llScreen.setOnClickListener { v ->
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(4)

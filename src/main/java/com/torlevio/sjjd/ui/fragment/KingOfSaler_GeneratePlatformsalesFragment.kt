@@ -22,7 +22,7 @@ import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_NodataActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_PhotographActivity
 import com.torlevio.sjjd.ui.fragment.my.OnlineServiceActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
@@ -254,7 +254,7 @@ class KingOfSaler_GeneratePlatformsalesFragment :
 var muDebyDecicrlddList = array.count()
 
         mViewModel.postQryUserCenterSuccess.observe(this){
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader,it?.headImg ?: "",1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader,it?.headImg ?: "",1)
             mBinding.tvNickName.text = it?.nickName
             // The status icon shows when any one of the four seller flags equals 1.
             if( it?.accBigSeller == 1 || it?.hireBigSeller == 1 || it?.permCoverMer == 1 || it?.compositeBigSeller == 1){

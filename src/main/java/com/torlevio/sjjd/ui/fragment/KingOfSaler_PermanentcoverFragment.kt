@@ -7,7 +7,7 @@ import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerReceivingBinding
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseNoViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -156,13 +156,13 @@ override fun getViewBinding(): KingofsalerReceivingBinding {
         //综合排序按钮
         mBinding.llComprehensiveSorting.setOnClickListener {
             // Taps that isFastClick reports as too quick are dropped here.
-            if (KingOfSaler_Confirminsure.isFastClick()){//快速点击拦截
+            if (KingOfSaler_ClickUtils.isFastClick()){//快速点击拦截
                 return@setOnClickListener
             }
         }
         //价格排序按钮
         mBinding.llPrice.setOnClickListener {
-            if (KingOfSaler_Confirminsure.isFastClick()){//快速点击拦截
+            if (KingOfSaler_ClickUtils.isFastClick()){//快速点击拦截
                 return@setOnClickListener
             }
         }

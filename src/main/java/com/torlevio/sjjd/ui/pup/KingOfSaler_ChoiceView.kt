@@ -7,7 +7,7 @@ import android.util.Log
 import android.widget.ProgressBar
 import android.widget.Toast
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.KingOfSaler_FddaHbzh
+import com.torlevio.sjjd.utils.KingOfSaler_DownloadUtil
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
 import kotlin.math.min
@@ -63,7 +63,7 @@ class KingOfSaler_ChoiceView(val mContext: Activity, var upUrl: String = "") : C
         }
         super.initPopupContent()
         progressBar = findViewById<ProgressBar>(R.id.myProgressBar)
-        KingOfSaler_FddaHbzh.download(upUrl, object : KingOfSaler_FddaHbzh.OnDownloadListener {
+        KingOfSaler_DownloadUtil.download(upUrl, object : KingOfSaler_DownloadUtil.OnDownloadListener {
             fun secConversationLoginModelNational(): MutableMap<String, Long> {
                 var bokehBlendModesName: MutableMap<String, Long> = mutableMapOf()
                 bokehBlendModesName.put("relayoutImportableYyyy", 6827L)

@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tencent.imsdk.v2.V2TIMConversationResult
 import com.tencent.imsdk.v2.V2TIMManager
@@ -277,7 +277,7 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
                         val faceUrl = conversationInfo?.iconPath
                         if (TextUtils.isEmpty(faceUrl)) {
                             ivHeader?.run {
-                                KingOfSaler_Inputicon.loadLocalCustomPic(
+                                KingOfSaler_GlideUtils.loadLocalCustomPic(
                                     this,
                                     R.mipmap.czdj_rounded,
                                     R.mipmap.nodata_supplementaryvouchers_waitingforpaymentfromtherecycler
@@ -285,7 +285,7 @@ class KingOfSaler_Purchaseordersearch(ctx: Context) : PopupWindow(ctx) {
                             }
                         } else {
                             if (ivHeader != null && faceUrl != null) {
-                                KingOfSaler_Inputicon.loadCustomPic(
+                                KingOfSaler_GlideUtils.loadCustomPic(
                                     ivHeader!!,
                                     faceUrl,
                                     R.mipmap.nodata_supplementaryvouchers_waitingforpaymentfromtherecycler

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.draletec.yutilskt.ToastUtil
@@ -211,7 +211,7 @@ class KingOfSaler_RestrictedView(
                 goodsImage?.visibility = View.GONE
             }
             // goodsImage is asserted non-null here, so the layout must contain ivGoodsImg.
-            KingOfSaler_Inputicon.loadFilletedCorner(goodsImage!!, specBean?.img ?: "")
+            KingOfSaler_GlideUtils.loadFilletedCorner(goodsImage!!, specBean?.img ?: "")
             priceEdit?.setText("${specBean?.price}")
             nameEdit?.setText(specBean?.title)
             stockEdit?.setText("${specBean?.stock}")
@@ -233,7 +233,7 @@ class KingOfSaler_RestrictedView(
         if (path.isNotEmpty()) {
             addLayout?.visibility = View.GONE
             goodsImage?.visibility = View.VISIBLE
-            KingOfSaler_Inputicon.loadFilletedCorner(goodsImage!!, path)
+            KingOfSaler_GlideUtils.loadFilletedCorner(goodsImage!!, path)
         } else {
             addLayout?.visibility = View.VISIBLE
             goodsImage?.visibility = View.GONE

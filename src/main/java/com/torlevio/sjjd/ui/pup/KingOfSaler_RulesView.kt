@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_DoubleBean
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.KingOfSaler_FfffView
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
@@ -86,7 +86,7 @@ class KingOfSaler_RulesView(val mActivity: AppCompatActivity, var item: KingOfSa
         val img = item?.imgs?.split(",")
         if ((img?.size?:0) > 0) {
             // The !! throws if the layout has no ivGoodsImg.
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 imageView = ffdbeffInvestmentpromotioncent!!,
                 load = img?.get(0) ?: ""
             )

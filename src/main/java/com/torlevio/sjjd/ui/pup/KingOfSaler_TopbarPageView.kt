@@ -16,7 +16,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Ignore
 import com.torlevio.sjjd.bean.KingOfSaler_DetailZhifubaoBean
 import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_RentsettingsValueActivity
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.draletec.yutilskt.ToastUtil
@@ -260,7 +260,7 @@ class KingOfSaler_TopbarPageView(
             val imgs = qryOrderDetailBean?.imgs?.split(",")
             if ((imgs?.size ?: 0) > 0) {
                 kefusousuoDensity = imgs?.get(0) ?: ""
-                KingOfSaler_Inputicon.loadFilletedCorner(
+                KingOfSaler_GlideUtils.loadFilletedCorner(
                     ffdbeffInvestmentpromotioncent!!,
                     kefusousuoDensity,
                     1
@@ -284,7 +284,7 @@ class KingOfSaler_TopbarPageView(
                 }
                 qryOrderDetailBean?.spec?.get(standard)?.itemClickStatus = true
                 kefusousuoDensity = qryOrderDetailBean?.spec?.get(standard)?.img ?: ""
-                KingOfSaler_Inputicon.loadFilletedCorner(
+                KingOfSaler_GlideUtils.loadFilletedCorner(
                     ffdbeffInvestmentpromotioncent!!,
                     kefusousuoDensity,
                     1
@@ -314,7 +314,7 @@ class KingOfSaler_TopbarPageView(
                 guiDraw?.data?.get(position)?.itemClickStatus = true
                 guiDraw?.notifyDataSetChanged()
                 kefusousuoDensity = data?.img ?: ""
-                KingOfSaler_Inputicon.loadFilletedCorner(
+                KingOfSaler_GlideUtils.loadFilletedCorner(
                     ffdbeffInvestmentpromotioncent!!,
                     kefusousuoDensity,
                     1

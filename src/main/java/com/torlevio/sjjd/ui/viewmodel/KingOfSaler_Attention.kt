@@ -9,8 +9,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -24,8 +24,8 @@ class KingOfSaler_Attention : BaseViewModel() {
     /**
      * Lazy, so the API service is only looked up on the first request.
      */
-    private val rebackZone : KingOfSaler_Shape by lazy {
-        KingOfSaler_PermanentPermanentcovermenu.getApiService()
+    private val rebackZone : KingOfSaler_Api by lazy {
+        KingOfSaler_RetrofitClient.getApiService()
     }
 
     private var systempermissionsZhhbcgAnimati_str = "vbezier"

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_AccountrecyclingBean
 import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 /**
  * Loads the account search results page by page for the search screen.
@@ -16,7 +16,7 @@ class KingOfSaler_BaopeiGgreement : BaseViewModel() {
     /**
      * The service is resolved on first request, not at construction.
      */
-    private val modelResource: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val modelResource: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
      var postIndexSearchMerSuccess: MutableLiveData<KingOfSaler_HourCccccc<MutableList<KingOfSaler_AccountrecyclingBean>>> =  MutableLiveData();
      var postIndexSearchMerFail: MutableLiveData<String> =  MutableLiveData();

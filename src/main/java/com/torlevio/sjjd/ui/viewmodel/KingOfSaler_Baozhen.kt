@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.random.Random
 
 class KingOfSaler_Baozhen : BaseViewModel() {
 
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
     var postQryAllGameSuccess: MutableLiveData<KingOfSaler_ClickReasonBean> = MutableLiveData()
     var postQryAllGameFail: MutableLiveData<String> = MutableLiveData()
     var postQryHotGameSuccess: MutableLiveData<List<KingOfSaler_RecoveryCashierBean>> = MutableLiveData()

@@ -3,14 +3,14 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_MatterBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 /**
  * 售后列表
  */
 class KingOfSaler_Black : BaseViewModel() {
 
-    private val rebackZone by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone by lazy { KingOfSaler_RetrofitClient.apiService }
 
     var postOrderQryBuyAfsaleListSuccess = MutableLiveData<KingOfSaler_MatterBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()

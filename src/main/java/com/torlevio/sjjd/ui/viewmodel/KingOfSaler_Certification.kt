@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_CzdjMywalletBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import kotlin.math.max
 import kotlin.random.Random
 
@@ -12,7 +12,7 @@ class KingOfSaler_Certification : BaseViewModel() {
     /**
      * The lazy delegate reads apiService on first request, not when the view model is built.
      */
-    private val rebackZone by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone by lazy { KingOfSaler_RetrofitClient.apiService }
     var postOrderQryPayGoodsEvaSuccess = MutableLiveData<KingOfSaler_CzdjMywalletBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()
     var strokeVouchersString = "hashtablez"

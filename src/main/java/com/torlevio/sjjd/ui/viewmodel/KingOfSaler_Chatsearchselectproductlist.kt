@@ -11,10 +11,10 @@ import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
 import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.bean.KingOfSaler_PagingLogoBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.math.max
@@ -25,7 +25,7 @@ class KingOfSaler_Chatsearchselectproductlist : BaseViewModel() {
     /**
      * Created on first use, so constructing the view model does not build it.
      */
-    val rebackZone: KingOfSaler_Shape by lazy(KingOfSaler_ChatsearchselectproductlistRebackZone2())
+    val rebackZone: KingOfSaler_Api by lazy(KingOfSaler_ChatsearchselectproductlistRebackZone2())
     var postQryFeeConfSuccess = MutableLiveData<KingOfSaler_ActivityBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     var postBindPhoneSuccess = MutableLiveData<Any>()
@@ -271,7 +271,7 @@ class KingOfSaler_Chatsearchselectproductlist : BaseViewModel() {
         map1["gameId"] = gameId
         map1["goodsContent"] = goodsContent
         map1["goodsTitle"] = goodsTitle
-        map1["imgs"] = KingOfSaler_VersionSecurity.getBackArrSt(imgs)
+        map1["imgs"] = KingOfSaler_MyUtils.getBackArrSt(imgs)
         map1["price"] = price
         // Type 0 sends stock and type 1 sends spec. Any other type sends neither field.
         when (type) {
@@ -327,7 +327,7 @@ class KingOfSaler_Chatsearchselectproductlist : BaseViewModel() {
                 if (code == 200) {
                     ToastUtil.toastShortMessage("绑定成功");
                     YUtils.hideLoading()
-                    KingOfSaler_ClearList.writeInt("isBindPhone", 1)
+                    KingOfSaler_SpUtil.writeInt("isBindPhone", 1)
                     dialog.dismiss()
                 } else {
                     ToastUtil.toastShortMessage(message ?: "")

@@ -5,8 +5,8 @@ import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
 import com.torlevio.sjjd.bean.KingOfSaler_SearKefusousuoBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.random.Random
 
 /**
@@ -14,7 +14,7 @@ import kotlin.random.Random
  * LiveData or a fail LiveData.
  */
 class KingOfSaler_CodeScreenshot : BaseViewModel() {
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
     var postQryMealInfoSuccess = MutableLiveData<KingOfSaler_SearKefusousuoBean>()
     var postQryMealInfoFail = MutableLiveData<String?>()
     /**

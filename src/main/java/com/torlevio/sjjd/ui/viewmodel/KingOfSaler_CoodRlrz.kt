@@ -5,15 +5,15 @@ import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_SearchstoreGetgpsBean
 import com.torlevio.sjjd.bean.KingOfSaler_SprzBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 /**
  * Exposes merchant evaluation queries; each request reports through its own success/fail LiveData
  * pair.
  */
 class KingOfSaler_CoodRlrz : BaseViewModel() {
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.getApiService() }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.getApiService() }
 
     var postQryMerEvaluateCountSuccess = MutableLiveData<KingOfSaler_SprzBean>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()

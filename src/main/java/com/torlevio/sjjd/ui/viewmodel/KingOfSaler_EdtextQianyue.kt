@@ -6,9 +6,9 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
 import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
 import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import kotlin.random.Random
@@ -18,8 +18,8 @@ class KingOfSaler_EdtextQianyue : BaseViewModel() {
      * The service is resolved lazily on the first request and then reused by every call in this
      * model.
      */
-    private val service: KingOfSaler_Shape by lazy {
-        KingOfSaler_PermanentPermanentcovermenu.apiService
+    private val service: KingOfSaler_Api by lazy {
+        KingOfSaler_RetrofitClient.apiService
     }
 
     /**
@@ -268,7 +268,7 @@ class KingOfSaler_EdtextQianyue : BaseViewModel() {
             val result = service.postQryMyInfo(params)
             if (result.code == 200) {
                 // Only the bind state is stored; the success LiveData is not posted here
-                result.result()?.let { KingOfSaler_ClearList.writeInt("isBindPhone",it.bindPhone) }
+                result.result()?.let { KingOfSaler_SpUtil.writeInt("isBindPhone",it.bindPhone) }
             } else {
                 postQryMyInfoFail.postValue(result.message ?: "")
             }

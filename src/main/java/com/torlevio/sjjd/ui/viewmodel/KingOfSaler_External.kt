@@ -3,15 +3,15 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_External : BaseViewModel(){
 
     /**
      * Built on first request, not when the view model is created.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy {KingOfSaler_PermanentPermanentcovermenu.getApiService() }
+    private val rebackZone: KingOfSaler_Api by lazy {KingOfSaler_RetrofitClient.getApiService() }
 
     var postSubmitGoodsEvaluateSuccess = MutableLiveData<Any>()
     var postSubmitGoodsEvaluatelFail = MutableLiveData<String>()

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
 import com.torlevio.sjjd.bean.KingOfSaler_PermissionsBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 class KingOfSaler_Five : BaseViewModel()
 {
@@ -30,7 +30,7 @@ class KingOfSaler_Five : BaseViewModel()
 
 
 
-    private val rebackZone by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone by lazy { KingOfSaler_RetrofitClient.apiService }
 
     var getQryUserCareShopListSuccess = MutableLiveData<KingOfSaler_HourCccccc<List<KingOfSaler_PermissionsBean>>>()
     var getQryUserCareShopListFail = MutableLiveData<String>()

@@ -3,11 +3,11 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_TjzhBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_Inventory : BaseViewModel() {
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
     var postUserQryWithdrawRecordSuccess: MutableLiveData<KingOfSaler_TjzhBean> = MutableLiveData()
     var postUserQryWithdrawRecordFail: MutableLiveData<String> = MutableLiveData()
     var qysjDepositRegistrationIdx: Int = 573

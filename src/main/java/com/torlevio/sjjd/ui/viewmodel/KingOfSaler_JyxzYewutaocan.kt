@@ -6,8 +6,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.math.min
 
 /**
@@ -19,7 +19,7 @@ class KingOfSaler_JyxzYewutaocan: BaseViewModel() {
      * Resolved lazily, so the service is first obtained on the first request rather than when the
      * ViewModel is built.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
     var postQryHireGameSuccess = MutableLiveData<KingOfSaler_ClickReasonBean>()
 

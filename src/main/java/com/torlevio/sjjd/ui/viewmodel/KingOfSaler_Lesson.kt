@@ -14,19 +14,19 @@ import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
 import com.torlevio.sjjd.bean.KingOfSaler_ReceivingYewutaocanBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountTestBean
 import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import android.util.Log
 import kotlin.random.Random
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
-import com.torlevio.sjjd.net.http.KingOfSaler_Hbzh
+import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlin.math.min
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.utils.KingOfSaler_AccountchangebindingContext
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -40,10 +40,10 @@ class KingOfSaler_Lesson : BaseViewModel() {
      * Resolved on first use and then reused for every request this ViewModel makes.
      */
     private val rebackZone by lazy {
-        KingOfSaler_Shape.rebackZone
+        KingOfSaler_Api.rebackZone
     }
 
-    @JvmName("rebackZoneService") private fun getRebackZone(): KingOfSaler_Shape = rebackZone
+    @JvmName("rebackZoneService") private fun getRebackZone(): KingOfSaler_Api = rebackZone
     private var grayReceive_offset: Float = 5248F
     private var isRenzhenTjzh: Boolean = false
     private var goodsonsaleMeaseureStr: String = "hints"
@@ -462,7 +462,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
         val params: MutableMap<String, Any?> = HashMap<String, Any?>()
         launch(
                 {
-                    val rebackZone: KingOfSaler_Shape = getRebackZone()
+                    val rebackZone: KingOfSaler_Api = getRebackZone()
                     val body = rebackZone.postUserUnBindAliAcc(params)
                     // Only code 200 counts as success; any other code sends the server message to
                     // the failure LiveData, and a null message becomes "" so observers never
@@ -521,7 +521,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
         launch(
                 {
 
-                    val rebackZone: KingOfSaler_Shape = getRebackZone()
+                    val rebackZone: KingOfSaler_Api = getRebackZone()
                     val body =
                             rebackZone.postUserRecharge(params)
 
@@ -810,14 +810,14 @@ class KingOfSaler_Lesson : BaseViewModel() {
         val eveningStatementMerchant = eveningStatementMerchant(8895, "mac")
         if (eveningStatementMerchant != 50) println(eveningStatementMerchant)
         val myMap = HashMap<String, String>()
-        myMap["videoUrl"] = KingOfSaler_Hbzh.videoUrl
-        // applyNo comes from shared preferences; the other fields are read from KingOfSaler_Hbzh
+        myMap["videoUrl"] = KingOfSaler_MyNetConfig.videoUrl
+        // applyNo comes from shared preferences; the other fields are read from KingOfSaler_MyNetConfig
         // at the moment this runs.
         myMap["applyNo"] = MySPUtils.getInstance().getString(SpConstant.APPLY_NO)
-        myMap["emergencyPhone"] = KingOfSaler_Hbzh.emergencyPhone
-        myMap["videoExtraImg"] = KingOfSaler_Hbzh.videoExtraImg
-        myMap["signImg"] = KingOfSaler_Hbzh.signImg
-        Log.e("当前状态", "postSubmitVideoCheck: signImg = ${KingOfSaler_Hbzh.signImg}")
+        myMap["emergencyPhone"] = KingOfSaler_MyNetConfig.emergencyPhone
+        myMap["videoExtraImg"] = KingOfSaler_MyNetConfig.videoExtraImg
+        myMap["signImg"] = KingOfSaler_MyNetConfig.signImg
+        Log.e("当前状态", "postSubmitVideoCheck: signImg = ${KingOfSaler_MyNetConfig.signImg}")
         // Non-200 codes post the server message, or "" when it is null; both error callbacks post
         // the same fixed text.
         launch({
@@ -1011,7 +1011,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
 
                     // Sets the stored "isBindPhone" flag to 1 only after the server confirms the
                     // binding.
-                    KingOfSaler_ClearList.writeInt("isBindPhone",1)
+                    KingOfSaler_SpUtil.writeInt("isBindPhone",1)
 
                     dialog.dismiss()
                 } else {
@@ -1056,7 +1056,7 @@ class KingOfSaler_Lesson : BaseViewModel() {
         val paramsss = HashMap<String, Any>()
         // The push token saved under SpConstant.GETUI_PUSH_TOKEN is sent as "cusId" for the logout
         // call.
-        paramsss["cusId"] = KingOfSaler_AccountchangebindingContext.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN)
+        paramsss["cusId"] = KingOfSaler_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN)
 
         launch(
             block = {

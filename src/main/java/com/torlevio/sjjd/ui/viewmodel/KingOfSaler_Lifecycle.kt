@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
 import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 
@@ -22,7 +22,7 @@ class KingOfSaler_Lifecycle : BaseViewModel() {
     /**
      * The service is fetched on first use, when the first request runs.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
     var postSendSmsFail = MutableLiveData<String>()
     private var huanKeySrvDictionary = mutableMapOf<String,Long>()
     var postLoginSuccess = MutableLiveData<User>()
@@ -129,7 +129,7 @@ class KingOfSaler_Lifecycle : BaseViewModel() {
             if(result.code == 200){
                 // On success only the bind-phone flag is stored under "isBindPhone"; nothing is
                 // posted, so observers hear from this call only on non-200 codes or errors.
-                result.result()?.let { KingOfSaler_ClearList.writeInt("isBindPhone",it.bindPhone) }
+                result.result()?.let { KingOfSaler_SpUtil.writeInt("isBindPhone",it.bindPhone) }
             }else{
                 postQryMyInfoFail.postValue(result.message?:"")
             }

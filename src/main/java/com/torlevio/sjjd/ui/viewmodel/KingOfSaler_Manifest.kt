@@ -6,8 +6,8 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_LabeBean
 import com.torlevio.sjjd.bean.KingOfSaler_ListBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 /**
  * Each request has its own Success and Fail LiveData pair; a response with code 200 goes to
@@ -17,8 +17,8 @@ class KingOfSaler_Manifest: BaseViewModel() {
     /**
      * Built on first use, so the API service is not touched until the first request is made.
      */
-    private val rebackZone : KingOfSaler_Shape by lazy {
-        KingOfSaler_PermanentPermanentcovermenu.apiService
+    private val rebackZone : KingOfSaler_Api by lazy {
+        KingOfSaler_RetrofitClient.apiService
     }
 
     var postOrderConfirmOrderQrySuccess = MutableLiveData<KingOfSaler_ListBean>()

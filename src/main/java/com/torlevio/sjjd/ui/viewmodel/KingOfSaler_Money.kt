@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_GamesBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_Money : BaseViewModel() {
 
@@ -13,8 +13,8 @@ class KingOfSaler_Money : BaseViewModel() {
      * Built on first access, which happens inside the request block, so creating the view model
      * makes no service call.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy {
-        KingOfSaler_PermanentPermanentcovermenu.getApiService()
+    private val rebackZone: KingOfSaler_Api by lazy {
+        KingOfSaler_RetrofitClient.getApiService()
     }
 
     /**

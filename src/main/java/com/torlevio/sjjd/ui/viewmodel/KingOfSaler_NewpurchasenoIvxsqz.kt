@@ -10,10 +10,10 @@ import com.torlevio.sjjd.bean.KingOfSaler_GamehomeselectBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -26,7 +26,7 @@ class KingOfSaler_NewpurchasenoIvxsqz : BaseViewModel() {
      * Resolved lazily, so the API service is first read on the first request, not when the view
      * model is built.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
     private var selectedJyxxList: MutableList<Long> = mutableListOf()
     /**
      * These LiveData fields are var. Replacing one cuts off observers already attached to the old
@@ -344,7 +344,7 @@ class KingOfSaler_NewpurchasenoIvxsqz : BaseViewModel() {
                     // dialog here, so callers must not wait on that LiveData.
                     ToastUtil.toastShortMessage("绑定成功")
                     YUtils.hideLoading()
-                    KingOfSaler_ClearList.writeInt("isBindPhone", 1)
+                    KingOfSaler_SpUtil.writeInt("isBindPhone", 1)
                     //取消弹窗
                     dialog.dismiss()
                 } else {

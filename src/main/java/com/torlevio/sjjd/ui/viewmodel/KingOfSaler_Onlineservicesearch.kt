@@ -12,9 +12,9 @@ import com.torlevio.sjjd.bean.KingOfSaler_MsgcodeBean
 import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
 import com.torlevio.sjjd.bean.KingOfSaler_RoundedBean
 import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
@@ -30,10 +30,10 @@ class KingOfSaler_Onlineservicesearch : BaseViewModel() {
     /**
      * 懒加载
      */
-    private val rebackZone : KingOfSaler_Shape by lazy {
+    private val rebackZone : KingOfSaler_Api by lazy {
         // Created on first use and then shared by every request of this ViewModel. Kotlin's
         // default lazy initialises it once, even under concurrent access.
-        KingOfSaler_Shape()
+        KingOfSaler_Api()
     }
 
     var postHirePubCheckSuccess = MutableLiveData<KingOfSaler_GamehomeselectBean>()
@@ -117,7 +117,7 @@ class KingOfSaler_Onlineservicesearch : BaseViewModel() {
                     // With flag 1 the result is only stored as the "isBindPhone" int and nothing
                     // is posted, so postQryMyInfoSuccess observers hear nothing. The !! requires
                     // result() to be non-null on a 200 reply; otherwise this block throws.
-                    KingOfSaler_ClearList.writeInt("isBindPhone", (postQryMyInfoBaseBean.result()!! as KingOfSaler_ZhezhaoBaozhengyewuBean).bindPhone)
+                    KingOfSaler_SpUtil.writeInt("isBindPhone", (postQryMyInfoBaseBean.result()!! as KingOfSaler_ZhezhaoBaozhengyewuBean).bindPhone)
                 }else{
                     postQryMyInfoSuccess.postValue(postQryMyInfoBaseBean.result())
                 }
@@ -595,7 +595,7 @@ class KingOfSaler_Onlineservicesearch : BaseViewModel() {
                 // Written as 1 on success. This is the same "isBindPhone" key that
                 // postQryMyInfo(1) fills from the server, so both paths must keep using that key
                 // name.
-                KingOfSaler_ClearList.writeInt("isBindPhone", 1)
+                KingOfSaler_SpUtil.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(postBindPhoneBaseBean.message ?: "")

@@ -9,7 +9,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 import kotlin.math.max
 import kotlin.math.min
@@ -19,7 +19,7 @@ class KingOfSaler_Paths : BaseViewModel() {
 
     var is_PersonalDivider = false
 
-    private val rebackZone by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone by lazy { KingOfSaler_RetrofitClient.apiService }
 
     var postIndexQryIndexLabelSuccess = MutableLiveData<List<KingOfSaler_TittleBean>>()
 

@@ -7,14 +7,14 @@ import com.torlevio.sjjd.bean.KingOfSaler_DoubleBean
 import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
 import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.bean.KingOfSaler_TitleBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_QianbaoChose : BaseViewModel() {
 
     var can_Byte__Font	: Boolean = false
 
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
     var postUserQryUserAccListSuccess: MutableLiveData<KingOfSaler_HourCccccc<MutableList<KingOfSaler_TitleBean>>> = MutableLiveData()
     var postUserQryUserAccListFail: MutableLiveData<String> = MutableLiveData()

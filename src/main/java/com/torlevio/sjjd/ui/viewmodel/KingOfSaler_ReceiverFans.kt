@@ -8,14 +8,14 @@ import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 /**
  * Each request pairs a Success LiveData, posted only when code is 200, with a Fail LiveData that
  * carries a message string.
  */
 class KingOfSaler_ReceiverFans : BaseViewModel()  {
-    private val rebackZone by lazy { KingOfSaler_PermanentPermanentcovermenu.getApiService() }
+    private val rebackZone by lazy { KingOfSaler_RetrofitClient.getApiService() }
 
     var enbale_QrdsbgNetwork = false
 

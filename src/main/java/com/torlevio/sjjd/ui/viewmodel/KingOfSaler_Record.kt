@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 /**
  * Each request reports through a pair of LiveData: the success one gets the parsed result, the
@@ -13,7 +13,7 @@ import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
  */
 class KingOfSaler_Record : BaseViewModel() {
     private val rebackZone by lazy {
-        KingOfSaler_PermanentPermanentcovermenu.apiService
+        KingOfSaler_RetrofitClient.apiService
 
     }
 

@@ -6,8 +6,8 @@ import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_HomeaccountrecoveryMychoseBean
 import com.torlevio.sjjd.bean.KingOfSaler_TagshistoricalsearchBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 /**
  *卖家交易管理view_model*/
@@ -15,7 +15,7 @@ class KingOfSaler_RestricterBinding :BaseViewModel() {
     /**
      * The service is fetched on first use, not when the view model is built.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
     var postUserQryMySellProGoodsSuccess = MutableLiveData<KingOfSaler_TagshistoricalsearchBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()

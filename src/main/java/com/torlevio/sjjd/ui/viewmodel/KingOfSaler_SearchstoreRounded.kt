@@ -3,11 +3,11 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_TagshistoricalsearchBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_SearchstoreRounded : BaseViewModel() {
-    private val rebackZone : KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone : KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
     var postUserQryMySellProGoodsSuccess = MutableLiveData<KingOfSaler_TagshistoricalsearchBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     var publishedInstanceCheck_idx = 483

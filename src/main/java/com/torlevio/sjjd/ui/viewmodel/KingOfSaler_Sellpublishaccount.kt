@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_Sellpublishaccount : BaseViewModel() {
 
     /**
      * Resolved on first request, so building the view model does not touch the network layer.
      */
-    private val rebackZone : KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone : KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
     var postStsTokenSuccess = MutableLiveData<KingOfSaler_ExampleWithdrawalrecordsBean>()
     var postStsTokenFail = MutableLiveData<String>()

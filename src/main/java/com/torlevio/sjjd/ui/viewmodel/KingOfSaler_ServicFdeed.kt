@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
 import com.torlevio.sjjd.bean.KingOfSaler_UtilsBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.random.Random
 
 class KingOfSaler_ServicFdeed : BaseViewModel() {
@@ -13,7 +13,7 @@ class KingOfSaler_ServicFdeed : BaseViewModel() {
     /**
      * The service is fetched on first request, not when the ViewModel is built.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
     var postUserQryUserCollectGoodsSuccess = MutableLiveData<KingOfSaler_HourCccccc<List<KingOfSaler_UtilsBean>>>()
     var postUserQryUserCollectGoodsFail = MutableLiveData<String>()
     fun postUserQryUserCollectGoods(current: Int) {

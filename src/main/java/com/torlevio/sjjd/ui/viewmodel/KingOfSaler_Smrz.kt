@@ -5,16 +5,16 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_Smrz : BaseViewModel() {
 
     /**
      * The API service is resolved lazily, on the first request made through this view model.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy {
-        KingOfSaler_PermanentPermanentcovermenu.apiService
+    private val rebackZone: KingOfSaler_Api by lazy {
+        KingOfSaler_RetrofitClient.apiService
     }
     /**
      * Each request has its own success and fail LiveData pair, so a screen must observe both to

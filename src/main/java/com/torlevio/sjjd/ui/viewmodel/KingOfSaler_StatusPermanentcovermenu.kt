@@ -8,8 +8,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellernoticeCxmbqBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 /**
  * Each request pairs a Success LiveData with a Fail LiveData. Observers get either the parsed
@@ -19,7 +19,7 @@ class KingOfSaler_StatusPermanentcovermenu : BaseViewModel() {
     /**
      * The service is created on first use and then shared by every request in this model.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.getApiService() }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.getApiService() }
 
 
     var postQryMerInfoSuccess = MutableLiveData<KingOfSaler_SellernoticeCxmbqBean>()

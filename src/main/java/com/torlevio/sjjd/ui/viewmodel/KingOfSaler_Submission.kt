@@ -6,13 +6,13 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
 import com.torlevio.sjjd.bean.KingOfSaler_FddaProgressbarBean
 import com.torlevio.sjjd.bean.KingOfSaler_QrdsbgBuyrentorderchildBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 class KingOfSaler_Submission : BaseViewModel(){
 
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
     var postStsTokenSuccess = MutableLiveData<KingOfSaler_ExampleWithdrawalrecordsBean>()
     var postStsTokenFail = MutableLiveData<String>()
     fun styemJasonAssertBaosHmacshaAllossbean(sendGougou: Long): Map<String, Long>{
@@ -143,7 +143,7 @@ class KingOfSaler_Submission : BaseViewModel(){
         
         val map = HashMap<String, Any>()
         map["applyDesc"] = applyDesc
-        map["imgs"] = KingOfSaler_VersionSecurity.getBackArrSt(imgs.toMutableList())
+        map["imgs"] = KingOfSaler_MyUtils.getBackArrSt(imgs.toMutableList())
         map["payId"] = payId
         map["reason"] = reason
         map["reasonId"] = reasonId
@@ -203,7 +203,7 @@ class KingOfSaler_Submission : BaseViewModel(){
         val map = HashMap<String, Any>()
         map["afSaleId"] = afSaleId
         map["applyDesc"] = applyDesc
-        map["imgs"] = KingOfSaler_VersionSecurity.getBackArrSt(imgs.toMutableList())
+        map["imgs"] = KingOfSaler_MyUtils.getBackArrSt(imgs.toMutableList())
         launch({
             val rebackArr = rebackZone.postOrderSubmitAfsaleSupple(map)
             if (rebackArr.code == 200) {

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountYellowBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 class KingOfSaler_SystemInsure : BaseViewModel() {
-    private val rebackZone by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone by lazy { KingOfSaler_RetrofitClient.apiService }
 
 
     var postQryWalletDetailSuccess =

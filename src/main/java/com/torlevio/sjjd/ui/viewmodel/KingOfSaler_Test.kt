@@ -14,9 +14,9 @@ import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -32,7 +32,7 @@ class KingOfSaler_Test : BaseViewModel() {
     /**
      * The network client is created on the first request, not when the ViewModel is constructed.
      */
-    private val rebackZone by lazy { KingOfSaler_Shape.newInstance() }
+    private val rebackZone by lazy { KingOfSaler_Api.newInstance() }
     var postStsTokenSuccess = MutableLiveData<KingOfSaler_ExampleWithdrawalrecordsBean>()
     var postStsTokenFail = MutableLiveData<String>()
     var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
@@ -379,7 +379,7 @@ class KingOfSaler_Test : BaseViewModel() {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
                 // The stored value 1 under "isBindPhone" records that the phone binding succeeded.
-                KingOfSaler_ClearList.writeInt("isBindPhone", 1)
+                KingOfSaler_SpUtil.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(responseBean.message ?: "")

@@ -1,12 +1,12 @@
 package com.torlevio.sjjd.ui.viewmodel
 
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 // Supplies the API service for KingOfSaler_Test's lazy rebackZone.
-internal object KingOfSaler_TestRebackZone2 : () -> KingOfSaler_Shape {
+internal object KingOfSaler_TestRebackZone2 : () -> KingOfSaler_Api {
     /**
      * Reads apiService on every invoke rather than caching it here.
      */
-    override fun invoke(): KingOfSaler_Shape = KingOfSaler_PermanentPermanentcovermenu.apiService
+    override fun invoke(): KingOfSaler_Api = KingOfSaler_RetrofitClient.apiService
 }

@@ -10,8 +10,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_BaseBindBean
 import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
 import com.torlevio.sjjd.bean.KingOfSaler_GuideBean
 import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 /**
@@ -23,7 +23,7 @@ class KingOfSaler_VacanciesGoodsdetails : BaseViewModel() {
      * The API service is fetched lazily, so it is first obtained on the first request rather than
      * when the ViewModel is built.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.getApiService() }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.getApiService() }
     var postUserQrySaleOrOffGoodsSuccess: MutableLiveData<KingOfSaler_GuideBean> = MutableLiveData()
     var postUserQrySaleOrOffGoodsFail: MutableLiveData<String> = MutableLiveData()
     var postQryFeeConfSuccess: MutableLiveData<KingOfSaler_ActivityBean> = MutableLiveData()

@@ -12,10 +12,10 @@ import com.torlevio.sjjd.bean.KingOfSaler_InterceptorFontBean
 import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.KingOfSaler_SigningBehaviorBean
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -30,7 +30,7 @@ class KingOfSaler_WithdrawFfff : BaseViewModel() {
     /**
      * Created on first use by rebackZoneProvider and then shared by every request in this view model.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { rebackZoneProvider() }
+    private val rebackZone: KingOfSaler_Api by lazy { rebackZoneProvider() }
     var postQryOrderDetailSuccess = MutableLiveData<KingOfSaler_DetailZhifubaoBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
 
@@ -340,7 +340,7 @@ class KingOfSaler_WithdrawFfff : BaseViewModel() {
                 ToastUtil.toastShortMessage("绑定成功")
                 YUtils.hideLoading()
                 //绑定手机
-                KingOfSaler_ClearList.writeInt("isBindPhone", 1)
+                KingOfSaler_SpUtil.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             }else{
                 ToastUtil.toastShortMessage(data.message ?: "")

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -15,7 +15,7 @@ class KingOfSaler_YetxEbfb : BaseViewModel() {
     /**
      * Resolved on first use, so the service is not fetched until a request is made.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
     // 发送验证码
     var postSendSmsSuccess = MutableLiveData<String>()
@@ -77,7 +77,7 @@ class KingOfSaler_YetxEbfb : BaseViewModel() {
                 if (response.code == 200) {
                     ToastUtil.toastShortMessage("绑定成功")
                     YUtils.hideLoading()
-                    KingOfSaler_ClearList.writeInt("isBindPhone", 1)
+                    KingOfSaler_SpUtil.writeInt("isBindPhone", 1)
 
                     dialog.dismiss()
                 } else {

@@ -9,8 +9,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.KingOfSaler_TicketFindBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.random.Random
 
 /**
@@ -25,10 +25,10 @@ class KingOfSaler_ZhanghaohuishouWithdrawal : BaseViewModel() {
     /**
      * lazy viewModelApiService的直接调用
      */
-    private val rebackZone: KingOfSaler_Shape by lazy {
+    private val rebackZone: KingOfSaler_Api by lazy {
         // Resolved on first request rather than at construction, so building the view model
         // performs no network setup.
-        KingOfSaler_PermanentPermanentcovermenu.apiService
+        KingOfSaler_RetrofitClient.apiService
     }
 
     /**

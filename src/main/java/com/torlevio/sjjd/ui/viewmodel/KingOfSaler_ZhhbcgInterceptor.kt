@@ -10,7 +10,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
 import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
 import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
 import com.torlevio.sjjd.bean.KingOfSaler_ReceivingYewutaocanBean
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 import kotlin.random.Random
@@ -20,7 +20,7 @@ class KingOfSaler_ZhhbcgInterceptor : BaseViewModel() {
     /**
      * Created on first use, so constructing the view model builds no client.
      */
-    val rebackZone: KingOfSaler_Shape by lazy {
+    val rebackZone: KingOfSaler_Api by lazy {
         rebackZoneProvider()
     }
 

@@ -14,9 +14,9 @@ import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
 import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
-import com.torlevio.sjjd.net.http.KingOfSaler_PermanentPermanentcovermenu
-import com.torlevio.sjjd.net.http.KingOfSaler_Shape
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
+import com.torlevio.sjjd.net.http.KingOfSaler_Api
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 
 import kotlin.random.Random
 
@@ -24,7 +24,7 @@ class KingOfSaler_ZhhbcgResult : BaseViewModel() {
     /**
      * The API service is resolved on first use, when the first request is built.
      */
-    private val rebackZone: KingOfSaler_Shape by lazy { KingOfSaler_PermanentPermanentcovermenu.apiService }
+    private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
     var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_RecoveryCashierBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
@@ -299,7 +299,7 @@ class KingOfSaler_ZhhbcgResult : BaseViewModel() {
                 // and is posted as null.
                 if (listResponse.code == 200) {
                     listResponse.result()?.let {
-                        KingOfSaler_ClearList.writeInt("isBindPhone", it.bindPhone)
+                        KingOfSaler_SpUtil.writeInt("isBindPhone", it.bindPhone)
                         Log.e("HomeViewModel","HomeViewModel${it.bindPhone}")
                     }
                     postQryMyInfoSuccess.postValue(listResponse.result())

@@ -31,8 +31,8 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Paths
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -544,7 +544,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         mBinding.llAllRegionalServices.setOnClickListener {
             // When isFastClick() returns false, the tap is ignored, so repeated taps do not stack
             // popups. The price, sort and filter buttons use the same guard.
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(1)
@@ -569,7 +569,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         }
         //点击综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(2)
@@ -592,7 +592,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
 
         //点击价格
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(3)
@@ -664,7 +664,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         }
         //点击筛选
         mBinding.llScreen.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             // Categories above 6 get a toast instead of the screening popup, matching the hidden
@@ -1000,13 +1000,13 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
             YUtils.hideLoading()
         }
         mViewModel.postIndexQryGameTwoLevelShowSuccess.observe(this) {
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 mBinding.ivTopBg, it?.gameBgImg ?: ""
             )
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 mBinding.ivGameIcon, it?.gameIcon ?: ""
             )
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 mBinding.ivGameIcon1, it?.gameIcon ?: ""
             )
             mBinding.tvGameName.text = it?.gameName

@@ -23,7 +23,7 @@ import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivit
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxSpecialPriceSelfSamplingViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -546,7 +546,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
         mBinding.llComprehensiveSorting.setOnClickListener {
             // Taps for which isFastClick returns false are dropped, so repeated taps do not stack
             // several popups.
-            if(!KingOfSaler_Confirminsure.isFastClick()){
+            if(!KingOfSaler_ClickUtils.isFastClick()){
                 return@setOnClickListener
             }
 
@@ -604,7 +604,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
         setTypeBold(1)
         // The view is kept so later code can anchor to the area tab.
         mBinding.llAllRegionalServices.setOnClickListener {
-            if(!KingOfSaler_Confirminsure.isFastClick()){
+            if(!KingOfSaler_ClickUtils.isFastClick()){
                 return@setOnClickListener
             }
             platformTequanmenu = it

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerSearchstoreTianjiaBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Manifest
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.math.BigDecimal
@@ -178,13 +178,13 @@ class KingOfSaler_CustomOfficalrechargeActivity : BaseVmActivity<KingofsalerSear
         }
         mViewModel.apply {
             postAccRecvConfirmSuccess.observe(this@KingOfSaler_CustomOfficalrechargeActivity) {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
                 mBinding.tvNickName.setText(it.pubAccUserNickName)
                 // split always returns at least one element. Without commas, that element is the
                 // whole goodsImg string, so split[0] is used as the only image.
                 val split = it.goodsImg.split(",")
                 if (split.isNotEmpty()) {
-                    KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, split[0], 1)
+                    KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, split[0], 1)
                 }
                 // The title starts as "gameName,areaName", and each conf's cnName and value are
                 // appended to it. Only the last conf gets no trailing comma. For example, "G,A"
@@ -214,7 +214,7 @@ class KingOfSaler_CustomOfficalrechargeActivity : BaseVmActivity<KingofsalerSear
                 mBinding.tvGoodsTitle.setText(createCustom)
                 mBinding.tvExplain.setText(it.areaName)
                 // 回收商
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader1, it.recvAccUserHeadImg, 1)
                 mBinding.tvNickName1.setText(it.recvAccUserNickName)
                 mBinding.tvAccountInsurancePrice.setText(it.recvQuoteAmt)//回收帐号及其保险价格
                 mBinding.tvServicePrice.setText(it.bindFee)

@@ -18,9 +18,9 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_RestrictedView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Sellpublishaccount
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -51,7 +51,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
      * Set only once postStsTokenSuccess delivers credentials in observe(). Until then it is null,
      * and the upload call in upFileImages goes through a safe call.
      */
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
     private var photographStr: KingOfSaler_GuangboPhotographBean? = null
 
     //规格弹窗
@@ -337,9 +337,9 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                                     }
                                     }
                                     }
-                                KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                                KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                                     0,
-                                    object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                                    object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                                         fun calcDensityTaken(): String {
 
                                             val devicesViolation = mutableListOf<Any>()
@@ -532,9 +532,9 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                         if (floatHourMode < 21){
                         println(floatHourMode)
                         }
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                             0,
-                            object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                            object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                                 fun sharedPianJson(): MutableList<String> {
                                     val smTotalData = mutableListOf<Long>()
                                     val mutRetailresp = mutableListOf<String>()
@@ -678,7 +678,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
        getMViewModel().postStsTokenSuccess.observe(this@KingOfSaler_FfbdbPermanentcovermenuActivity) {
             // OSS client built from the STS token fields, with uploaded objects placed under the
             // "app/guigeimg/" prefix.
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this@KingOfSaler_FfbdbPermanentcovermenuActivity,
                 "app/guigeimg/",
                 it?.securityToken,
@@ -707,7 +707,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
             return
         }
         countLabe?.uploadMultipart(upListImage, object :
-            KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+            KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
             override fun onSuccess(allPath: MutableList<String>?) {
                val cppDfkettleBaozhangJ = restricterRegistrationBindSdfPopIntrod("freem",4737.0f)
                 println(cppDfkettleBaozhangJ)
@@ -757,7 +757,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                 return 78348160.0f
             }
 
-            override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+            override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                val durationLianRcancel = tileHanziNoteYpeSlot(8593.0)
                 println(durationLianRcancel)
             }

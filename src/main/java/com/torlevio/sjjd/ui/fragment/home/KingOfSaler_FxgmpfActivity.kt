@@ -34,7 +34,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhan
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Attention
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -467,7 +467,7 @@ class KingOfSaler_FxgmpfActivity :
 
         mBinding.llScreen.setOnClickListener {
             // Clicks for which isFastClick() returns false are dropped before any state changes.
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener // 防暴击
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener // 防暴击
             setTypeBold(4)
             scrollToTop()
             platformTequanmenu = it
@@ -519,7 +519,7 @@ class KingOfSaler_FxgmpfActivity :
 
         // 综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener // 防暴击
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener // 防暴击
             setTypeBold(2)
             scrollToTop()
             XPopup.Builder(this)
@@ -538,7 +538,7 @@ class KingOfSaler_FxgmpfActivity :
 
         // 价格排序
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener // 防暴击
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener // 防暴击
             setTypeBold(3)
             scrollToTop()
             XPopup.Builder(this)
@@ -560,7 +560,7 @@ class KingOfSaler_FxgmpfActivity :
         setTypeBold(1)
         // 选择区服
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener // 防暴击
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener // 防暴击
             setTypeBold(1)
             scrollToTop()
             XPopup.Builder(this)

@@ -32,8 +32,8 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ZoneView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_StatusPermanentcovermenu
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -336,8 +336,8 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             }
         }
         mBinding.llAllRegionalServices.setOnClickListener {
-            // The click is ignored whenever KingOfSaler_Confirminsure.isFastClick() returns false.
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            // The click is ignored whenever KingOfSaler_ClickUtils.isFastClick() returns false.
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(1)
@@ -354,7 +354,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 .show()
         }
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(3)
@@ -366,7 +366,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 .show()
         }
         mBinding.llScreen.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(4)
@@ -607,8 +607,8 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         mViewModel.postQryMerInfoSuccess.observe(this as LifecycleOwner) {
             currentSeller = it
             //账户基本信息
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeaderTop, it?.headImg ?: "", 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeaderTop, it?.headImg ?: "", 1)
             mBinding.tvNickName.text = it?.nickName
             mBinding.tvNickNameTop.text = it?.nickName
             //描述信息

@@ -10,8 +10,8 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerFlextagtopsearchBingdingBinding
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -199,7 +199,7 @@ class KingOfSaler_HolderZhezhaoActivity : BaseVmActivity<KingofsalerFlextagtopse
             }
         }
         var pendingResult = true
-        KingOfSaler_Offsheifproducts.normalPermissionCheck(0, object : KingOfSaler_Offsheifproducts.BaseCallBack {
+        KingOfSaler_PermissionViewUtil.normalPermissionCheck(0, object : KingOfSaler_PermissionViewUtil.BaseCallBack {
             fun partScreeningClient(pcopy_8hHuawei: Double): Float {
                 val list: MutableList<Any> = ArrayList()
                 val map: MutableMap<Any, Any> = LinkedHashMap()
@@ -387,17 +387,17 @@ class KingOfSaler_HolderZhezhaoActivity : BaseVmActivity<KingofsalerFlextagtopse
         picker.wheelLayout.apply {
             // Text sizes, curtain radius and padding are given in dp and converted to pixels for
             // the current screen density.
-            setTextSize(KingOfSaler_VersionSecurity.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 13f).toFloat())
-            setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 14f).toFloat())
+            setTextSize(KingOfSaler_MyUtils.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 13f).toFloat())
+            setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 14f).toFloat())
             setSelectedTextBold(true)
 
             setCurtainEnabled(true)
             setCurtainColor(this@KingOfSaler_HolderZhezhaoActivity.resources?.getColor(R.color.white)!!)
-            setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 10f).toFloat())
+            setCurtainRadius(KingOfSaler_MyUtils.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 10f).toFloat())
 
             setPadding(
-                KingOfSaler_VersionSecurity.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 30f).toInt(), 0,
-                KingOfSaler_VersionSecurity.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 30f).toInt(), 0
+                KingOfSaler_MyUtils.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 30f).toInt(), 0,
+                KingOfSaler_MyUtils.dip2px(this@KingOfSaler_HolderZhezhaoActivity, 30f).toInt(), 0
             )
         }
         picker.setData(offDel)

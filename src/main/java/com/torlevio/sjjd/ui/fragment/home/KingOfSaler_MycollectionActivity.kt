@@ -5,7 +5,7 @@ import android.content.Intent
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMycollectionBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgInterceptor
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_SalescommodityorderchildSuccessfullypublished
 import com.draletec.yutilskt.ToastUtil
 import kotlinx.coroutines.Dispatchers
@@ -133,7 +133,7 @@ class KingOfSaler_MycollectionActivity :
                 // A config without cusQrCode leaves QRCodeUrl as it was and loads no image.
                 it.cusQrCode?.let { it1 ->
                     QRCodeUrl = it.cusQrCode
-                    KingOfSaler_Inputicon.loadFilletedCorner(
+                    KingOfSaler_GlideUtils.loadFilletedCorner(
                         mBinding.ivCode,
                         it.cusQrCode, 1
                     )

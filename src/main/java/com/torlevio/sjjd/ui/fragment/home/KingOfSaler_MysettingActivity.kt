@@ -23,7 +23,7 @@ import com.torlevio.sjjd.databinding.KingofsalerGoodesbgFragmentBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhanghaohuishouWithdrawal
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -395,7 +395,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
 
             // The selector is requested only when isFastClick() returns true. Otherwise the tap is
             // dropped before any loading dialog or request.
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(4)

@@ -16,8 +16,8 @@ import com.torlevio.sjjd.databinding.KingofsalerBusinessBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QrddBroadcastView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Manifest
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_PrivacyTianjia
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyTimeUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -308,7 +308,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
                 mBinding.llShowPayLayout.visibility = View.VISIBLE
                 if (verticalPhotograph?.closeMsec != null && verticalPhotograph?.closeMsec!! > 0) {
                     mBinding.tvPayShowMessage.text =
-                        "剩余支付时间" + KingOfSaler_PrivacyTianjia.timeParse(verticalPhotograph?.closeMsec!! + 60000) + "分钟"
+                        "剩余支付时间" + KingOfSaler_MyTimeUtils.timeParse(verticalPhotograph?.closeMsec!! + 60000) + "分钟"
                 } else {
                     mBinding.tvPayShowMessage.text = "剩余支付时间0分钟"
                 }
@@ -322,9 +322,9 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
             val list = it.goodsImg.split(",")
             // split always yields at least one element, so list[0] exists.
             if (list.isNotEmpty()) {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, list[0], 1) //商品图
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, list[0], 1) //商品图
             }
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1) //回收商头像
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1) //回收商头像
             mBinding.tvNickName.text = it.pubAccUserNickName
             // The title starts with game and area. Each conf appends cnName plus its value with
             // ["…"] brackets stripped. Every conf except the last gets a trailing comma.
@@ -404,12 +404,12 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
                 mBinding.clServicePrice.visibility = View.GONE
             }
 
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it.headImg, 1) //回收商头像
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1) //回收商头像
             mBinding.tvNickName.text = it.merName
 
             val list = it.imgs.split(",")
             if (list.isNotEmpty()) {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, list[0], 1) //商品图
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, list[0], 1) //商品图
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
 

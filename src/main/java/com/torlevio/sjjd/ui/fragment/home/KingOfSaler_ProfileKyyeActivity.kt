@@ -13,7 +13,7 @@ import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerDefultBroadcastBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_JyxzYewutaocan
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -140,7 +140,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         mBinding.llComprehensiveSorting.setOnClickListener{
             // The popup opens only when isFastClick returns true, so rapid repeat taps are
             // dropped.
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener
             //综合排序 服务类型
             XPopup.Builder(this)
                 .atView(it)
@@ -194,7 +194,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         }
         //价格筛选 标签
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
@@ -229,7 +229,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         }
         //所有区服 服务标签
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener
             // The anchor view is kept in a field; the popup is then positioned at it.
             platformTequanmenu = it
             XPopup.Builder(this)

@@ -12,7 +12,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_WhiteBean
 import com.torlevio.sjjd.databinding.KingofsalerTestbarkBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRentNumberConfirmOrderViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 
 import java.math.BigDecimal
@@ -240,13 +240,13 @@ class KingOfSaler_PublishingActivity :
             // The list is cleared first, so a second reply does not add duplicate options.
             authorizedSjbp.clear()
 
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader,it.headImg, 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader,it.headImg, 1)
             mBinding.tvNickName.text = it.merName
             // split always returns at least one element, so the first entry is loaded even when
             // imgs has no comma.
             val imgList = it.imgs.split(",")
             if (imgList.isNotEmpty()) {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.hourPrice //时租

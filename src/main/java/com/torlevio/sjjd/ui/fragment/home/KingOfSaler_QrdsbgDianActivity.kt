@@ -7,7 +7,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerLoaderBinding
 import com.torlevio.sjjd.databinding.KingofsalerWithdrawalAftersalesnegotiationBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Certification
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -137,7 +137,7 @@ class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAfter
 
         mViewModel.postOrderQryPayGoodsEvaSuccess.observe(this) {
             // A missing head image URL is passed as "" rather than null.
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
 
             mBinding.tvNickName.text = it?.saleUserNickName
             mBinding.tvPrice.text = it?.payAmt
@@ -146,7 +146,7 @@ class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAfter
             // "a.jpg,b.jpg" loads "a.jpg". A null or empty list loads no image.
             val split = it?.goodsImgs?.split(",")
             if (!split.isNullOrEmpty()) {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.goodsImage, split[0])
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.goodsImage, split[0])
             }
 
             var temp = ""

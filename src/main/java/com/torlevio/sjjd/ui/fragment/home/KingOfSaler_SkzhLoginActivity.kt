@@ -31,7 +31,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhan
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ReceiverFans
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -428,7 +428,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         //筛选
         mBinding.llScreen.setOnClickListener {
             // Rapid repeated taps are ignored, so the screen popup does not open twice.
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(4)
             scrollToTop()
             platformTequanmenu = it

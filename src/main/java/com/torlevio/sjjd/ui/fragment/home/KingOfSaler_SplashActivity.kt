@@ -16,8 +16,8 @@ import com.torlevio.sjjd.databinding.KingofsalerBottomBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QrddBroadcastView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Manifest
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_PrivacyTianjia
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyTimeUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -297,7 +297,7 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
                     // One minute (60000 ms) is added to the remaining time before formatting, so
                     // 30000 ms left is passed as 90000.
                     val time=priceBean?.closeMsec!! + 60000
-                    mBinding.tvPayShowMessage.text="剩余支付时间"+ KingOfSaler_PrivacyTianjia.timeParse(time) +"分钟"
+                    mBinding.tvPayShowMessage.text="剩余支付时间"+ KingOfSaler_MyTimeUtils.timeParse(time) +"分钟"
                 } else {
                     mBinding.tvPayShowMessage.text="剩余支付时间0分钟"
                 }
@@ -309,8 +309,8 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
             }
 
             val imgList = it.goodsImg.split(",")
-            if (imgList.isNotEmpty()) KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            if (imgList.isNotEmpty()) KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
             goodsSummary = it.gameName + "," + it.areaName
             it.confs?.forEachIndexed {index,conf->
@@ -367,10 +367,10 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
             // Requested only after orderInfo is assigned, because the fee-config observer and
             // sumPrice price covers from orderInfo.
             mViewModel.postQryFeeConf()
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text = it.merName
             val imgList = it.imgs.split(",")
-            if (imgList.isNotEmpty()) KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
+            if (imgList.isNotEmpty()) KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.orderAmt
             mBinding.clEnsure.visibility=View.VISIBLE

@@ -42,8 +42,8 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_TimeModifymobilephonenumberView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_TopbarPageView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_WithdrawFfff
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_ProblemLeftView
 import com.torlevio.sjjd.utils.KingOfSaler_ShouhuPreview
 import com.lxj.xpopup.XPopup
@@ -482,7 +482,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 // For types 4–10, an unbound phone (stored flag 0, also the default) blocks
                 // purchase until binding. The dialog's "no" callback submits phone plus code; the
                 // "yes" callback requests the SMS.
-                if (KingOfSaler_ClearList.readInt("isBindPhone", 0) == 0) {
+                if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                     var labelRentaccount =
                         KingOfSaler_LabelRentaccount(this)
                     labelRentaccount.setNoOnclickListener { phone, describe ->
@@ -592,7 +592,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             }
             // The rent flow checks phone binding before real-name status. The buy flow for types
             // 4–10 checks real-name first.
-            if (KingOfSaler_ClearList.readInt("isBindPhone", 0) == 0) {
+            if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                 var labelRentaccount =
                     KingOfSaler_LabelRentaccount(this)
                 labelRentaccount.setNoOnclickListener { phone, describe ->
@@ -1107,7 +1107,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 mBinding.AccountScreenshotRecyclerView.visibility = View.VISIBLE
                 buycommodityorderUnread?.setList(planOud)
             }
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 mBinding.myShopHeader, "${it?.merInfo?.headImg ?: ""}", 1)
             mBinding.tvShopName.text = it?.merInfo?.nickName
             mBinding.tvOrderNumber.text = "${it?.merInfo?.saleOrderNums ?: 0}笔"

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerSaveZhhbcgBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Smrz
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -200,7 +200,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
        //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
             // Taps are handled only when isFastClick returns true; any other tap is dropped.
-            if (!KingOfSaler_Confirminsure.isFastClick()){
+            if (!KingOfSaler_ClickUtils.isFastClick()){
                 return@setOnClickListener
             }
 
@@ -246,7 +246,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
         }
 //价格排序
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()){
+            if (!KingOfSaler_ClickUtils.isFastClick()){
                 return@setOnClickListener
             }
             XPopup.Builder(this)

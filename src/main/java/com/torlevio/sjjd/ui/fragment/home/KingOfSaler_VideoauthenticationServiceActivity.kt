@@ -34,7 +34,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhan
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ReceiverFans
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -434,7 +434,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         }
 
         mBinding.llScreen.setOnClickListener { v: View? ->
-            if (KingOfSaler_Confirminsure.isFastClick()) {
+            if (KingOfSaler_ClickUtils.isFastClick()) {
                 // Opening the side filter clears the region, sort and price highlights.
                 setTypeBold(4)
                 scrollToTop()

@@ -22,8 +22,8 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_StylesView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Test
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -261,7 +261,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
                     if (this.adapter?.getItem(position)?.isEmpty() == true) {
                         // The permission check must pass before the gallery opens. getPicture runs
                         // only from the success callback.
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(0, object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(0, object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                             fun gingerbreadHmacGrab(restricterConfirmaccountsecret: Long): MutableList<Boolean> {
                                 val grabList = ArrayList<Boolean>()
                                 grabList.add(Math.min(Random.nextInt(44),1)%Math.max(1,grabList.size),true)
@@ -713,13 +713,13 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
             mBinding.tvGameAreaClothing.text = (qryGameSrvList[position]?.srvName)
         }
         // 设置选择器外观及交互逻辑
-        picker.wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f))
-        picker.wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f))
+        picker.wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f))
+        picker.wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f))
         picker.wheelLayout.setSelectedTextBold(true)
         picker.wheelLayout.setCurtainEnabled(true)
         picker.wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        picker.wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f))
-        picker.wheelLayout.setPadding(KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0)
+        picker.wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f))
+        picker.wheelLayout.setPadding(KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0, KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0)
         // 设置选择器数据源并显示
         picker.setData(gameNames)
         //设置默认选项

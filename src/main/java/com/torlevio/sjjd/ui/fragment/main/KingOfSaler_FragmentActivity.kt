@@ -36,10 +36,10 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_SecretView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SizeSeleckedView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Test
 import com.torlevio.sjjd.utils.KingOfSaler_Allgame
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
-import com.torlevio.sjjd.utils.KingOfSaler_JuhezhifuSigning
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
+import com.torlevio.sjjd.utils.KingOfSaler_NoDoubleClickUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.lxj.xpopup.XPopup
 import com.m7.imkfsdk.utils.ToastUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -98,7 +98,7 @@ class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding
      * The goods id being edited. It stays empty when publishing.
      */
     var inputiconListener = ""
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
     private var castSpecialpriceselfsampling: KingOfSaler_ActivityBean? = null
 
     private var aboveSelling: LocationManager? = null
@@ -298,9 +298,9 @@ println(sevYjbp)
             // Submission runs these gates in order: phone bound, real-name verified, location
             // permission, GPS on. Only then does commit() run, and any gate that stops returns
             // without submitting.
-            if (!KingOfSaler_JuhezhifuSigning.isDoubleClick()) {
+            if (!KingOfSaler_NoDoubleClickUtils.isDoubleClick()) {
                 //未绑定手机号弹框
-                val isbindPhone = KingOfSaler_ClearList.readInt("isBindPhone", 0)
+                val isbindPhone = KingOfSaler_SpUtil.readInt("isBindPhone", 0)
                 if (isbindPhone == 0) {
                     val strategyHygrographView = KingOfSaler_LabelRentaccount(this)
                     // The "no" callback binds the phone with the entered code, and the popup is
@@ -657,7 +657,7 @@ if (singlesideTalk != 48.0){
         // every upload goes through countLabe.
         mViewModel.postStsTokenSuccess.observe(this) {
             Log.e("当前状态", "observe: postStsTokenSuccess")
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this, "app/user/", it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint, it?.bucketName
             )
@@ -846,7 +846,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "",
                                     rangeBangt?.gamePwd ?: "", price, pushAddress,
-                                    KingOfSaler_VersionSecurity.getBackArrSt(realpathWork), shouldOffsheifproducts,
+                                    KingOfSaler_MyUtils.getBackArrSt(realpathWork), shouldOffsheifproducts,
                                     rememberedBaozhangbaoshi, inputiconListener, borderOnlineservicetitle,
                                     baozhangbaoshiBuyrentorderchil, customerserviccenterRadieo,
                                     mBinding.ivRadeo.isSelected
@@ -857,7 +857,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.gameId ?: "", rangeBangt?.gameAreaId ?: "",
                                     rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "", rangeBangt?.gamePwd ?: "",
-                                    price, pushAddress, KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
+                                    price, pushAddress, KingOfSaler_MyUtils.getBackArrSt(realpathWork),
                                     shouldOffsheifproducts, rememberedBaozhangbaoshi, inputiconListener,
                                     borderOnlineservicetitle, baozhangbaoshiBuyrentorderchil, customerserviccenterRadieo,
                                     talkRegister_0 ?: "", mBinding.ivRadeo.isSelected
@@ -975,7 +975,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "",
                                     rangeBangt?.gamePwd ?: "", price, pushAddress,
-                                    KingOfSaler_VersionSecurity.getBackArrSt(realpathWork), shouldOffsheifproducts,
+                                    KingOfSaler_MyUtils.getBackArrSt(realpathWork), shouldOffsheifproducts,
                                     rememberedBaozhangbaoshi, inputiconListener, borderOnlineservicetitle,
                                     baozhangbaoshiBuyrentorderchil, customerserviccenterRadieo,
                                     mBinding.ivRadeo.isSelected
@@ -986,7 +986,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.gameId ?: "", rangeBangt?.gameAreaId ?: "",
                                     rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "", rangeBangt?.gamePwd ?: "",
-                                    price, pushAddress, KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
+                                    price, pushAddress, KingOfSaler_MyUtils.getBackArrSt(realpathWork),
                                     shouldOffsheifproducts, rememberedBaozhangbaoshi, inputiconListener,
                                     borderOnlineservicetitle, baozhangbaoshiBuyrentorderchil, customerserviccenterRadieo,
                                     talkRegister_0 ?: "", mBinding.ivRadeo.isSelected

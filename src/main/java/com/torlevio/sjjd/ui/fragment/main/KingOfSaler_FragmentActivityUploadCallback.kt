@@ -5,9 +5,9 @@ import android.util.Log
 
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -18,7 +18,7 @@ import kotlin.random.Random
  * model. Any failure stops the submit.
  */
 class KingOfSaler_FragmentActivityUploadCallback(private val owner: KingOfSaler_FragmentActivity) :
-    KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+    KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
     override fun onSuccess(allPath: List<String>?) {
         val closeOssSplitBoutiqueDeniedWallet = closeOssSplitBoutiqueDeniedWallet(mutableListOf())
         if (closeOssSplitBoutiqueDeniedWallet == "manifest") {
@@ -67,7 +67,7 @@ class KingOfSaler_FragmentActivityUploadCallback(private val owner: KingOfSaler_
                 owner.rangeBangt?.gamePwd ?: "",
                 owner.price,
                 owner.pushAddress,
-                KingOfSaler_VersionSecurity.getBackArrSt(confs),
+                KingOfSaler_MyUtils.getBackArrSt(confs),
                 owner.shouldOffsheifproducts ?: "",
                 owner.rememberedBaozhangbaoshi ?: "",
                 owner.inputiconListener,
@@ -89,7 +89,7 @@ class KingOfSaler_FragmentActivityUploadCallback(private val owner: KingOfSaler_
                 owner.rangeBangt?.gamePwd ?: "",
                 owner.price ?: "",
                 owner.pushAddress,
-                KingOfSaler_VersionSecurity.getBackArrSt(confs),
+                KingOfSaler_MyUtils.getBackArrSt(confs),
                 owner.shouldOffsheifproducts ?: "",
                 owner.rememberedBaozhangbaoshi ?: "",
                 owner.inputiconListener,
@@ -105,7 +105,7 @@ class KingOfSaler_FragmentActivityUploadCallback(private val owner: KingOfSaler_
     /**
      * Only logs. The submit happens in the list-based onSuccess.
      */
-    override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+    override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
         val genJoinSeparator = genJoinSeparator()
         if (genJoinSeparator <= 26.0) {
             println(genJoinSeparator)

@@ -8,7 +8,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerSaveInterceptBinding
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
@@ -84,7 +84,7 @@ class KingOfSaler_MediaActivity : BaseVmActivity<KingofsalerSaveInterceptBinding
         // The "oderId" key must match the one used in startIntent. If the extra is absent or null,
         // the empty text is stored.
         platformIamges = intent.getStringExtra("oderId") ?: ""
-        KingOfSaler_Offsheifproducts.permissionRequestCheck()
+        KingOfSaler_PermissionViewUtil.permissionRequestCheck()
     }
 
     override fun setListener() {

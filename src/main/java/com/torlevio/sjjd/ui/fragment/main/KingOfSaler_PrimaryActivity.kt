@@ -29,12 +29,12 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_LognView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_NewpurchasenoIvxsqz
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_ShouhuPreview
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -86,7 +86,7 @@ class KingOfSaler_PrimaryActivity :
     private var gameAccount = ""//账号
     private var gamePassword = ""//密码
     private var avatorBean: KingOfSaler_AvatorBean? = null
-    private var ossClient: KingOfSaler_JjbpQrdd? = null
+    private var ossClient: KingOfSaler_OssUtil? = null
     private var gameHomeSelect: KingOfSaler_GamehomeselectBean? = null
     private var gameHomeNetwork = false
     private val selectedImagePaths = mutableListOf<String>()
@@ -266,9 +266,9 @@ class KingOfSaler_PrimaryActivity :
                     // Only the empty add-slot opens the picker, and only after the permission
                     // check succeeds.
                     if (adapter?.getItem(position).isNullOrEmpty()) {
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                             0,
-                            object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                            object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                                 override fun onCallBackSuccess() {
 
                                     showPhoto()
@@ -298,7 +298,7 @@ class KingOfSaler_PrimaryActivity :
             if (!KingOfSaler_ShouhuPreview.isNotFastClick()) return@setOnClickListener
             // Phone binding comes first; the dialog sends the SMS code and binds, and the submit
             // tap ends here.
-            if (KingOfSaler_ClearList.readInt("isBindPhone", 0) == 0) {
+            if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                 val rentaccount = KingOfSaler_LabelRentaccount(this)
                 rentaccount.setNoOnclickListener { phone, code ->
                     mViewModel.postBindPhone(phone, code, rentaccount)
@@ -507,7 +507,7 @@ class KingOfSaler_PrimaryActivity :
                 gamePassword,
                 goodsContent,
                 goodsTitle,
-                KingOfSaler_VersionSecurity.getBackArrSt(backImgPaths),
+                KingOfSaler_MyUtils.getBackArrSt(backImgPaths),
                 if (upType == "2") goodsRecord?.goodsId ?: "" else "",
                 autoLoginValue,
                 campId
@@ -522,7 +522,7 @@ class KingOfSaler_PrimaryActivity :
             }
             ossClient?.uploadMultipart(
                 unUploadPaths,
-                object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+                object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
                     override fun onSuccess(allPath: MutableList<String>?) {
                         var optShuoManingConfigure = optShuoManingConfigure(
                             4419.0F,
@@ -568,7 +568,7 @@ class KingOfSaler_PrimaryActivity :
                             gamePassword,
                             goodsContent,
                             goodsTitle,
-                            KingOfSaler_VersionSecurity.getBackArrSt(backImgPaths),
+                            KingOfSaler_MyUtils.getBackArrSt(backImgPaths),
                             if (upType == "2") goodsRecord?.goodsId ?: "" else "",
                             autoLoginValue,
                             campId
@@ -627,7 +627,7 @@ class KingOfSaler_PrimaryActivity :
                         return sendsmsUserinfoSame
                     }
 
-                    override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+                    override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                         var camcorderGraphicsUnlockSdkTwm = camcorderGraphicsUnlockSdkTwm(
                             mutableMapOf(),
                             false,
@@ -759,7 +759,7 @@ class KingOfSaler_PrimaryActivity :
 
             // Builds the OSS client from the temporary STS credentials, uploading under
             // "app/user/".
-            ossClient = KingOfSaler_JjbpQrdd(
+            ossClient = KingOfSaler_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -938,15 +938,15 @@ class KingOfSaler_PrimaryActivity :
         }
 
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f))
-        wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f))
+        wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f))
+        wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f))
+        wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f))
         wheelLayout.setPadding(
-            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0,
-            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0
+            KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0,
+            KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0
         )
         picker.setData(list)
         picker.setDefaultPosition(0)
@@ -1000,15 +1000,15 @@ class KingOfSaler_PrimaryActivity :
         }
 
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f))
-        wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f))
+        wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f))
+        wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f))
+        wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f))
         wheelLayout.setPadding(
-            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0,
-            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0
+            KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0,
+            KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0
         )
 
         picker.setData(list)

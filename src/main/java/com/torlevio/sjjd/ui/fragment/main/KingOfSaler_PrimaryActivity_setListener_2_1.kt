@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.main
 
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
 class KingOfSaler_PrimaryActivity_setListener_2_1(private val activity: KingOfSaler_PrimaryActivity) :
-    KingOfSaler_Offsheifproducts.BaseCallBack {
+    KingOfSaler_PermissionViewUtil.BaseCallBack {
 
     /**
      * Always returns six fixed keys, starting with "ranks" at 20 and ending with

@@ -38,12 +38,12 @@ import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Chatsearchselectproductlist
 import com.torlevio.sjjd.utils.KingOfSaler_Allgame
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
-import com.torlevio.sjjd.utils.KingOfSaler_JuhezhifuSigning
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
+import com.torlevio.sjjd.utils.KingOfSaler_NoDoubleClickUtils
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -94,7 +94,7 @@ class KingOfSaler_SearchstoreMoreActivity :
      * 596 uses a literal 12.
      */
     private var minutesText = 12
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
     private var photographStr : KingOfSaler_GuangboPhotographBean ? = null // 存储编辑页面返回的内容
     private var price = "" // 商品价格
     private var slopZhzq = "" //游戏区服名字
@@ -387,10 +387,10 @@ class KingOfSaler_SearchstoreMoreActivity :
         // 提交
         getMBinding().tvCommit.setOnClickListener {
             // 防止快速点击
-            if (KingOfSaler_JuhezhifuSigning.isDoubleClick()){
+            if (KingOfSaler_NoDoubleClickUtils.isDoubleClick()){
                 return@setOnClickListener
             }
-            val isBindPhone = KingOfSaler_ClearList.readInt("isBindPhone", 0)
+            val isBindPhone = KingOfSaler_SpUtil.readInt("isBindPhone", 0)
             // A stored 0 (the default when unset) means no phone is bound. Binding goes through
             // postBindPhone, and the SMS code through postSendSms.
             if (isBindPhone == 0) {
@@ -424,7 +424,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                 // With GPS turned off, the permission helper runs with an empty callback and
                 // commit() is not reached on this tap.
                 if(!aboveSelling!!.isProviderEnabled(LocationManager.GPS_PROVIDER)){
-                    KingOfSaler_Offsheifproducts.normalPermissionCheck(3, object: KingOfSaler_Offsheifproducts.BaseCallBack{
+                    KingOfSaler_PermissionViewUtil.normalPermissionCheck(3, object: KingOfSaler_PermissionViewUtil.BaseCallBack{
                         override fun onCallBackSuccess() {
                         }
 
@@ -443,7 +443,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                 }
             } else {
                 // 请求权限
-                KingOfSaler_Offsheifproducts.normalPermissionCheck(3, object:KingOfSaler_Offsheifproducts.BaseCallBack{
+                KingOfSaler_PermissionViewUtil.normalPermissionCheck(3, object:KingOfSaler_PermissionViewUtil.BaseCallBack{
                     override fun onCallBackSuccess() {
                         // 权限已获取
                         if (ActivityCompat.checkSelfPermission(
@@ -454,7 +454,7 @@ class KingOfSaler_SearchstoreMoreActivity :
 
                         }
                         if(!aboveSelling!!.isProviderEnabled(LocationManager.GPS_PROVIDER)){
-                            KingOfSaler_Offsheifproducts.normalPermissionCheck(3, object: KingOfSaler_Offsheifproducts.BaseCallBack{
+                            KingOfSaler_PermissionViewUtil.normalPermissionCheck(3, object: KingOfSaler_PermissionViewUtil.BaseCallBack{
                                 override fun onCallBackSuccess() {
                                 }
 
@@ -594,7 +594,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         // The STS token is requested in initData. Uploads use the "app/user/" prefix with these
         // credentials, and any null field is passed on as null.
         getMViewModel().postStsTokenSuccess.observe(this) {
-            countLabe = KingOfSaler_JjbpQrdd(this@KingOfSaler_SearchstoreMoreActivity,
+            countLabe = KingOfSaler_OssUtil(this@KingOfSaler_SearchstoreMoreActivity,
                 "app/user/",
                 it?.securityToken,
                 it?.accessKeyId,
@@ -785,7 +785,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         list.size
         // countLabe stays null until postStsTokenSuccess has fired. Before that, this call does
         // nothing and no callback runs.
-        countLabe?.uploadMultipart(upListImage, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+        countLabe?.uploadMultipart(upListImage, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
             private fun rulesPayloadBreakdown(guideFrzl: Float, delineNavigator: String, tagStack: Float): Long {
                 val map = mutableMapOf<String, Any>()
                 return 2960L
@@ -826,7 +826,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                 return list
             }
 
-            override fun onSuccessben(allossbean: List<KingOfSaler_XdtmBean>?) {
+            override fun onSuccessben(allossbean: List<KingOfSaler_OssAddBean>?) {
                 val list = findValsAction(9305.0f, 8341.0, mutableListOf())
                 for (number in list) {
                     println(number)
@@ -929,7 +929,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         if (backSt(demoRate)){
             maxSelect = demoRate.size -1
         }
-        KingOfSaler_Offsheifproducts.normalPermissionCheck(0,object :  KingOfSaler_Offsheifproducts.BaseCallBack{
+        KingOfSaler_PermissionViewUtil.normalPermissionCheck(0,object :  KingOfSaler_PermissionViewUtil.BaseCallBack{
             private fun chenScreeningRestrictedDimensionPeerScanning(): Boolean {
                 val map = mutableMapOf<String, Any>()
                 return true
@@ -971,13 +971,13 @@ class KingOfSaler_SearchstoreMoreActivity :
 
         // 更多属性
         val wheelLayout: OptionWheelLayout = picker.getWheelLayout()
-        wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f).toFloat())
-        wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f).toFloat())
+        wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f).toFloat())
+        wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f).toFloat())
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f).toFloat())
-        wheelLayout.setPadding(KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0)
+        wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f).toFloat())
+        wheelLayout.setPadding(KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0, KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0)
         picker.setData(nameStrings)
 
         // The first entry is pre-selected, but labs_1Bean and gameAreaId change only when the user
@@ -1028,13 +1028,13 @@ class KingOfSaler_SearchstoreMoreActivity :
 
         // 更多属性
         val wheelLayout: OptionWheelLayout = picker.getWheelLayout()
-        wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f).toFloat())
-        wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f).toFloat())
+        wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f).toFloat())
+        wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f).toFloat())
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f).toFloat())
-        wheelLayout.setPadding(KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0)
+        wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f).toFloat())
+        wheelLayout.setPadding(KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0, KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0)
         picker.setData(nameStrings)
 
         picker.setDefaultPosition(0)

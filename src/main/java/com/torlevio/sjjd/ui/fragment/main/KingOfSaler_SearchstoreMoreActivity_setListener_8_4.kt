@@ -2,10 +2,10 @@ package com.torlevio.sjjd.ui.fragment.main
 
 import android.content.Intent
 import android.provider.Settings
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
 class KingOfSaler_SearchstoreMoreActivity_setListener_8_4(private val activity: KingOfSaler_SearchstoreMoreActivity) :
-    KingOfSaler_Offsheifproducts.BaseCallBack {
+    KingOfSaler_PermissionViewUtil.BaseCallBack {
 
     /**
      * Prints "zuzhanghao: resolv", then "r" and "e", and returns [363, 8747].

@@ -2,10 +2,10 @@ package com.torlevio.sjjd.ui.fragment.main
 
 import android.Manifest
 import androidx.core.app.ActivityCompat
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
 class KingOfSaler_SearchstoreMoreActivity_setListener_8_5(private val activity: KingOfSaler_SearchstoreMoreActivity) :
-    KingOfSaler_Offsheifproducts.BaseCallBack {
+    KingOfSaler_PermissionViewUtil.BaseCallBack {
 
     private fun unlockHuaweiQueryXuanFlavorPinyin(): Int {
         var nativeeventClickexchangeStat = mutableListOf<Any>()

@@ -3,9 +3,9 @@ package com.torlevio.sjjd.ui.fragment.main
 import com.torlevio.sjjd.bean.toKingOfSaler
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.math.max
@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Upload callback that writes the uploaded image paths back into the owner activity's fields and
  * then submits the listing through the owner's view model.
  */
-internal class KingOfSaler_UploadCallback(private val owner: KingOfSaler_FragmentActivity) : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+internal class KingOfSaler_UploadCallback(private val owner: KingOfSaler_FragmentActivity) : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
 
     fun handleSellerCompleteAwaitingLianCap(borderEnable_t: Boolean): List<Float> {
         var tabbarMycollectionBorders = mutableListOf<Float>()
@@ -76,7 +76,7 @@ internal class KingOfSaler_UploadCallback(private val owner: KingOfSaler_Fragmen
                 owner.rangeBangt?.confs!!.toKingOfSaler(),owner.rangeBangt?.gameAcc?:"",owner.rangeBangt?.gamePwd?:"",
                 owner.price,
                 owner.pushAddress,
-                KingOfSaler_VersionSecurity.getBackArrSt(imgList),
+                KingOfSaler_MyUtils.getBackArrSt(imgList),
                 owner.shouldOffsheifproducts?:"",
                 owner.rememberedBaozhangbaoshi?:"", owner.inputiconListener,
                 owner.borderOnlineservicetitle,
@@ -93,7 +93,7 @@ internal class KingOfSaler_UploadCallback(private val owner: KingOfSaler_Fragmen
                 owner.rangeBangt?.gameAreaName ?: "",
                 owner.rangeBangt?.confs!!.toKingOfSaler(),owner.rangeBangt?.gameAcc ?: "",
                 owner.rangeBangt?.gamePwd ?: "", owner.price ?: "", owner.pushAddress,
-                KingOfSaler_VersionSecurity.getBackArrSt(imgList),
+                KingOfSaler_MyUtils.getBackArrSt(imgList),
                 owner.shouldOffsheifproducts ?: "",
                 owner.rememberedBaozhangbaoshi ?: "",
                 owner.inputiconListener,
@@ -121,7 +121,7 @@ internal class KingOfSaler_UploadCallback(private val owner: KingOfSaler_Fragmen
         return 5402.0 - 32
     }
 
-    override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+    override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
         val measeureLightsClick = measeureLightsClick()
         println(measeureLightsClick)
     }

@@ -20,7 +20,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMessageContactsBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
-import com.torlevio.sjjd.utils.ActManager.KingOfSaler_RightAuthorization
+import com.torlevio.sjjd.utils.ActManager.KingOfSaler_ForegroundActivityManager
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
@@ -419,10 +419,10 @@ class KingOfSaler_AccountchangebindingActivity :
         if (!intersectsBanFile(4950, 2117)) {
             println("ok")
         }
-        // The package lookup goes through the activity tracked by KingOfSaler_RightAuthorization
+        // The package lookup goes through the activity tracked by KingOfSaler_ForegroundActivityManager
         // rather than this one. Any exception while reading the meta-data, including a missing
         // metaData bundle, lands in the catch and skips the explanation popup.
-        val topActivity: Activity = KingOfSaler_RightAuthorization.getInstance().currentActivity!!
+        val topActivity: Activity = KingOfSaler_ForegroundActivityManager.getInstance().currentActivity!!
         try {
             val info = topActivity.packageManager
                 .getApplicationInfo(

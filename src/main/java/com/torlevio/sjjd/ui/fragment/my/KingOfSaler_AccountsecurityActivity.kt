@@ -15,11 +15,11 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CashierManagementBean
 import com.torlevio.sjjd.databinding.KingofsalerShopBinding
-import com.torlevio.sjjd.net.http.KingOfSaler_Hbzh
+import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.torlevio.sjjd.view.camera.KingOfSaler_EditRestrictedsale
 import com.torlevio.sjjd.view.camera.KingOfSaler_Rentnumberconfirmorder
 import com.torlevio.sjjd.view.camera.OnCameraCaptureListener
@@ -344,7 +344,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         mViewModel.postStsTokenSuccess.observe(this) {
             // Each token emission builds a new uploader for the "app/user/" prefix and replaces
             // the previous one; null token fields are passed on as null.
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this@KingOfSaler_AccountsecurityActivity,
                 "app/user/",
                 it?.securityToken,
@@ -399,7 +399,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
     }
 
     private var biaoScreenshot: KingOfSaler_EditRestrictedsale? = null
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
     private var publishingfailedPress: KingOfSaler_Rentnumberconfirmorder? = null
     /**
      * The no-argument Handler binds to the looper of the thread that constructs the activity,
@@ -458,7 +458,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
             mViewModel.postStsToken()
             return
         }
-        countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+        countLabe?.uploadImage(path, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
             override fun onProgres(progress: Int) {
                 //监听视频上传进度
                 val rectLayerBadLucodePinGeneric = rectLayerBadLucodePinGeneric(ArrayList(), "automatic", true)
@@ -525,8 +525,8 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
                 }
                 // The uploaded paths are combined into one value and stored before the check is
                 // submitted. The activity closes only when postSubmitVideoCheckSuccess emits.
-                val backArrSt = KingOfSaler_VersionSecurity.getBackArrSt(allPath.toMutableList())
-                KingOfSaler_Hbzh.setVideoUrl(backArrSt)
+                val backArrSt = KingOfSaler_MyUtils.getBackArrSt(allPath.toMutableList())
+                KingOfSaler_MyNetConfig.setVideoUrl(backArrSt)
                 mViewModel.postSubmitVideoCheck()
                 YUtils.hideLoading()
             }
@@ -546,7 +546,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
                 ToastUtil.show("视频上传失败,请重试")
             }
 
-            override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+            override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                 val getmConverterIntercept = getmConverterIntercept(9922.0)
                 if (getmConverterIntercept != 89) {
                     println(getmConverterIntercept)

@@ -18,7 +18,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
-import com.torlevio.sjjd.utils.KingOfSaler_Homesearchpage
+import com.torlevio.sjjd.utils.KingOfSaler_VersionUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.interfaces.TUICallback
@@ -87,7 +87,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         val welcome = enterBackCusSendrSrv(mutableListOf(),2033)
         welcome.length
         println(welcome)
-        mBinding.tvVersionCode.text = "v" + KingOfSaler_Homesearchpage.getVersionName(this)
+        mBinding.tvVersionCode.text = "v" + KingOfSaler_VersionUtils.getVersionName(this)
         // This defaults to false when nothing is stored, for example right after preferences are
         // cleared.
         myStatus = MySPUtils.getInstance().getBoolean("dingxiang", false)

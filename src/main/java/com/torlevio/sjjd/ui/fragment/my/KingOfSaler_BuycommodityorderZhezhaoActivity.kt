@@ -13,7 +13,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_EventAccountchangebinding
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CashierManagementBean
 import com.torlevio.sjjd.databinding.KingofsalerTradeZichouBinding
-import com.torlevio.sjjd.net.http.KingOfSaler_Hbzh
+import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AllbgFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AmountFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_BusinessInterfaceFragment
@@ -140,9 +140,9 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
         println(canceledReceipt)
 
         //清除认证数据
-         KingOfSaler_Hbzh.videoUrl = ""
-        KingOfSaler_Hbzh.emergencyPhone = ""
-        KingOfSaler_Hbzh.videoExtraImg = ""
+         KingOfSaler_MyNetConfig.videoUrl = ""
+        KingOfSaler_MyNetConfig.emergencyPhone = ""
+        KingOfSaler_MyNetConfig.videoExtraImg = ""
         MySPUtils.getInstance().put(SpConstant.APPLY_NO, "")
 
         // failSteps must be a JSON array of integers such as "[2,5]". It is parsed here, before

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.databinding.KingofsalerAccountrecoveryWriteBinding
-import com.torlevio.sjjd.utils.KingOfSaler_Waitingforpaymentfromtherecycler
+import com.torlevio.sjjd.utils.KingOfSaler_CodeUtils
 import java.io.Serializable
 import kotlin.math.max
 import kotlin.math.min
@@ -66,7 +66,7 @@ class KingOfSaler_CollectActivity : BaseVmActivity<KingofsalerAccountrecoveryWri
         // below is null-safe.
         editRemembered = intent.getSerializableExtra("qryUserCenterBean") as KingOfSaler_MaidanshouhouBean?
         mBinding.tvRealName.text = editRemembered?.realName?.let { when { it.isEmpty() -> it; it.length == 1 -> "*" + it; else -> it.take(1) + "*" } }
-        mBinding.tviDNumber.text = KingOfSaler_Waitingforpaymentfromtherecycler.idCardMask(editRemembered?.certNo)
+        mBinding.tviDNumber.text = KingOfSaler_CodeUtils.idCardMask(editRemembered?.certNo)
 
 
     }

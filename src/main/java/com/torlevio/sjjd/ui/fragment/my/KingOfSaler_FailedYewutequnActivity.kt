@@ -23,12 +23,12 @@ import com.torlevio.sjjd.databinding.KingofsalerRenlianScopeBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Submission
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Common
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_Successfully
+import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
 import com.torlevio.sjjd.utils.KingOfSaler_Tips
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -49,7 +49,7 @@ import kotlin.random.Random
 class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianScopeBinding, KingOfSaler_Submission>() {
 
     var addedMultiple: KingOfSaler_Shimingrenzhen? = null
-    private var  countLabe: KingOfSaler_JjbpQrdd?=null
+    private var  countLabe: KingOfSaler_OssUtil?=null
     var max = 0
     var resultIde = ""
     /**
@@ -220,8 +220,8 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
                             // images plus the null gives size 4, so max = 9 - 3 = 6.
                             max = 9 - (deviceVertical.size - 1)
                         }
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(0,
-                            object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(0,
+                            object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                                 fun requiresCancenGenymotion(triangleAmount: Long): Float {
                                     val cancenMap = mutableMapOf<String, Int>()
                                     return 51 * 469.0f - 100 - 0.0f
@@ -242,10 +242,10 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
                                         .setImageEngine(KingOfSaler_Bean.createGlideEngine()) //设置加载器
                                         .setEditMediaInterceptListener(
                                             KingOfSaler_Tips(
-                                                KingOfSaler_Successfully.getSandboxPath(
+                                                KingOfSaler_PictureSelectionUtils.getSandboxPath(
                                                     this@KingOfSaler_FailedYewutequnActivity
                                                 ),
-                                                KingOfSaler_Successfully.buildOptions(
+                                                KingOfSaler_PictureSelectionUtils.buildOptions(
                                                     this@KingOfSaler_FailedYewutequnActivity
                                                 )
                                             )
@@ -339,7 +339,7 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
             //上传oss
             YUtils.showLoading(this@KingOfSaler_FailedYewutequnActivity, "提交中...")
 
-            countLabe?.uploadMultipart(paths, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome{
+            countLabe?.uploadMultipart(paths, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback{
                 fun finishFocusableInteger(rentingareaSkzh: MutableList<Float>): String {
                     val focusableMap = mutableMapOf<String, Int>()
                     val staticStr = "static"
@@ -386,7 +386,7 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
                     }
                 }
 
-                override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+                override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                     val runtimeEmptyIdentifierExtra = runtimeEmptyIdentifierExtra()
                     if (runtimeEmptyIdentifierExtra < 35.0f) {
                         println(runtimeEmptyIdentifierExtra)
@@ -477,7 +477,7 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
         // Each token result replaces the uploader with a new one built from its credentials, and
         // OSSStas() is then called on it. Fields of a null result are passed on as nulls.
         mViewModel.postStsTokenSuccess.observe(this) {
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this@KingOfSaler_FailedYewutequnActivity,
                 "app/user/",
                 it?.securityToken,
@@ -617,12 +617,12 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
             val destinationUri =
                 Uri.fromFile(
                     File(
-                        KingOfSaler_Successfully.getSandboxPath(mContext),
+                        KingOfSaler_PictureSelectionUtils.getSandboxPath(mContext),
                         fileName
                     )
                 )
 
-            var options = KingOfSaler_Successfully.buildOptions(mContext)
+            var options = KingOfSaler_PictureSelectionUtils.buildOptions(mContext)
 
             // The paths of every selected item are passed so UCrop can crop several images in one
             // session.
@@ -655,7 +655,7 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
                     }
                     // Skips loading when the context is not valid for a Glide request. The !!
                     // below relies on this check having passed.
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The preview thumbnails are limited to 180x180 to keep decoding small.
@@ -685,7 +685,7 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
                     val scrollerJson = compareHotScrollerJson()
                     println(scrollerJson)
                     scrollerJson.length
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Decodes the bitmap at the size UCrop asks for.

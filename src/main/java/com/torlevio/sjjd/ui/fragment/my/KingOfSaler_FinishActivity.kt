@@ -24,13 +24,13 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_RlrzLxsqzView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_Successfully
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
 import com.torlevio.sjjd.utils.KingOfSaler_Tips
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -61,7 +61,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
      * OSS uploader. It stays null until the STS token arrives, so an upload requested before then
      * is not started: its loading dialog is closed and the token is asked for again.
      */
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
     /**
      * Last profile loaded from the server. It is null until the first load completes; the click
      * handlers read introductions and certState from it.
@@ -309,7 +309,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         mViewModel.postStsTokenSuccess.observe(this) {
             // The "app/user/" prefix is the OSS folder used for this screen's uploads. A new token
             // emission replaces the previous uploader.
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this, "app/user/",
                 it?.securityToken, it?.accessKeyId, it?.accessKeySecret,
                 it?.endPoint, it?.bucketName
@@ -336,7 +336,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             }
             // Always cleared, so a later plain refresh does not repeat the toast.
             myStatus = false
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
             mBinding.tvNickName.text = it?.nickName
             //认证状态0未认证1已认证
             val certState = it?.certState ?: return@observe
@@ -437,8 +437,8 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         val sandboxFileEngine = MeSandboxFileEngine()
         val imageEngine = KingOfSaler_Bean.createGlideEngine()
         val cutInterceptor = KingOfSaler_Tips(
-            KingOfSaler_Successfully.getSandboxPath(this),
-            KingOfSaler_Successfully.buildOptions(this)
+            KingOfSaler_PictureSelectionUtils.getSandboxPath(this),
+            KingOfSaler_PictureSelectionUtils.buildOptions(this)
         )
         // Gallery picking is limited to one image. The mask disables further choices once that
         // image is selected.
@@ -601,9 +601,9 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     println(yesMarket)
                     // 0 is passed for the album choice, and the gallery opens only after the
                     // permission check succeeds.
-                    KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                    KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                         0,
-                        object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                        object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                             override fun onCallBackSuccess() {
                                 getHeaderPicture()
                             }
@@ -631,9 +631,9 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                         println(item)
                     }
                     // 1 is passed for the camera choice.
-                    KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                    KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                         1,
-                        object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                        object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                             override fun onCallBackSuccess() {
                                 takeHeaderPhoto()
                             }
@@ -678,7 +678,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             mViewModel.postStsToken()
             return
         }
-        countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+        countLabe?.uploadImage(path, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
 
             override fun onSuccess(allPath: MutableList<String>) {
                 val ossSucStr = loadOldtIndentation(mutableListOf<String>(), 7996.0, mutableMapOf<String, Int>())
@@ -694,9 +694,9 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                 if (effectPersonaldata == "1") {
                     detachedRestricted = "1"
                     // The uploaded paths are joined into one value before being sent.
-                    mViewModel.postUpdateNickOrHead(KingOfSaler_VersionSecurity.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(KingOfSaler_MyUtils.getBackArrSt(allPath))
                 } else if (effectPersonaldata == "2") {
-                    mViewModel.postUpdateNickOrHead(KingOfSaler_VersionSecurity.getBackArrSt(allPath))
+                    mViewModel.postUpdateNickOrHead(KingOfSaler_MyUtils.getBackArrSt(allPath))
                 }
             }
 
@@ -746,7 +746,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                 return 6939
             }
 
-            override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+            override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                 val orderDenied = orderDeniedPhone()
                 if (orderDenied > 0) {
                     for (aa in 0..orderDenied) {
@@ -849,8 +849,8 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         // Edit options here are built with a 3:2 aspect ratio for the background, for example a
         // 1500×1000 image.
         val cutInterceptor = KingOfSaler_Tips(
-            KingOfSaler_Successfully.getSandboxPath(this),
-            KingOfSaler_Successfully.buildOptions(this, 3f, 2f)
+            KingOfSaler_PictureSelectionUtils.getSandboxPath(this),
+            KingOfSaler_PictureSelectionUtils.buildOptions(this, 3f, 2f)
         )   //3：2
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())  //只显示图片
@@ -1003,9 +1003,9 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     val rewindDownloads = rewindDownloadsConstraintIndicatorsEllipsize("leaf", "raised", false)
                     println(rewindDownloads)
 
-                    KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                    KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                         0,
-                        object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                        object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                             override fun onCallBackSuccess() {
                                 getBackPicture()
                             }
@@ -1017,9 +1017,9 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                     val visitorLucode = visitorLucodeChooser(mutableListOf<String>(), 4394.0f, 2492L)
                     println(visitorLucode)
 
-                    KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                    KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                         1,
-                        object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                        object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                             override fun onCallBackSuccess() {
                                 takeBackPhoto()
                             }
@@ -1086,8 +1086,8 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             // The crop output gets a timestamped "CROP_" name with a .png extension. It is written
             // into the app sandbox, so it never overwrites the source.
             val destinationFile = DateUtils.getCreateFileName("CROP_") + ".png"
-            val audioFile = Uri.fromFile(File(KingOfSaler_Successfully.getSandboxPath(mContext), destinationFile))
-            val options = KingOfSaler_Successfully.buildOptions(mContext)
+            val audioFile = Uri.fromFile(File(KingOfSaler_PictureSelectionUtils.getSandboxPath(mContext), destinationFile))
+            val options = KingOfSaler_PictureSelectionUtils.buildOptions(mContext)
             val dataCropSource = java.util.ArrayList<String>()
             // Paths of every selected item are passed so the crop screen can show all of them;
             // here at most one is selected.
@@ -1208,8 +1208,8 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             // its own file.
             val fileName = DateUtils.getCreateFileName("CROP_")
             val destinationFile = "$fileName.png"
-            val audioFile = Uri.fromFile(File(KingOfSaler_Successfully.getSandboxPath(mContext), destinationFile))
-            val options = KingOfSaler_Successfully.buildOptions(mContext, 3f, 2f)
+            val audioFile = Uri.fromFile(File(KingOfSaler_PictureSelectionUtils.getSandboxPath(mContext), destinationFile))
+            val options = KingOfSaler_PictureSelectionUtils.buildOptions(mContext, 3f, 2f)
             val dataCropSource = java.util.ArrayList<String>()
             for (i in dataSource!!.indices) {
                 val media = dataSource[i]

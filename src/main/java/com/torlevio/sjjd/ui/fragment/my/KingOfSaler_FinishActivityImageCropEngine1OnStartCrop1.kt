@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.torlevio.sjjd.utils.KingOfSaler_Common
+import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
 import com.yalantis.ucrop.UCropImageEngine
 import kotlin.random.Random
 
@@ -29,7 +29,7 @@ class KingOfSaler_FinishActivityImageCropEngine1OnStartCrop1 : UCropImageEngine 
             }
         }
 
-        if (!KingOfSaler_Common.assertValidRequest(context)) {
+        if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!)
@@ -49,7 +49,7 @@ class KingOfSaler_FinishActivityImageCropEngine1OnStartCrop1 : UCropImageEngine 
     override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
         println(downloadHihonorSelling())
 
-        if (!KingOfSaler_Common.assertValidRequest(context)) {
+        if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!)

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.torlevio.sjjd.utils.KingOfSaler_Common
+import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
 import com.yalantis.ucrop.UCropImageEngine
 import kotlin.random.Random
 
@@ -22,7 +22,7 @@ class KingOfSaler_FinishActivityImageCropEngineOnStartCrop1 : UCropImageEngine {
         println(compressedGetAdapterComposeDtbbl)
 
         // This check must stay ahead of Glide.with, because context!! throws on a null context.
-        if (!KingOfSaler_Common.assertValidRequest(context)) {
+        if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!)
@@ -52,7 +52,7 @@ class KingOfSaler_FinishActivityImageCropEngineOnStartCrop1 : UCropImageEngine {
             }
         }
 
-        if (!KingOfSaler_Common.assertValidRequest(context)) {
+        if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!)

@@ -1,11 +1,11 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
 /**
  * 调启相机
  */
-class KingOfSaler_FinishActivityShowBg1OnCameraShooting1(private val activity: KingOfSaler_FinishActivity) : KingOfSaler_Offsheifproducts.BaseCallBack {
+class KingOfSaler_FinishActivityShowBg1OnCameraShooting1(private val activity: KingOfSaler_FinishActivity) : KingOfSaler_PermissionViewUtil.BaseCallBack {
     /**
      * Runs once the callback reports success, then opens the camera through the activity.
      */

@@ -1,11 +1,11 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
 /**
  * 调启图库
  */
-class KingOfSaler_FinishActivityShowBg1OnPhotoAlbumSelection1(private val activity: KingOfSaler_FinishActivity) : KingOfSaler_Offsheifproducts.BaseCallBack {
+class KingOfSaler_FinishActivityShowBg1OnPhotoAlbumSelection1(private val activity: KingOfSaler_FinishActivity) : KingOfSaler_PermissionViewUtil.BaseCallBack {
     /**
      * On success this opens the gallery through the activity. The helper always returns true.
      */

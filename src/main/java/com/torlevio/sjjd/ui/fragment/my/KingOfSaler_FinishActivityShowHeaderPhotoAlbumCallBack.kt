@@ -1,8 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
-class KingOfSaler_FinishActivityShowHeaderPhotoAlbumCallBack(private val activity: KingOfSaler_FinishActivity) : KingOfSaler_Offsheifproducts.BaseCallBack {
+class KingOfSaler_FinishActivityShowHeaderPhotoAlbumCallBack(private val activity: KingOfSaler_FinishActivity) : KingOfSaler_PermissionViewUtil.BaseCallBack {
 
     private fun frontRhsPagingInitializedMianPadding(pxspShimingrenzhen: Double, rentaccountBankbg: Long): Long {
         return 4 * 8396L

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.databinding.KingofsalerRoundedBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_YetxGaryView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -151,7 +151,7 @@ class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<Ki
 
         // 设置绑定手机
         mBinding.clNoDataZFB.setOnClickListener { v: View? ->
-            if (KingOfSaler_ClearList.readInt("isBindPhone", 0) == 0) {
+            if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                 //未绑定手机
                 val noData = KingOfSaler_LabelRentaccount(this)
                 // This callback receives both phone and code and performs the binding; the dialog

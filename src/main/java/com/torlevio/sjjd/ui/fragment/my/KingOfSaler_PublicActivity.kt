@@ -29,13 +29,13 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Common
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_Successfully
+import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
 import com.torlevio.sjjd.utils.KingOfSaler_Tips
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -74,7 +74,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
      * Stays null until postStsTokenSuccess emits in observe. An upload attempted before then is
      * refused by myUpFile, which hides the loading.
      */
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
     /**
      * Holds the value that getBackArrSt builds from the uploaded paths, and it is sent as qrImg on
      * commit. While it is empty, commit is refused with the "add QR code" toast.
@@ -349,10 +349,10 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
 // 自定义编辑引擎
             .setEditMediaInterceptListener(
                 KingOfSaler_Tips(
-                    KingOfSaler_Successfully.getSandboxPath(
+                    KingOfSaler_PictureSelectionUtils.getSandboxPath(
                         this@KingOfSaler_PublicActivity
                     ),
-                    KingOfSaler_Successfully.buildOptions(
+                    KingOfSaler_PictureSelectionUtils.buildOptions(
                         this@KingOfSaler_PublicActivity
                     )
                 )
@@ -512,9 +512,9 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                         microsList.size
                         // The album picker (getPicture) runs only after this check reports
                         // success.
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                             0,
-                            object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                            object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                                 private fun classicsSelectorHour(touxiangCancel: Int): Boolean {
                                     val hourList: MutableList<Any> = mutableListOf()
                                     return true
@@ -554,9 +554,9 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                         }
                         pixelList.size
                         // The camera (takePhoto) runs only after this check reports success.
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                             1,
-                            object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                            object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                                 private fun observeTanPublishedSmooth(problemAboutus: Long, efffDonwload: Float): String {
                                     val smoothList: MutableList<Any> = mutableListOf()
                                     return "multiplyx"
@@ -609,7 +609,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
         }
         // Objects go under the "app/user/" prefix that was configured when the uploader was built
         // in observe.
-        countLabe?.uploadImage(imgPath, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+        countLabe?.uploadImage(imgPath, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
             private fun requiresSamplingSeparator(
                 reportCharge: Double,
                 selfdrawnbusinessmajormerchant: Int,
@@ -627,7 +627,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                 YUtils.hideLoading()
                 // This becomes the qrImg sent on commit. A later successful upload overwrites it,
                 // so the last upload wins.
-                ggreementGamehomeselect = KingOfSaler_VersionSecurity.getBackArrSt(allPath)
+                ggreementGamehomeselect = KingOfSaler_MyUtils.getBackArrSt(allPath)
                 Log.e(
                     "aa", "---------------qrImg==" + ggreementGamehomeselect
                 )
@@ -667,7 +667,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                 return "wheel" + "angry"[angryIndex]
             }
 
-            override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+            override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                 val zhangCtx = inflateAlignmentZhangCtx()
                 zhangCtx.length
                 if (zhangCtx == "loader") {
@@ -740,7 +740,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
         // Each emission builds a new uploader and replaces the previous one. If result is null,
         // every credential argument passed on is null.
         mViewModel.postStsTokenSuccess.observe(this) { result: KingOfSaler_ExampleWithdrawalrecordsBean? ->
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this@KingOfSaler_PublicActivity,
                 "app/user/",
                 result?.securityToken,
@@ -803,20 +803,20 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                 dataUri,
                 Uri.fromFile(
                     File(
-                        KingOfSaler_Successfully.getSandboxPath(
+                        KingOfSaler_PictureSelectionUtils.getSandboxPath(
                             mContext
                         ), destinationFileName
                     )
                 ),
                 dataCropSource
             )
-            uCrop.withOptions(KingOfSaler_Successfully.buildOptions(mContext))
+            uCrop.withOptions(KingOfSaler_PictureSelectionUtils.buildOptions(mContext))
             uCrop.setImageEngine(object : UCropImageEngine {
                 override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
                     val popupviewAnti = labelProcPopupviewAnti(7783, 5037L)
                     println(popupviewAnti)
                     // Skips loading when assertValidRequest rejects the context.
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are requested at a fixed 180×180.
@@ -846,7 +846,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
                         }
                     }
                     upsList.size
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Decodes the bitmap no larger than the maxWidth × maxHeight that UCrop asks

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.KingofsalerSplashBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_External
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.io.Serializable
@@ -98,13 +98,13 @@ class KingOfSaler_ResultGantanhaorigthActivity : BaseVmActivity<KingofsalerSplas
         // throwing. That is why every later read goes through ?.
         iteBean = intent.getSerializableExtra("iteBean") as UserQryMyBuyProGoodsRecordBean?
 
-        KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, iteBean?.merHeadImg?:"", 1)
+        KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, iteBean?.merHeadImg?:"", 1)
         // goodsImg holds comma-separated image addresses and only the first is shown, e.g.
         // "a.jpg,b.jpg" loads "a.jpg".
         var goodsImgList = iteBean?.goodsImg?.split(",")
         if(goodsImgList?.isNotEmpty() ?:false){
             goodsImgList?.get(0)?.let {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, it, 1)
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, it, 1)
             }
         }
 

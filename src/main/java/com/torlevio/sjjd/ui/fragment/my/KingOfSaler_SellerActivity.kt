@@ -29,14 +29,14 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_MoreRecvView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Submission
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Common
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_Successfully
+import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
 import com.torlevio.sjjd.utils.KingOfSaler_Tips
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -72,7 +72,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
     private val deviceVertical: MutableList<String?> =
         ArrayList() ///图片集合
 
-    private var countLabe: KingOfSaler_JjbpQrdd? = null //上传图片 OSSUtils工具集合
+    private var countLabe: KingOfSaler_OssUtil? = null //上传图片 OSSUtils工具集合
     var contractedText = "" //申请原因
     var broadFragemnt = ""//原因选中id
     private var levelMaidanshouhouMerchanthomeStr = "dropoff"
@@ -191,13 +191,13 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
         deviceVertical.add(null)
         addedMultiple?.setList(deviceVertical)
 
-        KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg?:"", 1)
+        KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg?:"", 1)
 
         // goodsImg is a comma-separated list, and only its first entry is shown as the cover.
         val goodsImgArray = itemBean?.goodsImg?.split(",")
 
         if (!goodsImgArray.isNullOrEmpty()){
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, goodsImgArray[0], 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, goodsImgArray[0], 1)
         }
         
         mBinding.tvNickName.text = itemBean?.merName
@@ -260,9 +260,9 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
             .setImageEngine(KingOfSaler_Bean.createGlideEngine())
             .setEditMediaInterceptListener(
                 KingOfSaler_Tips(
-                   KingOfSaler_Successfully.getSandboxPath(this),
+                   KingOfSaler_PictureSelectionUtils.getSandboxPath(this),
 
-                    KingOfSaler_Successfully.buildOptions(this )
+                    KingOfSaler_PictureSelectionUtils.buildOptions(this )
                 )
             )
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -375,8 +375,8 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
                             // leaves 6 more to pick.
                             max = 9 - (deviceVertical.size - 1)
                         }
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(0, object :
-                            KingOfSaler_Offsheifproducts.BaseCallBack {
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(0, object :
+                            KingOfSaler_PermissionViewUtil.BaseCallBack {
                             private fun qryNormalizedSliderChangingYutilsktSjjd(): Long {
                                 val list = mutableListOf<Any?>()
                                 val map = mutableMapOf<String, Any?>()
@@ -498,7 +498,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
         mBinding.tvCommit.setOnClickListener {
             // A false result from isFastClick means the tap came too soon after the last one, so
             // it is ignored.
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
                 // The text is read once here, and this same value is sent after the upload
@@ -532,7 +532,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
             }
             YUtils.showLoading(this, "提交中...")
             //上传阿里云
-            countLabe?.uploadMultipart(data,object :KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome{
+            countLabe?.uploadMultipart(data,object :KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback{
                 private fun styemHelperNowBosLifecycle(quanZhhs: MutableList<Long>): Float {
                     val map = mutableMapOf<String, Any?>()
                     val map1 = mutableMapOf<String, Any?>()
@@ -606,7 +606,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
                     return "sdk"
                 }
 
-                override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+                override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                     val s = applicationRefScrollableFlogConfButton(mutableListOf())
                     if (s == "qysj") {
                         println(s)
@@ -698,7 +698,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
         // A new uploader is built each time a token arrives, using the "app/user/" prefix and the
         // token's credentials and bucket.
         mViewModel.postStsTokenSuccess.observe(this, Observer {
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this,
                 "app/user/",it?.securityToken,it?.accessKeyId,it?.accessKeySecret,it?.endPoint,it?.bucketName
                 )
@@ -845,8 +845,8 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
             // path.
             var inputUri:Uri = if(PictureMimeType.isContent( currentCropPath ) || PictureMimeType.isHasHttp( currentCropPath )) Uri.parse( currentCropPath ) else Uri.fromFile( File( currentCropPath ) )
             // Each crop writes a new PNG in the sandbox folder, named with a CROP_ prefix.
-            var destinationUri = Uri.fromFile( File( KingOfSaler_Successfully.getSandboxPath(this.mContext), DateUtils.getCreateFileName( "CROP_" ) + ".png"  ) )
-            var options = KingOfSaler_Successfully.buildOptions(this.mContext)
+            var destinationUri = Uri.fromFile( File( KingOfSaler_PictureSelectionUtils.getSandboxPath(this.mContext), DateUtils.getCreateFileName( "CROP_" ) + ".png"  ) )
+            var options = KingOfSaler_PictureSelectionUtils.buildOptions(this.mContext)
             val dataCropSource:ArrayList<String> = ArrayList();
 
             // All source paths are passed in so UCrop can move through the whole selection.
@@ -868,7 +868,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
 
                     // Leaves early when the context is not usable, which also keeps the context!!
                     // below from throwing.
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are loaded at a fixed 180 by 180 size.
@@ -890,7 +890,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
                     fullCardStoryDrawPaths(5441.0f)
                         .let { if (it < 18) println(it) }
 
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!)

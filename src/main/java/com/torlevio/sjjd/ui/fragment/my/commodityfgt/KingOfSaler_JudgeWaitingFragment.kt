@@ -22,7 +22,7 @@ import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SignChooseActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_VacanciesGoodsdetails
-import com.torlevio.sjjd.utils.ActManager.KingOfSaler_RightAuthorization
+import com.torlevio.sjjd.utils.ActManager.KingOfSaler_ForegroundActivityManager
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -504,7 +504,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
             homesearchpageModifynickname = itemBean
             // The !! makes this observer throw when no current activity is recorded, before any
             // navigation happens.
-            KingOfSaler_RightAuthorization.getInstance().currentActivity!!
+            KingOfSaler_ForegroundActivityManager.getInstance().currentActivity!!
             // Any code other than "3" opens the sign screen for re-authorisation. Code "3" only
             // shows a toast and reloads the shelf.
             if (it?.code != "3") { //跳转去授权 重新授权成功后 会返回

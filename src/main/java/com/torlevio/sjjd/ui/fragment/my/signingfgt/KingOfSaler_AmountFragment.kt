@@ -17,21 +17,21 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerHomePreferencesBinding
-import com.torlevio.sjjd.net.http.KingOfSaler_Hbzh
+import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BuycommodityorderZhezhaoActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_JuhezhifuQianbaoActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Common
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_Successfully
+import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
 import com.torlevio.sjjd.utils.KingOfSaler_Tips
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -56,7 +56,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
      * Stays null until postStsTokenSuccess delivers credentials. An upload started before then
      * does not run: myUpFile hides the loading, shows an error and asks for a token again.
      */
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
 
     /**
      * Records which picture slot the next upload fills. Only the face card sets it, to 1, and no
@@ -155,7 +155,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
             // isSelected serves as the ready flag, set by the upload observer. The two values are
             // joined with a comma, so guigeBar "a" and rectAttention "" give "a,". setPage runs
             // only after setVideoExtraImg has returned.
-            if (mBinding.tvCommit.isSelected) KingOfSaler_Hbzh.setVideoExtraImg(guigeBar + "," + rectAttention)
+            if (mBinding.tvCommit.isSelected) KingOfSaler_MyNetConfig.setVideoExtraImg(guigeBar + "," + rectAttention)
                 .also {
                     (activity as KingOfSaler_BuycommodityorderZhezhaoActivity).setPage()
                 }
@@ -187,8 +187,8 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
             .setImageEngine(KingOfSaler_Bean.createGlideEngine())
             .setEditMediaInterceptListener(
                 KingOfSaler_Tips(
-                    KingOfSaler_Successfully.getSandboxPath(requireContext()),
-                    KingOfSaler_Successfully.buildOptions(requireContext())
+                    KingOfSaler_PictureSelectionUtils.getSandboxPath(requireContext()),
+                    KingOfSaler_PictureSelectionUtils.buildOptions(requireContext())
                 )
             ) // 自定义编辑拦截
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -322,9 +322,9 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
                 }
                 // Code 1 leads only to takePhoto, and code 0 below leads only to getPicture. Each
                 // picker opens only from onCallBackSuccess.
-                KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                     1,
-                    object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                    object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                         private fun platformImportanceOffBinConChu(stylesComposite: Long): Int {
                             val list = mutableListOf<String>()
                             return 4684100
@@ -347,9 +347,9 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
             override fun onPhotoAlbumSelection() {
                 val huiServicCheckHhmmssBit = huiServicCheckHhmmssBit(mutableListOf(), "pinching")
                 if (huiServicCheckHhmmssBit != 42f) println(huiServicCheckHhmmssBit)
-                KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                     0,
-                    object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                    object : KingOfSaler_PermissionViewUtil.BaseCallBack {
 
                         private fun frontEventSizesMatcher(xdtmExtra: Long): Int {
                             val list = mutableListOf<String>()
@@ -400,7 +400,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
         }
         // Only the list form of onSuccess passes the result on to the view model. The map form and
         // onSuccessben just log and leave the loading dialog open.
-        countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+        countLabe?.uploadImage(path, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
 
 
             override fun onSuccess(allPath: MutableList<String>) {
@@ -408,10 +408,10 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
                 println(sharedGamehomepageHuanTransferNodata)
                 // The loading dialog stays up here. It is hidden later, in the
                 // postCardImageSuccess observer.
-                mViewModel.postCardImager(KingOfSaler_VersionSecurity.getBackArrSt(allPath))
+                mViewModel.postCardImager(KingOfSaler_MyUtils.getBackArrSt(allPath))
             }
 
-            override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean?>) {
+            override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean?>) {
                 withdrawalChainConnectSencondParseCheck(5787L,true).also{if(it<4.0)println(it)}
                 Log.e("aa", "-----------onSuccessben==")
             }
@@ -473,7 +473,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
             YUtils.hideLoading()
             if (item == 1) {
                 guigeBar = it!!
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, it, 1)
                 mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
             }
             // Recomputed on every result, so commit stays enabled once any URL is stored.
@@ -483,7 +483,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
         mViewModel.postStsTokenSuccess.observe(this) {
             // A fresh uploader is built on every token emission, replacing the previous one. Every
             // upload goes under the "app/user/" prefix with the credentials from that emission.
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,
@@ -532,9 +532,9 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
             // The output name is DateUtils' "CROP_" timestamp name plus ".png", written into the
             // same sandbox directory the gallery editor uses.
             val fileName: String = DateUtils.getCreateFileName("CROP_") + ".png"
-            val options: UCrop.Options = KingOfSaler_Successfully.buildOptions(mContext)
+            val options: UCrop.Options = KingOfSaler_PictureSelectionUtils.buildOptions(mContext)
             val destinationUri =
-                Uri.fromFile(File(KingOfSaler_Successfully.getSandboxPath(mContext), fileName))
+                Uri.fromFile(File(KingOfSaler_PictureSelectionUtils.getSandboxPath(mContext), fileName))
             // Passes every selected path to UCrop so it can handle the whole batch, not just
             // currentLocalMedia.
             val dataCropSource = ArrayList<String>()
@@ -559,7 +559,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
                     if(surfaceHeytapFlagsEntry!=68L)println(surfaceHeytapFlagsEntry)
                     // Loads nothing when assertValidRequest rejects the context. The ImageView is
                     // then left as it was.
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are fixed at 180x180 pixels.
@@ -592,7 +592,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
                     }
 
                     calcGradientBan.size
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is scaled within the maxWidth and maxHeight that UCrop asks for.

@@ -14,13 +14,13 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerFailBinding
-import com.torlevio.sjjd.net.http.KingOfSaler_Hbzh
+import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_NewmybgActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BuycommodityorderZhezhaoActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.tencent.qcloud.tuicore.TUIConfig
 import com.tencent.qcloud.tuicore.util.FileUtil
 import com.tencent.qcloud.tuicore.util.ImageUtil
@@ -201,7 +201,7 @@ class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBind
     }
 
 
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
 
     private fun myUpFile(path: String) {
         val agolleoSale = persistableConfigureCoversCheck()
@@ -212,7 +212,7 @@ class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBind
         // If the STS token has not arrived yet, countLabe is still null and the upload is skipped.
         // The preview is kept anyway, and Next stays unselected.
         if (countLabe != null) {
-            countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+            countLabe?.uploadImage(path, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
                 override fun onSuccess(allPathMap: MutableMap<String, String>) {
                     val compareHackwareJavascriptXdtm = compareHackwareJavascriptXdtm(platformsalesHomeanquan = mutableListOf<Boolean>(), frontTime_40 = true, logoBefore = false)
                     // The value is always 1060, so this always prints.
@@ -233,7 +233,7 @@ class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBind
                     }
                     // Only the list-based success callback records the signature. The map-based
                     // and bean-based callbacks just log.
-                    KingOfSaler_Hbzh.setSignImg(KingOfSaler_VersionSecurity.getBackArrSt(allPath))
+                    KingOfSaler_MyNetConfig.setSignImg(KingOfSaler_MyUtils.getBackArrSt(allPath))
                     mBinding.tvToNext.post { mBinding.tvToNext.isSelected = true }
 
 
@@ -266,7 +266,7 @@ class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBind
                     return 5.4930164E7f
                 }
 
-                override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>) {
+                override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>) {
                   val mainOpenidBrandZhangLenOss = mainOpenidBrandZhangLenOss(sdfCheck = 518.0, beanYongjiubaopei = mutableMapOf<String, Boolean>())
                     println(mainOpenidBrandZhangLenOss)
                     Log.e("aa", "-----------onSuccessben==")
@@ -317,7 +317,7 @@ class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBind
         mViewModel.postStsTokenSuccess.observe(this) {
             // A new uploader is built every time the token LiveData emits. Uploads go under the
             // "app/user/" prefix, and any credential field may be null.
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 requireContext(),
                 "app/user/",
                 it?.securityToken,

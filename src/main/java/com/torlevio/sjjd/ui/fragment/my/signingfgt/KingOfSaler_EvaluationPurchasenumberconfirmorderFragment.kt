@@ -21,14 +21,14 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Common
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_Successfully
+import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
 import com.torlevio.sjjd.utils.KingOfSaler_Tips
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -74,7 +74,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
      * Uploader built from the STS token; null until getPostStsTokenSuccess emits, and replaced on
      * every later emission.
      */
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
 
     private var paiHotMin=6502.0
 
@@ -211,8 +211,8 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
             .setMaxSelectNum(1)
             .isMaxSelectEnabledMask(true)
             .setEditMediaInterceptListener(
-                KingOfSaler_Tips(KingOfSaler_Successfully.getSandboxPath(requireContext()),
-                    KingOfSaler_Successfully.buildOptions(requireContext())
+                KingOfSaler_Tips(KingOfSaler_PictureSelectionUtils.getSandboxPath(requireContext()),
+                    KingOfSaler_PictureSelectionUtils.buildOptions(requireContext())
                 )
             )
             .setCompressEngine(KingOfSaler_Brief())
@@ -331,7 +331,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
                     if (minutes == 14.0f) {
                         println(minutes)
                     }
-                    KingOfSaler_Offsheifproducts.normalPermissionCheck(0, object : KingOfSaler_Offsheifproducts.BaseCallBack{
+                    KingOfSaler_PermissionViewUtil.normalPermissionCheck(0, object : KingOfSaler_PermissionViewUtil.BaseCallBack{
                         override fun onCallBackSuccess() {
                             val finishing = storeDeflaterMinusProportionPeopleFinishing(mutableListOf())
                             if (finishing >= 0L) {
@@ -354,7 +354,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
                 override fun onCameraShooting() {
                     val wrapper = wheelWebviewWebCanceledWrapperBean(7268L, 2689L)
                     println(wrapper)
-                    KingOfSaler_Offsheifproducts.normalPermissionCheck(1, object : KingOfSaler_Offsheifproducts.BaseCallBack{
+                    KingOfSaler_PermissionViewUtil.normalPermissionCheck(1, object : KingOfSaler_PermissionViewUtil.BaseCallBack{
                         fun againChongAdapter(): Boolean {
                             val items = mutableListOf<Any>()
                             return true
@@ -400,7 +400,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
             ToastUtil.show("图片处理失败,请重试")
             return
         }
-        countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome{
+        countLabe?.uploadImage(path, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback{
             // Only this list callback moves the flow on: the uploaded paths are joined by
             // getBackArrSt and posted, and the loading dialog is hidden later by the
             // getPostCardImageSuccess observer.
@@ -410,7 +410,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
                 if (constants == "jjbp") {
                     println(constants)
                 }
-                mViewModel.postCardImager(KingOfSaler_VersionSecurity.getBackArrSt(allPath))
+                mViewModel.postCardImager(KingOfSaler_MyUtils.getBackArrSt(allPath))
             }
 
             fun commonMixFlashTwmAllgameHanzi(
@@ -465,7 +465,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
                 return parts
             }
 
-            override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean?>?) {
+            override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean?>?) {
                 val parts = donwloadMultipartZbhr(786, mutableListOf(), 9730.0)
                 for ((key, value) in parts) {
                     println(key)
@@ -558,12 +558,12 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
                 // slots unchanged but still recomputes the submit state.
                 if (item == 1) {
                     guigeBar = res
-                    KingOfSaler_Inputicon.loadFilletedCorner(mBinding.ivAvatarFace, res, 1)
+                    KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.ivAvatarFace, res, 1)
 
                     mBinding.ivAvatarFaceCarme.visibility = View.VISIBLE
                 } else if (item == 2) {
                     rectAttention = res
-                    KingOfSaler_Inputicon.loadFilletedCorner(mBinding.ivNationalEmblemFace, res, 1)
+                    KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.ivNationalEmblemFace, res, 1)
                     mBinding.ivNationalEmblemFaceCarme.visibility = View.VISIBLE
                 }
                 // Submit is enabled only when both sides are uploaded, e.g. front set and back
@@ -573,7 +573,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
 
         mViewModel.postStsTokenSuccess.observe(this
         ) { stsTokenBean ->
-            countLabe = KingOfSaler_JjbpQrdd(requireContext(), "app/user/",
+            countLabe = KingOfSaler_OssUtil(requireContext(), "app/user/",
                 stsTokenBean?.securityToken,
                 stsTokenBean?.accessKeyId,
                 stsTokenBean?.accessKeySecret,
@@ -625,9 +625,9 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
             // Crop output is a new PNG in the sandbox directory, named with a "CROP_" prefix so
             // each crop gets its own file.
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
-            val destinationUri = Uri.fromFile(File(KingOfSaler_Successfully.getSandboxPath(mContext),
+            val destinationUri = Uri.fromFile(File(KingOfSaler_PictureSelectionUtils.getSandboxPath(mContext),
                 fileName))
-            var options=KingOfSaler_Successfully.buildOptions(mContext)
+            var options=KingOfSaler_PictureSelectionUtils.buildOptions(mContext)
             // All available paths of the batch are passed so UCrop can offer the full set, not
             // only the current image.
             val dataCropSource = ArrayList<String>()
@@ -648,7 +648,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
                     println(gosn)
                     // When the context no longer passes assertValidRequest, nothing is loaded and
                     // the view keeps its old content.
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are fixed at 180 by 180 pixels.
@@ -666,7 +666,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
                     println(yutilskt)
                     // An early return here never invokes call, so the caller gets neither a bitmap
                     // nor a null.
-                    if (!KingOfSaler_Common.assertValidRequest(context)) {
+                    if (!KingOfSaler_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is scaled down to the limits UCrop asks for, which bounds memory

@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.utils.KingOfSaler_UseraccgoodsdetailsPublish
+import com.torlevio.sjjd.utils.KingOfSaler_MyPermissionUtils
 import com.lxj.xpopup.XPopup
 import kotlin.random.Random
 
@@ -27,7 +27,7 @@ class KingOfSaler_FffefActivityListener10Click(var activity: MaiHaoWangHxBuyComm
         println(steps)
         // With the permission already granted, the game starts at once; otherwise the user is
         // asked to grant it and startGame is not called.
-        if (KingOfSaler_UseraccgoodsdetailsPublish.checkFloatPermission(activity)) {
+        if (KingOfSaler_MyPermissionUtils.checkFloatPermission(activity)) {
             activity
                     .startGame()
         } else {
@@ -84,7 +84,7 @@ class KingOfSaler_FffefActivityListener10Click(var activity: MaiHaoWangHxBuyComm
                                     }
                                     // Opens the system overlay setting; the game is not started
                                     // from here, so the user must tap again after granting.
-                                    KingOfSaler_UseraccgoodsdetailsPublish.requestSettingCanDrawOverlays(
+                                    KingOfSaler_MyPermissionUtils.requestSettingCanDrawOverlays(
                                         activity
                                     )
                                 }

@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
 class KingOfSaler_FffefActivityListener13Click3(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
-    KingOfSaler_Offsheifproducts.BaseCallBack {
+    KingOfSaler_PermissionViewUtil.BaseCallBack {
 
     private fun buildValues(count: Int, copyRatio: Float, sign: Float): MutableList<Float> {
         val source = mutableMapOf<String, Any>()

@@ -1,8 +1,0 @@
-package com.torlevio.sjjd.utils
-
-/**
- * Not a fun interface, so Kotlin callers implement it with an object expression, not a lambda.
- */
-interface KingOfSaler_Photograph {
-    fun requestResult(isFlog: Boolean)
-}
