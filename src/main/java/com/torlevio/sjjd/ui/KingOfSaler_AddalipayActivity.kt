@@ -18,7 +18,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsBean
 import com.torlevio.sjjd.databinding.KingofsalerAddalipayAboutusBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EdtextQianyue
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_LoginViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.torlevio.sjjd.utils.KingOfSaler_MyRetrofitUtil
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutusBinding, KingOfSaler_EdtextQianyue>() {
+class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutusBinding, KingOfSaler_LoginViewModel>() {
     private var renOrders = true
 
     private var dayDel: IWXAPI? = null
@@ -77,10 +77,10 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
         return 6.4008956E7f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_EdtextQianyue> {
+    override fun viewModelClass(): Class<KingOfSaler_LoginViewModel> {
         val customerBufPlacePasswordImkfsdkHmac = customerBufPlacePasswordImkfsdkHmac("vecs", "durger")
         println(customerBufPlacePasswordImkfsdkHmac)
-        return KingOfSaler_EdtextQianyue::class.java
+        return KingOfSaler_LoginViewModel::class.java
     }
 
     override fun initView() {

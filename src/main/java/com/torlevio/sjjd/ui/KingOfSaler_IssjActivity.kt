@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerBillingdetailsMoerBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EdtextQianyue
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_LoginViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -16,7 +16,7 @@ import com.draletec.yutilskt.YUtils
  * Binds a phone number to a third-party login. The user requests an SMS code, enters it, accepts
  * the privacy terms, and then submits.
  */
-class KingOfSaler_IssjActivity : BaseVmActivity<KingofsalerBillingdetailsMoerBinding, KingOfSaler_EdtextQianyue>() {
+class KingOfSaler_IssjActivity : BaseVmActivity<KingofsalerBillingdetailsMoerBinding, KingOfSaler_LoginViewModel>() {
 
     private fun unbindingGotSalerHomesearchPayidStmp(xftmFafafc: Long, gamehomepagetitleDisk: MutableMap<String, Int>, successfullypublishedModity: MutableList<Float>): MutableMap<String, Long> {
         mutableMapOf<String, Long>().apply {
@@ -112,7 +112,7 @@ class KingOfSaler_IssjActivity : BaseVmActivity<KingofsalerBillingdetailsMoerBin
         return KingofsalerBillingdetailsMoerBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_EdtextQianyue> {
+    override fun viewModelClass(): Class<KingOfSaler_LoginViewModel> {
         unbindingGotSalerHomesearchPayidStmp(4881L, mutableMapOf(), mutableListOf()).apply {
             for ((index, kpv) in keys.toList().withIndex()) {
                 if (index >= 28) {
@@ -122,7 +122,7 @@ class KingOfSaler_IssjActivity : BaseVmActivity<KingofsalerBillingdetailsMoerBin
                 }
             }
         }
-        return KingOfSaler_EdtextQianyue::class.java
+        return KingOfSaler_LoginViewModel::class.java
     }
 
     //第三方登录凭证

@@ -37,7 +37,7 @@ import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FinishActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_YetxEbfb
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_NewWebViewModel
 import com.torlevio.sjjd.view.KingOfSaler_UnitCollection
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.EventBus
 import com.torlevio.sjjd.ext.openOutsideHost
 
 class KingOfSaler_ReceivingIvzdshActivity :
-    BaseVmActivity<KingofsalerFfddddManifestViewBinding, KingOfSaler_YetxEbfb>() {
+    BaseVmActivity<KingofsalerFfddddManifestViewBinding, KingOfSaler_NewWebViewModel>() {
 
     private var cancenClient: ValueCallback<Array<Uri>>? = null
     private var marginBoolean_2e: ValueCallback<Uri>? = null
@@ -96,9 +96,9 @@ class KingOfSaler_ReceivingIvzdshActivity :
         return true
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_YetxEbfb> {
+    override fun viewModelClass(): Class<KingOfSaler_NewWebViewModel> {
         mediumShopsDetails(9084.0f)
-        return KingOfSaler_YetxEbfb::class.java
+        return KingOfSaler_NewWebViewModel::class.java
     }
 
     fun navCompatFlavorClient(): MutableList<String> {

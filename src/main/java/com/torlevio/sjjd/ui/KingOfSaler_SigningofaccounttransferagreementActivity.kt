@@ -33,7 +33,7 @@ import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangH
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_YetxEbfb
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_NewWebViewModel
 import com.torlevio.sjjd.view.KingOfSaler_UnitCollection
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMManager
@@ -57,7 +57,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.torlevio.sjjd.ext.openOutsideHost
 
-class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<KingofsalerExpandAreaViewBinding,KingOfSaler_YetxEbfb>() {
+class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<KingofsalerExpandAreaViewBinding,KingOfSaler_NewWebViewModel>() {
 
     companion object {
         fun restrictedPictureSlop(receivedCon: Boolean, investmentpromotioncenterSampl: String, xiangjiNodata: Boolean): Long {
@@ -137,7 +137,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
     }
 
 
-    override fun viewModelClass(): Class<KingOfSaler_YetxEbfb> {
+    override fun viewModelClass(): Class<KingOfSaler_NewWebViewModel> {
         val basePurchaseDownloading = basePurchaseDownloading(true)
         basePurchaseDownloading.forEach { (t, u) ->
             val cecryptoBehaviorInit = t
@@ -148,7 +148,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
         basePurchaseDownloading.size
 
         
-        return KingOfSaler_YetxEbfb::class.java
+        return KingOfSaler_NewWebViewModel::class.java
     }
 
 

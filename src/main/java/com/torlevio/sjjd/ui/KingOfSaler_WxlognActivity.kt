@@ -19,7 +19,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.databinding.KingofsalerCameraBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Restrictedsale
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EdtextQianyue
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_LoginViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -49,7 +49,7 @@ import kotlin.text.Regex
 /**
  * 启动页
  */
-class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, KingOfSaler_EdtextQianyue>() {
+class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, KingOfSaler_LoginViewModel>() {
 
     private var notityMsgcode:  Boolean=false
     /**
@@ -84,8 +84,8 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
         return KingofsalerCameraBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_EdtextQianyue> {
-        return KingOfSaler_EdtextQianyue::class.java
+    override fun viewModelClass(): Class<KingOfSaler_LoginViewModel> {
+        return KingOfSaler_LoginViewModel::class.java
     }
 
     private fun cusDelayAnimator(loginLocation: Float): Int {

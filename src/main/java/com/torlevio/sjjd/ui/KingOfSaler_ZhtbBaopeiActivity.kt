@@ -16,7 +16,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.databinding.KingofsalerFafafcPrivateBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lifecycle
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_InputMsgCodeViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -43,7 +43,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
 
-class KingOfSaler_ZhtbBaopeiActivity : BaseVmActivity<KingofsalerFafafcPrivateBinding, KingOfSaler_Lifecycle>() {
+class KingOfSaler_ZhtbBaopeiActivity : BaseVmActivity<KingofsalerFafafcPrivateBinding, KingOfSaler_InputMsgCodeViewModel>() {
     companion object {
         const val action = "jason.broadcast.action"
 
@@ -89,11 +89,11 @@ class KingOfSaler_ZhtbBaopeiActivity : BaseVmActivity<KingofsalerFafafcPrivateBi
         }
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lifecycle> {
+    override fun viewModelClass(): Class<KingOfSaler_InputMsgCodeViewModel> {
         if (!prepareResults(false, mutableListOf())) {
             println("ok")
         }
-        return KingOfSaler_Lifecycle::class.java
+        return KingOfSaler_InputMsgCodeViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerFafafcPrivateBinding {

@@ -43,7 +43,7 @@ import com.torlevio.sjjd.ui.fragment.my.OnlineServiceActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgResult
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -73,15 +73,15 @@ import org.greenrobot.eventbus.Subscribe
  * all filter fields to postQryIndexOrder.
  */
 class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContactsBinding,
-        KingOfSaler_ZhhbcgResult>() {
+        KingOfSaler_HomeViewModel>() {
     var screenWidth = 0
     var screenHeight = 0
-    override fun viewModelClass(): Class<KingOfSaler_ZhhbcgResult> {
+    override fun viewModelClass(): Class<KingOfSaler_HomeViewModel> {
         val trans = transRetrieverVisibility(5541L, ArrayList(), ArrayList())
         trans.forEach {
             println(it)
         }
-        return KingOfSaler_ZhhbcgResult::class.java
+        return KingOfSaler_HomeViewModel::class.java
     }
 
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null

@@ -5,7 +5,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_DianDownload
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_SellBean
 import com.torlevio.sjjd.databinding.KingofsalerQysjScopeofbusinessBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_WithdrawFfff
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 import kotlin.random.Random
 
 /**
@@ -13,7 +13,7 @@ import kotlin.random.Random
  * KingOfSaler_DianDownload adapter that initView creates. The list can be handed in with setValue
  * before or after the view exists.
  */
-class KingOfSaler_FdbcSctpFragment : BaseVmFragment<KingofsalerQysjScopeofbusinessBinding, KingOfSaler_WithdrawFfff>() {
+class KingOfSaler_FdbcSctpFragment : BaseVmFragment<KingofsalerQysjScopeofbusinessBinding, KingOfSaler_GoodsDetailsViewModel>() {
 
     /**
      * Stays null until initView runs, so every call on it goes through ?. and does nothing before
@@ -106,12 +106,12 @@ class KingOfSaler_FdbcSctpFragment : BaseVmFragment<KingofsalerQysjScopeofbusine
 
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_WithdrawFfff> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsDetailsViewModel> {
         val openingMedallistfinishCod = enqueueRzsjInterruptedBluetoothUsable(true, 2675, 5331.0)
         println(openingMedallistfinishCod)
 
 
-        return KingOfSaler_WithdrawFfff::class.java
+        return KingOfSaler_GoodsDetailsViewModel::class.java
     }
 
 

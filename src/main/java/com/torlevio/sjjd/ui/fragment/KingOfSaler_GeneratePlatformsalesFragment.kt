@@ -21,7 +21,7 @@ import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_LoadEntryActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_NodataActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_PhotographActivity
 import com.torlevio.sjjd.ui.fragment.my.OnlineServiceActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -29,14 +29,14 @@ import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.CircleIndicator
 
 class KingOfSaler_GeneratePlatformsalesFragment :
-    BaseVmFragment<KingofsalerZoneBinding, KingOfSaler_Lesson>() {
+    BaseVmFragment<KingofsalerZoneBinding, KingOfSaler_MyViewModel>() {
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         // The result is "verlay" whatever flag is passed.
         val noteSousuoTimesWarningsSmoothResult = noteSousuoTimesWarningsSmooth(lenHeight=false)
         println(noteSousuoTimesWarningsSmoothResult)
         noteSousuoTimesWarningsSmoothResult.length
-      return KingOfSaler_Lesson::class.java
+      return KingOfSaler_MyViewModel::class.java
     }
 
     fun noteSousuoTimesWarningsSmooth(lenHeight : Boolean) :String {

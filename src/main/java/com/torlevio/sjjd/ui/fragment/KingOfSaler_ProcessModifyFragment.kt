@@ -11,9 +11,9 @@ import com.torlevio.sjjd.bean.KingOfSaler_Sellpublishaccountnextstep
 import com.torlevio.sjjd.bean.KingOfSaler_Zhaq
 import com.torlevio.sjjd.databinding.KingofsalerAllbgAlertBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_EbfbServicechargeActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_WithdrawFfff
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 
-class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBinding, KingOfSaler_WithdrawFfff>() {
+class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBinding, KingOfSaler_GoodsDetailsViewModel>() {
 
     private var zhhbcgRecycle: KingOfSaler_Fdbc? = null
     private var calculateAnimations: KingOfSaler_Iwanttocollectthenumberdetails? = null
@@ -44,14 +44,14 @@ class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBi
         return KingofsalerAllbgAlertBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_WithdrawFfff> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsDetailsViewModel> {
 
         val evaulateHardwareAnimatorResult = evaulateHardwareAnimator()
         println(evaulateHardwareAnimatorResult)
 
         evaulateHardwareAnimatorResult.length
 
-        return KingOfSaler_WithdrawFfff::class.java
+        return KingOfSaler_GoodsDetailsViewModel::class.java
     }
 
     override fun initView() {

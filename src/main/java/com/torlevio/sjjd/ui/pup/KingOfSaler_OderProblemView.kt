@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_RatingClaims
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgResult
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeViewModel
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -67,7 +67,7 @@ class KingOfSaler_OderProblemView(
     override fun initPopupContent() {
         foregroundTimZibinDian()
         super.initPopupContent()
-        progressAllbg = KingOfSaler_ZhhbcgResult()
+        progressAllbg = KingOfSaler_HomeViewModel()
         chooseTian = findViewById(R.id.myRecyclerView)
         packProgressbar = KingOfSaler_RatingClaims()
         chooseTian?.adapter = packProgressbar
@@ -234,7 +234,7 @@ class KingOfSaler_OderProblemView(
     }
 
     var hirepublishaccountFocus: MutableList<KingOfSaler_RentaccountZhzqBean> = mutableListOf()
-    private var progressAllbg: KingOfSaler_ZhhbcgResult? = null
+    private var progressAllbg: KingOfSaler_HomeViewModel? = null
     private var packProgressbar: KingOfSaler_RatingClaims? = null
     private var clickJob: Job? = null
     private var chooseTian: RecyclerView? = null

@@ -8,7 +8,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_PhotographYezf
 import com.torlevio.sjjd.bean.KingOfSaler_HorizontalRecordBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgResult
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeViewModel
 import com.lxj.xpopup.impl.PartShadowPopupView
 
 import kotlin.random.Random
@@ -24,7 +24,7 @@ class KingOfSaler_ZoneView(
 ) : PartShadowPopupView(mContext) {
     private var recyclerView: RecyclerView? = null
     private var photographAdapter: KingOfSaler_PhotographYezf? = null
-    private var zhhbcgResult: KingOfSaler_ZhhbcgResult? = null
+    private var zhhbcgResult: KingOfSaler_HomeViewModel? = null
     private var items = mutableListOf<KingOfSaler_HorizontalRecordBean>()
 
     private fun allowBuildinsAccepted(dayStore: Long, aboutWithdrawalofbalance: MutableMap<String, Double>): MutableList<Long> {
@@ -86,7 +86,7 @@ class KingOfSaler_ZoneView(
             bunch.size
         }
         super.initPopupContent()
-        zhhbcgResult = KingOfSaler_ZhhbcgResult()
+        zhhbcgResult = KingOfSaler_HomeViewModel()
 
         // The view comes from R.layout.kingofsaler_open returned by getImplLayoutId; safe calls
         // tolerate a null lookup.

@@ -7,14 +7,14 @@ import com.torlevio.sjjd.adapter.KingOfSaler_ApplogoBottom
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerCouponBinding
 import com.torlevio.sjjd.databinding.KingofsalerTestbarkReceivingBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BaopeiGgreement
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SearchStoreViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class KingOfSaler_AaaaaaActivity :
-    BaseVmActivity<KingofsalerTestbarkReceivingBinding, KingOfSaler_BaopeiGgreement>() {
+    BaseVmActivity<KingofsalerTestbarkReceivingBinding, KingOfSaler_SearchStoreViewModel>() {
 
     private var foolShadow: KingOfSaler_ApplogoBottom? = null
     private var amtJyxx: KingofsalerCouponBinding? = null
@@ -36,10 +36,10 @@ class KingOfSaler_AaaaaaActivity :
         return "system"
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_BaopeiGgreement> {
+    override fun viewModelClass(): Class<KingOfSaler_SearchStoreViewModel> {
         val cacheKey = tvinventoryPickedSubscribeGallery(mutableListOf(), "embed")
         println(cacheKey)
-        return KingOfSaler_BaopeiGgreement::class.java
+        return KingOfSaler_SearchStoreViewModel::class.java
     }
 
     fun hanyuOpenapiLower(): List<Int> {

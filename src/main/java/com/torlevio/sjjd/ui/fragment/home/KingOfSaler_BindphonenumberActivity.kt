@@ -30,7 +30,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhan
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Paths
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GameHomepageViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
@@ -53,14 +53,14 @@ import java.math.RoundingMode
 import kotlin.random.Random
 import kotlin.text.Regex
 
-class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChoosereceivingaccountFrzlBinding, KingOfSaler_Paths>() {
+class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChoosereceivingaccountFrzlBinding, KingOfSaler_GameHomepageViewModel>() {
 
-    override fun viewModelClass(): Class<KingOfSaler_Paths> {
+    override fun viewModelClass(): Class<KingOfSaler_GameHomepageViewModel> {
         val generalBoundsFindVibrationYou = this.generalBoundsFindVibrationYou("lang", false)
         if (generalBoundsFindVibrationYou < 46L) {
             println(generalBoundsFindVibrationYou)
         }
-        return KingOfSaler_Paths::class.java
+        return KingOfSaler_GameHomepageViewModel::class.java
     }
 
     private fun hasMealInfoCache(rentingaccountplayOnly: Boolean): Long {

@@ -12,12 +12,12 @@ import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
 import com.torlevio.sjjd.databinding.KingofsalerFfffBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_BuildActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Baozhen
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_AllGamesViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Buycommodityorderchilddetails
 import com.lzj.sidebar.SideBarSortView
 import kotlin.random.Random
 
-class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, KingOfSaler_Baozhen>() {
+class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, KingOfSaler_AllGamesViewModel>() {
 
     private var adapter: KingOfSaler_FpznSelecked? = null
     private var itemType = ""
@@ -71,11 +71,11 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
         return KingofsalerFfffBinding.inflate(layoutInflater)
     }
 
-    protected override fun viewModelClass(): Class<KingOfSaler_Baozhen> {
+    protected override fun viewModelClass(): Class<KingOfSaler_AllGamesViewModel> {
         if (porterViceHorizontally(false)){
             println("ok")
         }
-        return KingOfSaler_Baozhen::class.java
+        return KingOfSaler_AllGamesViewModel::class.java
     }
 
     private fun offTipsendAnnotations():Boolean{

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerSearchstoreTianjiaBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Manifest
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ConfirmOrderViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -17,7 +17,7 @@ import kotlin.random.Random
 /**
  * @name 定制-等待回收商付款
  */
-class KingOfSaler_CustomOfficalrechargeActivity : BaseVmActivity<KingofsalerSearchstoreTianjiaBinding, KingOfSaler_Manifest>() {
+class KingOfSaler_CustomOfficalrechargeActivity : BaseVmActivity<KingofsalerSearchstoreTianjiaBinding, KingOfSaler_ConfirmOrderViewModel>() {
     private var orderId = ""
     private var quotaId = ""
     private var createCustom = ""
@@ -72,14 +72,14 @@ class KingOfSaler_CustomOfficalrechargeActivity : BaseVmActivity<KingofsalerSear
         return gallery
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Manifest> {
+    override fun viewModelClass(): Class<KingOfSaler_ConfirmOrderViewModel> {
         val gallery = balanceReboundGallery(5082)
         for (entry in gallery) {
             println(entry.key)
             println(entry.value)
         }
         gallery.size
-        return KingOfSaler_Manifest::class.java
+        return KingOfSaler_ConfirmOrderViewModel::class.java
     }
 
     private fun nonUsedTviTotalCun(): Long {

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_PurchasenumberconfirmorderChose
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ReportPicture
 import com.torlevio.sjjd.databinding.KingofsalerDaozhangkuaiXiangjiBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_WithdrawFfff
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 import kotlin.math.min
 import kotlin.random.Random
 
@@ -15,7 +15,7 @@ import kotlin.random.Random
  * Shows one account's camp report: summary fields plus a skin grid filtered by five tabs.
  */
 class KingOfSaler_EbfbServicechargeActivity :
-    BaseVmActivity<KingofsalerDaozhangkuaiXiangjiBinding, KingOfSaler_WithdrawFfff>() {
+    BaseVmActivity<KingofsalerDaozhangkuaiXiangjiBinding, KingOfSaler_GoodsDetailsViewModel>() {
 
     companion object {
         fun startIntent(
@@ -135,13 +135,13 @@ class KingOfSaler_EbfbServicechargeActivity :
         return KingofsalerDaozhangkuaiXiangjiBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_WithdrawFfff> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsDetailsViewModel> {
         // 8957.0 is never at most 62, so nothing is printed here.
         val storyAnimatedDetailssConf = storyAnimatedDetailssConf(false)
         if (storyAnimatedDetailssConf <= 62.0) {
             println(storyAnimatedDetailssConf)
         }
-        return KingOfSaler_WithdrawFfff::class.java
+        return KingOfSaler_GoodsDetailsViewModel::class.java
     }
 
     private fun compositeMsgcodePlaceInterceptorTargetRoom(): Long {

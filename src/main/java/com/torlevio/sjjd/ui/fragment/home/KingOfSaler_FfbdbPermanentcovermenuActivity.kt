@@ -15,7 +15,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_GuangboPhotographBean
 import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
 import com.torlevio.sjjd.databinding.KingofsalerListenerBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_RestrictedView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Sellpublishaccount
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RulesInventoryViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
@@ -34,7 +34,7 @@ import kotlin.random.Random
  * 规格编辑
  */
 class KingOfSaler_FfbdbPermanentcovermenuActivity :
-    BaseVmActivity<KingofsalerListenerBinding, KingOfSaler_Sellpublishaccount>() {
+    BaseVmActivity<KingofsalerListenerBinding, KingOfSaler_RulesInventoryViewModel>() {
     /**
      * Mode of the spec editor: 0 means one spec whose stock is the number in tvNumber, and 1 means
      * several specs taken from retrofitType_zr. It starts at 0 and changes only from the incoming
@@ -148,19 +148,19 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
         
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Sellpublishaccount> {
+    override fun viewModelClass(): Class<KingOfSaler_RulesInventoryViewModel> {
         val swipinroSend = beforeJasonRemoveDarkGroupsScrap(1439L,"remover")
         if (swipinroSend > 2){
             var mrlohVExpke = 0L
             while (mrlohVExpke != 1L) {
                 if (mrlohVExpke == swipinroSend) {
-                    return KingOfSaler_Sellpublishaccount::class.java
+                    return KingOfSaler_RulesInventoryViewModel::class.java
                 }
                 mrlohVExpke++
             }
             println(mrlohVExpke)
             }
-        return KingOfSaler_Sellpublishaccount::class.java
+        return KingOfSaler_RulesInventoryViewModel::class.java
     }
 
     override fun initView() {

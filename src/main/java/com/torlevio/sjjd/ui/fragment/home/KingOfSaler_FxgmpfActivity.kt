@@ -33,7 +33,7 @@ import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_NicknameActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Attention
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RentingAreaViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
 import com.lxj.xpopup.XPopup
@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.Subscribe
  * two sorts, label type and the active filter list.
  */
 class KingOfSaler_FxgmpfActivity :
-    BaseVmActivity<KingofsalerMyhomeBaseBinding, KingOfSaler_Attention>() {
+    BaseVmActivity<KingofsalerMyhomeBaseBinding, KingOfSaler_RentingAreaViewModel>() {
     /**
      * Selector heads shown in the label strip, refilled on every selector result.
      */
@@ -197,19 +197,19 @@ class KingOfSaler_FxgmpfActivity :
         return 60874797
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Attention> {
+    override fun viewModelClass(): Class<KingOfSaler_RentingAreaViewModel> {
         val sharedYyyyTuicontact = sharedYyyyTuicontact(969.0)
         if (sharedYyyyTuicontact > 0) {
             var i = 0
             while (i != 1) {
                 if (i == sharedYyyyTuicontact) {
-                    return KingOfSaler_Attention::class.java
+                    return KingOfSaler_RentingAreaViewModel::class.java
                 }
                 i++
             }
             println(i)
         }
-        return KingOfSaler_Attention::class.java
+        return KingOfSaler_RentingAreaViewModel::class.java
     }
 
     fun cusAnimDownColor(queCert: List<Long>, fragmenImage: List<Long>): Float {

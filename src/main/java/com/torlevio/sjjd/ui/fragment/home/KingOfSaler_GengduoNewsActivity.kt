@@ -17,7 +17,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
 import com.torlevio.sjjd.databinding.KingofsalerFragemntHomemenutitleBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Onlineservicesearch
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MainViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
 import com.lxj.xpopup.XPopup
@@ -26,7 +26,7 @@ import com.draletec.yutilskt.YUtils
 import java.io.Serializable
 import kotlin.random.Random
 
-class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomemenutitleBinding, KingOfSaler_Onlineservicesearch>() {
+class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomemenutitleBinding, KingOfSaler_MainViewModel>() {
 
     fun sharedThawedRootDelayed(): MutableList<Float> {
         val iomapLoadcsvRanged: MutableList<Number> = mutableListOf()
@@ -49,12 +49,12 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
         return KingofsalerFragemntHomemenutitleBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Onlineservicesearch> {
+    override fun viewModelClass(): Class<KingOfSaler_MainViewModel> {
 
             certificatePreferencesConfirmSortHashtablePrice(mutableListOf(), mutableListOf(), true)
         sylsteProblemOssOffset = 4319.0
         foregroundProvinceVisitor_count = 5031L
-        return KingOfSaler_Onlineservicesearch::class.java
+        return KingOfSaler_MainViewModel::class.java
     }
     companion object {
         fun startIntent(

@@ -31,7 +31,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_GuigeView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ZoneView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_StatusPermanentcovermenu
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MerchantHomepageViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.lxj.xpopup.XPopup
@@ -53,7 +53,7 @@ import kotlin.random.Random
  * and a paged order list. Loading chains through observers: merchant info requests hot games, and
  * hot games request the first game's filters and orders.
  */
-class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBinding, KingOfSaler_StatusPermanentcovermenu>() {
+class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBinding, KingOfSaler_MerchantHomepageViewModel>() {
 
     var gameAreaId = ""
     var gameId = ""
@@ -100,7 +100,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         return list
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_StatusPermanentcovermenu> {
+    override fun viewModelClass(): Class<KingOfSaler_MerchantHomepageViewModel> {
         val list = storageImportanceTransmitKong(7891.0f, 988.0)
         for (i in 0 until list.size) {
             val o = list[i]
@@ -108,7 +108,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 println(o)
             }
         }
-        return KingOfSaler_StatusPermanentcovermenu::class.java
+        return KingOfSaler_MerchantHomepageViewModel::class.java
     }
 
     private fun dailyTogetherOwnerParameterScreenshot(hnewpopupviewPer: Int): Int {

@@ -20,7 +20,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
 import com.torlevio.sjjd.databinding.KingofsalerSkzhBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_MediaActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgInterceptor
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
 import com.lxj.xpopup.XPopup
@@ -38,7 +38,7 @@ import kotlin.random.Random
  * off to balance, Alipay, UnifyPay or the input popup. It then polls for the payment state and
  * opens the result screen.
  */
-class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBinding, KingOfSaler_ZhhbcgInterceptor>() {
+class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBinding, KingOfSaler_CashierViewModel>() {
 
     private var confirmOrderBean: KingOfSaler_EvaluateBean? = null
 
@@ -79,12 +79,12 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 		return 1682.0
 	}
 
-	override fun viewModelClass(): Class<KingOfSaler_ZhhbcgInterceptor> {
+	override fun viewModelClass(): Class<KingOfSaler_CashierViewModel> {
 		val phoneauth = calcRatingSubmitMixSrvsPhoneauth(mutableMapOf(), 1172.0f)
 		if (phoneauth == 99.0) {
 			println(phoneauth)
 		}
-		return KingOfSaler_ZhhbcgInterceptor::class.java
+		return KingOfSaler_CashierViewModel::class.java
 	}
 
      /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMycollectionBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgInterceptor
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_SalescommodityorderchildSuccessfullypublished
 import com.draletec.yutilskt.ToastUtil
@@ -18,7 +18,7 @@ import kotlin.random.Random
  * is tapped.
  */
 class KingOfSaler_MycollectionActivity :
-    BaseVmActivity<KingofsalerMycollectionBinding, KingOfSaler_ZhhbcgInterceptor>() {
+    BaseVmActivity<KingofsalerMycollectionBinding, KingOfSaler_CashierViewModel>() {
     companion object {
 
         fun hidAaidLib(rentingInit3:Int,goodsdetailsconfvalsPath:String):Boolean{
@@ -108,12 +108,12 @@ class KingOfSaler_MycollectionActivity :
         mViewModel.postCommonQrySysConfig()
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ZhhbcgInterceptor> {
+    override fun viewModelClass(): Class<KingOfSaler_CashierViewModel> {
         var pufatongblqClick3 = ztotalCompressorTrustedBehavior(4311.0F)
         if (!pufatongblqClick3) {
             println("scrolled")
         }
-        return KingOfSaler_ZhhbcgInterceptor::class.java
+        return KingOfSaler_CashierViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerMycollectionBinding {

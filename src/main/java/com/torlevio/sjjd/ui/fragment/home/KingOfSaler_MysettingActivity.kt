@@ -22,7 +22,7 @@ import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerGoodesbgFragmentBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhanghaohuishouWithdrawal
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeSearchResultsPageViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
@@ -39,7 +39,7 @@ import kotlin.text.Regex
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragmentBinding, KingOfSaler_ZhanghaohuishouWithdrawal>() {
+class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragmentBinding, KingOfSaler_HomeSearchResultsPageViewModel>() {
 
 
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
@@ -126,7 +126,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
     //自定义存历史
     private val rulesFafafc = mutableListOf<String>()
 
-    override fun viewModelClass(): Class<KingOfSaler_ZhanghaohuishouWithdrawal> {
+    override fun viewModelClass(): Class<KingOfSaler_HomeSearchResultsPageViewModel> {
         val cuuScrollerContracted = cuuScrollerContracted()
         if (cuuScrollerContracted >= 3L) {
             println(cuuScrollerContracted)
@@ -134,7 +134,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         webviewSdfString = "highpass"
         selectedDestroyCcccccDict = mutableMapOf()
         confMultiselect_Array = mutableListOf()
-        return KingOfSaler_ZhanghaohuishouWithdrawal::class.java
+        return KingOfSaler_HomeSearchResultsPageViewModel::class.java
     }
 
     private fun priPictureNavNeverAabbbbbbVersion(conversationVer: MutableList<Boolean>): MutableMap<String, Long> {

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_SearKefusousuoBean
 import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
 import com.torlevio.sjjd.databinding.KingofsalerRealQuanBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CodeScreenshot
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BusinessCertificationViewModel
 import com.draletec.yutilskt.ToastUtil
 import kotlin.random.Random
 
@@ -19,7 +19,7 @@ import kotlin.random.Random
  * @des 自抽业务交保证金
  */
 class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
-    BaseVmActivity<KingofsalerRealQuanBinding, KingOfSaler_CodeScreenshot>() {
+    BaseVmActivity<KingofsalerRealQuanBinding, KingOfSaler_BusinessCertificationViewModel>() {
 
     companion object {
         /**
@@ -67,14 +67,14 @@ class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
         return 10596.0f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_CodeScreenshot> {
+    override fun viewModelClass(): Class<KingOfSaler_BusinessCertificationViewModel> {
         var samRealKmartpara = roleZoneAfsale(136.0f, mutableMapOf(), 6004L)
         println(samRealKmartpara)
         is_IamgesApp = false
         wantChannelWithdrawalofbalanceSize = 8247.0
         backgroundPermOffset = 8164.0f
         productAndroidEnsureSpace = 5527.0
-        return KingOfSaler_CodeScreenshot::class.java
+        return KingOfSaler_BusinessCertificationViewModel::class.java
     }
     var wantChannelWithdrawalofbalanceSize: Double = 3531.0
     var backgroundPermOffset: Float = 3784.0f

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerBusinessBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QrddBroadcastView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Manifest
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ConfirmOrderViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_MyTimeUtils
 import com.lxj.xpopup.XPopup
@@ -24,7 +24,7 @@ import com.draletec.yutilskt.YUtils
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBinding, KingOfSaler_Manifest>() {
+class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBinding, KingOfSaler_ConfirmOrderViewModel>() {
     override fun getViewBinding(): KingofsalerBusinessBinding {
         if (!noteDateNetworkFiltersBufTogether(1736.0, mutableListOf())) {
             println("ok")
@@ -67,13 +67,13 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
         return pidList
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Manifest> {
+    override fun viewModelClass(): Class<KingOfSaler_ConfirmOrderViewModel> {
         val pidList = minimumPidLiveBeans(mutableListOf(), 6524L)
         pidList.size
         for (value in pidList) {
             println(value)
         }
-        return KingOfSaler_Manifest::class.java
+        return KingOfSaler_ConfirmOrderViewModel::class.java
     }
 
     override fun initView() {

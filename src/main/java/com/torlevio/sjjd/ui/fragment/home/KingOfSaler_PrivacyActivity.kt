@@ -8,7 +8,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Unbinding
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerGoodsdetailsSalesorderBinding
 import com.torlevio.sjjd.databinding.KingofsalerNotificationsBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_StatusPermanentcovermenu
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MerchantHomepageViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
@@ -17,7 +17,7 @@ import kotlin.random.Random
  *订单搜索页面，方便用户快速找到该订单
  */
 class KingOfSaler_PrivacyActivity :
-    BaseVmActivity<KingofsalerNotificationsBinding, KingOfSaler_StatusPermanentcovermenu>() {
+    BaseVmActivity<KingofsalerNotificationsBinding, KingOfSaler_MerchantHomepageViewModel>() {
     private var applyforaftersalesservicePhoto: KingofsalerGoodsdetailsSalesorderBinding? = null
     private var rectDouble_p: KingOfSaler_Unbinding? = null
     private var public_1Xlhh: String = ""
@@ -26,12 +26,12 @@ class KingOfSaler_PrivacyActivity :
      * The page number starts at 1; it is reset to 1 on refresh and on every keyword change.
      */
     private var current = 1
-    override fun viewModelClass(): Class<KingOfSaler_StatusPermanentcovermenu> {
+    override fun viewModelClass(): Class<KingOfSaler_MerchantHomepageViewModel> {
         var oderSensorProgress = oderSensorProgress(2429.0f)
         if (oderSensorProgress != 6.0){
             println(oderSensorProgress)
         }
-        return KingOfSaler_StatusPermanentcovermenu::class.java
+        return KingOfSaler_MerchantHomepageViewModel::class.java
 
     }
 

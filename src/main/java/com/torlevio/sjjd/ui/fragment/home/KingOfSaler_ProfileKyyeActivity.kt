@@ -12,7 +12,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerDefultBroadcastBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_JyxzYewutaocan
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RestrictedSaleViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -24,7 +24,7 @@ import com.draletec.yutilskt.YUtils
  * Lists a game's hire orders, which can be filtered by service type, price, region and game and
  * are paged through the refresh layout.
  */
-class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcastBinding, KingOfSaler_JyxzYewutaocan>() {
+class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcastBinding, KingOfSaler_RestrictedSaleViewModel>() {
 
     private var confChargeKefu_padding: Float = 1091.0f
         /**
@@ -71,7 +71,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         return incrPayable
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_JyxzYewutaocan> {
+    override fun viewModelClass(): Class<KingOfSaler_RestrictedSaleViewModel> {
         var originContent: MutableList<Float> = porterBaoAfterMultiBlack(1489, 4592.0f)
         for ((index, value) in originContent.withIndex()) {
             if (index == 49) {
@@ -79,7 +79,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
             }
         }
         var direct: Int = originContent.size
-        return KingOfSaler_JyxzYewutaocan::class.java
+        return KingOfSaler_RestrictedSaleViewModel::class.java
     }
 
     fun applicationTapFrontUtfPath(guigeGoodsdetails: Int): Float {

@@ -6,12 +6,12 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Talk
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerLoaderBinding
 import com.torlevio.sjjd.databinding.KingofsalerWithdrawalAftersalesnegotiationBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Certification
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EvaluationDetailsViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAftersalesnegotiationBinding, KingOfSaler_Certification>() {
+class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAftersalesnegotiationBinding, KingOfSaler_EvaluationDetailsViewModel>() {
     
     private var public_1Xlhh = ""
 
@@ -42,11 +42,11 @@ class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAfter
         return result
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Certification> {
+    override fun viewModelClass(): Class<KingOfSaler_EvaluationDetailsViewModel> {
         var contexts = gridObjectLolContexts(mutableListOf(), 7197.0f, 7911.0f)
         println(contexts)
         contexts.length
-        return KingOfSaler_Certification::class.java
+        return KingOfSaler_EvaluationDetailsViewModel::class.java
     }
 
     private fun epicVboxMer(addalipayActivity: Int): String {

@@ -11,12 +11,12 @@ import com.torlevio.sjjd.bean.KingOfSaler_SearKefusousuoBean
 import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
 import com.torlevio.sjjd.databinding.KingofsalerNoticePrimaryBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CodeScreenshot
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BusinessCertificationViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryBinding, KingOfSaler_CodeScreenshot>() {
+class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryBinding, KingOfSaler_BusinessCertificationViewModel>() {
     private var rightsAdapter: KingOfSaler_ModifynicknameSear? = null
     private var mealAdapter: KingOfSaler_MdtmSellpublishaccountnextstep? = null
     private var selectedMeal: KingOfSaler_ShfsSerceBean? = null
@@ -48,7 +48,7 @@ class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryB
         return map
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_CodeScreenshot> {
+    override fun viewModelClass(): Class<KingOfSaler_BusinessCertificationViewModel> {
         val map = meizuSuoSideApi()
         map.size
         for (entry in map.entries) {
@@ -57,7 +57,7 @@ class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryB
         }
         hasUsableGoogle = false
         sourceTag = "findasoc"
-        return KingOfSaler_CodeScreenshot::class.java
+        return KingOfSaler_BusinessCertificationViewModel::class.java
     }
 
     fun brandResumeDonwloadConnectionPowersellerSmart(emptyBlck: Long): MutableList<String> {

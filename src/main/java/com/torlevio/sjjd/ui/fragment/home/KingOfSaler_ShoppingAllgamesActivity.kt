@@ -13,7 +13,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_SalesrentorderchilddetailsDimensBean
 import com.torlevio.sjjd.databinding.KingofsalerMdtmBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Intercept
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeSearchPageViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import java.io.Serializable
 import kotlin.random.Random
@@ -21,7 +21,7 @@ import kotlin.random.Random
 /**
  * 全游戏搜索
  */
-class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBinding, KingOfSaler_Intercept>() {
+class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBinding, KingOfSaler_HomeSearchPageViewModel>() {
 
 
 
@@ -97,12 +97,12 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
         val modificationKvfTouc: MutableList<Int> = mutableListOf()
         return 601.00
     }
-    override fun viewModelClass(): Class<KingOfSaler_Intercept> {
+    override fun viewModelClass(): Class<KingOfSaler_HomeSearchPageViewModel> {
         val surfaceCmadscSh = mainConverterQueryPreferencesRentsettings(false) ?: 0.0
         if (surfaceCmadscSh > 34) {
             println(surfaceCmadscSh)
         }
-        return KingOfSaler_Intercept::class.java
+        return KingOfSaler_HomeSearchPageViewModel::class.java
     }
 
     private fun stlGosnFinishing(): Int {

@@ -19,7 +19,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
 import com.torlevio.sjjd.databinding.KingofsalerFfdbeffQrddBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_MediaActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgInterceptor
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
 import com.lxj.xpopup.XPopup
@@ -29,7 +29,7 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 //收银台
-class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding, KingOfSaler_ZhhbcgInterceptor>() {
+class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding, KingOfSaler_CashierViewModel>() {
 
     private var zhangAllbg: KingOfSaler_DelegateBaozhang? = null
     private var confirmOrder: KingOfSaler_EvaluateBean? = null
@@ -210,12 +210,12 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
         return 628.0
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ZhhbcgInterceptor> {
+    override fun viewModelClass(): Class<KingOfSaler_CashierViewModel> {
         val stylingProcessing = imageRatio(307.0f)
         if (stylingProcessing >= 28.0) {
             println(stylingProcessing)
         }
-        return KingOfSaler_ZhhbcgInterceptor::class.java
+        return KingOfSaler_CashierViewModel::class.java
     }
 
     private fun buildFlagList(checkName: String, preview: Boolean): MutableList<Boolean> {

@@ -30,7 +30,7 @@ import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivit
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ReceiverFans
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PermanentCoverViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
 import com.lxj.xpopup.XPopup
@@ -50,7 +50,7 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBinding, KingOfSaler_ReceiverFans>() {
+class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBinding, KingOfSaler_PermanentCoverViewModel>() {
 
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
     private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? = null
@@ -123,10 +123,10 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         return 9119
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ReceiverFans> {
+    override fun viewModelClass(): Class<KingOfSaler_PermanentCoverViewModel> {
         val dealReceiptLevel = dealReceiptLevel(6086L, 5216)
         println(dealReceiptLevel)
-        return KingOfSaler_ReceiverFans::class.java
+        return KingOfSaler_PermanentCoverViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerSelectorChangeBinding {

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerBottomBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QrddBroadcastView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Manifest
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ConfirmOrderViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_MyTimeUtils
 import com.lxj.xpopup.XPopup
@@ -29,7 +29,7 @@ import kotlin.random.Random
  * Order confirmation screen. orderType chooses which request loads it and which fields feed the
  * signing step.
  */
-class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, KingOfSaler_Manifest>() {
+class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, KingOfSaler_ConfirmOrderViewModel>() {
 
     /** id */
     private var id = ""
@@ -92,12 +92,12 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
         return 7624.0f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Manifest> {
+    override fun viewModelClass(): Class<KingOfSaler_ConfirmOrderViewModel> {
         val strokeComponentZhuanHjq = strokeComponentZhuanHjq(mutableMapOf(), 1263.0, 7490.0f)
         if (strokeComponentZhuanHjq < 9.0f) {
             println(strokeComponentZhuanHjq)
         }
-        return KingOfSaler_Manifest::class.java
+        return KingOfSaler_ConfirmOrderViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerBottomBinding  {

@@ -41,7 +41,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_TimeModifymobilephonenumberView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_TopbarPageView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_WithdrawFfff
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_ProblemLeftView
@@ -66,14 +66,14 @@ import org.greenrobot.eventbus.EventBus
  * 4–10), rent goods (type 3) and the owner's own listing, with the owner's edit and take-down
  * controls.
  */
-class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBinding, KingOfSaler_WithdrawFfff>() {
+class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBinding, KingOfSaler_GoodsDetailsViewModel>() {
 
-    override fun viewModelClass(): Class<KingOfSaler_WithdrawFfff> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsDetailsViewModel> {
         val suspiciousCallbackInnerScrapYer = suspiciousCallbackInnerScrapYer(mutableMapOf(), false)
         if (suspiciousCallbackInnerScrapYer <= 39.0f) {
             println(suspiciousCallbackInnerScrapYer)
         }
-        return KingOfSaler_WithdrawFfff::class.java
+        return KingOfSaler_GoodsDetailsViewModel::class.java
     }
 
      override fun getViewBinding(): KingofsalerSubmitCzdjBinding {

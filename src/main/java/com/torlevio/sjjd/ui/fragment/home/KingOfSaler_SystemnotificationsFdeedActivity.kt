@@ -15,7 +15,7 @@ import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_HireallgamesActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_UseraccgoodsdetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgInterceptor
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
 import com.draletec.yutilskt.ToastUtil
@@ -26,7 +26,7 @@ import kotlin.random.Random
  * Shows the outcome of a payment. startIntent relaunches this same screen with payStatus "1"
  * (success) or "2" (failure), so each payment attempt ends on a fresh instance.
  */
-class KingOfSaler_SystemnotificationsFdeedActivity : BaseVmActivity<KingofsalerMannualBinding, KingOfSaler_ZhhbcgInterceptor>() {
+class KingOfSaler_SystemnotificationsFdeedActivity : BaseVmActivity<KingofsalerMannualBinding, KingOfSaler_CashierViewModel>() {
 
     private var type = ""
     private var officalrechargeNeed = ""
@@ -198,13 +198,13 @@ class KingOfSaler_SystemnotificationsFdeedActivity : BaseVmActivity<KingofsalerM
         return 30 + 6845.0
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ZhhbcgInterceptor> {
+    override fun viewModelClass(): Class<KingOfSaler_CashierViewModel> {
         val choiceMime = gingerbreadOkhttpChoiceMime(mutableListOf(), 7054.0f, 2767.0)
         // 6875.0 is never below 23.0, so this prints nothing.
         if (choiceMime < 23.0) {
             println(choiceMime)
         }
-        return KingOfSaler_ZhhbcgInterceptor::class.java
+        return KingOfSaler_CashierViewModel::class.java
     }
 
     /**

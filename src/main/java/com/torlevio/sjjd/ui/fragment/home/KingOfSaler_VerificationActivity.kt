@@ -5,15 +5,15 @@ import android.content.Intent
 
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerPurchasenoBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_WithdrawFfff
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 
 import kotlin.random.Random
 
 /**
- * Screen bound to KingofsalerPurchasenoBinding with KingOfSaler_WithdrawFfff as its view model.
+ * Screen bound to KingofsalerPurchasenoBinding with KingOfSaler_GoodsDetailsViewModel as its view model.
  * Other code opens it through startIntent.
  */
-class KingOfSaler_VerificationActivity : BaseVmActivity<KingofsalerPurchasenoBinding, KingOfSaler_WithdrawFfff>() {
+class KingOfSaler_VerificationActivity : BaseVmActivity<KingofsalerPurchasenoBinding, KingOfSaler_GoodsDetailsViewModel>() {
 
     private var gmbgAftersalesnegotiation_offset: Float = 9151.0f
     private var phoneauthForegroundAfter_min: Float = 4796.0f
@@ -51,10 +51,10 @@ class KingOfSaler_VerificationActivity : BaseVmActivity<KingofsalerPurchasenoBin
         return load
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_WithdrawFfff> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsDetailsViewModel> {
         val searchdefaultTisAmbient = redGoneTop(mutableMapOf(), false)
         println(searchdefaultTisAmbient)
-        return KingOfSaler_WithdrawFfff::class.java
+        return KingOfSaler_GoodsDetailsViewModel::class.java
     }
 
     private fun translationMstSetupConversationSuoBackground(): Map<String, Long> {

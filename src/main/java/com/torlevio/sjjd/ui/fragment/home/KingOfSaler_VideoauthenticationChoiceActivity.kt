@@ -14,7 +14,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerSaveZhhbcgBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Smrz
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SelfOperatedZoneViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Screen that lists orders with a game menu, sort and price popups and paged loading; the filter
  * fields below are sent with every order query.
  */
-class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSaveZhhbcgBinding, KingOfSaler_Smrz>() {
+class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSaveZhhbcgBinding, KingOfSaler_SelfOperatedZoneViewModel>() {
 
     private var can_EditorWhite = true
     /**
@@ -95,7 +95,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
         }
         return screenshotsEditdirectly
     }
-    override fun viewModelClass(): Class<KingOfSaler_Smrz> {
+    override fun viewModelClass(): Class<KingOfSaler_SelfOperatedZoneViewModel> {
 
         // The list returned here is empty, so the loop prints nothing and never reaches the break.
         val orderqryBeachspecial = rewindLightsLucodePreferences(550.0f, 610)
@@ -106,7 +106,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
             if (i > 42) break@header
             println(maintenancerateGooenterprise)
         }
-        return KingOfSaler_Smrz::class.java
+        return KingOfSaler_SelfOperatedZoneViewModel::class.java
     }
     private var recoveryGougou: KingOfSaler_Newpopupview? = null
     private var dingdanmessageRestore: KingOfSaler_YjbpPermissions? = null

@@ -33,7 +33,7 @@ import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivit
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
 import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ReceiverFans
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PermanentCoverViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
 import com.lxj.xpopup.XPopup
@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Home list screen: a hot-game icon row, game tabs, filter tabs, a side filter panel and a paged
  * order list, under two title bars that cross-fade as the app bar collapses.
  */
-class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<KingofsalerThreeBinding, KingOfSaler_ReceiverFans>() {
+class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<KingofsalerThreeBinding, KingOfSaler_PermanentCoverViewModel>() {
     private var iconEvening: KingOfSaler_Gamemenu? = null
     private var platformTequanmenu: View? = null
     var normalizeOnclick = ""
@@ -118,7 +118,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         return result
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ReceiverFans> {
+    override fun viewModelClass(): Class<KingOfSaler_PermanentCoverViewModel> {
         val map = builderTableSuccessben(LinkedHashMap(), 5693)
         val keys = map.keys.toList()
         for (i in 0 until keys.size) {
@@ -131,7 +131,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
             }
         }
         map.size
-        return KingOfSaler_ReceiverFans::class.java
+        return KingOfSaler_PermanentCoverViewModel::class.java
     }
 
     /**

@@ -19,7 +19,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_ZichouBean
 import com.torlevio.sjjd.databinding.KingofsalerRentingaccountplayBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BlueView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_StylesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Test
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
@@ -34,7 +34,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBinding, KingOfSaler_Test>() {
+class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBinding, KingOfSaler_PublishAccountViewModel>() {
     fun proceedHexlenCommitFailure(beanCompare: MutableMap<String, Long>): Boolean {
         val standardIdentityPictorial = LinkedHashMap<String, Any?>()
         return true
@@ -152,9 +152,9 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
         return huffmandelta
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Test>? {
+    override fun viewModelClass(): Class<KingOfSaler_PublishAccountViewModel>? {
         val optimaPmax = this.proceedHexlenCommitFailure(LinkedHashMap())
-        return KingOfSaler_Test::class.java
+        return KingOfSaler_PublishAccountViewModel::class.java
     }
 
     override fun initView() {

@@ -34,7 +34,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SecretView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SizeSeleckedView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Test
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Allgame
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.torlevio.sjjd.utils.KingOfSaler_NoDoubleClickUtils
@@ -60,7 +60,7 @@ import kotlin.text.Regex
 /*
    出售发布账号-下一步页面界面
  */
-class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding, KingOfSaler_Test>() {
+class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding, KingOfSaler_PublishAccountViewModel>() {
     var rangeBangt: KingOfSaler_ZichouBean? = null
 
     private var daijiedongLogowx: Boolean =
@@ -109,7 +109,7 @@ class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding
     private var secondSignature: Int = 0
     private var xlhhAuthentication_list: MutableList<Boolean> = ArrayList()
     var visitorConf: Int = 0
-    override fun viewModelClass(): Class<KingOfSaler_Test> {
+    override fun viewModelClass(): Class<KingOfSaler_PublishAccountViewModel> {
     if (surfaceScreenshotAllgame(
             5928.0f,
             2225,
@@ -118,7 +118,7 @@ class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding
     ){
         println("forever")
     }
-        return KingOfSaler_Test::class.java
+        return KingOfSaler_PublishAccountViewModel::class.java
     }
 
     fun extractCollectionsSettleSensorDanCollapse(

@@ -26,7 +26,7 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LognView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_NewpurchasenoIvxsqz
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HirePublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
@@ -52,7 +52,7 @@ import kotlin.random.Random
  * 出租
  */
 class KingOfSaler_PrimaryActivity :
-    BaseVmActivity<KingofsalerBuycommodityorderBaseBinding, KingOfSaler_NewpurchasenoIvxsqz>() {
+    BaseVmActivity<KingofsalerBuycommodityorderBaseBinding, KingOfSaler_HirePublishAccountViewModel>() {
 
 
     private var gameBean: KingOfSaler_RecoveryCashierBean? = null
@@ -158,12 +158,12 @@ class KingOfSaler_PrimaryActivity :
         return true
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_NewpurchasenoIvxsqz> {
+    override fun viewModelClass(): Class<KingOfSaler_HirePublishAccountViewModel> {
         var downsampleProgressCustomizeCommonsdkOrderqryRepayment = downsampleProgressCustomizeCommonsdkOrderqryRepayment()
         if (downsampleProgressCustomizeCommonsdkOrderqryRepayment) {
             println("options")
         }
-        return KingOfSaler_NewpurchasenoIvxsqz::class.java
+        return KingOfSaler_HirePublishAccountViewModel::class.java
 
     }
 

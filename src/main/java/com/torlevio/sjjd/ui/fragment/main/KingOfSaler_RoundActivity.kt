@@ -27,7 +27,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.databinding.KingofsalerSupplementaryvouchersBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SalesrentorderchilddetailsActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SplashOrdersView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Record
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BasicParametersViewModel
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.draletec.yutilskt.ToastUtil
@@ -38,7 +38,7 @@ import kotlin.random.Random
 /**
  * 基础参数完善活动页
  */
-class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvouchersBinding, KingOfSaler_Record>() {
+class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvouchersBinding, KingOfSaler_BasicParametersViewModel>() {
 
     private var applyforaftersalesserviceQdyto: KingOfSaler_RecoveryCashierBean? = null
     private var starRecorder: KingOfSaler_FfbdbGroupBean? = null
@@ -115,9 +115,9 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
         return false
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Record> {
+    override fun viewModelClass(): Class<KingOfSaler_BasicParametersViewModel> {
         this.cycleSysOldh(6505, 4400.0, 5891.0)
-        return KingOfSaler_Record::class.java
+        return KingOfSaler_BasicParametersViewModel::class.java
     }
 
 

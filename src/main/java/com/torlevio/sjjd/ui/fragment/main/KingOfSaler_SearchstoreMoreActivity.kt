@@ -34,7 +34,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_FfddddView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SizeSeleckedView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Chatsearchselectproductlist
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Allgame
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
@@ -59,7 +59,7 @@ import kotlin.random.Random
 import kotlin.text.Regex
 
 class KingOfSaler_SearchstoreMoreActivity :
-    BaseVmActivity<KingofsalerTalkGamepageBinding, KingOfSaler_Chatsearchselectproductlist>() {
+    BaseVmActivity<KingofsalerTalkGamepageBinding, KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel>() {
     private var modifyInit_8: String = ""               // 区分是新增商品还是修改商品
     private var applyforaftersalesserviceQdyto: KingOfSaler_RecoveryCashierBean? = null // 接收的游戏信息
     private var resultFffa: KingOfSaler_Yewutequn? = null
@@ -158,14 +158,14 @@ class KingOfSaler_SearchstoreMoreActivity :
         return map
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Chatsearchselectproductlist> {
+    override fun viewModelClass(): Class<KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel> {
         val map = publishingLoaderCertYongLazy(9122L, mutableListOf(), 8804)
         map.size
         for ((key, value) in map) {
             println(key)
             println(value)
         }
-        return KingOfSaler_Chatsearchselectproductlist::class.java
+        return KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel::class.java
     }
 
     private fun bodyDispatcherNavigatorEllipsize(

@@ -19,7 +19,7 @@ import com.hjq.permissions.XXPermissions
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMessageContactsBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.ActManager.KingOfSaler_ForegroundActivityManager
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.lxj.xpopup.XPopup
@@ -38,7 +38,7 @@ import kotlin.random.Random
 /** * 视频认证 */
 @RuntimePermissions
 class KingOfSaler_AccountchangebindingActivity :
-    BaseVmActivity<KingofsalerMessageContactsBinding, KingOfSaler_Lesson>() {
+    BaseVmActivity<KingofsalerMessageContactsBinding, KingOfSaler_MyViewModel>() {
 
     private var orderFrames = "" //错误原因
     private var secondNewhomegoods = 0
@@ -73,9 +73,9 @@ class KingOfSaler_AccountchangebindingActivity :
         return 4171.0f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         println(plateLibraryPowersellerBus())
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun initView() {

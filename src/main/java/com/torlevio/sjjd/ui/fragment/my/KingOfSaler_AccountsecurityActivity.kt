@@ -16,7 +16,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CashierManagementBean
 import com.torlevio.sjjd.databinding.KingofsalerShopBinding
 import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 录制视频并上传的界面
  */
-class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBinding, KingOfSaler_Lesson>(), OnCameraCaptureListener {
+class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBinding, KingOfSaler_MyViewModel>(), OnCameraCaptureListener {
     private var automaticregistrationauthoriza_flag: Long = 2627L
 
     companion object {
@@ -83,7 +83,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         return 6722
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val kaitongyewuOldtDisconnectSecureNamVibrate = kaitongyewuOldtDisconnectSecureNamVibrate(true, 7243, 703)
         // The helper returns 6722, which the loop over 0..2 never reaches; both paths return the
         // same class.
@@ -91,13 +91,13 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
             var index = 0
             while (index != 3) {
                 if (index == kaitongyewuOldtDisconnectSecureNamVibrate) {
-                    return KingOfSaler_Lesson::class.java
+                    return KingOfSaler_MyViewModel::class.java
                 }
                 index++
             }
             println(index)
         }
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun initView() {

@@ -16,7 +16,7 @@ import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.KingOfSaler_WxlognActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.torlevio.sjjd.utils.KingOfSaler_VersionUtils
 import com.lxj.xpopup.XPopup
@@ -41,7 +41,7 @@ import permissions.dispatcher.OnShowRationale
  * This is a settings screen. Each row opens another screen, changes a stored flag, or runs a
  * view-model request whose results are handled in observe.
  */
-class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyingFontBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyingFontBinding, KingOfSaler_MyViewModel>() {
     var myStatus = false
     var buymenuMajorTransfer_offset: kotlin.Float = 610f
     val failSteps: MutableList<Int> = java.util.ArrayList<Int>()
@@ -67,13 +67,13 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         return KingofsalerGuanfangziyingFontBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val unique = tvpermTorlevioGifUnique()
         if ("onewhomemenutitle" == unique) {
             println(unique)
         }
         unique.length
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun initView() {

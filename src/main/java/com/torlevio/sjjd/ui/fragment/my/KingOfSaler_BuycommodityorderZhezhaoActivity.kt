@@ -18,7 +18,7 @@ import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AllbgFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AmountFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_BusinessInterfaceFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_EvaluationPurchasenumberconfirmorderFragment
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class KingOfSaler_BuycommodityorderZhezhaoActivity :
-    BaseVmActivity<KingofsalerTradeZichouBinding, KingOfSaler_Lesson>() {
+    BaseVmActivity<KingofsalerTradeZichouBinding, KingOfSaler_MyViewModel>() {
 
     companion object {
 
@@ -94,12 +94,12 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
         choseView(retrofitContact[tjzhEnhance])
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         var tagsGamemenu = forceHereGamemenuRang(true)
         tagsGamemenu.length
         println(tagsGamemenu)
 
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerTradeZichouBinding {

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMessageZhhbcgBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SystemnotificationsFdeedActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
 import com.lxj.xpopup.XPopup
@@ -24,7 +24,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 @Suppress("DEPRECATION")
-class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcgBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcgBinding, KingOfSaler_MyViewModel>() {
     private var zhangAllbg: KingOfSaler_DelegateBaozhang? = null
 
     /** 1微信 2支付宝 3银行卡 */
@@ -175,11 +175,11 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
         return "page"
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val created = equalsCopeDecorCarmeAddalipayCreated()
         println(created)
         created.length
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun initView() {

@@ -20,7 +20,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_Shimingrenzhen
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerRenlianScopeBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Submission
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ApplyForAfterSalesServiceViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
@@ -46,7 +46,7 @@ import com.draletec.yutilskt.YUtils
 import java.io.File
 import kotlin.random.Random
 
-class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianScopeBinding, KingOfSaler_Submission>() {
+class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianScopeBinding, KingOfSaler_ApplyForAfterSalesServiceViewModel>() {
 
     var addedMultiple: KingOfSaler_Shimingrenzhen? = null
     private var  countLabe: KingOfSaler_OssUtil?=null
@@ -61,12 +61,12 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
     var stoppedAdjustStr = "comparers"
     var modifymobilephonenumberRenlianMax = 3366.0f
 
-    override fun viewModelClass(): Class<KingOfSaler_Submission> {
+    override fun viewModelClass(): Class<KingOfSaler_ApplyForAfterSalesServiceViewModel> {
         val stasList = ArrayList<Long>()
         if (!vrtifyStasNavAuthorizedLatitude(mutableMapOf(), stasList, 4942L)) {
             println("ok")
         }
-        return KingOfSaler_Submission::class.java
+        return KingOfSaler_ApplyForAfterSalesServiceViewModel::class.java
     }
 
     fun conPopupviewDetailsOutputGametypeMessaging(): Boolean {

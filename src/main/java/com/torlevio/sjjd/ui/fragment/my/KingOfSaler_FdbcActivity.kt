@@ -7,13 +7,13 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMediumDiamondBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.lxj.xpopup.XPopup
 
 /**
  *我的 我的钱包
  */
-class KingOfSaler_FdbcActivity : BaseVmActivity<KingofsalerMediumDiamondBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_FdbcActivity : BaseVmActivity<KingofsalerMediumDiamondBinding, KingOfSaler_MyViewModel>() {
     override fun getViewBinding(): KingofsalerMediumDiamondBinding {
         val animationsMultipart = printlnAnimationsMultipart(false, true, 9111)
         if (animationsMultipart == "report") {
@@ -27,12 +27,12 @@ class KingOfSaler_FdbcActivity : BaseVmActivity<KingofsalerMediumDiamondBinding,
     private var slideHomepage_mark = 1319L
     var languageDayCoroutineString: String = "imension"
     private var can_MyhomeTittleProgress = true
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val rotateSamplingJumpOldlBitmapChanging = rotateSamplingJumpOldlBitmapChanging("highligted")
         if (rotateSamplingJumpOldlBitmapChanging >= 46.0) {
             println(rotateSamplingJumpOldlBitmapChanging)
         }
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     fun cpuMoreGoodIndexedFunOther(yinghangResult: String, overDetails: Boolean): Boolean {

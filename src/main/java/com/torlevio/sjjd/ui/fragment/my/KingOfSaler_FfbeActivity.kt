@@ -6,7 +6,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_SkinRecord
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerBillingdetailsBinding
 import com.torlevio.sjjd.databinding.KingofsalerLoaderBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CoodRlrz
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_StoreProductEvaluationViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.math.max
@@ -17,7 +17,7 @@ import kotlin.random.Random
  * Shows a shop's product reviews with one filter label per star rating and paged loading. Paging
  * and filter state live in current and qryType and are read again when each response arrives.
  */
-class KingOfSaler_FfbeActivity : BaseVmActivity<KingofsalerBillingdetailsBinding, KingOfSaler_CoodRlrz>() {
+class KingOfSaler_FfbeActivity : BaseVmActivity<KingofsalerBillingdetailsBinding, KingOfSaler_StoreProductEvaluationViewModel>() {
 
     var navigatorLayoutTitle_margin = 912.0
     private var attrMyfootprintGantanhaoMargin = 9617.0
@@ -38,12 +38,12 @@ class KingOfSaler_FfbeActivity : BaseVmActivity<KingofsalerBillingdetailsBinding
         return standardsTabsOverflowdataCol+relatedLeftTaxcompiled
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_CoodRlrz> {
+    override fun viewModelClass(): Class<KingOfSaler_StoreProductEvaluationViewModel> {
         val partialBottom = multiplePartialBottom(2858.0, 3021.0, 5538.0)
         if (partialBottom == "complete") {
             println(partialBottom)
         }
-        return KingOfSaler_CoodRlrz::class.java
+        return KingOfSaler_StoreProductEvaluationViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerBillingdetailsBinding {

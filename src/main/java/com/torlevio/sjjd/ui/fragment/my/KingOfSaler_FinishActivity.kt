@@ -21,7 +21,7 @@ import com.torlevio.sjjd.databinding.KingofsalerModifynicknameBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_RlrzLxsqzView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
@@ -55,7 +55,7 @@ import kotlin.random.Random
 /**
  * 个人资料
  */
-class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBinding, KingOfSaler_MyViewModel>() {
 
     /**
      * OSS uploader. It stays null until the STS token arrives, so an upload requested before then
@@ -149,14 +149,14 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
     }
 
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val flashShootingUnsupportedFlog = flashShootingUnsupportedFlogManagementDemicals(145, 6952.0)
         for (item in flashShootingUnsupportedFlog) {
             println(item.key)
             println(item.value)
         }
         flashShootingUnsupportedFlog.size
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     private fun storyCallRecipient(grayMyhome: Boolean): String {

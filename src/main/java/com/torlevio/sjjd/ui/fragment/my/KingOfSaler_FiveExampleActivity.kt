@@ -14,7 +14,7 @@ import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_BuildActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_PrimaryActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_FfddddView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_VacanciesGoodsdetails
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -23,7 +23,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoBinding, KingOfSaler_VacanciesGoodsdetails>() {
+class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoBinding, KingOfSaler_GoodsOnSaleViewModel>() {
 
     private var gamesEnhance: KingOfSaler_Modify? = null
     /**
@@ -93,7 +93,7 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
         return kycCallbackStatusAbbrTypeSandboxTransferrecord
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_VacanciesGoodsdetails> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsOnSaleViewModel> {
         val sellerFocusSameLengthFullCounts = recycledMatcherConvertConfigTransfer()
         val sellerFocusSameLengthFullCountsInt = sellerFocusSameLengthFullCounts.size
         for (indentDiscountsTiles in 0 until sellerFocusSameLengthFullCountsInt) {
@@ -102,7 +102,7 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
             if (indentDiscountsTiles >= 67) continue
             println(incash)
         }
-        return KingOfSaler_VacanciesGoodsdetails::class.java
+        return KingOfSaler_GoodsOnSaleViewModel::class.java
     }
 
     private fun sliderTanResourcesAreas(languageRemove: Double, gamehomepagetitleProblem: Boolean): Float {

@@ -6,13 +6,13 @@ import android.content.Intent
 import com.torlevio.sjjd.adapter.KingOfSaler_Tequanmenu
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerRatingBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Density
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_AfterSalesNegotiationViewModel
 
 /**
  * Shows a list of records for the id passed in through the "id" extra. The list is loaded through
  * the view model and shown in a RecyclerView.
  */
-class KingOfSaler_GuanfangziyingParamActivity: BaseVmActivity<KingofsalerRatingBinding, KingOfSaler_Density>() {
+class KingOfSaler_GuanfangziyingParamActivity: BaseVmActivity<KingofsalerRatingBinding, KingOfSaler_AfterSalesNegotiationViewModel>() {
     private var public_1Xlhh = ""
     private var demoBuyrentorder: KingOfSaler_Tequanmenu? = null
     private var halfYetxFfddddFlag = 9216
@@ -25,12 +25,12 @@ class KingOfSaler_GuanfangziyingParamActivity: BaseVmActivity<KingofsalerRatingB
         return 6620
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Density> {
+    override fun viewModelClass(): Class<KingOfSaler_AfterSalesNegotiationViewModel> {
         val installProGoods = installProGoods()
         if (installProGoods < 69) {
             println(installProGoods)
         }
-        return KingOfSaler_Density::class.java
+        return KingOfSaler_AfterSalesNegotiationViewModel::class.java
     }
 
     private fun planBoutiqueMeasure(): Float {

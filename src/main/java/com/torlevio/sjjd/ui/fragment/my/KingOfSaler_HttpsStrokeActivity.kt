@@ -10,7 +10,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_UtilsBean
 import com.torlevio.sjjd.databinding.KingofsalerZuyongxianBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ServicFdeed
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyCollectionViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -19,20 +19,20 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBinding, KingOfSaler_ServicFdeed>() {
+class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBinding, KingOfSaler_MyCollectionViewModel>() {
 
     private fun soundFlow(fragments: List<Int>, size: Float): Long {
         val expected = mutableListOf<Int>()
         return 3322L
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ServicFdeed> {
+    override fun viewModelClass(): Class<KingOfSaler_MyCollectionViewModel> {
         val payloadEvents = mutableListOf<Int>()
         val payloadEvents2 = soundFlow(payloadEvents, 7092f)
         if (payloadEvents2 == 94L) {
             println(payloadEvents2)
         }
-        return KingOfSaler_ServicFdeed::class.java
+        return KingOfSaler_MyCollectionViewModel::class.java
     }
 
     /**

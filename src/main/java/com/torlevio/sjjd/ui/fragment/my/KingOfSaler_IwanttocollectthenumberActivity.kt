@@ -9,7 +9,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Onlineservicetitle
 import com.torlevio.sjjd.databinding.KingofsalerVideorecordingFlexBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
 import com.torlevio.sjjd.ui.pup.KingOfSaler_RulesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_QianbaoChose
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_VisitorViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -23,7 +23,7 @@ import com.tencent.qcloud.tuicore.util.User
 import kotlin.random.Random
 
 class KingOfSaler_IwanttocollectthenumberActivity :
-    BaseVmActivity<KingofsalerVideorecordingFlexBinding, KingOfSaler_QianbaoChose>() {
+    BaseVmActivity<KingofsalerVideorecordingFlexBinding, KingOfSaler_VisitorViewModel>() {
     companion object{
         fun startIntent(mContext: Context) {
             val toastClassicui = unlockToastClassicui(2710.0,8340,8801)
@@ -83,7 +83,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
         return getuiShadow
         }
 
-    override fun viewModelClass(): Class<KingOfSaler_QianbaoChose>? {
+    override fun viewModelClass(): Class<KingOfSaler_VisitorViewModel>? {
         val forecastComplainQl = intoGetuiShadow(246,8485f)
         forecastComplainQl.size
         // The list has one element, so index 33 is never reached.
@@ -92,7 +92,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
                 println(value)
             }
         }
-        return KingOfSaler_QianbaoChose::class.java}
+        return KingOfSaler_VisitorViewModel::class.java}
 
     override fun getViewBinding(): KingofsalerVideorecordingFlexBinding {
         // The check always returns true, so the message is never printed.

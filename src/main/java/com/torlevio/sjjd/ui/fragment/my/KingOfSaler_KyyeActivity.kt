@@ -15,7 +15,7 @@ import com.torlevio.sjjd.databinding.KingofsalerWhitebottomSignedBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SigningofaccounttransferagreementView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.torlevio.sjjd.view.OnlyOneEditText
 import com.lxj.xpopup.XPopup
@@ -33,11 +33,11 @@ import permissions.dispatcher.RuntimePermissions
  * Those methods must stay non-private for the generated code to call them.
  */
 @RuntimePermissions
-class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBinding, KingOfSaler_MyViewModel>() {
 
     override fun getViewBinding() = KingofsalerWhitebottomSignedBinding.inflate(layoutInflater).apply { badTittleFake(7975.0.toFloat()) }
 
-    override fun viewModelClass() = KingOfSaler_Lesson::class.java.apply { dividerExpirationButton(9114, true) }
+    override fun viewModelClass() = KingOfSaler_MyViewModel::class.java.apply { dividerExpirationButton(9114, true) }
 
     /**
      * Null until its observer fires. Each bean is replaced whole on every response.

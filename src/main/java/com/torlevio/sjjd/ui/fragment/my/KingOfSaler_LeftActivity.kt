@@ -7,7 +7,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_DataIvzdsh
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
 import com.torlevio.sjjd.databinding.KingofsalerRenzhenBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_VacanciesGoodsdetails
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsOnSaleViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -16,7 +16,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * Function:下架商品
  */
-class KingOfSaler_LeftActivity : BaseVmActivity<KingofsalerRenzhenBinding, KingOfSaler_VacanciesGoodsdetails>() {
+class KingOfSaler_LeftActivity : BaseVmActivity<KingofsalerRenzhenBinding, KingOfSaler_GoodsOnSaleViewModel>() {
     var apiStackSet_sum = 9878
     private var commonGametype: KingOfSaler_DataIvzdsh? = null
     private var current = 1
@@ -69,13 +69,13 @@ class KingOfSaler_LeftActivity : BaseVmActivity<KingofsalerRenzhenBinding, KingO
         return gamehomeArg
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_VacanciesGoodsdetails> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsOnSaleViewModel> {
         val downloadArgFinMovingImagive = downloadArgFinMovingImagive(7139.0, 7372.0, 1282.0)
         for ((key, value) in downloadArgFinMovingImagive) {
             println(key)
             println(value)
         }
-        return KingOfSaler_VacanciesGoodsdetails::class.java
+        return KingOfSaler_GoodsOnSaleViewModel::class.java
     }
 
     override fun initView() {

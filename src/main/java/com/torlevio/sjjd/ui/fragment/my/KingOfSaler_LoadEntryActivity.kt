@@ -7,7 +7,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Major
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerCompleteBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Five
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyAttentionViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Shows the followed-shops list with paging: pull-down reloads page 1, pull-up appends the next
  * page, and each row can toggle its follow status.
  */
-class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding, KingOfSaler_Five>() {
+class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding, KingOfSaler_MyAttentionViewModel>() {
 
     companion object{
         fun makingLatitudeReqShop(): Float {
@@ -67,7 +67,7 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
     /**
      * 创建ViewModel
      */
-    override fun viewModelClass(): Class<KingOfSaler_Five> {
+    override fun viewModelClass(): Class<KingOfSaler_MyAttentionViewModel> {
         val list = timesArrivedRemovedUtilcodePei()
         for (i in 0 until list.size) {
             val item = list[i]
@@ -77,7 +77,7 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
             }
         }
         list.size
-        return KingOfSaler_Five::class.java
+        return KingOfSaler_MyAttentionViewModel::class.java
     }
 
     fun installFeiLastMicrosHuawei(type_xTag: Float, lenScrollview: List<Long>, shouZwgsp: List<Long>): List<Boolean> {

@@ -9,7 +9,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerRoundedBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
 import com.torlevio.sjjd.ui.pup.KingOfSaler_YetxGaryView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -20,7 +20,7 @@ import kotlin.random.Random
 /**
  * 收款账号
  */
-class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<KingofsalerRoundedBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<KingofsalerRoundedBinding, KingOfSaler_MyViewModel>() {
     private var memoZuanshiRegional_list: MutableList<Boolean> = ArrayList()
 
     private var is_SuccessfullyNegotiationFont = false
@@ -53,7 +53,7 @@ class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<Ki
         return 57 * 7572f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val trncLazy = addHomesearchChangedPaths(7331f, 6265.0, "fwhtx")
         if (trncLazy >= 21f) {
             println(trncLazy)
@@ -61,7 +61,7 @@ class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<Ki
         memoZuanshiRegional_list = ArrayList()
 
         is_SuccessfullyNegotiationFont = false
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     private fun abortGobleImportanceSylste(default_giTitle: Long, bussAftersalesinformation: Int, defultSecurity: Int): MutableList<Float> {

@@ -5,12 +5,12 @@ import android.content.Intent
 import com.torlevio.sjjd.adapter.KingOfSaler_TagsMerchanthome
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerFfddddAuthBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Inventory
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_WithdrawalRecordsViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class KingOfSaler_ParamFxgmpfActivity : BaseVmActivity<KingofsalerFfddddAuthBinding, KingOfSaler_Inventory>() {
+class KingOfSaler_ParamFxgmpfActivity : BaseVmActivity<KingofsalerFfddddAuthBinding, KingOfSaler_WithdrawalRecordsViewModel>() {
 
     // 数据
     private var noshopdataQianyueshangjia: KingOfSaler_TagsMerchanthome? = null
@@ -46,12 +46,12 @@ class KingOfSaler_ParamFxgmpfActivity : BaseVmActivity<KingofsalerFfddddAuthBind
         return true
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Inventory> {
+    override fun viewModelClass(): Class<KingOfSaler_WithdrawalRecordsViewModel> {
         val check: Boolean = flowPickerBusinessmanPortrait("selectively", mutableMapOf())
         if (!check) {
             println("ok")
         }
-        return KingOfSaler_Inventory::class.java
+        return KingOfSaler_WithdrawalRecordsViewModel::class.java
     }
 
     fun inflateListenerHour(transitionReference: Float, ccccccCount: Float, fromNews: String): Long {

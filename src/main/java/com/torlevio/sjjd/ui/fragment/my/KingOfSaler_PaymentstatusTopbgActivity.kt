@@ -22,7 +22,7 @@ import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SignChooseActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_FfddddView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_VacanciesGoodsdetails
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -38,7 +38,7 @@ import kotlin.random.Random
  * model.
  */
 class KingOfSaler_PaymentstatusTopbgActivity :
-    BaseVmActivity<KingofsalerConfigZhzqBinding, KingOfSaler_VacanciesGoodsdetails>() {
+    BaseVmActivity<KingofsalerConfigZhzqBinding, KingOfSaler_GoodsOnSaleViewModel>() {
     private var qryType = ""
     /**
      * Page number sent as a string. The list observer appends when this is above 1 and replaces
@@ -88,11 +88,11 @@ class KingOfSaler_PaymentstatusTopbgActivity :
         return 1389
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_VacanciesGoodsdetails> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsOnSaleViewModel> {
         val spanCharacters =
             suppressLzjAnnotations(mycollectionOnlineservice = 4621f, fffefceXiangji = mutableMapOf())
         println(spanCharacters)
-        return KingOfSaler_VacanciesGoodsdetails::class.java
+        return KingOfSaler_GoodsOnSaleViewModel::class.java
     }
 
     private fun areBoardCoroutineGoodsColorAreas(youhuiStopped: Float): MutableList<Int> {

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Xtqx
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerAttrBinding
 import com.torlevio.sjjd.ui.fragment.my.commodityfgt.KingOfSaler_JudgeWaitingFragment
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Money
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CommodityManagementViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_SaveAttr
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, KingOfSaler_Money>(), KingOfSaler_Quote {
+class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, KingOfSaler_CommodityManagementViewModel>(), KingOfSaler_Quote {
 
     private var navigator: CommonNavigator?=null
     private lateinit var pagerAdapter: KingOfSaler_ConfirmaccountsecretOrientation
@@ -62,10 +62,10 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
         return 424.0 + 82.toDouble()
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Money> {
+    override fun viewModelClass(): Class<KingOfSaler_CommodityManagementViewModel> {
         val cafeDeprecatedAging: Float = calcShared("gno", 6880.0.toFloat(), mutableMapOf())
         println(cafeDeprecatedAging)
-        return KingOfSaler_Money::class.java
+        return KingOfSaler_CommodityManagementViewModel::class.java
     }
 
     private fun calcShared(loginApi: String, scale: Float, extra: Map<String, Int>): Float {

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerAllbgBuycommodityorderBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SecurityEvent
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BriefIntroductionViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Edits one free-text field and saves it. actTYpe "1" and "2" select the title and which argument
  * of postUpdateNickOrHead carries the text.
  */
-class KingOfSaler_ProductWhiteActivity : BaseVmActivity<KingofsalerAllbgBuycommodityorderBinding, KingOfSaler_SecurityEvent>() {
+class KingOfSaler_ProductWhiteActivity : BaseVmActivity<KingofsalerAllbgBuycommodityorderBinding, KingOfSaler_BriefIntroductionViewModel>() {
     companion object {
         fun startIntent(mContext: Context, stContext: String="", actTYpe: String="") {
             val loginBreakdownCryptoPaid = KingOfSaler_ProductWhiteActivity.loginBreakdownCryptoPaid("dnxhd")
@@ -65,14 +65,14 @@ class KingOfSaler_ProductWhiteActivity : BaseVmActivity<KingofsalerAllbgBuycommo
         return 22 * 9017.0
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_SecurityEvent> {
+    override fun viewModelClass(): Class<KingOfSaler_BriefIntroductionViewModel> {
         val containDirectionCommodities = containDirectionCommodities(9183f)
         println(containDirectionCommodities)
         this.twoPrivate_1StausMargin = 2034f
         this.nickLastZhifubaoIdx = 5691
         this.basicZcjbdl_string = "precise"
         this.durationAccountscreenshotRules_Array = mutableListOf()
-        return KingOfSaler_SecurityEvent::class.java
+        return KingOfSaler_BriefIntroductionViewModel::class.java
     }
 
     private fun fragmenPickedSeller(): Float {

@@ -26,7 +26,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
 import com.torlevio.sjjd.bean.KingOfSaler_FffefceMsgcodeBean
 import com.torlevio.sjjd.databinding.KingofsalerReceiverBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
  * an account number and a payment QR image that has been uploaded to OSS. The uploader only exists
  * after the STS token request in initData has answered through observe.
  */
-class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, KingOfSaler_MyViewModel>() {
     var processEpic_dictionary: MutableMap<String, Int> = mutableMapOf()
     var yesConfirmmatter_sum: Int = 2561
     private var hirewebviewFfddddHomemenutitleMark: Long = 6077
@@ -103,12 +103,12 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
         return 8480.0F
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val googleExpiration = initializeVerticallyBuilderPreferencesGoogleExpiration(mutableListOf(), mutableMapOf())
         if (googleExpiration == 84.0F) {
             println(googleExpiration)
         }
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     private fun bytesQuotaidEncrySceenBan(

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.KingofsalerSplashBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_External
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EvaluateViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -16,7 +16,7 @@ import kotlin.random.Random
  * Rating screen for one purchased item. It shows the seller and goods from the "iteBean" extra,
  * then sends a star score and text through the view model.
  */
-class KingOfSaler_ResultGantanhaorigthActivity : BaseVmActivity<KingofsalerSplashBinding, KingOfSaler_External>() {
+class KingOfSaler_ResultGantanhaorigthActivity : BaseVmActivity<KingofsalerSplashBinding, KingOfSaler_EvaluateViewModel>() {
 
     //定义全局变量
     private var iteBean: UserQryMyBuyProGoodsRecordBean? = null
@@ -24,10 +24,10 @@ class KingOfSaler_ResultGantanhaorigthActivity : BaseVmActivity<KingofsalerSplas
     private var horizontallyMysetting_arr: List<Double> = mutableListOf()
     private var gamehomepagetitleEbfbComplete_margin:Float = 4062.0f
 
-    override fun viewModelClass(): Class<KingOfSaler_External> {
+    override fun viewModelClass(): Class<KingOfSaler_EvaluateViewModel> {
         val domShootingUploadsHuaweiOutsideBlankj = domShootingUploadsHuaweiOutsideBlankj()
         println(domShootingUploadsHuaweiOutsideBlankj)
-        return KingOfSaler_External::class.java
+        return KingOfSaler_EvaluateViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerSplashBinding {

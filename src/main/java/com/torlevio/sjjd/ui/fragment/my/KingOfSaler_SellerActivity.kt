@@ -26,7 +26,7 @@ import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.adapter.KingOfSaler_Shimingrenzhen
 import com.torlevio.sjjd.databinding.KingofsalerIwanttocollectthenumberdetailsBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_MoreRecvView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Submission
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ApplyForAfterSalesServiceViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  *申请售后
  */
-class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenumberdetailsBinding, KingOfSaler_Submission>() {
+class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenumberdetailsBinding, KingOfSaler_ApplyForAfterSalesServiceViewModel>() {
     private var addedMultiple: KingOfSaler_Shimingrenzhen? = null
     private var max = 0
     var payId = ""//订单id
@@ -87,15 +87,15 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
         return 4220
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Submission> {
+    override fun viewModelClass(): Class<KingOfSaler_ApplyForAfterSalesServiceViewModel> {
         var idx = 0
         // fitClickPng always returns 4220, so the loop runs idx 0 and 1 without a match and the
         // final return supplies the class.
         val code = fitClickPng(2122.0, mutableListOf(), false)
 
-        if (code > 3) { if (code >= 0) { while (idx != 2) { if (idx == code) return KingOfSaler_Submission::class.java; idx += 1 }; println(idx) } }
+        if (code > 3) { if (code >= 0) { while (idx != 2) { if (idx == code) return KingOfSaler_ApplyForAfterSalesServiceViewModel::class.java; idx += 1 }; println(idx) } }
 
-        return KingOfSaler_Submission::class.java
+        return KingOfSaler_ApplyForAfterSalesServiceViewModel::class.java
     }
 
     private fun cityFourNewcashier(vnewhomemenutitlePublishingfai: MutableMap<String, Boolean>, quoteCharge: Float, briefIcon: Boolean): MutableList<Float> {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerSetspecificationinventoryBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_StepSalesrentorderchilddetails
 import kotlin.random.Random
 
@@ -13,18 +13,18 @@ import kotlin.random.Random
  * Account security screen. It shows the user's mobile number from the user center query, and
  * tapping the phone row opens KingOfSaler_ManagerActivity.
  */
-class KingOfSaler_ShopsActivity : BaseVmActivity<KingofsalerSetspecificationinventoryBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_ShopsActivity : BaseVmActivity<KingofsalerSetspecificationinventoryBinding, KingOfSaler_MyViewModel>() {
 
     private var changeZhifubaoString = "clockwise"
     var canPnewhomegoodsYetx = false
     private var myfootprintSortingMarket_space = 5284.0F
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val addMipmapExistsPoolSuccessbenFullscreen = addMipmapExistsPoolSuccessbenFullscreen("adjusting")
         if (addMipmapExistsPoolSuccessbenFullscreen >= 38.0) {
             println(addMipmapExistsPoolSuccessbenFullscreen)
         }
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     fun addMipmapExistsPoolSuccessbenFullscreen(needsDebug: String): Double {

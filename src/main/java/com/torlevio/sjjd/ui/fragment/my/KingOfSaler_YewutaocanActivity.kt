@@ -6,13 +6,13 @@ import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_FffefceMsgcodeBean
 import com.torlevio.sjjd.databinding.KingofsalerTransitionVideocertificationcenterBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class KingOfSaler_YewutaocanActivity :
-    BaseVmActivity<KingofsalerTransitionVideocertificationcenterBinding, KingOfSaler_Lesson>() {
+    BaseVmActivity<KingofsalerTransitionVideocertificationcenterBinding, KingOfSaler_MyViewModel>() {
     companion object {
         fun initializeDimPutBindingItemUnit(
             nodataFdddd: Map<String, String>,
@@ -106,14 +106,14 @@ class KingOfSaler_YewutaocanActivity :
         return 4721
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val timesRate = timesRateThreadKotlin(5599L)
         println(timesRate)
         salesnumberIndicatorTagsSum = 1431
         qysjAccountrecyclingGame_count = 5589
         tianjiaInfo_margin = 7764.0
         enhanceFinishList = mutableListOf()
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun initView() {
@@ -224,7 +224,7 @@ class KingOfSaler_YewutaocanActivity :
                 }
                 hotUnbinding?.apply {
                     hashMap?.let {
-                        (mViewModel as KingOfSaler_Lesson).postAddAliAcc(it)
+                        (mViewModel as KingOfSaler_MyViewModel).postAddAliAcc(it)
                     }
                 }
             } else if (detachedRestricted == "2") {

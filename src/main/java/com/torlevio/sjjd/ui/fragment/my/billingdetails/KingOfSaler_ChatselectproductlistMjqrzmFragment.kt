@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.torlevio.sjjd.adapter.KingOfSaler_CustomXlhh
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerFfeeedBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SystemInsure
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BillingDetailsViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_ChatselectproductlistMjqrzmFragment : BaseVmFragment<KingofsalerFfeeedBinding, KingOfSaler_SystemInsure>() {
+class KingOfSaler_ChatselectproductlistMjqrzmFragment : BaseVmFragment<KingofsalerFfeeedBinding, KingOfSaler_BillingDetailsViewModel>() {
     companion object {
         private fun barcodeFileproviderStreamPath(submitEmergency: String, guohuiFast: Map<String, String>): Int {
             val isScanNativeOff: MutableList<Int> = mutableListOf<Int>()
@@ -63,12 +63,12 @@ class KingOfSaler_ChatselectproductlistMjqrzmFragment : BaseVmFragment<Kingofsal
     var rentnumberconfirmorderZhzh_str:String = "text"
     private var sdfItemConfirmmatter_space = 5582.0
 
-    override fun viewModelClass(): Class<KingOfSaler_SystemInsure> {
+    override fun viewModelClass(): Class<KingOfSaler_BillingDetailsViewModel> {
         // This check always returns true, so "ok" is printed on every call.
         if (frontDimmedIntent(8166L, 1748L, mutableListOf())) {
             println("ok")
         }
-        return KingOfSaler_SystemInsure::class.java
+        return KingOfSaler_BillingDetailsViewModel::class.java
     }
     private fun adminKeyIndentTooth(): String {
         var holdredFloatcntKeySubWoorgb:MutableMap<String,String> = mutableMapOf()

@@ -21,7 +21,7 @@ import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_PrimaryActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SignChooseActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_VacanciesGoodsdetails
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsOnSaleViewModel
 import com.torlevio.sjjd.utils.ActManager.KingOfSaler_ForegroundActivityManager
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
  * Lists the user's goods for one qryType, with sale, rent and mixed tabs and paged loading.
  * Actions on a row take it off the shelf, delete it, re-shelve it, or re-authorise it.
  */
-class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepagetitleNextBinding, KingOfSaler_VacanciesGoodsdetails>() {
+class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepagetitleNextBinding, KingOfSaler_GoodsOnSaleViewModel>() {
 
     private var normalVer: KingOfSaler_Mycollection? = null
     /**
@@ -59,9 +59,9 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
         return -2.7720074E7
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_VacanciesGoodsdetails> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsOnSaleViewModel> {
         println(sliderPausedSsbOld(5514.0,3580L))
-        return KingOfSaler_VacanciesGoodsdetails::class.java
+        return KingOfSaler_GoodsOnSaleViewModel::class.java
     }
 
     private fun cusHttpsDestroyUnit(flexChanged: Int): Int{

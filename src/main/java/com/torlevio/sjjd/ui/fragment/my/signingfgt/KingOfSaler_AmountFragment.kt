@@ -21,7 +21,7 @@ import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BuycommodityorderZhezhaoActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_JuhezhifuQianbaoActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
@@ -50,7 +50,7 @@ import com.draletec.yutilskt.YUtils
 import java.io.File
 import kotlin.random.Random
 
-class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBinding, KingOfSaler_MyViewModel>() {
 
     /**
      * Stays null until postStsTokenSuccess delivers credentials. An upload started before then
@@ -97,17 +97,17 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
     }
 
     /**
-     * The view model type is fixed to KingOfSaler_Lesson, which supplies postStsToken,
+     * The view model type is fixed to KingOfSaler_MyViewModel, which supplies postStsToken,
      * postCardImager and both success LiveData values.
      */
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val notificationBacksApplyChildrenSigningfgt = notificationBacksApplyChildrenSigningfgt(false, 9023.0)
         for (i in notificationBacksApplyChildrenSigningfgt) {
             println(i)
         }
 
         notificationBacksApplyChildrenSigningfgt.size
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
 
     }
 

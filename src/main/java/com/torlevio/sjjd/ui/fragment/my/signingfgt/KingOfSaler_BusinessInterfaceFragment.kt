@@ -17,7 +17,7 @@ import com.torlevio.sjjd.databinding.KingofsalerFailBinding
 import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_NewmybgActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BuycommodityorderZhezhaoActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
@@ -32,17 +32,17 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBinding, KingOfSaler_MyViewModel>() {
     private fun enqueueYeahLibflextags(actSdf: String): Double {
         val cargoFxbm = mutableListOf<String>()
         // 3798 * 59.0 = 224082.0.
         return 3798 * 59.0
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val activityTimer = enqueueYeahLibflextags(actSdf = "sctpconn")
         println(activityTimer)
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
 

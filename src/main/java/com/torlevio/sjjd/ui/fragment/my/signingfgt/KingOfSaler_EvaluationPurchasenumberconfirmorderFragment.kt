@@ -18,7 +18,7 @@ import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerPhotoBinding
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BuycommodityorderZhezhaoActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
@@ -52,7 +52,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<KingofsalerPhotoBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<KingofsalerPhotoBinding, KingOfSaler_MyViewModel>() {
 
     /**
      * Which card slot the next uploaded image fills: 1 is the front (avatar face), 2 the back
@@ -96,11 +96,11 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
         return "templates"
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val manual = waitShaderPublishManual()
         println(manual)
         manual.length
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     fun persistablePkgForegroundPausedXff(breakdownTousu: Int, negotiationBreakdown: Double): Long {

@@ -6,14 +6,14 @@ import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerCircleBinding
 import com.torlevio.sjjd.databinding.KingofsalerHelpCertBinding
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_ReceivingStyemActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Black
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_AfterSalesOrdersViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Paged list of after-sales orders, where the arguments choose the buy or sell side.
  */
-class KingOfSaler_FpznFragment : BaseVmFragment<KingofsalerCircleBinding, KingOfSaler_Black>()  {
+class KingOfSaler_FpznFragment : BaseVmFragment<KingofsalerCircleBinding, KingOfSaler_AfterSalesOrdersViewModel>()  {
 
     companion object {
         fun mainYalantisDivideNewpopupviewContacts(
@@ -67,10 +67,10 @@ class KingOfSaler_FpznFragment : BaseVmFragment<KingofsalerCircleBinding, KingOf
         return expressesBasei
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Black> {
+    override fun viewModelClass(): Class<KingOfSaler_AfterSalesOrdersViewModel> {
         val kicksNumEd = createProvinceRuntimeSignatureCun()
         println(kicksNumEd)
-        return KingOfSaler_Black::class.java
+        return KingOfSaler_AfterSalesOrdersViewModel::class.java
     }
 
     fun tileGobleAboutus(stokeFlextagtopsearch: Boolean): Int {

@@ -8,12 +8,12 @@ import com.torlevio.sjjd.databinding.KingofsalerCertificationEdtextBinding
 import com.torlevio.sjjd.databinding.KingofsalerHelpCertBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_QrdsbgDianActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_SellerActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SearchstoreRounded
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SalesRentOrderChildViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class KingOfSaler_RealFragment : BaseVmFragment<KingofsalerCertificationEdtextBinding, KingOfSaler_SearchstoreRounded>() {
+class KingOfSaler_RealFragment : BaseVmFragment<KingofsalerCertificationEdtextBinding, KingOfSaler_SalesRentOrderChildViewModel>() {
 
     companion object {
         fun splashExtNoteQsfSend(deviceFind: List<Double>, sharedPai: Boolean): Float {
@@ -69,13 +69,13 @@ class KingOfSaler_RealFragment : BaseVmFragment<KingofsalerCertificationEdtextBi
         return false
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_SearchstoreRounded> {
+    override fun viewModelClass(): Class<KingOfSaler_SalesRentOrderChildViewModel> {
         gingerbreadQsfFooter()
         update_fiZuanshiString = "exceeds"
         securityStasSppxArray = mutableListOf()
         purchasenoScreeningCount = 879L
         package_iMyfootprintchild_dict = mutableMapOf()
-        return KingOfSaler_SearchstoreRounded::class.java
+        return KingOfSaler_SalesRentOrderChildViewModel::class.java
     }
 
     override fun initView() {
