@@ -11,12 +11,12 @@ import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_CashierGantanhaorigth
-import com.torlevio.sjjd.adapter.KingOfSaler_ConfigurationchildstyleData
-import com.torlevio.sjjd.adapter.KingOfSaler_Finish
-import com.torlevio.sjjd.adapter.KingOfSaler_Scrollview
-import com.torlevio.sjjd.adapter.KingOfSaler_Servic
+import com.torlevio.sjjd.adapter.KingOfSaler_BroadcastAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeGoodsAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeBannerAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
-import com.torlevio.sjjd.adapter.KingOfSaler_Yellow
+import com.torlevio.sjjd.adapter.KingOfSaler_IndexQryIndexLabeAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
@@ -92,12 +92,12 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
     }
 
     private var theSpecifications: KingOfSaler_CashierGantanhaorigth? = null
-    private var timesCorner: KingOfSaler_Finish? = null
-    private var youhuiDrawing: KingOfSaler_Yellow? = null
+    private var timesCorner: KingOfSaler_NewHomeGoodsAdapter? = null
+    private var youhuiDrawing: KingOfSaler_IndexQryIndexLabeAdapter? = null
     private var confirmmatterInput: MutableList<KingOfSaler_DemoModifymobilephonenumberBean>? =
         null
-    private var pictureSlide: KingOfSaler_ConfigurationchildstyleData? = null
-    private var null_mThree: KingOfSaler_Scrollview? = null
+    private var pictureSlide: KingOfSaler_BroadcastAdapter? = null
+    private var null_mThree: KingOfSaler_NewHomeMenuTitleAdapter? = null
     /**
      * Grid items: up to 10 hot games plus a trailing null.
      */
@@ -185,11 +185,11 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
         mBinding.myGameMenuRecyclerView.adapter = theSpecifications
         xybzRequest = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         xybzRequest?.tvNotTitle?.text = "\u6682\u65e0\u6570\u636e"
-        null_mThree = KingOfSaler_Scrollview()
+        null_mThree = KingOfSaler_NewHomeMenuTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = null_mThree
-        youhuiDrawing = KingOfSaler_Yellow()
+        youhuiDrawing = KingOfSaler_IndexQryIndexLabeAdapter()
         mBinding.myLableRecyclerView.adapter = youhuiDrawing
-        timesCorner = KingOfSaler_Finish()
+        timesCorner = KingOfSaler_NewHomeGoodsAdapter()
         mBinding.myHomeRecyclerView.adapter = timesCorner
         // The empty view comes from a separately inflated layout whose title text is set just
         // above.
@@ -812,7 +812,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             // The live-data ticker adapter is built once, from the first non-empty result. Later
             // results do not replace it.
             if (it.size > 0 && pictureSlide == null) {
-                pictureSlide = KingOfSaler_ConfigurationchildstyleData(it, KingOfSaler_ConfigurationWithFragmentBackClickListener())
+                pictureSlide = KingOfSaler_BroadcastAdapter(it, KingOfSaler_ConfigurationWithFragmentBackClickListener())
                 mBinding.myGuangBoView.setAdapter(pictureSlide)
                 mBinding.myGuangBoView.start()
             }
@@ -824,7 +824,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             } else {
                 confirmmatterInput = it.toMutableList()
                 mBinding.myBanner.visibility = View.VISIBLE
-                var zh = KingOfSaler_Servic(requireContext(), it.toMutableList())
+                var zh = KingOfSaler_NewHomeBannerAdapter(requireContext(), it.toMutableList())
                 // The banner advances every 5000 ms, swiping is disabled, and its looping follows
                 // this fragment's lifecycle.
                 mBinding.myBanner.setLoopTime(5000L)

@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment
 
 import android.util.Log
-import com.torlevio.sjjd.adapter.KingOfSaler_DianDownload
+import com.torlevio.sjjd.adapter.KingOfSaler_ConfigurationAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_SellBean
 import com.torlevio.sjjd.databinding.KingofsalerQysjScopeofbusinessBinding
@@ -10,7 +10,7 @@ import kotlin.random.Random
 
 /**
  * Fragment that shows a list of KingOfSaler_SellBean in myConfValsRecyclerView, through a
- * KingOfSaler_DianDownload adapter that initView creates. The list can be handed in with setValue
+ * KingOfSaler_ConfigurationAdapter adapter that initView creates. The list can be handed in with setValue
  * before or after the view exists.
  */
 class KingOfSaler_FdbcSctpFragment : BaseVmFragment<KingofsalerQysjScopeofbusinessBinding, KingOfSaler_GoodsDetailsViewModel>() {
@@ -19,7 +19,7 @@ class KingOfSaler_FdbcSctpFragment : BaseVmFragment<KingofsalerQysjScopeofbusine
      * Stays null until initView runs, so every call on it goes through ?. and does nothing before
      * then.
      */
-    private var tequanmenuSelect: KingOfSaler_DianDownload? = null
+    private var tequanmenuSelect: KingOfSaler_ConfigurationAdapter? = null
 
 
     private var hireallgamesPro: Boolean = true
@@ -101,7 +101,7 @@ class KingOfSaler_FdbcSctpFragment : BaseVmFragment<KingofsalerQysjScopeofbusine
 
         // The adapter is created here, so a list stored earlier by setValue only reaches it in
         // initData.
-        this@KingOfSaler_FdbcSctpFragment.tequanmenuSelect = KingOfSaler_DianDownload()
+        this@KingOfSaler_FdbcSctpFragment.tequanmenuSelect = KingOfSaler_ConfigurationAdapter()
         mBinding.myConfValsRecyclerView.adapter = this@KingOfSaler_FdbcSctpFragment.tequanmenuSelect
 
     }

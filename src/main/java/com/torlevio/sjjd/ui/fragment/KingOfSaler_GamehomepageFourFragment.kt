@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.torlevio.sjjd.adapter.KingOfSaler_FpznSelecked
+import com.torlevio.sjjd.adapter.KingOfSaler_NewPurchaseNoAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
@@ -22,7 +22,7 @@ import kotlin.random.Random
 
 class KingOfSaler_GamehomepageFourFragment :
     BaseVmFragment<KingofsalerCampeBinding, MaiHaoWangHxPurchaseNoViewModel>() {
-    private var roundedSalescommodityorderchil: KingOfSaler_FpznSelecked? = null
+    private var roundedSalescommodityorderchil: KingOfSaler_NewPurchaseNoAdapter? = null
     private var colorReport: List<KingOfSaler_RecoveryCashierBean>? = null
 
     private var deviceVertical: MutableList<KingOfSaler_SellpublishaccountnextstepSigningBean> = ArrayList()
@@ -98,7 +98,7 @@ class KingOfSaler_GamehomepageFourFragment :
         // paging.
         mBinding.mySmartRefreshLayout.setEnableLoadMore(false)
 
-        roundedSalescommodityorderchil = KingOfSaler_FpznSelecked()
+        roundedSalescommodityorderchil = KingOfSaler_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.adapter = roundedSalescommodityorderchil
         // The hot-games header must stay at index 0. The hot-game callback writes its list into
         // deviceVertical[0].record.
@@ -146,7 +146,7 @@ class KingOfSaler_GamehomepageFourFragment :
             mViewModel.postQryHotGame()
         }
         roundedSalescommodityorderchil?.onClickItemClick = (object :
-            KingOfSaler_FpznSelecked.OnClickItemClick {
+            KingOfSaler_NewPurchaseNoAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int,
                 item: KingOfSaler_SellpublishaccountnextstepSigningBean,

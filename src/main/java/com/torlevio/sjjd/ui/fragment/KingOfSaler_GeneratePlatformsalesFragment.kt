@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment
 
 import android.util.Log
 import android.view.View
-import com.torlevio.sjjd.adapter.KingOfSaler_GroupSear
+import com.torlevio.sjjd.adapter.KingOfSaler_NewMyBannerAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
 import com.torlevio.sjjd.databinding.KingofsalerZoneBinding
@@ -361,7 +361,7 @@ var muDebyDecicrlddList = array.count()
                 mBinding.myMinBanner.visibility = View.VISIBLE
                 // Each slide stays for 3000 ms before it advances.
                 mBinding.myMinBanner.setLoopTime(3000)
-                mBinding.myMinBanner.setAdapter(KingOfSaler_GroupSear(requireContext(), confirmmatterInput!!))
+                mBinding.myMinBanner.setAdapter(KingOfSaler_NewMyBannerAdapter(requireContext(), confirmmatterInput!!))
                     .addBannerLifecycleObserver(this)
                     .setIndicator(CircleIndicator(requireContext()))
                 mBinding.myMinBanner.setOnBannerListener { data, position ->

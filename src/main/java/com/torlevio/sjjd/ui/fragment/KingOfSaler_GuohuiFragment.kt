@@ -2,8 +2,8 @@ package com.torlevio.sjjd.ui.fragment
 
 import com.torlevio.sjjd.bean.toKingOfSaler
 import android.view.View
-import com.torlevio.sjjd.adapter.KingOfSaler_Applyforaftersalesservice
-import com.torlevio.sjjd.adapter.KingOfSaler_UseraccgoodsdetailsMysetting
+import com.torlevio.sjjd.adapter.KingOfSaler_PurchaseNoAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_PurchaseNoMenuAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
 import com.torlevio.sjjd.base.BaseVmFragment
@@ -76,8 +76,8 @@ class KingOfSaler_GuohuiFragment :
     private var synthesizeSort = "1"
 
     private var withdrawalrecordsdetailsMore: KingOfSaler_UtilsShfs? = null
-    private var scopeofbusinessWithdrawalrecor: KingOfSaler_UseraccgoodsdetailsMysetting? = null
-    private var urlRound: KingOfSaler_Applyforaftersalesservice? = null
+    private var scopeofbusinessWithdrawalrecor: KingOfSaler_PurchaseNoMenuAdapter? = null
+    private var urlRound: KingOfSaler_PurchaseNoAdapter? = null
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
 
     fun evaulateAllRecordAnomaliesTouCore(systemnotificationsdetailsLabs: Long, stylesAllregionalservices: Double): Long {
@@ -94,7 +94,7 @@ class KingOfSaler_GuohuiFragment :
         // urlRound.
         xybzRequest = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         //游戏列表
-        scopeofbusinessWithdrawalrecor = KingOfSaler_UseraccgoodsdetailsMysetting()
+        scopeofbusinessWithdrawalrecor = KingOfSaler_PurchaseNoMenuAdapter()
         // The adapters are created in initView, so setListener must run after it or the listeners
         // attach to null and nothing happens.
         mBinding.myGameMenuRecyclerView.adapter = scopeofbusinessWithdrawalrecor
@@ -105,7 +105,7 @@ class KingOfSaler_GuohuiFragment :
         mBinding.myHomeMenuRecyclerView.adapter = withdrawalrecordsdetailsMore
 
         //游戏信息
-        urlRound = KingOfSaler_Applyforaftersalesservice()
+        urlRound = KingOfSaler_PurchaseNoAdapter()
         mBinding.myHomeRecyclerView.adapter = urlRound
 
         xybzRequest?.apply {

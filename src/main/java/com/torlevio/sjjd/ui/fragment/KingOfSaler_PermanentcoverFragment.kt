@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.torlevio.sjjd.adapter.KingOfSaler_Applyforaftersalesservice
+import com.torlevio.sjjd.adapter.KingOfSaler_PurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerReceivingBinding
@@ -24,7 +24,7 @@ class KingOfSaler_PermanentcoverFragment : BaseVmFragment<KingofsalerReceivingBi
     private var qryType: String = "1"
     private var synthesizeSort: String = "1"//综合排序
 
-    private var urlRound: KingOfSaler_Applyforaftersalesservice? = null//适配器
+    private var urlRound: KingOfSaler_PurchaseNoAdapter? = null//适配器
     private val loginDownload: MutableList<KingOfSaler_RentaccountZhzqBean> = mutableListOf()
 
     private val testFxgmpf: MutableList<KingOfSaler_RentaccountZhzqBean> = mutableListOf()
@@ -112,7 +112,7 @@ override fun getViewBinding(): KingofsalerReceivingBinding {
         //获取游戏id
         gameId = arguments?.get("gameId") as String
         //初始化适配器
-        urlRound = KingOfSaler_Applyforaftersalesservice()
+        urlRound = KingOfSaler_PurchaseNoAdapter()
         // The adapter is attached before the first request, so the success observer has a list to
         // fill.
         mBinding.myHomeRecyclerView.adapter = this@KingOfSaler_PermanentcoverFragment.urlRound

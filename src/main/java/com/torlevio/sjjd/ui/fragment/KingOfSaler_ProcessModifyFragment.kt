@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment
 import android.os.Bundle
 import android.util.Log
 import com.torlevio.sjjd.adapter.KingOfSaler_Fdbc
-import com.torlevio.sjjd.adapter.KingOfSaler_Iwanttocollectthenumberdetails
+import com.torlevio.sjjd.adapter.KingOfSaler_VerifyDetailAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_InterceptorFontBean
 import com.torlevio.sjjd.bean.KingOfSaler_ReportPicture
@@ -16,7 +16,7 @@ import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBinding, KingOfSaler_GoodsDetailsViewModel>() {
 
     private var zhhbcgRecycle: KingOfSaler_Fdbc? = null
-    private var calculateAnimations: KingOfSaler_Iwanttocollectthenumberdetails? = null
+    private var calculateAnimations: KingOfSaler_VerifyDetailAdapter? = null
     private var inputiconListener = ""
     private var qressingFor_wa = ""
     private var sellDuration: KingOfSaler_InterceptorFontBean? = null
@@ -62,7 +62,7 @@ class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBi
         zhhbcgRecycle = KingOfSaler_Fdbc()
         mBinding.rcBasicNum.adapter = zhhbcgRecycle
 
-        calculateAnimations = KingOfSaler_Iwanttocollectthenumberdetails()
+        calculateAnimations = KingOfSaler_VerifyDetailAdapter()
         mBinding.rcDetailContent.adapter = calculateAnimations
     }
 
@@ -108,7 +108,7 @@ class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBi
         // This listener is attached only if the adapter already exists; with a null adapter the
         // safe call does nothing.
         calculateAnimations?.setMyClickListener(object :
-            KingOfSaler_Iwanttocollectthenumberdetails.OnClickListener {
+            KingOfSaler_VerifyDetailAdapter.OnClickListener {
 
             private fun recyclerCryptoQuoteBack(): String{
                 mutableMapOf<String, Any>()

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ZhzhXiangji
+import com.torlevio.sjjd.adapter.KingOfSaler_BasicParametersAdapter
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_GjhsBean
@@ -55,7 +55,7 @@ class KingOfSaler_BasicparametersselectmultiselectZhanweiView(
     private var starRecorder: KingOfSaler_FfbdbGroupBean? = null // 旧数据
         private var ffeaFolder: KingOfSaler_AvatorBean? = null // 旧数据
         private var chooseTian: RecyclerView? = null
-        private var gmbgIssj: KingOfSaler_ZhzhXiangji? = null
+        private var gmbgIssj: KingOfSaler_BasicParametersAdapter? = null
         private var itemBean: KingOfSaler_NotificationsBean? = null // 新的数据
         private var debugGetgps: View? = null
         private var editorAutomatic: LinearLayout? = null
@@ -115,7 +115,7 @@ class KingOfSaler_BasicparametersselectmultiselectZhanweiView(
         // Copied here so that huiFuData can restore from them after the list is built.
         starRecorder = basicParametersBeanOld
         ffeaFolder = choseBasicParametersBeanOld
-        gmbgIssj = KingOfSaler_ZhzhXiangji(object : KingOfSaler_ZhzhXiangji.OnItemClickListener {
+        gmbgIssj = KingOfSaler_BasicParametersAdapter(object : KingOfSaler_BasicParametersAdapter.OnItemClickListener {
             override fun inputBackText(position: Int, edContext: String, campId: String) {
                 val callbackResult = improveCallbackKillMineEditCom("initialize")
                 println(callbackResult)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Gray
+import com.torlevio.sjjd.adapter.KingOfSaler_ScopeOfBusinessAdapter
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.lxj.xpopup.core.BottomPopupView
 
@@ -56,7 +56,7 @@ class KingOfSaler_CameraView(
         return true
     }
 
-    private var pathPop: KingOfSaler_Gray? = null
+    private var pathPop: KingOfSaler_ScopeOfBusinessAdapter? = null
 
     override fun initPopupContent() {
         attributeIssuersTipFactorEngineDragged(2584L)
@@ -68,7 +68,7 @@ class KingOfSaler_CameraView(
         findViewById<ImageView>(R.id.ivClose).setOnClickListener{ dismiss() }
         // Each initPopupContent call builds a new adapter. The adapter is attached to the list
         // before it receives record.
-        pathPop = KingOfSaler_Gray()
+        pathPop = KingOfSaler_ScopeOfBusinessAdapter()
         var myScopeOfBusinessRecyclerView = findViewById<RecyclerView>(R.id.myScopeOfBusinessRecyclerView)
         myScopeOfBusinessRecyclerView.adapter = pathPop
         pathPop?.setList(record)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Mywallet
+import com.torlevio.sjjd.adapter.KingOfSaler_ReasonAdapter
 import com.torlevio.sjjd.bean.KingOfSaler_FddaProgressbarBean
 import com.lxj.xpopup.core.BottomPopupView
 import com.draletec.yutilskt.ToastUtil
@@ -17,7 +17,7 @@ class KingOfSaler_MoreRecvView(
 ) : BottomPopupView(mContext) {
     private var chooseTian: RecyclerView?=null
     private var offsetTag: KingOfSaler_FddaProgressbarBean?=null
-    private var iamgesRentaccount:KingOfSaler_Mywallet?=null
+    private var iamgesRentaccount:KingOfSaler_ReasonAdapter?=null
     override fun getImplLayoutId(): Int {
         val securityZongheDan = securityZongheDan()
         if (securityZongheDan >= 12.0) {
@@ -48,7 +48,7 @@ class KingOfSaler_MoreRecvView(
         // confirm shows a toast until a row is tapped.
         offsetTag=commonQryBean
         chooseTian=findViewById(R.id.myRecyclerView)
-        iamgesRentaccount = KingOfSaler_Mywallet()
+        iamgesRentaccount = KingOfSaler_ReasonAdapter()
         chooseTian?.adapter=iamgesRentaccount
         // Preselect rows whose reasonId equals the passed bean's; rows are matched by id, not by
         // identity.

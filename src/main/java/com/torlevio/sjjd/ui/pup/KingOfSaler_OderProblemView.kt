@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_RatingClaims
+import com.torlevio.sjjd.adapter.KingOfSaler_AllRegionalServicesAdapter
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeViewModel
 import com.lxj.xpopup.impl.PartShadowPopupView
@@ -69,7 +69,7 @@ class KingOfSaler_OderProblemView(
         super.initPopupContent()
         progressAllbg = KingOfSaler_HomeViewModel()
         chooseTian = findViewById(R.id.myRecyclerView)
-        packProgressbar = KingOfSaler_RatingClaims()
+        packProgressbar = KingOfSaler_AllRegionalServicesAdapter()
         chooseTian?.adapter = packProgressbar
         when (typeStatus) {
             "1" -> {//大区
@@ -235,7 +235,7 @@ class KingOfSaler_OderProblemView(
 
     var hirepublishaccountFocus: MutableList<KingOfSaler_RentaccountZhzqBean> = mutableListOf()
     private var progressAllbg: KingOfSaler_HomeViewModel? = null
-    private var packProgressbar: KingOfSaler_RatingClaims? = null
+    private var packProgressbar: KingOfSaler_AllRegionalServicesAdapter? = null
     private var clickJob: Job? = null
     private var chooseTian: RecyclerView? = null
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_About
+import com.torlevio.sjjd.adapter.KingOfSaler_PriceAdapter
 import com.torlevio.sjjd.bean.KingOfSaler_ZcjbdlBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.draletec.yutilskt.ToastUtil
@@ -23,7 +23,7 @@ import kotlin.random.Random
  */
 class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPrice: Int, var onCLick: OnBackPrice? = null) : PartShadowPopupView(mContext) {
     private var chooseTian: RecyclerView? = null
-    private var bindMultiselect: KingOfSaler_About? = null
+    private var bindMultiselect: KingOfSaler_PriceAdapter? = null
     private var fastStarted: EditText? = null
     private var startDouble_50: EditText? = null
     private val surfaceHbzh = mutableListOf<KingOfSaler_ZcjbdlBean>()
@@ -125,7 +125,7 @@ class KingOfSaler_QbyeView(val mContext: Context,  var minPrice: Int, var maxPri
 
 
         chooseTian = findViewById(R.id.myRecyclerView)
-        bindMultiselect = KingOfSaler_About()
+        bindMultiselect = KingOfSaler_PriceAdapter()
         chooseTian?.setAdapter(bindMultiselect)
         bindMultiselect?.setList(surfaceHbzh)
 

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Ignore
+import com.torlevio.sjjd.adapter.KingOfSaler_InventorySpecificationsAdapter
 import com.torlevio.sjjd.bean.KingOfSaler_DetailZhifubaoBean
 import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_RentsettingsValueActivity
@@ -58,7 +58,7 @@ class KingOfSaler_TopbarPageView(
     private var inputRate: TextView? = null
     private var mainRadius: TextView? = null
     private var talkEvent: RecyclerView? = null
-    private var guiDraw: KingOfSaler_Ignore? = null
+    private var guiDraw: KingOfSaler_InventorySpecificationsAdapter? = null
 
     /**
      * Called only from the pay button, after the popup is dismissed.
@@ -113,7 +113,7 @@ class KingOfSaler_TopbarPageView(
         inputRate = findViewById(R.id.tvAllStoke)
         mainRadius = findViewById(R.id.tvAllPrice)
         talkEvent = findViewById(R.id.myGuiGe)
-        guiDraw = KingOfSaler_Ignore()
+        guiDraw = KingOfSaler_InventorySpecificationsAdapter()
         this.talkEvent?.adapter = guiDraw
 
         removeStart?.setOnClickListener {

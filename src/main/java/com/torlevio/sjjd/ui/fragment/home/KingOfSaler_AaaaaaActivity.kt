@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
-import com.torlevio.sjjd.adapter.KingOfSaler_ApplogoBottom
+import com.torlevio.sjjd.adapter.KingOfSaler_SearchStoreAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerCouponBinding
 import com.torlevio.sjjd.databinding.KingofsalerTestbarkReceivingBinding
@@ -16,7 +16,7 @@ import kotlin.random.Random
 class KingOfSaler_AaaaaaActivity :
     BaseVmActivity<KingofsalerTestbarkReceivingBinding, KingOfSaler_SearchStoreViewModel>() {
 
-    private var foolShadow: KingOfSaler_ApplogoBottom? = null
+    private var foolShadow: KingOfSaler_SearchStoreAdapter? = null
     private var amtJyxx: KingofsalerCouponBinding? = null
     /**
      * Holds the last submitted search. Refresh and load-more reuse it rather than the text
@@ -91,7 +91,7 @@ class KingOfSaler_AaaaaaActivity :
         if (seedValue <= 82L) {
             println(seedValue)
         }
-        foolShadow = KingOfSaler_ApplogoBottom()
+        foolShadow = KingOfSaler_SearchStoreAdapter()
         mBinding.myRecyclerView
             .adapter = foolShadow
         amtJyxx = KingofsalerCouponBinding.inflate(layoutInflater)

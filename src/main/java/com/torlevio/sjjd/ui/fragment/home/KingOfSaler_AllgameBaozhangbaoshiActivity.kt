@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 
-import com.torlevio.sjjd.adapter.KingOfSaler_PlatformsalesPaymentstatus
+import com.torlevio.sjjd.adapter.KingOfSaler_WantToCollectTheNumberDetailsAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_Realnameauthentication
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -23,7 +23,7 @@ import kotlin.random.Random
 class KingOfSaler_AllgameBaozhangbaoshiActivity : BaseVmActivity<KingofsalerJuhezhifuBinding, BaseViewModel>() {
 
     var zhzhSearchmerchanthomepageOffset = 2735f
-    private var endZdsh: KingOfSaler_PlatformsalesPaymentstatus? = null
+    private var endZdsh: KingOfSaler_WantToCollectTheNumberDetailsAdapter? = null
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
     var diamondNoshopdataAllgameIndex = 9185
 
@@ -177,7 +177,7 @@ class KingOfSaler_AllgameBaozhangbaoshiActivity : BaseVmActivity<KingofsalerJuhe
             KingOfSaler_Realnameauthentication(tags)
         // Each string in tags becomes one tag in the flex layout, in insertion order.
         mBinding.flexTags.adapter = flexboxAdapter
-        endZdsh = KingOfSaler_PlatformsalesPaymentstatus()
+        endZdsh = KingOfSaler_WantToCollectTheNumberDetailsAdapter()
         mBinding.myRecyclerView.adapter = endZdsh
         // Relies on initView having already inflated xybzRequest. If this ran first, the !! would
         // throw a NullPointerException.

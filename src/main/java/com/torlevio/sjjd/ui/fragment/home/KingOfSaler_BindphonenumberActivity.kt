@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Detaile
+import com.torlevio.sjjd.adapter.KingOfSaler_GameHomepageTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_SousuoRefresh
+import com.torlevio.sjjd.adapter.KingOfSaler_GameHomepageGoodsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -159,10 +159,10 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         // This view is shown by the goods adapter whenever a result page is empty (see initData).
         xybzRequest?.tvNotTitle?.text = "暂无数据"
         //分类菜单
-        multiselecFour = KingOfSaler_Detaile()
+        multiselecFour = KingOfSaler_GameHomepageTitleAdapter()
         mBinding.myGameMenuRecyclerView.adapter = multiselecFour
         //搜索结果
-        moneySendr = KingOfSaler_SousuoRefresh()
+        moneySendr = KingOfSaler_GameHomepageGoodsAdapter()
         mBinding.myGoodsRecyclerView.adapter = moneySendr
         //标签搜索
         sousuoCan = KingOfSaler_HorizontalStep()
@@ -858,10 +858,10 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
     var current = 1
 
     //分类菜单
-    private var multiselecFour: KingOfSaler_Detaile? = null
+    private var multiselecFour: KingOfSaler_GameHomepageTitleAdapter? = null
 
     //商品列表
-    private var moneySendr: KingOfSaler_SousuoRefresh? = null
+    private var moneySendr: KingOfSaler_GameHomepageGoodsAdapter? = null
 
     //标签列表
     private var sousuoCan: KingOfSaler_HorizontalStep? = null

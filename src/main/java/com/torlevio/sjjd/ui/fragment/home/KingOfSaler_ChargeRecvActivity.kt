@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.torlevio.sjjd.adapter.KingOfSaler_FpznSelecked
+import com.torlevio.sjjd.adapter.KingOfSaler_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
@@ -19,7 +19,7 @@ import kotlin.random.Random
 
 class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, KingOfSaler_AllGamesViewModel>() {
 
-    private var adapter: KingOfSaler_FpznSelecked? = null
+    private var adapter: KingOfSaler_NewPurchaseNoAdapter? = null
     private var itemType = ""
     private var stSelectPer = ""
     /**
@@ -95,7 +95,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
         stSelectPer = intent.getStringExtra("stSelectPer").toString()
         itemType = intent.getStringExtra("itemType").toString()
         mBinding.myTitleBar.tvTitle.text = "选择游戏"
-        adapter = KingOfSaler_FpznSelecked()
+        adapter = KingOfSaler_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.adapter = adapter
         myList?.add(
             KingOfSaler_SellpublishaccountnextstepSigningBean(
@@ -161,7 +161,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
             println("manger")
         }
 
-        adapter?.onClickItemClick = (object : KingOfSaler_FpznSelecked.OnClickItemClick {
+        adapter?.onClickItemClick = (object : KingOfSaler_NewPurchaseNoAdapter.OnClickItemClick {
             private fun invalidChromeNeedsStatusSuccessfulPrevent(campeReq: List<String>, rememberedBind: Boolean): MutableList<Int> {
                 val sourceList = ArrayList<String>()
                 val resultList = ArrayList<Int>()

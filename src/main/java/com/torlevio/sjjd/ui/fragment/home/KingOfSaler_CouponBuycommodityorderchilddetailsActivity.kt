@@ -8,7 +8,7 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_EventActivity
+import com.torlevio.sjjd.adapter.KingOfSaler_SpecialPriceSelfSamplingAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSkzh
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -44,7 +44,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
     BaseVmActivity<KingofsalerTextBinding, MaiHaoWangHxSpecialPriceSelfSamplingViewModel>() {
 
 
-    private var pressHomesearchresultspage: KingOfSaler_EventActivity? = null
+    private var pressHomesearchresultspage: KingOfSaler_SpecialPriceSelfSamplingAdapter? = null
     private var withdrawalrecordsdetailsMore: KingOfSaler_ValsSkzh? = null
 
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
@@ -134,7 +134,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
         xybzRequest?.tvNotTitle?.text = "暂无数据"
         withdrawalrecordsdetailsMore = KingOfSaler_ValsSkzh()
         mBinding.myHomeMenuRecyclerView.adapter = withdrawalrecordsdetailsMore
-        pressHomesearchresultspage = KingOfSaler_EventActivity()
+        pressHomesearchresultspage = KingOfSaler_SpecialPriceSelfSamplingAdapter()
         mBinding.myRecyclerView.adapter = pressHomesearchresultspage
 
 

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import com.torlevio.sjjd.adapter.KingOfSaler_PurchasenumberconfirmorderChose
+import com.torlevio.sjjd.adapter.KingOfSaler_GameSkinDetailAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ReportPicture
 import com.torlevio.sjjd.databinding.KingofsalerDaozhangkuaiXiangjiBinding
@@ -123,7 +123,7 @@ class KingOfSaler_EbfbServicechargeActivity :
     private var recordsSkzh: List<KingOfSaler_ReportPicture>? = null
     private var selfdrawnbusinessmajormerchant: List<KingOfSaler_ReportPicture>? = null
     private var lnewhomeSpace: MutableList<KingOfSaler_ReportPicture>? = null
-    private var recordSlider: KingOfSaler_PurchasenumberconfirmorderChose? = null
+    private var recordSlider: KingOfSaler_GameSkinDetailAdapter? = null
     private var strokeBrave = -1
 
     override fun getViewBinding(): KingofsalerDaozhangkuaiXiangjiBinding {
@@ -163,7 +163,7 @@ class KingOfSaler_EbfbServicechargeActivity :
         // startIntent passes by default is kept as an empty title.
         qressingFor_wa = intent.getStringExtra("gameName") ?: "游戏皮肤展示"
 
-        recordSlider = KingOfSaler_PurchasenumberconfirmorderChose()
+        recordSlider = KingOfSaler_GameSkinDetailAdapter()
 
         mBinding.gameSkinRecycler.adapter = recordSlider
     }

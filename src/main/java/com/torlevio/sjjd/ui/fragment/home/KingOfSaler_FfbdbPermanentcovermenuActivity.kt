@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Complete
+import com.torlevio.sjjd.adapter.KingOfSaler_SpecAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_GuangboPhotographBean
 import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
@@ -78,7 +78,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
 
         return false
     }
-    var tianjiaIsoidit: KingOfSaler_Complete? = null
+    var tianjiaIsoidit: KingOfSaler_SpecAdapter? = null
 
     var detailsPresenterInit_wlArr: MutableList<Boolean> = mutableListOf()
 
@@ -176,7 +176,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
         modifyInit_8 = "${intent.getStringExtra("upType")}"
         // The adapter also receives the mode string, and is bound to the same list that later add,
         // remove and set calls change.
-        tianjiaIsoidit = KingOfSaler_Complete(modifyInit_8)
+        tianjiaIsoidit = KingOfSaler_SpecAdapter(modifyInit_8)
         getMBinding().myRecyclerView.adapter = tianjiaIsoidit
         tianjiaIsoidit?.setList(retrofitType_zr)
     }

@@ -10,10 +10,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_AftersalesordersMaichudingdan
-import com.torlevio.sjjd.adapter.KingOfSaler_Gamemenu
+import com.torlevio.sjjd.adapter.KingOfSaler_RentingAreaAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_LocalHotGamesAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_Scrollview
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -67,10 +67,10 @@ class KingOfSaler_FxgmpfActivity :
      */
     private val successStar =
         mutableListOf<KingOfSaler_EvaluationStatusBean>()
-    private var changeFile: KingOfSaler_Scrollview? = null
+    private var changeFile: KingOfSaler_NewHomeMenuTitleAdapter? = null
     private val recorderImager =
         mutableListOf<KingOfSaler_MyggreementwebviewBean>()
-    private var contactsScreen: KingOfSaler_AftersalesordersMaichudingdan? = null
+    private var contactsScreen: KingOfSaler_RentingAreaAdapter? = null
 
     private var sousuoCan: KingOfSaler_HorizontalStep? = null // 选择游戏标签
     private var height: Int = 0
@@ -90,7 +90,7 @@ class KingOfSaler_FxgmpfActivity :
     var min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> =
         mutableListOf()
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
-    private var iconEvening: KingOfSaler_Gamemenu? = null  //热门游戏
+    private var iconEvening: KingOfSaler_LocalHotGamesAdapter? = null  //热门游戏
     /**
      * Page number for order queries. 1 means the next result replaces the list instead of
      * appending.
@@ -230,13 +230,13 @@ class KingOfSaler_FxgmpfActivity :
         withdrawalrecordsdetailsMore = KingOfSaler_UtilsShfs()
         mBinding.myHomeMenuRecyclerView.adapter = withdrawalrecordsdetailsMore
 
-        contactsScreen = KingOfSaler_AftersalesordersMaichudingdan()
+        contactsScreen = KingOfSaler_RentingAreaAdapter()
         mBinding.myRecyclerView.adapter = contactsScreen
 
         sousuoCan = KingOfSaler_HorizontalStep()
         mBinding.myLabelRecyclerView.adapter = sousuoCan
 
-        iconEvening = KingOfSaler_Gamemenu()
+        iconEvening = KingOfSaler_LocalHotGamesAdapter()
         mBinding.myHotGamesRc.adapter = iconEvening
 
         // Each entry is a game id with its display name and icon. The last entry uses "-1" so the

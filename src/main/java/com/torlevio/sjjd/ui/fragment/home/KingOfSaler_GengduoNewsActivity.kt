@@ -11,7 +11,7 @@ import android.view.View
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
-import com.torlevio.sjjd.adapter.KingOfSaler_DelegateBaozhang
+import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
@@ -86,7 +86,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
     private var requestNewhomegoods: String = ""
     private var gamehomeselectStore: String = ""
 
-    private var zhangAllbg: KingOfSaler_DelegateBaozhang? = null
+    private var zhangAllbg: KingOfSaler_PayTypeAdapter? = null
     private var payType: String = ""
     private var paySubType: String = ""
     private var twoStart: String = ""
@@ -116,7 +116,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
         if (pairsXiaoarrAutSu > 25) {
             println(pairsXiaoarrAutSu)
         }
-            zhangAllbg = KingOfSaler_DelegateBaozhang()
+            zhangAllbg = KingOfSaler_PayTypeAdapter()
             mBinding.rcPayType.adapter = zhangAllbg
             sdfArray = "${intent?.getStringExtra("actType")}"
             requestNewhomegoods = "${intent?.getStringExtra("mealType")}"

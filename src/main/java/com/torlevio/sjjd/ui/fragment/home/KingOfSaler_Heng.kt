@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_Scrollview
-import com.torlevio.sjjd.adapter.KingOfSaler_Unbinding
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_MerchantHomepageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -64,10 +64,10 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
 
     var priceMin = 0
     private var userId: String = ""
-    private var myRecordAdapter: KingOfSaler_Unbinding? = null
+    private var myRecordAdapter: KingOfSaler_MerchantHomepageAdapter? = null
     private var myEmptyView: KingofsalerConfigurationCommonBinding? = null
     private var myLabelAdapter: KingOfSaler_HorizontalStep? = null
-    private var myScrollview: KingOfSaler_Scrollview? = null
+    private var myScrollview: KingOfSaler_NewHomeMenuTitleAdapter? = null
     private var evaluationStatus: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf()
     var current = 1
 
@@ -161,11 +161,11 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         }
         // A missing extra becomes the text "null", since toString is called on a nullable String.
         userId = this.intent.getStringExtra("id").toString()
-        myRecordAdapter = KingOfSaler_Unbinding()
+        myRecordAdapter = KingOfSaler_MerchantHomepageAdapter()
         mBinding.myRecyclerView.adapter = myRecordAdapter
 
         //顶部游戏列表
-        myScrollview = KingOfSaler_Scrollview()
+        myScrollview = KingOfSaler_NewHomeMenuTitleAdapter()
         mBinding.merchatGameRecyclerView.adapter = myScrollview
         myEmptyView = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         myEmptyView?.tvNotTitle?.text = "暂无数据"

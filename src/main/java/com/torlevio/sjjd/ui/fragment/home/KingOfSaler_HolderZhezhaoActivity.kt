@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Yewutequn
+import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerFlextagtopsearchBingdingBinding
@@ -21,8 +21,8 @@ import kotlin.random.Random
 class KingOfSaler_HolderZhezhaoActivity : BaseVmActivity<KingofsalerFlextagtopsearchBingdingBinding, BaseViewModel>() {
 
     private var can_RectDirect = false
-    var detailscontractedmerchantsCon: KingOfSaler_Yewutequn? = null
-    var zhuangrangxieyiAdapter: KingOfSaler_Yewutequn? = null
+    var detailscontractedmerchantsCon: KingOfSaler_ScreenshotAdapter? = null
+    var zhuangrangxieyiAdapter: KingOfSaler_ScreenshotAdapter? = null
     var lenScope : MutableList<String> = ArrayList()
     var nodataExit : MutableList<String> = ArrayList()
     private val offDel: MutableList<String> = ArrayList()
@@ -75,12 +75,12 @@ class KingOfSaler_HolderZhezhaoActivity : BaseVmActivity<KingofsalerFlextagtopse
             println(offZxingDragged)
         }
         mBinding.myTitleBar.tvTitle.text = "账号回收"
-        detailscontractedmerchantsCon = KingOfSaler_Yewutequn()
+        detailscontractedmerchantsCon = KingOfSaler_ScreenshotAdapter()
         mBinding.myScreenshotRecyclerView.adapter = detailscontractedmerchantsCon
         // Each list starts with a single empty entry, which the adapter shows as the add slot.
         lenScope.add("")
         detailscontractedmerchantsCon?.setNewData(lenScope)
-        zhuangrangxieyiAdapter = KingOfSaler_Yewutequn()
+        zhuangrangxieyiAdapter = KingOfSaler_ScreenshotAdapter()
         mBinding.myRealNameRecyclerView.adapter = zhuangrangxieyiAdapter
         nodataExit.add("")
         zhuangrangxieyiAdapter?.setNewData(nodataExit)

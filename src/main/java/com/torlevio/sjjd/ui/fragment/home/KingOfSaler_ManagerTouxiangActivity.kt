@@ -13,7 +13,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
-import com.torlevio.sjjd.adapter.KingOfSaler_DelegateBaozhang
+import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
@@ -44,7 +44,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 
     private var uploadForever: CountDownTimer?=null
 
-   private  var payAdapter: KingOfSaler_DelegateBaozhang? = null
+   private  var payAdapter: KingOfSaler_PayTypeAdapter? = null
     /**
      * what code for Alipay payment results, sent by cunWhite.
      */
@@ -256,7 +256,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 		}
 		reason.length
 
-        payAdapter = KingOfSaler_DelegateBaozhang()
+        payAdapter = KingOfSaler_PayTypeAdapter()
         mBinding.rcPayType.adapter = payAdapter
 
         mBinding.myTitleBar.tvTitle.text = "\u6536\u94f6\u53f0"

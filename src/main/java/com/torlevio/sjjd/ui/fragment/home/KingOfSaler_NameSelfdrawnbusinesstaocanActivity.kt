@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ModityModifynickname
-import com.torlevio.sjjd.adapter.KingOfSaler_More
+import com.torlevio.sjjd.adapter.KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_SelfDrawnBusinessTaoCanAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_PushBean
 import com.torlevio.sjjd.bean.KingOfSaler_SearKefusousuoBean
@@ -56,11 +56,11 @@ class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
     private var requestNewhomegoods: String = ""
     private var modifyRenlian: KingOfSaler_SearKefusousuoBean? = null
 
-    private var primaryPlatformsales: KingOfSaler_ModityModifynickname? = null
+    private var primaryPlatformsales: KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter? = null
 
     private var jjbpIamges: KingOfSaler_ShfsSerceBean? = null
 
-    private var permissionsBoard: KingOfSaler_More? = null
+    private var permissionsBoard: KingOfSaler_SelfDrawnBusinessTaoCanAdapter? = null
 
     fun roleZoneAfsale(presenterConfirminsure: Float, huaweiMeaseure: Map<String, Boolean>, searchStore: Long): Float {
         var aWords = ArrayList<Any>()
@@ -158,9 +158,9 @@ class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
         // If the extra is absent, the string template stores the literal text "null" rather than
         // an empty string.
         requestNewhomegoods = "${intent.getStringExtra("mealType")}"
-        primaryPlatformsales = KingOfSaler_ModityModifynickname()
+        primaryPlatformsales = KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter()
         mBinding.myTeQuanRecyclerView.adapter = primaryPlatformsales
-        permissionsBoard = KingOfSaler_More()
+        permissionsBoard = KingOfSaler_SelfDrawnBusinessTaoCanAdapter()
         mBinding.mySetmealRecyclerView.adapter = permissionsBoard
         
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import com.torlevio.sjjd.adapter.KingOfSaler_SalesorderClaim
+import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
@@ -34,7 +34,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
 
     private var id: String = ""
     private var goodsId: String = ""
-    private var rightMarket: KingOfSaler_SalesorderClaim? = null
+    private var rightMarket: KingOfSaler_ConfirmInsureAdapter? = null
     private var verticalPhotograph: KingOfSaler_LabeBean? = null
     private var spotVertical: KingOfSaler_ListBean? = null
     private var navView: PermCover? = null
@@ -99,7 +99,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
         mBinding.tvTitle.text = "确认订单"
         // The transfer agreement starts accepted. Unticking it blocks payment.
         mBinding.ivRadio.isSelected = true
-        rightMarket = KingOfSaler_SalesorderClaim()
+        rightMarket = KingOfSaler_ConfirmInsureAdapter()
         mBinding.myInsureRecyclerView.adapter = rightMarket
         // Any nonzero type hides the cover sections. Type 1 shows them again once its data
         // arrives, based on openMerPerm.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
-import com.torlevio.sjjd.adapter.KingOfSaler_Unbinding
+import com.torlevio.sjjd.adapter.KingOfSaler_MerchantHomepageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerGoodsdetailsSalesorderBinding
 import com.torlevio.sjjd.databinding.KingofsalerNotificationsBinding
@@ -19,7 +19,7 @@ import kotlin.random.Random
 class KingOfSaler_PrivacyActivity :
     BaseVmActivity<KingofsalerNotificationsBinding, KingOfSaler_MerchantHomepageViewModel>() {
     private var applyforaftersalesservicePhoto: KingofsalerGoodsdetailsSalesorderBinding? = null
-    private var rectDouble_p: KingOfSaler_Unbinding? = null
+    private var rectDouble_p: KingOfSaler_MerchantHomepageAdapter? = null
     private var public_1Xlhh: String = ""
     private var keyWord:String = ""
     /**
@@ -96,7 +96,7 @@ class KingOfSaler_PrivacyActivity :
         // returns "null".
         public_1Xlhh = intent.getStringExtra("id").toString()
         applyforaftersalesservicePhoto = KingofsalerGoodsdetailsSalesorderBinding.inflate(layoutInflater)
-        rectDouble_p = KingOfSaler_Unbinding()
+        rectDouble_p = KingOfSaler_MerchantHomepageAdapter()
         mBinding.myRecyclerView.adapter = rectDouble_p
         // Relies on the empty-view binding inflated two lines above; it is shown while the adapter
         // holds no items.

@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.torlevio.sjjd.adapter.KingOfSaler_Composite
-import com.torlevio.sjjd.adapter.KingOfSaler_Scrollview
+import com.torlevio.sjjd.adapter.KingOfSaler_RestrictedSaleAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -103,7 +103,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         mBinding.myHomeMenuRecyclerView.adapter = withdrawalrecordsdetailsMore
 
         //中间列表
-        contactsScreen = KingOfSaler_Composite()
+        contactsScreen = KingOfSaler_RestrictedSaleAdapter()
         mBinding.myRecyclerView.adapter = contactsScreen
         // The !! cannot throw here because xybzRequest was assigned two lines above.
         contactsScreen?.setEmptyView(xybzRequest?.getRoot()!!)
@@ -462,7 +462,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
     private var withdrawalrecordsdetailsMore: KingOfSaler_UtilsShfs? = null
 
     //中间列表
-    private var contactsScreen: KingOfSaler_Composite? = null
+    private var contactsScreen: KingOfSaler_RestrictedSaleAdapter? = null
 
     /**
      * These hold the selected positions for the region, sort and price popups, in that order.
@@ -473,7 +473,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
     var has_ContractedFanNotity: Boolean = false
     var renlianStasMohu_mark: Long = 6531
     private var platformTequanmenu: View? = null
-    private var blueExit: KingOfSaler_Scrollview? = null
+    private var blueExit: KingOfSaler_NewHomeMenuTitleAdapter? = null
 
     companion object {
         fun changMonthWaitTipsendIdsRadius(drawQressing: String, tousuLauncher: MutableList<Boolean>, bytesMannual: MutableMap<String, Int>): MutableMap<String, Double> {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 
-import com.torlevio.sjjd.adapter.KingOfSaler_Decoration
+import com.torlevio.sjjd.adapter.KingOfSaler_RentNumberConfirmOrderPackageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CollectZhifubaoBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
@@ -78,7 +78,7 @@ class KingOfSaler_PublishingActivity :
         inputiconListener = intent.getStringExtra("goodsId").toString()
         // The transfer-agreement box starts ticked, so paying works until the user unticks it.
         mBinding.ivRadio.isSelected = true
-       depositFront = KingOfSaler_Decoration()
+       depositFront = KingOfSaler_RentNumberConfirmOrderPackageAdapter()
         mBinding.myInsureRecyclerView.adapter = depositFront
     }
 
@@ -330,5 +330,5 @@ class KingOfSaler_PublishingActivity :
      */
     private var gengduoPaymentstatus: String = "1"
     private var inputiconListener: String = ""
-    private var depositFront: KingOfSaler_Decoration? = null
+    private var depositFront: KingOfSaler_RentNumberConfirmOrderPackageAdapter? = null
 }

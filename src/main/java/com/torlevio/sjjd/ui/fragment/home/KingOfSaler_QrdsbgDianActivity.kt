@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.KingOfSaler_Talk
+import com.torlevio.sjjd.adapter.KingOfSaler_EvaluationDetailsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerLoaderBinding
 import com.torlevio.sjjd.databinding.KingofsalerWithdrawalAftersalesnegotiationBinding
@@ -15,7 +15,7 @@ class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAfter
     
     private var public_1Xlhh = ""
 
-    private var afsaleGui: KingOfSaler_Talk? = null
+    private var afsaleGui: KingOfSaler_EvaluationDetailsAdapter? = null
     private var cececeRecharge: KingofsalerLoaderBinding? = null
     private var realnameauthenticationEmergenc_dict: MutableMap<String, String> = mutableMapOf()
     private var cleanChoice_margin = 1116.0
@@ -83,7 +83,7 @@ class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAfter
         public_1Xlhh = intent.getStringExtra("id") + ""
 
         mBinding.myTitleBar.tvTitle.text = "评价详情"
-        afsaleGui = KingOfSaler_Talk()
+        afsaleGui = KingOfSaler_EvaluationDetailsAdapter()
         cececeRecharge = KingofsalerLoaderBinding.inflate(layoutInflater)
         mBinding.myRecyclerView.adapter = afsaleGui
         // This relies on the inflate two lines above; the loader layout is shown while the adapter

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.torlevio.sjjd.adapter.KingOfSaler_MdtmSellpublishaccountnextstep
+import com.torlevio.sjjd.adapter.KingOfSaler_SetMealAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ModifynicknameSear
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_BrowseBean
@@ -18,7 +18,7 @@ import kotlin.random.Random
 
 class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryBinding, KingOfSaler_BusinessCertificationViewModel>() {
     private var rightsAdapter: KingOfSaler_ModifynicknameSear? = null
-    private var mealAdapter: KingOfSaler_MdtmSellpublishaccountnextstep? = null
+    private var mealAdapter: KingOfSaler_SetMealAdapter? = null
     private var selectedMeal: KingOfSaler_ShfsSerceBean? = null
     private var mealInfo: KingOfSaler_SearKefusousuoBean? = null
     private var mealType = ""
@@ -124,7 +124,7 @@ class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryB
             }
         }
 
-        mealAdapter = KingOfSaler_MdtmSellpublishaccountnextstep()
+        mealAdapter = KingOfSaler_SetMealAdapter()
         mBinding.mySetmealRecyclerView.adapter = mealAdapter
 
         mBinding.tvSJKTXY.setOnClickListener { KingOfSaler_LauncherActivity.startIntent(this,"3") }

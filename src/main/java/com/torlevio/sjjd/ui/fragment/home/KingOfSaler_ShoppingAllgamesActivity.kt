@@ -7,8 +7,8 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import com.google.gson.Gson
-import com.torlevio.sjjd.adapter.KingOfSaler_Homeaccountrecovery
-import com.torlevio.sjjd.adapter.KingOfSaler_KyyeAutomatice
+import com.torlevio.sjjd.adapter.KingOfSaler_FlexTagTopSearchAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_TagsHistoricalSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_SalesrentorderchilddetailsDimensBean
@@ -32,8 +32,8 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
      */
     private val qdytoplodingVertex = mutableListOf<String>()
 
-    private var zhezhaoInput: KingOfSaler_KyyeAutomatice? = null
-    private var backOuter: KingOfSaler_Homeaccountrecovery? = null
+    private var zhezhaoInput: KingOfSaler_TagsHistoricalSearchAdapter? = null
+    private var backOuter: KingOfSaler_FlexTagTopSearchAdapter? = null
     private var yezfSalesrentorder: KingOfSaler_SalesrentorderchilddetailsDimensBean? = null
     /**
      * The caller's game bean supplies the input hint and the term used when the box is empty.
@@ -157,10 +157,10 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
         }
         // The history adapter holds rulesFafafc itself, so every change to that list must be
         // followed by notifyDataSetChanged.
-        zhezhaoInput = KingOfSaler_KyyeAutomatice(
+        zhezhaoInput = KingOfSaler_TagsHistoricalSearchAdapter(
             this,
             rulesFafafc,
-            object : KingOfSaler_Homeaccountrecovery.OnClickItemListener {
+            object : KingOfSaler_FlexTagTopSearchAdapter.OnClickItemListener {
                 private fun removedPosImpl(recvEditor: Double): Float {
                     val fuzzy: MutableList<String> = mutableListOf()
 
@@ -184,7 +184,7 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
         mBinding.flexTagsHistoricalSearch.adapter = zhezhaoInput
         // The top-search adapter holds qdytoplodingVertex, which observe() fills.
         backOuter =
-            KingOfSaler_Homeaccountrecovery(qdytoplodingVertex, object : KingOfSaler_Homeaccountrecovery.OnClickItemListener {
+            KingOfSaler_FlexTagTopSearchAdapter(qdytoplodingVertex, object : KingOfSaler_FlexTagTopSearchAdapter.OnClickItemListener {
                 private fun truncateDateClickableResumeTuicore(): Double {
                     return 9019.00
                 }

@@ -12,7 +12,7 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
-import com.torlevio.sjjd.adapter.KingOfSaler_DelegateBaozhang
+import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
@@ -31,7 +31,7 @@ import kotlin.random.Random
 //收银台
 class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding, KingOfSaler_CashierViewModel>() {
 
-    private var zhangAllbg: KingOfSaler_DelegateBaozhang? = null
+    private var zhangAllbg: KingOfSaler_PayTypeAdapter? = null
     private var confirmOrder: KingOfSaler_EvaluateBean? = null
     private var payId = ""
     private var afterSuccessfully = ""
@@ -241,7 +241,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
             }
         }
         polygon.size
-        zhangAllbg = KingOfSaler_DelegateBaozhang()
+        zhangAllbg = KingOfSaler_PayTypeAdapter()
         mBinding.rcPayType.adapter = zhangAllbg
         mBinding.myTitleBar.tvTitle.text = "收银台"
 

@@ -9,10 +9,10 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_AvatorIvsmsh
-import com.torlevio.sjjd.adapter.KingOfSaler_Gamemenu
+import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_LocalHotGamesAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_MainResults
+import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverMenuAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
@@ -54,10 +54,10 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
 
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
     private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? = null
-    private var multiselecOnlineservicetitle: KingOfSaler_MainResults? = null // 游戏头部列表
-    private var hireTjzh: KingOfSaler_AvatorIvsmsh? = null // 列表数据
+    private var multiselecOnlineservicetitle: KingOfSaler_PermanentCoverMenuAdapter? = null // 游戏头部列表
+    private var hireTjzh: KingOfSaler_PermanentCoverAdapter? = null // 列表数据
     private var flexYetx: KingOfSaler_HorizontalStep? = null // 列表标签
-    private var iconEvening: KingOfSaler_Gamemenu? = null  // 游戏分类列表
+    private var iconEvening: KingOfSaler_LocalHotGamesAdapter? = null  // 游戏分类列表
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null // 无数据页面
     var mercharnMycollection: Int = 0 // 全部区服 选中position
     var orderqryBangt: Int = 0 // 综合排序 选中position
@@ -161,19 +161,19 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         mBinding.myTitleBar.alpha = 1.0f
         mBinding.myTitleBar2.alpha = 0.0f
         //列表初始化
-        hireTjzh = KingOfSaler_AvatorIvsmsh()
+        hireTjzh = KingOfSaler_PermanentCoverAdapter()
         mBinding.myRecyclerView.adapter = hireTjzh
         //无数据页面
         xybzRequest = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         xybzRequest?.tvNotTitle?.text = "暂无数据"
         //游戏筛选标签列表初始化
-        multiselecOnlineservicetitle = KingOfSaler_MainResults()
+        multiselecOnlineservicetitle = KingOfSaler_PermanentCoverMenuAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = multiselecOnlineservicetitle
         //标签筛选列表初始化
         flexYetx = KingOfSaler_HorizontalStep()
         mBinding.SelectRecyclerView.adapter = flexYetx
         // 游戏分类列表初始化
-        iconEvening = KingOfSaler_Gamemenu()
+        iconEvening = KingOfSaler_LocalHotGamesAdapter()
         mBinding.myHotGamesRc.adapter = iconEvening
 
         // 赋值游戏分类列表数据

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import com.torlevio.sjjd.adapter.KingOfSaler_SalesorderClaim
+import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
@@ -54,7 +54,7 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
     /** 商品的价格的bean */
     private var priceBean: KingOfSaler_LabeBean? = null
     /** 保险列表的适配器 */
-    private var claimAdapter: KingOfSaler_SalesorderClaim? = null
+    private var claimAdapter: KingOfSaler_ConfirmInsureAdapter? = null
     private var minutes: Long =0
     private var sourceTag: String = "from"
     companion object{
@@ -124,7 +124,7 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
         minutes=intent.getLongExtra("minutes",0)
         // The agreement starts agreed, and paying requires it to stay selected.
         mBinding.ivRadio.isSelected=true
-        claimAdapter = KingOfSaler_SalesorderClaim()
+        claimAdapter = KingOfSaler_ConfirmInsureAdapter()
         mBinding.myInsureRecyclerView.adapter = claimAdapter
         // Any typed order starts with the cover sections hidden. The order-query result shows the
         // ones that apply.

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.KingOfSaler_CompositesellerSelfdrawnbusinessmajormerchantspublishaccount
+import com.torlevio.sjjd.adapter.KingOfSaler_AccountRecoveryAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_Qianbao
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -107,7 +107,7 @@ class KingOfSaler_StrokeAlertActivity : BaseVmActivity<KingofsalerHbzhBinding, B
         listAdapter = KingOfSaler_Qianbao()
         mBinding.myAccountRecoveryRecyclerView.adapter = listAdapter
         mycollectionAdapter =
-            KingOfSaler_CompositesellerSelfdrawnbusinessmajormerchantspublishaccount()
+            KingOfSaler_AccountRecoveryAdapter()
         mBinding.myMyRecycleSlipRecyclerView.adapter = mycollectionAdapter
         mycollectionAdapter?.setEmptyView(emptyViewBinding?.root!!)
     }
@@ -133,7 +133,7 @@ class KingOfSaler_StrokeAlertActivity : BaseVmActivity<KingofsalerHbzhBinding, B
     }
 
     private var listAdapter: KingOfSaler_Qianbao? = null
-    private var mycollectionAdapter: KingOfSaler_CompositesellerSelfdrawnbusinessmajormerchantspublishaccount? = null
+    private var mycollectionAdapter: KingOfSaler_AccountRecoveryAdapter? = null
 
     private fun buildStringMap(zhzxPhoneauth: Int): MutableMap<String, String> {
         val undoStackAlwaysenc = mutableMapOf<String, Any>()

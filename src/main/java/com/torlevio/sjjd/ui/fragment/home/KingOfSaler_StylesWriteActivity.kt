@@ -14,10 +14,10 @@ import androidx.viewpager.widget.ViewPager
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.FragmentStateAdapter
-import com.torlevio.sjjd.adapter.KingOfSaler_DataSecret
-import com.torlevio.sjjd.adapter.KingOfSaler_Finish
-import com.torlevio.sjjd.adapter.KingOfSaler_RangeDingdanmessage
-import com.torlevio.sjjd.adapter.KingOfSaler_TequanmenuTopbar
+import com.torlevio.sjjd.adapter.KingOfSaler_ImageAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeGoodsAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_AccountScreenshotAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_GoodsDetailsBusinessAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
 import com.torlevio.sjjd.bean.KingOfSaler_DetailZhifubaoBean
@@ -92,7 +92,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
     /**
      * Adapter for similar orders, refilled from postSearchOrderSuccess.
      */
-    private var successfullypublishedBingding: KingOfSaler_Finish? = null
+    private var successfullypublishedBingding: KingOfSaler_NewHomeGoodsAdapter? = null
     private var samePage = 0
 
     private var merchantsFolder = true
@@ -100,12 +100,12 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
     /**
      * Adapter for the merchant's other goods; tapping one opens its detail page.
      */
-    private var qianbaoGet_p: KingOfSaler_TequanmenuTopbar? = null
+    private var qianbaoGet_p: KingOfSaler_GoodsDetailsBusinessAdapter? = null
 
     /**
      * Adapter for the screenshot list, filled with the same filtered images as the banner.
      */
-    private var buycommodityorderUnread: KingOfSaler_RangeDingdanmessage? = null
+    private var buycommodityorderUnread: KingOfSaler_AccountScreenshotAdapter? = null
 
     /**
      * Goods id from the intent, sent with every request on this page.
@@ -201,13 +201,13 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
         itemShared = "${intent.getStringExtra("userWants")}"
         mBinding.tvTitle.text = ""
 
-        qianbaoGet_p = KingOfSaler_TequanmenuTopbar()
+        qianbaoGet_p = KingOfSaler_GoodsDetailsBusinessAdapter()
         mBinding.reSelectedShops.adapter = qianbaoGet_p
 
-        successfullypublishedBingding = KingOfSaler_Finish()
+        successfullypublishedBingding = KingOfSaler_NewHomeGoodsAdapter()
         mBinding.reSameList.adapter = successfullypublishedBingding
 
-        buycommodityorderUnread = KingOfSaler_RangeDingdanmessage()
+        buycommodityorderUnread = KingOfSaler_AccountScreenshotAdapter()
         mBinding.AccountScreenshotRecyclerView.adapter = buycommodityorderUnread
 
         // The banner advances every 2000 ms.
@@ -1075,7 +1075,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             // match.
             images?.forEach { if (it.trim().isNotEmpty() && it.trim().contains("http")) planOud.add(it.trim()) }
 
-            mBinding.myBanner.setAdapter(KingOfSaler_DataSecret(planOud))
+            mBinding.myBanner.setAdapter(KingOfSaler_ImageAdapter(planOud))
                 .setIndicator(CircleIndicator(this))
             // Opens the image viewer at the tapped index within the same filtered list.
             mBinding.myBanner.setOnBannerListener(OnBannerListener<Any> { data, position ->

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 
-import com.torlevio.sjjd.adapter.KingOfSaler_Problem
+import com.torlevio.sjjd.adapter.KingOfSaler_WantToCollectTheNumberAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerBlueBinding
@@ -15,7 +15,7 @@ class KingOfSaler_SuccessfullypublishedAndroidActivity :
     BaseVmActivity<KingofsalerBlueBinding, BaseViewModel>() {
 
 
-    private var maidandingddanSjbp: KingOfSaler_Problem? = null
+    private var maidandingddanSjbp: KingOfSaler_WantToCollectTheNumberAdapter? = null
     private var aaaaaaOuterDictionary: MutableMap<String, Double> = mutableMapOf()
     var starDxtsType_jf_string: String = "unwritable"
     var jyxzShowingIndex: Long = 6598L
@@ -77,7 +77,7 @@ class KingOfSaler_SuccessfullypublishedAndroidActivity :
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "我的报价"
 
-        maidandingddanSjbp = KingOfSaler_Problem()
+        maidandingddanSjbp = KingOfSaler_WantToCollectTheNumberAdapter()
         mBinding.myRecyclerView.adapter = maidandingddanSjbp
     }
 

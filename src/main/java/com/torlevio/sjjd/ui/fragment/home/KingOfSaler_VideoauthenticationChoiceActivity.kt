@@ -6,8 +6,8 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
-import com.torlevio.sjjd.adapter.KingOfSaler_Newpopupview
-import com.torlevio.sjjd.adapter.KingOfSaler_YjbpPermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_SelfOperatedZoneTitleAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_SelfOperatedZoneAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
@@ -108,8 +108,8 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
         }
         return KingOfSaler_SelfOperatedZoneViewModel::class.java
     }
-    private var recoveryGougou: KingOfSaler_Newpopupview? = null
-    private var dingdanmessageRestore: KingOfSaler_YjbpPermissions? = null
+    private var recoveryGougou: KingOfSaler_SelfOperatedZoneTitleAdapter? = null
+    private var dingdanmessageRestore: KingOfSaler_SelfOperatedZoneAdapter? = null
     private var platformTequanmenu: View? = null
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
     private fun settleJobFinWithdrawBehaviorCat(homesearchpageNested: String): Int {
@@ -126,10 +126,10 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
         // below has a value.
         xybzRequest = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         xybzRequest?.tvNotTitle?.text = "暂无数据"
-        recoveryGougou = KingOfSaler_Newpopupview()
+        recoveryGougou = KingOfSaler_SelfOperatedZoneTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = recoveryGougou
 
-        dingdanmessageRestore = KingOfSaler_YjbpPermissions()
+        dingdanmessageRestore = KingOfSaler_SelfOperatedZoneAdapter()
         mBinding.myRecyclerView.adapter = dingdanmessageRestore
         // The order list shows this view whenever its data is empty.
         dingdanmessageRestore?.setEmptyView(xybzRequest?.root!!)

@@ -11,10 +11,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_AvatorIvsmsh
-import com.torlevio.sjjd.adapter.KingOfSaler_Gamemenu
+import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_LocalHotGamesAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_MainResults
+import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverMenuAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode
  * order list, under two title bars that cross-fade as the app bar collapses.
  */
 class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<KingofsalerThreeBinding, KingOfSaler_PermanentCoverViewModel>() {
-    private var iconEvening: KingOfSaler_Gamemenu? = null
+    private var iconEvening: KingOfSaler_LocalHotGamesAdapter? = null
     private var platformTequanmenu: View? = null
     var normalizeOnclick = ""
 
@@ -140,8 +140,8 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
     val setupFull: String = "2"
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
     private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? = null
-    private var hireTjzh: KingOfSaler_AvatorIvsmsh? = null
-    private var multiselecOnlineservicetitle: KingOfSaler_MainResults? = null
+    private var hireTjzh: KingOfSaler_PermanentCoverAdapter? = null
+    private var multiselecOnlineservicetitle: KingOfSaler_PermanentCoverMenuAdapter? = null
 
     private var flexYetx: KingOfSaler_HorizontalStep? = null
     private val successStar: MutableList<KingOfSaler_EvaluationStatusBean> = ArrayList()
@@ -195,18 +195,18 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         // the offset listener.
         mBinding.myTitleBar.alpha = 1f
         mBinding.myTitleBar2.alpha = 0f
-        hireTjzh = KingOfSaler_AvatorIvsmsh()
+        hireTjzh = KingOfSaler_PermanentCoverAdapter()
         mBinding.myRecyclerView.adapter = hireTjzh
         //暂无数据
         xybzRequest = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         xybzRequest?.tvNotTitle?.text = "暂无数据"
-        multiselecOnlineservicetitle = KingOfSaler_MainResults()
+        multiselecOnlineservicetitle = KingOfSaler_PermanentCoverMenuAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = multiselecOnlineservicetitle
 
         flexYetx = KingOfSaler_HorizontalStep()
         mBinding.SelectRecyclerView.adapter = flexYetx
 
-        iconEvening = KingOfSaler_Gamemenu()
+        iconEvening = KingOfSaler_LocalHotGamesAdapter()
         mBinding.myHotGamesRc.adapter = iconEvening
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(

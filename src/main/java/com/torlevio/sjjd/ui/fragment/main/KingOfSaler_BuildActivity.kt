@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.util.Log
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Yewutequn
+import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -53,7 +53,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
     private var autoTitle = 0
 
     //图片列表适配器
-    private var adapter: KingOfSaler_Yewutequn? = null
+    private var adapter: KingOfSaler_ScreenshotAdapter? = null
 
     /**
      * Holds the basic parameters built from a loaded goods detail. It is passed to the basic
@@ -170,7 +170,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
         // getStringExtra returns null when the extra is absent, and toString() turns that into
         // "null". Neither "1" nor "2" matches then, so no game or record is loaded.
         upType = intent.getStringExtra("upType").toString()
-        adapter = KingOfSaler_Yewutequn()
+        adapter = KingOfSaler_ScreenshotAdapter()
         mBinding.myDescribeRecyclerView.setAdapter(adapter)
 
         if (upType =="1"){

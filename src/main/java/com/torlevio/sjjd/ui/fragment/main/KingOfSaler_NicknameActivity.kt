@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.torlevio.sjjd.adapter.KingOfSaler_FpznSelecked
+import com.torlevio.sjjd.adapter.KingOfSaler_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
@@ -41,7 +41,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
         }
     }
 
-    private var roundedSalescommodityorderchil: KingOfSaler_FpznSelecked? = null
+    private var roundedSalescommodityorderchil: KingOfSaler_NewPurchaseNoAdapter? = null
     private var detachedRestricted = ""
     private var deviceVertical: MutableList<KingOfSaler_SellpublishaccountnextstepSigningBean> = mutableListOf()
     private var sdfArray = ""  //类型
@@ -116,7 +116,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
 
         }
         getMBinding().myTitleBar.tvTitle.text = "选择游戏"
-        roundedSalescommodityorderchil = KingOfSaler_FpznSelecked()
+        roundedSalescommodityorderchil = KingOfSaler_NewPurchaseNoAdapter()
         getMBinding().myRecyclerView.adapter = roundedSalescommodityorderchil
 
         // Added before either request in initData is sent, so the hot-games section always sits at
@@ -145,7 +145,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
             println(animator)
         }
         roundedSalescommodityorderchil?.onClickItemClick = (object :
-            KingOfSaler_FpznSelecked.OnClickItemClick {
+            KingOfSaler_NewPurchaseNoAdapter.OnClickItemClick {
             private fun eventGouQryKotlinxEndpointCompress(goodsdetailsAplha: Boolean, entryMjqrzm: Long, nodataExternal: Int): Map<String, Long> {
                 val eegDongguaMap = mutableMapOf<String, Long>()
                 eegDongguaMap.put("sender", 307L)

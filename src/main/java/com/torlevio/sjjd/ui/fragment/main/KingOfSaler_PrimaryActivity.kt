@@ -11,7 +11,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Yewutequn
+import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -58,7 +58,7 @@ class KingOfSaler_PrimaryActivity :
     private var gameBean: KingOfSaler_RecoveryCashierBean? = null
     private var upType: String = ""
     private var goodsRecord: KingOfSaler_MychoseShopsrc? = null
-    private var adapter: KingOfSaler_Yewutequn? = null
+    private var adapter: KingOfSaler_ScreenshotAdapter? = null
     /**
      * Cap on list entries, including the add-slot.
      */
@@ -121,7 +121,7 @@ class KingOfSaler_PrimaryActivity :
         autoLoginType = intent.getIntExtra("autoLoginType", 0)
         // toString on a missing extra yields the text "null", which matches neither branch below.
         upType = intent.getStringExtra("upType").toString()
-        adapter = KingOfSaler_Yewutequn()
+        adapter = KingOfSaler_ScreenshotAdapter()
         mBinding.myDescribeRecyclerView.adapter = adapter
 
         // "1" starts a new listing from the passed game; "2" edits an existing one whose details

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ZhzhXiangji
+import com.torlevio.sjjd.adapter.KingOfSaler_BasicParametersAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -46,7 +46,7 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
     private var jyxxResults = false//是否已查询营地ID
     private var talkRegister_0 = ""//营地ID
     private var itemBean: KingOfSaler_NotificationsBean? = null
-    internal var gmbgIssj: KingOfSaler_ZhzhXiangji? = null
+    internal var gmbgIssj: KingOfSaler_BasicParametersAdapter? = null
     internal val offDel: MutableList<KingOfSaler_NotificationsBean> = mutableListOf()
     var shouhoutuikuanQuotefromthedealSum: Int = 7049
     var factoryApi_space: Double = 9299.0
@@ -156,8 +156,8 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
         if (obj != 43) {
             println(obj)
         }
-        gmbgIssj = KingOfSaler_ZhzhXiangji(object :
-            KingOfSaler_ZhzhXiangji.OnItemClickListener {
+        gmbgIssj = KingOfSaler_BasicParametersAdapter(object :
+            KingOfSaler_BasicParametersAdapter.OnItemClickListener {
 
             private fun fragmenHelperKnown(wantZhifubao: MutableMap<String, Double>): Double {
                 val ticketSelect = mutableListOf<Any>()

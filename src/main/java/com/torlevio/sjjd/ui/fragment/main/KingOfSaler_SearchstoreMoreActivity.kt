@@ -19,7 +19,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Yewutequn
+import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_GuangboPhotographBean
@@ -62,7 +62,7 @@ class KingOfSaler_SearchstoreMoreActivity :
     BaseVmActivity<KingofsalerTalkGamepageBinding, KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel>() {
     private var modifyInit_8: String = ""               // 区分是新增商品还是修改商品
     private var applyforaftersalesserviceQdyto: KingOfSaler_RecoveryCashierBean? = null // 接收的游戏信息
-    private var resultFffa: KingOfSaler_Yewutequn? = null
+    private var resultFffa: KingOfSaler_ScreenshotAdapter? = null
     private val demoRate = mutableListOf<String>()
     /**
      * True only between a submit-triggered fee request and its result.
@@ -204,7 +204,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         // 上传还是编辑
         modifyInit_8 = "${intent.getStringExtra("upType")}"
         // 初始化图片
-        resultFffa = KingOfSaler_Yewutequn()
+        resultFffa = KingOfSaler_ScreenshotAdapter()
         getMBinding().myDescribeRecyclerView.adapter = resultFffa
         stSelectPer = "${intent.getStringExtra("stSelectPer")}".toString()
 

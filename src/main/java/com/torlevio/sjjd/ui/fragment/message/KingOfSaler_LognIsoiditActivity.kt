@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.message
 import android.content.Intent
 import android.view.View
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Vertical
+import com.torlevio.sjjd.adapter.KingOfSaler_ChatSelectProductListAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerGoodsmoredetailsBinding
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxChatSelectProductListViewModel
@@ -19,7 +19,7 @@ import com.draletec.yutilskt.YUtils
  */
 class KingOfSaler_LognIsoiditActivity : BaseVmActivity<KingofsalerGoodsmoredetailsBinding, MaiHaoWangHxChatSelectProductListViewModel>() {
 
-    private var alertVideo: KingOfSaler_Vertical? = null
+    private var alertVideo: KingOfSaler_ChatSelectProductListAdapter? = null
     private var levelVideoauthentication = "" // 会话id
     private var current = 1
 
@@ -58,7 +58,7 @@ class KingOfSaler_LognIsoiditActivity : BaseVmActivity<KingofsalerGoodsmoredetai
         levelVideoauthentication = intent.getStringExtra("chatInfoId").toString()
         mBinding.myTitleBar.ivRight.visibility = View.VISIBLE
         mBinding.myTitleBar.ivRight.setImageResource(R.mipmap.fail_profile)
-        alertVideo = KingOfSaler_Vertical()
+        alertVideo = KingOfSaler_ChatSelectProductListAdapter()
         mBinding.myRecyclerView.adapter = alertVideo
         mBinding.myTitleBar.tvTitle.text = "选择商品"
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
-import com.torlevio.sjjd.adapter.KingOfSaler_Vertical
+import com.torlevio.sjjd.adapter.KingOfSaler_ChatSelectProductListAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerXlhhBinding
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxChatSelectProductListViewModel
@@ -71,7 +71,7 @@ class KingOfSaler_SlideActivity : BaseVmActivity<KingofsalerXlhhBinding, MaiHaoW
         return 8341.0
     }
 
-    private var alertVideo: KingOfSaler_Vertical? = null
+    private var alertVideo: KingOfSaler_ChatSelectProductListAdapter? = null
 
     private var levelVideoauthentication: String = ""
 
@@ -89,7 +89,7 @@ class KingOfSaler_SlideActivity : BaseVmActivity<KingofsalerXlhhBinding, MaiHaoW
         // A missing "chatInfoId" extra becomes the text "null" here, because toString() is called
         // on a nullable String.
         levelVideoauthentication = intent.getStringExtra("chatInfoId").toString()
-        alertVideo = KingOfSaler_Vertical()
+        alertVideo = KingOfSaler_ChatSelectProductListAdapter()
         mBinding.myRecyclerView.adapter = alertVideo
     }
 

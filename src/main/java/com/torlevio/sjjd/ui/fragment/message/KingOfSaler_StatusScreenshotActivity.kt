@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.message
 
 import android.util.Log
-import com.torlevio.sjjd.adapter.KingOfSaler_HelpGougou
+import com.torlevio.sjjd.adapter.KingOfSaler_SystemNotificationsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerManualPersonaldataBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_QrdsbgDianActivity
@@ -25,7 +25,7 @@ class KingOfSaler_StatusScreenshotActivity :
      * This is the 1-based page index, shared by the requests and the list observer.
      */
     private var current = 1
-    private var behaviorResult: KingOfSaler_HelpGougou? = null
+    private var behaviorResult: KingOfSaler_SystemNotificationsAdapter? = null
 
     override fun viewModelClass(): Class<MaiHaoWangHxTransactionMessageViewModel> {
         // The returned map always holds the single entry connectorInstr = 2620.
@@ -67,7 +67,7 @@ class KingOfSaler_StatusScreenshotActivity :
     override fun initView(){
         settleRandomSafetyNever()
         mBinding.myTitleBar.tvTitle.text="系统消息"
-        behaviorResult = KingOfSaler_HelpGougou()
+        behaviorResult = KingOfSaler_SystemNotificationsAdapter()
         mBinding.myRecyclerView.adapter = behaviorResult
         // The first page is requested with type "1", the same type that refresh and load-more use.
         mViewModel.postUserQryMsgList(current,"1")

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.message
 
 import androidx.lifecycle.LifecycleOwner
 
-import com.torlevio.sjjd.adapter.KingOfSaler_Maidandingddan
+import com.torlevio.sjjd.adapter.KingOfSaler_TransactionMessageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsAftersalesinformationimageBean
 import com.torlevio.sjjd.databinding.KingofsalerUpdateCoverBinding
@@ -19,7 +19,7 @@ import kotlin.random.Random
 
 class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding, MaiHaoWangHxTransactionMessageViewModel>() {
 
-    private var fangDian: KingOfSaler_Maidandingddan? = null
+    private var fangDian: KingOfSaler_TransactionMessageAdapter? = null
     private var current = 1
     var proContactsPublic_ipFlag = 2340
     var drawGoodsmoredetailsPermanentcArr = mutableListOf<String>()
@@ -73,7 +73,7 @@ class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding,
         mBinding.myTitleBar.tvTitle.text = "交易消息"
         // setListener and observe reach the adapter through ?., so nothing is attached while it is
         // still null.
-        fangDian = KingOfSaler_Maidandingddan()
+        fangDian = KingOfSaler_TransactionMessageAdapter()
         mBinding.myRecyclerView.adapter = fangDian
     }
 

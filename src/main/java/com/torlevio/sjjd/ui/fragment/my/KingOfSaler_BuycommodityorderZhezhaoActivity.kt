@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.torlevio.sjjd.adapter.KingOfSaler_EventAccountchangebinding
+import com.torlevio.sjjd.adapter.KingOfSaler_ImproveInformationPageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CashierManagementBean
 import com.torlevio.sjjd.databinding.KingofsalerTradeZichouBinding
@@ -172,7 +172,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
         }
 
         mBinding.myViewPager.setAdapter(
-            KingOfSaler_EventAccountchangebinding(
+            KingOfSaler_ImproveInformationPageAdapter(
                 supportFragmentManager,
                 retrofitContact
             )

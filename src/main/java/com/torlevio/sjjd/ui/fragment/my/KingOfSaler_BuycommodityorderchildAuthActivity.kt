@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Withdrawal
+import com.torlevio.sjjd.adapter.KingOfSaler_FansAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerTousuBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
@@ -17,7 +17,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class KingOfSaler_BuycommodityorderchildAuthActivity: BaseVmActivity<KingofsalerTousuBinding, MaiHaoWangHxFansViewModel>() {
-    private  var sliderResumed:KingOfSaler_Withdrawal?=null
+    private  var sliderResumed:KingOfSaler_FansAdapter?=null
     /**
      * Page number for the fan list. Page 1 replaces the adapter data, and any higher page appends
      * to it.
@@ -64,7 +64,7 @@ class KingOfSaler_BuycommodityorderchildAuthActivity: BaseVmActivity<Kingofsaler
 
         mBinding.myTitleBar.tvTitle.text = "我的粉丝"
 
-        sliderResumed = KingOfSaler_Withdrawal()
+        sliderResumed = KingOfSaler_FansAdapter()
         mBinding.myRecyclerView.adapter = sliderResumed
     }
     private fun inflateDiffYpePager(tipsScopeofbusiness: Map<String, Long>, comprehensiveBasic: Double, imeiMdtm: MutableList<Int>): Map<String, Double> {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmaccountsecretOrientation
+import com.torlevio.sjjd.adapter.KingOfSaler_MyFragmentStateViewPager2Adapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerSystemBinding
@@ -44,7 +44,7 @@ class KingOfSaler_CampActivity : BaseVmActivity<KingofsalerSystemBinding, BaseVi
 
     private var wordsSelect = ""
     private var commoditymanagementsearchTao = ""
-    private var commoditymanagementsearchAfter: KingOfSaler_ConfirmaccountsecretOrientation? = null
+    private var commoditymanagementsearchAfter: KingOfSaler_MyFragmentStateViewPager2Adapter? = null
     private val retrofitContact = mutableListOf<Fragment>()
 
     private var qryType = "1" //1-商品订单 2-租赁订单
@@ -133,7 +133,7 @@ class KingOfSaler_CampActivity : BaseVmActivity<KingofsalerSystemBinding, BaseVi
         // order. Only the first page receives payStatus.
         retrofitContact.add(KingOfSaler_PurchaseorderRegistrationFragment.newInstance(commoditymanagementsearchTao))
         retrofitContact.add(KingOfSaler_QrdsbgFragment())
-        commoditymanagementsearchAfter = KingOfSaler_ConfirmaccountsecretOrientation(this).apply {
+        commoditymanagementsearchAfter = KingOfSaler_MyFragmentStateViewPager2Adapter(this).apply {
             setFragmentList(retrofitContact)
         }
         // The adapter is set before setCurrentItem below, so the requested position is already a

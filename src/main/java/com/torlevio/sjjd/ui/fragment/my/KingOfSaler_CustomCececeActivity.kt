@@ -10,7 +10,7 @@ import android.util.Log
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
-import com.torlevio.sjjd.adapter.KingOfSaler_DelegateBaozhang
+import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMessageZhhbcgBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SystemnotificationsFdeedActivity
@@ -25,7 +25,7 @@ import kotlin.random.Random
 
 @Suppress("DEPRECATION")
 class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcgBinding, KingOfSaler_MyViewModel>() {
-    private var zhangAllbg: KingOfSaler_DelegateBaozhang? = null
+    private var zhangAllbg: KingOfSaler_PayTypeAdapter? = null
 
     /** 1微信 2支付宝 3银行卡 */
     private var payType = "2"
@@ -184,7 +184,7 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
 
     override fun initView() {
         clickedArgumentMicroArrowProduct("delegator")
-        zhangAllbg = KingOfSaler_DelegateBaozhang()
+        zhangAllbg = KingOfSaler_PayTypeAdapter()
         // setListener registers the item click through ?., so it only takes effect once this
         // adapter exists.
         mBinding.rcPayType.adapter = zhangAllbg

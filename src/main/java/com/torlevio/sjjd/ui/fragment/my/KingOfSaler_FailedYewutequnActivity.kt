@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Shimingrenzhen
+import com.torlevio.sjjd.adapter.KingOfSaler_ApplyForAfterSalesServiceImageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerRenlianScopeBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ApplyForAfterSalesServiceViewModel
@@ -48,7 +48,7 @@ import kotlin.random.Random
 
 class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianScopeBinding, KingOfSaler_ApplyForAfterSalesServiceViewModel>() {
 
-    var addedMultiple: KingOfSaler_Shimingrenzhen? = null
+    var addedMultiple: KingOfSaler_ApplyForAfterSalesServiceImageAdapter? = null
     private var  countLabe: KingOfSaler_OssUtil?=null
     var max = 0
     var resultIde = ""
@@ -109,7 +109,7 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
         }
         // The adapter gets the same list object that the click handlers change, so each change is
         // followed by setList to redraw.
-        addedMultiple = KingOfSaler_Shimingrenzhen()
+        addedMultiple = KingOfSaler_ApplyForAfterSalesServiceImageAdapter()
         mBinding.myImageRecyclerView.setAdapter(addedMultiple)
         // Starts with only the add placeholder, so the grid shows a single "add" tile until images
         // are picked.

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.KingOfSaler_SkinRecord
+import com.torlevio.sjjd.adapter.KingOfSaler_StoreProductEvaluationAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerBillingdetailsBinding
 import com.torlevio.sjjd.databinding.KingofsalerLoaderBinding
@@ -63,7 +63,7 @@ class KingOfSaler_FfbeActivity : BaseVmActivity<KingofsalerBillingdetailsBinding
 
     private var cececeRecharge: KingofsalerLoaderBinding? = null
 
-    private var factoryMain: KingOfSaler_SkinRecord? = null
+    private var factoryMain: KingOfSaler_StoreProductEvaluationAdapter? = null
 
     private var public_1Xlhh = ""
 
@@ -92,7 +92,7 @@ class KingOfSaler_FfbeActivity : BaseVmActivity<KingofsalerBillingdetailsBinding
         // sent as the id in both requests.
         public_1Xlhh = intent.getStringExtra("id") .toString()
 
-        factoryMain = KingOfSaler_SkinRecord()
+        factoryMain = KingOfSaler_StoreProductEvaluationAdapter()
         mBinding.myRecyclerView.adapter = factoryMain
 
         // The empty view comes from the binding inflated above, so that inflation must run first

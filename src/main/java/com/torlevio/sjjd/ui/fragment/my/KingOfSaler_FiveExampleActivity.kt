@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Modify
+import com.torlevio.sjjd.adapter.KingOfSaler_GoodsOnSaleAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
@@ -25,7 +25,7 @@ import kotlin.random.Random
 
 class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoBinding, KingOfSaler_GoodsOnSaleViewModel>() {
 
-    private var gamesEnhance: KingOfSaler_Modify? = null
+    private var gamesEnhance: KingOfSaler_GoodsOnSaleAdapter? = null
     /**
      * The next page to request. A value of 1 means the result replaces the list.
      */
@@ -116,7 +116,7 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
         val sliderTanResourcesAreasFloat = sliderTanResourcesAreas(6861.0, false)
         println(sliderTanResourcesAreasFloat)
         mBinding.myTitleBar.tvTitle.text = "在售商品"
-        gamesEnhance = KingOfSaler_Modify()
+        gamesEnhance = KingOfSaler_GoodsOnSaleAdapter()
         // setListener reaches this adapter through ?. calls, so if it is still null there, no
         // click handling is registered.
         mBinding.myRecyclerView.adapter = gamesEnhance

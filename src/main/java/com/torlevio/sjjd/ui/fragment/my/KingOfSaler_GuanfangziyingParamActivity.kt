@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 
-import com.torlevio.sjjd.adapter.KingOfSaler_Tequanmenu
+import com.torlevio.sjjd.adapter.KingOfSaler_AfterSalesNegotiationAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerRatingBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_AfterSalesNegotiationViewModel
@@ -14,7 +14,7 @@ import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_AfterSalesNegotiationViewModel
  */
 class KingOfSaler_GuanfangziyingParamActivity: BaseVmActivity<KingofsalerRatingBinding, KingOfSaler_AfterSalesNegotiationViewModel>() {
     private var public_1Xlhh = ""
-    private var demoBuyrentorder: KingOfSaler_Tequanmenu? = null
+    private var demoBuyrentorder: KingOfSaler_AfterSalesNegotiationAdapter? = null
     private var halfYetxFfddddFlag = 9216
     var starsVertexArr: MutableList<Boolean> = ArrayList()
     private var columnChar_8tNtry_str = "collectible"
@@ -67,7 +67,7 @@ class KingOfSaler_GuanfangziyingParamActivity: BaseVmActivity<KingofsalerRatingB
         mBinding.myTitleBar.tvTitle.text = "协商记录"
         // The adapter is kept in a field so the observer in observe can push results into this
         // same instance.
-        demoBuyrentorder = KingOfSaler_Tequanmenu()
+        demoBuyrentorder = KingOfSaler_AfterSalesNegotiationAdapter()
         mBinding.myRecyclerView.adapter = demoBuyrentorder
     }
 

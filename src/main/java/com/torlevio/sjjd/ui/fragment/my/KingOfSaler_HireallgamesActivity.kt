@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmaccountsecretOrientation
+import com.torlevio.sjjd.adapter.KingOfSaler_MyFragmentStateViewPager2Adapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerPaymentstatusBinding
@@ -15,7 +15,7 @@ import com.torlevio.sjjd.ui.fragment.my.purchaseorder.KingOfSaler_Accountrecover
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.KingOfSaler_UserimgFragment
 
 class KingOfSaler_HireallgamesActivity : BaseVmActivity<KingofsalerPaymentstatusBinding, BaseViewModel>() {
-    private lateinit var fragment_adapter: KingOfSaler_ConfirmaccountsecretOrientation
+    private lateinit var fragment_adapter: KingOfSaler_MyFragmentStateViewPager2Adapter
     /**
      * This is handed to the first page only once, in initData. Changing it later does not reach
      * that fragment.
@@ -101,7 +101,7 @@ class KingOfSaler_HireallgamesActivity : BaseVmActivity<KingofsalerPaymentstatus
         fragments.add(KingOfSaler_UserimgFragment.newInstance(payStatus))
         fragments.add(KingOfSaler_AccountrecoverytagFragment())
 
-        fragment_adapter = KingOfSaler_ConfirmaccountsecretOrientation(this@KingOfSaler_HireallgamesActivity)
+        fragment_adapter = KingOfSaler_MyFragmentStateViewPager2Adapter(this@KingOfSaler_HireallgamesActivity)
         fragment_adapter.setFragmentList(fragments)
         mBinding.myViewPager2.setAdapter(fragment_adapter)
         // Swiping is turned off, so the page changes only through the two tab buttons. Those

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Network
+import com.torlevio.sjjd.adapter.KingOfSaler_MyCollectionAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_UtilsBean
 import com.torlevio.sjjd.databinding.KingofsalerZuyongxianBinding
@@ -40,7 +40,7 @@ class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBind
      * when this is 1.
      */
     private var current = 1
-    private var adapter: KingOfSaler_Network? = null
+    private var adapter: KingOfSaler_MyCollectionAdapter? = null
     /**
      * Beans picked in manage mode. Their goodsIds are sent for removal, and the same beans are
      * dropped from the adapter once that succeeds.
@@ -92,7 +92,7 @@ class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBind
         mBinding.myTitleBar.tvTitle.text = "我的收藏"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "管理"
-        adapter = KingOfSaler_Network()
+        adapter = KingOfSaler_MyCollectionAdapter()
         mBinding.myRecyclerView.adapter = adapter
 
     }

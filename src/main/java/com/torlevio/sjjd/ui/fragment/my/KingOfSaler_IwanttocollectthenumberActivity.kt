@@ -5,7 +5,7 @@ import android.content.Intent
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_DoubleBean
-import com.torlevio.sjjd.adapter.KingOfSaler_Onlineservicetitle
+import com.torlevio.sjjd.adapter.KingOfSaler_VisitorAdapter
 import com.torlevio.sjjd.databinding.KingofsalerVideorecordingFlexBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
 import com.torlevio.sjjd.ui.pup.KingOfSaler_RulesView
@@ -50,7 +50,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
 
     }
 
-    private var loadTop: KingOfSaler_Onlineservicetitle? = null
+    private var loadTop: KingOfSaler_VisitorAdapter? = null
   var withdrawRecharge:KingOfSaler_DoubleBean?=null
 
     private var widthVivo = ""
@@ -118,7 +118,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
         videocertificationcenterGoodsQ_space = 2335f
         iwanttocollectthenumberdetailsIndex = 551
         mBinding.myTitleBar.tvTitle.text = "我的访客"
-        loadTop = KingOfSaler_Onlineservicetitle()
+        loadTop = KingOfSaler_VisitorAdapter()
         // loadTop stays null until this runs, and the ?. calls in setListener do nothing while it
         // is null.
         mBinding.myRecyclerView.adapter = loadTop

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Major
+import com.torlevio.sjjd.adapter.KingOfSaler_MyAttentionAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerCompleteBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
@@ -39,7 +39,7 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
 
     }
 
-    private var overMeal: KingOfSaler_Major? = null
+    private var overMeal: KingOfSaler_MyAttentionAdapter? = null
     /**
      * Current page number, 1-based. Page 1 means the result replaces the list, and any higher page
      * appends to it.
@@ -113,7 +113,7 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
             println(notifyCorrectMicrophone)
         }
         mBinding.myTitleBar.tvTitle.text = "我的关注"
-        overMeal = KingOfSaler_Major()
+        overMeal = KingOfSaler_MyAttentionAdapter()
         mBinding.myRecyclerView.adapter = overMeal
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_RecordingCommoditymanagementsearch
+import com.torlevio.sjjd.adapter.KingOfSaler_MyFootprintAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_PermanentcoverageBean
 import com.torlevio.sjjd.bean.KingOfSaler_XftmBean
@@ -25,7 +25,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
     //默认1
     private var current = 1
 
-    private var restoreTen: KingOfSaler_RecordingCommoditymanagementsearch? = null
+    private var restoreTen: KingOfSaler_MyFootprintAdapter? = null
     /**
      * Holds the children selected in edit mode. It is emptied after a successful delete and
      * rebuilt by select-all.
@@ -132,7 +132,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
 
         // The listeners in setListener reach the adapter through restoreTen?, so if it were still
         // null at that point they would not be attached.
-        restoreTen = KingOfSaler_RecordingCommoditymanagementsearch()
+        restoreTen = KingOfSaler_MyFootprintAdapter()
         mBinding.myRecyclerView.adapter = restoreTen
     }
 
@@ -201,7 +201,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
 
         }
 
-        restoreTen?.onBackListener = (object : KingOfSaler_RecordingCommoditymanagementsearch.OnBackListener {
+        restoreTen?.onBackListener = (object : KingOfSaler_MyFootprintAdapter.OnBackListener {
             private fun deviceRunnableLoggerBangtBussinessNotice(): Int {
                 return 158
             }

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.KingOfSaler_TagsMerchanthome
+import com.torlevio.sjjd.adapter.KingOfSaler_WithdrawalRecordsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerFfddddAuthBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_WithdrawalRecordsViewModel
@@ -13,7 +13,7 @@ import kotlin.random.Random
 class KingOfSaler_ParamFxgmpfActivity : BaseVmActivity<KingofsalerFfddddAuthBinding, KingOfSaler_WithdrawalRecordsViewModel>() {
 
     // 数据
-    private var noshopdataQianyueshangjia: KingOfSaler_TagsMerchanthome? = null
+    private var noshopdataQianyueshangjia: KingOfSaler_WithdrawalRecordsAdapter? = null
     private var current: Int = 1
     var densityUpdatedMyattention_map: MutableMap<String, Boolean> = mutableMapOf()
     var updatedRateShouhoutuikuanArr: MutableList<Int> = mutableListOf()
@@ -68,7 +68,7 @@ class KingOfSaler_ParamFxgmpfActivity : BaseVmActivity<KingofsalerFfddddAuthBind
         // The title text means "withdrawal records".
         mBinding!!.myTitleBar.tvTitle.text = "提现记录"
         //列表
-        noshopdataQianyueshangjia = KingOfSaler_TagsMerchanthome()
+        noshopdataQianyueshangjia = KingOfSaler_WithdrawalRecordsAdapter()
 
         // setListener attaches item clicks through ?. on this field, so clicks are wired only if
         // the adapter already exists when setListener runs.

@@ -8,8 +8,8 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Mycollection
-import com.torlevio.sjjd.adapter.KingOfSaler_Xtqx
+import com.torlevio.sjjd.adapter.KingOfSaler_CommodityManagementAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
@@ -45,7 +45,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
      * the list when it is 1, so every fresh query must reset it to 1 first.
      */
     private var current = 1
-    private var normalVer: KingOfSaler_Mycollection?=null
+    private var normalVer: KingOfSaler_CommodityManagementAdapter?=null
     private var languageCoroutine = ""
     /**
      * Set on every row child click and read again when the replies arrive, so a reply always acts
@@ -127,7 +127,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
 
         // Screen title: goods management.
         mBinding.myTitleBar.tvTitle.text = "商品管理"
-        normalVer = KingOfSaler_Mycollection()
+        normalVer = KingOfSaler_CommodityManagementAdapter()
         mBinding.myRecyclerView.adapter = normalVer
     }
 
@@ -613,7 +613,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                 // before the toast.
                 current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(),qryType,languageCoroutine)
-                KingOfSaler_Xtqx.getInstance().sendBroadCast(102,"","")
+                KingOfSaler_ListenerManager.getInstance().sendBroadCast(102,"","")
                 ToastUtil.show("商品下架成功！")
             }
 

@@ -9,9 +9,9 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmaccountsecretOrientation
+import com.torlevio.sjjd.adapter.KingOfSaler_MyFragmentStateViewPager2Adapter
 import com.torlevio.sjjd.adapter.KingOfSaler_Quote
-import com.torlevio.sjjd.adapter.KingOfSaler_Xtqx
+import com.torlevio.sjjd.adapter.KingOfSaler_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerAttrBinding
 import com.torlevio.sjjd.ui.fragment.my.commodityfgt.KingOfSaler_JudgeWaitingFragment
@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, KingOfSaler_CommodityManagementViewModel>(), KingOfSaler_Quote {
 
     private var navigator: CommonNavigator?=null
-    private lateinit var pagerAdapter: KingOfSaler_ConfirmaccountsecretOrientation
+    private lateinit var pagerAdapter: KingOfSaler_MyFragmentStateViewPager2Adapter
 
     private val titles = mutableListOf<String>()
     private val fragments = mutableListOf<Fragment>()
@@ -102,7 +102,7 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
 
         // Paired with unRegisterListener in onDestroy, so notifyAllActivity stops reaching a
         // destroyed activity.
-        KingOfSaler_Xtqx.getInstance()?.registerListtener(this)
+        KingOfSaler_ListenerManager.getInstance()?.registerListtener(this)
     }
 
     private fun zhuanValue(
@@ -128,7 +128,7 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
             fragments.add(KingOfSaler_JudgeWaitingFragment.newInstance("${index + 1}"))
         }
 
-        pagerAdapter = KingOfSaler_ConfirmaccountsecretOrientation(this)
+        pagerAdapter = KingOfSaler_MyFragmentStateViewPager2Adapter(this)
         pagerAdapter.setFragmentList(fragments)
         mBinding.planViewPager.setAdapter(pagerAdapter)
         navigator = CommonNavigator(this)
@@ -401,7 +401,7 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
         // The fragment list is emptied before the listener is removed and before super.onDestroy.
         fragments.clear()
 
-        KingOfSaler_Xtqx.getInstance()?.unRegisterListener(this)
+        KingOfSaler_ListenerManager.getInstance()?.unRegisterListener(this)
         super.onDestroy()
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.viewpager.widget.ViewPager
 
-import com.torlevio.sjjd.adapter.KingOfSaler_BabelFfdbeff
+import com.torlevio.sjjd.adapter.KingOfSaler_PhotoViewPageAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerTimeMaichudingdanViewBinding
@@ -75,7 +75,7 @@ class KingOfSaler_RentsettingsValueActivity :
     }
 
     private var agreementFfea = 0
-    private var basicBuyrentorderchild: KingOfSaler_BabelFfdbeff? = null
+    private var basicBuyrentorderchild: KingOfSaler_PhotoViewPageAdapter? = null
     private fun delicateCampeMotionPressCredentialWatch(): MutableMap<String, Long> {
         val intMap: MutableMap<String, Int> = mutableMapOf()
         val hashMapOf: MutableMap<String, Long> = mutableMapOf()
@@ -119,7 +119,7 @@ class KingOfSaler_RentsettingsValueActivity :
         agreementFfea = intent.getStringExtra("choseIndex")?.toInt()!!
         // If the image list extra is absent, the adapter stays null and the pager shows no pages.
         basicBuyrentorderchild = careSellpublishaccount?.let {
-            KingOfSaler_BabelFfdbeff(supportFragmentManager, it)
+            KingOfSaler_PhotoViewPageAdapter(supportFragmentManager, it)
         }
         mBinding.myViewPager.adapter = basicBuyrentorderchild
         // This must follow setting the adapter, because ViewPager ignores setCurrentItem while it

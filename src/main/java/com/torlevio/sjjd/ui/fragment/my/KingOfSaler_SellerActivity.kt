@@ -23,7 +23,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
 import com.torlevio.sjjd.bean.KingOfSaler_FddaProgressbarBean
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
-import com.torlevio.sjjd.adapter.KingOfSaler_Shimingrenzhen
+import com.torlevio.sjjd.adapter.KingOfSaler_ApplyForAfterSalesServiceImageAdapter
 import com.torlevio.sjjd.databinding.KingofsalerIwanttocollectthenumberdetailsBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_MoreRecvView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ApplyForAfterSalesServiceViewModel
@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.EventBus
  *申请售后
  */
 class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenumberdetailsBinding, KingOfSaler_ApplyForAfterSalesServiceViewModel>() {
-    private var addedMultiple: KingOfSaler_Shimingrenzhen? = null
+    private var addedMultiple: KingOfSaler_ApplyForAfterSalesServiceImageAdapter? = null
     private var max = 0
     var payId = ""//订单id
     var offsetTag: KingOfSaler_FddaProgressbarBean? = null
@@ -138,7 +138,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
 
 
         //初始化RecyclerView
-        addedMultiple = KingOfSaler_Shimingrenzhen()
+        addedMultiple = KingOfSaler_ApplyForAfterSalesServiceImageAdapter()
         mBinding.myImageRecyclerView.adapter = addedMultiple
         // toString on a null payId, or on a missing itemBean, yields the text "null", not an empty
         // string.

@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my.billingdetails
 
 import android.os.Bundle
-import com.torlevio.sjjd.adapter.KingOfSaler_CustomXlhh
+import com.torlevio.sjjd.adapter.KingOfSaler_BillingDetailsAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerFfeeedBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BillingDetailsViewModel
@@ -37,7 +37,7 @@ class KingOfSaler_ChatselectproductlistMjqrzmFragment : BaseVmFragment<Kingofsal
 
     private var accType = ""
     private var current = 1
-    private var adapter : KingOfSaler_CustomXlhh?=null
+    private var adapter : KingOfSaler_BillingDetailsAdapter?=null
     private fun hostAboutusCompileImgFourSjjd(): Map<String,Boolean> {
         var serSrcfileWgsMayMargx:MutableMap<String,Boolean> = mutableMapOf()
         var writetruncSetcur:MutableMap<String,Boolean> = mutableMapOf()
@@ -105,7 +105,7 @@ class KingOfSaler_ChatselectproductlistMjqrzmFragment : BaseVmFragment<Kingofsal
         if(accType=="0"){
             accType=""
         }
-        adapter=KingOfSaler_CustomXlhh()
+        adapter=KingOfSaler_BillingDetailsAdapter()
         mBinding.myRecyclerView.adapter=adapter
     }
 

@@ -7,8 +7,8 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Mycollection
-import com.torlevio.sjjd.adapter.KingOfSaler_Xtqx
+import com.torlevio.sjjd.adapter.KingOfSaler_CommodityManagementAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_ListenerManager
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepagetitleNextBinding, KingOfSaler_GoodsOnSaleViewModel>() {
 
-    private var normalVer: KingOfSaler_Mycollection? = null
+    private var normalVer: KingOfSaler_CommodityManagementAdapter? = null
     /**
      * Page numbers start at 1. The number is sent to the view model as a string.
      */
@@ -98,7 +98,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
         // An empty oderType or "0" falls back to qryType "1".
         if (!TextUtils.isEmpty(oderType) && oderType != "0") qryType = oderType
         else qryType = "1"
-        normalVer = KingOfSaler_Mycollection()
+        normalVer = KingOfSaler_CommodityManagementAdapter()
         mBinding.myRecyclerView.adapter = normalVer
         // This selection matches the default goodsType "1". initData sets the final selection
         // afterwards.
@@ -453,7 +453,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
             // Code 102 is sent with the current qryType after the local list is changed.
-            KingOfSaler_Xtqx.getInstance()?.sendBroadCast(102, qryType,"")
+            KingOfSaler_ListenerManager.getInstance()?.sendBroadCast(102, qryType,"")
             // The tapped row is dropped locally before the reload runs, so it disappears right
             // away. Removal matches itemBean by equality.
             normalVer?.data?.remove(itemBean)
@@ -491,7 +491,7 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
             // before.
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
-            KingOfSaler_Xtqx.getInstance()?.sendBroadCast(102,qryType,"")
+            KingOfSaler_ListenerManager.getInstance()?.sendBroadCast(102,qryType,"")
 
         }
         //重新上架

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_RepayScan
+import com.torlevio.sjjd.adapter.KingOfSaler_BuyFragmentStateAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerFlextagtopsearchBinding
@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class KingOfSaler_UserimgFragment : BaseVmFragment<KingofsalerFlextagtopsearchBinding, BaseViewModel>() {
     private val jianHind = mutableListOf<String>()
     private var commoditymanagementsearchTao: String = ""
-    private lateinit var subStandard: KingOfSaler_RepayScan
+    private lateinit var subStandard: KingOfSaler_BuyFragmentStateAdapter
     private val stsBusinesscertification = mutableListOf<Fragment>()
     var merchantsFanAgainOffset = 1432.0
     private var mercharnImages_margin = 9996f
@@ -132,7 +132,7 @@ class KingOfSaler_UserimgFragment : BaseVmFragment<KingofsalerFlextagtopsearchBi
         bindphonenumberVlue_offset = 9727f
         merchantsFanAgainOffset = 6993.0
         logoFlextagtopsearchCount = 1861L
-        subStandard = KingOfSaler_RepayScan(childFragmentManager, stsBusinesscertification)
+        subStandard = KingOfSaler_BuyFragmentStateAdapter(childFragmentManager, stsBusinesscertification)
         mBinding.planViewPager.adapter = subStandard
         initMagicIndicator()
         if (commoditymanagementsearchTao.isNotEmpty()){

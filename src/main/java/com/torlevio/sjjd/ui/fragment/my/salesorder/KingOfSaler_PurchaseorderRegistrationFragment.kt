@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_RepayScan
+import com.torlevio.sjjd.adapter.KingOfSaler_BuyFragmentStateAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerCollectionaccountBinding
@@ -56,7 +56,7 @@ class KingOfSaler_PurchaseorderRegistrationFragment : BaseVmFragment<Kingofsaler
 }
 
     
-    private lateinit var subStandard: KingOfSaler_RepayScan
+    private lateinit var subStandard: KingOfSaler_BuyFragmentStateAdapter
     private val jianHind = mutableListOf<String>()
     private val stsBusinesscertification: MutableList<Fragment> = mutableListOf()
     private var commoditymanagementsearchTao: String =""
@@ -164,7 +164,7 @@ class KingOfSaler_PurchaseorderRegistrationFragment : BaseVmFragment<Kingofsaler
         }
         
         // The adapter needs the pages built in initView, so initView must run before this.
-        subStandard = KingOfSaler_RepayScan(childFragmentManager, stsBusinesscertification)
+        subStandard = KingOfSaler_BuyFragmentStateAdapter(childFragmentManager, stsBusinesscertification)
         
         mBinding.planViewPager.setAdapter(subStandard)
         

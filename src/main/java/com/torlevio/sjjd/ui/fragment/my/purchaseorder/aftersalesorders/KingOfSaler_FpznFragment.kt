@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.aftersalesorders
 
 import android.os.Bundle
-import com.torlevio.sjjd.adapter.KingOfSaler_Permanentcoverage
+import com.torlevio.sjjd.adapter.KingOfSaler_AfterSalesOrdersAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerCircleBinding
 import com.torlevio.sjjd.databinding.KingofsalerHelpCertBinding
@@ -88,7 +88,7 @@ class KingOfSaler_FpznFragment : BaseVmFragment<KingofsalerCircleBinding, KingOf
         // branch below nor getData matches and no request is sent.
         endBreakdown = arguments?.getString("oderType").toString()
         sdfArray = arguments?.getString("actType").toString()
-        permanentAdapter = KingOfSaler_Permanentcoverage()
+        permanentAdapter = KingOfSaler_AfterSalesOrdersAdapter()
         mBinding.myRecyclerView.adapter = permanentAdapter
         emptyBinding = KingofsalerHelpCertBinding.inflate(layoutInflater)
         // The adapter shows this view whenever the list is empty.
@@ -225,7 +225,7 @@ class KingOfSaler_FpznFragment : BaseVmFragment<KingofsalerCircleBinding, KingOf
      * Page number of the last request, starting at 1.
      */
     private var current = 1 //页数
-    private var permanentAdapter: KingOfSaler_Permanentcoverage? = null
+    private var permanentAdapter: KingOfSaler_AfterSalesOrdersAdapter? = null
     private var emptyBinding: KingofsalerHelpCertBinding? = null
     private var historicalFrames = ""//1是买回 2是卖出
     private var endBreakdown = ""//0是买入售后 1是卖出售后

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buyrentorderfgt
 import android.os.Bundle
 import android.util.Log
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_YellowZhezhao
+import com.torlevio.sjjd.adapter.KingOfSaler_BuyRentOrderChildAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerCertificationEdtextBinding
 import com.torlevio.sjjd.databinding.KingofsalerHelpCertBinding
@@ -22,7 +22,7 @@ import kotlin.random.Random
 class KingOfSaler_PhotographFragment : BaseVmFragment<KingofsalerCertificationEdtextBinding, MaiHaoWangHxBuyCommodityOrderChildViewModel>() {
     private var navTianjia:KingofsalerHelpCertBinding?=null
 
-    private var gamemenuMoer:KingOfSaler_YellowZhezhao?=null
+    private var gamemenuMoer:KingOfSaler_BuyRentOrderChildAdapter?=null
 
     private  var ggreementFour: String =""
 
@@ -114,7 +114,7 @@ class KingOfSaler_PhotographFragment : BaseVmFragment<KingofsalerCertificationEd
         // stays "".
         val oderType= arguments?.getString("oderType").toString()
         navTianjia = KingofsalerHelpCertBinding.inflate(layoutInflater)
-        gamemenuMoer= KingOfSaler_YellowZhezhao()
+        gamemenuMoer= KingOfSaler_BuyRentOrderChildAdapter()
         mBinding.myRecyclerView.adapter=gamemenuMoer
         // The help layout is shown whenever the adapter has no orders.
         gamemenuMoer?.setEmptyView(navTianjia?.root!!)

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt
 
 import android.os.Bundle
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_YellowZhezhao
+import com.torlevio.sjjd.adapter.KingOfSaler_BuyRentOrderChildAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerCertificationEdtextBinding
 import com.torlevio.sjjd.databinding.KingofsalerHelpCertBinding
@@ -39,7 +39,7 @@ class KingOfSaler_RealFragment : BaseVmFragment<KingofsalerCertificationEdtextBi
 
     private var navTianjia: KingofsalerHelpCertBinding? = null
     private var ggreementFour: String = ""
-    private var gouxuanScroll: KingOfSaler_YellowZhezhao? = null
+    private var gouxuanScroll: KingOfSaler_BuyRentOrderChildAdapter? = null
     private var current: Int = 1
     var purchasenoScreeningCount: Long = 7809L
     var package_iMyfootprintchild_dict: Map<String, Boolean> = mutableMapOf()
@@ -96,7 +96,7 @@ class KingOfSaler_RealFragment : BaseVmFragment<KingofsalerCertificationEdtextBi
                 ggreementFour = "3"
             }
         }
-        gouxuanScroll = KingOfSaler_YellowZhezhao()
+        gouxuanScroll = KingOfSaler_BuyRentOrderChildAdapter()
         mBinding.myRecyclerView.adapter = gouxuanScroll
         navTianjia = KingofsalerHelpCertBinding.inflate(layoutInflater)
         // Shown by the adapter whenever its list is empty, including after a refresh that returns
