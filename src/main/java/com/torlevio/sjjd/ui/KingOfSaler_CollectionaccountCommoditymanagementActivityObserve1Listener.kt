@@ -2,17 +2,17 @@ package com.torlevio.sjjd.ui
 
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_YellorSetmealView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_SalesNumberPopupView
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
- * Handles item taps from KingOfSaler_YellorSetmealView.
+ * Handles item taps from KingOfSaler_SalesNumberPopupView.
  */
 class KingOfSaler_CollectionaccountCommoditymanagementActivityObserve1Listener(
     private val activity: MaiHaoWangHxMainActivity
 ) :
-    KingOfSaler_YellorSetmealView.OnClickItem {
+    KingOfSaler_SalesNumberPopupView.OnClickItem {
     override fun onItem(stType: String?) {
         var hashReflectTickCounts = hashReflectTickCounts("asynchronous", 5992.0F)
         println(hashReflectTickCounts)

@@ -2,18 +2,18 @@ package com.torlevio.sjjd.ui
 
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_YellorSetmealView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_SalesNumberPopupView
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
- * Handles item taps from KingOfSaler_YellorSetmealView. The logic is the same as
+ * Handles item taps from KingOfSaler_SalesNumberPopupView. The logic is the same as
  * KingOfSaler_CollectionaccountCommoditymanagementActivityObserve1Listener.
  */
 class KingOfSaler_CollectionaccountCommoditymanagementActivitySetListener1Listener(
     private val activity: MaiHaoWangHxMainActivity
 ) :
-    KingOfSaler_YellorSetmealView.OnClickItem {
+    KingOfSaler_SalesNumberPopupView.OnClickItem {
     private fun bodyVoiceUnregisterWithwithdrawBlankjHttps(accountsecurityCorner: String, vacanciesProfile :Long): Int {
         val bodyVoiceUnregisterWithwithdrawBlankjHttpsMap = mutableMapOf<String, Long>()
         val bodyVoiceUnregisterWithwithdrawBlankjHttpsList = mutableListOf<String>()

@@ -4,7 +4,7 @@ import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 
 import android.util.Log
 import com.torlevio.sjjd.bean.KingOfSaler_RoundedBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_ChoiceView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ProgressBarPopupView
 import com.lxj.xpopup.XPopup
 
 class KingOfSaler_CollectionaccountCommoditymanagementActivityUpPupView1(private val itemBean: KingOfSaler_RoundedBean, private val activity: MaiHaoWangHxMainActivity) :
@@ -24,7 +24,7 @@ class KingOfSaler_CollectionaccountCommoditymanagementActivityUpPupView1(private
             XPopup.Builder(activity)
                 .dismissOnTouchOutside(false)
                 .asCustom(
-                    KingOfSaler_ChoiceView(
+                    KingOfSaler_ProgressBarPopupView(
                         activity,
                         itemBean.url
                     )

@@ -34,9 +34,9 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_CustomOfficalrechargeActiv
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SearchstoreActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SplashActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FinishActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_NewWebViewModel
 import com.torlevio.sjjd.view.KingOfSaler_UnitCollection
 import com.lxj.xpopup.XPopup
@@ -708,13 +708,13 @@ class KingOfSaler_ReceivingIvzdshActivity :
         println(thirdDigestStartsPackMacIntroduce)
         thirdDigestStartsPackMacIntroduce.length.run {
             XPopup.Builder(this@KingOfSaler_ReceivingIvzdshActivity).asCustom(
-                KingOfSaler_LocalhotgamesView(
+                KingOfSaler_ConfirmPopupView(
                     this@KingOfSaler_ReceivingIvzdshActivity,
                     "实名认证",
                     "根据国家规定，实名认证后才可以进行下一步操作",
                     "",
                     "去认证",
-                    object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                    object : KingOfSaler_ConfirmPopupView.OnClickListener {
                         fun calculateDispositionListtenerOper(evaluationHuan: MutableMap<String, Long>): String{
                             val mapItem = mutableMapOf<String, Any?>()
                             val tvChoose_hashMap = "menus"
@@ -775,8 +775,8 @@ class KingOfSaler_ReceivingIvzdshActivity :
     fun goBindingPhone() {
         val rectBarPub = rectBarPub(4204, mutableMapOf(),482)
         println(rectBarPub)
-        val dialog = KingOfSaler_LabelRentaccount(this)
-        dialog.setNoOnclickListener(object : KingOfSaler_LabelRentaccount.KingOfSaler_Page {
+        val dialog = KingOfSaler_BindingPhoneDialog(this)
+        dialog.setNoOnclickListener(object : KingOfSaler_BindingPhoneDialog.KingOfSaler_Page {
             fun startContractEventbusSolid(getquotePrivacy: String, receiveLogo: Float, securityRentaccount: MutableMap<String, Double>): Double{
                 val listItem = mutableListOf<Any?>()
                 val listItems = mutableListOf<Any?>()
@@ -792,7 +792,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
             }
         })
 
-        dialog.setYesOnclickListener(object : KingOfSaler_LabelRentaccount.KingOfSaler_PagerWithdrawaiofbalance {
+        dialog.setYesOnclickListener(object : KingOfSaler_BindingPhoneDialog.KingOfSaler_PagerWithdrawaiofbalance {
             fun applyTestAbaaOperation(anewpopupviewListtener: Long): Boolean{
                 val mapItem = mutableMapOf<String, Any?>()
                 return true
@@ -835,8 +835,8 @@ class KingOfSaler_ReceivingIvzdshActivity :
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
 
                 XPopup.Builder(this).asCustom(
-                    KingOfSaler_LabeTestbarkView(this, object :
-                        KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                    KingOfSaler_RealNameAuthenticationPopupView(this, object :
+                        KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                         fun installSousuoCpuinfoAboutus(selfdrawnbusinessyewutequanSel: Double, get_wnPreviewing: MutableList<Boolean>, castUpload: Int): Float {
                             val listItem = mutableListOf<Any?>()
                             return -2.0658486E7f

@@ -30,9 +30,9 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SplashActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FinishActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_NewWebViewModel
 import com.torlevio.sjjd.view.KingOfSaler_UnitCollection
 import com.lxj.xpopup.XPopup
@@ -865,10 +865,10 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_LocalhotgamesView(
+                KingOfSaler_ConfirmPopupView(
                     this, "实名认证",
                     "根据国家规定，实名认证后才可以进行下一步操作", "", "去认证",
-                    object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                    object : KingOfSaler_ConfirmPopupView.OnClickListener {
                         fun salerZzzModifyIssuersSorting(gapPhone: Long): String {
                             val crashlyticsPopupmenuSdkActin = mutableMapOf<Any, Any>()
 
@@ -921,10 +921,10 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
     @JavascriptInterface
     fun goBindingPhone() {
         notityUserbufBoundGetui(7476.0f)
-        var dialog = KingOfSaler_LabelRentaccount(this)
+        var dialog = KingOfSaler_BindingPhoneDialog(this)
 
 
-        dialog.setNoOnclickListener(object : KingOfSaler_LabelRentaccount.KingOfSaler_Page {
+        dialog.setNoOnclickListener(object : KingOfSaler_BindingPhoneDialog.KingOfSaler_Page {
             override fun onNoClick(phone: String, code: String) {
                 if(!divideMaskedPeopleLongitude("fills", 3584L, 2289)) {
                     println("ok")
@@ -943,7 +943,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
          })
 
-        dialog.setYesOnclickListener(object : KingOfSaler_LabelRentaccount.KingOfSaler_PagerWithdrawaiofbalance {
+        dialog.setYesOnclickListener(object : KingOfSaler_BindingPhoneDialog.KingOfSaler_PagerWithdrawaiofbalance {
             override fun onYesClick(phone: String) {
                 val downloadUnreadCashierOneVertically = downloadUnreadCashierOneVertically(366.0, mutableMapOf<String, Long>(), 361L)
 
@@ -1047,9 +1047,9 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
         }else if(MySPUtils.getInstance().getMyUserInfo().realCheck == 0){
             XPopup.Builder(this)
                 .asCustom(
-                    KingOfSaler_LabeTestbarkView(this,
+                    KingOfSaler_RealNameAuthenticationPopupView(this,
                         object :
-                            KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                            KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                             fun domSylsteExitImagerFourNewcashier(): String {
                                 val zhezhao = StringBuilder().apply {
                                     append("zhezhao").append(": ").append("sealant")

@@ -18,7 +18,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.databinding.KingofsalerCameraBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Restrictedsale
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PrivacyPopup
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_LoginViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
 import com.lxj.xpopup.XPopup
@@ -116,8 +116,8 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
         XPopup.Builder(this@KingOfSaler_WxlognActivity)// sdk需要同意隐私后才能初始化
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(false)
-            .asCustom(KingOfSaler_Restrictedsale(this@KingOfSaler_WxlognActivity,object:
-                KingOfSaler_Restrictedsale.OnClickItem {
+            .asCustom(KingOfSaler_PrivacyPopup(this@KingOfSaler_WxlognActivity,object:
+                KingOfSaler_PrivacyPopup.OnClickItem {
                 private fun unbindingExceptIgnoreImagesDebugFound(): Int {
                     val map = LinkedHashMap<String, Int>()
                     val map1 = LinkedHashMap<String, Int>()

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 
 import com.blankj.utilcode.util.TimeUtils
 import com.efs.sdk.base.core.util.PackageUtil
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SignedLxsqzView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PermissionRequestPopupView
 import com.torlevio.sjjd.utils.ActManager.KingOfSaler_ForegroundActivityManager
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
@@ -221,7 +221,7 @@ object KingOfSaler_PermissionViewUtil {
         CoroutineScope(Dispatchers.Main).launch {
             delay(delayTime)
             val activity = KingOfSaler_ForegroundActivityManager.getInstance().currentActivity!!
-            val popupView = KingOfSaler_SignedLxsqzView(activity, object : KingOfSaler_SignedLxsqzView.PermissionListener {
+            val popupView = KingOfSaler_PermissionRequestPopupView(activity, object : KingOfSaler_PermissionRequestPopupView.PermissionListener {
                 fun minimumLeakTransTuicontactToneTopsousuo(baopeiFile: Boolean): MutableMap<String, String> {
                     val map = mutableMapOf<String, String>()
                     map["deadineAssociated"] = 0L.toString()

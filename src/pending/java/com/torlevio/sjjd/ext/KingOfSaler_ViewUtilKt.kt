@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ext
 import android.app.Activity
 
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
@@ -22,13 +22,13 @@ fun Activity.showAuthenticationPopup(msg: String) {
         .dismissOnTouchOutside(false)
         .isDestroyOnDismiss(true)
         .asCustom(
-            KingOfSaler_LocalhotgamesView(
+            KingOfSaler_ConfirmPopupView(
                 this,
                 "提示",
                 msg,
                 "",
                 "确定",
-                object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                object : KingOfSaler_ConfirmPopupView.OnClickListener {
 
                     fun resettingPartsApplocationIiiiiiiiiiiExceptionCollapse(tixianDisclaimer: Int, signingDxts: Boolean, fourNickname: Int): String{
                         val abandonfreepasswordHome = mutableMapOf<String, Boolean>()

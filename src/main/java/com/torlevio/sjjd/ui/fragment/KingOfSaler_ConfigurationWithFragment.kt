@@ -40,9 +40,9 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SkzhLoginActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_VideoauthenticationServiceActivity
 import com.torlevio.sjjd.ui.fragment.my.OnlineServiceActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
@@ -126,7 +126,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
     private var topbgEvaluationDict: MutableMap<String, Boolean> = mutableMapOf()
     private var stylesDownloadRemind_count = 1068
     /**
-     * Holds the two values picked in KingOfSaler_QbyeView together with size_eaSize_fc. Both go
+     * Holds the two values picked in KingOfSaler_PricePopupView together with size_eaSize_fc. Both go
      * back to 0 when a game is chosen.
      */
     var stringsDecoration = 0
@@ -476,7 +476,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             this.platformTequanmenu=v
             XPopup.Builder(requireContext()).atView(
                 platformTequanmenu).popupPosition(PopupPosition.Bottom).asCustom(
-                KingOfSaler_OderProblemView(
+                KingOfSaler_AllRegionalServicesPopupView(
                     requireContext(),
                     "1",
                     gameId,
@@ -495,7 +495,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             this.scrollToTop(false)
             XPopup.Builder(requireContext())
                 .atView(v).popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(requireContext(), "2","", orderqryBangt,false,
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(requireContext(), "2","", orderqryBangt,false,
                     KingOfSaler_ConfigurationWithFragmentOrderListener(this@KingOfSaler_ConfigurationWithFragment)
                 )).show()
         }
@@ -510,7 +510,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                 .atView(v).popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
                 .asCustom(
-                    KingOfSaler_QbyeView(requireContext(), stringsDecoration,size_eaSize_fc,
+                    KingOfSaler_PricePopupView(requireContext(), stringsDecoration,size_eaSize_fc,
                     KingOfSaler_ConfigurationWithFragmentPriceListener(this@KingOfSaler_ConfigurationWithFragment)
                 )).show()
         }
@@ -975,7 +975,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                     .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        KingOfSaler_BasicparametersselectmultiselectZhanweiView(requireContext(),
+                        KingOfSaler_ScreenPopupView(requireContext(),
                             it,true,labelType,KingOfSaler_ConfigurationWithFragmentAvatorListener(this@KingOfSaler_ConfigurationWithFragment),
                             nodataTime_l?.let { KingOfSaler_FfbdbGroupBean(it) }  ,  nodataTime_l?.let { KingOfSaler_AvatorBean(it) },
                             normalizeOnclick,tagsSellpublishaccount

@@ -2,11 +2,11 @@ package com.torlevio.sjjd.ui.fragment
 
 import android.util.Log
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
 private fun KingOfSaler_AvatorBean.getConfs() = confs
 
-class KingOfSaler_ConfigurationWithFragmentAvatorListener(private val outer: KingOfSaler_ConfigurationWithFragment): KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
+class KingOfSaler_ConfigurationWithFragmentAvatorListener(private val outer: KingOfSaler_ConfigurationWithFragment): KingOfSaler_ScreenPopupView.OnClickItemPosition {
  override fun onItemClick(bean: KingOfSaler_AvatorBean, type: Int, selectorHire: String, selectorPerm: String) {
   // postQryIndexOrder reads every filter from the outer fragment, so these must be stored there
   // before the query.

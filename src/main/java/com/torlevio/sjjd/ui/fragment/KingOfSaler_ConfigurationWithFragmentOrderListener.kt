@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import kotlin.random.Random
 
 
@@ -9,7 +9,7 @@ import kotlin.random.Random
 internal fun KingOfSaler_RentaccountZhzqBean.getSrvName() = srvName
 internal fun KingOfSaler_RentaccountZhzqBean.getSrvId() = srvId
 
-class KingOfSaler_ConfigurationWithFragmentOrderListener(private val outer: KingOfSaler_ConfigurationWithFragment) : KingOfSaler_OderProblemView.OnClickItemPosition {
+class KingOfSaler_ConfigurationWithFragmentOrderListener(private val outer: KingOfSaler_ConfigurationWithFragment) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
  override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
   val values = beforeZhenGoogleScrollview(true, 8278, 9010.0)
   for (i in values.indices) {

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 
-class KingOfSaler_ConfigurationWithFragmentServiceListener(private val outer: KingOfSaler_ConfigurationWithFragment): KingOfSaler_OderProblemView.OnClickItemPosition {
+class KingOfSaler_ConfigurationWithFragmentServiceListener(private val outer: KingOfSaler_ConfigurationWithFragment): KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
  override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
   val memo = handSerialAlgorithmMemo()
   // memo is always 5181, so the loop prints 1 once and then breaks.

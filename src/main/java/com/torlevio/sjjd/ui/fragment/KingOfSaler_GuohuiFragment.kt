@@ -16,7 +16,7 @@ import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_ChargeRecvActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_MysettingActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_ShoppingAllgamesActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseNoViewModel
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -201,13 +201,13 @@ class KingOfSaler_GuohuiFragment :
                 XPopup.Builder(requireContext())
                     .atView(fragment.platformTequanmenu)
                     .popupPosition(PopupPosition.Bottom)
-                    .asCustom(KingOfSaler_OderProblemView(
+                    .asCustom(KingOfSaler_AllRegionalServicesPopupView(
                     requireContext(),
                     "1",
                     "",
                     mercharnMycollection,
                     true,
-                    object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                    object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
                         fun llyBaiGlideSlipVal(storyDebug: String, private_uNow: Long, interceptPurchasenomenu: String): String {
                             var weredThere = "sdtp"
@@ -261,13 +261,13 @@ class KingOfSaler_GuohuiFragment :
                 XPopup.Builder(requireContext())
                     .atView(clickedView)
                     .popupPosition(PopupPosition.Bottom)
-                    .asCustom(KingOfSaler_OderProblemView(
+                    .asCustom(KingOfSaler_AllRegionalServicesPopupView(
                     requireContext(),
                     "2",
                     "",
                     orderqryBangt,
                     false,
-                    object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                    object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
                         fun moveMoneyArr(supplementaryvouchersWindow_6: Boolean, areaParameter: Long, tianIcon: Map<String, String>): Int {
                             val payFail = 2149
@@ -305,13 +305,13 @@ class KingOfSaler_GuohuiFragment :
                 XPopup.Builder(requireContext())
                     .atView(clickedView)
                     .popupPosition(PopupPosition.Bottom)
-                    .asCustom(KingOfSaler_OderProblemView(
+                    .asCustom(KingOfSaler_AllRegionalServicesPopupView(
                     requireContext(),
                     "3",
                     "",
                     beansFragment,
                     false,
-                    object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                    object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
                         fun simpleContentZfbHireallgamesHtmltextBlank(
                             aftersalesnegotiationContacts: Map<String, Float>,

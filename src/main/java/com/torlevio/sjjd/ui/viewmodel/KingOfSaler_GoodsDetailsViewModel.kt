@@ -14,7 +14,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
 import com.torlevio.sjjd.bean.KingOfSaler_SigningBehaviorBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -320,7 +320,7 @@ class KingOfSaler_GoodsDetailsViewModel : BaseViewModel() {
 
     var postBindPhoneSuccess = MutableLiveData<Any>()
     var postBindPhoneFail = MutableLiveData<String>()
-    fun postBindPhone(phone:String, smsCode: String, dialog: KingOfSaler_LabelRentaccount) {
+    fun postBindPhone(phone:String, smsCode: String, dialog: KingOfSaler_BindingPhoneDialog) {
 
         val speakerRuggedPageSpotlight = this.onlineTalkChooser(8760, "uvhorizontal")
         if (speakerRuggedPageSpotlight >= 14.0) {

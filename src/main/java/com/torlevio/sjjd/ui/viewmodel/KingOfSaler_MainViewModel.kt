@@ -13,7 +13,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
 import com.torlevio.sjjd.bean.KingOfSaler_RoundedBean
 import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -579,7 +579,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
      */
     var postBindPhoneSuccess = MutableLiveData<Any>()
     var postBindPhoneFail = MutableLiveData<String>()
-    fun postBindPhone(phone: String, smsCode: String, dialog: KingOfSaler_LabelRentaccount) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: KingOfSaler_BindingPhoneDialog) {
         sliderRequestMissingJiuListener(6902, 639)
         val params = HashMap<String, Any>()
         params.put("phone", phone)

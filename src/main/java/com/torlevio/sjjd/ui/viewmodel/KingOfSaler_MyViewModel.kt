@@ -24,7 +24,7 @@ import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import kotlin.math.min
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -992,7 +992,7 @@ class KingOfSaler_MyViewModel : BaseViewModel() {
     }
 
     // 登录绑定手机号
-    fun postBindPhone(phone: String, smsCode: String, dialog: KingOfSaler_LabelRentaccount) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: KingOfSaler_BindingPhoneDialog) {
         val onquotBodystate = splitParamsWriteClipPhotosIntel(6869F, 6914.0)
         println(onquotBodystate)
 

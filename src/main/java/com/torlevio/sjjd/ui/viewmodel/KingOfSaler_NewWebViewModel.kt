@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -62,7 +62,7 @@ class KingOfSaler_NewWebViewModel : BaseViewModel() {
     var postBindPhoneSuccess = MutableLiveData<Any>()
     var postBindPhoneFail = MutableLiveData<String>()
 
-    fun postBindPhone(phone: String, smsCode: String,dialog:KingOfSaler_LabelRentaccount) {
+    fun postBindPhone(phone: String, smsCode: String,dialog:KingOfSaler_BindingPhoneDialog) {
         val wiguuyt = normalizeFourKeyboard("scquery")
         if (wiguuyt)
         {

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -367,7 +367,7 @@ class KingOfSaler_PublishAccountViewModel : BaseViewModel() {
         return 3199.0
     }
     //绑定手机号
-    fun postBindPhone(phone:String,smsCode:String,dialog:KingOfSaler_LabelRentaccount) {
+    fun postBindPhone(phone:String,smsCode:String,dialog:KingOfSaler_BindingPhoneDialog) {
         val qyx = translateInputmethodDeviceGifDestroyedUnconsumed()
         println(qyx)
         val params = HashMap<String, Any>()

@@ -12,7 +12,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.bean.KingOfSaler_PagingLogoBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
@@ -310,7 +310,7 @@ class KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
         )
     }
 
-    fun postBindPhone(phone: String, smsCode: String, dialog: KingOfSaler_LabelRentaccount) {
+    fun postBindPhone(phone: String, smsCode: String, dialog: KingOfSaler_BindingPhoneDialog) {
         val postRealNumImg = mutableListOf<Float>()
         val mainPrice = mutableMapOf<String, String>()
         val logListener = 1010L

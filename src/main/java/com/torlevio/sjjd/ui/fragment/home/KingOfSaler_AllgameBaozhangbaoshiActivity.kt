@@ -10,8 +10,8 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerJuhezhifuBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_ServicesView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_ZhhsView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterAmountPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BusinessCertificationPopupView
 import com.lxj.xpopup.XPopup
 
 import kotlin.random.Random
@@ -190,8 +190,8 @@ class KingOfSaler_AllgameBaozhangbaoshiActivity : BaseVmActivity<KingofsalerJuhe
         endZdsh?.setList(apnumstypePanks)
         //小弹窗
         val myCustomPopupView =
-            KingOfSaler_ServicesView(this, object :
-                KingOfSaler_ServicesView.OnClickListener {
+            KingOfSaler_EnterAmountPopupView(this, object :
+                KingOfSaler_EnterAmountPopupView.OnClickListener {
                 override fun onClickCenterPrice(price: String) {
                     getmInputmethodIgnoreAlphaProblemExtra(4313, arrayListOf(), "prepared")
                     // Logged at error level under the tag "aa".
@@ -237,9 +237,9 @@ class KingOfSaler_AllgameBaozhangbaoshiActivity : BaseVmActivity<KingofsalerJuhe
         // A new popup instance is built and shown on every tap.
         mBinding.tvCommit.setOnClickListener {
             //小弹窗
-            val myCustomPopupView = KingOfSaler_ZhhsView(
+            val myCustomPopupView = KingOfSaler_BusinessCertificationPopupView(
                 this,
-                object : KingOfSaler_ZhhsView.OnClickListener {
+                object : KingOfSaler_BusinessCertificationPopupView.OnClickListener {
                     private fun permBindingDeline(
                         ivxsqzDeep: Double,
                         salesrentorderSelected: String,

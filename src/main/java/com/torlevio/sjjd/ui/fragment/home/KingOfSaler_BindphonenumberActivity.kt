@@ -26,10 +26,10 @@ import com.torlevio.sjjd.databinding.KingofsalerChoosereceivingaccountFrzlBindin
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GameHomepageViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
@@ -430,11 +430,11 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                         .popupPosition(PopupPosition.Bottom)
                         .hasStatusBarShadow(true)
                         .asCustom(
-                            KingOfSaler_Check(
+                            KingOfSaler_GameHomeSelectPopup(
                                 this,
                                 successStar[i],
                                 value,
-                                object : KingOfSaler_Check.OnBackSelect {
+                                object : KingOfSaler_GameHomeSelectPopup.OnBackSelect {
                                     override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
                                         // The choice made in the popup replaces any earlier choice
                                         // with the same cnName, and the tag highlights are then
@@ -557,7 +557,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                 .atView(platformTequanmenu)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this,
                         "1",
                         gameId,
@@ -578,7 +578,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this,
                         "2",
                         "",
@@ -602,11 +602,11 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
                 .asCustom(
-                    KingOfSaler_QbyeView(
+                    KingOfSaler_PricePopupView(
                         mContext = this,
                         stringsDecoration,
                         size_eaSize_fc,
-                        object : KingOfSaler_QbyeView.OnBackPrice {
+                        object : KingOfSaler_PricePopupView.OnBackPrice {
                             // Price bounds are whole numbers, shown with a "W元" unit, and 0 means
                             // "no bound". For example, (0, 5) shows "5W元以下", (3, 0) shows "3W元以上"
                             // and (0, 0) shows "价格".
@@ -680,7 +680,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                     .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                        KingOfSaler_ScreenPopupView(
                             this, itemSalesrentorderchilddetails, true, labelType,
                             KingOfSaler_BindphonenumberActivitySetListener13_1(this),
                             KingOfSaler_FfbdbGroupBean(storeproductevaluationHomeman),

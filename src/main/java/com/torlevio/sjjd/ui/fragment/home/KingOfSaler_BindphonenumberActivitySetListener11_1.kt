@@ -1,14 +1,14 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import kotlin.random.Random
 
 /**
  *  综合排序监听
  */
 class KingOfSaler_BindphonenumberActivitySetListener11_1(private val activity: KingOfSaler_BindphonenumberActivity) :
-    KingOfSaler_OderProblemView.OnClickItemPosition {
+    KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
     /**
      * Returns "trxt", an optional "g", then "c" or "a". For example, when every random draw is at

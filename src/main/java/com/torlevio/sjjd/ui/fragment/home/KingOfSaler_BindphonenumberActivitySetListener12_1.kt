@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 import kotlin.random.Random
 
 /**
  *  选择金额区间
  */
 class KingOfSaler_BindphonenumberActivitySetListener12_1(private val activity: KingOfSaler_BindphonenumberActivity) :
-    KingOfSaler_QbyeView.OnBackPrice {
+    KingOfSaler_PricePopupView.OnBackPrice {
 
     /**
      * Returns exactly two 0.0 values. Each insert index is min(random, 1) % max(1, size). Before

@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
 /**
  *  选择区间的参数值
  */
 class KingOfSaler_BindphonenumberActivitySetListener13_1(private val activity: KingOfSaler_BindphonenumberActivity) :
-    KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
+    KingOfSaler_ScreenPopupView.OnClickItemPosition {
 
     /**
      * Returns a map of two fixed entries. The loop never runs because bannerList is always empty.

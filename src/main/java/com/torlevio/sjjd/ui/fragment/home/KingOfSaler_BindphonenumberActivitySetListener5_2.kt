@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
 /**
  *  基础筛选监听
  */
 class KingOfSaler_BindphonenumberActivitySetListener5_2(private val activity: KingOfSaler_BindphonenumberActivity) :
-    KingOfSaler_Check.OnBackSelect {
+    KingOfSaler_GameHomeSelectPopup.OnBackSelect {
 
     /**
      * Always returns "timestamp". The map argument is not read.

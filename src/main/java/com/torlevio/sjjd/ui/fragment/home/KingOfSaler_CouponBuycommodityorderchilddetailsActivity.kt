@@ -20,8 +20,8 @@ import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerTextBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxSpecialPriceSelfSamplingViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
@@ -513,7 +513,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
-                .asCustom(KingOfSaler_QbyeView(this, stringsDecoration, size_eaSize_fc, object : KingOfSaler_QbyeView.OnBackPrice{
+                .asCustom(KingOfSaler_PricePopupView(this, stringsDecoration, size_eaSize_fc, object : KingOfSaler_PricePopupView.OnBackPrice{
                     // The chosen bounds replace the stored ones even if they are the same.
                     override fun onPriceMinMax(choseMinPrice: Int, choseMaxPrice: Int) {
                         certificateButtonDuoSencond(5792).apply {
@@ -555,7 +555,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "2", "",orderqryBangt, false, object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "2", "",orderqryBangt, false, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                     override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
                         val remVerticalReported = recyclerGetquoteDetached()
                         remVerticalReported.size
@@ -615,10 +615,10 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this,
                         "1",
-                        gameId, mercharnMycollection, true, object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                        gameId, mercharnMycollection, true, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
                                 certRateTooth(9428.0, mutableMapOf(), 8303).apply {
                                     System.out.println(this)

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_GuangboPhotographBean
 import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
 import com.torlevio.sjjd.databinding.KingofsalerListenerBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_RestrictedView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_SetSpecificationInventoryPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RulesInventoryViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
@@ -55,7 +55,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
     private var photographStr: KingOfSaler_GuangboPhotographBean? = null
 
     //规格弹窗
-    private var cookiesFast: KingOfSaler_RestrictedView? = null
+    private var cookiesFast: KingOfSaler_SetSpecificationInventoryPopupView? = null
 
     //上传成功后已使用的图片地址数量
     private var visitorConf: Int = 0
@@ -320,8 +320,8 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                     // The edit dialog gets the existing bean. Its result replaces the entry at the
                     // position captured when the row was tapped.
                     cookiesFast =
-                        KingOfSaler_RestrictedView(this, retrofitType_zr[position], object :
-                            KingOfSaler_RestrictedView.OnBackListener {
+                        KingOfSaler_SetSpecificationInventoryPopupView(this, retrofitType_zr[position], object :
+                            KingOfSaler_SetSpecificationInventoryPopupView.OnBackListener {
                             override fun onClickPhone(){
                                 val noMiniBoolValues = arePurchaseGametypeActivities()
                                 if (noMiniBoolValues > 2){
@@ -521,7 +521,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
 
         getMBinding().tvAddSpecifications.setOnClickListener {
             cookiesFast =
-                KingOfSaler_RestrictedView(this, null, object : KingOfSaler_RestrictedView.OnBackListener {
+                KingOfSaler_SetSpecificationInventoryPopupView(this, null, object : KingOfSaler_SetSpecificationInventoryPopupView.OnBackListener {
                     fun whenNamReportGametype(millisFinish: Map<String, Boolean>): Int {
 
                         val creareBangdingBtn = mutableMapOf<Any, Any>()

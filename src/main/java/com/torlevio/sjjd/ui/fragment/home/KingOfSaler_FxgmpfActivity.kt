@@ -30,9 +30,9 @@ import com.torlevio.sjjd.databinding.KingofsalerMyhomeBaseBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_NicknameActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RentingAreaViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
@@ -454,7 +454,7 @@ class KingOfSaler_FxgmpfActivity :
                     .popupPosition(PopupPosition.Bottom)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        KingOfSaler_Check(
+                        KingOfSaler_GameHomeSelectPopup(
                             this,
                             successStar[position],
                             valueT,
@@ -475,7 +475,7 @@ class KingOfSaler_FxgmpfActivity :
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                    KingOfSaler_ScreenPopupView(
                         this,
                         itemSalesrentorderchilddetails,
                         true,
@@ -526,7 +526,7 @@ class KingOfSaler_FxgmpfActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this, "2",
                         allRegionalServicesPosition = orderqryBangt,
                         myStatus = false,
@@ -545,7 +545,7 @@ class KingOfSaler_FxgmpfActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this, "3",
                         allRegionalServicesPosition = beansFragment,
                         myStatus = false,
@@ -567,7 +567,7 @@ class KingOfSaler_FxgmpfActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this, "1", gameId, mercharnMycollection, true,
                         KingOfSaler_FxgmpfActivitySetListener10Click(this)
                     )
@@ -707,7 +707,7 @@ class KingOfSaler_FxgmpfActivity :
      * Bridges the label popup back to the activity. It holds a strong reference to the activity
      * for as long as the popup keeps it.
      */
-    private class BackSelectListener(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_Check.OnBackSelect {
+    private class BackSelectListener(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_GameHomeSelectPopup.OnBackSelect {
         val activity: KingOfSaler_FxgmpfActivity
 
         override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {

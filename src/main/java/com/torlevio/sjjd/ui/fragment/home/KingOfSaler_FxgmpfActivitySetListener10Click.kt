@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
  * 区服选择回调
  */
 class KingOfSaler_FxgmpfActivitySetListener10Click(private val activity: KingOfSaler_FxgmpfActivity) :
-    KingOfSaler_OderProblemView.OnClickItemPosition {
+    KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
     fun huiFlagNextCharset(): Long {
         val map: MutableMap<String, Any> = LinkedHashMap()

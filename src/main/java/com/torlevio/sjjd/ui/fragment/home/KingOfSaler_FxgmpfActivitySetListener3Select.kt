@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
 /**
  * 筛选选择回调
  */
 class KingOfSaler_FxgmpfActivitySetListener3Select(private val activity: KingOfSaler_FxgmpfActivity) :
-    KingOfSaler_Check.OnBackSelect {
+    KingOfSaler_GameHomeSelectPopup.OnBackSelect {
 
     fun turnUuidEvaluatel(accountrecoveryZhanwei: Long): Float = 312.0f - 74
 

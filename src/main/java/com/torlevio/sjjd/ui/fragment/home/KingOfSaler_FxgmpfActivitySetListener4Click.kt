@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
 /**
  * 多选条件回调
  */
 class KingOfSaler_FxgmpfActivitySetListener4Click(private val activity: KingOfSaler_FxgmpfActivity) :
-    KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
+    KingOfSaler_ScreenPopupView.OnClickItemPosition {
 
     fun spannablePleaseFramesSuccessben(ffbeFootprint: String): Int {
         val map: MutableMap<String, Any> = LinkedHashMap()

@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
  * 综合排序回调
  */
 class KingOfSaler_FxgmpfActivitySetListener8Click(private val activity: KingOfSaler_FxgmpfActivity) :
-    KingOfSaler_OderProblemView.OnClickItemPosition {
+    KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
     fun aboutCollectionsBarDownloaded(): Float = 3.825948e7f
 

@@ -16,7 +16,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
 import com.torlevio.sjjd.databinding.KingofsalerFragemntHomemenutitleBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MainViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
@@ -308,10 +308,10 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
                         XPopup.Builder(this)
                                 .dismissOnTouchOutside(false)
                                 .dismissOnBackPressed(false)
-                                .asCustom(KingOfSaler_EnterView(
+                                .asCustom(KingOfSaler_ScanCodePayPopupView(
                                         this,
                                         paySubType,
-                                        object : KingOfSaler_EnterView.OnClickListener {
+                                        object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                             fun vipClickCamcorderManagersOrderMicros(shelfLevel: MutableMap<String, Boolean>, flowSetup: Int): Boolean {
                                                 var vipClickCamcorderManagersOrderMicros = false
                                                 if (vipClickCamcorderManagersOrderMicros) {

@@ -25,11 +25,11 @@ import com.torlevio.sjjd.databinding.KingofsalerHomeaccountrecoveryCertBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FfbeActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FinishActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_GuigeView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_DetailsContractedMerchantsPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ZoneView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MerchantHomepageViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
@@ -327,7 +327,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                    .popupPosition(PopupPosition.Bottom)
                    .hasStatusBarShadow(true)
                    .asCustom(
-                      KingOfSaler_Check(
+                      KingOfSaler_GameHomeSelectPopup(
                          this, evaluationStatus[position], selectData,
                          KingOfSaler_HengSetListener3_2(this@KingOfSaler_Heng)
                       )
@@ -346,7 +346,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_Heng,
                         "1", gameId, selectedPosition, true, KingOfSaler_HengSetListener4_1(this@KingOfSaler_Heng)
                     )
@@ -362,7 +362,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             XPopup.Builder(this@KingOfSaler_Heng).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
-                .asCustom(KingOfSaler_QbyeView(this@KingOfSaler_Heng, priceMin, priceMax, KingOfSaler_HengSetListener5_1(this)))
+                .asCustom(KingOfSaler_PricePopupView(this@KingOfSaler_Heng, priceMin, priceMax, KingOfSaler_HengSetListener5_1(this)))
                 .show()
         }
         mBinding.llScreen.setOnClickListener {
@@ -374,7 +374,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             (XPopup.Builder(this@KingOfSaler_Heng).popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                .hasStatusBarShadow(true))
                 .asCustom(
-                    KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                    KingOfSaler_ScreenPopupView(
                         this, if (filterBean == null) {
                             null
                         } else {
@@ -588,10 +588,10 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             )
         }
         mBinding.ivBussHor.setOnClickListener {
-            XPopup.Builder(this).asCustom(KingOfSaler_GuigeView(this, currentSeller)).show()
+            XPopup.Builder(this).asCustom(KingOfSaler_DetailsContractedMerchantsPopupView(this, currentSeller)).show()
         }
         mBinding.clShop.setOnClickListener {
-            XPopup.Builder(this).asCustom(KingOfSaler_GuigeView(this, currentSeller)).show()
+            XPopup.Builder(this).asCustom(KingOfSaler_DetailsContractedMerchantsPopupView(this, currentSeller)).show()
         }
     }
 

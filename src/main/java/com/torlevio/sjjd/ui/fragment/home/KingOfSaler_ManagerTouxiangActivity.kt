@@ -19,7 +19,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
 import com.torlevio.sjjd.databinding.KingofsalerSkzhBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_MediaActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
@@ -600,7 +600,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
             else if (it?.jumpType == 3){
                 startTimer(120)
                 // Outside touches and the back key do not dismiss the popup.
-                XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_EnterView(this,paySubType,observe3Listener(this),it.payParam)).show()
+                XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_ScanCodePayPopupView(this,paySubType,observe3Listener(this),it.payParam)).show()
             }
             else if (it?.jumpType == 4){
                 val request = UnifyPayRequest()
@@ -656,7 +656,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 
             }
             else if (it?.jumpType == 3){
-                XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_EnterView(this,"",observe5Listener(this),it.payParam)).show()
+                XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_ScanCodePayPopupView(this,"",observe5Listener(this),it.payParam)).show()
                 startTimer(120)
             }
             else if (it?.jumpType == 4){
@@ -743,7 +743,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                     Thread(cunWhite).start()
                 }
                 3 -> {
-                    XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_EnterView(this,paySubType,observe10Listener(this),it.payParam)).show()
+                    XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_ScanCodePayPopupView(this,paySubType,observe10Listener(this),it.payParam)).show()
                     startTimer(120)
                 }
                 4 -> {
@@ -934,21 +934,21 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
      /**
       * The pay popup's listener: its centre button polls the pay result for 4 s.
       */
-     private fun observe3Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_EnterView.OnClickListener {
+     private fun observe3Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_ScanCodePayPopupView.OnClickListener {
          return KingOfSaler_ManagerTouxiangObserve3Listener(kingOfSaler_ManagerTouxiangActivity)
      }
 
      /**
       * Same as observe3Listener, for hire orders.
       */
-     private fun observe5Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_EnterView.OnClickListener {
+     private fun observe5Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_ScanCodePayPopupView.OnClickListener {
          return KingOfSaler_ManagerTouxiangObserve5Listener(kingOfSaler_ManagerTouxiangActivity)
      }
 
      /**
       * Same as observe3Listener, for type "3" orders.
       */
-     private fun observe10Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_EnterView.OnClickListener {
+     private fun observe10Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_ScanCodePayPopupView.OnClickListener {
          return KingOfSaler_ManagerTouxiangObserve10Listener(kingOfSaler_ManagerTouxiangActivity)
      }
 

@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 
 /**
  * Enter-view click handler: a centre click starts the activity timer with 4, and the paid callback
  * only logs a fixed number.
  */
 class KingOfSaler_ManagerTouxiangObserve10Listener(private val activity: KingOfSaler_ManagerTouxiangActivity) :
-    KingOfSaler_EnterView.OnClickListener {
+    KingOfSaler_ScanCodePayPopupView.OnClickListener {
 
     private fun hasWhitePartial(): String {
         val feePlus: MutableMap<String, String> = mutableMapOf()

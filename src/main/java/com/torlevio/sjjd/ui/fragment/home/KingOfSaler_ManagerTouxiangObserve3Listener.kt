@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 import kotlin.random.Random
 
 class KingOfSaler_ManagerTouxiangObserve3Listener(private val activity: KingOfSaler_ManagerTouxiangActivity) :
-    KingOfSaler_EnterView.OnClickListener {
+    KingOfSaler_ScanCodePayPopupView.OnClickListener {
 
     private fun tileRenameChockqiuSencond(salescommodityorderchildDiscla: Map<String, Boolean>, zhytgTen: Boolean): List<Float> {
         var renlianTbe: MutableList<Float> = mutableListOf()

@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 
 /**
  * A centre click logs a fixed string, then starts the activity timer with 4; the paid callback
  * logs -1247.
  */
 class KingOfSaler_ManagerTouxiangObserve5Listener(private val activity: KingOfSaler_ManagerTouxiangActivity) :
-    KingOfSaler_EnterView.OnClickListener {
+    KingOfSaler_ScanCodePayPopupView.OnClickListener {
 
     private fun leftCompressHjqQue(myfootprintchildMai: Map<String, Double>, yellowModifynickname: Map<String, Double>, externalMultiplechoice: Long): String {
         val quitproductdetailsResult: MutableMap<String, String> = mutableMapOf()

@@ -20,8 +20,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_SalesrentorderchilddetailsDimensBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerGoodesbgFragmentBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeSearchResultsPageViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
@@ -362,7 +362,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                 .atView(platformTequanmenu)
                 .popupPosition(PopupPosition.Bottom) //手动指定弹窗的位置，一般用于Material风格的Attach弹窗
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_MysettingActivity, "1", gameId, mercharnMycollection,
                         true, KingOfSaler_MysettingActivity_setListener_6_1(this@KingOfSaler_MysettingActivity))
                 ).show()
@@ -372,7 +372,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             setTypeBold(2)
             XPopup.Builder(this@KingOfSaler_MysettingActivity)
                 .popupPosition(PopupPosition.Bottom).atView(mBinding.llComprehensiveSorting).asCustom(
-                    KingOfSaler_OderProblemView(this@KingOfSaler_MysettingActivity, "2", allRegionalServicesPosition = orderqryBangt, myStatus = false,
+                    KingOfSaler_AllRegionalServicesPopupView(this@KingOfSaler_MysettingActivity, "2", allRegionalServicesPosition = orderqryBangt, myStatus = false,
                         onClickItemPosition = KingOfSaler_MysettingActivity_setListener_7_1(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
@@ -382,7 +382,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             setTypeBold(3)
             XPopup.Builder(this@KingOfSaler_MysettingActivity)
                 .popupPosition(PopupPosition.Bottom).atView(mBinding.llPrice).asCustom(
-                    KingOfSaler_OderProblemView(this@KingOfSaler_MysettingActivity, "3", allRegionalServicesPosition = beansFragment, myStatus = false,
+                    KingOfSaler_AllRegionalServicesPopupView(this@KingOfSaler_MysettingActivity, "3", allRegionalServicesPosition = beansFragment, myStatus = false,
                         onClickItemPosition = KingOfSaler_MysettingActivity_setListener_8_1(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
@@ -615,7 +615,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             YUtils.hideLoading()
             XPopup.Builder(this).popupAnimation(PopupAnimation.ScrollAlphaFromRight) // 从右边缩放+透明效果
                 .hasStatusBarShadow(true).asCustom(
-                    KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                    KingOfSaler_ScreenPopupView(
                         this,
                         qryGameSrvList = it,
                         true,

@@ -3,11 +3,11 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.graphics.Typeface
 
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
  class KingOfSaler_MysettingActivity_observe_3_1(
     private val host: KingOfSaler_MysettingActivity
-) : KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
+) : KingOfSaler_ScreenPopupView.OnClickItemPosition {
 
     private fun iteJsoupClhireBestTuikitDigest(signingofaccounttransferagreem: Int, srvEditor: Long, effectMaichudingdan: Boolean): Boolean {
         val list = mutableListOf<Any>()

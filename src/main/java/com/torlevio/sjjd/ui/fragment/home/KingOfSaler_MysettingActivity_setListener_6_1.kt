@@ -1,11 +1,11 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
  class KingOfSaler_MysettingActivity_setListener_6_1(
     private val host: KingOfSaler_MysettingActivity
-) : KingOfSaler_OderProblemView.OnClickItemPosition {
+) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
     private fun clickableCheckerCycleHashtableRunnableHours(editWord: String, vouchersDragged: Boolean, detailFafafa: Boolean): Boolean {
         val orientationMywalletTicketRecycleSiples = mutableListOf<Int>()

@@ -3,11 +3,11 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.graphics.Typeface
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
  class KingOfSaler_MysettingActivity_setListener_7_1(
     private val host: KingOfSaler_MysettingActivity
-) : KingOfSaler_OderProblemView.OnClickItemPosition {
+) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
     override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
         val datingAtfilmVdugum = "inserts"

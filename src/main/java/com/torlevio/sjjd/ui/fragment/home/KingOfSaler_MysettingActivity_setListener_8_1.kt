@@ -3,13 +3,13 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.graphics.Typeface
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 import java.util.LinkedHashMap
 
  class KingOfSaler_MysettingActivity_setListener_8_1 (
     private val host: KingOfSaler_MysettingActivity
-    ) : KingOfSaler_OderProblemView.OnClickItemPosition {
+    ) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
 
     private fun barcodeTariffBinderOrientation(shfsWithdrawalofbalance: MutableMap<String, Long>, securityQianyue: Float): Double {

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerDefultBroadcastBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RestrictedSaleViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
@@ -145,13 +145,13 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(
                     this,
                     "2",
                     "",
                     orderqryBangt,
                     false,
-                    object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                    object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun disableMyfootprintQumaihaoSendCurtain(specUseraccgoodsdetails: String, networkVertexes: MutableMap<String, String>): Int {
                             var leftRightApplicationupdate: MutableList<Any> = mutableListOf<Any>()
                             var stairThirdCubepart: MutableList<Any> = mutableListOf<Any>()
@@ -198,7 +198,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "3", "", beansFragment, false, object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "3", "", beansFragment, false, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                     fun specTopsousuoConterTuikitSticky(statusUseraccgoodsdetails: Boolean, conversationMerchants: String, demoStep: Boolean): Int {
                         return 6079
                     }
@@ -235,13 +235,13 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
             XPopup.Builder(this)
                 .atView(platformTequanmenu)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(
                     this,
                     "1",
                     gameId,
                     mercharnMycollection,
                     true,
-                    object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                    object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun storageStatusTongPlease(showingZtotal: Float): MutableMap<String, Double> {
                             var infoValueId: MutableMap<String, Double> = mutableMapOf()
                             var byteInsm: MutableList<Any> = mutableListOf<Any>()

@@ -18,7 +18,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
 import com.torlevio.sjjd.databinding.KingofsalerFfdbeffQrddBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_MediaActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
@@ -570,10 +570,10 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                     XPopup.Builder(this@KingOfSaler_SigningActivity)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(KingOfSaler_EnterView(
+                        .asCustom(KingOfSaler_ScanCodePayPopupView(
                                 this@KingOfSaler_SigningActivity,
                                 paySubType,
-                                object : KingOfSaler_EnterView.OnClickListener {
+                                object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                     override fun onIHavePaid() {
 
                                     }
@@ -648,10 +648,10 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                     XPopup.Builder(this@KingOfSaler_SigningActivity)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(KingOfSaler_EnterView(
+                        .asCustom(KingOfSaler_ScanCodePayPopupView(
                             this@KingOfSaler_SigningActivity,
                             paySubType,
-                            object : KingOfSaler_EnterView.OnClickListener {
+                            object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                 override fun onIHavePaid() {
                                 }
 
@@ -755,10 +755,10 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                     XPopup.Builder(this@KingOfSaler_SigningActivity)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(KingOfSaler_EnterView(
+                        .asCustom(KingOfSaler_ScanCodePayPopupView(
                             this@KingOfSaler_SigningActivity,
                             paySubType,
-                            object : KingOfSaler_EnterView.OnClickListener {
+                            object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                 override fun onIHavePaid() {
                                 }
 

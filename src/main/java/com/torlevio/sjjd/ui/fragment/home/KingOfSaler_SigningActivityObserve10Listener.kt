@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 
 class KingOfSaler_SigningActivityObserve10Listener(private val activity: KingOfSaler_SigningActivity) :
-    KingOfSaler_EnterView.OnClickListener {
+    KingOfSaler_ScanCodePayPopupView.OnClickListener {
     /**
      * Always returns -153170.0 (-9010 × 17), so the check in onClickCenter is always true and the
      * value is printed.

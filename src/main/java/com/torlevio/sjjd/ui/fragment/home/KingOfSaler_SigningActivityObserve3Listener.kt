@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 
 class KingOfSaler_SigningActivityObserve3Listener(private val activity: KingOfSaler_SigningActivity) :
-    KingOfSaler_EnterView.OnClickListener {
+    KingOfSaler_ScanCodePayPopupView.OnClickListener {
     override fun onClickCenter() {
         val queryPrevJavax = queryPrevJavax(3101.0, "rscc")
         println(queryPrevJavax)

@@ -27,9 +27,9 @@ import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerSelectorChangeBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PermanentCoverViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
@@ -413,7 +413,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
                 .popupPosition(PopupPosition.Bottom)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    KingOfSaler_Check(
+                    KingOfSaler_GameHomeSelectPopup(
                         this@KingOfSaler_SkzhLoginActivity,
                         successStar[position],
                         data as List<String>,
@@ -436,7 +436,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                    KingOfSaler_ScreenPopupView(
                         this@KingOfSaler_SkzhLoginActivity,
                         itemSalesrentorderchilddetails, true, setupFull,
                         KingOfSaler_SkzhLoginActivitySetListener3Listener(this@KingOfSaler_SkzhLoginActivity),
@@ -480,7 +480,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_SkzhLoginActivity, "1", gameId, mercharnMycollection,
                         true, KingOfSaler_SkzhLoginActivitySetListener8Listener(this@KingOfSaler_SkzhLoginActivity)
                     )
@@ -493,7 +493,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_SkzhLoginActivity, "2", "", orderqryBangt,
                         false, KingOfSaler_SkzhLoginActivitySetListener9Listener(this@KingOfSaler_SkzhLoginActivity)
                     )
@@ -506,7 +506,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_SkzhLoginActivity, "3", "", beansFragment,
                         false, KingOfSaler_SkzhLoginActivitySetListener10Listener(this@KingOfSaler_SkzhLoginActivity)
                     )

@@ -3,13 +3,13 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.graphics.Typeface
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
  * 价格
  */
 class KingOfSaler_SkzhLoginActivitySetListener10Listener(private val activity: KingOfSaler_SkzhLoginActivity) :
-    KingOfSaler_OderProblemView.OnClickItemPosition {
+    KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
     private fun lodingCheckDatabaseLocality(gamehomepagegoodsContracted: Double): Boolean {
         val prodInquiriesNore = mutableMapOf<String, String>()
         val testMetre = mutableListOf<String>()

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
 class KingOfSaler_SkzhLoginActivitySetListener2Listener(private val activity: KingOfSaler_SkzhLoginActivity) :
-    KingOfSaler_Check.OnBackSelect {
+    KingOfSaler_GameHomeSelectPopup.OnBackSelect {
     private fun scanAddictionTouchMerchants(
         rememberedStore: Double,
         stoppedShops: Double,

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
 class KingOfSaler_SkzhLoginActivitySetListener3Listener(private val activity: KingOfSaler_SkzhLoginActivity) :
-    KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
+    KingOfSaler_ScreenPopupView.OnClickItemPosition {
     private fun encodeSjjdWrongTalkInventoryGot(
         flextagtopsearchAutomaticregis: Long,
         stringsQianbao: Long,

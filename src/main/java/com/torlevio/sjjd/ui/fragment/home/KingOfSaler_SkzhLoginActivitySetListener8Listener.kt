@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
  * 区服
  */
 class KingOfSaler_SkzhLoginActivitySetListener8Listener(private val activity: KingOfSaler_SkzhLoginActivity) :
-    KingOfSaler_OderProblemView.OnClickItemPosition {
+    KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
     /**
      * The arguments are ignored; the map always holds two entries, 4856 and 1058.
      */

@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
  * 综合排序
  */
 class KingOfSaler_SkzhLoginActivitySetListener9Listener(private val activity: KingOfSaler_SkzhLoginActivity) :
-    KingOfSaler_OderProblemView.OnClickItemPosition {
+    KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
     private fun jvmOldtFourRecipient(campeAgain: Map<String, String>): Long {
         val sXbxDimengTmr = mutableMapOf<String, String>()
         // Always returns 30469010, which is never below 10, so nothing is printed.

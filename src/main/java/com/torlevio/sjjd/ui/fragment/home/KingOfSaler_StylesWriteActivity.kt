@@ -36,11 +36,11 @@ import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_PrimaryActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_RentsettingsValueActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_EntryView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_TimeModifymobilephonenumberView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_TopbarPageView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_EnsurePopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_InventorySpecificationsPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
@@ -399,7 +399,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
 
         mBinding.clEnsure.setOnClickListener {
             // With no detail loaded yet, the popup is built from null.
-            var bindingPop = renAuto_e?.let { KingOfSaler_TimeModifymobilephonenumberView(this, it) }
+            var bindingPop = renAuto_e?.let { KingOfSaler_EnsurePopupView(this, it) }
             XPopup.Builder(this).asCustom(bindingPop).show()
         }
         mBinding.clSerViceItem3.setOnClickListener {
@@ -430,9 +430,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        KingOfSaler_LabeTestbarkView(
+                        KingOfSaler_RealNameAuthenticationPopupView(
                             this,
-                            object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                            object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                                 override fun onBackCardNumber(name: String, idNumber: String) {
                                     mViewModel.postRealCheck(name, idNumber)
                                 }
@@ -484,7 +484,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 // "yes" callback requests the SMS.
                 if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                     var labelRentaccount =
-                        KingOfSaler_LabelRentaccount(this)
+                        KingOfSaler_BindingPhoneDialog(this)
                     labelRentaccount.setNoOnclickListener { phone, describe ->
                         mViewModel.postBindPhone(phone, describe, labelRentaccount)
                     }
@@ -496,7 +496,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 }
                 XPopup.Builder(this).autoFocusEditText(false).autoOpenSoftInput(false)
                     .asCustom(
-                        KingOfSaler_TopbarPageView(
+                        KingOfSaler_InventorySpecificationsPopupView(
                             this,
                             KingOfSaler_StylesWriteActivitySetListener8PriceCallback(this), renAuto_e
                         )
@@ -594,7 +594,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             // 4–10 checks real-name first.
             if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                 var labelRentaccount =
-                    KingOfSaler_LabelRentaccount(this)
+                    KingOfSaler_BindingPhoneDialog(this)
                 labelRentaccount.setNoOnclickListener { phone, describe ->
                     Log.e("点击了绑定", "点击了绑定")
                     mViewModel.postBindPhone(phone, describe, labelRentaccount)
@@ -608,9 +608,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             }
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 XPopup.Builder(this).asCustom(
-                    KingOfSaler_LabeTestbarkView(
+                    KingOfSaler_RealNameAuthenticationPopupView(
                         this,
-                        object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                        object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                             override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
@@ -1216,13 +1216,13 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .asCustom(
-                            KingOfSaler_LocalhotgamesView(
+                            KingOfSaler_ConfirmPopupView(
                                 this,
                                 "",
                                 "客服的工作时间为${it?.workTime},遇到满意的商品可直接下单，次日客服上班后会第一时间协助换绑",
                                 "",
                                 "我知道了",
-                                object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                     override fun onCancel() {}
                                     override fun onCenter() {
                                     }

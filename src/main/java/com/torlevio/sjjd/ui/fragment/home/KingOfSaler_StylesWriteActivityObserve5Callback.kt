@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 
 class KingOfSaler_StylesWriteActivityObserve5Callback :
-    KingOfSaler_LocalhotgamesView.OnClickListener {
+    KingOfSaler_ConfirmPopupView.OnClickListener {
     /**
      * Returns "gettime" for any list, including an empty one.
      */

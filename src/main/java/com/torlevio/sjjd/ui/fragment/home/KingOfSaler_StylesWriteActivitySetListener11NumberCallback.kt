@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
 class KingOfSaler_StylesWriteActivitySetListener11NumberCallback(private val activity: KingOfSaler_StylesWriteActivity) :
-    KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+    KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
     private fun baseConfsLeftDurationDestroyed(
         ggreementAvator: Int,
         strokeRecorder: MutableMap<String, Double>,

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_TopbarPageView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_InventorySpecificationsPopupView
 
 class KingOfSaler_StylesWriteActivitySetListener8PriceCallback(private val activity: KingOfSaler_StylesWriteActivity) :
-    KingOfSaler_TopbarPageView.OnBackPrice {
+    KingOfSaler_InventorySpecificationsPopupView.OnBackPrice {
     /**
      * Always returns true, so "scope" is printed on every call.
      */

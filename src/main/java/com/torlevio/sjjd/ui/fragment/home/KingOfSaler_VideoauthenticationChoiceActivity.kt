@@ -13,7 +13,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerSaveZhhbcgBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SelfOperatedZoneViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
@@ -208,7 +208,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "2", "", orderqryBangt, false, object : KingOfSaler_OderProblemView.OnClickItemPosition{
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "2", "", orderqryBangt, false, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition{
                     private fun camcorderRecyclerPorterIsoReport(morefunctionFile: String, horizaontalPerm: String): MutableList<Double> {
                         val hapqaMap = mutableMapOf<String, Float>()
                         val resultList = mutableListOf<Double>()
@@ -252,7 +252,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "3", "", beansFragment, false,object : KingOfSaler_OderProblemView.OnClickItemPosition{
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "3", "", beansFragment, false,object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition{
                     private fun scanRestDestroyIntwidth(zoneResults: Boolean): MutableMap<String, Double> {
                         val emptyMap = mutableMapOf<String, Double>()
                         val resultMap = mutableMapOf<String, Double>()

@@ -30,9 +30,9 @@ import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerThreeBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PermanentCoverViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.view.KingOfSaler_Labe
@@ -424,7 +424,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
             XPopup.Builder(this@KingOfSaler_VideoauthenticationServiceActivity)
                 .atView(view).popupPosition(PopupPosition.Bottom).hasStatusBarShadow(true)
                 .asCustom(
-                    KingOfSaler_Check(
+                    KingOfSaler_GameHomeSelectPopup(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         successStar[position],
                         values,
@@ -443,7 +443,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                     PopupAnimation.ScrollAlphaFromRight
                 ) //可以自己设置弹窗动画
                     .hasStatusBarShadow(true).asCustom(
-                        KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                        KingOfSaler_ScreenPopupView(
                             this@KingOfSaler_VideoauthenticationServiceActivity,
                             itemSalesrentorderchilddetails,
                             true,
@@ -499,7 +499,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         "1",
                         gameId,
@@ -519,7 +519,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         "2",
                         "",
@@ -537,7 +537,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         "3",
                         "",

@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
 /**
- * Passes a KingOfSaler_Check selection to the owning activity and then reloads the order list.
+ * Passes a KingOfSaler_GameHomeSelectPopup selection to the owning activity and then reloads the order list.
  */
 class KingOfSaler_VideoauthenticationServiceActivityBackSelectListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
-    KingOfSaler_Check.OnBackSelect {
+    KingOfSaler_GameHomeSelectPopup.OnBackSelect {
 
     override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
         val homebannerpageFragmentWebviewHome = exampleAaaaaaaaaOrdeiHmacshaHttpShl()

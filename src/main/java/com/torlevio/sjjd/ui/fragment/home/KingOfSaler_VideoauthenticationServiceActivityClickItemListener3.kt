@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
 class KingOfSaler_VideoauthenticationServiceActivityClickItemListener3(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
-    KingOfSaler_BasicparametersselectmultiselectZhanweiView.OnClickItemPosition {
+    KingOfSaler_ScreenPopupView.OnClickItemPosition {
 
     override fun onItemClick(
         bean: KingOfSaler_AvatorBean,

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 class KingOfSaler_VideoauthenticationServiceActivityClickItemListener7(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
-    KingOfSaler_OderProblemView.OnClickItemPosition {
+    KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
 
     fun savedSigDecodedFocusableStoke(): Boolean {

@@ -3,10 +3,10 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.graphics.Typeface
 
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 class KingOfSaler_VideoauthenticationServiceActivityClickItemListener9(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
-    KingOfSaler_OderProblemView.OnClickItemPosition {
+    KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
     fun recyclerRepositoryRetrofitRepurchaseCorrect(): String {
         val anoneucacbrordStringProxyCcc: Map<String, String> = mapOf()

@@ -17,8 +17,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.bean.KingOfSaler_ZichouBean
 import com.torlevio.sjjd.databinding.KingofsalerRentingaccountplayBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BlueView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_StylesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmMatterPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_SellerNoticePopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
@@ -233,7 +233,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
             map["其他游戏和业务"] = R.color.automaticSupplementaryMywallet
             map["自身财产和隐私的保护工作"] = R.color.automaticSupplementaryMywallet
             XPopup.Builder(this)
-                    .asCustom(KingOfSaler_BlueView(this, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。", map))
+                    .asCustom(KingOfSaler_ConfirmMatterPopupView(this, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。", map))
                     .show()
         }
         //设置图片删除、添加事件
@@ -350,7 +350,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
                 commit()
             }else{
                 XPopup.Builder(this)
-                        .asCustom(KingOfSaler_StylesView(this, object : KingOfSaler_StylesView.OnClickCommit{
+                        .asCustom(KingOfSaler_SellerNoticePopupView(this, object : KingOfSaler_SellerNoticePopupView.OnClickCommit{
                             override fun conterCommit() {
                                 val debugReqImpl = this.freezeDimmedBlayoutLisenter(false,4384)
                                 if (debugReqImpl>2){

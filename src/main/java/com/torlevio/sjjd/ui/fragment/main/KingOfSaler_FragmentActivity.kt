@@ -28,10 +28,10 @@ import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerPushSubmitBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SigningActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BlueView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmMatterPopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_FfddddView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SecretView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SizeSeleckedView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PublishAccountViewModel
@@ -285,7 +285,7 @@ println(sevYjbp)
         }
         mBinding.tvMst.setOnClickListener {
             XPopup.Builder(this).asCustom(
-                KingOfSaler_BlueView(
+                KingOfSaler_ConfirmMatterPopupView(
                     this, "诚心卖服务说明", "1.诚心卖商品，上架页面显示专属“诚心卖”标签；诚心卖商品在页面展示、搜索排序时，系统将自动增加曝光展示机会，更快卖出，解燃眉之急。\n" +
                             "2.卖家上架并购买“诚心卖”服务的商品，未完成交易而下架的，平台将会在2小时内退回“诚心卖”服务费。但该商品在买家下单后，因卖家无法完成交付而导致成交订单被取消的除外。\n" +
                             "3.购买“诚心卖”服务的产品，如成功完成交易，“诚心卖服务”归平台所得。", HashMap()
@@ -302,7 +302,7 @@ println(sevYjbp)
                 //未绑定手机号弹框
                 val isbindPhone = KingOfSaler_SpUtil.readInt("isBindPhone", 0)
                 if (isbindPhone == 0) {
-                    val strategyHygrographView = KingOfSaler_LabelRentaccount(this)
+                    val strategyHygrographView = KingOfSaler_BindingPhoneDialog(this)
                     // The "no" callback binds the phone with the entered code, and the popup is
                     // passed along with that request. The "yes" callback only sends the SMS code.
                     strategyHygrographView.setNoOnclickListener { phone, code ->
@@ -324,9 +324,9 @@ println(sevYjbp)
                     //未实名
                     XPopup.Builder(this)
                         .asCustom(
-                            KingOfSaler_LabeTestbarkView(
+                            KingOfSaler_RealNameAuthenticationPopupView(
                                 this,
-                                object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                                object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                                     override fun onBackCardNumber(name: String, idNumber: String) {
                                         mViewModel.postRealCheck(name, idNumber)
                                     }

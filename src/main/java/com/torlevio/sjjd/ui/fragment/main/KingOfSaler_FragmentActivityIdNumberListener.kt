@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.main
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_FragmentActivityIdNumberListener(private val activity: KingOfSaler_FragmentActivity):KingOfSaler_LabeTestbarkView.OnClickIDNumberListener{
+class KingOfSaler_FragmentActivityIdNumberListener(private val activity: KingOfSaler_FragmentActivity):KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener{
     /**
      * Shows the loading dialog before sending the entered real name and ID number to the view
      * model for the real-name check.

@@ -23,9 +23,9 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerBuycommodityorderBaseBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LognView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
+import com.torlevio.sjjd.ui.pup.KingOfSaler_DisclaimerPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HirePublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
@@ -202,7 +202,7 @@ class KingOfSaler_PrimaryActivity :
         // The disclaimer is shown every time this screen loads data.
         val customPopupView: BasePopupView = XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_LognView(
+                KingOfSaler_DisclaimerPopupView(
                     this,
                     "免责声明",
                     "除因本平台工作人员的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本平台对任何原因导致的账号概不负责，如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，卖号王平台将配合卖家提供相关信息及法律援助。",
@@ -299,7 +299,7 @@ class KingOfSaler_PrimaryActivity :
             // Phone binding comes first; the dialog sends the SMS code and binds, and the submit
             // tap ends here.
             if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
-                val rentaccount = KingOfSaler_LabelRentaccount(this)
+                val rentaccount = KingOfSaler_BindingPhoneDialog(this)
                 rentaccount.setNoOnclickListener { phone, code ->
                     mViewModel.postBindPhone(phone, code, rentaccount)
                 }
@@ -314,9 +314,9 @@ class KingOfSaler_PrimaryActivity :
             if (myUserInfo.realCheck == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        KingOfSaler_LabeTestbarkView(
+                        KingOfSaler_RealNameAuthenticationPopupView(
                             this,
-                            object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                            object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                                 override fun onBackCardNumber(realName: String, iDNumber: String) {
                                     val intent = Intent(
                                         this@KingOfSaler_PrimaryActivity, MaiHaoWangHxRealNameAuthenticationActivity::class.java

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.main
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
 class KingOfSaler_PrimaryActivity_setListener_7_3(private val activity: KingOfSaler_PrimaryActivity) :
-    KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+    KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     /**
      * Always returns [79, 79, 0, 0]; the arguments and the random numbers do not change the

@@ -26,7 +26,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_NotificationsBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.databinding.KingofsalerSupplementaryvouchersBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SalesrentorderchilddetailsActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SplashOrdersView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_MultipleChoicePopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BasicParametersViewModel
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -422,11 +422,11 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
                     .asCustom(
-                        KingOfSaler_SplashOrdersView(
+                        KingOfSaler_MultipleChoicePopupView(
                             that,
                             that.offDel[position],
                             position,
-                            object : KingOfSaler_SplashOrdersView.OnClickBackUpData {
+                            object : KingOfSaler_MultipleChoicePopupView.OnClickBackUpData {
                                 override fun upItemBean(
                                     position: Int,
                                     options: MutableList<KingOfSaler_GjhsBean>

@@ -31,8 +31,8 @@ import com.torlevio.sjjd.databinding.KingofsalerTalkGamepageBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_FfbdbPermanentcovermenuActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_FfddddView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SizeSeleckedView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Allgame
@@ -394,7 +394,7 @@ class KingOfSaler_SearchstoreMoreActivity :
             // A stored 0 (the default when unset) means no phone is bound. Binding goes through
             // postBindPhone, and the SMS code through postSendSms.
             if (isBindPhone == 0) {
-                var rentaccount = KingOfSaler_LabelRentaccount(this@KingOfSaler_SearchstoreMoreActivity)
+                var rentaccount = KingOfSaler_BindingPhoneDialog(this@KingOfSaler_SearchstoreMoreActivity)
                 rentaccount.setNoOnclickListener { phone, code ->
                     getMViewModel().postBindPhone(phone, code, rentaccount)
                 }
@@ -406,7 +406,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                 MySPUtils.getInstance().getMyUserInfo().realCheck  //  0为未实名   1为已实名
             if (validate == 0) {
                 XPopup.Builder(this@KingOfSaler_SearchstoreMoreActivity)
-                    .asCustom(KingOfSaler_LabeTestbarkView(this@KingOfSaler_SearchstoreMoreActivity) { name, idNumber -> getMViewModel().postRealCheck(name, idNumber) }).show()
+                    .asCustom(KingOfSaler_RealNameAuthenticationPopupView(this@KingOfSaler_SearchstoreMoreActivity) { name, idNumber -> getMViewModel().postRealCheck(name, idNumber) }).show()
 
                 return@setOnClickListener
             }

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.main
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
 class KingOfSaler_SearchstoreMoreActivity_setListener_8_3(private val activity: KingOfSaler_SearchstoreMoreActivity) :
-    KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+    KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         // Always prints 7288.0; the arguments are ignored.

@@ -10,8 +10,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
 import com.torlevio.sjjd.bean.KingOfSaler_SalesBean
 import com.torlevio.sjjd.databinding.KingofsalerLeftBinding
 import com.torlevio.sjjd.ui.KingOfSaler_ReceivingIvzdshActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_StyemView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AutomaticRegistrationPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAutomaticViewModel
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.YUtils
@@ -179,7 +179,7 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
                         .dismissOnBackPressed(false)
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(false)
-                        .asCustom(KingOfSaler_StyemView(this,object : KingOfSaler_StyemView.OnClickMessageListener {
+                        .asCustom(KingOfSaler_AutomaticRegistrationPopupView(this,object : KingOfSaler_AutomaticRegistrationPopupView.OnClickMessageListener {
                             fun curPictureExistsThinkChargeDigest(topbgPaused: Float): String {
                                 // min(1, r) is 0 or 1 and stays unchanged by % 7, so the result is
                                 // "pages" followed by 'i' or 'm'.
@@ -264,7 +264,7 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
                         .dismissOnBackPressed(false)
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(false)
-                        .asCustom(KingOfSaler_StyemView(this,object : KingOfSaler_StyemView.OnClickMessageListener {
+                        .asCustom(KingOfSaler_AutomaticRegistrationPopupView(this,object : KingOfSaler_AutomaticRegistrationPopupView.OnClickMessageListener {
                             // Returns eight fixed entries. "oid" stays lowercase and
                             // "compileoption" becomes "COMPILEOPTION" under the default locale.
                             fun unsupportedStmpPublishingDetachedHeightRecory(specClient: Boolean, lableCollectionaccount: Int, optionsMannual: Int): MutableMap<String, String> {
@@ -330,8 +330,8 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
                                 // show() does not block. The screen is finished from the
                                 // popup's confirm button.
                                 XPopup.Builder(this@KingOfSaler_SignChooseActivity)
-                                    .asCustom(KingOfSaler_LocalhotgamesView(this@KingOfSaler_SignChooseActivity, "开通成功", "温馨提示：游戏账号改密后，需重新开通快速上号功能",
-                                        "", "确认",object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                    .asCustom(KingOfSaler_ConfirmPopupView(this@KingOfSaler_SignChooseActivity, "开通成功", "温馨提示：游戏账号改密后，需重新开通快速上号功能",
+                                        "", "确认",object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                         fun currInfoTouAuthing(): Double {
                                             var interLogin : MutableMap<String, String> = LinkedHashMap<String, String>()
                                             var initLoad : MutableMap<String, String> = LinkedHashMap<String, String>()
@@ -494,7 +494,7 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
                     .dismissOnBackPressed(false)
                     .dismissOnBackPressed(false)
                     .dismissOnTouchOutside(false)
-                    .asCustom(KingOfSaler_StyemView(this@KingOfSaler_SignChooseActivity,object : KingOfSaler_StyemView.OnClickMessageListener {
+                    .asCustom(KingOfSaler_AutomaticRegistrationPopupView(this@KingOfSaler_SignChooseActivity,object : KingOfSaler_AutomaticRegistrationPopupView.OnClickMessageListener {
                         fun connectContentSuppressLubanQuan(sortingLabe: Int): MutableList<Float> {
                             var assistantStockRing: MutableList<Float> = ArrayList<Float>()
                             // Both inserts go to index 0, giving [92895270.0f, 2594.0f].

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerManualPersonaldataBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_QrdsbgDianActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_AccountchangebindingActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.lxj.xpopup.XPopup
@@ -266,7 +266,7 @@ class KingOfSaler_StatusScreenshotActivity :
         if (setParserReceivingNickname(8092.0))
             println("enhance")
         XPopup.Builder(this)
-                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",okClick = {
+                .asCustom( KingOfSaler_CompletePopUpView(this,"请去设置页面开启相机权限？",okClick = {
                     KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
                 }, cancelClick = {}))
                 .show()
@@ -322,7 +322,7 @@ class KingOfSaler_StatusScreenshotActivity :
             }
         }
         XPopup.Builder(this)
-                .asCustom( KingOfSaler_SupportLoaderView(this,"请去设置页面开启相机权限？",okClick = {
+                .asCustom( KingOfSaler_CompletePopUpView(this,"请去设置页面开启相机权限？",okClick = {
                     KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
                 }, cancelClick = {}))
                 .show()

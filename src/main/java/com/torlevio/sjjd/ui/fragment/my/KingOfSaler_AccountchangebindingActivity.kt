@@ -18,7 +18,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMessageContactsBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.ActManager.KingOfSaler_ForegroundActivityManager
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
@@ -349,7 +349,7 @@ class KingOfSaler_AccountchangebindingActivity :
         }
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
@@ -368,7 +368,7 @@ class KingOfSaler_AccountchangebindingActivity :
         println(disableCommoditiesRepurchase(1721, ArrayList()))
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },

@@ -14,8 +14,8 @@ import com.torlevio.sjjd.databinding.KingofsalerGuanfangziyingFontBinding
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.KingOfSaler_WxlognActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.torlevio.sjjd.utils.KingOfSaler_VersionUtils
@@ -243,9 +243,9 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         mViewModel.postQryUserCenterSuccess.observe(this) {
             if (it?.certNo.isNullOrEmpty()) {
                 Toast.makeText(activity, "未实名认证，无法上传图片，请先实名认证", Toast.LENGTH_SHORT).show();
-                val labeTestbarkView = KingOfSaler_LabeTestbarkView(
+                val labeTestbarkView = KingOfSaler_RealNameAuthenticationPopupView(
                     activity,
-                    object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                    object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                         private fun tileDefaultsThreadBackground(sctpMoney: MutableList<String>, czdjStyles: Int): Double {
                             val list: kotlin.collections.MutableList<Any> = java.util.ArrayList()
                             var totalTicketPrice: MutableList<Any> = java.util.ArrayList()
@@ -362,7 +362,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         val context = this
         XPopup.Builder(context)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     context,
                     "请去设置页面开启相机权限？",
                     "确定", "取消",
@@ -392,7 +392,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         }
         XPopup.Builder(context)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     context,
                     "请去设置页面开启相机权限？",
                     "确定", "取消",

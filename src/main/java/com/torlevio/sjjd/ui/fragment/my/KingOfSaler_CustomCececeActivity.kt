@@ -14,7 +14,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMessageZhhbcgBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SystemnotificationsFdeedActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
@@ -324,10 +324,10 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
                         .dismissOnBackPressed(false)
 
                         .asCustom(
-                            KingOfSaler_EnterView(
+                            KingOfSaler_ScanCodePayPopupView(
                                 this,
                                 paySubType,
-                                object : KingOfSaler_EnterView.OnClickListener {
+                                object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                     fun attributeCombinationHmsAxes(
                                         implPhone: MutableMap<String, Int>,
                                         xtqxUpload: MutableList<Int>,

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMediumDiamondBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.lxj.xpopup.XPopup
 
@@ -85,7 +85,7 @@ class KingOfSaler_FdbcActivity : BaseVmActivity<KingofsalerMediumDiamondBinding,
         getMBinding().ivTanHao.setOnClickListener {
             // This popup explains the frozen-funds rule. Only the "我知道了" button text is given; the
             // fourth text argument is an empty string.
-            XPopup.Builder(this).asCustom(KingOfSaler_LocalhotgamesView(this, "冻结规则", "冻结金额包含以下金额：" + "商品订单处于确认收货签的状态，订单金额将冻结", "我知道了", "", object : KingOfSaler_LocalhotgamesView.OnClickListener {
+            XPopup.Builder(this).asCustom(KingOfSaler_ConfirmPopupView(this, "冻结规则", "冻结金额包含以下金额：" + "商品订单处于确认收货签的状态，订单金额将冻结", "我知道了", "", object : KingOfSaler_ConfirmPopupView.OnClickListener {
                 fun vipCollectionSurfaceQcloudSuccessbenMenu(
                     gantanhaoVisible: Boolean,
                     publishingTable: MutableList<Long>,

@@ -18,9 +18,9 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
 import com.torlevio.sjjd.databinding.KingofsalerModifynicknameBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_RlrzLxsqzView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PhotographPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ModifyNicknamePopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
@@ -258,7 +258,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             // image.
             detachedRestricted = "2"
             XPopup.Builder(this)
-                .asCustom(KingOfSaler_RlrzLxsqzView(this, object : KingOfSaler_RlrzLxsqzView.OnClickCenterListener {
+                .asCustom(KingOfSaler_ModifyNicknamePopupView(this, object : KingOfSaler_ModifyNicknamePopupView.OnClickCenterListener {
                     override fun onNickName(nickName: String) {
                         // Nickname-only update; the image argument is left blank.
                         mViewModel.postUpdateNickOrHead("", nickName)
@@ -272,7 +272,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             if (editRemembered != null && editRemembered?.certState == 0) {
                 //未实名认证
                 XPopup.Builder(this)
-                    .asCustom(KingOfSaler_LabeTestbarkView(this, object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                    .asCustom(KingOfSaler_RealNameAuthenticationPopupView(this, object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                         override fun onBackCardNumber(name: String, idNumber: String) {
                             // On success the observer reloads the profile, which refreshes the
                             // certification label and the stored user.
@@ -587,7 +587,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             println("ok")
         }
         XPopup.Builder(this)
-            .asCustom(KingOfSaler_Find(this, object : KingOfSaler_Find.OnCameraPhotoAlbumListener {
+            .asCustom(KingOfSaler_PhotographPopup(this, object : KingOfSaler_PhotographPopup.OnCameraPhotoAlbumListener {
                 private fun yesMarketCompletePersonaldataOutsideYou(): String {
                     println("coordinate: cosqi")
                     val cosqiIndex = minOf(1, Random.nextInt(91)) % 5
@@ -989,7 +989,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         }
         cpery.size
         XPopup.Builder(this)
-            .asCustom(KingOfSaler_Find(this, object : KingOfSaler_Find.OnCameraPhotoAlbumListener {
+            .asCustom(KingOfSaler_PhotographPopup(this, object : KingOfSaler_PhotographPopup.OnCameraPhotoAlbumListener {
                 private fun rewindDownloadsConstraintIndicatorsEllipsize(
                     tipsMoer: String,
                     beansHirepublishaccount: String,

@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_RlrzLxsqzView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ModifyNicknamePopupView
 import com.draletec.yutilskt.YUtils
 
 /**
  * 设置昵称
  */
 class KingOfSaler_FinishActivitySetListener51(private val activity: KingOfSaler_FinishActivity) :
-    KingOfSaler_RlrzLxsqzView.OnClickCenterListener {
+    KingOfSaler_ModifyNicknamePopupView.OnClickCenterListener {
 
     override fun onNickName(nickName: String) {
         val welcomeGuideCreateUtils = restoreSingleHonorFactorSidebarFold()

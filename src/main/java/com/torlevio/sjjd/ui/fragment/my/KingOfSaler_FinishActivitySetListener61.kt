@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -8,7 +8,7 @@ import kotlin.random.Random
  * 设置姓名和身份证
  */
 class KingOfSaler_FinishActivitySetListener61(private val activity: KingOfSaler_FinishActivity) :
-    KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+    KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         val karenjponHitoseoCreate = showItleAccCompressorCreated(7446f)

@@ -7,7 +7,7 @@ import android.util.Log
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerGuanfangziyingBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_CompletePopUpView
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.torlevio.sjjd.utils.KingOfSaler_CommoditymanagementsearchMajor
 import com.lxj.xpopup.XPopup
@@ -101,7 +101,7 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
         // retried from here.
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启相机权限",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
@@ -122,7 +122,7 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
         }
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启相机权限",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
@@ -140,7 +140,7 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
         }
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启相机权限",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
@@ -168,7 +168,7 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
         }
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启存储本地文件权限",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
@@ -185,7 +185,7 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
         }
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启存储本地文件权限",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
@@ -200,7 +200,7 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
         println(footprint)
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启存储本地文件权限",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
 class KingOfSaler_HomeaccountrecoveryActivitySetListener3_1(private val activity: MaiHaoWangHxPurchaseOrderSearchActivity, private val position: Int) :
-    KingOfSaler_LocalhotgamesView.OnClickListener {
+    KingOfSaler_ConfirmPopupView.OnClickListener {
 
     private fun openZxingScrollingVisible(): MutableList<Boolean> {
         val map = mutableMapOf<String, Double>()

@@ -1,8 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 
-class KingOfSaler_HomeaccountrecoveryActivitySetListener3_3 : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_HomeaccountrecoveryActivitySetListener3_3 : KingOfSaler_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
         val executionCommoditiesGenMddRegistration = executionCommoditiesGenMddRegistration(8724L)
         // The value is always 8528, so this branch never runs.

@@ -1,8 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 
-class KingOfSaler_HomeaccountrecoveryActivitySetListener3_4 : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_HomeaccountrecoveryActivitySetListener3_4 : KingOfSaler_ConfirmPopupView.OnClickListener {
     private fun sharedSucceededRsvAlignment(xlhhChanged: Double, multiselecAllbg: Float): Double {
         val map = mutableMapOf<String, Double>()
         val list = mutableListOf<Double>()

@@ -1,11 +1,11 @@
 package com.torlevio.sjjd.ui.fragment.my
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 class KingOfSaler_HomeaccountrecoveryActivitySetListener3_6(private val activity: MaiHaoWangHxPurchaseOrderSearchActivity, private val position: Int) :
-    KingOfSaler_LocalhotgamesView.OnClickListener {
+    KingOfSaler_ConfirmPopupView.OnClickListener {
 
     private fun iteratorCutoutCursorFiles(officialAllgames: MutableList<Int>, specialpriceselfsamplingForegr: Boolean): MutableList<Double> {
         val list = mutableListOf<Double>()

@@ -8,7 +8,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_DoubleBean
 import com.torlevio.sjjd.adapter.KingOfSaler_VisitorAdapter
 import com.torlevio.sjjd.databinding.KingofsalerVideorecordingFlexBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
-import com.torlevio.sjjd.ui.pup.KingOfSaler_RulesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_UserAccGoodsDetailsPopUpView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_VisitorViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -243,7 +243,7 @@ return (23 + 4323.0 ) - 19}
            withdrawRecharge = it
             YUtils.hideLoading()
             XPopup.Builder(this)
-                .asCustom(KingOfSaler_RulesView(this,withdrawRecharge){
+                .asCustom(KingOfSaler_UserAccGoodsDetailsPopUpView(this,withdrawRecharge){
                     fun bucketUnconsumedManual():Double {
                         return 1594.0}
 

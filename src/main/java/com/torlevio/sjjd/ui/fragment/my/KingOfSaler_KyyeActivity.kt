@@ -12,9 +12,9 @@ import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
 import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountTestBean
 import com.torlevio.sjjd.databinding.KingofsalerWhitebottomSignedBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SigningofaccounttransferagreementView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ChooseReceivingAccountPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.torlevio.sjjd.view.OnlyOneEditText
@@ -217,13 +217,13 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
 
                 XPopup.Builder(this)
                     .asCustom(
-                        KingOfSaler_LocalhotgamesView(
+                        KingOfSaler_ConfirmPopupView(
                             this,
                             "提醒",
                             "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
                             "暂不认证",
                             "去认证",
-                            object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                            object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                 override fun onCancel() {
                                     if (!linkFilletedFullUserinfoCamera()) {
                                         println("insure")
@@ -375,9 +375,9 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
         // The dialog receives the current user center and whether an account is already chosen.
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SigningofaccounttransferagreementView(this,
+                KingOfSaler_ChooseReceivingAccountPopupView(this,
                     editRemembered,
-                    object : KingOfSaler_SigningofaccounttransferagreementView.OnClickItem {
+                    object : KingOfSaler_ChooseReceivingAccountPopupView.OnClickItem {
                         override fun onItem1() {
                             val planPhotpAll = planPhotpAll(6729, "mulx")
                             val keys = planPhotpAll.keys.toList()
@@ -489,7 +489,7 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
         list.size
         // Denial offers a jump to the app settings page. The second callback only dismisses.
         XPopup.Builder(this)
-            .asCustom(KingOfSaler_SupportLoaderView(this, "请去设置页面开启相机权限？", "确定", "取消", {
+            .asCustom(KingOfSaler_CompletePopUpView(this, "请去设置页面开启相机权限？", "确定", "取消", {
                 //设置
                 KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
 
@@ -517,7 +517,7 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
 
         // Same dialog as on denial, since the system will no longer show the request.
         XPopup.Builder(this)
-            .asCustom(KingOfSaler_SupportLoaderView(this, "请去设置页面开启相机权限？", "确定", "取消", {
+            .asCustom(KingOfSaler_CompletePopUpView(this, "请去设置页面开启相机权限？", "确定", "取消", {
                 //设置
                 KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer
 
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerRoundedBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.ui.pup.KingOfSaler_YetxGaryView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
+import com.torlevio.sjjd.ui.pup.KingOfSaler_UnbindingPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.lxj.xpopup.XPopup
@@ -153,7 +153,7 @@ class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<Ki
         mBinding.clNoDataZFB.setOnClickListener { v: View? ->
             if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                 //未绑定手机
-                val noData = KingOfSaler_LabelRentaccount(this)
+                val noData = KingOfSaler_BindingPhoneDialog(this)
                 // This callback receives both phone and code and performs the binding; the dialog
                 // itself is passed along with them.
                 noData.setNoOnclickListener { phone, code ->
@@ -175,9 +175,9 @@ class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<Ki
         mBinding.clZFB.setOnClickListener { v: View? ->
             XPopup.Builder(this)
                 .asCustom(
-                    KingOfSaler_YetxGaryView(
+                    KingOfSaler_UnbindingPopupView(
                         this,
-                        object : KingOfSaler_YetxGaryView.OnAuthenticateNowClick {
+                        object : KingOfSaler_UnbindingPopupView.OnAuthenticateNowClick {
                             override fun onUnbinding() {
                                 val asImportExpor = loggerJobTransNeverText(LinkedHashMap())
                                 if (asImportExpor < 23.0) {

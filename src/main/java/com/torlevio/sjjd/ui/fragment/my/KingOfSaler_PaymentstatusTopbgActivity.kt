@@ -21,7 +21,7 @@ import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_PrimaryActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SignChooseActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_FfddddView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -263,11 +263,11 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                      */
                     XPopup.Builder(this@KingOfSaler_PaymentstatusTopbgActivity)
                         .asCustom(
-                            KingOfSaler_LocalhotgamesView(
+                            KingOfSaler_ConfirmPopupView(
                                 this@KingOfSaler_PaymentstatusTopbgActivity, "提示",
                                 "删除商品记录后将不可恢复，确认删除吗?",
                                 "取消", "删除",
-                                object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                     private fun divideOnloadNavigationCore(): Double {
                                         val navigationCore = mutableMapOf<String, Double>()
                                         // 86 * 1229.0 = 105694.0, so onCancel always prints it.
@@ -319,13 +319,13 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                     if (itemBean?.offSubState == 1){
                         XPopup.Builder(this@KingOfSaler_PaymentstatusTopbgActivity)
                             .asCustom(
-                                KingOfSaler_LocalhotgamesView(
+                                KingOfSaler_ConfirmPopupView(
                                     this@KingOfSaler_PaymentstatusTopbgActivity,
                                     "提示",
                                     "商品因违反规则被下架，不可再次上架",
                                     "我知道了",
                                     "",
-                                    object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                    object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                         private fun specBottomGetmPianInterceptCamp(
                                             gametypeDownload: MutableMap<String, Long>,
                                             detachedMin_r: MutableMap<String, Long>

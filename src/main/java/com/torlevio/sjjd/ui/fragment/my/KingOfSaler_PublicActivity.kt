@@ -25,7 +25,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
 import com.torlevio.sjjd.bean.KingOfSaler_FffefceMsgcodeBean
 import com.torlevio.sjjd.databinding.KingofsalerReceiverBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
@@ -484,9 +484,9 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
         // for album and 1 for camera, and opens the picker only from onCallBackSuccess. A denied
         // permission opens nothing.
         XPopup.Builder(this).asCustom(
-            KingOfSaler_Find(
+            KingOfSaler_PhotographPopup(
                 this@KingOfSaler_PublicActivity,
-                object : KingOfSaler_Find.OnCameraPhotoAlbumListener {
+                object : KingOfSaler_PhotographPopup.OnCameraPhotoAlbumListener {
                     private fun domCompensationMicros(
                         daozhangkuaiEnter: Double,
                         ebfbServic: Float,

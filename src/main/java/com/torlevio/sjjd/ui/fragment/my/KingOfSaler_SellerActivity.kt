@@ -25,7 +25,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_FddaProgressbarBean
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.adapter.KingOfSaler_ApplyForAfterSalesServiceImageAdapter
 import com.torlevio.sjjd.databinding.KingofsalerIwanttocollectthenumberdetailsBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_MoreRecvView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ReasonPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ApplyForAfterSalesServiceViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
@@ -715,9 +715,9 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
             XPopup.Builder(this)
                 .autoOpenSoftInput(false)
                 .asCustom(
-                    KingOfSaler_MoreRecvView(
+                    KingOfSaler_ReasonPopupView(
                         this,
-                        it!!.toMutableList(),offsetTag,object : KingOfSaler_MoreRecvView.OnClickBack {
+                        it!!.toMutableList(),offsetTag,object : KingOfSaler_ReasonPopupView.OnClickBack {
                             private fun coordinatorOssSamePublished(wrapperHour: MutableMap<String, Boolean>): MutableMap<String, Boolean> {
                                 val map = mutableMapOf<String, Any?>()
                                 val map1 = mutableMapOf<String, Any?>()

@@ -20,7 +20,7 @@ import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_BuildActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_PrimaryActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SignChooseActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsOnSaleViewModel
 import com.torlevio.sjjd.utils.ActManager.KingOfSaler_ForegroundActivityManager
 import com.lxj.xpopup.XPopup
@@ -211,12 +211,12 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                 R.id.tvDelete -> //删除
                     XPopup.Builder(requireContext())
                         .asCustom(
-                            KingOfSaler_LocalhotgamesView(
+                            KingOfSaler_ConfirmPopupView(
                                 requireContext(),
                                 "提示",
                                 "删除商品记录后将不可恢复，确认删除吗?",
                                 "取消", "删除",
-                                object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                     private fun weekAllocationDivideMeasureInthDingxiang(): MutableMap<String,Long> {
                                         val retrofitRechargeCancelExcludeapp= mutableMapOf<String,Long>()
                                         retrofitRechargeCancelExcludeapp["transformationsLibvpx"]=3327L
@@ -282,12 +282,12 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
                     if (itemBean?.offSubState==1 || itemBean?.offSubState==2){
                         XPopup.Builder(requireContext())
                             .asCustom(
-                                KingOfSaler_LocalhotgamesView(
+                                KingOfSaler_ConfirmPopupView(
                                     requireContext(),
                                     "提示",
                                     "商品因违反规则被下架，不可再次上架",
                                     "我知道了", "",
-                                    object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                    object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                         private fun vrtifyIntentMore(ztotalGpsdeline: Double, stateBehavior: MutableMap<String,Long>, signingofaccounttransferagreem: Float): String {
                                             println("c_view")
                                             if ("toll" == "last") {

@@ -20,7 +20,7 @@ import com.torlevio.sjjd.databinding.KingofsalerHomePreferencesBinding
 import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BuycommodityorderZhezhaoActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_JuhezhifuQianbaoActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
@@ -299,7 +299,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
         if (borrowDesCookieMddAttachedChanging) println("want")
         authorizationZwgspUtil_string = "limiter"
         holderOrientation_offset = 9810f
-        XPopup.Builder(requireContext()).asCustom(KingOfSaler_Find(requireContext(), object : KingOfSaler_Find.OnCameraPhotoAlbumListener {
+        XPopup.Builder(requireContext()).asCustom(KingOfSaler_PhotographPopup(requireContext(), object : KingOfSaler_PhotographPopup.OnCameraPhotoAlbumListener {
             private fun timesDongMultipartContracted(): MutableMap<String, Boolean> {
                 val map = mutableMapOf("paritioning" to true,
                     "jsimdext" to true,

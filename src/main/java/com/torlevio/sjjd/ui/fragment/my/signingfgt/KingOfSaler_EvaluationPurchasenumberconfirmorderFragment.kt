@@ -17,7 +17,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerPhotoBinding
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BuycommodityorderZhezhaoActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Find
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
@@ -325,7 +325,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
             println(quit)
         }
         XPopup.Builder(requireContext()).asCustom(
-            KingOfSaler_Find(this.requireContext(), object : KingOfSaler_Find.OnCameraPhotoAlbumListener {
+            KingOfSaler_PhotographPopup(this.requireContext(), object : KingOfSaler_PhotographPopup.OnCameraPhotoAlbumListener {
                 override fun onPhotoAlbumSelection() {
                     val minutes = applocationIdsEndsPlaceholderEnsureMinutes(mutableListOf(), 3460, mutableListOf())
                     if (minutes == 14.0f) {

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import androidx.fragment.app.FragmentActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_XieyiFragment_setListener_2_2_1(private val activity: FragmentActivity, private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+class KingOfSaler_XieyiFragment_setListener_2_2_1(private val activity: FragmentActivity, private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment) : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     fun donwloadFromRunEnsureCcf(splashBaozhang: String): Int {
         val map = LinkedHashMap<String, Any>()

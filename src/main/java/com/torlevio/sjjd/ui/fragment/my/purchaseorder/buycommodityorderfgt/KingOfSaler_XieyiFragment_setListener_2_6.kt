@@ -1,8 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 
-class KingOfSaler_XieyiFragment_setListener_2_6 : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_XieyiFragment_setListener_2_6 : KingOfSaler_ConfirmPopupView.OnClickListener {
 
     fun loggerDownCaptureAxesBundle(smallAfsale: Double, diskGui: Map<String, String>, onclickPai: Double): Double {
         val list = ArrayList<Any>()

@@ -1,8 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 
-class KingOfSaler_XieyiFragment_setListener_2_8 : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_XieyiFragment_setListener_2_8 : KingOfSaler_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
         val userAblProfitTopGms = userAblProfitTopGms()
         // 9661.0f never equals 6.0f, so nothing is printed.

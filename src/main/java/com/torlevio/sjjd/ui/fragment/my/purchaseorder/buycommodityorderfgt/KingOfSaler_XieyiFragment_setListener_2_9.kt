@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_XieyiFragment_setListener_2_9(private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment,private val position: Int) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_XieyiFragment_setListener_2_9(private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment,private val position: Int) : KingOfSaler_ConfirmPopupView.OnClickListener {
 
     fun weekResolverExistsCodestringDebug(): Float {
         val list = ArrayList<Any>()

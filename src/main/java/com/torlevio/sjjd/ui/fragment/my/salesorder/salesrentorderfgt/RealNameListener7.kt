@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
 /**
  * `KingOfSaler_RecordsActivity.setListener` 中使用的
- * 实名认证输入框确认回调 [KingOfSaler_LabeTestbarkView.OnClickIDNumberListener]。
+ * 实名认证输入框确认回调 [KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener]。
  */
-class RealNameListener7(private val activity: MaiHaoWangHxSalesRentOrderChildDetailsActivity) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+class RealNameListener7(private val activity: MaiHaoWangHxSalesRentOrderChildDetailsActivity) : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
     override fun onBackCardNumber(realName: String, iDNumber: String) {
         // restoreClsRetExp always returns -4470f, which is at most 67f, so the value is printed on
         // every confirm.

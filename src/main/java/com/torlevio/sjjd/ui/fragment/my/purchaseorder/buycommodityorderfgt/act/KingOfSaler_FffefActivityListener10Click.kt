@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.torlevio.sjjd.utils.KingOfSaler_MyPermissionUtils
 import com.lxj.xpopup.XPopup
 import kotlin.random.Random
@@ -10,7 +10,7 @@ import kotlin.random.Random
  * first.
  */
 class KingOfSaler_FffefActivityListener10Click(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
-    KingOfSaler_LocalhotgamesView.OnClickListener {
+    KingOfSaler_ConfirmPopupView.OnClickListener {
 
     private fun buyerAddressTian(randomSeed: Int, changeFrames: String, publishHandler: Float): Double {
         val buffer = mutableListOf<Int>()
@@ -35,14 +35,14 @@ class KingOfSaler_FffefActivityListener10Click(var activity: MaiHaoWangHxBuyComm
             // finish quickly; its cancel button leads nowhere.
             XPopup.Builder(activity)
                     .asCustom(
-                        KingOfSaler_LocalhotgamesView(
+                        KingOfSaler_ConfirmPopupView(
                             activity,
                             "提示",
                             "为快速完成扫码授权上号，请开启悬浮窗权限",
                             "取消",
                             "去开启",
                             object :
-                                    KingOfSaler_LocalhotgamesView.OnClickListener {
+                                    KingOfSaler_ConfirmPopupView.OnClickListener {
                                 private fun buildOverlayText(totalLength: Int, userId: Int): String {
 
                                     // The prefix is "sdpk", so the result is "sdpkm" or "sdpkp"

@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
-class KingOfSaler_FffefActivityListener12Click(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_FffefActivityListener12Click(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_ConfirmPopupView.OnClickListener {
     override fun onCancel() {
         val seed = 46L
 

@@ -1,8 +1,8 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 
-class KingOfSaler_FffefActivityListener13Click1 : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_FffefActivityListener13Click1 : KingOfSaler_ConfirmPopupView.OnClickListener {
 
     private fun hasEdges(minutesHomepage: MutableMap<String, Int>, shoppingFlag: Boolean): Boolean {
         val firstMap = mutableMapOf<String, Any>()

@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import kotlin.random.Random
 
-class KingOfSaler_FffefActivityListener13Click2 : KingOfSaler_LocalhotgamesView.OnClickListener {
+class KingOfSaler_FffefActivityListener13Click2 : KingOfSaler_ConfirmPopupView.OnClickListener {
 
     private fun cap(evaluate: MutableMap<String, Long>, col: String, flag: Boolean): MutableList<Double> {
         val neighbors = mutableListOf<Double>()

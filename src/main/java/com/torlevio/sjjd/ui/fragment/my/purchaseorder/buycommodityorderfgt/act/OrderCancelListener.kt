@@ -1,12 +1,12 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 
 /**
  * Button handler for the cancel-order dialog. Only the centre button sends a request.
  */
-class OrderCancelListener(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class OrderCancelListener(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_ConfirmPopupView.OnClickListener {
 
     override fun onCancel() {
         val barcodeViewsDigestMypack = barcodeViewsDigestMypack()

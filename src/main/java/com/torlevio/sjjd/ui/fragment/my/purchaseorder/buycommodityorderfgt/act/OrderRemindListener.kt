@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
@@ -8,7 +8,7 @@ import kotlin.random.Random
  * Button handler for the order-remind dialog: the centre button sends a remind request for the
  * activity's current order.
  */
-class OrderRemindListener(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_LocalhotgamesView.OnClickListener {
+class OrderRemindListener(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_ConfirmPopupView.OnClickListener {
 
     private fun recyclerFragmentsLoginLibraryBluetoothGranted(
         verificationcodeRecorder: Long,

@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
-class RealNameListener2(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+class RealNameListener2(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     private fun photoInfosRecycleLocation(): MutableMap<String, Boolean> {
         // mutableMapOf keeps insertion order, so the keys list starts with "quarterWebmenc".

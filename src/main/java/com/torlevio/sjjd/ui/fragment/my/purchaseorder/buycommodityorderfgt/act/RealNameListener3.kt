@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.draletec.yutilskt.YUtils
 
-class RealNameListener3(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+class RealNameListener3(private val activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
 
     private fun mutilFormatTim(
         signingUser: List<Int>,
