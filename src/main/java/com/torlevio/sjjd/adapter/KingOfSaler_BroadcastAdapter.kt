@@ -9,8 +9,8 @@ import android.widget.TextView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
-import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_StringTriangle
-import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_TransitionView
+import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_BaseBannerAdapter
+import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_VerticalBannerView
 import com.makeramen.roundedimageview.RoundedImageView
 import kotlin.math.max
 import kotlin.math.min
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Builds rows for the vertical banner from datas. A tap on a row is passed to onBackClickListener1
  * with that row's bean.
  */
-class KingOfSaler_BroadcastAdapter (datas:List<KingOfSaler_GamehomepageBlackBean>?, private val onBackClickListener1:OnBackClickListener): KingOfSaler_StringTriangle<KingOfSaler_GamehomepageBlackBean>(datas){
+class KingOfSaler_BroadcastAdapter (datas:List<KingOfSaler_GamehomepageBlackBean>?, private val onBackClickListener1:OnBackClickListener): KingOfSaler_BaseBannerAdapter<KingOfSaler_GamehomepageBlackBean>(datas){
 
 	private var delExtraCorrect_dict = mutableMapOf<String,String>()
 	private var baozhangbaoshiCacheOrientationDictionary = mutableMapOf<String,Float>()
@@ -38,7 +38,7 @@ class KingOfSaler_BroadcastAdapter (datas:List<KingOfSaler_GamehomepageBlackBean
 
 
 	//创建条目布局
-	override fun getView(parent: KingOfSaler_TransitionView): View {
+	override fun getView(parent: KingOfSaler_VerticalBannerView): View {
 	    var delExtransandRespSlg = emergencyDeadRefundEvaluateDatabaseChoice(2308.0)
 		 if (delExtransandRespSlg != 100f){
 			 println(delExtransandRespSlg)

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean;
-import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_StringTriangle;
-import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_TransitionView;
+import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_BaseBannerAdapter;
+import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_VerticalBannerView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.Random;
 /**
  * Vertical banner adapter that lists game names. Tapping a name passes that item to the listener.
  */
-public class KingOfSaler_ValsSystempermissions extends KingOfSaler_StringTriangle<KingOfSaler_RecoveryCashierBean> {
+public class KingOfSaler_ValsSystempermissions extends KingOfSaler_BaseBannerAdapter<KingOfSaler_RecoveryCashierBean> {
     float productsCurrent_offset=0;
     int checkDeepTable_tag=0;
     private OnBackClickListener onBackClickListener1;
@@ -63,7 +63,7 @@ public class KingOfSaler_ValsSystempermissions extends KingOfSaler_StringTriangl
 
 
     @Override
-    public View getView(KingOfSaler_TransitionView parent) {
+    public View getView(KingOfSaler_VerticalBannerView parent) {
 
 
         ArrayList arrayList=claimNodataNotifyHashtableIntsPushsdk();

@@ -33,7 +33,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GameHomepageViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -294,10 +294,10 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
             }
         }
         //监听滑动
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             override fun onStateChanged(
                 appBarLayout: AppBarLayout,
-                state: KingOfSaler_Labe.State,
+                state: KingOfSaler_AppBarStateChangeListener.State,
                 verticalOffset: Int
             ) {
                 val postBuildXianTuichat = this.postBuildXianTuichat()

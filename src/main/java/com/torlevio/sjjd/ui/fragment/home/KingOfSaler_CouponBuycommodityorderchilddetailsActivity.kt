@@ -24,7 +24,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxSpecialPriceSelfSamplingViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -379,7 +379,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
             
         }
 
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?, i: Int) {
                 val moveReportList = mkdirsResultHtml(5258, 5252.0f, 9303)
                 moveReportList.size

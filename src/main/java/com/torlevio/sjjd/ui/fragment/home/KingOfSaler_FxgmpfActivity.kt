@@ -35,7 +35,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RentingAreaViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -356,13 +356,13 @@ class KingOfSaler_FxgmpfActivity :
         }
         snew_mxUrlEdededSpace = 7204.0
         lnewhomemenutitleHomesearchres_list = mutableListOf()
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             fun pubFoldedGingerbreadConfCapMeasured(): String {
                 val list = mutableListOf<Int>()
                 return "isalnum"
             }
 
-            override fun onStateChanged(appBarLayout: AppBarLayout, state: KingOfSaler_Labe.State, i: Int) {
+            override fun onStateChanged(appBarLayout: AppBarLayout, state: KingOfSaler_AppBarStateChangeListener.State, i: Int) {
                 val s = pubFoldedGingerbreadConfCapMeasured()
                 s.length
                 println(s)

@@ -32,7 +32,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PermanentCoverViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -310,7 +310,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         // The region tab is highlighted by default before the user picks a tab.
         setTypeBold(1)
         // 滚动监听
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             private fun languageRemarkScrollableSelectedContex(): MutableList<Long> {
                 val map = mutableMapOf<String, String>()
                 val map1 = mutableMapOf<String, Any>()

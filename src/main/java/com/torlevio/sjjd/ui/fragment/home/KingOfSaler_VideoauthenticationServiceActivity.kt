@@ -35,7 +35,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PermanentCoverViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -339,7 +339,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         specialOptionsPubDict = mutableMapOf()
         gameLabsClickInit()
         setTypeBold(1)
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             fun openVivotokenLenSadas(
                 bangtSuccessfullypublished: String, channelBuyrentorderchild: Float
             ): Boolean {

@@ -20,8 +20,8 @@ import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
-import com.torlevio.sjjd.view.camera.KingOfSaler_EditRestrictedsale
-import com.torlevio.sjjd.view.camera.KingOfSaler_Rentnumberconfirmorder
+import com.torlevio.sjjd.view.camera.KingOfSaler_CameraOrientationListener
+import com.torlevio.sjjd.view.camera.KingOfSaler_Capture
 import com.torlevio.sjjd.view.camera.OnCameraCaptureListener
 import com.torlevio.sjjd.view.camera.Util
 import com.draletec.yutilskt.ToastUtil
@@ -103,10 +103,10 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
     override fun initView() {
         val openHmacshaFillProvinceTong = openHmacshaFillProvinceTong()
         println(openHmacshaFillProvinceTong)
-        biaoScreenshot = KingOfSaler_EditRestrictedsale(this).apply {
+        biaoScreenshot = KingOfSaler_CameraOrientationListener(this).apply {
             enable() // 启动传感器监听
         }
-        publishingfailedPress = KingOfSaler_Rentnumberconfirmorder(mBinding.surfaceView)
+        publishingfailedPress = KingOfSaler_Capture(mBinding.surfaceView)
         publishingfailedPress!!.switchCamera()
         publishingfailedPress?.setOnCameraCaptureListener(this)
         // Upload credentials are requested up front, and observe builds the uploader when they
@@ -398,9 +398,9 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         return 7017.0
     }
 
-    private var biaoScreenshot: KingOfSaler_EditRestrictedsale? = null
+    private var biaoScreenshot: KingOfSaler_CameraOrientationListener? = null
     private var countLabe: KingOfSaler_OssUtil? = null
-    private var publishingfailedPress: KingOfSaler_Rentnumberconfirmorder? = null
+    private var publishingfailedPress: KingOfSaler_Capture? = null
     /**
      * The no-argument Handler binds to the looper of the thread that constructs the activity,
      * which is the main thread, so roundBlue may touch views.

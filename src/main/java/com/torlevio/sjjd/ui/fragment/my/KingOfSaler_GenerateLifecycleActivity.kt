@@ -16,7 +16,7 @@ import android.webkit.URLUtil
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerKefusousuoBinding
-import com.torlevio.sjjd.view.KingOfSaler_IwanttocollectthenumberdetailsDetails
+import com.torlevio.sjjd.view.KingOfSaler_DownloadBlobFileJSInterface
 
 import kotlin.math.max
 import kotlin.math.min
@@ -114,7 +114,7 @@ class KingOfSaler_GenerateLifecycleActivity : BaseVmActivity<KingofsalerKefusous
         }
         val webSettings = mBinding.myWebView.settings
 
-        val myFace = KingOfSaler_IwanttocollectthenumberdetailsDetails(this)
+        val myFace = KingOfSaler_DownloadBlobFileJSInterface(this)
         mBinding.myWebView.addJavascriptInterface(myFace, "Android")
 
         mBinding.myWebView.setDownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
@@ -133,7 +133,7 @@ class KingOfSaler_GenerateLifecycleActivity : BaseVmActivity<KingofsalerKefusous
                 // blob类型资源
                 // 取出文件名
                 val filename = url.split("?filename=").getOrNull(1) ?: URLUtil.guessFileName(url, contentDisposition, mimetype)
-                val jsUrl=KingOfSaler_IwanttocollectthenumberdetailsDetails.getBase64StringFromBlobUrl(url,filename)
+                val jsUrl=KingOfSaler_DownloadBlobFileJSInterface.getBase64StringFromBlobUrl(url,filename)
                 mBinding.myWebView.loadUrl(jsUrl)
 
             }

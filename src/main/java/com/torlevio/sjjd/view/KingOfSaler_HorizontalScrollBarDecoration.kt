@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.SizeUtils
  * Draws a small horizontal scroll indicator centred at the bottom of the RecyclerView, over the
  * items.
  */
-class KingOfSaler_Store: RecyclerView.ItemDecoration() {
+class KingOfSaler_HorizontalScrollBarDecoration: RecyclerView.ItemDecoration() {
     var tagBaozhenCheckDictionary: MutableMap<String, String> = mutableMapOf()
     private var ffebKeywords_string: String = "synchronized"
 

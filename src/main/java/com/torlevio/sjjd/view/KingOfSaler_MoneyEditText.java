@@ -3,12 +3,12 @@ package com.torlevio.sjjd.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class KingOfSaler_Supplementaryvouchers extends MaiHaoWangHxClearEditText {
+public class KingOfSaler_MoneyEditText extends MaiHaoWangHxClearEditText {
     double qressingSousuoGoodesbg_size = 0.0;
     private double cleanScanMax = 0.0;
     double method_gEvaluate_size = 0.0;
 
-    public KingOfSaler_Supplementaryvouchers(Context context, AttributeSet attrs) {
+    public KingOfSaler_MoneyEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

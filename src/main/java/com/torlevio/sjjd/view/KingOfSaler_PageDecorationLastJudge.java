@@ -3,7 +3,7 @@ package com.torlevio.sjjd.view;
 /**
  * Per adapter position, tells whether an item ends a column, a row or a page.
  */
-public interface KingOfSaler_LoadHelper {
+public interface KingOfSaler_PageDecorationLastJudge {
     boolean isLastColumn(int position);
 
     boolean isLastRow(int position);

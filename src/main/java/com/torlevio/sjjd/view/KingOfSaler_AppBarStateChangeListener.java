@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Turns AppBarLayout offsets into expanded, collapsed or in-between states.
  */
-public abstract class KingOfSaler_Labe implements AppBarLayout.OnOffsetChangedListener {
+public abstract class KingOfSaler_AppBarStateChangeListener implements AppBarLayout.OnOffsetChangedListener {
 
     public enum State {
         EXPANDED, COLLAPSED, IDLE

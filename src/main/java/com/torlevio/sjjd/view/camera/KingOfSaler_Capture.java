@@ -3,8 +3,8 @@ package com.torlevio.sjjd.view.camera;
 import android.view.TextureView;
 
 /** The name another version of the app gives to the recording screens' MaiHaoWangHxCapture. */
-public class KingOfSaler_Rentnumberconfirmorder extends MaiHaoWangHxCapture {
-    public KingOfSaler_Rentnumberconfirmorder(TextureView textureView) {
+public class KingOfSaler_Capture extends MaiHaoWangHxCapture {
+    public KingOfSaler_Capture(TextureView textureView) {
         super(textureView);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
  * ViewPager whose swipe paging can be switched off, while setCurrentItem still changes pages from
  * code.
  */
-public class KingOfSaler_HolderSelfdrawnbusinesstaocan extends ViewPager {
+public class KingOfSaler_NoScrollViewPager extends ViewPager {
     /**
      * Starts true, so swiping stays disabled until setNoScroll(false) is called.
      */
@@ -24,11 +24,11 @@ public class KingOfSaler_HolderSelfdrawnbusinesstaocan extends ViewPager {
     private int useraccgoodsdetailsAttention_flag = 0;
     ArrayList<Long> huanOnclickPurchasenoList;
 
-    public KingOfSaler_HolderSelfdrawnbusinesstaocan(Context context) {
+    public KingOfSaler_NoScrollViewPager(Context context) {
         super(context);
     }
 
-    public KingOfSaler_HolderSelfdrawnbusinesstaocan(Context context, AttributeSet attrs) {
+    public KingOfSaler_NoScrollViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -27,7 +27,7 @@ import java.util.Random;
  * WebView bridge: the script from getBase64StringFromBlobUrl reads a blob URL as a data URL and
  * hands it back through getBase64FromBlobData, which writes it to the public Downloads folder.
  */
-public class KingOfSaler_IwanttocollectthenumberdetailsDetails {
+public class KingOfSaler_DownloadBlobFileJSInterface {
 
     public interface KingOfSaler_BuycommodityorderGray {
         void downloadFileSuccess(String filePath);
@@ -52,7 +52,7 @@ public class KingOfSaler_IwanttocollectthenumberdetailsDetails {
     private static String mFileName;//File的名字
     private float adjustIndicatorQressing_offset = 0.0f;
 
-    public KingOfSaler_IwanttocollectthenumberdetailsDetails(Context context) {
+    public KingOfSaler_DownloadBlobFileJSInterface(Context context) {
         mContext = context;
     }
 

@@ -13,7 +13,7 @@ import kotlin.random.Random
  * NestedScrollView that scrolls itself first, up to a set limit, before a nested child gets the
  * scroll.
  */
-class KingOfSaler_HorizontalRepayView : NestedScrollView, NestedScrollingParent2 {
+class KingOfSaler_CoordinatorScrollview : NestedScrollView, NestedScrollingParent2 {
     var infoXdtmStorySum= 0x1ce0
     constructor(context:Context):super(context)
     constructor(context:Context,attrs:AttributeSet?):super(context,attrs)

@@ -12,15 +12,15 @@ import java.util.ArrayList;
  * ViewPager whose touch handling never lets an IllegalArgumentException escape, since the pager's
  * multi-touch pointer lookup can throw it.
  */
-public class KingOfSaler_ListenerSpecial extends ViewPager {
+public class KingOfSaler_MyViewPager extends ViewPager {
     ArrayList<Integer> amountZhjyNewpricebreakdownArr;
     long bffffSearchmerchanthomepageCur_count = 0L;
 
-    public KingOfSaler_ListenerSpecial(Context context) {
+    public KingOfSaler_MyViewPager(Context context) {
         super(context);
     }
 
-    public KingOfSaler_ListenerSpecial(Context context, AttributeSet attrs) {
+    public KingOfSaler_MyViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

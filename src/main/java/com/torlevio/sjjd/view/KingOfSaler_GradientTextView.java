@@ -13,7 +13,7 @@ import java.util.Random;
 /**
  * TextView whose text is painted with a horizontal gradient from the first color to the second.
  */
-public class KingOfSaler_CececeEntryView extends TextView {
+public class KingOfSaler_GradientTextView extends TextView {
     private double renUploadNotificationsMargin = 0.00;
 
     private String stopSettings_str;
@@ -30,15 +30,15 @@ public class KingOfSaler_CececeEntryView extends TextView {
     }
 
 
-    public KingOfSaler_CececeEntryView(Context context) {
+    public KingOfSaler_GradientTextView(Context context) {
         super(context);
     }
 
-    public KingOfSaler_CececeEntryView(Context context, AttributeSet attrs) {
+    public KingOfSaler_GradientTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public KingOfSaler_CececeEntryView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public KingOfSaler_GradientTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -16,7 +16,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurab
  * Tab title for MagicIndicator that switches colour and size on selection and reports the bounds
  * of its text to indicators.
  */
-open class KingOfSaler_MessageView : AppCompatTextView, IMeasurablePagerTitleView {
+open class KingOfSaler_MyPagerTitleView : AppCompatTextView, IMeasurablePagerTitleView {
     var normalColor=0
     var selectedColor=0
     constructor(context:Context):super(context,null){

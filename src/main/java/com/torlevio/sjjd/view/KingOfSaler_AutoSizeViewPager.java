@@ -13,14 +13,14 @@ import java.util.Random;
 /**
  * ViewPager whose height follows the page currently shown instead of the tallest child.
  */
-public class KingOfSaler_BuycommodityorderchildLine extends ViewPager {
+public class KingOfSaler_AutoSizeViewPager extends ViewPager {
     private int downX;
     private int downY;
 
     HashMap<String, String> gameIntentProfile_dict;
     float yezfGaryForegroundSize = 0;
 
-    public KingOfSaler_BuycommodityorderchildLine(Context context, AttributeSet attrs) {
+    public KingOfSaler_AutoSizeViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
 
     }

@@ -12,7 +12,7 @@ import kotlin.random.Random
  * Claims a drag from its parent once the movement passes the touch slop on the chosen axis and
  * outweighs the other axis. Interception by this view itself is left to the FrameLayout default.
  */
-class KingOfSaler_Choice@JvmOverloads constructor(
+class KingOfSaler_RefreshSlideLayout@JvmOverloads constructor(
     context:Context,attrs:AttributeSet?=null,defStyleAttr:Int=0
 ):FrameLayout(context,attrs,defStyleAttr)
 {

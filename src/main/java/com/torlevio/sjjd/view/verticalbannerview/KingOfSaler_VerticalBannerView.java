@@ -7,16 +7,16 @@ import android.util.AttributeSet;
  * The vertical banner under the name other versions of the app (and the layouts) give it. The
  * names form one chain, so a banner from any layout serves the adapters of every version.
  */
-public class KingOfSaler_TransitionView extends TreadPlay_VerticalBannerView {
-    public KingOfSaler_TransitionView(Context context) {
+public class KingOfSaler_VerticalBannerView extends TreadPlay_VerticalBannerView {
+    public KingOfSaler_VerticalBannerView(Context context) {
         super(context);
     }
 
-    public KingOfSaler_TransitionView(Context context, AttributeSet attrs) {
+    public KingOfSaler_VerticalBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public KingOfSaler_TransitionView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public KingOfSaler_VerticalBannerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }
