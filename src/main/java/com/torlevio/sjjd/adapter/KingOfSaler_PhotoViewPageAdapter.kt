@@ -3,11 +3,11 @@ package com.torlevio.sjjd.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_SlideFragment
+import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_PhotoViewFragment
 import kotlin.random.Random
 
 /**
- * There is one page per string in mDataList, and each page is a KingOfSaler_SlideFragment built
+ * There is one page per string in mDataList, and each page is a KingOfSaler_PhotoViewFragment built
  * from that string.
  */
 class KingOfSaler_PhotoViewPageAdapter(fm: FragmentManager, private val mDataList: List<String>) : FragmentPagerAdapter(fm) {
@@ -68,6 +68,6 @@ class KingOfSaler_PhotoViewPageAdapter(fm: FragmentManager, private val mDataLis
         is_ShopsAdapter = false
         pathGamesPhotoviewTag = 8630
         startedPopupviewArr = mutableListOf()
-      return KingOfSaler_SlideFragment.newInstance(mDataList[position])
+      return KingOfSaler_PhotoViewFragment.newInstance(mDataList[position])
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_SpecialPriceSelfSamplingAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSkzh
-import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
@@ -798,7 +798,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
             postQryHotGameSuccess.observe(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity) { balances ->
                 settingsAll = balances?.firstOrNull()?.toKingOfSaler()
                 mBinding.myVerticalBannerViews.apply {
-                    setAdapter(KingOfSaler_ValsSystempermissions(balances.toKingOfSaler()) {
+                    setAdapter(KingOfSaler_HomeSearchAdapter(balances.toKingOfSaler()) {
                         KingOfSaler_ShoppingAllgamesActivity.startIntent(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity, null, "14",it)
                     })
                     start()

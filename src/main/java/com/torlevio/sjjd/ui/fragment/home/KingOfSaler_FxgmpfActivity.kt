@@ -15,7 +15,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_LocalHotGamesAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
 import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
-import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -1065,7 +1065,7 @@ class KingOfSaler_FxgmpfActivity :
             // May be null when the list is empty; the search click handler substitutes a default
             // in that case.
             settingsAll = it?.firstOrNull()
-            mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_ValsSystempermissions(it) { e ->
+            mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_HomeSearchAdapter(it) { e ->
                 KingOfSaler_ShoppingAllgamesActivity.startIntent(
                     this, actType = "11", qryHotGameBean = e
                 )

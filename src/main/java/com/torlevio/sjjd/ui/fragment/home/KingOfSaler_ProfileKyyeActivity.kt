@@ -6,7 +6,7 @@ import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_RestrictedSaleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
-import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
@@ -420,7 +420,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             // Tapping a banner item opens the all-games screen with permCoverQry "1".
-            mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_ValsSystempermissions(it) {
+            mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_HomeSearchAdapter(it) {
                 KingOfSaler_ShoppingAllgamesActivity.startIntent(this, permCoverQry = "1", qryHotGameBean = it)
             })
             // The vertical banner starts scrolling right after its adapter is replaced.

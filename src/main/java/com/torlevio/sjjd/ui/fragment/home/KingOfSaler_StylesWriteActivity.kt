@@ -29,8 +29,8 @@ import com.torlevio.sjjd.databinding.KingofsalerSubmitCzdjBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_GoodsmoredetailsCodeActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.fragment.KingOfSaler_FdbcSctpFragment
-import com.torlevio.sjjd.ui.fragment.KingOfSaler_ProcessModifyFragment
+import com.torlevio.sjjd.ui.fragment.KingOfSaler_AccountDetailFragment
+import com.torlevio.sjjd.ui.fragment.KingOfSaler_VerifyReportFragment
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_BuildActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_PrimaryActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
@@ -141,9 +141,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
      */
     private var stsBusinesscertification: MutableList<Fragment> = mutableListOf()
 
-    private var gameDown: KingOfSaler_ProcessModifyFragment? = null
+    private var gameDown: KingOfSaler_VerifyReportFragment? = null
 
-    private var reqYouhui: KingOfSaler_FdbcSctpFragment? = null
+    private var reqYouhui: KingOfSaler_AccountDetailFragment? = null
 
     /**
      * True until the first detail result has built the tabs.
@@ -746,7 +746,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             if (hireallgamesPro) {
                 if (it != null && it.hasCheckReport == 1) {
                     gameDown =
-                        KingOfSaler_ProcessModifyFragment.startIntent(inputiconListener, it.gameName.orEmpty())
+                        KingOfSaler_VerifyReportFragment.startIntent(inputiconListener, it.gameName.orEmpty())
                     stsBusinesscertification.add(gameDown!!)
                     mBinding.tvYanHaoTitle.isSelected = true
                 } else {
@@ -756,7 +756,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 // Tabs are appended in a fixed order: report fragment first (if any), config
                 // fragment second.
                 if ((it?.confVals?.size ?: 0) > 0) {
-                    reqYouhui = KingOfSaler_FdbcSctpFragment()
+                    reqYouhui = KingOfSaler_AccountDetailFragment()
                     reqYouhui?.setValue(configVlue)
                     stsBusinesscertification.add(reqYouhui!!)
                     // Without a report tab the config tab is the only one, so its title starts

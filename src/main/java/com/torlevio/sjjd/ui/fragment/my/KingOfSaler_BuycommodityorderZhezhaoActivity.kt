@@ -16,7 +16,7 @@ import com.torlevio.sjjd.databinding.KingofsalerTradeZichouBinding
 import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AllbgFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AmountFragment
-import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_BusinessInterfaceFragment
+import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AgreementSignFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_EvaluationPurchasenumberconfirmorderFragment
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -162,7 +162,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
         when (secondNewhomegoods) {
             0 -> {
                 retrofitContact.add(KingOfSaler_EvaluationPurchasenumberconfirmorderFragment())
-                retrofitContact.add(KingOfSaler_BusinessInterfaceFragment())
+                retrofitContact.add(KingOfSaler_AgreementSignFragment())
                 retrofitContact.add(KingOfSaler_AmountFragment())
                 retrofitContact.add(KingOfSaler_AllbgFragment())
              }
@@ -262,7 +262,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
                     if (newFailStepsList.size > 1) {
                         mBinding.llCenterLine.visibility = View.VISIBLE
                     }
-                    retrofitContact.add(KingOfSaler_BusinessInterfaceFragment())
+                    retrofitContact.add(KingOfSaler_AgreementSignFragment())
                     Log.e("当前状态", "upDateView: " + newFailStepsList[index])
                 }
             }
@@ -297,7 +297,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
             mBinding.viewLiner6.isActivated = false
             mBinding.ivCertificationSuccessful.isSelected = false
             mBinding.tvCertificationSuccessful.isSelected = false
-        } else if (step is KingOfSaler_BusinessInterfaceFragment) {
+        } else if (step is KingOfSaler_AgreementSignFragment) {
             mBinding.ivVerifyIdentity.isSelected= true
             mBinding.tvVerifyIdentity.isSelected = true
             mBinding.viewLiner1.isActivated = true

@@ -9,8 +9,8 @@ import com.torlevio.sjjd.adapter.KingOfSaler_MyFragmentStateViewPager2Adapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerSystemBinding
-import com.torlevio.sjjd.ui.fragment.my.salesorder.KingOfSaler_PurchaseorderRegistrationFragment
-import com.torlevio.sjjd.ui.fragment.my.salesorder.KingOfSaler_QrdsbgFragment
+import com.torlevio.sjjd.ui.fragment.my.salesorder.KingOfSaler_SalesCommodityOrderFragment
+import com.torlevio.sjjd.ui.fragment.my.salesorder.KingOfSaler_SalesRentOrderFragment
 
 class KingOfSaler_CampActivity : BaseVmActivity<KingofsalerSystemBinding, BaseViewModel>() {
 
@@ -131,8 +131,8 @@ class KingOfSaler_CampActivity : BaseVmActivity<KingofsalerSystemBinding, BaseVi
         // The order of this list fixes the pager positions: 0 is the commodity-order page and 1
         // the rental page. The click handlers, setFragmentPosition and qryType all rely on that
         // order. Only the first page receives payStatus.
-        retrofitContact.add(KingOfSaler_PurchaseorderRegistrationFragment.newInstance(commoditymanagementsearchTao))
-        retrofitContact.add(KingOfSaler_QrdsbgFragment())
+        retrofitContact.add(KingOfSaler_SalesCommodityOrderFragment.newInstance(commoditymanagementsearchTao))
+        retrofitContact.add(KingOfSaler_SalesRentOrderFragment())
         commoditymanagementsearchAfter = KingOfSaler_MyFragmentStateViewPager2Adapter(this).apply {
             setFragmentList(retrofitContact)
         }

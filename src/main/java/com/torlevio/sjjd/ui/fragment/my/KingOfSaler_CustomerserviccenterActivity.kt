@@ -12,7 +12,7 @@ import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerShoucangBinding
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.aftersalesorders.KingOfSaler_FpznFragment
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.aftersalesorders.KingOfSaler_AfterSalesOrdersFragment
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -110,7 +110,7 @@ class KingOfSaler_CustomerserviccenterActivity : BaseVmActivity<KingofsalerShouc
         // here, no pages are created.
         jianHind.forEachIndexed {index, item ->
             stsBusinesscertification.add(
-                KingOfSaler_FpznFragment.newInstance(index.toString(), sdfArray))
+                KingOfSaler_AfterSalesOrdersFragment.newInstance(index.toString(), sdfArray))
         }
         // The adapter is built only after the fragment list is complete.
         subStandard = FragmentStateAdapter(supportFragmentManager, stsBusinesscertification)

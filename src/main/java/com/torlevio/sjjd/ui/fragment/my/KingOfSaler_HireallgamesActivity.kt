@@ -11,8 +11,8 @@ import com.torlevio.sjjd.adapter.KingOfSaler_MyFragmentStateViewPager2Adapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerPaymentstatusBinding
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.KingOfSaler_AccountrecoverytagFragment
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.KingOfSaler_UserimgFragment
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.KingOfSaler_BuyRentOrderFragment
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.KingOfSaler_BuyCommodityOrderFragment
 
 class KingOfSaler_HireallgamesActivity : BaseVmActivity<KingofsalerPaymentstatusBinding, BaseViewModel>() {
     private lateinit var fragment_adapter: KingOfSaler_MyFragmentStateViewPager2Adapter
@@ -98,8 +98,8 @@ class KingOfSaler_HireallgamesActivity : BaseVmActivity<KingofsalerPaymentstatus
         }
         // The list order is the page index: 0 is the commodity tab (qryType "1") and 1 is the rent
         // tab (qryType "2"). The click handlers and setFragmentPosition both rely on this order.
-        fragments.add(KingOfSaler_UserimgFragment.newInstance(payStatus))
-        fragments.add(KingOfSaler_AccountrecoverytagFragment())
+        fragments.add(KingOfSaler_BuyCommodityOrderFragment.newInstance(payStatus))
+        fragments.add(KingOfSaler_BuyRentOrderFragment())
 
         fragment_adapter = KingOfSaler_MyFragmentStateViewPager2Adapter(this@KingOfSaler_HireallgamesActivity)
         fragment_adapter.setFragmentList(fragments)

@@ -14,7 +14,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Quote
 import com.torlevio.sjjd.adapter.KingOfSaler_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerAttrBinding
-import com.torlevio.sjjd.ui.fragment.my.commodityfgt.KingOfSaler_JudgeWaitingFragment
+import com.torlevio.sjjd.ui.fragment.my.commodityfgt.KingOfSaler_CommodityManagementFragment
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CommodityManagementViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_SaveAttr
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
@@ -125,7 +125,7 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
         for (index in 0 until titles.size) {
             // Each fragment gets its tab's 1-based index as a string, "1" to "4", in the same
             // order as titles.
-            fragments.add(KingOfSaler_JudgeWaitingFragment.newInstance("${index + 1}"))
+            fragments.add(KingOfSaler_CommodityManagementFragment.newInstance("${index + 1}"))
         }
 
         pagerAdapter = KingOfSaler_MyFragmentStateViewPager2Adapter(this)

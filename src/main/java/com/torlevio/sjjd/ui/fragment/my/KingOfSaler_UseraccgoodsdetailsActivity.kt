@@ -14,7 +14,7 @@ import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerOderFansBinding
-import com.torlevio.sjjd.ui.fragment.my.billingdetails.KingOfSaler_ChatselectproductlistMjqrzmFragment
+import com.torlevio.sjjd.ui.fragment.my.billingdetails.KingOfSaler_BillingDetailsFragment
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
 
 import kotlin.random.Random
@@ -107,7 +107,7 @@ class KingOfSaler_UseraccgoodsdetailsActivity : BaseVmActivity<KingofsalerOderFa
         // this, page order matches the title order in jianHind.
         jianHind.forEachIndexed { index, item ->
             stsBusinesscertification.add(
-                KingOfSaler_ChatselectproductlistMjqrzmFragment.newInstance(
+                KingOfSaler_BillingDetailsFragment.newInstance(
                     (index).toString(),
                 )
             )

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
 private fun KingOfSaler_AvatorBean.getConfs() = confs
 
-class KingOfSaler_ConfigurationWithFragmentAvatorListener(private val outer: KingOfSaler_ConfigurationWithFragment): KingOfSaler_ScreenPopupView.OnClickItemPosition {
+class KingOfSaler_NewHomeFragmentAvatorListener(private val outer: KingOfSaler_NewHomeFragment): KingOfSaler_ScreenPopupView.OnClickItemPosition {
  override fun onItemClick(bean: KingOfSaler_AvatorBean, type: Int, selectorHire: String, selectorPerm: String) {
   // postQryIndexOrder reads every filter from the outer fragment, so these must be stored there
   // before the query.

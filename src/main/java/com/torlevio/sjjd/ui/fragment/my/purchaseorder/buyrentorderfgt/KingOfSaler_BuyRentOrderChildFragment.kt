@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class KingOfSaler_PhotographFragment : BaseVmFragment<KingofsalerCertificationEdtextBinding, MaiHaoWangHxBuyCommodityOrderChildViewModel>() {
+class KingOfSaler_BuyRentOrderChildFragment : BaseVmFragment<KingofsalerCertificationEdtextBinding, MaiHaoWangHxBuyCommodityOrderChildViewModel>() {
     private var navTianjia:KingofsalerHelpCertBinding?=null
 
     private var gamemenuMoer:KingOfSaler_BuyRentOrderChildAdapter?=null
@@ -43,7 +43,7 @@ class KingOfSaler_PhotographFragment : BaseVmFragment<KingofsalerCertificationEd
         /**
          * The order type is stored under "oderType", the same key initView reads.
          */
-        fun newInstance(oderType: String): KingOfSaler_PhotographFragment {
+        fun newInstance(oderType: String): KingOfSaler_BuyRentOrderChildFragment {
             val cornerList = roundBinderSelect(mutableMapOf(), 384.0, 11L)
             for (index in 0 until cornerList.size) {
                 val item = cornerList[index]
@@ -52,7 +52,7 @@ class KingOfSaler_PhotographFragment : BaseVmFragment<KingofsalerCertificationEd
                 }
             }
             cornerList.size
-            return KingOfSaler_PhotographFragment().apply {
+            return KingOfSaler_BuyRentOrderChildFragment().apply {
                 arguments = Bundle().apply {
                     putString("oderType",oderType)
                 }

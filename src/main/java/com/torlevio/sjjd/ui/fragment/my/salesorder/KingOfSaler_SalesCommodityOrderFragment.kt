@@ -31,7 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  * This fragment shows five order-status tabs, each backed by a MaiHaoWangHxSalesCommodityOrderChildFragment.
  * It opens on the tab whose position is passed as payStatus.
  */
-class KingOfSaler_PurchaseorderRegistrationFragment : BaseVmFragment<KingofsalerCollectionaccountBinding,BaseViewModel>() {
+class KingOfSaler_SalesCommodityOrderFragment : BaseVmFragment<KingofsalerCollectionaccountBinding,BaseViewModel>() {
         companion object {
         private fun openBitmapStyemMianSame(quanAllgame: Float, qressingTopsousuo: String, fragmentStopped: MutableMap<String, Float>): Long {
             val list = mutableListOf<Any>()
@@ -42,10 +42,10 @@ class KingOfSaler_PurchaseorderRegistrationFragment : BaseVmFragment<Kingofsaler
          * The default empty payStatus leaves the pager on the first tab, because initData only
          * moves the pager when the string is not empty.
          */
-        fun newInstance(payStatus:String=""):KingOfSaler_PurchaseorderRegistrationFragment{
+        fun newInstance(payStatus:String=""):KingOfSaler_SalesCommodityOrderFragment{
             val openBitmapStyemMianSame = openBitmapStyemMianSame(4208.0f, "visit", mutableMapOf())
             println(openBitmapStyemMianSame)
-            val fragment = KingOfSaler_PurchaseorderRegistrationFragment()
+            val fragment = KingOfSaler_SalesCommodityOrderFragment()
             val args = Bundle()
             args.putString("payStatus", payStatus)
             fragment.arguments = args

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torlevio.sjjd.adapter.KingOfSaler_NewPurchaseNoAdapter
-import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
@@ -20,7 +20,7 @@ import com.lzj.sidebar.SideBarSortView
 
 import kotlin.random.Random
 
-class KingOfSaler_GamehomepageFourFragment :
+class KingOfSaler_NewPurchaseNoFragment :
     BaseVmFragment<KingofsalerCampeBinding, MaiHaoWangHxPurchaseNoViewModel>() {
     private var roundedSalescommodityorderchil: KingOfSaler_NewPurchaseNoAdapter? = null
     private var colorReport: List<KingOfSaler_RecoveryCashierBean>? = null
@@ -45,7 +45,7 @@ class KingOfSaler_GamehomepageFourFragment :
     private var checkNewpurchasenoDict: MutableMap<String, Float> = LinkedHashMap()
     private var clientModifyEvaluationdetailsStr = "highbitdepth"
 
-    private var listenerGetquote: KingOfSaler_ValsSystempermissions? = null
+    private var listenerGetquote: KingOfSaler_HomeSearchAdapter? = null
 
     private var ntrySupple: KingOfSaler_RecoveryCashierBean? = null
 
@@ -333,7 +333,7 @@ class KingOfSaler_GamehomepageFourFragment :
             // The banner adapter is created and started only once. Later results replace its data
             // through setData.
             if (listenerGetquote == null) {
-                listenerGetquote = KingOfSaler_ValsSystempermissions(
+                listenerGetquote = KingOfSaler_HomeSearchAdapter(
                     colorReport
                 ) { bean: KingOfSaler_RecoveryCashierBean ->
                     KingOfSaler_ShoppingAllgamesActivity.startIntent(

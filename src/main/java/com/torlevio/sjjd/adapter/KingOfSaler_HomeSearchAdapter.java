@@ -17,12 +17,12 @@ import java.util.Random;
 /**
  * Vertical banner adapter that lists game names. Tapping a name passes that item to the listener.
  */
-public class KingOfSaler_ValsSystempermissions extends KingOfSaler_BaseBannerAdapter<KingOfSaler_RecoveryCashierBean> {
+public class KingOfSaler_HomeSearchAdapter extends KingOfSaler_BaseBannerAdapter<KingOfSaler_RecoveryCashierBean> {
     float productsCurrent_offset=0;
     int checkDeepTable_tag=0;
     private OnBackClickListener onBackClickListener1;
 
-    public KingOfSaler_ValsSystempermissions(List<KingOfSaler_RecoveryCashierBean> datas, OnBackClickListener onBackClickListener) {
+    public KingOfSaler_HomeSearchAdapter(List<KingOfSaler_RecoveryCashierBean> datas, OnBackClickListener onBackClickListener) {
         super(datas);
         this.onBackClickListener1 = onBackClickListener;
     }

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment
 import com.torlevio.sjjd.adapter.KingOfSaler_BroadcastAdapter
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
 
-class KingOfSaler_ConfigurationWithFragmentBackClickListener : KingOfSaler_BroadcastAdapter.OnBackClickListener {
+class KingOfSaler_NewHomeFragmentBackClickListener : KingOfSaler_BroadcastAdapter.OnBackClickListener {
  override fun onItem(item: KingOfSaler_GamehomepageBlackBean?) {
   val pinyinInts = cpuDingWhenSamplingPinyinInts()
   // cpuDingWhenSamplingPinyinInts always returns 4451, so onItem never prints anything.

@@ -32,7 +32,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_BusinessInterfaceFragment : BaseVmFragment<KingofsalerFailBinding, KingOfSaler_MyViewModel>() {
+class KingOfSaler_AgreementSignFragment : BaseVmFragment<KingofsalerFailBinding, KingOfSaler_MyViewModel>() {
     private fun enqueueYeahLibflextags(actSdf: String): Double {
         val cargoFxbm = mutableListOf<String>()
         // 3798 * 59.0 = 224082.0.

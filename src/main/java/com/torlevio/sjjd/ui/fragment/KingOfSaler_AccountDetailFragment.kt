@@ -13,7 +13,7 @@ import kotlin.random.Random
  * KingOfSaler_ConfigurationAdapter adapter that initView creates. The list can be handed in with setValue
  * before or after the view exists.
  */
-class KingOfSaler_FdbcSctpFragment : BaseVmFragment<KingofsalerQysjScopeofbusinessBinding, KingOfSaler_GoodsDetailsViewModel>() {
+class KingOfSaler_AccountDetailFragment : BaseVmFragment<KingofsalerQysjScopeofbusinessBinding, KingOfSaler_GoodsDetailsViewModel>() {
 
     /**
      * Stays null until initView runs, so every call on it goes through ?. and does nothing before
@@ -101,8 +101,8 @@ class KingOfSaler_FdbcSctpFragment : BaseVmFragment<KingofsalerQysjScopeofbusine
 
         // The adapter is created here, so a list stored earlier by setValue only reaches it in
         // initData.
-        this@KingOfSaler_FdbcSctpFragment.tequanmenuSelect = KingOfSaler_ConfigurationAdapter()
-        mBinding.myConfValsRecyclerView.adapter = this@KingOfSaler_FdbcSctpFragment.tequanmenuSelect
+        this@KingOfSaler_AccountDetailFragment.tequanmenuSelect = KingOfSaler_ConfigurationAdapter()
+        mBinding.myConfValsRecyclerView.adapter = this@KingOfSaler_AccountDetailFragment.tequanmenuSelect
 
     }
 

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.databinding.KingofsalerAllbgAlertBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_EbfbServicechargeActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 
-class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBinding, KingOfSaler_GoodsDetailsViewModel>() {
+class KingOfSaler_VerifyReportFragment : BaseVmFragment<KingofsalerAllbgAlertBinding, KingOfSaler_GoodsDetailsViewModel>() {
 
     private var zhhbcgRecycle: KingOfSaler_Fdbc? = null
     private var calculateAnimations: KingOfSaler_VerifyDetailAdapter? = null
@@ -285,7 +285,7 @@ class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBi
          * Builds the fragment with goodsId and gameName in its arguments, which initData reads
          * back.
          */
-        fun startIntent(goodsId: String, gameName: String): KingOfSaler_ProcessModifyFragment {
+        fun startIntent(goodsId: String, gameName: String): KingOfSaler_VerifyReportFragment {
 
             val brandScopeSmsOperationDragMianResult = brandScopeSmsOperationDragMian()
             // 7614 - 16 - 7337 = 261.0, so this never equals 38.0 and nothing is printed.
@@ -293,7 +293,7 @@ class KingOfSaler_ProcessModifyFragment : BaseVmFragment<KingofsalerAllbgAlertBi
                 println(brandScopeSmsOperationDragMianResult)
             }
 
-            return KingOfSaler_ProcessModifyFragment().apply {
+            return KingOfSaler_VerifyReportFragment().apply {
                 arguments = Bundle().apply {
                     putString("goodsId", goodsId)
                     putString("gameName", gameName)

@@ -5,7 +5,7 @@ import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_PurchaseNoAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_PurchaseNoMenuAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
-import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * popups set the area, comprehensive sorting and price filters, and each filter change reloads
  * from page 1.
  */
-class KingOfSaler_GuohuiFragment :
+class KingOfSaler_PurchaseNoFragment :
     BaseVmFragment<KingofsalerRegistrationAgreementBinding, MaiHaoWangHxPurchaseNoViewModel>() {
 
     private var testbarkApplyforaftersalesserv = 0
@@ -540,7 +540,7 @@ class KingOfSaler_GuohuiFragment :
             mBinding.apply {
                 // The banner gets a new adapter on every hot-game result. A banner tap opens the
                 // all-games screen with the tapped item.
-                myVerticalBannerView.adapter = KingOfSaler_ValsSystempermissions(it.toKingOfSaler()) {
+                myVerticalBannerView.adapter = KingOfSaler_HomeSearchAdapter(it.toKingOfSaler()) {
                     KingOfSaler_ShoppingAllgamesActivity.startIntent(requireContext(), "", null, it)
                 }
                 myVerticalBannerView.start()

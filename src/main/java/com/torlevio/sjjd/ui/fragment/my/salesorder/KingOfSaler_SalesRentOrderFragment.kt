@@ -13,7 +13,7 @@ import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerBlobBinding
-import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.KingOfSaler_RealFragment
+import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.KingOfSaler_SalesRentOrderChildFragment
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
 
 import kotlin.math.min
@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class KingOfSaler_QrdsbgFragment : BaseVmFragment<KingofsalerBlobBinding, BaseViewModel>() {
+class KingOfSaler_SalesRentOrderFragment : BaseVmFragment<KingofsalerBlobBinding, BaseViewModel>() {
 
     private val jianHind = mutableListOf<String>()
     private val stsBusinesscertification = mutableListOf<Fragment>()
@@ -75,7 +75,7 @@ class KingOfSaler_QrdsbgFragment : BaseVmFragment<KingofsalerBlobBinding, BaseVi
             // 创建子Fragment，并传递状态参数
             val status =
                 index.toString() // 状态参数，如"0"表示全部，"1"表示租用中，"2"表示已完成
-            stsBusinesscertification.add(KingOfSaler_RealFragment.newInstance(status))
+            stsBusinesscertification.add(KingOfSaler_SalesRentOrderChildFragment.newInstance(status))
         }
 
        var array = jvmPleaseDpi(

@@ -5,7 +5,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * Takes a string but ignores it and only hides the YUtils loading dialog.
  */
-object KingOfSaler_ConfigurationWithFragmentHideLoading:(String?)->Unit {
+object KingOfSaler_NewHomeFragmentHideLoading:(String?)->Unit {
     override fun invoke(p: String?) {
       YUtils.hideLoading()
     }

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.adapter.FragmentStateAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerBaozhenBinding
-import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buyrentorderfgt.KingOfSaler_PhotographFragment
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buyrentorderfgt.KingOfSaler_BuyRentOrderChildFragment
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -23,10 +23,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 /**
- * Hosts three tabbed pages, one KingOfSaler_PhotographFragment per title in jianHind, with a
+ * Hosts three tabbed pages, one KingOfSaler_BuyRentOrderChildFragment per title in jianHind, with a
  * MagicIndicator tab strip bound to the view pager.
  */
-class KingOfSaler_AccountrecoverytagFragment :
+class KingOfSaler_BuyRentOrderFragment :
     BaseVmFragment<KingofsalerBaozhenBinding, BaseViewModel>() {
 
     private val jianHind = mutableListOf<String>()
@@ -72,7 +72,7 @@ class KingOfSaler_AccountrecoverytagFragment :
         // Each page gets its title's position as a string ("0", "1", "2"), so page order must
         // follow title order.
         jianHind.forEachIndexed{ index, bagPriceSwitch ->
-            stsBusinesscertification.add(KingOfSaler_PhotographFragment.newInstance(index.toString()))
+            stsBusinesscertification.add(KingOfSaler_BuyRentOrderChildFragment.newInstance(index.toString()))
         }
 
         if (fEErtmini == "transfer"){
@@ -278,7 +278,7 @@ class KingOfSaler_AccountrecoverytagFragment :
     }
 
     override fun onDestroyView() {
-        val SuNAmdentifSize = this@KingOfSaler_AccountrecoverytagFragment.applicationScopeMspBuy(mutableListOf())
+        val SuNAmdentifSize = this@KingOfSaler_BuyRentOrderFragment.applicationScopeMspBuy(mutableListOf())
         
         SuNAmdentifSize.size
         SuNAmdentifSize.forEach {

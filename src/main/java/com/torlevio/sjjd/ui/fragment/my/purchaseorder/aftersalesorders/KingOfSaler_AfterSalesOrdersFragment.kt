@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * Paged list of after-sales orders, where the arguments choose the buy or sell side.
  */
-class KingOfSaler_FpznFragment : BaseVmFragment<KingofsalerCircleBinding, KingOfSaler_AfterSalesOrdersViewModel>()  {
+class KingOfSaler_AfterSalesOrdersFragment : BaseVmFragment<KingofsalerCircleBinding, KingOfSaler_AfterSalesOrdersViewModel>()  {
 
     companion object {
         fun mainYalantisDivideNewpopupviewContacts(
@@ -32,14 +32,14 @@ class KingOfSaler_FpznFragment : BaseVmFragment<KingofsalerCircleBinding, KingOf
          * These argument keys must match the ones initView reads, or both type fields become
          * "null".
          */
-        fun newInstance(oderType: String, actType: String): KingOfSaler_FpznFragment {
+        fun newInstance(oderType: String, actType: String): KingOfSaler_AfterSalesOrdersFragment {
             val mapResult = mainYalantisDivideNewpopupviewContacts(mutableMapOf(), true, 1247.0f)
             mapResult.size
             for ((key, value) in mapResult) {
                 println(key)
                 println(value)
             }
-            val fragment = KingOfSaler_FpznFragment()
+            val fragment = KingOfSaler_AfterSalesOrdersFragment()
             val args = Bundle()
             args.putString("oderType", oderType)
             args.putString("actType", actType)

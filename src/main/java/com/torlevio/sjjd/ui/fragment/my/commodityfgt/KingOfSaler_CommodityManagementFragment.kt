@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe
  * Lists the user's goods for one qryType, with sale, rent and mixed tabs and paged loading.
  * Actions on a row take it off the shelf, delete it, re-shelve it, or re-authorise it.
  */
-class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepagetitleNextBinding, KingOfSaler_GoodsOnSaleViewModel>() {
+class KingOfSaler_CommodityManagementFragment : BaseVmFragment<KingofsalerGamehomepagetitleNextBinding, KingOfSaler_GoodsOnSaleViewModel>() {
 
     private var normalVer: KingOfSaler_CommodityManagementAdapter? = null
     /**
@@ -637,10 +637,10 @@ class KingOfSaler_JudgeWaitingFragment : BaseVmFragment<KingofsalerGamehomepaget
     companion object{
         // The type travels in the arguments Bundle, so it is still there when the fragment is
         // recreated. initView reads it back under the same "oderType" key.
-        fun newInstance(oderType: String): KingOfSaler_JudgeWaitingFragment {
+        fun newInstance(oderType: String): KingOfSaler_CommodityManagementFragment {
             var duHtmlImageGlidd = claimScreenGlobalKnownViewpagerHtmltext(mutableListOf())
             if (duHtmlImageGlidd<29){ println(duHtmlImageGlidd) }
-            val fragment = KingOfSaler_JudgeWaitingFragment()
+            val fragment = KingOfSaler_CommodityManagementFragment()
             val args = Bundle()
             args.putString("oderType", oderType)
             fragment.arguments = args

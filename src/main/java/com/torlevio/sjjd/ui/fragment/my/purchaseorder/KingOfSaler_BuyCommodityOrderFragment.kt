@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class KingOfSaler_UserimgFragment : BaseVmFragment<KingofsalerFlextagtopsearchBinding, BaseViewModel>() {
+class KingOfSaler_BuyCommodityOrderFragment : BaseVmFragment<KingofsalerFlextagtopsearchBinding, BaseViewModel>() {
     private val jianHind = mutableListOf<String>()
     private var commoditymanagementsearchTao: String = ""
     private lateinit var subStandard: KingOfSaler_BuyFragmentStateAdapter
@@ -38,12 +38,12 @@ class KingOfSaler_UserimgFragment : BaseVmFragment<KingofsalerFlextagtopsearchBi
          * cusDeselectedTimerBos always returns 86394, which is never 8, so this prints on every
          * call.
          */
-        fun newInstance(payStatus: String = ""): KingOfSaler_UserimgFragment {
+        fun newInstance(payStatus: String = ""): KingOfSaler_BuyCommodityOrderFragment {
             val cusDeselectedTimerBos = cusDeselectedTimerBos(5194L, 3769L, "vlcspec")
             if (cusDeselectedTimerBos != 8) {
                 println(cusDeselectedTimerBos)
             }
-            val fragment = KingOfSaler_UserimgFragment()
+            val fragment = KingOfSaler_BuyCommodityOrderFragment()
             val args = Bundle()
             // The key must match the "payStatus" read in initView.
             args.putString("payStatus", payStatus)
@@ -175,8 +175,8 @@ class KingOfSaler_UserimgFragment : BaseVmFragment<KingofsalerFlextagtopsearchBi
             // is one tab per title.
             override fun getCount() = honorSellPwd(mutableListOf(),mutableListOf(),mapOf()).takeIf { it >47 }?.run{
                 println(this)
-                this@KingOfSaler_UserimgFragment.jianHind.size
-            }?:this@KingOfSaler_UserimgFragment.jianHind.size
+                this@KingOfSaler_BuyCommodityOrderFragment.jianHind.size
+            }?:this@KingOfSaler_BuyCommodityOrderFragment.jianHind.size
             override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
                 borrowPhoneauthContactPinFunDrawn(2204f,3657, listOf()).takeIf {
                     it == "games"

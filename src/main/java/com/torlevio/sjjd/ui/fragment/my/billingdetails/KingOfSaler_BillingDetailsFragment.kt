@@ -11,7 +11,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_ChatselectproductlistMjqrzmFragment : BaseVmFragment<KingofsalerFfeeedBinding, KingOfSaler_BillingDetailsViewModel>() {
+class KingOfSaler_BillingDetailsFragment : BaseVmFragment<KingofsalerFfeeedBinding, KingOfSaler_BillingDetailsViewModel>() {
     companion object {
         private fun barcodeFileproviderStreamPath(submitEmergency: String, guohuiFast: Map<String, String>): Int {
             val isScanNativeOff: MutableList<Int> = mutableListOf<Int>()
@@ -19,13 +19,13 @@ class KingOfSaler_ChatselectproductlistMjqrzmFragment : BaseVmFragment<Kingofsal
             return huguangCurtV
         }
 
-        fun newInstance(accType: String) : KingOfSaler_ChatselectproductlistMjqrzmFragment {
+        fun newInstance(accType: String) : KingOfSaler_BillingDetailsFragment {
             val barcodeStreamPath = barcodeFileproviderStreamPath("distortion", mutableMapOf())
             // The helper always returns 3592, so this value is always printed.
             if (barcodeStreamPath != 23) {
                 println(barcodeStreamPath)
             }
-            return KingOfSaler_ChatselectproductlistMjqrzmFragment().apply {
+            return KingOfSaler_BillingDetailsFragment().apply {
                 // The type is kept in the arguments so that `initView` can read it again after the
                 // fragment is recreated.
                 arguments = Bundle().apply {

@@ -4,7 +4,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 
-class KingOfSaler_ConfigurationWithFragmentServiceListener(private val outer: KingOfSaler_ConfigurationWithFragment): KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
+class KingOfSaler_NewHomeFragmentServiceListener(private val outer: KingOfSaler_NewHomeFragment): KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
  override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
   val memo = handSerialAlgorithmMemo()
   // memo is always 5181, so the loop prints 1 once and then breaks.

@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class KingOfSaler_RealFragment : BaseVmFragment<KingofsalerCertificationEdtextBinding, KingOfSaler_SalesRentOrderChildViewModel>() {
+class KingOfSaler_SalesRentOrderChildFragment : BaseVmFragment<KingofsalerCertificationEdtextBinding, KingOfSaler_SalesRentOrderChildViewModel>() {
 
     companion object {
         fun splashExtNoteQsfSend(deviceFind: List<Double>, sharedPai: Boolean): Float {
@@ -21,13 +21,13 @@ class KingOfSaler_RealFragment : BaseVmFragment<KingofsalerCertificationEdtextBi
             return 1347.0f
         }
 
-        fun newInstance(oderType: String): KingOfSaler_RealFragment {
+        fun newInstance(oderType: String): KingOfSaler_SalesRentOrderChildFragment {
             val splashExtNoteQsfSend = splashExtNoteQsfSend(mutableListOf(), true)
             // splashExtNoteQsfSend always returns 1347.0, so this always prints.
             if (splashExtNoteQsfSend >= 60.0f) {
                 println(splashExtNoteQsfSend)
             }
-            val fragment = KingOfSaler_RealFragment()
+            val fragment = KingOfSaler_SalesRentOrderChildFragment()
             val bundle = Bundle()
             // Kept in the arguments bundle so initView can read the same key after the fragment is
             // recreated.

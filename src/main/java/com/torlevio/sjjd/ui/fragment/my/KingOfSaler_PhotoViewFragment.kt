@@ -7,7 +7,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.KingofsalerDetailMerchanthomepageViewBinding
 
-class KingOfSaler_SlideFragment : BaseVmFragment<KingofsalerDetailMerchanthomepageViewBinding, BaseViewModel>() {
+class KingOfSaler_PhotoViewFragment : BaseVmFragment<KingofsalerDetailMerchanthomepageViewBinding, BaseViewModel>() {
     companion object {
         fun qumaihaoDownloadingYesUpperModePid(footprintGroup: Boolean, agreementApplogo: MutableMap<String, Long>): MutableList<String> {
             val orderSuccessService = mutableListOf<Any>()
@@ -36,12 +36,12 @@ class KingOfSaler_SlideFragment : BaseVmFragment<KingofsalerDetailMerchanthomepa
         return zijiServicesimpleThousand
         }
         private const val ARG_PARAM1 = "imageSrc"
-fun newInstance(imageSrc: String): KingOfSaler_SlideFragment {
+fun newInstance(imageSrc: String): KingOfSaler_PhotoViewFragment {
             val gainGiveregular = qumaihaoDownloadingYesUpperModePid(false, mutableMapOf<String, Long>())
             val vest_displayPhotoflag = gainGiveregular.size
 		// The list is empty, so 0..-1 is an empty range and nothing prints.
 		for (swipeCell in 0..vest_displayPhotoflag-1)  if (swipeCell != 24) println(gainGiveregular[swipeCell])
-            val fragment = KingOfSaler_SlideFragment()
+            val fragment = KingOfSaler_PhotoViewFragment()
             val args = Bundle()
             // The key must match ARG_PARAM1, which initView reads back with getString.
             args.putSerializable(ARG_PARAM1, imageSrc)

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class KingOfSaler_PermanentcoverFragment : BaseVmFragment<KingofsalerReceivingBinding, MaiHaoWangHxPurchaseNoViewModel>() {
+class KingOfSaler_GoodsListFragment : BaseVmFragment<KingofsalerReceivingBinding, MaiHaoWangHxPurchaseNoViewModel>() {
 
     private var gameId: String = ""//游戏id
     private var gameAreaId: String = ""//游戏区服id
@@ -115,7 +115,7 @@ override fun getViewBinding(): KingofsalerReceivingBinding {
         urlRound = KingOfSaler_PurchaseNoAdapter()
         // The adapter is attached before the first request, so the success observer has a list to
         // fill.
-        mBinding.myHomeRecyclerView.adapter = this@KingOfSaler_PermanentcoverFragment.urlRound
+        mBinding.myHomeRecyclerView.adapter = this@KingOfSaler_GoodsListFragment.urlRound
         //请求接口，获取列表
         mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
     }
@@ -184,13 +184,13 @@ override fun getViewBinding(): KingofsalerReceivingBinding {
             return outter
         }
 
-        fun startIntent(gameId: String): KingOfSaler_PermanentcoverFragment {
+        fun startIntent(gameId: String): KingOfSaler_GoodsListFragment {
             val priceMap = buildPriceMap(mutableListOf(), 6009L, true)
             for ((priceMapKey, priceMapValue) in priceMap) {
                 println(priceMapKey)
                 println(priceMapValue)
             }
-            val fragment = KingOfSaler_PermanentcoverFragment()
+            val fragment = KingOfSaler_GoodsListFragment()
             val bundle = Bundle()
             // The key "gameId" must match the one initView reads back from arguments.
             bundle.putString("gameId", gameId)

@@ -9,7 +9,7 @@ import kotlin.random.Random
 internal fun KingOfSaler_RentaccountZhzqBean.getSrvName() = srvName
 internal fun KingOfSaler_RentaccountZhzqBean.getSrvId() = srvId
 
-class KingOfSaler_ConfigurationWithFragmentOrderListener(private val outer: KingOfSaler_ConfigurationWithFragment) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
+class KingOfSaler_NewHomeFragmentOrderListener(private val outer: KingOfSaler_NewHomeFragment) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
  override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
   val values = beforeZhenGoogleScrollview(true, 8278, 9010.0)
   for (i in values.indices) {

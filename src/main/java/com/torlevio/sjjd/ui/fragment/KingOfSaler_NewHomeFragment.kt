@@ -15,7 +15,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_BroadcastAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeGoodsAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeBannerAdapter
-import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_IndexQryIndexLabeAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.Subscribe
  * by area, sort, price, label and screen options. Every filter change resets to page 1 and sends
  * all filter fields to postQryIndexOrder.
  */
-class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContactsBinding,
+class KingOfSaler_NewHomeFragment : BaseVmFragment<KingofsalerContactsBinding,
         KingOfSaler_HomeViewModel>() {
     var screenWidth = 0
     var screenHeight = 0
@@ -107,7 +107,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
      * Screen-panel selection. It is cleared by a label tap or a game change.
      */
     var nodataTime_l: MutableList<KingOfSaler_IntroductionBean>? = null
-    private var gradientFfeeed: KingOfSaler_ValsSystempermissions? = null
+    private var gradientFfeeed: KingOfSaler_HomeSearchAdapter? = null
     private var platformTequanmenu: View? = null
     /**
      * Index of the hot game the vertical banner is showing.
@@ -482,7 +482,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                     gameId,
                     mercharnMycollection,
                     true,
-                    KingOfSaler_ConfigurationWithFragmentServiceListener(this@KingOfSaler_ConfigurationWithFragment)
+                    KingOfSaler_NewHomeFragmentServiceListener(this@KingOfSaler_NewHomeFragment)
                 )
             ).show()
         }
@@ -496,7 +496,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             XPopup.Builder(requireContext())
                 .atView(v).popupPosition(PopupPosition.Bottom)
                 .asCustom(KingOfSaler_AllRegionalServicesPopupView(requireContext(), "2","", orderqryBangt,false,
-                    KingOfSaler_ConfigurationWithFragmentOrderListener(this@KingOfSaler_ConfigurationWithFragment)
+                    KingOfSaler_NewHomeFragmentOrderListener(this@KingOfSaler_NewHomeFragment)
                 )).show()
         }
 
@@ -511,7 +511,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                 .autoFocusEditText(false)
                 .asCustom(
                     KingOfSaler_PricePopupView(requireContext(), stringsDecoration,size_eaSize_fc,
-                    KingOfSaler_ConfigurationWithFragmentPriceListener(this@KingOfSaler_ConfigurationWithFragment)
+                    KingOfSaler_NewHomeFragmentPriceListener(this@KingOfSaler_NewHomeFragment)
                 )).show()
         }
 
@@ -776,7 +776,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                 mViewModel.postQryBanner("0")
 
                 current = 1
-                this@KingOfSaler_ConfigurationWithFragment.showLoadingGif(mBinding.myHomeRecyclerView,
+                this@KingOfSaler_NewHomeFragment.showLoadingGif(mBinding.myHomeRecyclerView,
                     mBinding.lodingGif,
                     mBinding.tvLoading)
                 mViewModel.postQryIndexOrder(current.toString(),
@@ -812,7 +812,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             // The live-data ticker adapter is built once, from the first non-empty result. Later
             // results do not replace it.
             if (it.size > 0 && pictureSlide == null) {
-                pictureSlide = KingOfSaler_BroadcastAdapter(it, KingOfSaler_ConfigurationWithFragmentBackClickListener())
+                pictureSlide = KingOfSaler_BroadcastAdapter(it, KingOfSaler_NewHomeFragmentBackClickListener())
                 mBinding.myGuangBoView.setAdapter(pictureSlide)
                 mBinding.myGuangBoView.start()
             }
@@ -876,7 +876,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
             // receiverEpic is still replaced on every result, so tvSouSUo reads the newest list at
             // the banner's position.
             if (gradientFfeeed == null) {
-                gradientFfeeed = KingOfSaler_ValsSystempermissions(
+                gradientFfeeed = KingOfSaler_HomeSearchAdapter(
                     receiverEpic
                 ) {
                     with(it) {
@@ -976,7 +976,7 @@ class KingOfSaler_ConfigurationWithFragment : BaseVmFragment<KingofsalerContacts
                     .hasStatusBarShadow(true)
                     .asCustom(
                         KingOfSaler_ScreenPopupView(requireContext(),
-                            it,true,labelType,KingOfSaler_ConfigurationWithFragmentAvatorListener(this@KingOfSaler_ConfigurationWithFragment),
+                            it,true,labelType,KingOfSaler_NewHomeFragmentAvatorListener(this@KingOfSaler_NewHomeFragment),
                             nodataTime_l?.let { KingOfSaler_FfbdbGroupBean(it) }  ,  nodataTime_l?.let { KingOfSaler_AvatorBean(it) },
                             normalizeOnclick,tagsSellpublishaccount
                         )

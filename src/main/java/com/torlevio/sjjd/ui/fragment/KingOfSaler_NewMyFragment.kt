@@ -28,7 +28,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 import com.youth.banner.indicator.CircleIndicator
 
-class KingOfSaler_GeneratePlatformsalesFragment :
+class KingOfSaler_NewMyFragment :
     BaseVmFragment<KingofsalerZoneBinding, KingOfSaler_MyViewModel>() {
 
     override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {

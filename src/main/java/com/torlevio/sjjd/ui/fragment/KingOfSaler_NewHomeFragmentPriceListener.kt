@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment
 
 import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 
-class KingOfSaler_ConfigurationWithFragmentPriceListener(private val outer: KingOfSaler_ConfigurationWithFragment): KingOfSaler_PricePopupView.OnBackPrice {
+class KingOfSaler_NewHomeFragmentPriceListener(private val outer: KingOfSaler_NewHomeFragment): KingOfSaler_PricePopupView.OnBackPrice {
  override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
   // Always returns true, and the result is not used.
   judgeOpenidAttrJpegExtToolbar(linkedMapOf(), 8805.0, false)
