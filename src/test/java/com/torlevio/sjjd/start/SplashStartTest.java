@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app's start (JOBS A1): the consent popup, refusing, agreeing, and a stored consent. */
+/** The app's start: the consent popup, refusing, agreeing, and a stored consent. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.tencent.qcloud.tuicore.util.MySPUtils;
-import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.launch.MaiHaoWangHxSplashActivity;
@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 26: the way in from the start on a 360x740 dp phone, by touch: the consent popup, the sell menu and the
+ * The way in from the start on a 360x740 dp phone, by touch: the consent popup, the sell menu and the
  * login page it leads to, then each tab once signed in. Every control shown on the way has room, lies on the
  * screen (or in a list or scroll view that does) and takes a touch at its middle.
  */
@@ -41,7 +41,7 @@ public class WalkFromStartTest {
 
     @Test
     public void everyControlOnTheWayInHasRoomAndTakesATouch() throws Exception {
-        JobSupport.startBackend();
+        TestSupport.startBackend();
         MySPUtils.getInstance().clear();
         Activity splash = Robolectric.buildActivity(MaiHaoWangHxSplashActivity.class).setup().get();
         Dialog consent = StartSupport.showingDialog();
@@ -51,13 +51,13 @@ public class WalkFromStartTest {
         assertUsable("main", main.getWindow().getDecorView());
 
         touch(main.mBinding.clSalesNumber);
-        JobSupport.idleUntil(() -> StartSupport.showingDialog() != null);
+        TestSupport.idleUntil(() -> StartSupport.showingDialog() != null);
         Dialog sell = StartSupport.showingDialog();
         assertUsable("sell menu", sell.getWindow().getDecorView());
         touch(sell.findViewById(R.id.clBtn1));
         assertUsable("login", next(main, MaiHaoWangHxLoginActivity.class).getWindow().getDecorView());
 
-        JobSupport.signIn("13800000026");
+        TestSupport.signIn("13800000026");
         View[] tabs = {main.mBinding.clHome, main.mBinding.clPurchaseNo, main.mBinding.clMessage, main.mBinding.clMy};
         for (View tab : tabs) {
             touch(tab);
@@ -68,19 +68,19 @@ public class WalkFromStartTest {
 
     /** Taps v as a finger does: a press and a lift at its middle, dispatched from its window's root. */
     private static void touch(View v) throws InterruptedException {
-        assertTrue(v.toString(), JobSupport.reachable(v));
+        assertTrue(v.toString(), TestSupport.reachable(v));
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        JobSupport.idleUntil(() -> true);
+        TestSupport.idleUntil(() -> true);
     }
 
     /** Starts the activity of this type that from asked for, and lets its first requests answer. */
     private static Activity next(Activity from, Class<? extends Activity> type) throws InterruptedException {
-        Activity shown = JobSupport.next(from, type);
+        Activity shown = TestSupport.next(from, type);
         StartSupport.idleUntil(() -> false, 800);
         return shown;
     }
@@ -97,7 +97,7 @@ public class WalkFromStartTest {
         boolean emptied = v instanceof ViewGroup && !hasShownChild((ViewGroup) v); // a group the code hid all of
         if (v.hasOnClickListeners() && !emptied) {
             String name = v.getId() == View.NO_ID ? v.toString() : v.getResources().getResourceEntryName(v.getId());
-            if (!JobSupport.reachable(v)) faults.add(name + " has no room or lies off the screen");
+            if (!TestSupport.reachable(v)) faults.add(name + " has no room or lies off the screen");
             else if (middleShown(v) && !owns(v, touched(root, middle(v)))) faults.add(name + " is covered");
         }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), root, faults);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.qcloud.tuicore.util.MySPUtils;
-import com.torlevio.sjjd.JobSupport;
+import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxGameHomepageActivity;
@@ -35,32 +35,32 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9 item 4: every control a person reaches on these screens and popups shows a word, a hint or an image. */
+/** Every control a person reaches on these screens and popups shows a word, a hint or an image. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ControlWordsTest {
 
     @Test
     public void loginSettingsAndPopupsNameEveryControl() throws Exception {
-        JobSupport.startBackend();
+        TestSupport.startBackend();
         MySPUtils.getInstance().clear(); // a fresh install: nobody signed in
         MaiHaoWangHxMainActivity main = Robolectric.buildActivity(MaiHaoWangHxMainActivity.class).setup().get();
         main.mBinding.clSalesNumber.performClick();
         Dialog sell = awaitDialog(R.id.clBtn1);
         assertEquals("sell menu", List.of(), bare(sell.getWindow().getDecorView()));
         sell.findViewById(R.id.clBtn1).performClick();
-        Activity login = JobSupport.next(main, MaiHaoWangHxLoginActivity.class);
+        Activity login = TestSupport.next(main, MaiHaoWangHxLoginActivity.class);
         assertEquals("login page", List.of(), bare(login.getWindow().getDecorView()));
 
-        JobSupport.signIn("13800000091");
+        TestSupport.signIn("13800000091");
         main.mBinding.clMy.performClick();
-        JobSupport.idleUntil(() -> main.findViewById(R.id.ivSetting) != null);
+        TestSupport.idleUntil(() -> main.findViewById(R.id.ivSetting) != null);
         main.findViewById(R.id.ivSetting).performClick();
-        Activity settings = JobSupport.next(main, MaiHaoWangHxSettingActivity.class);
+        Activity settings = TestSupport.next(main, MaiHaoWangHxSettingActivity.class);
         assertEquals("settings", List.of(), bare(settings.getWindow().getDecorView()));
 
         settings.findViewById(R.id.clPersonalData).performClick();
-        Activity personal = JobSupport.next(settings, MaiHaoWangHxPersonalDataActivity.class);
+        Activity personal = TestSupport.next(settings, MaiHaoWangHxPersonalDataActivity.class);
         personal.findViewById(R.id.clHeader).performClick();
         assertEquals("avatar popup", List.of(), bare(awaitDialog(R.id.tvCameraShooting).getWindow().getDecorView()));
     }
@@ -68,24 +68,24 @@ public class ControlWordsTest {
     /** The filter-bar screens' tap rows (search, all games, the home tab's entries, the filter titles) show their words. */
     @Test
     public void filterBarScreensNameTheirTapRows() throws Exception {
-        JobSupport.startBackend();
+        TestSupport.startBackend();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MaiHaoWangHxNewHomeFragment home = new MaiHaoWangHxNewHomeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         // the hot games are in, and the images the code loads (a load that never comes leaves them bare)
-        JobSupport.idleUntil(() -> home.mBinding.myHomeMenuRecyclerView.getChildCount() > 0 && bare(home.requireView()).isEmpty());
+        TestSupport.idleUntil(() -> home.mBinding.myHomeMenuRecyclerView.getChildCount() > 0 && bare(home.requireView()).isEmpty());
         assertEquals("home tab", List.of(), bare(home.requireView()));
 
         String gameId = String.valueOf(BackendStandIn.table("games").get(0).get("id"));
         MaiHaoWangHxGameHomepageActivity game = Robolectric.buildActivity(MaiHaoWangHxGameHomepageActivity.class,
                 new Intent(host, MaiHaoWangHxGameHomepageActivity.class).putExtra("gameId", gameId).putExtra("defaultLabel", "2")).setup().get();
-        JobSupport.idleUntil(() -> game.mBinding.myLabelRecyclerView.getChildCount() > 0 && bare(game.getWindow().getDecorView()).isEmpty());
+        TestSupport.idleUntil(() -> game.mBinding.myLabelRecyclerView.getChildCount() > 0 && bare(game.getWindow().getDecorView()).isEmpty());
         assertEquals("game homepage", List.of(), bare(game.getWindow().getDecorView()));
     }
 
     /** The showing dialog that holds the view with this id. */
     private static Dialog awaitDialog(int id) throws InterruptedException {
-        JobSupport.idleUntil(() -> showing(id) != null);
+        TestSupport.idleUntil(() -> showing(id) != null);
         return showing(id);
     }
 

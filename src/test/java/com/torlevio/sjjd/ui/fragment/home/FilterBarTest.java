@@ -1,0 +1,200 @@
+package com.torlevio.sjjd.ui.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.main.MaiHaoWangHxScreenPopupActivity;
+import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import backend.BackendStandIn;
+
+/**
+ * Each filter title of the goods lists lies where a person reaches it at 360x800 dp and opens its popup (the app
+ * bar collapses first); the screen popup page opens on the game's options, its close image reading 关闭.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
+public class FilterBarTest {
+
+    private String gameId;
+
+    @Before
+    public void backend() throws Exception {
+        TestSupport.startBackend();
+        MyApplication.getInstance().initSDK(); // as the splash does once the privacy terms are agreed
+        gameId = String.valueOf(BackendStandIn.table("games").get(0).get("id"));
+    }
+
+    /**
+     * Waits for the screen's goods, then taps each title and expects a new popup shown over the screen (a dialog of
+     * this screen: the screens of earlier tests may still show theirs meanwhile).
+     */
+    private static void eachTitleOpensItsPopup(RecyclerView goods, View... titles) throws Exception {
+        assertTrue(TestSupport.idleUntil(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0));
+        Field lastTap = MaiHaoWangHxClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        Activity page = activityOf(goods.getContext());
+        for (View title : titles) {
+            assertTrue(title.getResources().getResourceEntryName(title.getId()), TestSupport.reachable(title));
+            int before = ShadowDialog.getShownDialogs().size();
+            lastTap.setLong(null, 0); // the user waits past the titles' one-second double-tap guard
+            title.performClick();
+            Dialog[] popup = {null};
+            assertTrue(title.getResources().getResourceEntryName(title.getId()), TestSupport.idleUntil(() -> (popup[0] = ShadowDialog.getShownDialogs()
+                    .stream().skip(before).filter(d -> d.isShowing() && activityOf(d.getContext()) == page).findFirst().orElse(null)) != null));
+            popup[0].dismiss();
+        }
+    }
+
+    private static Activity activityOf(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    @Test
+    public void homeTab() throws Exception {
+        TestSupport.signIn("13800000901");
+        HomeTabTest.publish("首页筛选", gameId, "100");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewHomeFragment page = new MaiHaoWangHxNewHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        eachTitleOpensItsPopup(page.mBinding.myHomeRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llComprehensiveSorting, page.mBinding.llPrice, page.mBinding.llScreen);
+    }
+
+    @Test
+    public void gameHomepage() throws Exception {
+        TestSupport.signIn("13800000902");
+        HomeTabTest.publish("游戏主页筛选", gameId, "100");
+        MaiHaoWangHxGameHomepageActivity page = Robolectric.buildActivity(MaiHaoWangHxGameHomepageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxGameHomepageActivity.class)
+                        .putExtra("gameId", gameId).putExtra("defaultLabel", "2")).setup().get();
+        eachTitleOpensItsPopup(page.mBinding.myGoodsRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llComprehensiveSorting, page.mBinding.llPrice, page.mBinding.llScreen);
+    }
+
+    @Test
+    public void rentingArea() throws Exception {
+        TestSupport.signIn("13800000903");
+        TestSupport.publishRent("租号筛选", "a.png");
+        MaiHaoWangHxRentingAreaActivity page = open(MaiHaoWangHxRentingAreaActivity.class);
+        eachTitleOpensItsPopup(page.getMBinding().myRecyclerView, page.getMBinding().llAllRegionalServices,
+                page.getMBinding().llComprehensiveSorting, page.getMBinding().llPrice, page.getMBinding().llScreen);
+    }
+
+    @Test
+    public void platformSales() throws Exception {
+        TestSupport.signIn("13800000904");
+        HomeTabTest.publish("代售筛选", gameId, "100");
+        MaiHaoWangHxPlatformSalesActivity page = open(MaiHaoWangHxPlatformSalesActivity.class);
+        eachTitleOpensItsPopup(page.mBinding.myRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llComprehensiveSorting, page.mBinding.llPrice, page.mBinding.llScreen);
+    }
+
+    @Test
+    public void permanentCover() throws Exception {
+        TestSupport.signIn("13800000905");
+        HomeTabTest.publish("包赔筛选", gameId, "100");
+        MaiHaoWangHxPermanentCoverActivity page = open(MaiHaoWangHxPermanentCoverActivity.class);
+        eachTitleOpensItsPopup(page.mBinding.myRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llComprehensiveSorting, page.mBinding.llPrice, page.mBinding.llScreen);
+    }
+
+    @Test
+    public void specialPrice() throws Exception {
+        TestSupport.signIn("13800000906");
+        HomeTabTest.publish("特价筛选", gameId, "100");
+        MaiHaoWangHxSpecialPriceSelfSamplingActivity page = open(MaiHaoWangHxSpecialPriceSelfSamplingActivity.class);
+        eachTitleOpensItsPopup(page.getMBinding().myRecyclerView, page.getMBinding().llAllRegionalServices,
+                page.getMBinding().llComprehensiveSorting, page.getMBinding().llPrice);
+    }
+
+    @Test
+    public void screenPopupPage() throws Exception {
+        ActivityController<MaiHaoWangHxScreenPopupActivity> screen = Robolectric.buildActivity(MaiHaoWangHxScreenPopupActivity.class);
+        screen.get().gameId = gameId; // its caller sets the game before the page starts
+        MaiHaoWangHxScreenPopupActivity page = screen.setup().get();
+        RecyclerView options = page.findViewById(R.id.myRecyclerView);
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.find(options, "青铜") != null));
+        assertTrue(TestSupport.reachable(TestSupport.find(options, "永久包赔")));
+        assertTrue(TestSupport.reachable(page.findViewById(R.id.tvCenter)));
+        TestSupport.assertImageReads(page.findViewById(R.id.ivColose), "关闭"); // its close image reads 关闭, and lies under the word
+        page.findViewById(R.id.tvCenter).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** A range field of the screen popup page takes a number longer than an int holds without closing the page. */
+    @Test
+    public void screenPopupRangeTakesALongNumber() throws Exception {
+        ActivityController<MaiHaoWangHxScreenPopupActivity> screen = Robolectric.buildActivity(MaiHaoWangHxScreenPopupActivity.class);
+        screen.get().gameId = gameId;
+        MaiHaoWangHxScreenPopupActivity page = screen.setup().get();
+        RecyclerView options = page.findViewById(R.id.myRecyclerView);
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(options, "皮肤数量") != null));
+        EditText min = TestSupport.row(options, "皮肤数量").findViewById(R.id.etMin);
+        min.setText("10000000000");
+        assertEquals("10000000000", min.getText().toString());
+    }
+
+    /** The home tab's price popup takes a price longer than an int holds in either field without closing the app. */
+    @Test
+    public void pricePopupTakesALongNumber() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewHomeFragment page = new MaiHaoWangHxNewHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Field lastTap = MaiHaoWangHxClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+        page.mBinding.llPrice.performClick();
+        Dialog[] popup = {null};
+        assertTrue(TestSupport.idleUntil(() -> (popup[0] = ShadowDialog.getLatestDialog()) != null && popup[0].isShowing()));
+        EditText min = popup[0].findViewById(R.id.inputMinPrice);
+        EditText max = popup[0].findViewById(R.id.inputMaxPrice);
+        max.setText("20000000000");
+        min.setText("10000000000");
+        assertEquals("10000000000", min.getText().toString());
+        assertTrue(popup[0].isShowing());
+    }
+
+    @Test
+    public void merchantHomepage() throws Exception {
+        User seller = TestSupport.signIn("13800000907");
+        HomeTabTest.publish("商家筛选", gameId, "100");
+        MaiHaoWangHxNewMerchantHomepageActivity2 page = Robolectric.buildActivity(MaiHaoWangHxNewMerchantHomepageActivity2.class,
+                new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxNewMerchantHomepageActivity2.class)
+                        .putExtra("id", seller.getUid())).setup().get();
+        eachTitleOpensItsPopup(page.mBinding.myRecyclerView, page.mBinding.llAllRegionalServices,
+                page.mBinding.llPrice, page.mBinding.llScreen, page.mBinding.llChengPinType);
+    }
+}

@@ -1,0 +1,109 @@
+package com.torlevio.sjjd.ui.fragment.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity;
+import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.MaiHaoWangHxListingAccountActivity;
+import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.MaiHaoWangHxRentingMerchantsAccountDetailsActivity;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * System notices and transaction messages are listed for their user; a share notice opens the account it is about, where
+ * the renting merchant agrees and goes on to list it; a paid order's message opens the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
+public class SystemAndTransactionMessagesTest {
+
+    @Before
+    public void backend() throws Exception {
+        TestSupport.startBackend();
+    }
+
+    @Test
+    public void shareNoticeIsListedAndOpensTheAccount() throws Exception {
+        User merchant = TestSupport.signIn("13800000231");
+        TestSupport.signIn("13800000232");
+        String accId = TestSupport.publishRent("求合租号", "a.png");
+        MaiHaoWangHxMerchantHomepageViewModel home = new MaiHaoWangHxMerchantHomepageViewModel();
+        home.applyShareHire(accId, merchant.getUid());
+        TestSupport.await(home.getApplyShareHireSuccess());
+
+        TestSupport.signIn("13800000231");
+        MaiHaoWangHxSystemNotificationsActivity page = Robolectric.buildActivity(MaiHaoWangHxSystemNotificationsActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> list.getChildCount() == 1));
+        List<String> row = TestSupport.texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(List.of("合租申请", "用户0232申请与您合租账号")));
+        assertTrue(TestSupport.reachable(list.getChildAt(0)));
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(accId, next.getStringExtra("accId"));
+
+        MaiHaoWangHxRentingMerchantsAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class, next).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> "待合租".equals(details.mBinding.tvStatus.getText().toString())));
+        assertTrue(details.mBinding.tvTipsContent.getText().toString().startsWith("1.合租商设置合租者分成"));
+        details.mBinding.tvPercent.setText("60");
+        details.mBinding.tvAgree.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        assertTrue(TestSupport.idleUntil(() -> "合租中".equals(details.mBinding.tvStatus.getText().toString())));
+        assertTrue(details.mBinding.tvListingAccount.isShown());
+        assertEquals("60%订单收益", details.mBinding.tvDistributionMethod.getText().toString());
+        details.mBinding.tvListingAccount.performClick();
+        assertEquals(MaiHaoWangHxListingAccountActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void paidOrderIsATransactionMessageNotASystemNotice() throws Exception {
+        TestSupport.buy("13800000233", "13800000234", "秒杀号", "66");
+        MaiHaoWangHxTransactionMessageActivity page = Robolectric.buildActivity(MaiHaoWangHxTransactionMessageActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> list.getChildCount() == 1));
+        assertTrue(TestSupport.texts(list.getChildAt(0)).contains("支付成功"));
+        assertTrue(TestSupport.reachable(list.getChildAt(0)));
+        list.getChildAt(0).performClick();
+        MaiHaoWangHxBuyCommodityOrderChildDetailsActivity order = Robolectric.buildActivity(MaiHaoWangHxBuyCommodityOrderChildDetailsActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> "秒杀号".equals(order.mBinding.tvTitle.getText().toString())));
+        assertEquals("待发货", order.mBinding.tvStatus.getText().toString());
+        MaiHaoWangHxSystemNotificationsActivity notices = Robolectric.buildActivity(MaiHaoWangHxSystemNotificationsActivity.class).setup().get();
+        TestSupport.await(notices.mViewModel.getPostUserQryMsgListSuccess());
+        assertEquals(0, notices.mBinding.myRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void eachMessageIsARowOfItsOwnHeight() throws Exception {
+        User merchant = TestSupport.signIn("13800000235");
+        for (String title : new String[]{"合租一", "合租二"}) {
+            TestSupport.signIn("13800000236");
+            MaiHaoWangHxMerchantHomepageViewModel home = new MaiHaoWangHxMerchantHomepageViewModel();
+            home.applyShareHire(TestSupport.publishRent(title, "a.png"), merchant.getUid());
+            TestSupport.await(home.getApplyShareHireSuccess());
+            TestSupport.buy("13800000237", "13800000235", title, "10"); // the merchant buys too, and is left signed in
+        }
+        RecyclerView notices = Robolectric.buildActivity(MaiHaoWangHxSystemNotificationsActivity.class).setup().get().mBinding.myRecyclerView;
+        RecyclerView trades = Robolectric.buildActivity(MaiHaoWangHxTransactionMessageActivity.class).setup().get().mBinding.myRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> notices.getChildCount() == 2 && trades.getChildCount() == 2));
+    }
+}

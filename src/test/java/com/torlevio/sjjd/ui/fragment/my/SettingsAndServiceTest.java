@@ -1,0 +1,101 @@
+package com.torlevio.sjjd.ui.fragment.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxNewMyFragment;
+import com.torlevio.sjjd.ui.web.activity.MaiHaoWangHxWebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * From the my tab, settings switch push on and off (the switch looks different each way) and open about us; online
+ * service lists topics and their questions and searches them. On a 360x800 dp screen each control used lies within reach.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class, qualifiers = "w360dp-h800dp")
+public class SettingsAndServiceTest {
+
+    @Before
+    public void backend() throws Exception {
+        TestSupport.startBackend();
+    }
+
+    @Test
+    public void aboutUsAndOnlineServiceFromTheMyTab() throws Exception {
+        TestSupport.signIn("13800000027");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MaiHaoWangHxNewMyFragment my = new MaiHaoWangHxNewMyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, my).commitNow();
+
+        assertNotNull(TestSupport.find(my.mBinding.ivSetting, "设置"));
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.reachable(my.mBinding.ivSetting) && TestSupport.reachable(my.mBinding.clMoreFunction1)));
+        my.mBinding.ivSetting.performClick();
+        MaiHaoWangHxSettingActivity settings = Robolectric.buildActivity(MaiHaoWangHxSettingActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        ImageView push = settings.mBinding.ivRadeo;
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.reachable(settings.mBinding.clPush) && TestSupport.reachable(push) && TestSupport.reachable(settings.mBinding.clAboutUs)));
+        Drawable off = push.getDrawable().getCurrent();
+        settings.mBinding.clPush.performClick();
+        assertTrue(MySPUtils.getInstance().getBoolean("dingxiang", false));
+        assertNotSame("push on looks as off", off, push.getDrawable().getCurrent());
+        settings.mBinding.clPush.performClick();
+        assertFalse(MySPUtils.getInstance().getBoolean("dingxiang", true));
+        assertSame(off, push.getDrawable().getCurrent());
+        settings.mBinding.clAboutUs.performClick();
+        MaiHaoWangHxAboutUsActivity about = Robolectric.buildActivity(MaiHaoWangHxAboutUsActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertEquals("关于我们", about.mBinding.myTitleBar.tvTitle.getText().toString());
+        // the shared title bar is one row: the title takes the bar's height, on the screen
+        View title = about.mBinding.myTitleBar.tvTitle;
+        assertTrue(TestSupport.reachable(title) && title.getHeight() * 10 >= about.mBinding.myTitleBar.getRoot().getHeight() * 9);
+        assertTrue(about.mBinding.tvCodeBanBen.getText().toString().contains(" V"));
+
+        my.mBinding.clMoreFunction1.performClick();
+        OnlineServiceActivity service = Robolectric.buildActivity(OnlineServiceActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        RecyclerView topics = service.mBinding.myTitleRecyclerView, questions = service.mBinding.myRecyclerView;
+        // the service time is a call of its own, answered apart from the topics
+        assertTrue(TestSupport.idleUntil(() -> topics.getChildCount() == 2 && questions.getChildCount() == 2
+                && service.mBinding.serviceTimeTv.getText().length() > 0));
+        assertEquals(List.of("账号交易", "售后"), TestSupport.texts(topics));
+        assertEquals(List.of("1  如何购买账号", "2  如何出售账号"), TestSupport.texts(questions));
+        assertEquals("我们的客服服务时间：09:00-24:00", service.mBinding.serviceTimeTv.getText().toString());
+        assertTrue(TestSupport.reachable(service.mBinding.clSearchTop) && TestSupport.reachable(topics.getChildAt(1)) && TestSupport.reachable(questions.getChildAt(0)));
+        topics.getChildAt(1).performClick();
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.texts(questions).equals(List.of("1  如何申请售后"))));
+        questions.getChildAt(0).performClick();
+        Intent web = shadowOf(service).getNextStartedActivity();
+        assertEquals(MaiHaoWangHxWebViewActivity.class.getName(), web.getComponent().getClassName());
+
+        service.mBinding.clSearchTop.performClick();
+        OnlineServiceSearchActivity search = Robolectric.buildActivity(OnlineServiceSearchActivity.class, shadowOf(service).getNextStartedActivity()).setup().get();
+        RecyclerView found = search.mBinding.myRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> found.getChildCount() == 3)); // every question before a word is typed
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.reachable(search.mBinding.edSearch)));
+        search.mBinding.edSearch.setText("出售");
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.texts(found).equals(List.of("1  如何出售账号"))));
+        search.mBinding.edSearch.setText("退款");
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.texts(found).equals(List.of("联系人工客服"))));
+    }
+}

@@ -1,0 +1,85 @@
+package com.torlevio.sjjd.ui.fragment.my.rentinguser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.base.MyApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * The renting user's account manager lists their rent accounts waiting for a partner, searches them, and opens one's details;
+ * adding an account opens the form of the game picked.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MyApplication.class)
+public class RentingUserAccountsTest {
+
+    @Before
+    public void backend() throws Exception {
+        TestSupport.startBackend();
+    }
+
+    @Test
+    public void accountsAreListedSearchedAndOpened() throws Exception {
+        TestSupport.signIn("13800000313");
+        String accId = TestSupport.publishRent("待合租号", "a.png");
+        MaiHaoWangHxRentingUserAccountManagerActivity page = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountManagerActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> list.getChildCount() == 1 && TestSupport.texts(list.getChildAt(0)).contains("游戏账号：" + accId)));
+        List<String> row = TestSupport.texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.containsAll(List.of("待合租", "合租商：-")));
+
+        page.mBinding.etContent.setText("没有这个号");
+        page.mBinding.tvSouSUo.performClick();
+        assertTrue(TestSupport.idleUntil(() -> page.mBinding.myRecyclerView.getAdapter().getItemCount() == 1
+                && !TestSupport.texts(list).toString().contains("游戏账号")));
+
+        page.mBinding.etContent.setText("待合租");
+        page.mBinding.tvSouSUo.performClick();
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.texts(list).contains("游戏账号：" + accId)));
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(MaiHaoWangHxRentingUserAccountDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(accId, next.getStringExtra("accId"));
+        MaiHaoWangHxRentingUserAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountDetailsActivity.class, next).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> "待合租".equals(details.mBinding.tvStatus.getText().toString())));
+        assertTrue(details.mBinding.tvFindRenting.isShown());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theAccountFormOfThePickedGameCanBeFilledIn() throws Exception {
+        TestSupport.signIn("13800000317");
+        MaiHaoWangHxRentingUserAccountManagerActivity page = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountManagerActivity.class).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> page.mViewModel.getQueryShareHireGameSuccess().getValue() != null));
+        page.mBinding.tvAddAccount.performClick();
+        Dialog games = ShadowDialog.getLatestDialog();
+        games.findViewById(R.id.tvConfirm).performClick(); // the first game
+        MaiHaoWangHxFillInAccountInfoActivity form = Robolectric.buildActivity(MaiHaoWangHxFillInAccountInfoActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> form.mBinding.tvGameSelected.length() > 0));
+        // the game, its server, the account, the parameters, the authorization and the submit lie on the screen or in the scrolling form
+        for (View control : List.of(form.mBinding.tvGameSelected, form.mBinding.tvGameAreaSelect, form.mBinding.etGameAccount, form.mBinding.etGamePsw,
+                form.mBinding.clBasicParameters, form.mBinding.tvAutoLoginSq, form.mBinding.tvAutoLogin)) {
+            assertTrue(form.getResources().getResourceEntryName(control.getId()), TestSupport.reachable(control));
+        }
+    }
+}
