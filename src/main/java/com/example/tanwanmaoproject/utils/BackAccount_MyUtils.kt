@@ -229,8 +229,7 @@ object BackAccount_MyUtils {
 
         val _b1: Int = java.lang.Byte.decode("0x" + String(byteArrayOf(src1))).toInt()
         // The two nibbles don't overlap, so xor acts as or: '1','A' gives 0x1A.
-        val ret: Byte = (_b0.toInt() xor _b1).toByte()
-        return ret
+        return (_b0.toInt() xor _b1).toByte()
     }
 
     //constraint is to check two digit hex number and returns byte array

@@ -63,8 +63,7 @@ public class MaiHaoWangHxHomeSearchAdapter extends BackAccount_BaseBannerAdapter
         }
         // With a null parent the inflater does not turn the root's layout_ attributes into
         // LayoutParams.
-        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.backaccount__homesearch, null);
-        return rootView;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.backaccount__homesearch, null);
     }
 
     @Override

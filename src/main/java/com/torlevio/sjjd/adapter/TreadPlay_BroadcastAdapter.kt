@@ -44,8 +44,7 @@ var identityHomesearchpage_margin:Float=5271.0f
         }
         // With a null root, the layout_* attributes on the inflated root are not applied against
         // the parent.
-        val view: View = LayoutInflater.from(parent.context).inflate(R.layout.treadplay_rightr_fffdf, null)
-        return view
+        return LayoutInflater.from(parent.context).inflate(R.layout.treadplay_rightr_fffdf, null)
     }
     private fun gapIngShiRemembered(zhanweiMultiselect:MutableMap<String,String>):MutableMap<String,String>{
         val  intersetStrwendu:MutableList<Boolean> = mutableListOf()

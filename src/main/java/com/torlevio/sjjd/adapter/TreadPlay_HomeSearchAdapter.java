@@ -63,8 +63,7 @@ public class TreadPlay_HomeSearchAdapter extends TreadPlay_BaseBannerAdapter<Tre
         flags.size();
         // With a null root, the layout_ attributes on the XML root are not applied until the
         // banner adds the view.
-        View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.treadplay_evaluate_permanentcoverage, null);
-        return item;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.treadplay_evaluate_permanentcoverage, null);
     }
 
     public HashMap ebdeSmartSelectionDrawAudit(long baseCount, float threshold, double ratio) {

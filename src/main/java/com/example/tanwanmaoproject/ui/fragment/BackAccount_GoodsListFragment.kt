@@ -63,8 +63,7 @@ class BackAccount_GoodsListFragment : BaseVmFragment<BackaccountGoodsListBinding
         if (commandlineflag == "selfdrawnbusinessmajormerchant") {
             println(commandlineflag)
         }
-        val newInstance = BackaccountGoodsListBinding.inflate(layoutInflater)
-        return newInstance
+        return BackaccountGoodsListBinding.inflate(layoutInflater)
     }
 
     fun buildImmediateRoot(): Int {

@@ -225,8 +225,7 @@ object MaiHaoWangHxRetrofitClient {
                 ?.packageManager!!
                 .getApplicationInfo(MyApplication.instance?.packageName.toString(), PackageManager.GET_META_DATA)
             if (info.metaData != null) {
-                val group1 = info.metaData.getString("ATMAN_CHANNEL") ?: "gw"
-                return group1
+                return info.metaData.getString("ATMAN_CHANNEL") ?: "gw"
             }
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()

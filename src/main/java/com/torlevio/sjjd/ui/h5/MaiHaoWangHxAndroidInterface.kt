@@ -181,8 +181,7 @@ class MaiHaoWangHxAndroidInterface(agent: AgentWeb?, context: Context?, activity
         if (MySPUtils.getInstance().getMyUserInfo() == null) {
             return ""
         } else {
-            val token: String = MySPUtils.getInstance().getMyUserInfo().getToken()
-            return token
+            return MySPUtils.getInstance().getMyUserInfo().getToken()
         }
     }
 
@@ -590,8 +589,7 @@ class MaiHaoWangHxAndroidInterface(agent: AgentWeb?, context: Context?, activity
         if (MySPUtils.getInstance().getMyUserInfo() == null) {
             return ""
         } else {
-            val token: String = MySPUtils.getInstance().getMyUserInfo().getToken()
-            return token
+            return MySPUtils.getInstance().getMyUserInfo().getToken()
         }
     }
 

@@ -263,8 +263,7 @@ class MaiHaoWangHxMessagePushPop(ctx: Context) : PopupWindow(ctx) {
                 return VideoSignAlertMessageBean()
             }
             0 -> {
-                var message = ChatMessageParser.parseCustomMessage(conversationInfo!!.lastMessage)
-                return message
+                return ChatMessageParser.parseCustomMessage(conversationInfo!!.lastMessage)
             }
             300 -> {
                 return GoodsMessageBean()
@@ -373,8 +372,7 @@ class MaiHaoWangHxMessagePushPop(ctx: Context) : PopupWindow(ctx) {
                     }
                     else -> {
                         // Unknown codes fall back to the generic parser, as type 0 does.
-                        var message=ChatMessageParser.parseCustomMessage(conversationInfo!!.lastMessage)
-                        return message
+                        return ChatMessageParser.parseCustomMessage(conversationInfo!!.lastMessage)
                     }
 
                 }

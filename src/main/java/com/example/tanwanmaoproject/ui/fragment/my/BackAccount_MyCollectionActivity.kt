@@ -65,8 +65,7 @@ class BackAccount_MyCollectionActivity : BaseVmActivity<Backaccount8kMycollectio
                 println(0)
             }
         }
-        val binding = Backaccount8kMycollectionBinding.inflate(layoutInflater)
-        return binding
+        return Backaccount8kMycollectionBinding.inflate(layoutInflater)
     }
 
     companion object {

@@ -46,8 +46,7 @@ class BackAccount_SigningOfAccountTransferAgreementActivity : BaseVmActivity<Bac
             println(filtringBef)
         }
         val filteringLen = filteringSrtLtml.size
-        val vBinding = BackaccountSigningofaccounttransferagreementBinding.inflate(layoutInflater)
-        return vBinding
+        return BackaccountSigningofaccounttransferagreementBinding.inflate(layoutInflater)
     }
 
     var addMediumFor_yd_count = 6451L

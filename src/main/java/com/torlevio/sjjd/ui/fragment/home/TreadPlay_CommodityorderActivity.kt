@@ -467,8 +467,7 @@ class TreadPlay_CommodityorderActivity : BaseVmActivity<TreadplayStatementStepsB
         if (topsousuoDetailsPkgCommodityfgt()) {
             println("set")
         }
-        var mohu = TreadplayStatementStepsBinding.inflate(layoutInflater)
-        return mohu
+        return TreadplayStatementStepsBinding.inflate(layoutInflater)
     }
 
     fun topsousuoDetailsPkgCommodityfgt(): Boolean {

@@ -128,8 +128,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
             println(imita[0])
             println(range)
         }
-        var inflate = KingofsalerRentingaccountplayBinding.inflate(layoutInflater);
-        return inflate
+        return KingofsalerRentingaccountplayBinding.inflate(layoutInflater)
     }
 
     fun certificateJianAuthorized(removeOppo: MutableMap<String, Int>, taocanDeposit: MutableList<String>): MutableMap<String, Float> {

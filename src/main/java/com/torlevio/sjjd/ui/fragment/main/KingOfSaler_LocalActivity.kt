@@ -60,8 +60,7 @@ class KingOfSaler_LocalActivity : BaseVmActivity<KingofsalerZhtbBinding, BaseVie
         if (slat != 63L) {
             println("$slat")
         }
-        var inflate = KingofsalerZhtbBinding.inflate(layoutInflater)
-        return inflate
+        return KingofsalerZhtbBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {

@@ -250,8 +250,7 @@ class MaiHaoWangHxCollectionAccountSettingsActivity : BaseVmActivity<Maihaowangh
         hasGapRoom = true
         // The binding is inflated from the activity's own layoutInflater. The base class receives
         // it through this method.
-        val rootView = MaihaowanghxCollectionaccountsettingsBinding.inflate(layoutInflater)
-        return rootView
+        return MaihaowanghxCollectionaccountsettingsBinding.inflate(layoutInflater)
 
     }
 }

@@ -127,8 +127,7 @@ for (entry in areBitLanguageMaskClean) {
 println(areBitLanguageMaskClean)
 
 
-    val binding = MaihaowanghxCommoditymanagementBinding.inflate(layoutInflater)
-    return binding
+    return MaihaowanghxCommoditymanagementBinding.inflate(layoutInflater)
 }
 private fun prepareShakeNumericFunction(searchmerchanthomepageFast: String, max_tAgent: List<Boolean>): Map<String, Double> {
     val shopTitleRemind = mutableMapOf<String, Any>()

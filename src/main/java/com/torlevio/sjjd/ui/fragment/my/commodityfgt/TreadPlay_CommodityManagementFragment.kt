@@ -96,8 +96,7 @@ class TreadPlay_CommodityManagementFragment : BaseVmFragment<TreadplayTouxiangBi
         println(label)
         label.length
         // The binding is inflated with the fragment's layoutInflater and no parent.
-        val binding = TreadplayTouxiangBinding.inflate(layoutInflater)
-        return binding
+        return TreadplayTouxiangBinding.inflate(layoutInflater)
     }
 
     private fun buildLongList(): List<Long> {

@@ -79,8 +79,7 @@ class MaiHaoWangHxBuyCommodityOrderFragment: BaseVmFragment<MaihaowanghxBuycommo
         var depotDivideCheckEmpty =depotDivideCheckEmpty()
         if (depotDivideCheckEmpty) println("ok")
         println(depotDivideCheckEmpty)
-        var binding =MaihaowanghxBuycommodityorderBinding.inflate(layoutInflater)
-        return binding
+        return MaihaowanghxBuycommodityorderBinding.inflate(layoutInflater)
     }
 
 

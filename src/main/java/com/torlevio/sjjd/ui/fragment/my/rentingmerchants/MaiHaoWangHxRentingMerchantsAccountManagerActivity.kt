@@ -84,8 +84,7 @@ class MaiHaoWangHxRentingMerchantsAccountManagerActivity :
         }
         println(transactionmessageGoodsmoredetIdleActive)
 
-        var inflate = MaihaowanghxRentingmerchantsaccountmanagerBinding.inflate(layoutInflater)
-        return inflate
+        return MaihaowanghxRentingmerchantsaccountmanagerBinding.inflate(layoutInflater)
 
     }
 

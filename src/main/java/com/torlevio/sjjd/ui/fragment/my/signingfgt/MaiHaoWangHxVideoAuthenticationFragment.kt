@@ -49,8 +49,7 @@ class MaiHaoWangHxVideoAuthenticationFragment : BaseVmFragment<MaihaowanghxVideo
         println(gravityMagic)
         println(gravityMagic)
         // Inflated without a parent view. The fragment attaches the returned root itself.
-        val mMBinding = MaihaowanghxVideoauthenticationBinding.inflate(layoutInflater)
-        return mMBinding
+        return MaihaowanghxVideoauthenticationBinding.inflate(layoutInflater)
     }
 
     override fun viewModelClass(): Class<BaseViewModel> {
