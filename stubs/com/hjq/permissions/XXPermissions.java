@@ -35,7 +35,7 @@ public final class XXPermissions {
     public static boolean isGranted(Context context, String... names) {
         for (String p : names) {
             boolean granted = Permission.MANAGE_EXTERNAL_STORAGE.equals(p)
-                    ? Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()
+                    ? Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()
                     : ContextCompat.checkSelfPermission(context, p) == PackageManager.PERMISSION_GRANTED;
             if (!granted) return false;
         }

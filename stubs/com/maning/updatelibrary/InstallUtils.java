@@ -30,7 +30,7 @@ public final class InstallUtils {
     }
 
     private static boolean canInstall(Context context) {
-        return Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls();
     }
 
     public static void checkInstallPermission(Activity activity, InstallPermissionCallBack callBack) {
@@ -71,7 +71,7 @@ public final class InstallUtils {
             File apk = new File(path);
             if (!apk.isFile()) throw new java.io.FileNotFoundException(path);
             String authority = fileProviderAuthority(context);
-            Uri uri = Build.VERSION.SDK_INT >= 24 && authority != null
+            Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && authority != null
                     ? FileProvider.getUriForFile(context, authority, apk)
                     : Uri.fromFile(apk);
             Intent intent = new Intent(Intent.ACTION_VIEW)

@@ -25,7 +25,7 @@ public final class DeviceIdentifier {
 
     public static String getIMEI(Context context) {
         Context c = context != null ? context : application;
-        if (c == null || Build.VERSION.SDK_INT >= 29
+        if (c == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 || c.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return "";
         }

@@ -28,9 +28,9 @@ class BackAccount_MutilGameListAdapter :
         wantCoverArr = mutableListOf()
         samplingFee_Array = mutableListOf()
         skzhAuthProblemMargin = 5117F
-        // Only rows with view type 1 get the icon and name bound here. Other types keep their
+        // Only game rows (TYPE_GAME) get the icon and name bound here. Other types keep their
         // layout's static content.
-        if (holder.itemViewType == 1) {
+        if (holder.itemViewType == SpConstant.TYPE_GAME) {
             Glide.with(context).load(item.gameIcon).into(holder.getView<ImageView>(R.id.icon_game))
             holder.setText(R.id.game_name, item.gameName)
         }

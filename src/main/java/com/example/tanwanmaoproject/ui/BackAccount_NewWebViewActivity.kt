@@ -309,7 +309,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         val privacyOpeningCover = privacyOpeningCover(searBean = "erc")
         println(privacyOpeningCover)
         super.onActivityResult(requestCode, resultCode, data)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             chooseAbove(resultCode, data)
         } else {
             chooseBelow(resultCode, data)

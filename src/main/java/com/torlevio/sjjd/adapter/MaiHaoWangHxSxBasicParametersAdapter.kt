@@ -78,7 +78,7 @@ class MaiHaoWangHxSxBasicParametersAdapter(private val onItemClickListener: OnIt
                 LogUtil.d("mmLog", "基本参数  BASIC_INPUT 11："+item.isOnClick)
                 val edCnName = holder.getView<EditText>(R.id.edCnName)
                 if (item.inputType=="string"){
-                    edCnName.setInputType(InputType.TYPE_CLASS_TEXT or 112)
+                    edCnName.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
                 }else if(item.inputType=="number"){
                     edCnName.setInputType(InputType.TYPE_CLASS_NUMBER)
                 }

@@ -103,7 +103,7 @@ class MyApplication :TuiConetactAppLication(){
         if (!MaiHaoWangHxPhoneUtils.verify()) {
             Log.e("aa","------------------当前版本=="+Build.VERSION.SDK_INT+"-----===29")
             // OAID is requested only when verify() is false and the SDK level is above 29.
-            if (Build.VERSION.SDK_INT > 29) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 try {
                     // The callback can deliver null or empty text. Only a non-empty OAID is kept,
                     // both in memory and in preferences. Any exception here is swallowed so the

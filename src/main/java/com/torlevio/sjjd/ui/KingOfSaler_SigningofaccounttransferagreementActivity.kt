@@ -479,7 +479,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
         }
         munvvvCrbackgroundTopauthPidProcessed.size
         super.onActivityResult(requestCode, resultCode, data)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //5.0以上系统
             chooseAbove(resultCode, data)
         } else {

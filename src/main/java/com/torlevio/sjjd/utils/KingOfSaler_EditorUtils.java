@@ -11,7 +11,7 @@ public class KingOfSaler_EditorUtils {
      * 提交SP修改：SDK 17及以下用apply异步提交，其余用commit同步提交
      */
     public static void fastCommit(SharedPreferences.Editor editor) {
-        if (Build.VERSION.SDK_INT <= 17) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             KingOfSaler_ArrowSetmeal.fastCommit(editor);
         } else {
             editor.commit();

@@ -28,7 +28,7 @@ public class KingOfSaler_ImeiUtils {
     public static String getImei(Context context){
         // Above API 29 this returns null without touching TelephonyManager. If the lookup throws,
         // it returns "" instead, so callers must handle both null and empty.
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             return null;
         } else {
             try {

@@ -125,10 +125,10 @@ object KingOfSaler_PermissionViewUtil {
         Log.e("当前状态", "permissionRequestCheck: ")
         // POST_NOTIFICATIONS is only a runtime permission from API 33 on. Older devices instead
         // read the notification switch through areNotificationsEnabled.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val currentActivity = KingOfSaler_ForegroundActivityManager.getInstance().currentActivity!!
-            // Any result other than 0 (PERMISSION_GRANTED) counts as not granted.
-            if (ActivityCompat.checkSelfPermission(currentActivity, progressYjbpsj) != 0) {
+            // Any result other than PERMISSION_GRANTED counts as not granted.
+            if (ActivityCompat.checkSelfPermission(currentActivity, progressYjbpsj) != PackageManager.PERMISSION_GRANTED) {
                 // 判断是否需要二次请求
                 showNotificationView(if (!ActivityCompat.shouldShowRequestPermissionRationale(currentActivity, progressYjbpsj)) 2 else 1, delayTime)
             } else {

@@ -3,6 +3,7 @@ package com.torlevio.sjjd.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -48,13 +49,13 @@ public class KingOfSaler_W2Utils {
         int price = buildCode(4923.0d, 5699.0f, extParams);
         System.out.println(price);
         this.locationManager = (LocationManager) mActivity.getSystemService("location");
-        if (ActivityCompat.checkSelfPermission(mContext, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            // With GPS off this opens location settings with request code 1001 (OPEN_GPS_CODE) but
+        if (ActivityCompat.checkSelfPermission(mContext, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            // With GPS off this opens location settings with request code OPEN_GPS_CODE but
             // still goes on to read the cached location.
             if (!this.locationManager.isProviderEnabled("gps")) {
                 ToastUtils.showShort(mContext, "请先打开GPS定位");
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-                mActivity.startActivityForResult(intent, 1001);
+                mActivity.startActivityForResult(intent, OPEN_GPS_CODE);
             }
             // The passive provider only returns a cached fix from any provider, which may be stale
             // or null.

@@ -48,7 +48,7 @@ public class MaiHaoWangHxMyDeviceUtils {
         int targetVersion = applicationInfo.targetSdkVersion;
         String device1 = "";
         //在android9以上，非系统应用只能获取到自己的androidid，其他方法获取不到
-        if (targetVersion > 28 && Build.VERSION.SDK_INT > 28) {
+        if (targetVersion > Build.VERSION_CODES.P && Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             device1 = getUniqueID(context);
         } else {
             device1 = getTelId(context);
@@ -76,7 +76,7 @@ public class MaiHaoWangHxMyDeviceUtils {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         int targetVersion = applicationInfo.targetSdkVersion;
         //在android9以上，非系统应用只能获取到自己的androidid，其他方法获取不到
-        if (targetVersion > 28 && Build.VERSION.SDK_INT > 28) {
+        if (targetVersion > Build.VERSION_CODES.P && Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             device1 = getUniqueID(context);
         } else {
             device1 = getTelId(context);
@@ -156,7 +156,7 @@ public class MaiHaoWangHxMyDeviceUtils {
         int abi = Build.CPU_ABI != null ? Build.CPU_ABI.length() : 0;
 
         String rwc = "35" + (Build.BOARD.length() % 10) + (Build.BRAND.length() % 10) + abi % 10 + (Build.DEVICE.length() % 10) + (Build.DISPLAY.length() % 10) + (Build.HOST.length() % 10) + (Build.ID.length() % 10) + (Build.MANUFACTURER.length() % 10) + (Build.MODEL.length() % 10) + (Build.PRODUCT.length() % 10) + (Build.TAGS.length() % 10) + (Build.TYPE.length() % 10) + (Build.USER.length() % 10);
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             StringBuilder androidIdStringBuilders = new StringBuilder();
             try {
                 String serial1 = "";

@@ -15,6 +15,6 @@ public class MaiHaoWangHxPhoneUtils {
 
     /** True while the system still lets apps read the device id (before Android 10); else the OAID is used. */
     public static boolean verify() {
-        return Build.VERSION.SDK_INT < 29;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
     }
 }

@@ -39,7 +39,7 @@ public class TreadPlay_ImeiUtils {
     public static String getImei(Context cxt) {
         // Above API 29 this returns null, but a failed lookup returns "", so callers must handle
         // both.
-        if (Build.VERSION.SDK_INT > 29) return null;
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) return null;
          try {
              TelephonyManager tm = (TelephonyManager) cxt.getSystemService(Context.TELEPHONY_SERVICE);
              return  tm.getDeviceId();//返回设备IMEI

@@ -105,7 +105,7 @@ public class KingOfSaler_DownloadBlobFileJSInterface {
 
     private void convertToFileAndProcess(String data) {
         //处理读写文件相关的动态权请求
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkPermissonResult = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (checkPermissonResult != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions((MaiHaoWangHxMainActivity) mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);

@@ -2,6 +2,7 @@ package com.example.tanwanmaoproject.ui.pup
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.text.TextUtils
 import android.widget.TextView
 
@@ -127,16 +128,15 @@ class BackAccount_ScanCodePayPopupView(var mContext: Context, var onClickListene
             //循环
             for (y in 0 until height) {
                 // Pixels are stored row-major at y * width + x. For example, x=3 and y=2 at width
-                // 100 gives index 203. -0x1000000 is opaque black (0xFF000000) and -0x1 is opaque
-                // white.
+                // 100 gives index 203.
                 for (x in 0 until width) {
                     //判断矩阵中是否有值
                     if (matrix[x, y]) {
                         //有值的区域设置为黑色
-                        pixels[y * width + x] = -0x1000000
+                        pixels[y * width + x] = Color.BLACK
                     } else {
                         //无值的区域设置为白色
-                        pixels[y * width + x] = -0x1
+                        pixels[y * width + x] = Color.WHITE
                     }
                 }
             }

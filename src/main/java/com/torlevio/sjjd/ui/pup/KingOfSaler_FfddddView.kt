@@ -104,7 +104,7 @@ class KingOfSaler_FfddddView(
 
         // The field starts with no input type so no soft keyboard opens with the popup. The
         // coroutine at the end restores numeric decimal input after 300 ms.
-        sincereDirect?.setInputType(0)
+        sincereDirect?.setInputType(InputType.TYPE_NULL)
         sincereDirect?.setText("${price}")
         // Attaches the watcher that limits the digits after a decimal point.
         setPriceStatus(sincereDirect!!)

@@ -2,6 +2,7 @@ package com.torlevio.sjjd.ui.pup
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -214,9 +215,9 @@ brandselectaVlabeamEdittext.add(Math.min(Random.nextInt(15),1) %Math.max(1, bran
 
                     if (bitMatrix.get(x, y)) {
                         // Set modules become opaque black, the rest opaque white.
-                        pixels[y * width + x] = 0xff000000.toInt()
+                        pixels[y * width + x] = Color.BLACK
                     } else {
-                        pixels[y * width + x] = 0xffffffff.toInt()
+                        pixels[y * width + x] = Color.WHITE
                     }
 
                 }

@@ -101,9 +101,9 @@ class MaiHaoWangHxNewPriceBreakdownPopupView(
         } else if (upType == "2") {
             if (tvCommit != null) tvCommit!!.text = "确认修改"
         }
-        // Input type 0 keeps the soft keyboard from opening when the popup appears. The delayed
+        // Input type TYPE_NULL keeps the soft keyboard from opening when the popup appears. The delayed
         // coroutine below restores numeric decimal input.
-        if (tvPrice != null) tvPrice!!.inputType = 0
+        if (tvPrice != null) tvPrice!!.inputType = InputType.TYPE_NULL
         if (tvPrice != null) tvPrice!!.setText(price) //设置选择价格
         // Runs after setText, so the initial price is not seen by the length-limiting watcher.
         setPriceStatus(tvPrice!!)

@@ -268,7 +268,7 @@ class MaiHaoWangHxPriceBreakdownPopupView(val mContext: Context, val accountType
         // Restores an input type after the popup and keyboard hiding have settled.
         CoroutineScope(Dispatchers.Main).launch {
             delay(300)
-            tvPrice?.inputType = 8194
+            tvPrice?.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         }
     }
 

@@ -3,6 +3,7 @@ package com.torlevio.sjjd.ui.pup
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
@@ -172,9 +173,9 @@ class MaiHaoWangHxScanCodePayPopupView(
                     if (bitMatrix.get(x, y)) {
                         // A set module becomes opaque black (0xFF000000) and an unset one opaque
                         // white (0xFFFFFFFF), both in ARGB_8888 color ints.
-                        pixels[y * width + x] = -0x1000000
+                        pixels[y * width + x] = Color.BLACK
                     } else {
-                        pixels[y * width + x] = -0x1
+                        pixels[y * width + x] = Color.WHITE
                     }
                 }
             }

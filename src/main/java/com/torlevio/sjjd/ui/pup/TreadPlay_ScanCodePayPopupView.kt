@@ -2,6 +2,7 @@ package com.torlevio.sjjd.ui.pup
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
@@ -131,11 +132,9 @@ class TreadPlay_ScanCodePayPopupView(var mContext: Context,
                     // The matrix is indexed [x, y], so j is the column. Row 3, column 5 of a
                     // 100-wide code goes to 3 * 100 + 5 = 305.
                     if (bitMatrix[j, i]) {
-                        // -0x1000000 is opaque black (0xFF000000) and -0x1 is opaque white
-                        // (0xFFFFFFFF).
-                        pixels[i * width + j] = -0x1000000
+                        pixels[i * width + j] = Color.BLACK
                     } else {
-                        pixels[i * width + j] = -0x1
+                        pixels[i * width + j] = Color.WHITE
                     }
                 }
             }

@@ -120,7 +120,7 @@ class MaiHaoWangHxVideoRecordingActivity : BaseVmActivity<MaihaowanghxVideorecor
      * android 6.0 以上需要动态申请权限
      */
     private fun checkPermission() {
-        if (Build.VERSION.SDK_INT >= 23) { //如果 API level 是大于等于 23(Android 6.0) 时
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { //如果 API level 是大于等于 23(Android 6.0) 时
             //判断是否具有权限
             val permissions = arrayOf(
                 Manifest.permission.RECORD_AUDIO,
@@ -138,7 +138,7 @@ class MaiHaoWangHxVideoRecordingActivity : BaseVmActivity<MaihaowanghxVideorecor
                     break
                 }
             }
-            if (Build.VERSION.SDK_INT >= 23 && !hasPermission) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !hasPermission) {
                 ActivityCompat.requestPermissions(
                     this, permissions,200  //请求码
                 )

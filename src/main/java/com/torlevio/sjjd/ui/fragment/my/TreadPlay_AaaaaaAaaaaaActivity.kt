@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.text.InputType
 import android.util.Log
 import android.view.View
 import com.torlevio.sjjd.R
@@ -122,8 +123,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
         )
         mBinding.myTitleBar.tvTitleRight.text = "提现记录"
         mViewModel.postCommonQrySysConfig()
-        // 8194 is TYPE_CLASS_NUMBER (2) plus TYPE_NUMBER_FLAG_DECIMAL (8192).
-        mBinding.edMoney.setInputType(8194)//设置只能输入数字以及小数点
+        mBinding.edMoney.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)//设置只能输入数字以及小数点
     }
 
     override fun setListener() {

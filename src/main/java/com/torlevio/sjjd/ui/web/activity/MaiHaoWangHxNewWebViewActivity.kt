@@ -327,7 +327,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
         println(trace)
         println(trace)
         super.onActivityResult(requestCode, resultCode, data)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             chooseAbove(resultCode, data)
         } else {
             chooseBelow(resultCode, data)

@@ -298,7 +298,7 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
         println(reitemAppbaritemBack)
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
              chooseAbove(resultCode, data)
         } else {
             chooseBelow(resultCode, data)

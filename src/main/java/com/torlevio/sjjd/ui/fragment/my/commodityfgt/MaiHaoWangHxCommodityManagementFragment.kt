@@ -11,6 +11,7 @@ import com.example.mybase.bean.Record
 import com.example.mybase.bean.RentingMerchantsAccountManagerBean
 import com.example.mybase.bean.SubmitSellOrderBean
 import com.torlevio.sjjd.R
+import com.torlevio.sjjd.constant.MaiHaoWangHxListingAccountConstants
 import com.torlevio.sjjd.adapter.MaiHaoWangHxCommodityManagementAdapter
 import com.torlevio.sjjd.adapter.MaiHaoWangHxListenerManager
 import com.torlevio.sjjd.base.BaseVmFragment
@@ -600,7 +601,7 @@ class MaiHaoWangHxCommodityManagementFragment :
                         itemBean?.goodsTitle,
                         itemBean?.areaName
                     )
-                    MaiHaoWangHxListingAccountActivity.startIntent(requireContext(), bean, 1)
+                    MaiHaoWangHxListingAccountActivity.startIntent(requireContext(), bean, MaiHaoWangHxListingAccountConstants.EDIT_TYPE)
                 }
             }
         }

@@ -21,6 +21,8 @@ import com.example.mybase.bean.HirePublicBean
 import com.example.mybase.bean.QryHotGameBean
 import com.example.mybase.bean.RentSettingsBackBean
 import com.example.mybase.bean.RentingMerchantsAccountManagerBean
+import com.torlevio.sjjd.constant.MaiHaoWangHxListingAccountConstants.EDIT_TYPE
+import com.torlevio.sjjd.constant.MaiHaoWangHxListingAccountConstants.LISTING_TYPE
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.MaiHaoWangHxScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -169,7 +171,7 @@ class MaiHaoWangHxListingAccountActivity :
         // 初始化数据
         mRecord = intent.getParcelableExtra("record")
         // Without the extra, 0 (listing) is assumed.
-        mType = intent.getIntExtra("enterType", 0) // 0代表上架，1代表编辑
+        mType = intent.getIntExtra("enterType", LISTING_TYPE) // 0代表上架，1代表编辑
         if (mRecord != null) {
             Log.d("TargetActivity", "Received record: $mRecord")
             // 解析数据
@@ -205,7 +207,7 @@ class MaiHaoWangHxListingAccountActivity :
         // 获取ststoken
         mViewModel.postStsToken()
         LogUtil.d(TAG, "mType:$mType")
-        if (mType == 0) {
+        if (mType == LISTING_TYPE) {
             mRecord?.let { record ->
                 if (!record.imgs.isNullOrEmpty()) {
                     val myTmpList = record.imgs?.split(",")
@@ -227,7 +229,7 @@ class MaiHaoWangHxListingAccountActivity :
                     pictureAdapter?.setNewInstance(myImageList)
                 }
             }
-        } else if (mType == 1) {
+        } else if (mType == EDIT_TYPE) {
             //编辑状态需要的字段
             mRecord?.let { record ->
                 record.merName?.let {
@@ -468,7 +470,7 @@ class MaiHaoWangHxListingAccountActivity :
             } else if (myImageList.size < maxIndex) {
                 // This detail is only requested when mType is 1, so the placeholder is added on
                 // this path whenever the list is under the limit.
-                if (mType == 1) {
+                if (mType == EDIT_TYPE) {
                     //编辑状态下添加占位项，用于添加图片
                     myImageList.add("")
                 }

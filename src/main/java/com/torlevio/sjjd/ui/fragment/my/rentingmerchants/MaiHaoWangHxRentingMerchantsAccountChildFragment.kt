@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.KeyboardUtils
 import com.torlevio.sjjd.R
+import com.torlevio.sjjd.constant.MaiHaoWangHxListingAccountConstants
 import com.torlevio.sjjd.adapter.MaiHaoWangHxRentingMerchantsAccountChildAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.MaihaowanghxNodataItem1Binding
@@ -278,7 +279,7 @@ class MaiHaoWangHxRentingMerchantsAccountChildFragment : BaseVmFragment<Maihaowa
                     MaiHaoWangHxListingAccountActivity.startIntent(
                         requireContext(),
                         rentingMerchantsAccountChildAdapter?.getItem(position),
-                        0
+                        MaiHaoWangHxListingAccountConstants.LISTING_TYPE
                     )
                 }
             }

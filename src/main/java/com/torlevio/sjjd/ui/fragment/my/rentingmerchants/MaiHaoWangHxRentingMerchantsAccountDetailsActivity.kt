@@ -12,6 +12,7 @@ import com.example.mybase.bean.ConFsBean
 import com.example.mybase.bean.RentingMerchantsAccountManagerBean
 import com.example.mybase.bean.RentingUserAccountDetailsBean
 import com.torlevio.sjjd.R
+import com.torlevio.sjjd.constant.MaiHaoWangHxListingAccountConstants
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.MaihaowanghxRentingmerchantsaccountdetailBinding
 import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
@@ -244,7 +245,7 @@ class MaiHaoWangHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<Maihao
                     newconfs,
                     content = it1.content
                 )
-                MaiHaoWangHxListingAccountActivity.startIntent(this@MaiHaoWangHxRentingMerchantsAccountDetailsActivity,newmodel,0)
+                MaiHaoWangHxListingAccountActivity.startIntent(this@MaiHaoWangHxRentingMerchantsAccountDetailsActivity,newmodel,MaiHaoWangHxListingAccountConstants.LISTING_TYPE)
             }
 
         }
