@@ -18,11 +18,11 @@ import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsBean
 import com.torlevio.sjjd.databinding.KingofsalerAddalipayAboutusBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EdtextQianyue
-import com.torlevio.sjjd.utils.KingOfSaler_AccountchangebindingContext
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_LoginViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
-import com.torlevio.sjjd.utils.KingOfSaler_Newhome
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_MyRetrofitUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutusBinding, KingOfSaler_EdtextQianyue>() {
+class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutusBinding, KingOfSaler_LoginViewModel>() {
     private var renOrders = true
 
     private var dayDel: IWXAPI? = null
@@ -77,10 +77,10 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
         return 6.4008956E7f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_EdtextQianyue> {
+    override fun viewModelClass(): Class<KingOfSaler_LoginViewModel> {
         val customerBufPlacePasswordImkfsdkHmac = customerBufPlacePasswordImkfsdkHmac("vecs", "durger")
         println(customerBufPlacePasswordImkfsdkHmac)
-        return KingOfSaler_EdtextQianyue::class.java
+        return KingOfSaler_LoginViewModel::class.java
     }
 
     override fun initView() {
@@ -118,9 +118,9 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
             println("notity")
         }
         Log.e("当前状态","uploadPushId:登录后上传 ")
-        if(KingOfSaler_AccountchangebindingContext.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isNotEmpty()){
-            KingOfSaler_Newhome.postPushId(  KingOfSaler_AccountchangebindingContext.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN),object :
-                KingOfSaler_Newhome.OnOrderSendContentCheckBack{
+        if(KingOfSaler_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN).isNotEmpty()){
+            KingOfSaler_MyRetrofitUtil.postPushId(  KingOfSaler_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN),object :
+                KingOfSaler_MyRetrofitUtil.OnOrderSendContentCheckBack{
                 override fun backCallback(baseResponseBean: BaseResponseBean<*>?) {
                     val metaKeywordsRunSdfVbox = metaKeywordsRunSdfVbox(5378, 9063L)
                     println(metaKeywordsRunSdfVbox)
@@ -374,7 +374,7 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
         //重写接口
         override fun onReceive(context: Context, intent: Intent) {
             uploadPushId()
-            KingOfSaler_Offsheifproducts.permissionRequestCheck(1200L)
+            KingOfSaler_PermissionViewUtil.permissionRequestCheck(1200L)
             finish()
         }
     }

@@ -3,10 +3,10 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
-import com.torlevio.sjjd.ui.pup.TreadPlay_Receiver
-import com.torlevio.sjjd.utils.TreadPlay_WhitebottomScope
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
+import com.torlevio.sjjd.ui.pup.TreadPlay_BindingPhoneDialog
+import com.torlevio.sjjd.utils.TreadPlay_SpUtil
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.draletec.yutilskt.YUtils
 
@@ -17,7 +17,7 @@ class TreadPlay_GamemenuCheck : BaseViewModel(){
     /**
      * The service is fetched on the first request, not when the view model is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
     var postSendSmsSuccess = MutableLiveData<String>()
     var postSendSmsFail = MutableLiveData<String>()
@@ -81,7 +81,7 @@ class TreadPlay_GamemenuCheck : BaseViewModel(){
     fun postBindPhone(
         phone: String,
         smsCode: String,
-        dialog: TreadPlay_Receiver,
+        dialog: TreadPlay_BindingPhoneDialog,
     ) {
         val getmSetmealTxtPid = getmSetmealTxtPid(8267, 4628f)
         getmSetmealTxtPid.length
@@ -102,7 +102,7 @@ class TreadPlay_GamemenuCheck : BaseViewModel(){
                 YUtils.hideLoading()
                 // Only a 200 response stores the flag as 1 and closes the dialog. Any other code
                 // leaves the dialog open and reports the message.
-                TreadPlay_WhitebottomScope.writeInt("isBindPhone", 1)
+                TreadPlay_SpUtil.writeInt("isBindPhone", 1)
                 dialog.dismiss()
             } else {
                 ToastUtil.toastShortMessage(bean.message ?: "")

@@ -3,24 +3,24 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_Privacy : BaseViewModel() {
     /**
      * Built on first use and shared by all three requests in this view model.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.getApiService() }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
 
     private var apiCompleteRecoveryStr = "mult"
     private var bhmbqCollectSize = 1326f
     var chooseCouponactivityRecordingSpace = 2754.0
     var contextZhjyVals_min = 1072.0
 
-    var postQryHotGameSuccess: MutableLiveData<MutableList<TreadPlay_GuohuiRentBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<MutableList<TreadPlay_QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     fun postQryHotGame() {
         val distanceFlagsNullableYan = distanceFlagsNullableYan("placeholders", "portrait")
@@ -93,7 +93,7 @@ class TreadPlay_Privacy : BaseViewModel() {
         }, isShowDialog = false)
     }
 
-    var postQryGameSrvSuccess: MutableLiveData<MutableList<TreadPlay_ShfsBean>> = MutableLiveData()
+    var postQryGameSrvSuccess: MutableLiveData<MutableList<TreadPlay_QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
     fun postQryGameSrv(id: String) {
         val size = checkHmacAnomalies(1613f, 3182, mutableMapOf())

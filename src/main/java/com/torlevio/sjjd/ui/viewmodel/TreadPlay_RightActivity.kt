@@ -3,11 +3,11 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_GlideBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
-import com.torlevio.sjjd.net.http.TreadPlay_Clean
-import com.torlevio.sjjd.net.http.TreadPlay_GamesSell
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
+import com.torlevio.sjjd.net.http.TreadPlay_Api
+import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
 
 /**
@@ -19,18 +19,18 @@ class TreadPlay_RightActivity : BaseViewModel() {
     /**
      * The service is looked up on first use, not when the ViewModel is built.
      */
-    private val enhanceYouhui: TreadPlay_Clean by lazy { TreadPlay_GamesSell.apiService }
+    private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     //注物列表
     var postQryHireGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     //租物排行榜
-    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_GuohuiRentBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     //首页游戏商品列表
     var postQryIndexOrderSuccess = MutableLiveData<TreadPlay_QzscBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     //游戏区服列表
-    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_ShfsBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private var delete_rRadiusApi_dictionary: MutableMap<String, Double> = mutableMapOf()

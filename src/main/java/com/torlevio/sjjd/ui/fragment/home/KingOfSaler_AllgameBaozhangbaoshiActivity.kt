@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 
-import com.torlevio.sjjd.adapter.KingOfSaler_PlatformsalesPaymentstatus
+import com.torlevio.sjjd.adapter.KingOfSaler_WantToCollectTheNumberDetailsAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_Realnameauthentication
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerJuhezhifuBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_ServicesView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_ZhhsView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterAmountPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BusinessCertificationPopupView
 import com.lxj.xpopup.XPopup
 
 import kotlin.random.Random
@@ -23,7 +23,7 @@ import kotlin.random.Random
 class KingOfSaler_AllgameBaozhangbaoshiActivity : BaseVmActivity<KingofsalerJuhezhifuBinding, BaseViewModel>() {
 
     var zhzhSearchmerchanthomepageOffset = 2735f
-    private var endZdsh: KingOfSaler_PlatformsalesPaymentstatus? = null
+    private var endZdsh: KingOfSaler_WantToCollectTheNumberDetailsAdapter? = null
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
     var diamondNoshopdataAllgameIndex = 9185
 
@@ -177,7 +177,7 @@ class KingOfSaler_AllgameBaozhangbaoshiActivity : BaseVmActivity<KingofsalerJuhe
             KingOfSaler_Realnameauthentication(tags)
         // Each string in tags becomes one tag in the flex layout, in insertion order.
         mBinding.flexTags.adapter = flexboxAdapter
-        endZdsh = KingOfSaler_PlatformsalesPaymentstatus()
+        endZdsh = KingOfSaler_WantToCollectTheNumberDetailsAdapter()
         mBinding.myRecyclerView.adapter = endZdsh
         // Relies on initView having already inflated xybzRequest. If this ran first, the !! would
         // throw a NullPointerException.
@@ -190,8 +190,8 @@ class KingOfSaler_AllgameBaozhangbaoshiActivity : BaseVmActivity<KingofsalerJuhe
         endZdsh?.setList(apnumstypePanks)
         //小弹窗
         val myCustomPopupView =
-            KingOfSaler_ServicesView(this, object :
-                KingOfSaler_ServicesView.OnClickListener {
+            KingOfSaler_EnterAmountPopupView(this, object :
+                KingOfSaler_EnterAmountPopupView.OnClickListener {
                 override fun onClickCenterPrice(price: String) {
                     getmInputmethodIgnoreAlphaProblemExtra(4313, arrayListOf(), "prepared")
                     // Logged at error level under the tag "aa".
@@ -237,9 +237,9 @@ class KingOfSaler_AllgameBaozhangbaoshiActivity : BaseVmActivity<KingofsalerJuhe
         // A new popup instance is built and shown on every tap.
         mBinding.tvCommit.setOnClickListener {
             //小弹窗
-            val myCustomPopupView = KingOfSaler_ZhhsView(
+            val myCustomPopupView = KingOfSaler_BusinessCertificationPopupView(
                 this,
-                object : KingOfSaler_ZhhsView.OnClickListener {
+                object : KingOfSaler_BusinessCertificationPopupView.OnClickListener {
                     private fun permBindingDeline(
                         ivxsqzDeep: Double,
                         salesrentorderSelected: String,

@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Detaile
+import com.torlevio.sjjd.adapter.KingOfSaler_GameHomepageTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_SousuoRefresh
+import com.torlevio.sjjd.adapter.KingOfSaler_GameHomepageGoodsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -26,14 +26,14 @@ import com.torlevio.sjjd.databinding.KingofsalerChoosereceivingaccountFrzlBindin
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Paths
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GameHomepageViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -53,14 +53,14 @@ import java.math.RoundingMode
 import kotlin.random.Random
 import kotlin.text.Regex
 
-class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChoosereceivingaccountFrzlBinding, KingOfSaler_Paths>() {
+class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChoosereceivingaccountFrzlBinding, KingOfSaler_GameHomepageViewModel>() {
 
-    override fun viewModelClass(): Class<KingOfSaler_Paths> {
+    override fun viewModelClass(): Class<KingOfSaler_GameHomepageViewModel> {
         val generalBoundsFindVibrationYou = this.generalBoundsFindVibrationYou("lang", false)
         if (generalBoundsFindVibrationYou < 46L) {
             println(generalBoundsFindVibrationYou)
         }
-        return KingOfSaler_Paths::class.java
+        return KingOfSaler_GameHomepageViewModel::class.java
     }
 
     private fun hasMealInfoCache(rentingaccountplayOnly: Boolean): Long {
@@ -159,10 +159,10 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         // This view is shown by the goods adapter whenever a result page is empty (see initData).
         xybzRequest?.tvNotTitle?.text = "暂无数据"
         //分类菜单
-        multiselecFour = KingOfSaler_Detaile()
+        multiselecFour = KingOfSaler_GameHomepageTitleAdapter()
         mBinding.myGameMenuRecyclerView.adapter = multiselecFour
         //搜索结果
-        moneySendr = KingOfSaler_SousuoRefresh()
+        moneySendr = KingOfSaler_GameHomepageGoodsAdapter()
         mBinding.myGoodsRecyclerView.adapter = moneySendr
         //标签搜索
         sousuoCan = KingOfSaler_HorizontalStep()
@@ -294,10 +294,10 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
             }
         }
         //监听滑动
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             override fun onStateChanged(
                 appBarLayout: AppBarLayout,
-                state: KingOfSaler_Labe.State,
+                state: KingOfSaler_AppBarStateChangeListener.State,
                 verticalOffset: Int
             ) {
                 val postBuildXianTuichat = this.postBuildXianTuichat()
@@ -430,11 +430,11 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                         .popupPosition(PopupPosition.Bottom)
                         .hasStatusBarShadow(true)
                         .asCustom(
-                            KingOfSaler_Check(
+                            KingOfSaler_GameHomeSelectPopup(
                                 this,
                                 successStar[i],
                                 value,
-                                object : KingOfSaler_Check.OnBackSelect {
+                                object : KingOfSaler_GameHomeSelectPopup.OnBackSelect {
                                     override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
                                         // The choice made in the popup replaces any earlier choice
                                         // with the same cnName, and the tag highlights are then
@@ -544,7 +544,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         mBinding.llAllRegionalServices.setOnClickListener {
             // When isFastClick() returns false, the tap is ignored, so repeated taps do not stack
             // popups. The price, sort and filter buttons use the same guard.
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(1)
@@ -557,7 +557,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                 .atView(platformTequanmenu)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this,
                         "1",
                         gameId,
@@ -569,7 +569,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         }
         //点击综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(2)
@@ -578,7 +578,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this,
                         "2",
                         "",
@@ -592,7 +592,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
 
         //点击价格
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(3)
@@ -602,11 +602,11 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
                 .asCustom(
-                    KingOfSaler_QbyeView(
+                    KingOfSaler_PricePopupView(
                         mContext = this,
                         stringsDecoration,
                         size_eaSize_fc,
-                        object : KingOfSaler_QbyeView.OnBackPrice {
+                        object : KingOfSaler_PricePopupView.OnBackPrice {
                             // Price bounds are whole numbers, shown with a "W元" unit, and 0 means
                             // "no bound". For example, (0, 5) shows "5W元以下", (3, 0) shows "3W元以上"
                             // and (0, 0) shows "价格".
@@ -664,7 +664,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         }
         //点击筛选
         mBinding.llScreen.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             // Categories above 6 get a toast instead of the screening popup, matching the hidden
@@ -680,7 +680,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                     .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                        KingOfSaler_ScreenPopupView(
                             this, itemSalesrentorderchilddetails, true, labelType,
                             KingOfSaler_BindphonenumberActivitySetListener13_1(this),
                             KingOfSaler_FfbdbGroupBean(storeproductevaluationHomeman),
@@ -858,10 +858,10 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
     var current = 1
 
     //分类菜单
-    private var multiselecFour: KingOfSaler_Detaile? = null
+    private var multiselecFour: KingOfSaler_GameHomepageTitleAdapter? = null
 
     //商品列表
-    private var moneySendr: KingOfSaler_SousuoRefresh? = null
+    private var moneySendr: KingOfSaler_GameHomepageGoodsAdapter? = null
 
     //标签列表
     private var sousuoCan: KingOfSaler_HorizontalStep? = null
@@ -1000,13 +1000,13 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
             YUtils.hideLoading()
         }
         mViewModel.postIndexQryGameTwoLevelShowSuccess.observe(this) {
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 mBinding.ivTopBg, it?.gameBgImg ?: ""
             )
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 mBinding.ivGameIcon, it?.gameIcon ?: ""
             )
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 mBinding.ivGameIcon1, it?.gameIcon ?: ""
             )
             mBinding.tvGameName.text = it?.gameName

@@ -8,9 +8,9 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_EventActivity
+import com.torlevio.sjjd.adapter.KingOfSaler_SpecialPriceSelfSamplingAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSkzh
-import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
@@ -20,11 +20,11 @@ import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerTextBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxSpecialPriceSelfSamplingViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -44,7 +44,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
     BaseVmActivity<KingofsalerTextBinding, MaiHaoWangHxSpecialPriceSelfSamplingViewModel>() {
 
 
-    private var pressHomesearchresultspage: KingOfSaler_EventActivity? = null
+    private var pressHomesearchresultspage: KingOfSaler_SpecialPriceSelfSamplingAdapter? = null
     private var withdrawalrecordsdetailsMore: KingOfSaler_ValsSkzh? = null
 
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
@@ -134,7 +134,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
         xybzRequest?.tvNotTitle?.text = "暂无数据"
         withdrawalrecordsdetailsMore = KingOfSaler_ValsSkzh()
         mBinding.myHomeMenuRecyclerView.adapter = withdrawalrecordsdetailsMore
-        pressHomesearchresultspage = KingOfSaler_EventActivity()
+        pressHomesearchresultspage = KingOfSaler_SpecialPriceSelfSamplingAdapter()
         mBinding.myRecyclerView.adapter = pressHomesearchresultspage
 
 
@@ -379,7 +379,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
             
         }
 
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?, i: Int) {
                 val moveReportList = mkdirsResultHtml(5258, 5252.0f, 9303)
                 moveReportList.size
@@ -513,7 +513,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
-                .asCustom(KingOfSaler_QbyeView(this, stringsDecoration, size_eaSize_fc, object : KingOfSaler_QbyeView.OnBackPrice{
+                .asCustom(KingOfSaler_PricePopupView(this, stringsDecoration, size_eaSize_fc, object : KingOfSaler_PricePopupView.OnBackPrice{
                     // The chosen bounds replace the stored ones even if they are the same.
                     override fun onPriceMinMax(choseMinPrice: Int, choseMaxPrice: Int) {
                         certificateButtonDuoSencond(5792).apply {
@@ -546,7 +546,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
         mBinding.llComprehensiveSorting.setOnClickListener {
             // Taps for which isFastClick returns false are dropped, so repeated taps do not stack
             // several popups.
-            if(!KingOfSaler_Confirminsure.isFastClick()){
+            if(!KingOfSaler_ClickUtils.isFastClick()){
                 return@setOnClickListener
             }
 
@@ -555,7 +555,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "2", "",orderqryBangt, false, object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "2", "",orderqryBangt, false, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                     override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
                         val remVerticalReported = recyclerGetquoteDetached()
                         remVerticalReported.size
@@ -604,7 +604,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
         setTypeBold(1)
         // The view is kept so later code can anchor to the area tab.
         mBinding.llAllRegionalServices.setOnClickListener {
-            if(!KingOfSaler_Confirminsure.isFastClick()){
+            if(!KingOfSaler_ClickUtils.isFastClick()){
                 return@setOnClickListener
             }
             platformTequanmenu = it
@@ -615,10 +615,10 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this,
                         "1",
-                        gameId, mercharnMycollection, true, object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                        gameId, mercharnMycollection, true, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
                                 certRateTooth(9428.0, mutableMapOf(), 8303).apply {
                                     System.out.println(this)
@@ -798,7 +798,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
             postQryHotGameSuccess.observe(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity) { balances ->
                 settingsAll = balances?.firstOrNull()?.toKingOfSaler()
                 mBinding.myVerticalBannerViews.apply {
-                    setAdapter(KingOfSaler_ValsSystempermissions(balances.toKingOfSaler()) {
+                    setAdapter(KingOfSaler_HomeSearchAdapter(balances.toKingOfSaler()) {
                         KingOfSaler_ShoppingAllgamesActivity.startIntent(this@KingOfSaler_CouponBuycommodityorderchilddetailsActivity, null, "14",it)
                     })
                     start()

@@ -9,18 +9,18 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Complete
+import com.torlevio.sjjd.adapter.KingOfSaler_SpecAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_GuangboPhotographBean
 import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
 import com.torlevio.sjjd.databinding.KingofsalerListenerBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_RestrictedView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Sellpublishaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_SetSpecificationInventoryPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RulesInventoryViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -34,7 +34,7 @@ import kotlin.random.Random
  * 规格编辑
  */
 class KingOfSaler_FfbdbPermanentcovermenuActivity :
-    BaseVmActivity<KingofsalerListenerBinding, KingOfSaler_Sellpublishaccount>() {
+    BaseVmActivity<KingofsalerListenerBinding, KingOfSaler_RulesInventoryViewModel>() {
     /**
      * Mode of the spec editor: 0 means one spec whose stock is the number in tvNumber, and 1 means
      * several specs taken from retrofitType_zr. It starts at 0 and changes only from the incoming
@@ -51,11 +51,11 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
      * Set only once postStsTokenSuccess delivers credentials in observe(). Until then it is null,
      * and the upload call in upFileImages goes through a safe call.
      */
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
     private var photographStr: KingOfSaler_GuangboPhotographBean? = null
 
     //规格弹窗
-    private var cookiesFast: KingOfSaler_RestrictedView? = null
+    private var cookiesFast: KingOfSaler_SetSpecificationInventoryPopupView? = null
 
     //上传成功后已使用的图片地址数量
     private var visitorConf: Int = 0
@@ -78,7 +78,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
 
         return false
     }
-    var tianjiaIsoidit: KingOfSaler_Complete? = null
+    var tianjiaIsoidit: KingOfSaler_SpecAdapter? = null
 
     var detailsPresenterInit_wlArr: MutableList<Boolean> = mutableListOf()
 
@@ -148,19 +148,19 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
         
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Sellpublishaccount> {
+    override fun viewModelClass(): Class<KingOfSaler_RulesInventoryViewModel> {
         val swipinroSend = beforeJasonRemoveDarkGroupsScrap(1439L,"remover")
         if (swipinroSend > 2){
             var mrlohVExpke = 0L
             while (mrlohVExpke != 1L) {
                 if (mrlohVExpke == swipinroSend) {
-                    return KingOfSaler_Sellpublishaccount::class.java
+                    return KingOfSaler_RulesInventoryViewModel::class.java
                 }
                 mrlohVExpke++
             }
             println(mrlohVExpke)
             }
-        return KingOfSaler_Sellpublishaccount::class.java
+        return KingOfSaler_RulesInventoryViewModel::class.java
     }
 
     override fun initView() {
@@ -176,7 +176,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
         modifyInit_8 = "${intent.getStringExtra("upType")}"
         // The adapter also receives the mode string, and is bound to the same list that later add,
         // remove and set calls change.
-        tianjiaIsoidit = KingOfSaler_Complete(modifyInit_8)
+        tianjiaIsoidit = KingOfSaler_SpecAdapter(modifyInit_8)
         getMBinding().myRecyclerView.adapter = tianjiaIsoidit
         tianjiaIsoidit?.setList(retrofitType_zr)
     }
@@ -320,8 +320,8 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                     // The edit dialog gets the existing bean. Its result replaces the entry at the
                     // position captured when the row was tapped.
                     cookiesFast =
-                        KingOfSaler_RestrictedView(this, retrofitType_zr[position], object :
-                            KingOfSaler_RestrictedView.OnBackListener {
+                        KingOfSaler_SetSpecificationInventoryPopupView(this, retrofitType_zr[position], object :
+                            KingOfSaler_SetSpecificationInventoryPopupView.OnBackListener {
                             override fun onClickPhone(){
                                 val noMiniBoolValues = arePurchaseGametypeActivities()
                                 if (noMiniBoolValues > 2){
@@ -337,9 +337,9 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                                     }
                                     }
                                     }
-                                KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                                KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                                     0,
-                                    object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                                    object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                                         fun calcDensityTaken(): String {
 
                                             val devicesViolation = mutableListOf<Any>()
@@ -521,7 +521,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
 
         getMBinding().tvAddSpecifications.setOnClickListener {
             cookiesFast =
-                KingOfSaler_RestrictedView(this, null, object : KingOfSaler_RestrictedView.OnBackListener {
+                KingOfSaler_SetSpecificationInventoryPopupView(this, null, object : KingOfSaler_SetSpecificationInventoryPopupView.OnBackListener {
                     fun whenNamReportGametype(millisFinish: Map<String, Boolean>): Int {
 
                         val creareBangdingBtn = mutableMapOf<Any, Any>()
@@ -532,9 +532,9 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                         if (floatHourMode < 21){
                         println(floatHourMode)
                         }
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                             0,
-                            object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                            object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                                 fun sharedPianJson(): MutableList<String> {
                                     val smTotalData = mutableListOf<Long>()
                                     val mutRetailresp = mutableListOf<String>()
@@ -678,7 +678,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
        getMViewModel().postStsTokenSuccess.observe(this@KingOfSaler_FfbdbPermanentcovermenuActivity) {
             // OSS client built from the STS token fields, with uploaded objects placed under the
             // "app/guigeimg/" prefix.
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this@KingOfSaler_FfbdbPermanentcovermenuActivity,
                 "app/guigeimg/",
                 it?.securityToken,
@@ -707,7 +707,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
             return
         }
         countLabe?.uploadMultipart(upListImage, object :
-            KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+            KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
             override fun onSuccess(allPath: MutableList<String>?) {
                val cppDfkettleBaozhangJ = restricterRegistrationBindSdfPopIntrod("freem",4737.0f)
                 println(cppDfkettleBaozhangJ)
@@ -757,7 +757,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                 return 78348160.0f
             }
 
-            override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+            override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                val durationLianRcancel = tileHanziNoteYpeSlot(8593.0)
                 println(durationLianRcancel)
             }

@@ -10,12 +10,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_AftersalesordersMaichudingdan
-import com.torlevio.sjjd.adapter.KingOfSaler_Gamemenu
+import com.torlevio.sjjd.adapter.KingOfSaler_RentingAreaAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_LocalHotGamesAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_Scrollview
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
-import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -30,12 +30,12 @@ import com.torlevio.sjjd.databinding.KingofsalerMyhomeBaseBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_NicknameActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Attention
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RentingAreaViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -61,16 +61,16 @@ import org.greenrobot.eventbus.Subscribe
  * two sorts, label type and the active filter list.
  */
 class KingOfSaler_FxgmpfActivity :
-    BaseVmActivity<KingofsalerMyhomeBaseBinding, KingOfSaler_Attention>() {
+    BaseVmActivity<KingofsalerMyhomeBaseBinding, KingOfSaler_RentingAreaViewModel>() {
     /**
      * Selector heads shown in the label strip, refilled on every selector result.
      */
     private val successStar =
         mutableListOf<KingOfSaler_EvaluationStatusBean>()
-    private var changeFile: KingOfSaler_Scrollview? = null
+    private var changeFile: KingOfSaler_NewHomeMenuTitleAdapter? = null
     private val recorderImager =
         mutableListOf<KingOfSaler_MyggreementwebviewBean>()
-    private var contactsScreen: KingOfSaler_AftersalesordersMaichudingdan? = null
+    private var contactsScreen: KingOfSaler_RentingAreaAdapter? = null
 
     private var sousuoCan: KingOfSaler_HorizontalStep? = null // 选择游戏标签
     private var height: Int = 0
@@ -90,7 +90,7 @@ class KingOfSaler_FxgmpfActivity :
     var min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> =
         mutableListOf()
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
-    private var iconEvening: KingOfSaler_Gamemenu? = null  //热门游戏
+    private var iconEvening: KingOfSaler_LocalHotGamesAdapter? = null  //热门游戏
     /**
      * Page number for order queries. 1 means the next result replaces the list instead of
      * appending.
@@ -197,19 +197,19 @@ class KingOfSaler_FxgmpfActivity :
         return 60874797
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Attention> {
+    override fun viewModelClass(): Class<KingOfSaler_RentingAreaViewModel> {
         val sharedYyyyTuicontact = sharedYyyyTuicontact(969.0)
         if (sharedYyyyTuicontact > 0) {
             var i = 0
             while (i != 1) {
                 if (i == sharedYyyyTuicontact) {
-                    return KingOfSaler_Attention::class.java
+                    return KingOfSaler_RentingAreaViewModel::class.java
                 }
                 i++
             }
             println(i)
         }
-        return KingOfSaler_Attention::class.java
+        return KingOfSaler_RentingAreaViewModel::class.java
     }
 
     fun cusAnimDownColor(queCert: List<Long>, fragmenImage: List<Long>): Float {
@@ -230,13 +230,13 @@ class KingOfSaler_FxgmpfActivity :
         withdrawalrecordsdetailsMore = KingOfSaler_UtilsShfs()
         mBinding.myHomeMenuRecyclerView.adapter = withdrawalrecordsdetailsMore
 
-        contactsScreen = KingOfSaler_AftersalesordersMaichudingdan()
+        contactsScreen = KingOfSaler_RentingAreaAdapter()
         mBinding.myRecyclerView.adapter = contactsScreen
 
         sousuoCan = KingOfSaler_HorizontalStep()
         mBinding.myLabelRecyclerView.adapter = sousuoCan
 
-        iconEvening = KingOfSaler_Gamemenu()
+        iconEvening = KingOfSaler_LocalHotGamesAdapter()
         mBinding.myHotGamesRc.adapter = iconEvening
 
         // Each entry is a game id with its display name and icon. The last entry uses "-1" so the
@@ -356,13 +356,13 @@ class KingOfSaler_FxgmpfActivity :
         }
         snew_mxUrlEdededSpace = 7204.0
         lnewhomemenutitleHomesearchres_list = mutableListOf()
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             fun pubFoldedGingerbreadConfCapMeasured(): String {
                 val list = mutableListOf<Int>()
                 return "isalnum"
             }
 
-            override fun onStateChanged(appBarLayout: AppBarLayout, state: KingOfSaler_Labe.State, i: Int) {
+            override fun onStateChanged(appBarLayout: AppBarLayout, state: KingOfSaler_AppBarStateChangeListener.State, i: Int) {
                 val s = pubFoldedGingerbreadConfCapMeasured()
                 s.length
                 println(s)
@@ -454,7 +454,7 @@ class KingOfSaler_FxgmpfActivity :
                     .popupPosition(PopupPosition.Bottom)
                     .hasStatusBarShadow(true)
                     .asCustom(
-                        KingOfSaler_Check(
+                        KingOfSaler_GameHomeSelectPopup(
                             this,
                             successStar[position],
                             valueT,
@@ -467,7 +467,7 @@ class KingOfSaler_FxgmpfActivity :
 
         mBinding.llScreen.setOnClickListener {
             // Clicks for which isFastClick() returns false are dropped before any state changes.
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener // 防暴击
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener // 防暴击
             setTypeBold(4)
             scrollToTop()
             platformTequanmenu = it
@@ -475,7 +475,7 @@ class KingOfSaler_FxgmpfActivity :
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                    KingOfSaler_ScreenPopupView(
                         this,
                         itemSalesrentorderchilddetails,
                         true,
@@ -519,14 +519,14 @@ class KingOfSaler_FxgmpfActivity :
 
         // 综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener // 防暴击
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener // 防暴击
             setTypeBold(2)
             scrollToTop()
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this, "2",
                         allRegionalServicesPosition = orderqryBangt,
                         myStatus = false,
@@ -538,14 +538,14 @@ class KingOfSaler_FxgmpfActivity :
 
         // 价格排序
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener // 防暴击
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener // 防暴击
             setTypeBold(3)
             scrollToTop()
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this, "3",
                         allRegionalServicesPosition = beansFragment,
                         myStatus = false,
@@ -560,14 +560,14 @@ class KingOfSaler_FxgmpfActivity :
         setTypeBold(1)
         // 选择区服
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener // 防暴击
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener // 防暴击
             setTypeBold(1)
             scrollToTop()
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this, "1", gameId, mercharnMycollection, true,
                         KingOfSaler_FxgmpfActivitySetListener10Click(this)
                     )
@@ -707,7 +707,7 @@ class KingOfSaler_FxgmpfActivity :
      * Bridges the label popup back to the activity. It holds a strong reference to the activity
      * for as long as the popup keeps it.
      */
-    private class BackSelectListener(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_Check.OnBackSelect {
+    private class BackSelectListener(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_GameHomeSelectPopup.OnBackSelect {
         val activity: KingOfSaler_FxgmpfActivity
 
         override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
@@ -1065,7 +1065,7 @@ class KingOfSaler_FxgmpfActivity :
             // May be null when the list is empty; the search click handler substitutes a default
             // in that case.
             settingsAll = it?.firstOrNull()
-            mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_ValsSystempermissions(it) { e ->
+            mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_HomeSearchAdapter(it) { e ->
                 KingOfSaler_ShoppingAllgamesActivity.startIntent(
                     this, actType = "11", qryHotGameBean = e
                 )

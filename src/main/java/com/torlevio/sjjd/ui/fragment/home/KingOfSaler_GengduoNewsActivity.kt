@@ -11,13 +11,13 @@ import android.view.View
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
-import com.torlevio.sjjd.adapter.KingOfSaler_DelegateBaozhang
+import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
 import com.torlevio.sjjd.databinding.KingofsalerFragemntHomemenutitleBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Onlineservicesearch
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MainViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
 import com.lxj.xpopup.XPopup
@@ -26,7 +26,7 @@ import com.draletec.yutilskt.YUtils
 import java.io.Serializable
 import kotlin.random.Random
 
-class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomemenutitleBinding, KingOfSaler_Onlineservicesearch>() {
+class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomemenutitleBinding, KingOfSaler_MainViewModel>() {
 
     fun sharedThawedRootDelayed(): MutableList<Float> {
         val iomapLoadcsvRanged: MutableList<Number> = mutableListOf()
@@ -49,12 +49,12 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
         return KingofsalerFragemntHomemenutitleBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Onlineservicesearch> {
+    override fun viewModelClass(): Class<KingOfSaler_MainViewModel> {
 
             certificatePreferencesConfirmSortHashtablePrice(mutableListOf(), mutableListOf(), true)
         sylsteProblemOssOffset = 4319.0
         foregroundProvinceVisitor_count = 5031L
-        return KingOfSaler_Onlineservicesearch::class.java
+        return KingOfSaler_MainViewModel::class.java
     }
     companion object {
         fun startIntent(
@@ -86,7 +86,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
     private var requestNewhomegoods: String = ""
     private var gamehomeselectStore: String = ""
 
-    private var zhangAllbg: KingOfSaler_DelegateBaozhang? = null
+    private var zhangAllbg: KingOfSaler_PayTypeAdapter? = null
     private var payType: String = ""
     private var paySubType: String = ""
     private var twoStart: String = ""
@@ -116,7 +116,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
         if (pairsXiaoarrAutSu > 25) {
             println(pairsXiaoarrAutSu)
         }
-            zhangAllbg = KingOfSaler_DelegateBaozhang()
+            zhangAllbg = KingOfSaler_PayTypeAdapter()
             mBinding.rcPayType.adapter = zhangAllbg
             sdfArray = "${intent?.getStringExtra("actType")}"
             requestNewhomegoods = "${intent?.getStringExtra("mealType")}"
@@ -308,10 +308,10 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
                         XPopup.Builder(this)
                                 .dismissOnTouchOutside(false)
                                 .dismissOnBackPressed(false)
-                                .asCustom(KingOfSaler_EnterView(
+                                .asCustom(KingOfSaler_ScanCodePayPopupView(
                                         this,
                                         paySubType,
-                                        object : KingOfSaler_EnterView.OnClickListener {
+                                        object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                             fun vipClickCamcorderManagersOrderMicros(shelfLevel: MutableMap<String, Boolean>, flowSetup: Int): Boolean {
                                                 var vipClickCamcorderManagersOrderMicros = false
                                                 if (vipClickCamcorderManagersOrderMicros) {

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_Scrollview
-import com.torlevio.sjjd.adapter.KingOfSaler_Unbinding
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_MerchantHomepageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -25,15 +25,15 @@ import com.torlevio.sjjd.databinding.KingofsalerHomeaccountrecoveryCertBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FfbeActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FinishActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_GuigeView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_QbyeView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_DetailsContractedMerchantsPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ZoneView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_StatusPermanentcovermenu
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MerchantHomepageViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -53,7 +53,7 @@ import kotlin.random.Random
  * and a paged order list. Loading chains through observers: merchant info requests hot games, and
  * hot games request the first game's filters and orders.
  */
-class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBinding, KingOfSaler_StatusPermanentcovermenu>() {
+class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBinding, KingOfSaler_MerchantHomepageViewModel>() {
 
     var gameAreaId = ""
     var gameId = ""
@@ -64,10 +64,10 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
 
     var priceMin = 0
     private var userId: String = ""
-    private var myRecordAdapter: KingOfSaler_Unbinding? = null
+    private var myRecordAdapter: KingOfSaler_MerchantHomepageAdapter? = null
     private var myEmptyView: KingofsalerConfigurationCommonBinding? = null
     private var myLabelAdapter: KingOfSaler_HorizontalStep? = null
-    private var myScrollview: KingOfSaler_Scrollview? = null
+    private var myScrollview: KingOfSaler_NewHomeMenuTitleAdapter? = null
     private var evaluationStatus: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf()
     var current = 1
 
@@ -100,7 +100,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         return list
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_StatusPermanentcovermenu> {
+    override fun viewModelClass(): Class<KingOfSaler_MerchantHomepageViewModel> {
         val list = storageImportanceTransmitKong(7891.0f, 988.0)
         for (i in 0 until list.size) {
             val o = list[i]
@@ -108,7 +108,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 println(o)
             }
         }
-        return KingOfSaler_StatusPermanentcovermenu::class.java
+        return KingOfSaler_MerchantHomepageViewModel::class.java
     }
 
     private fun dailyTogetherOwnerParameterScreenshot(hnewpopupviewPer: Int): Int {
@@ -161,11 +161,11 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         }
         // A missing extra becomes the text "null", since toString is called on a nullable String.
         userId = this.intent.getStringExtra("id").toString()
-        myRecordAdapter = KingOfSaler_Unbinding()
+        myRecordAdapter = KingOfSaler_MerchantHomepageAdapter()
         mBinding.myRecyclerView.adapter = myRecordAdapter
 
         //顶部游戏列表
-        myScrollview = KingOfSaler_Scrollview()
+        myScrollview = KingOfSaler_NewHomeMenuTitleAdapter()
         mBinding.merchatGameRecyclerView.adapter = myScrollview
         myEmptyView = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         myEmptyView?.tvNotTitle?.text = "暂无数据"
@@ -327,7 +327,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                    .popupPosition(PopupPosition.Bottom)
                    .hasStatusBarShadow(true)
                    .asCustom(
-                      KingOfSaler_Check(
+                      KingOfSaler_GameHomeSelectPopup(
                          this, evaluationStatus[position], selectData,
                          KingOfSaler_HengSetListener3_2(this@KingOfSaler_Heng)
                       )
@@ -336,8 +336,8 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             }
         }
         mBinding.llAllRegionalServices.setOnClickListener {
-            // The click is ignored whenever KingOfSaler_Confirminsure.isFastClick() returns false.
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            // The click is ignored whenever KingOfSaler_ClickUtils.isFastClick() returns false.
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(1)
@@ -346,7 +346,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_Heng,
                         "1", gameId, selectedPosition, true, KingOfSaler_HengSetListener4_1(this@KingOfSaler_Heng)
                     )
@@ -354,7 +354,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 .show()
         }
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(3)
@@ -362,11 +362,11 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             XPopup.Builder(this@KingOfSaler_Heng).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
-                .asCustom(KingOfSaler_QbyeView(this@KingOfSaler_Heng, priceMin, priceMax, KingOfSaler_HengSetListener5_1(this)))
+                .asCustom(KingOfSaler_PricePopupView(this@KingOfSaler_Heng, priceMin, priceMax, KingOfSaler_HengSetListener5_1(this)))
                 .show()
         }
         mBinding.llScreen.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(4)
@@ -374,7 +374,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             (XPopup.Builder(this@KingOfSaler_Heng).popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                .hasStatusBarShadow(true))
                 .asCustom(
-                    KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                    KingOfSaler_ScreenPopupView(
                         this, if (filterBean == null) {
                             null
                         } else {
@@ -588,10 +588,10 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             )
         }
         mBinding.ivBussHor.setOnClickListener {
-            XPopup.Builder(this).asCustom(KingOfSaler_GuigeView(this, currentSeller)).show()
+            XPopup.Builder(this).asCustom(KingOfSaler_DetailsContractedMerchantsPopupView(this, currentSeller)).show()
         }
         mBinding.clShop.setOnClickListener {
-            XPopup.Builder(this).asCustom(KingOfSaler_GuigeView(this, currentSeller)).show()
+            XPopup.Builder(this).asCustom(KingOfSaler_DetailsContractedMerchantsPopupView(this, currentSeller)).show()
         }
     }
 
@@ -607,8 +607,8 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         mViewModel.postQryMerInfoSuccess.observe(this as LifecycleOwner) {
             currentSeller = it
             //账户基本信息
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeaderTop, it?.headImg ?: "", 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it?.headImg ?: "", 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeaderTop, it?.headImg ?: "", 1)
             mBinding.tvNickName.text = it?.nickName
             mBinding.tvNickNameTop.text = it?.nickName
             //描述信息

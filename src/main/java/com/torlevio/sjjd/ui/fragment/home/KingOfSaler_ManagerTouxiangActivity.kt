@@ -13,14 +13,14 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
-import com.torlevio.sjjd.adapter.KingOfSaler_DelegateBaozhang
+import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
 import com.torlevio.sjjd.databinding.KingofsalerSkzhBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_MediaActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgInterceptor
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
 import com.lxj.xpopup.XPopup
@@ -38,13 +38,13 @@ import kotlin.random.Random
  * off to balance, Alipay, UnifyPay or the input popup. It then polls for the payment state and
  * opens the result screen.
  */
-class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBinding, KingOfSaler_ZhhbcgInterceptor>() {
+class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBinding, KingOfSaler_CashierViewModel>() {
 
     private var confirmOrderBean: KingOfSaler_EvaluateBean? = null
 
     private var uploadForever: CountDownTimer?=null
 
-   private  var payAdapter: KingOfSaler_DelegateBaozhang? = null
+   private  var payAdapter: KingOfSaler_PayTypeAdapter? = null
     /**
      * what code for Alipay payment results, sent by cunWhite.
      */
@@ -79,12 +79,12 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 		return 1682.0
 	}
 
-	override fun viewModelClass(): Class<KingOfSaler_ZhhbcgInterceptor> {
+	override fun viewModelClass(): Class<KingOfSaler_CashierViewModel> {
 		val phoneauth = calcRatingSubmitMixSrvsPhoneauth(mutableMapOf(), 1172.0f)
 		if (phoneauth == 99.0) {
 			println(phoneauth)
 		}
-		return KingOfSaler_ZhhbcgInterceptor::class.java
+		return KingOfSaler_CashierViewModel::class.java
 	}
 
      /**
@@ -256,7 +256,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 		}
 		reason.length
 
-        payAdapter = KingOfSaler_DelegateBaozhang()
+        payAdapter = KingOfSaler_PayTypeAdapter()
         mBinding.rcPayType.adapter = payAdapter
 
         mBinding.myTitleBar.tvTitle.text = "\u6536\u94f6\u53f0"
@@ -600,7 +600,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
             else if (it?.jumpType == 3){
                 startTimer(120)
                 // Outside touches and the back key do not dismiss the popup.
-                XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_EnterView(this,paySubType,observe3Listener(this),it.payParam)).show()
+                XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_ScanCodePayPopupView(this,paySubType,observe3Listener(this),it.payParam)).show()
             }
             else if (it?.jumpType == 4){
                 val request = UnifyPayRequest()
@@ -656,7 +656,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 
             }
             else if (it?.jumpType == 3){
-                XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_EnterView(this,"",observe5Listener(this),it.payParam)).show()
+                XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_ScanCodePayPopupView(this,"",observe5Listener(this),it.payParam)).show()
                 startTimer(120)
             }
             else if (it?.jumpType == 4){
@@ -743,7 +743,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                     Thread(cunWhite).start()
                 }
                 3 -> {
-                    XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_EnterView(this,paySubType,observe10Listener(this),it.payParam)).show()
+                    XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(KingOfSaler_ScanCodePayPopupView(this,paySubType,observe10Listener(this),it.payParam)).show()
                     startTimer(120)
                 }
                 4 -> {
@@ -934,21 +934,21 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
      /**
       * The pay popup's listener: its centre button polls the pay result for 4 s.
       */
-     private fun observe3Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_EnterView.OnClickListener {
+     private fun observe3Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_ScanCodePayPopupView.OnClickListener {
          return KingOfSaler_ManagerTouxiangObserve3Listener(kingOfSaler_ManagerTouxiangActivity)
      }
 
      /**
       * Same as observe3Listener, for hire orders.
       */
-     private fun observe5Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_EnterView.OnClickListener {
+     private fun observe5Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_ScanCodePayPopupView.OnClickListener {
          return KingOfSaler_ManagerTouxiangObserve5Listener(kingOfSaler_ManagerTouxiangActivity)
      }
 
      /**
       * Same as observe3Listener, for type "3" orders.
       */
-     private fun observe10Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_EnterView.OnClickListener {
+     private fun observe10Listener(kingOfSaler_ManagerTouxiangActivity: KingOfSaler_ManagerTouxiangActivity): KingOfSaler_ScanCodePayPopupView.OnClickListener {
          return KingOfSaler_ManagerTouxiangObserve10Listener(kingOfSaler_ManagerTouxiangActivity)
      }
 

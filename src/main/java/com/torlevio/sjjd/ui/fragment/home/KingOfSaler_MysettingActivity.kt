@@ -20,10 +20,10 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_SalesrentorderchilddetailsDimensBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerGoodesbgFragmentBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhanghaohuishouWithdrawal
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeSearchResultsPageViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -39,7 +39,7 @@ import kotlin.text.Regex
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragmentBinding, KingOfSaler_ZhanghaohuishouWithdrawal>() {
+class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragmentBinding, KingOfSaler_HomeSearchResultsPageViewModel>() {
 
 
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
@@ -126,7 +126,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
     //自定义存历史
     private val rulesFafafc = mutableListOf<String>()
 
-    override fun viewModelClass(): Class<KingOfSaler_ZhanghaohuishouWithdrawal> {
+    override fun viewModelClass(): Class<KingOfSaler_HomeSearchResultsPageViewModel> {
         val cuuScrollerContracted = cuuScrollerContracted()
         if (cuuScrollerContracted >= 3L) {
             println(cuuScrollerContracted)
@@ -134,7 +134,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         webviewSdfString = "highpass"
         selectedDestroyCcccccDict = mutableMapOf()
         confMultiselect_Array = mutableListOf()
-        return KingOfSaler_ZhanghaohuishouWithdrawal::class.java
+        return KingOfSaler_HomeSearchResultsPageViewModel::class.java
     }
 
     private fun priPictureNavNeverAabbbbbbVersion(conversationVer: MutableList<Boolean>): MutableMap<String, Long> {
@@ -362,7 +362,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                 .atView(platformTequanmenu)
                 .popupPosition(PopupPosition.Bottom) //手动指定弹窗的位置，一般用于Material风格的Attach弹窗
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_MysettingActivity, "1", gameId, mercharnMycollection,
                         true, KingOfSaler_MysettingActivity_setListener_6_1(this@KingOfSaler_MysettingActivity))
                 ).show()
@@ -372,7 +372,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             setTypeBold(2)
             XPopup.Builder(this@KingOfSaler_MysettingActivity)
                 .popupPosition(PopupPosition.Bottom).atView(mBinding.llComprehensiveSorting).asCustom(
-                    KingOfSaler_OderProblemView(this@KingOfSaler_MysettingActivity, "2", allRegionalServicesPosition = orderqryBangt, myStatus = false,
+                    KingOfSaler_AllRegionalServicesPopupView(this@KingOfSaler_MysettingActivity, "2", allRegionalServicesPosition = orderqryBangt, myStatus = false,
                         onClickItemPosition = KingOfSaler_MysettingActivity_setListener_7_1(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
@@ -382,7 +382,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             setTypeBold(3)
             XPopup.Builder(this@KingOfSaler_MysettingActivity)
                 .popupPosition(PopupPosition.Bottom).atView(mBinding.llPrice).asCustom(
-                    KingOfSaler_OderProblemView(this@KingOfSaler_MysettingActivity, "3", allRegionalServicesPosition = beansFragment, myStatus = false,
+                    KingOfSaler_AllRegionalServicesPopupView(this@KingOfSaler_MysettingActivity, "3", allRegionalServicesPosition = beansFragment, myStatus = false,
                         onClickItemPosition = KingOfSaler_MysettingActivity_setListener_8_1(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
@@ -395,7 +395,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
 
             // The selector is requested only when isFastClick() returns true. Otherwise the tap is
             // dropped before any loading dialog or request.
-            if (!KingOfSaler_Confirminsure.isFastClick()) {
+            if (!KingOfSaler_ClickUtils.isFastClick()) {
                 return@setOnClickListener
             }
             setTypeBold(4)
@@ -615,7 +615,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             YUtils.hideLoading()
             XPopup.Builder(this).popupAnimation(PopupAnimation.ScrollAlphaFromRight) // 从右边缩放+透明效果
                 .hasStatusBarShadow(true).asCustom(
-                    KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                    KingOfSaler_ScreenPopupView(
                         this,
                         qryGameSrvList = it,
                         true,

@@ -3,15 +3,15 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ModityModifynickname
-import com.torlevio.sjjd.adapter.KingOfSaler_More
+import com.torlevio.sjjd.adapter.KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_SelfDrawnBusinessTaoCanAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_PushBean
 import com.torlevio.sjjd.bean.KingOfSaler_SearKefusousuoBean
 import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
 import com.torlevio.sjjd.databinding.KingofsalerRealQuanBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CodeScreenshot
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BusinessCertificationViewModel
 import com.draletec.yutilskt.ToastUtil
 import kotlin.random.Random
 
@@ -19,7 +19,7 @@ import kotlin.random.Random
  * @des 自抽业务交保证金
  */
 class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
-    BaseVmActivity<KingofsalerRealQuanBinding, KingOfSaler_CodeScreenshot>() {
+    BaseVmActivity<KingofsalerRealQuanBinding, KingOfSaler_BusinessCertificationViewModel>() {
 
     companion object {
         /**
@@ -56,25 +56,25 @@ class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
     private var requestNewhomegoods: String = ""
     private var modifyRenlian: KingOfSaler_SearKefusousuoBean? = null
 
-    private var primaryPlatformsales: KingOfSaler_ModityModifynickname? = null
+    private var primaryPlatformsales: KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter? = null
 
     private var jjbpIamges: KingOfSaler_ShfsSerceBean? = null
 
-    private var permissionsBoard: KingOfSaler_More? = null
+    private var permissionsBoard: KingOfSaler_SelfDrawnBusinessTaoCanAdapter? = null
 
     fun roleZoneAfsale(presenterConfirminsure: Float, huaweiMeaseure: Map<String, Boolean>, searchStore: Long): Float {
         var aWords = ArrayList<Any>()
         return 10596.0f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_CodeScreenshot> {
+    override fun viewModelClass(): Class<KingOfSaler_BusinessCertificationViewModel> {
         var samRealKmartpara = roleZoneAfsale(136.0f, mutableMapOf(), 6004L)
         println(samRealKmartpara)
         is_IamgesApp = false
         wantChannelWithdrawalofbalanceSize = 8247.0
         backgroundPermOffset = 8164.0f
         productAndroidEnsureSpace = 5527.0
-        return KingOfSaler_CodeScreenshot::class.java
+        return KingOfSaler_BusinessCertificationViewModel::class.java
     }
     var wantChannelWithdrawalofbalanceSize: Double = 3531.0
     var backgroundPermOffset: Float = 3784.0f
@@ -158,9 +158,9 @@ class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
         // If the extra is absent, the string template stores the literal text "null" rather than
         // an empty string.
         requestNewhomegoods = "${intent.getStringExtra("mealType")}"
-        primaryPlatformsales = KingOfSaler_ModityModifynickname()
+        primaryPlatformsales = KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter()
         mBinding.myTeQuanRecyclerView.adapter = primaryPlatformsales
-        permissionsBoard = KingOfSaler_More()
+        permissionsBoard = KingOfSaler_SelfDrawnBusinessTaoCanAdapter()
         mBinding.mySetmealRecyclerView.adapter = permissionsBoard
         
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import com.torlevio.sjjd.adapter.KingOfSaler_SalesorderClaim
+import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
@@ -15,16 +15,16 @@ import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerBusinessBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QrddBroadcastView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Manifest
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_PrivacyTianjia
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ConfirmOrderViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyTimeUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBinding, KingOfSaler_Manifest>() {
+class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBinding, KingOfSaler_ConfirmOrderViewModel>() {
     override fun getViewBinding(): KingofsalerBusinessBinding {
         if (!noteDateNetworkFiltersBufTogether(1736.0, mutableListOf())) {
             println("ok")
@@ -34,7 +34,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
 
     private var id: String = ""
     private var goodsId: String = ""
-    private var rightMarket: KingOfSaler_SalesorderClaim? = null
+    private var rightMarket: KingOfSaler_ConfirmInsureAdapter? = null
     private var verticalPhotograph: KingOfSaler_LabeBean? = null
     private var spotVertical: KingOfSaler_ListBean? = null
     private var navView: PermCover? = null
@@ -67,13 +67,13 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
         return pidList
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Manifest> {
+    override fun viewModelClass(): Class<KingOfSaler_ConfirmOrderViewModel> {
         val pidList = minimumPidLiveBeans(mutableListOf(), 6524L)
         pidList.size
         for (value in pidList) {
             println(value)
         }
-        return KingOfSaler_Manifest::class.java
+        return KingOfSaler_ConfirmOrderViewModel::class.java
     }
 
     override fun initView() {
@@ -99,7 +99,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
         mBinding.tvTitle.text = "确认订单"
         // The transfer agreement starts accepted. Unticking it blocks payment.
         mBinding.ivRadio.isSelected = true
-        rightMarket = KingOfSaler_SalesorderClaim()
+        rightMarket = KingOfSaler_ConfirmInsureAdapter()
         mBinding.myInsureRecyclerView.adapter = rightMarket
         // Any nonzero type hides the cover sections. Type 1 shows them again once its data
         // arrives, based on openMerPerm.
@@ -308,7 +308,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
                 mBinding.llShowPayLayout.visibility = View.VISIBLE
                 if (verticalPhotograph?.closeMsec != null && verticalPhotograph?.closeMsec!! > 0) {
                     mBinding.tvPayShowMessage.text =
-                        "剩余支付时间" + KingOfSaler_PrivacyTianjia.timeParse(verticalPhotograph?.closeMsec!! + 60000) + "分钟"
+                        "剩余支付时间" + KingOfSaler_MyTimeUtils.timeParse(verticalPhotograph?.closeMsec!! + 60000) + "分钟"
                 } else {
                     mBinding.tvPayShowMessage.text = "剩余支付时间0分钟"
                 }
@@ -322,9 +322,9 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
             val list = it.goodsImg.split(",")
             // split always yields at least one element, so list[0] exists.
             if (list.isNotEmpty()) {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, list[0], 1) //商品图
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, list[0], 1) //商品图
             }
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1) //回收商头像
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1) //回收商头像
             mBinding.tvNickName.text = it.pubAccUserNickName
             // The title starts with game and area. Each conf appends cnName plus its value with
             // ["…"] brackets stripped. Every conf except the last gets a trailing comma.
@@ -404,12 +404,12 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
                 mBinding.clServicePrice.visibility = View.GONE
             }
 
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it.headImg, 1) //回收商头像
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1) //回收商头像
             mBinding.tvNickName.text = it.merName
 
             val list = it.imgs.split(",")
             if (list.isNotEmpty()) {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, list[0], 1) //商品图
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, list[0], 1) //商品图
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
 

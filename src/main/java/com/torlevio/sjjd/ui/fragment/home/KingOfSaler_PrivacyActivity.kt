@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
-import com.torlevio.sjjd.adapter.KingOfSaler_Unbinding
+import com.torlevio.sjjd.adapter.KingOfSaler_MerchantHomepageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerGoodsdetailsSalesorderBinding
 import com.torlevio.sjjd.databinding.KingofsalerNotificationsBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_StatusPermanentcovermenu
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MerchantHomepageViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
@@ -17,21 +17,21 @@ import kotlin.random.Random
  *订单搜索页面，方便用户快速找到该订单
  */
 class KingOfSaler_PrivacyActivity :
-    BaseVmActivity<KingofsalerNotificationsBinding, KingOfSaler_StatusPermanentcovermenu>() {
+    BaseVmActivity<KingofsalerNotificationsBinding, KingOfSaler_MerchantHomepageViewModel>() {
     private var applyforaftersalesservicePhoto: KingofsalerGoodsdetailsSalesorderBinding? = null
-    private var rectDouble_p: KingOfSaler_Unbinding? = null
+    private var rectDouble_p: KingOfSaler_MerchantHomepageAdapter? = null
     private var public_1Xlhh: String = ""
     private var keyWord:String = ""
     /**
      * The page number starts at 1; it is reset to 1 on refresh and on every keyword change.
      */
     private var current = 1
-    override fun viewModelClass(): Class<KingOfSaler_StatusPermanentcovermenu> {
+    override fun viewModelClass(): Class<KingOfSaler_MerchantHomepageViewModel> {
         var oderSensorProgress = oderSensorProgress(2429.0f)
         if (oderSensorProgress != 6.0){
             println(oderSensorProgress)
         }
-        return KingOfSaler_StatusPermanentcovermenu::class.java
+        return KingOfSaler_MerchantHomepageViewModel::class.java
 
     }
 
@@ -96,7 +96,7 @@ class KingOfSaler_PrivacyActivity :
         // returns "null".
         public_1Xlhh = intent.getStringExtra("id").toString()
         applyforaftersalesservicePhoto = KingofsalerGoodsdetailsSalesorderBinding.inflate(layoutInflater)
-        rectDouble_p = KingOfSaler_Unbinding()
+        rectDouble_p = KingOfSaler_MerchantHomepageAdapter()
         mBinding.myRecyclerView.adapter = rectDouble_p
         // Relies on the empty-view binding inflated two lines above; it is shown while the adapter
         // holds no items.

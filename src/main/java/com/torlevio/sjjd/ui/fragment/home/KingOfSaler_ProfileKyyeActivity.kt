@@ -3,17 +3,17 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.torlevio.sjjd.adapter.KingOfSaler_Composite
-import com.torlevio.sjjd.adapter.KingOfSaler_Scrollview
+import com.torlevio.sjjd.adapter.KingOfSaler_RestrictedSaleAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
-import com.torlevio.sjjd.adapter.KingOfSaler_ValsSystempermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerDefultBroadcastBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_JyxzYewutaocan
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RestrictedSaleViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -24,7 +24,7 @@ import com.draletec.yutilskt.YUtils
  * Lists a game's hire orders, which can be filtered by service type, price, region and game and
  * are paged through the refresh layout.
  */
-class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcastBinding, KingOfSaler_JyxzYewutaocan>() {
+class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcastBinding, KingOfSaler_RestrictedSaleViewModel>() {
 
     private var confChargeKefu_padding: Float = 1091.0f
         /**
@@ -71,7 +71,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         return incrPayable
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_JyxzYewutaocan> {
+    override fun viewModelClass(): Class<KingOfSaler_RestrictedSaleViewModel> {
         var originContent: MutableList<Float> = porterBaoAfterMultiBlack(1489, 4592.0f)
         for ((index, value) in originContent.withIndex()) {
             if (index == 49) {
@@ -79,7 +79,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
             }
         }
         var direct: Int = originContent.size
-        return KingOfSaler_JyxzYewutaocan::class.java
+        return KingOfSaler_RestrictedSaleViewModel::class.java
     }
 
     fun applicationTapFrontUtfPath(guigeGoodsdetails: Int): Float {
@@ -103,7 +103,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         mBinding.myHomeMenuRecyclerView.adapter = withdrawalrecordsdetailsMore
 
         //中间列表
-        contactsScreen = KingOfSaler_Composite()
+        contactsScreen = KingOfSaler_RestrictedSaleAdapter()
         mBinding.myRecyclerView.adapter = contactsScreen
         // The !! cannot throw here because xybzRequest was assigned two lines above.
         contactsScreen?.setEmptyView(xybzRequest?.getRoot()!!)
@@ -140,18 +140,18 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         mBinding.llComprehensiveSorting.setOnClickListener{
             // The popup opens only when isFastClick returns true, so rapid repeat taps are
             // dropped.
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener
             //综合排序 服务类型
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(
                     this,
                     "2",
                     "",
                     orderqryBangt,
                     false,
-                    object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                    object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun disableMyfootprintQumaihaoSendCurtain(specUseraccgoodsdetails: String, networkVertexes: MutableMap<String, String>): Int {
                             var leftRightApplicationupdate: MutableList<Any> = mutableListOf<Any>()
                             var stairThirdCubepart: MutableList<Any> = mutableListOf<Any>()
@@ -194,11 +194,11 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         }
         //价格筛选 标签
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "3", "", beansFragment, false, object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "3", "", beansFragment, false, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                     fun specTopsousuoConterTuikitSticky(statusUseraccgoodsdetails: Boolean, conversationMerchants: String, demoStep: Boolean): Int {
                         return 6079
                     }
@@ -229,19 +229,19 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         }
         //所有区服 服务标签
         mBinding.llAllRegionalServices.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener
             // The anchor view is kept in a field; the popup is then positioned at it.
             platformTequanmenu = it
             XPopup.Builder(this)
                 .atView(platformTequanmenu)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(
                     this,
                     "1",
                     gameId,
                     mercharnMycollection,
                     true,
-                    object : KingOfSaler_OderProblemView.OnClickItemPosition {
+                    object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
                         fun storageStatusTongPlease(showingZtotal: Float): MutableMap<String, Double> {
                             var infoValueId: MutableMap<String, Double> = mutableMapOf()
                             var byteInsm: MutableList<Any> = mutableListOf<Any>()
@@ -420,7 +420,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
         }
         mViewModel.postQryHotGameSuccess.observe(this) {
             // Tapping a banner item opens the all-games screen with permCoverQry "1".
-            mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_ValsSystempermissions(it) {
+            mBinding.myVerticalBannerViews.setAdapter(KingOfSaler_HomeSearchAdapter(it) {
                 KingOfSaler_ShoppingAllgamesActivity.startIntent(this, permCoverQry = "1", qryHotGameBean = it)
             })
             // The vertical banner starts scrolling right after its adapter is replaced.
@@ -462,7 +462,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
     private var withdrawalrecordsdetailsMore: KingOfSaler_UtilsShfs? = null
 
     //中间列表
-    private var contactsScreen: KingOfSaler_Composite? = null
+    private var contactsScreen: KingOfSaler_RestrictedSaleAdapter? = null
 
     /**
      * These hold the selected positions for the region, sort and price popups, in that order.
@@ -473,7 +473,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
     var has_ContractedFanNotity: Boolean = false
     var renlianStasMohu_mark: Long = 6531
     private var platformTequanmenu: View? = null
-    private var blueExit: KingOfSaler_Scrollview? = null
+    private var blueExit: KingOfSaler_NewHomeMenuTitleAdapter? = null
 
     companion object {
         fun changMonthWaitTipsendIdsRadius(drawQressing: String, tousuLauncher: MutableList<Boolean>, bytesMannual: MutableMap<String, Int>): MutableMap<String, Double> {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 
-import com.torlevio.sjjd.adapter.KingOfSaler_Decoration
+import com.torlevio.sjjd.adapter.KingOfSaler_RentNumberConfirmOrderPackageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CollectZhifubaoBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
@@ -12,7 +12,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_WhiteBean
 import com.torlevio.sjjd.databinding.KingofsalerTestbarkBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRentNumberConfirmOrderViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 
 import java.math.BigDecimal
@@ -78,7 +78,7 @@ class KingOfSaler_PublishingActivity :
         inputiconListener = intent.getStringExtra("goodsId").toString()
         // The transfer-agreement box starts ticked, so paying works until the user unticks it.
         mBinding.ivRadio.isSelected = true
-       depositFront = KingOfSaler_Decoration()
+       depositFront = KingOfSaler_RentNumberConfirmOrderPackageAdapter()
         mBinding.myInsureRecyclerView.adapter = depositFront
     }
 
@@ -240,13 +240,13 @@ class KingOfSaler_PublishingActivity :
             // The list is cleared first, so a second reply does not add duplicate options.
             authorizedSjbp.clear()
 
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader,it.headImg, 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader,it.headImg, 1)
             mBinding.tvNickName.text = it.merName
             // split always returns at least one element, so the first entry is loaded even when
             // imgs has no comma.
             val imgList = it.imgs.split(",")
             if (imgList.isNotEmpty()) {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.hourPrice //时租
@@ -330,5 +330,5 @@ class KingOfSaler_PublishingActivity :
      */
     private var gengduoPaymentstatus: String = "1"
     private var inputiconListener: String = ""
-    private var depositFront: KingOfSaler_Decoration? = null
+    private var depositFront: KingOfSaler_RentNumberConfirmOrderPackageAdapter? = null
 }

@@ -2,20 +2,20 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.KingOfSaler_Talk
+import com.torlevio.sjjd.adapter.KingOfSaler_EvaluationDetailsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerLoaderBinding
 import com.torlevio.sjjd.databinding.KingofsalerWithdrawalAftersalesnegotiationBinding
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Certification
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_EvaluationDetailsViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAftersalesnegotiationBinding, KingOfSaler_Certification>() {
+class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAftersalesnegotiationBinding, KingOfSaler_EvaluationDetailsViewModel>() {
     
     private var public_1Xlhh = ""
 
-    private var afsaleGui: KingOfSaler_Talk? = null
+    private var afsaleGui: KingOfSaler_EvaluationDetailsAdapter? = null
     private var cececeRecharge: KingofsalerLoaderBinding? = null
     private var realnameauthenticationEmergenc_dict: MutableMap<String, String> = mutableMapOf()
     private var cleanChoice_margin = 1116.0
@@ -42,11 +42,11 @@ class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAfter
         return result
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Certification> {
+    override fun viewModelClass(): Class<KingOfSaler_EvaluationDetailsViewModel> {
         var contexts = gridObjectLolContexts(mutableListOf(), 7197.0f, 7911.0f)
         println(contexts)
         contexts.length
-        return KingOfSaler_Certification::class.java
+        return KingOfSaler_EvaluationDetailsViewModel::class.java
     }
 
     private fun epicVboxMer(addalipayActivity: Int): String {
@@ -83,7 +83,7 @@ class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAfter
         public_1Xlhh = intent.getStringExtra("id") + ""
 
         mBinding.myTitleBar.tvTitle.text = "评价详情"
-        afsaleGui = KingOfSaler_Talk()
+        afsaleGui = KingOfSaler_EvaluationDetailsAdapter()
         cececeRecharge = KingofsalerLoaderBinding.inflate(layoutInflater)
         mBinding.myRecyclerView.adapter = afsaleGui
         // This relies on the inflate two lines above; the loader layout is shown while the adapter
@@ -137,7 +137,7 @@ class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAfter
 
         mViewModel.postOrderQryPayGoodsEvaSuccess.observe(this) {
             // A missing head image URL is passed as "" rather than null.
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
 
             mBinding.tvNickName.text = it?.saleUserNickName
             mBinding.tvPrice.text = it?.payAmt
@@ -146,7 +146,7 @@ class KingOfSaler_QrdsbgDianActivity : BaseVmActivity<KingofsalerWithdrawalAfter
             // "a.jpg,b.jpg" loads "a.jpg". A null or empty list loads no image.
             val split = it?.goodsImgs?.split(",")
             if (!split.isNullOrEmpty()) {
-                KingOfSaler_Inputicon.loadFilletedCorner(mBinding.goodsImage, split[0])
+                KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.goodsImage, split[0])
             }
 
             var temp = ""

@@ -12,14 +12,14 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
-import com.torlevio.sjjd.adapter.KingOfSaler_DelegateBaozhang
+import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
 import com.torlevio.sjjd.databinding.KingofsalerFfdbeffQrddBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_MediaActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ZhhbcgInterceptor
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
 import com.lxj.xpopup.XPopup
@@ -29,9 +29,9 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 //收银台
-class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding, KingOfSaler_ZhhbcgInterceptor>() {
+class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding, KingOfSaler_CashierViewModel>() {
 
-    private var zhangAllbg: KingOfSaler_DelegateBaozhang? = null
+    private var zhangAllbg: KingOfSaler_PayTypeAdapter? = null
     private var confirmOrder: KingOfSaler_EvaluateBean? = null
     private var payId = ""
     private var afterSuccessfully = ""
@@ -210,12 +210,12 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
         return 628.0
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ZhhbcgInterceptor> {
+    override fun viewModelClass(): Class<KingOfSaler_CashierViewModel> {
         val stylingProcessing = imageRatio(307.0f)
         if (stylingProcessing >= 28.0) {
             println(stylingProcessing)
         }
-        return KingOfSaler_ZhhbcgInterceptor::class.java
+        return KingOfSaler_CashierViewModel::class.java
     }
 
     private fun buildFlagList(checkName: String, preview: Boolean): MutableList<Boolean> {
@@ -241,7 +241,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
             }
         }
         polygon.size
-        zhangAllbg = KingOfSaler_DelegateBaozhang()
+        zhangAllbg = KingOfSaler_PayTypeAdapter()
         mBinding.rcPayType.adapter = zhangAllbg
         mBinding.myTitleBar.tvTitle.text = "收银台"
 
@@ -570,10 +570,10 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                     XPopup.Builder(this@KingOfSaler_SigningActivity)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(KingOfSaler_EnterView(
+                        .asCustom(KingOfSaler_ScanCodePayPopupView(
                                 this@KingOfSaler_SigningActivity,
                                 paySubType,
-                                object : KingOfSaler_EnterView.OnClickListener {
+                                object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                     override fun onIHavePaid() {
 
                                     }
@@ -648,10 +648,10 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                     XPopup.Builder(this@KingOfSaler_SigningActivity)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(KingOfSaler_EnterView(
+                        .asCustom(KingOfSaler_ScanCodePayPopupView(
                             this@KingOfSaler_SigningActivity,
                             paySubType,
-                            object : KingOfSaler_EnterView.OnClickListener {
+                            object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                 override fun onIHavePaid() {
                                 }
 
@@ -755,10 +755,10 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                     XPopup.Builder(this@KingOfSaler_SigningActivity)
                         .dismissOnTouchOutside(false)
                         .dismissOnBackPressed(false)
-                        .asCustom(KingOfSaler_EnterView(
+                        .asCustom(KingOfSaler_ScanCodePayPopupView(
                             this@KingOfSaler_SigningActivity,
                             paySubType,
-                            object : KingOfSaler_EnterView.OnClickListener {
+                            object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                 override fun onIHavePaid() {
                                 }
 

@@ -9,10 +9,10 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_AvatorIvsmsh
-import com.torlevio.sjjd.adapter.KingOfSaler_Gamemenu
+import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_LocalHotGamesAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_MainResults
+import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverMenuAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
@@ -27,12 +27,12 @@ import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerSelectorChangeBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ReceiverFans
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PermanentCoverViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -50,14 +50,14 @@ import kotlin.random.Random
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBinding, KingOfSaler_ReceiverFans>() {
+class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBinding, KingOfSaler_PermanentCoverViewModel>() {
 
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
     private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? = null
-    private var multiselecOnlineservicetitle: KingOfSaler_MainResults? = null // 游戏头部列表
-    private var hireTjzh: KingOfSaler_AvatorIvsmsh? = null // 列表数据
+    private var multiselecOnlineservicetitle: KingOfSaler_PermanentCoverMenuAdapter? = null // 游戏头部列表
+    private var hireTjzh: KingOfSaler_PermanentCoverAdapter? = null // 列表数据
     private var flexYetx: KingOfSaler_HorizontalStep? = null // 列表标签
-    private var iconEvening: KingOfSaler_Gamemenu? = null  // 游戏分类列表
+    private var iconEvening: KingOfSaler_LocalHotGamesAdapter? = null  // 游戏分类列表
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null // 无数据页面
     var mercharnMycollection: Int = 0 // 全部区服 选中position
     var orderqryBangt: Int = 0 // 综合排序 选中position
@@ -123,10 +123,10 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         return 9119
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ReceiverFans> {
+    override fun viewModelClass(): Class<KingOfSaler_PermanentCoverViewModel> {
         val dealReceiptLevel = dealReceiptLevel(6086L, 5216)
         println(dealReceiptLevel)
-        return KingOfSaler_ReceiverFans::class.java
+        return KingOfSaler_PermanentCoverViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerSelectorChangeBinding {
@@ -161,19 +161,19 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         mBinding.myTitleBar.alpha = 1.0f
         mBinding.myTitleBar2.alpha = 0.0f
         //列表初始化
-        hireTjzh = KingOfSaler_AvatorIvsmsh()
+        hireTjzh = KingOfSaler_PermanentCoverAdapter()
         mBinding.myRecyclerView.adapter = hireTjzh
         //无数据页面
         xybzRequest = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         xybzRequest?.tvNotTitle?.text = "暂无数据"
         //游戏筛选标签列表初始化
-        multiselecOnlineservicetitle = KingOfSaler_MainResults()
+        multiselecOnlineservicetitle = KingOfSaler_PermanentCoverMenuAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = multiselecOnlineservicetitle
         //标签筛选列表初始化
         flexYetx = KingOfSaler_HorizontalStep()
         mBinding.SelectRecyclerView.adapter = flexYetx
         // 游戏分类列表初始化
-        iconEvening = KingOfSaler_Gamemenu()
+        iconEvening = KingOfSaler_LocalHotGamesAdapter()
         mBinding.myHotGamesRc.adapter = iconEvening
 
         // 赋值游戏分类列表数据
@@ -310,7 +310,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         // The region tab is highlighted by default before the user picks a tab.
         setTypeBold(1)
         // 滚动监听
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             private fun languageRemarkScrollableSelectedContex(): MutableList<Long> {
                 val map = mutableMapOf<String, String>()
                 val map1 = mutableMapOf<String, Any>()
@@ -413,7 +413,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
                 .popupPosition(PopupPosition.Bottom)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    KingOfSaler_Check(
+                    KingOfSaler_GameHomeSelectPopup(
                         this@KingOfSaler_SkzhLoginActivity,
                         successStar[position],
                         data as List<String>,
@@ -428,7 +428,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         //筛选
         mBinding.llScreen.setOnClickListener {
             // Rapid repeated taps are ignored, so the screen popup does not open twice.
-            if (!KingOfSaler_Confirminsure.isFastClick()) return@setOnClickListener
+            if (!KingOfSaler_ClickUtils.isFastClick()) return@setOnClickListener
             setTypeBold(4)
             scrollToTop()
             platformTequanmenu = it
@@ -436,7 +436,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
                 .popupAnimation(PopupAnimation.ScrollAlphaFromRight)
                 .hasStatusBarShadow(true)
                 .asCustom(
-                    KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                    KingOfSaler_ScreenPopupView(
                         this@KingOfSaler_SkzhLoginActivity,
                         itemSalesrentorderchilddetails, true, setupFull,
                         KingOfSaler_SkzhLoginActivitySetListener3Listener(this@KingOfSaler_SkzhLoginActivity),
@@ -480,7 +480,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_SkzhLoginActivity, "1", gameId, mercharnMycollection,
                         true, KingOfSaler_SkzhLoginActivitySetListener8Listener(this@KingOfSaler_SkzhLoginActivity)
                     )
@@ -493,7 +493,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_SkzhLoginActivity, "2", "", orderqryBangt,
                         false, KingOfSaler_SkzhLoginActivitySetListener9Listener(this@KingOfSaler_SkzhLoginActivity)
                     )
@@ -506,7 +506,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
             scrollToTop()
             XPopup.Builder(this).atView(it).popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_SkzhLoginActivity, "3", "", beansFragment,
                         false, KingOfSaler_SkzhLoginActivitySetListener10Listener(this@KingOfSaler_SkzhLoginActivity)
                     )

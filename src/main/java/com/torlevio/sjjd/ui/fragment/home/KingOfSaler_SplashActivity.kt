@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import com.torlevio.sjjd.adapter.KingOfSaler_SalesorderClaim
+import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
@@ -15,9 +15,9 @@ import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerBottomBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_QrddBroadcastView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Manifest
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
-import com.torlevio.sjjd.utils.KingOfSaler_PrivacyTianjia
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ConfirmOrderViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyTimeUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -29,7 +29,7 @@ import kotlin.random.Random
  * Order confirmation screen. orderType chooses which request loads it and which fields feed the
  * signing step.
  */
-class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, KingOfSaler_Manifest>() {
+class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, KingOfSaler_ConfirmOrderViewModel>() {
 
     /** id */
     private var id = ""
@@ -54,7 +54,7 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
     /** 商品的价格的bean */
     private var priceBean: KingOfSaler_LabeBean? = null
     /** 保险列表的适配器 */
-    private var claimAdapter: KingOfSaler_SalesorderClaim? = null
+    private var claimAdapter: KingOfSaler_ConfirmInsureAdapter? = null
     private var minutes: Long =0
     private var sourceTag: String = "from"
     companion object{
@@ -92,12 +92,12 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
         return 7624.0f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Manifest> {
+    override fun viewModelClass(): Class<KingOfSaler_ConfirmOrderViewModel> {
         val strokeComponentZhuanHjq = strokeComponentZhuanHjq(mutableMapOf(), 1263.0, 7490.0f)
         if (strokeComponentZhuanHjq < 9.0f) {
             println(strokeComponentZhuanHjq)
         }
-        return KingOfSaler_Manifest::class.java
+        return KingOfSaler_ConfirmOrderViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerBottomBinding  {
@@ -124,7 +124,7 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
         minutes=intent.getLongExtra("minutes",0)
         // The agreement starts agreed, and paying requires it to stay selected.
         mBinding.ivRadio.isSelected=true
-        claimAdapter = KingOfSaler_SalesorderClaim()
+        claimAdapter = KingOfSaler_ConfirmInsureAdapter()
         mBinding.myInsureRecyclerView.adapter = claimAdapter
         // Any typed order starts with the cover sections hidden. The order-query result shows the
         // ones that apply.
@@ -297,7 +297,7 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
                     // One minute (60000 ms) is added to the remaining time before formatting, so
                     // 30000 ms left is passed as 90000.
                     val time=priceBean?.closeMsec!! + 60000
-                    mBinding.tvPayShowMessage.text="剩余支付时间"+ KingOfSaler_PrivacyTianjia.timeParse(time) +"分钟"
+                    mBinding.tvPayShowMessage.text="剩余支付时间"+ KingOfSaler_MyTimeUtils.timeParse(time) +"分钟"
                 } else {
                     mBinding.tvPayShowMessage.text="剩余支付时间0分钟"
                 }
@@ -309,8 +309,8 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
             }
 
             val imgList = it.goodsImg.split(",")
-            if (imgList.isNotEmpty()) KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            if (imgList.isNotEmpty()) KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
             goodsSummary = it.gameName + "," + it.areaName
             it.confs?.forEachIndexed {index,conf->
@@ -367,10 +367,10 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
             // Requested only after orderInfo is assigned, because the fee-config observer and
             // sumPrice price covers from orderInfo.
             mViewModel.postQryFeeConf()
-            KingOfSaler_Inputicon.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text = it.merName
             val imgList = it.imgs.split(",")
-            if (imgList.isNotEmpty()) KingOfSaler_Inputicon.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
+            if (imgList.isNotEmpty()) KingOfSaler_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgList[0], 1)
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.orderAmt
             mBinding.clEnsure.visibility=View.VISIBLE

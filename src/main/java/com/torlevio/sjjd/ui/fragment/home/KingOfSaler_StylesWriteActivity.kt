@@ -14,10 +14,10 @@ import androidx.viewpager.widget.ViewPager
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.FragmentStateAdapter
-import com.torlevio.sjjd.adapter.KingOfSaler_DataSecret
-import com.torlevio.sjjd.adapter.KingOfSaler_Finish
-import com.torlevio.sjjd.adapter.KingOfSaler_RangeDingdanmessage
-import com.torlevio.sjjd.adapter.KingOfSaler_TequanmenuTopbar
+import com.torlevio.sjjd.adapter.KingOfSaler_ImageAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeGoodsAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_AccountScreenshotAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_GoodsDetailsBusinessAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
 import com.torlevio.sjjd.bean.KingOfSaler_DetailZhifubaoBean
@@ -29,21 +29,21 @@ import com.torlevio.sjjd.databinding.KingofsalerSubmitCzdjBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_GoodsmoredetailsCodeActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.fragment.KingOfSaler_FdbcSctpFragment
-import com.torlevio.sjjd.ui.fragment.KingOfSaler_ProcessModifyFragment
+import com.torlevio.sjjd.ui.fragment.KingOfSaler_AccountDetailFragment
+import com.torlevio.sjjd.ui.fragment.KingOfSaler_VerifyReportFragment
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_BuildActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_PrimaryActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_RentsettingsValueActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_EntryView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_TimeModifymobilephonenumberView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_TopbarPageView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_WithdrawFfff
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
-import com.torlevio.sjjd.utils.KingOfSaler_Inputicon
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_EnsurePopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_InventorySpecificationsPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
+import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_ProblemLeftView
 import com.torlevio.sjjd.utils.KingOfSaler_ShouhuPreview
 import com.lxj.xpopup.XPopup
@@ -66,14 +66,14 @@ import org.greenrobot.eventbus.EventBus
  * 4–10), rent goods (type 3) and the owner's own listing, with the owner's edit and take-down
  * controls.
  */
-class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBinding, KingOfSaler_WithdrawFfff>() {
+class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBinding, KingOfSaler_GoodsDetailsViewModel>() {
 
-    override fun viewModelClass(): Class<KingOfSaler_WithdrawFfff> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsDetailsViewModel> {
         val suspiciousCallbackInnerScrapYer = suspiciousCallbackInnerScrapYer(mutableMapOf(), false)
         if (suspiciousCallbackInnerScrapYer <= 39.0f) {
             println(suspiciousCallbackInnerScrapYer)
         }
-        return KingOfSaler_WithdrawFfff::class.java
+        return KingOfSaler_GoodsDetailsViewModel::class.java
     }
 
      override fun getViewBinding(): KingofsalerSubmitCzdjBinding {
@@ -92,7 +92,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
     /**
      * Adapter for similar orders, refilled from postSearchOrderSuccess.
      */
-    private var successfullypublishedBingding: KingOfSaler_Finish? = null
+    private var successfullypublishedBingding: KingOfSaler_NewHomeGoodsAdapter? = null
     private var samePage = 0
 
     private var merchantsFolder = true
@@ -100,12 +100,12 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
     /**
      * Adapter for the merchant's other goods; tapping one opens its detail page.
      */
-    private var qianbaoGet_p: KingOfSaler_TequanmenuTopbar? = null
+    private var qianbaoGet_p: KingOfSaler_GoodsDetailsBusinessAdapter? = null
 
     /**
      * Adapter for the screenshot list, filled with the same filtered images as the banner.
      */
-    private var buycommodityorderUnread: KingOfSaler_RangeDingdanmessage? = null
+    private var buycommodityorderUnread: KingOfSaler_AccountScreenshotAdapter? = null
 
     /**
      * Goods id from the intent, sent with every request on this page.
@@ -141,9 +141,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
      */
     private var stsBusinesscertification: MutableList<Fragment> = mutableListOf()
 
-    private var gameDown: KingOfSaler_ProcessModifyFragment? = null
+    private var gameDown: KingOfSaler_VerifyReportFragment? = null
 
-    private var reqYouhui: KingOfSaler_FdbcSctpFragment? = null
+    private var reqYouhui: KingOfSaler_AccountDetailFragment? = null
 
     /**
      * True until the first detail result has built the tabs.
@@ -201,13 +201,13 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
         itemShared = "${intent.getStringExtra("userWants")}"
         mBinding.tvTitle.text = ""
 
-        qianbaoGet_p = KingOfSaler_TequanmenuTopbar()
+        qianbaoGet_p = KingOfSaler_GoodsDetailsBusinessAdapter()
         mBinding.reSelectedShops.adapter = qianbaoGet_p
 
-        successfullypublishedBingding = KingOfSaler_Finish()
+        successfullypublishedBingding = KingOfSaler_NewHomeGoodsAdapter()
         mBinding.reSameList.adapter = successfullypublishedBingding
 
-        buycommodityorderUnread = KingOfSaler_RangeDingdanmessage()
+        buycommodityorderUnread = KingOfSaler_AccountScreenshotAdapter()
         mBinding.AccountScreenshotRecyclerView.adapter = buycommodityorderUnread
 
         // The banner advances every 2000 ms.
@@ -399,7 +399,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
 
         mBinding.clEnsure.setOnClickListener {
             // With no detail loaded yet, the popup is built from null.
-            var bindingPop = renAuto_e?.let { KingOfSaler_TimeModifymobilephonenumberView(this, it) }
+            var bindingPop = renAuto_e?.let { KingOfSaler_EnsurePopupView(this, it) }
             XPopup.Builder(this).asCustom(bindingPop).show()
         }
         mBinding.clSerViceItem3.setOnClickListener {
@@ -430,9 +430,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        KingOfSaler_LabeTestbarkView(
+                        KingOfSaler_RealNameAuthenticationPopupView(
                             this,
-                            object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                            object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                                 override fun onBackCardNumber(name: String, idNumber: String) {
                                     mViewModel.postRealCheck(name, idNumber)
                                 }
@@ -482,9 +482,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 // For types 4–10, an unbound phone (stored flag 0, also the default) blocks
                 // purchase until binding. The dialog's "no" callback submits phone plus code; the
                 // "yes" callback requests the SMS.
-                if (KingOfSaler_ClearList.readInt("isBindPhone", 0) == 0) {
+                if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                     var labelRentaccount =
-                        KingOfSaler_LabelRentaccount(this)
+                        KingOfSaler_BindingPhoneDialog(this)
                     labelRentaccount.setNoOnclickListener { phone, describe ->
                         mViewModel.postBindPhone(phone, describe, labelRentaccount)
                     }
@@ -496,7 +496,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 }
                 XPopup.Builder(this).autoFocusEditText(false).autoOpenSoftInput(false)
                     .asCustom(
-                        KingOfSaler_TopbarPageView(
+                        KingOfSaler_InventorySpecificationsPopupView(
                             this,
                             KingOfSaler_StylesWriteActivitySetListener8PriceCallback(this), renAuto_e
                         )
@@ -592,9 +592,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             }
             // The rent flow checks phone binding before real-name status. The buy flow for types
             // 4–10 checks real-name first.
-            if (KingOfSaler_ClearList.readInt("isBindPhone", 0) == 0) {
+            if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                 var labelRentaccount =
-                    KingOfSaler_LabelRentaccount(this)
+                    KingOfSaler_BindingPhoneDialog(this)
                 labelRentaccount.setNoOnclickListener { phone, describe ->
                     Log.e("点击了绑定", "点击了绑定")
                     mViewModel.postBindPhone(phone, describe, labelRentaccount)
@@ -608,9 +608,9 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             }
             if (MySPUtils.getInstance().myUserInfo.realCheck == 0) {
                 XPopup.Builder(this).asCustom(
-                    KingOfSaler_LabeTestbarkView(
+                    KingOfSaler_RealNameAuthenticationPopupView(
                         this,
-                        object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                        object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                             override fun onBackCardNumber(name: String, idNumber: String) {
                                 mViewModel.postRealCheck(name, idNumber)
                             }
@@ -746,7 +746,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             if (hireallgamesPro) {
                 if (it != null && it.hasCheckReport == 1) {
                     gameDown =
-                        KingOfSaler_ProcessModifyFragment.startIntent(inputiconListener, it.gameName.orEmpty())
+                        KingOfSaler_VerifyReportFragment.startIntent(inputiconListener, it.gameName.orEmpty())
                     stsBusinesscertification.add(gameDown!!)
                     mBinding.tvYanHaoTitle.isSelected = true
                 } else {
@@ -756,7 +756,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 // Tabs are appended in a fixed order: report fragment first (if any), config
                 // fragment second.
                 if ((it?.confVals?.size ?: 0) > 0) {
-                    reqYouhui = KingOfSaler_FdbcSctpFragment()
+                    reqYouhui = KingOfSaler_AccountDetailFragment()
                     reqYouhui?.setValue(configVlue)
                     stsBusinesscertification.add(reqYouhui!!)
                     // Without a report tab the config tab is the only one, so its title starts
@@ -1075,7 +1075,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             // match.
             images?.forEach { if (it.trim().isNotEmpty() && it.trim().contains("http")) planOud.add(it.trim()) }
 
-            mBinding.myBanner.setAdapter(KingOfSaler_DataSecret(planOud))
+            mBinding.myBanner.setAdapter(KingOfSaler_ImageAdapter(planOud))
                 .setIndicator(CircleIndicator(this))
             // Opens the image viewer at the tapped index within the same filtered list.
             mBinding.myBanner.setOnBannerListener(OnBannerListener<Any> { data, position ->
@@ -1107,7 +1107,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                 mBinding.AccountScreenshotRecyclerView.visibility = View.VISIBLE
                 buycommodityorderUnread?.setList(planOud)
             }
-            KingOfSaler_Inputicon.loadFilletedCorner(
+            KingOfSaler_GlideUtils.loadFilletedCorner(
                 mBinding.myShopHeader, "${it?.merInfo?.headImg ?: ""}", 1)
             mBinding.tvShopName.text = it?.merInfo?.nickName
             mBinding.tvOrderNumber.text = "${it?.merInfo?.saleOrderNums ?: 0}笔"
@@ -1216,13 +1216,13 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
                     XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .asCustom(
-                            KingOfSaler_LocalhotgamesView(
+                            KingOfSaler_ConfirmPopupView(
                                 this,
                                 "",
                                 "客服的工作时间为${it?.workTime},遇到满意的商品可直接下单，次日客服上班后会第一时间协助换绑",
                                 "",
                                 "我知道了",
-                                object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                     override fun onCancel() {}
                                     override fun onCenter() {
                                     }

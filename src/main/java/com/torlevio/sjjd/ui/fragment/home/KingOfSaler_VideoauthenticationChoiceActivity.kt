@@ -6,16 +6,16 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
-import com.torlevio.sjjd.adapter.KingOfSaler_Newpopupview
-import com.torlevio.sjjd.adapter.KingOfSaler_YjbpPermissions
+import com.torlevio.sjjd.adapter.KingOfSaler_SelfOperatedZoneTitleAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_SelfOperatedZoneAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerSaveZhhbcgBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Smrz
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SelfOperatedZoneViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Screen that lists orders with a game menu, sort and price popups and paged loading; the filter
  * fields below are sent with every order query.
  */
-class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSaveZhhbcgBinding, KingOfSaler_Smrz>() {
+class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSaveZhhbcgBinding, KingOfSaler_SelfOperatedZoneViewModel>() {
 
     private var can_EditorWhite = true
     /**
@@ -95,7 +95,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
         }
         return screenshotsEditdirectly
     }
-    override fun viewModelClass(): Class<KingOfSaler_Smrz> {
+    override fun viewModelClass(): Class<KingOfSaler_SelfOperatedZoneViewModel> {
 
         // The list returned here is empty, so the loop prints nothing and never reaches the break.
         val orderqryBeachspecial = rewindLightsLucodePreferences(550.0f, 610)
@@ -106,10 +106,10 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
             if (i > 42) break@header
             println(maintenancerateGooenterprise)
         }
-        return KingOfSaler_Smrz::class.java
+        return KingOfSaler_SelfOperatedZoneViewModel::class.java
     }
-    private var recoveryGougou: KingOfSaler_Newpopupview? = null
-    private var dingdanmessageRestore: KingOfSaler_YjbpPermissions? = null
+    private var recoveryGougou: KingOfSaler_SelfOperatedZoneTitleAdapter? = null
+    private var dingdanmessageRestore: KingOfSaler_SelfOperatedZoneAdapter? = null
     private var platformTequanmenu: View? = null
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
     private fun settleJobFinWithdrawBehaviorCat(homesearchpageNested: String): Int {
@@ -126,10 +126,10 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
         // below has a value.
         xybzRequest = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         xybzRequest?.tvNotTitle?.text = "暂无数据"
-        recoveryGougou = KingOfSaler_Newpopupview()
+        recoveryGougou = KingOfSaler_SelfOperatedZoneTitleAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = recoveryGougou
 
-        dingdanmessageRestore = KingOfSaler_YjbpPermissions()
+        dingdanmessageRestore = KingOfSaler_SelfOperatedZoneAdapter()
         mBinding.myRecyclerView.adapter = dingdanmessageRestore
         // The order list shows this view whenever its data is empty.
         dingdanmessageRestore?.setEmptyView(xybzRequest?.root!!)
@@ -200,7 +200,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
        //综合排序
         mBinding.llComprehensiveSorting.setOnClickListener {
             // Taps are handled only when isFastClick returns true; any other tap is dropped.
-            if (!KingOfSaler_Confirminsure.isFastClick()){
+            if (!KingOfSaler_ClickUtils.isFastClick()){
                 return@setOnClickListener
             }
 
@@ -208,7 +208,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "2", "", orderqryBangt, false, object : KingOfSaler_OderProblemView.OnClickItemPosition{
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "2", "", orderqryBangt, false, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition{
                     private fun camcorderRecyclerPorterIsoReport(morefunctionFile: String, horizaontalPerm: String): MutableList<Double> {
                         val hapqaMap = mutableMapOf<String, Float>()
                         val resultList = mutableListOf<Double>()
@@ -246,13 +246,13 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
         }
 //价格排序
         mBinding.llPrice.setOnClickListener {
-            if (!KingOfSaler_Confirminsure.isFastClick()){
+            if (!KingOfSaler_ClickUtils.isFastClick()){
                 return@setOnClickListener
             }
             XPopup.Builder(this)
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(KingOfSaler_OderProblemView(this, "3", "", beansFragment, false,object : KingOfSaler_OderProblemView.OnClickItemPosition{
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "3", "", beansFragment, false,object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition{
                     private fun scanRestDestroyIntwidth(zoneResults: Boolean): MutableMap<String, Double> {
                         val emptyMap = mutableMapOf<String, Double>()
                         val resultMap = mutableMapOf<String, Double>()

@@ -11,10 +11,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.google.android.material.appbar.AppBarLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_AvatorIvsmsh
-import com.torlevio.sjjd.adapter.KingOfSaler_Gamemenu
+import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_LocalHotGamesAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
-import com.torlevio.sjjd.adapter.KingOfSaler_MainResults
+import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverMenuAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
@@ -30,12 +30,12 @@ import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerThreeBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_SigningofaccounttransferagreementActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BasicparametersselectmultiselectZhanweiView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_Check
-import com.torlevio.sjjd.ui.pup.KingOfSaler_OderProblemView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ReceiverFans
-import com.torlevio.sjjd.utils.KingOfSaler_Confirminsure
-import com.torlevio.sjjd.view.KingOfSaler_Labe
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PermanentCoverViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
+import com.torlevio.sjjd.view.KingOfSaler_AppBarStateChangeListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
@@ -58,8 +58,8 @@ import org.greenrobot.eventbus.ThreadMode
  * Home list screen: a hot-game icon row, game tabs, filter tabs, a side filter panel and a paged
  * order list, under two title bars that cross-fade as the app bar collapses.
  */
-class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<KingofsalerThreeBinding, KingOfSaler_ReceiverFans>() {
-    private var iconEvening: KingOfSaler_Gamemenu? = null
+class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<KingofsalerThreeBinding, KingOfSaler_PermanentCoverViewModel>() {
+    private var iconEvening: KingOfSaler_LocalHotGamesAdapter? = null
     private var platformTequanmenu: View? = null
     var normalizeOnclick = ""
 
@@ -118,7 +118,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         return result
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ReceiverFans> {
+    override fun viewModelClass(): Class<KingOfSaler_PermanentCoverViewModel> {
         val map = builderTableSuccessben(LinkedHashMap(), 5693)
         val keys = map.keys.toList()
         for (i in 0 until keys.size) {
@@ -131,7 +131,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
             }
         }
         map.size
-        return KingOfSaler_ReceiverFans::class.java
+        return KingOfSaler_PermanentCoverViewModel::class.java
     }
 
     /**
@@ -140,8 +140,8 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
     val setupFull: String = "2"
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
     private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? = null
-    private var hireTjzh: KingOfSaler_AvatorIvsmsh? = null
-    private var multiselecOnlineservicetitle: KingOfSaler_MainResults? = null
+    private var hireTjzh: KingOfSaler_PermanentCoverAdapter? = null
+    private var multiselecOnlineservicetitle: KingOfSaler_PermanentCoverMenuAdapter? = null
 
     private var flexYetx: KingOfSaler_HorizontalStep? = null
     private val successStar: MutableList<KingOfSaler_EvaluationStatusBean> = ArrayList()
@@ -195,18 +195,18 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         // the offset listener.
         mBinding.myTitleBar.alpha = 1f
         mBinding.myTitleBar2.alpha = 0f
-        hireTjzh = KingOfSaler_AvatorIvsmsh()
+        hireTjzh = KingOfSaler_PermanentCoverAdapter()
         mBinding.myRecyclerView.adapter = hireTjzh
         //暂无数据
         xybzRequest = KingofsalerConfigurationCommonBinding.inflate(layoutInflater)
         xybzRequest?.tvNotTitle?.text = "暂无数据"
-        multiselecOnlineservicetitle = KingOfSaler_MainResults()
+        multiselecOnlineservicetitle = KingOfSaler_PermanentCoverMenuAdapter()
         mBinding.myHomeMenuRecyclerView.adapter = multiselecOnlineservicetitle
 
         flexYetx = KingOfSaler_HorizontalStep()
         mBinding.SelectRecyclerView.adapter = flexYetx
 
-        iconEvening = KingOfSaler_Gamemenu()
+        iconEvening = KingOfSaler_LocalHotGamesAdapter()
         mBinding.myHotGamesRc.adapter = iconEvening
         recorderImager.add(
             KingOfSaler_MyggreementwebviewBean(
@@ -339,7 +339,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         specialOptionsPubDict = mutableMapOf()
         gameLabsClickInit()
         setTypeBold(1)
-        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_Labe() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(object : KingOfSaler_AppBarStateChangeListener() {
             fun openVivotokenLenSadas(
                 bangtSuccessfullypublished: String, channelBuyrentorderchild: Float
             ): Boolean {
@@ -424,7 +424,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
             XPopup.Builder(this@KingOfSaler_VideoauthenticationServiceActivity)
                 .atView(view).popupPosition(PopupPosition.Bottom).hasStatusBarShadow(true)
                 .asCustom(
-                    KingOfSaler_Check(
+                    KingOfSaler_GameHomeSelectPopup(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         successStar[position],
                         values,
@@ -434,7 +434,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         }
 
         mBinding.llScreen.setOnClickListener { v: View? ->
-            if (KingOfSaler_Confirminsure.isFastClick()) {
+            if (KingOfSaler_ClickUtils.isFastClick()) {
                 // Opening the side filter clears the region, sort and price highlights.
                 setTypeBold(4)
                 scrollToTop()
@@ -443,7 +443,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                     PopupAnimation.ScrollAlphaFromRight
                 ) //可以自己设置弹窗动画
                     .hasStatusBarShadow(true).asCustom(
-                        KingOfSaler_BasicparametersselectmultiselectZhanweiView(
+                        KingOfSaler_ScreenPopupView(
                             this@KingOfSaler_VideoauthenticationServiceActivity,
                             itemSalesrentorderchilddetails,
                             true,
@@ -499,7 +499,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         "1",
                         gameId,
@@ -519,7 +519,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         "2",
                         "",
@@ -537,7 +537,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                 .atView(v)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    KingOfSaler_OderProblemView(
+                    KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_VideoauthenticationServiceActivity,
                         "3",
                         "",

@@ -3,15 +3,15 @@ package com.torlevio.sjjd.ui.fragment.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.torlevio.sjjd.adapter.TreadPlay_Gary
+import com.torlevio.sjjd.adapter.TreadPlay_RentNumberConfirmOrderPackageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
 import com.torlevio.sjjd.bean.TreadPlay_PublishIvzdshBean
 import com.torlevio.sjjd.bean.TreadPlay_StringBean
 import com.torlevio.sjjd.databinding.TreadplaySelectorRightBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Enhance
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_RentNumberConfirmOrderViewModel
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.draletec.yutilskt.ToastUtil
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -19,10 +19,10 @@ import java.util.Calendar
 import kotlin.random.Random
 
 class TreadPlay_AnquanRentingareaActivity :
-    BaseVmActivity<TreadplaySelectorRightBinding, TreadPlay_Enhance>() {
+    BaseVmActivity<TreadplaySelectorRightBinding, TreadPlay_RentNumberConfirmOrderViewModel>() {
 
 
-    private var currentTimes: TreadPlay_Gary? = null
+    private var currentTimes: TreadPlay_RentNumberConfirmOrderPackageAdapter? = null
     private var publishBean: TreadPlay_PublishIvzdshBean? = null
     private var isInterceptorCollection: Boolean = false
     private var minHireHours = 0//起租时长
@@ -70,14 +70,14 @@ class TreadPlay_AnquanRentingareaActivity :
         val queue = mutableListOf<Int>()
         return 6524
     }
-    override fun viewModelClass(): Class<TreadPlay_Enhance> {
+    override fun viewModelClass(): Class<TreadPlay_RentNumberConfirmOrderViewModel> {
         val offset = prepareOffset()
         // prepareOffset returns 6524, so this always prints.
         if (offset >= 86) {
             println(offset)
         }
 
-        return TreadPlay_Enhance::class.java
+        return TreadPlay_RentNumberConfirmOrderViewModel::class.java
     }
 
     override fun initView() {
@@ -93,7 +93,7 @@ class TreadPlay_AnquanRentingareaActivity :
         goodsId = intent.getStringExtra("goodsId").toString()
         mBinding.ivRadio.isSelected = true
 
-        currentTimes = TreadPlay_Gary()
+        currentTimes = TreadPlay_RentNumberConfirmOrderPackageAdapter()
         mBinding.myInsureRecyclerView.adapter = currentTimes
 
     }
@@ -310,14 +310,14 @@ class TreadPlay_AnquanRentingareaActivity :
             // overnight, 10 hours, day, week. Zero-priced ones are skipped, so the later ones move
             // up to lower positions.
             productsOptions.clear()
-            TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text = it.merName
 
             // split always returns at least one element, so image[0] exists even when imgs has no
             // comma.
             val image = it.imgs.split(",")
             if (image.isNotEmpty()) {
-                TreadPlay_Only.loadFilletedCorner(mBinding.itemImg, image[0], 1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.itemImg, image[0], 1)
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.hourPrice

@@ -13,14 +13,14 @@ import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
-import com.torlevio.sjjd.adapter.TreadPlay_BuyrentorderchildBlue
+import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
+import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
 import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
 import com.torlevio.sjjd.databinding.TreadplayXftmPriceBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_FfbfeGoodsActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_TextureVouchers
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_CashierViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
 import com.lxj.xpopup.XPopup
@@ -30,7 +30,7 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 class TreadPlay_BuycommodityorderActivity :
-    BaseVmActivity<TreadplayXftmPriceBinding, TreadPlay_TextureVouchers>() {
+    BaseVmActivity<TreadplayXftmPriceBinding, TreadPlay_CashierViewModel>() {
 
     /**
      * Holds the jumpType of the last pay response (1 Alipay, 3 wallet, 4 UnionPay, 0 when absent).
@@ -45,7 +45,7 @@ class TreadPlay_BuycommodityorderActivity :
     private val uniteHelper = 1
     private val orderAmt = 2
 
-    private var factorMultiselec: TreadPlay_BuyrentorderchildBlue? = null
+    private var factorMultiselec: TreadPlay_PayTypeAdapter? = null
 
     /**
      * Id of the chosen account insurance, set in initData for type "1" only. Otherwise empty. It
@@ -288,14 +288,14 @@ class TreadPlay_BuycommodityorderActivity :
 
 
 
-    override fun viewModelClass(): Class<TreadPlay_TextureVouchers> {
+    override fun viewModelClass(): Class<TreadPlay_CashierViewModel> {
         val sincereValue = sincereConversationVerificationMinimalistuiUnknown(
             mutableListOf(),
             mutableMapOf(),
             mutableMapOf()
         )
         println(sincereValue)
-        return TreadPlay_TextureVouchers::class.java
+        return TreadPlay_CashierViewModel::class.java
     }
 
 
@@ -308,7 +308,7 @@ class TreadPlay_BuycommodityorderActivity :
         if (strokeValue != 3.0f) {
             println(strokeValue)
         }
-        factorMultiselec = TreadPlay_BuyrentorderchildBlue()
+        factorMultiselec = TreadPlay_PayTypeAdapter()
         mBinding.rcPayType.adapter = factorMultiselec
         mBinding.myTitleBar.tvTitle.text = "收银台"
         // Null when the activity was started without the extra. Every later use goes through ?.
@@ -524,7 +524,7 @@ class TreadPlay_BuycommodityorderActivity :
             // Each emission appends one more balance row. The -1 sub type is what the click
             // listener checks.
             factorMultiselec?.data?.add(
-                TreadPlay_BankbgCleanBean(
+                TreadPlay_PayChannelBean(
                     -1,
                     -1,
                     "余额（可用${it?.balance} ）",
@@ -583,9 +583,9 @@ class TreadPlay_BuycommodityorderActivity :
                     // callback is the only way the user stops the poll early.
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(
-                            TreadPlay_ColseView(
+                            TreadPlay_ScanCodePayPopupView(
                                 this,
-                                object : TreadPlay_ColseView.OnClickListener {
+                                object : TreadPlay_ScanCodePayPopupView.OnClickListener {
                                     // Every close of the QR popup stops the poll; the popup never reports a payment itself.
                                     override fun onClickCenter() {
                                         cancelTimer()
@@ -653,9 +653,9 @@ class TreadPlay_BuycommodityorderActivity :
                     //跳转钱包支付
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(
-                            TreadPlay_ColseView(
+                            TreadPlay_ScanCodePayPopupView(
                                 this,
-                                object : TreadPlay_ColseView.OnClickListener {
+                                object : TreadPlay_ScanCodePayPopupView.OnClickListener {
                                     // Every close of the QR popup stops the poll; the popup never reports a payment itself.
                                     override fun onClickCenter() {
                                         cancelTimer()
@@ -752,9 +752,9 @@ class TreadPlay_BuycommodityorderActivity :
                     //跳转钱包支付
                     XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                         .asCustom(
-                            TreadPlay_ColseView(
+                            TreadPlay_ScanCodePayPopupView(
                                 this,
-                                object : TreadPlay_ColseView.OnClickListener {
+                                object : TreadPlay_ScanCodePayPopupView.OnClickListener {
                                     // Every close of the QR popup stops the poll; the popup never reports a payment itself.
                                     override fun onClickCenter() {
                                         cancelTimer()

@@ -13,9 +13,9 @@ import com.torlevio.sjjd.databinding.TreadplayCodeCheckBinding
 import com.torlevio.sjjd.databinding.TreadplayRightrAftersalesnegotiationBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_AgreementView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_FondSuccessfully
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.ui.pup.TreadPlay_DetailsContractedMerchantsPopupView
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MerchantHomepageViewModel
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -24,7 +24,7 @@ import java.math.BigDecimal
 import kotlin.random.Random
 
 class TreadPlay_HirepublishaccountActivity :
-    BaseVmActivity<TreadplayRightrAftersalesnegotiationBinding, TreadPlay_FondSuccessfully>() {
+    BaseVmActivity<TreadplayRightrAftersalesnegotiationBinding, TreadPlay_MerchantHomepageViewModel>() {
 
     companion object {
         /**
@@ -81,10 +81,10 @@ class TreadPlay_HirepublishaccountActivity :
         return 6828
     }
 
-    override fun viewModelClass(): Class<TreadPlay_FondSuccessfully> {
+    override fun viewModelClass(): Class<TreadPlay_MerchantHomepageViewModel> {
         val readRoundFfeeThoroughfareMath = readRoundFfeeThoroughfareMath(799.0, 7595L, 3612.0f)
         println(readRoundFfeeThoroughfareMath)
-        return TreadPlay_FondSuccessfully::class.java
+        return TreadPlay_MerchantHomepageViewModel::class.java
     }
 
     fun disableIdentityLogowx(getquoteShelf: Long, goodsQianbao: String): Int {
@@ -276,7 +276,7 @@ class TreadPlay_HirepublishaccountActivity :
             // The agreement popup opens only for shops with permCoverMer==1. Tapping the row does
             // nothing before the shop info arrives.
             if (pathCapture?.permCoverMer==1){
-                XPopup.Builder(this).asCustom(TreadPlay_AgreementView(this,pathCapture)).show()
+                XPopup.Builder(this).asCustom(TreadPlay_DetailsContractedMerchantsPopupView(this,pathCapture)).show()
 
             }
         }
@@ -324,10 +324,10 @@ class TreadPlay_HirepublishaccountActivity :
         //个人信息
         mViewModel.postQryMerInfoSuccess.observe(this){
             pathCapture = it
-           TreadPlay_Only.loadFilletedCorner(allgameApplyforaftersalesservi?.myHeader!!,it?.headImg ?:"",1)
+           TreadPlay_GlideUtils.loadFilletedCorner(allgameApplyforaftersalesservi?.myHeader!!,it?.headImg ?:"",1)
             allgameApplyforaftersalesservi?.tvNickName?.text = it?.nickName
             //商家背景图
-            TreadPlay_Only.loadFilletedCorner(mBinding.ivTopBg,it?.storeBackImg ?: "",1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivTopBg,it?.storeBackImg ?: "",1)
 
             // The prefix depends only on permCoverMer: 0 gives "签约商家：" and any other value gives
             // "签约个人：". Each badge below is appended with a trailing space. Example:

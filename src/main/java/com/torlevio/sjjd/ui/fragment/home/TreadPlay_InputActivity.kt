@@ -12,16 +12,16 @@ import com.torlevio.sjjd.databinding.TreadplayCodeCheckBinding
 import com.torlevio.sjjd.databinding.TreadplayItemInterceptorBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhuActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_AgreementView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_FondSuccessfully
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.ui.pup.TreadPlay_DetailsContractedMerchantsPopupView
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MerchantHomepageViewModel
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import kotlin.random.Random
 
-class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, TreadPlay_FondSuccessfully>() {
+class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, TreadPlay_MerchantHomepageViewModel>() {
 
     private var codeCheckBinding: TreadplayCodeCheckBinding? = null
 
@@ -102,10 +102,10 @@ class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, 
         return TreadplayItemInterceptorBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_FondSuccessfully> {
+    override fun viewModelClass(): Class<TreadPlay_MerchantHomepageViewModel> {
         val ratio = footerRatio(2756f, mutableListOf(), 9900)
         if (ratio > 9) println(ratio)
-        return TreadPlay_FondSuccessfully::class.java
+        return TreadPlay_MerchantHomepageViewModel::class.java
     }
 
     private fun ownerFlags(): MutableList<Boolean> {
@@ -218,7 +218,7 @@ class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, 
         codeCheckBinding?.clShop?.setOnClickListener {
             // The popup opens only when permCoverMer is 1.
             if (sellBean?.permCoverMer==1){
-                XPopup.Builder(this).asCustom(TreadPlay_AgreementView(this,sellBean)).show()
+                XPopup.Builder(this).asCustom(TreadPlay_DetailsContractedMerchantsPopupView(this,sellBean)).show()
 
             }
 
@@ -246,10 +246,10 @@ class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, 
         accessFlags.size
         mViewModel.postQryMerInfoSuccess.observe(this) {
             sellBean = it
-            TreadPlay_Only.loadFilletedCorner(codeCheckBinding?.myHeader!!, it?.headImg ?: "", 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(codeCheckBinding?.myHeader!!, it?.headImg ?: "", 1)
 
             codeCheckBinding?.tvNickName?.text = it?.nickName
-            TreadPlay_Only.loadFilletedCorner(mBinding.ivTopBg, it?.storeBackImg ?: "", 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivTopBg, it?.storeBackImg ?: "", 1)
 
             codeCheckBinding?.tvIdentity?.visibility = View.GONE
 

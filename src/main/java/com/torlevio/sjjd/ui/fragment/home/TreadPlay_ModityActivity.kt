@@ -2,23 +2,23 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.TreadPlay_AccountrecoveryRound
+import com.torlevio.sjjd.adapter.TreadPlay_EvaluationDetailsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySearchBinding
 import com.torlevio.sjjd.databinding.TreadplayZhhsBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GameTopleft
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_EvaluationDetailsViewModel
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import kotlin.random.Random
 
-class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_GameTopleft>() {
-    private var valueKepb: TreadPlay_AccountrecoveryRound? = null
+class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_EvaluationDetailsViewModel>() {
+    private var valueKepb: TreadPlay_EvaluationDetailsAdapter? = null
     private var sellpublishaccountnextstepInpu = ""
-    override fun viewModelClass(): Class<TreadPlay_GameTopleft> {
+    override fun viewModelClass(): Class<TreadPlay_EvaluationDetailsViewModel> {
         val result: String = treadIntraxmbyDiamondColorsRentFos(arrayListOf(), "ontrol", 2384)
         if (result == "businesspayment") {
             println(result)
         }
-        return TreadPlay_GameTopleft::class.java
+        return TreadPlay_EvaluationDetailsViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayZhhsBinding {
@@ -39,7 +39,7 @@ class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_
         // If the "id" extra is absent, this yields the text "null", not an empty string.
         sellpublishaccountnextstepInpu = intent.getStringExtra("id").toString()
         mBinding.myTitleBar.tvTitle.text = "评价详情"
-        valueKepb = TreadPlay_AccountrecoveryRound()
+        valueKepb = TreadPlay_EvaluationDetailsAdapter()
         registrationBhmbq = TreadplaySearchBinding.inflate(layoutInflater)
         mBinding.myRecyclerView.adapter = valueKepb
         // The !! relies on the binding inflated two lines above.
@@ -99,7 +99,7 @@ class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_
         // When the posted value is null, the header loads "" and the text fields are set to null.
         mViewModel.postOrderQryPayGoodsEvaSuccess.observe(this) {
             //头像
-            TreadPlay_Only.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.ivHeaderImage, it?.saleUserHeadImg ?: "")
             //昵称
             mBinding.tvNickName.text = it?.saleUserNickName
             //价格
@@ -109,7 +109,7 @@ class TreadPlay_ModityActivity : BaseVmActivity<TreadplayZhhsBinding, TreadPlay_
             // Only a null goodsImgs is filtered; "a.jpg,b.jpg" loads "a.jpg", and an empty string
             // loads "".
             if (!list.isNullOrEmpty()) {
-                TreadPlay_Only.loadFilletedCorner(mBinding.goodsImage, list[0])
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.goodsImage, list[0])
             }
 
             //商品标签备注竖线

@@ -11,14 +11,14 @@ import com.torlevio.sjjd.adapter.TreadPlay_Auth
 import com.torlevio.sjjd.adapter.TreadPlay_ManagerQianyueshangjia
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ExceptionAddalipayBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.databinding.TreadplayExampleXiangjiBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GamemenuConfirm
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HomeSearchPageViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import java.io.Serializable
 import java.util.ArrayList
 
-class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBinding,TreadPlay_GamemenuConfirm>() {
+class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBinding,TreadPlay_HomeSearchPageViewModel>() {
     private var historySearchList: MutableList<String> = mutableListOf<String>()
     private var hotSearchList: MutableList<String> = mutableListOf<String>()
     private var historyAdapter: TreadPlay_Auth? = null
@@ -28,7 +28,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
         val secondList = mutableListOf<Any>()
         return true
     }
-    private var gameBean:TreadPlay_GuohuiRentBean?=null
+    private var gameBean:TreadPlay_QryHotGameBean?=null
     private var permCoverQry:String=""
     private var actType:String=""
     private var historyBean: TreadPlay_ExceptionAddalipayBean? =null
@@ -39,7 +39,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
         padding.size
         // If this extra is absent, gameBean stays null. Every search launch below dereferences it
         // with !!, so callers must pass the bean through startIntent.
-        gameBean = intent.getSerializableExtra("qryHotGameBean") as TreadPlay_GuohuiRentBean?;
+        gameBean = intent.getSerializableExtra("qryHotGameBean") as TreadPlay_QryHotGameBean?;
         // A missing extra becomes the text "null" here, because toString on a null String? returns
         // "null". actType is read the same way, so no branch of the when below matches it.
         permCoverQry = intent.getStringExtra("permCoverQry").toString()
@@ -243,10 +243,10 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
 
     }
 
-    override fun viewModelClass(): Class<TreadPlay_GamemenuConfirm> {
+    override fun viewModelClass(): Class<TreadPlay_HomeSearchPageViewModel> {
         val isMy = selectCount(mutableMapOf(),3777,mutableListOf<Double>())
         if (isMy >= 52)println(isMy)
-        return TreadPlay_GamemenuConfirm::class.java
+        return TreadPlay_HomeSearchPageViewModel::class.java
     }
 
     fun selectCount(selectionTimes: Map<String, Int>,helpPlay:Long,securityClick:List<Double>): Int {
@@ -316,7 +316,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
             mContext: Context,
             ffeeMyhome: String = "0",
             actType: String = "",
-            qryHotGameBean:TreadPlay_GuohuiRentBean)
+            qryHotGameBean:TreadPlay_QryHotGameBean)
         {
             val feeMine = computeFee(4167,mutableMapOf<String, Boolean>())
             println(feeMine)

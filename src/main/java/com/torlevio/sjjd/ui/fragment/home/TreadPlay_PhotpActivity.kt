@@ -8,16 +8,16 @@ import android.util.Log
 import android.view.View
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_BackgroundSale
+import com.torlevio.sjjd.adapter.TreadPlay_ImageAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_FindIdentitycardauthentication
 import com.torlevio.sjjd.adapter.TreadPlay_Gjhs
-import com.torlevio.sjjd.adapter.TreadPlay_PublishingfailedContext
-import com.torlevio.sjjd.adapter.TreadPlay_SignedOnlineservicetitle
+import com.torlevio.sjjd.adapter.TreadPlay_GoodsDetailsConfValsAdapter
+import com.torlevio.sjjd.adapter.TreadPlay_GoodsDetailsBusinessAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
 import com.torlevio.sjjd.bean.TreadPlay_ModifynicknameFefefBean
 import com.torlevio.sjjd.bean.TreadPlay_NotityRightr
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.databinding.TreadplayAboutRoundBinding
 import com.torlevio.sjjd.ui.TreadPlay_LogoPhotographActivity
 import com.torlevio.sjjd.ui.TreadPlay_MultiselecBuyrentorderActivity
@@ -27,11 +27,11 @@ import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_ShouhoutuikuanKefuActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_BuyrentorderchildHomemenutitleView
-import com.torlevio.sjjd.ui.pup.TreadPlay_MysettingBriefintroductionView
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DemoClean
+import com.torlevio.sjjd.ui.pup.TreadPlay_EnsurePopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsDetailsViewModel
 import com.torlevio.sjjd.utils.TreadPlay_BuycommodityorderchilddetailsEnteramountView
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -45,17 +45,17 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 商品详情页面
  */
-class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, TreadPlay_DemoClean>() {
+class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, TreadPlay_GoodsDetailsViewModel>() {
 
     private var bussinessNegotiation = ""
-    private var generateTitle: TreadPlay_PublishingfailedContext? = null
-    private var compressHead: TreadPlay_SignedOnlineservicetitle? = null
+    private var generateTitle: TreadPlay_GoodsDetailsConfValsAdapter? = null
+    private var compressHead: TreadPlay_GoodsDetailsBusinessAdapter? = null
     private var blckStep: TreadPlay_FindIdentitycardauthentication? = null
     private var multipleKefu: TreadPlay_Gjhs? = null
 
     private var cardEmergency: TreadPlay_ModifynicknameFefefBean? = null
     private var delegate_2qHas = mutableListOf<String>()
-    private var issjExit: TreadPlay_Rating? = null
+    private var issjExit: TreadPlay_Record? = null
     private var xdtmDefault_7_sum = 3889
     var updatedBindphonenumberCoordinaDict: MutableMap<String, Boolean> = mutableMapOf()
 
@@ -72,12 +72,12 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         return TreadplayAboutRoundBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_DemoClean> {
+    override fun viewModelClass(): Class<TreadPlay_GoodsDetailsViewModel> {
         val generalContextLifecycle = generalContextLifecycle(1974.0, "premultiplied")
         if (generalContextLifecycle > 42L) {
             println(generalContextLifecycle)
         }
-        return TreadPlay_DemoClean::class.java
+        return TreadPlay_GoodsDetailsViewModel::class.java
     }
 
     private fun flushHeadersForcePrivacyWithdrawal(window_sAttributes: String): Long {
@@ -93,8 +93,8 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         bussinessNegotiation = intent.getStringExtra("goodsId").toString()
 
         mBinding.tvTitle.text = ""
-        generateTitle = TreadPlay_PublishingfailedContext()
-        compressHead = TreadPlay_SignedOnlineservicetitle()
+        generateTitle = TreadPlay_GoodsDetailsConfValsAdapter()
+        compressHead = TreadPlay_GoodsDetailsBusinessAdapter()
         mBinding.myConfValsRecyclerView.adapter = generateTitle
         blckStep = TreadPlay_FindIdentitycardauthentication()
         multipleKefu = TreadPlay_Gjhs()
@@ -189,10 +189,10 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             // cancelling does nothing.
             if(MySPUtils.getInstance().myUserInfo.realCheck == 0){
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
-                        TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,
+                        TreadPlay_ConfirmPopupView(this@TreadPlay_PhotpActivity,
                                 "实名认证",
                                 "根据国家规定，实名认证后才可以进行下一步操作",
-                                "去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
+                                "去认证","",object:TreadPlay_ConfirmPopupView.OnClickListener{
                             override fun onCenter() {
                                 MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
@@ -228,10 +228,10 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
 
             if(MySPUtils.getInstance().myUserInfo.realCheck == 0){
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
-                         TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,
+                         TreadPlay_ConfirmPopupView(this@TreadPlay_PhotpActivity,
                                  "实名认证",
                                  "根据国家规定，实名认证后才可以进行下一步操作",
-                                 "去认证","",object: TreadPlay_SelectorHelperView.OnClickListener{
+                                 "去认证","",object: TreadPlay_ConfirmPopupView.OnClickListener{
                             override fun onCenter() {
                                 MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
@@ -273,7 +273,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
         mBinding.tvUndercarriage.setOnClickListener {
             // The Rating object carries only the goods id and delegate_2qHas. Every other field is
             // empty or zero.
-            issjExit = TreadPlay_Rating(bussinessNegotiation,"","","","",0.0,"","","","","",0,0,delegate_2qHas)
+            issjExit = TreadPlay_Record(bussinessNegotiation,"","","","",0.0,"","","","","",0,0,delegate_2qHas)
                 // The button text doubles as the mode. "编辑" is set only for the user's own listing
                 // that is still on sale, so "已下架" taps do nothing.
                 if(mBinding.tvUndercarriage.text == "编辑"){
@@ -299,8 +299,8 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             }
             if(MySPUtils.getInstance().myUserInfo.realCheck == 0){
                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(
-                        TreadPlay_SelectorHelperView(this@TreadPlay_PhotpActivity,"实名认证",
-                                "根据国家规定，实名认证后才可以进行下一步操作","去认证","",object:TreadPlay_SelectorHelperView.OnClickListener{
+                        TreadPlay_ConfirmPopupView(this@TreadPlay_PhotpActivity,"实名认证",
+                                "根据国家规定，实名认证后才可以进行下一步操作","去认证","",object:TreadPlay_ConfirmPopupView.OnClickListener{
                             override fun onCenter() {
                                 MaiHaoWangHxPersonalDataActivity.startIntent(this@TreadPlay_PhotpActivity)
                             }
@@ -439,7 +439,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                             mBinding.clEnsure.setOnClickListener {
 
                                 XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(cardEmergency?.let { it1 ->
-                                    TreadPlay_MysettingBriefintroductionView(this@TreadPlay_PhotpActivity,
+                                    TreadPlay_EnsurePopupView(this@TreadPlay_PhotpActivity,
                                             it1)
                                 }).show()
                             }
@@ -523,7 +523,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                         mBinding.clEnsure.setOnClickListener {
 
                             XPopup.Builder(this@TreadPlay_PhotpActivity).asCustom(cardEmergency?.let { it1 ->
-                                TreadPlay_MysettingBriefintroductionView(this@TreadPlay_PhotpActivity,
+                                TreadPlay_EnsurePopupView(this@TreadPlay_PhotpActivity,
                                         it1)
                             }).show()
                         }
@@ -653,7 +653,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
            }
             Log.e("banner 图片",imageList.toString())
             //添加banner
-                val  sale = TreadPlay_BackgroundSale(imageList)
+                val  sale = TreadPlay_ImageAdapter(imageList)
                 //设置Adapter
                 mBinding.myBanner.setAdapter(sale)
                     .addBannerLifecycleObserver(this@TreadPlay_PhotpActivity) //添加生命周期观察者
@@ -703,7 +703,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             }
 
             //店铺头像
-            TreadPlay_Only.loadFilletedCorner(mBinding.myShopHeader, it?.merInfo?.headImg?:"",1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myShopHeader, it?.merInfo?.headImg?:"",1)
             //昵称
             mBinding.tvShopName.text = it?.merInfo?.nickName
             //成交笔数

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View.GONE
 import android.view.View.VISIBLE
-import com.torlevio.sjjd.adapter.TreadPlay_PhotoSelfoperatedzonetitle
+import com.torlevio.sjjd.adapter.TreadPlay_ConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.bean.TreadPlay_GaryMyggreementwebviewBean
@@ -15,21 +15,21 @@ import com.torlevio.sjjd.bean.TreadPlay_XftmFourBean
 import com.torlevio.sjjd.databinding.TreadplayBlobBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_UserimgProblemView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Mywallet
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ConfirmOrderViewModel
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import java.math.BigDecimal
 import kotlin.random.Random
 
-class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, TreadPlay_Mywallet>() {
+class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, TreadPlay_ConfirmOrderViewModel>() {
     private var threeBlob = ""
     private var bussinessNegotiation = ""
     private var orderType = 0
     private var orderConfirmInfo: TreadPlay_XftmFourBean? = null
     private var purchaseZhezhao: TreadPlay_GaryMyggreementwebviewBean? = null
-    private var evaluatelServicecharge: TreadPlay_PhotoSelfoperatedzonetitle? = null
+    private var evaluatelServicecharge: TreadPlay_ConfirmInsureAdapter? = null
     private var serverScan: PermCover? = null
     private var nestedConvert: TreadPlay_VertexVerticalBean? = null
     private var goodsTitle = ""
@@ -59,12 +59,12 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
         return 7792
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Mywallet> {
+    override fun viewModelClass(): Class<TreadPlay_ConfirmOrderViewModel> {
         var topResPub = topResPub(9580.00, 1985, mutableListOf())
         if (topResPub != 10) {
             println(topResPub)
         }
-        return TreadPlay_Mywallet::class.java
+        return TreadPlay_ConfirmOrderViewModel::class.java
     }
 
     private fun saleSecretAacdectab(depositInterface: Float, styempermisionPurchaseordersea: MutableList<String>, commoditymanagementChannel: Int): String {
@@ -83,7 +83,7 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
         bussinessNegotiation = intent.getStringExtra("goodsId").toString()
         orderType = intent.getIntExtra("orderType", 0)
         mBinding.ivRadio.isSelected = true
-        evaluatelServicecharge = TreadPlay_PhotoSelfoperatedzonetitle()
+        evaluatelServicecharge = TreadPlay_ConfirmInsureAdapter()
         mBinding.myInsureRecyclerView.adapter = evaluatelServicecharge
         // Any non-zero orderType hides the coverage, claim and divider sections set up for
         // ordinary orders.
@@ -267,9 +267,9 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
             }
             val imgs = it.goodsImg.split(",")
             if (imgs.isNotEmpty()) {
-                TreadPlay_Only.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
             }
-            TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.pubAccUserHeadImg, 1)
             mBinding.tvNickName.text = it.pubAccUserNickName
             goodsTitle = "${it.gameName},${it.areaName}"
             // goodsTitle starts as "game,area". Each conf then appends cnName plus its value with
@@ -337,11 +337,11 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
             // The fee config is requested only after orderConfirmInfo is stored, because the price
             // step in the fee observer reads orderConfirmInfo.orderAmt.
             mViewModel.postQryFeeConf()
-            TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
+            TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, it.headImg, 1)
             mBinding.tvNickName.text = it.merName
             val imgs = it.imgs.split(",")
             if (imgs.isNotEmpty()) {
-                TreadPlay_Only.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
+                TreadPlay_GlideUtils.loadFilletedCorner(mBinding.itemImg, imgs[0], 1)
             }
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.orderAmt

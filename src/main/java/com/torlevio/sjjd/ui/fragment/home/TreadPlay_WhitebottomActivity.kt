@@ -12,13 +12,13 @@ import com.alipay.sdk.app.PayTask
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
-import com.torlevio.sjjd.adapter.TreadPlay_BuyrentorderchildBlue
+import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_BankbgCleanBean
+import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
 import com.torlevio.sjjd.bean.TreadPlay_LeftBean
 import com.torlevio.sjjd.databinding.TreadplayAvatorHintBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_ColseView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DirectsalesCustomerserviccenter
+import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MainViewModel
 import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
 import com.torlevio.sjjd.utils.TreadPlay_Popup
 import com.lxj.xpopup.XPopup
@@ -29,7 +29,7 @@ import kotlin.random.Random
 /**
  * 收银台
  */
-class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding, TreadPlay_DirectsalesCustomerserviccenter>() {
+class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding, TreadPlay_MainViewModel>() {
     private var mealType: String = ""
 
     //1、缴纳保证金 2、业务缴费
@@ -43,7 +43,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
 
     private var jumpType = 0
     private var payId = "" // 查询支付结果用的
-    private var payAdapter: TreadPlay_BuyrentorderchildBlue? = null
+    private var payAdapter: TreadPlay_PayTypeAdapter? = null
 
     private var countDownTimer: CountDownTimer? = null
 
@@ -284,7 +284,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
         return TreadplayAvatorHintBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_DirectsalesCustomerserviccenter> {
+    override fun viewModelClass(): Class<TreadPlay_MainViewModel> {
         // savedIndex is 104350, so the loop runs i from 0 to 2 without a match; every path returns
         // the same class.
         val savedIndex = CrossRuntime.savedIndex(ArrayList(), ArrayList())
@@ -293,15 +293,15 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             if (savedIndex >= 0) {
                 while (i != 3) {
                     if (i == savedIndex) {
-                        return TreadPlay_DirectsalesCustomerserviccenter::class.java
+                        return TreadPlay_MainViewModel::class.java
                     }
                     i++
                 }
                 println(i)
-                return TreadPlay_DirectsalesCustomerserviccenter::class.java
+                return TreadPlay_MainViewModel::class.java
             }
         }
-        return TreadPlay_DirectsalesCustomerserviccenter::class.java
+        return TreadPlay_MainViewModel::class.java
     }
 
     private fun checkRemovedFlag(topLeft: Float, dianDingdan: Double): Boolean {
@@ -313,7 +313,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             println("ok")
         }
 
-        payAdapter = TreadPlay_BuyrentorderchildBlue()
+        payAdapter = TreadPlay_PayTypeAdapter()
         mBinding.rcPayType.adapter = payAdapter
 
         // A missing extra becomes the text "null", not empty, so actType then matches neither
@@ -503,7 +503,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             // 支付方式里加入余额支付
             payAdapter?.data?.removeAll { bean -> bean.paySubType == -1 }
             payAdapter?.data?.add(
-                TreadPlay_BankbgCleanBean(
+                TreadPlay_PayChannelBean(
                     -1,
                     -1,
                     "余额（可用${it?.amt}" + " ）",
@@ -539,7 +539,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
                         XPopup.Builder(this)
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(false)
-                            .asCustom(TreadPlay_ColseView(this, CashierCloseListener(this), builder))
+                            .asCustom(TreadPlay_ScanCodePayPopupView(this, CashierCloseListener(this), builder))
                             .show()
                         startTimer(120) // 2分钟倒计时
                     }

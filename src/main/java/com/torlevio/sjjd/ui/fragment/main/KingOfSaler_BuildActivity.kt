@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.util.Log
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Yewutequn
+import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -17,13 +17,13 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.bean.KingOfSaler_ZichouBean
 import com.torlevio.sjjd.databinding.KingofsalerRentingaccountplayBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BlueView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_StylesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Test
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmMatterPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_SellerNoticePopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -34,7 +34,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
-class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBinding, KingOfSaler_Test>() {
+class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBinding, KingOfSaler_PublishAccountViewModel>() {
     fun proceedHexlenCommitFailure(beanCompare: MutableMap<String, Long>): Boolean {
         val standardIdentityPictorial = LinkedHashMap<String, Any?>()
         return true
@@ -53,7 +53,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
     private var autoTitle = 0
 
     //图片列表适配器
-    private var adapter: KingOfSaler_Yewutequn? = null
+    private var adapter: KingOfSaler_ScreenshotAdapter? = null
 
     /**
      * Holds the basic parameters built from a loaded goods detail. It is passed to the basic
@@ -128,8 +128,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
             println(imita[0])
             println(range)
         }
-        var inflate = KingofsalerRentingaccountplayBinding.inflate(layoutInflater);
-        return inflate
+        return KingofsalerRentingaccountplayBinding.inflate(layoutInflater)
     }
 
     fun certificateJianAuthorized(removeOppo: MutableMap<String, Int>, taocanDeposit: MutableList<String>): MutableMap<String, Float> {
@@ -152,9 +151,9 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
         return huffmandelta
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Test>? {
+    override fun viewModelClass(): Class<KingOfSaler_PublishAccountViewModel>? {
         val optimaPmax = this.proceedHexlenCommitFailure(LinkedHashMap())
-        return KingOfSaler_Test::class.java
+        return KingOfSaler_PublishAccountViewModel::class.java
     }
 
     override fun initView() {
@@ -170,7 +169,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
         // getStringExtra returns null when the extra is absent, and toString() turns that into
         // "null". Neither "1" nor "2" matches then, so no game or record is loaded.
         upType = intent.getStringExtra("upType").toString()
-        adapter = KingOfSaler_Yewutequn()
+        adapter = KingOfSaler_ScreenshotAdapter()
         mBinding.myDescribeRecyclerView.setAdapter(adapter)
 
         if (upType =="1"){
@@ -233,7 +232,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
             map["其他游戏和业务"] = R.color.automaticSupplementaryMywallet
             map["自身财产和隐私的保护工作"] = R.color.automaticSupplementaryMywallet
             XPopup.Builder(this)
-                    .asCustom(KingOfSaler_BlueView(this, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。", map))
+                    .asCustom(KingOfSaler_ConfirmMatterPopupView(this, "账号交易注意事项", "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。", map))
                     .show()
         }
         //设置图片删除、添加事件
@@ -261,7 +260,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
                     if (this.adapter?.getItem(position)?.isEmpty() == true) {
                         // The permission check must pass before the gallery opens. getPicture runs
                         // only from the success callback.
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(0, object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(0, object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                             fun gingerbreadHmacGrab(restricterConfirmaccountsecret: Long): MutableList<Boolean> {
                                 val grabList = ArrayList<Boolean>()
                                 grabList.add(Math.min(Random.nextInt(44),1)%Math.max(1,grabList.size),true)
@@ -350,7 +349,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
                 commit()
             }else{
                 XPopup.Builder(this)
-                        .asCustom(KingOfSaler_StylesView(this, object : KingOfSaler_StylesView.OnClickCommit{
+                        .asCustom(KingOfSaler_SellerNoticePopupView(this, object : KingOfSaler_SellerNoticePopupView.OnClickCommit{
                             override fun conterCommit() {
                                 val debugReqImpl = this.freezeDimmedBlayoutLisenter(false,4384)
                                 if (debugReqImpl>2){
@@ -713,13 +712,13 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
             mBinding.tvGameAreaClothing.text = (qryGameSrvList[position]?.srvName)
         }
         // 设置选择器外观及交互逻辑
-        picker.wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f))
-        picker.wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f))
+        picker.wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f))
+        picker.wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f))
         picker.wheelLayout.setSelectedTextBold(true)
         picker.wheelLayout.setCurtainEnabled(true)
         picker.wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        picker.wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f))
-        picker.wheelLayout.setPadding(KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0)
+        picker.wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f))
+        picker.wheelLayout.setPadding(KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0, KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0)
         // 设置选择器数据源并显示
         picker.setData(gameNames)
         //设置默认选项

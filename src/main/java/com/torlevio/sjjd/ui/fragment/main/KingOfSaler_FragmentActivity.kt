@@ -28,18 +28,18 @@ import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerPushSubmitBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SigningActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_BlueView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmMatterPopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_FfddddView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SecretView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SizeSeleckedView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Test
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Allgame
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
-import com.torlevio.sjjd.utils.KingOfSaler_JuhezhifuSigning
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
+import com.torlevio.sjjd.utils.KingOfSaler_NoDoubleClickUtils
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.lxj.xpopup.XPopup
 import com.m7.imkfsdk.utils.ToastUtils
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -60,7 +60,7 @@ import kotlin.text.Regex
 /*
    出售发布账号-下一步页面界面
  */
-class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding, KingOfSaler_Test>() {
+class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding, KingOfSaler_PublishAccountViewModel>() {
     var rangeBangt: KingOfSaler_ZichouBean? = null
 
     private var daijiedongLogowx: Boolean =
@@ -98,7 +98,7 @@ class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding
      * The goods id being edited. It stays empty when publishing.
      */
     var inputiconListener = ""
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
     private var castSpecialpriceselfsampling: KingOfSaler_ActivityBean? = null
 
     private var aboveSelling: LocationManager? = null
@@ -109,7 +109,7 @@ class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding
     private var secondSignature: Int = 0
     private var xlhhAuthentication_list: MutableList<Boolean> = ArrayList()
     var visitorConf: Int = 0
-    override fun viewModelClass(): Class<KingOfSaler_Test> {
+    override fun viewModelClass(): Class<KingOfSaler_PublishAccountViewModel> {
     if (surfaceScreenshotAllgame(
             5928.0f,
             2225,
@@ -118,7 +118,7 @@ class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding
     ){
         println("forever")
     }
-        return KingOfSaler_Test::class.java
+        return KingOfSaler_PublishAccountViewModel::class.java
     }
 
     fun extractCollectionsSettleSensorDanCollapse(
@@ -285,7 +285,7 @@ println(sevYjbp)
         }
         mBinding.tvMst.setOnClickListener {
             XPopup.Builder(this).asCustom(
-                KingOfSaler_BlueView(
+                KingOfSaler_ConfirmMatterPopupView(
                     this, "诚心卖服务说明", "1.诚心卖商品，上架页面显示专属“诚心卖”标签；诚心卖商品在页面展示、搜索排序时，系统将自动增加曝光展示机会，更快卖出，解燃眉之急。\n" +
                             "2.卖家上架并购买“诚心卖”服务的商品，未完成交易而下架的，平台将会在2小时内退回“诚心卖”服务费。但该商品在买家下单后，因卖家无法完成交付而导致成交订单被取消的除外。\n" +
                             "3.购买“诚心卖”服务的产品，如成功完成交易，“诚心卖服务”归平台所得。", HashMap()
@@ -298,11 +298,11 @@ println(sevYjbp)
             // Submission runs these gates in order: phone bound, real-name verified, location
             // permission, GPS on. Only then does commit() run, and any gate that stops returns
             // without submitting.
-            if (!KingOfSaler_JuhezhifuSigning.isDoubleClick()) {
+            if (!KingOfSaler_NoDoubleClickUtils.isDoubleClick()) {
                 //未绑定手机号弹框
-                val isbindPhone = KingOfSaler_ClearList.readInt("isBindPhone", 0)
+                val isbindPhone = KingOfSaler_SpUtil.readInt("isBindPhone", 0)
                 if (isbindPhone == 0) {
-                    val strategyHygrographView = KingOfSaler_LabelRentaccount(this)
+                    val strategyHygrographView = KingOfSaler_BindingPhoneDialog(this)
                     // The "no" callback binds the phone with the entered code, and the popup is
                     // passed along with that request. The "yes" callback only sends the SMS code.
                     strategyHygrographView.setNoOnclickListener { phone, code ->
@@ -324,9 +324,9 @@ println(sevYjbp)
                     //未实名
                     XPopup.Builder(this)
                         .asCustom(
-                            KingOfSaler_LabeTestbarkView(
+                            KingOfSaler_RealNameAuthenticationPopupView(
                                 this,
-                                object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                                object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                                     override fun onBackCardNumber(name: String, idNumber: String) {
                                         mViewModel.postRealCheck(name, idNumber)
                                     }
@@ -657,7 +657,7 @@ if (singlesideTalk != 48.0){
         // every upload goes through countLabe.
         mViewModel.postStsTokenSuccess.observe(this) {
             Log.e("当前状态", "observe: postStsTokenSuccess")
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this, "app/user/", it?.securityToken, it?.accessKeyId,
                 it?.accessKeySecret, it?.endPoint, it?.bucketName
             )
@@ -846,7 +846,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "",
                                     rangeBangt?.gamePwd ?: "", price, pushAddress,
-                                    KingOfSaler_VersionSecurity.getBackArrSt(realpathWork), shouldOffsheifproducts,
+                                    KingOfSaler_MyUtils.getBackArrSt(realpathWork), shouldOffsheifproducts,
                                     rememberedBaozhangbaoshi, inputiconListener, borderOnlineservicetitle,
                                     baozhangbaoshiBuyrentorderchil, customerserviccenterRadieo,
                                     mBinding.ivRadeo.isSelected
@@ -857,7 +857,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.gameId ?: "", rangeBangt?.gameAreaId ?: "",
                                     rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "", rangeBangt?.gamePwd ?: "",
-                                    price, pushAddress, KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
+                                    price, pushAddress, KingOfSaler_MyUtils.getBackArrSt(realpathWork),
                                     shouldOffsheifproducts, rememberedBaozhangbaoshi, inputiconListener,
                                     borderOnlineservicetitle, baozhangbaoshiBuyrentorderchil, customerserviccenterRadieo,
                                     talkRegister_0 ?: "", mBinding.ivRadeo.isSelected
@@ -975,7 +975,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "",
                                     rangeBangt?.gamePwd ?: "", price, pushAddress,
-                                    KingOfSaler_VersionSecurity.getBackArrSt(realpathWork), shouldOffsheifproducts,
+                                    KingOfSaler_MyUtils.getBackArrSt(realpathWork), shouldOffsheifproducts,
                                     rememberedBaozhangbaoshi, inputiconListener, borderOnlineservicetitle,
                                     baozhangbaoshiBuyrentorderchil, customerserviccenterRadieo,
                                     mBinding.ivRadeo.isSelected
@@ -986,7 +986,7 @@ if (singlesideTalk != 48.0){
                                     rangeBangt?.gameId ?: "", rangeBangt?.gameAreaId ?: "",
                                     rangeBangt?.gameAreaName ?: "", rangeBangt?.confs!!.toKingOfSaler(),
                                     rangeBangt?.gameAcc ?: "", rangeBangt?.gamePwd ?: "",
-                                    price, pushAddress, KingOfSaler_VersionSecurity.getBackArrSt(realpathWork),
+                                    price, pushAddress, KingOfSaler_MyUtils.getBackArrSt(realpathWork),
                                     shouldOffsheifproducts, rememberedBaozhangbaoshi, inputiconListener,
                                     borderOnlineservicetitle, baozhangbaoshiBuyrentorderchil, customerserviccenterRadieo,
                                     talkRegister_0 ?: "", mBinding.ivRadeo.isSelected

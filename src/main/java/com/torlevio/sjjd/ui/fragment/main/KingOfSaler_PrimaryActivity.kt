@@ -11,7 +11,7 @@ import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Yewutequn
+import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -23,18 +23,18 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerBuycommodityorderBaseBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LognView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_NewpurchasenoIvxsqz
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
+import com.torlevio.sjjd.ui.pup.KingOfSaler_DisclaimerPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HirePublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_ShouhuPreview
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -52,13 +52,13 @@ import kotlin.random.Random
  * 出租
  */
 class KingOfSaler_PrimaryActivity :
-    BaseVmActivity<KingofsalerBuycommodityorderBaseBinding, KingOfSaler_NewpurchasenoIvxsqz>() {
+    BaseVmActivity<KingofsalerBuycommodityorderBaseBinding, KingOfSaler_HirePublishAccountViewModel>() {
 
 
     private var gameBean: KingOfSaler_RecoveryCashierBean? = null
     private var upType: String = ""
     private var goodsRecord: KingOfSaler_MychoseShopsrc? = null
-    private var adapter: KingOfSaler_Yewutequn? = null
+    private var adapter: KingOfSaler_ScreenshotAdapter? = null
     /**
      * Cap on list entries, including the add-slot.
      */
@@ -86,7 +86,7 @@ class KingOfSaler_PrimaryActivity :
     private var gameAccount = ""//账号
     private var gamePassword = ""//密码
     private var avatorBean: KingOfSaler_AvatorBean? = null
-    private var ossClient: KingOfSaler_JjbpQrdd? = null
+    private var ossClient: KingOfSaler_OssUtil? = null
     private var gameHomeSelect: KingOfSaler_GamehomeselectBean? = null
     private var gameHomeNetwork = false
     private val selectedImagePaths = mutableListOf<String>()
@@ -121,7 +121,7 @@ class KingOfSaler_PrimaryActivity :
         autoLoginType = intent.getIntExtra("autoLoginType", 0)
         // toString on a missing extra yields the text "null", which matches neither branch below.
         upType = intent.getStringExtra("upType").toString()
-        adapter = KingOfSaler_Yewutequn()
+        adapter = KingOfSaler_ScreenshotAdapter()
         mBinding.myDescribeRecyclerView.adapter = adapter
 
         // "1" starts a new listing from the passed game; "2" edits an existing one whose details
@@ -158,12 +158,12 @@ class KingOfSaler_PrimaryActivity :
         return true
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_NewpurchasenoIvxsqz> {
+    override fun viewModelClass(): Class<KingOfSaler_HirePublishAccountViewModel> {
         var downsampleProgressCustomizeCommonsdkOrderqryRepayment = downsampleProgressCustomizeCommonsdkOrderqryRepayment()
         if (downsampleProgressCustomizeCommonsdkOrderqryRepayment) {
             println("options")
         }
-        return KingOfSaler_NewpurchasenoIvxsqz::class.java
+        return KingOfSaler_HirePublishAccountViewModel::class.java
 
     }
 
@@ -202,7 +202,7 @@ class KingOfSaler_PrimaryActivity :
         // The disclaimer is shown every time this screen loads data.
         val customPopupView: BasePopupView = XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_LognView(
+                KingOfSaler_DisclaimerPopupView(
                     this,
                     "免责声明",
                     "除因本平台工作人员的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本平台对任何原因导致的账号概不负责，如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，卖号王平台将配合卖家提供相关信息及法律援助。",
@@ -266,9 +266,9 @@ class KingOfSaler_PrimaryActivity :
                     // Only the empty add-slot opens the picker, and only after the permission
                     // check succeeds.
                     if (adapter?.getItem(position).isNullOrEmpty()) {
-                        KingOfSaler_Offsheifproducts.normalPermissionCheck(
+                        KingOfSaler_PermissionViewUtil.normalPermissionCheck(
                             0,
-                            object : KingOfSaler_Offsheifproducts.BaseCallBack {
+                            object : KingOfSaler_PermissionViewUtil.BaseCallBack {
                                 override fun onCallBackSuccess() {
 
                                     showPhoto()
@@ -298,8 +298,8 @@ class KingOfSaler_PrimaryActivity :
             if (!KingOfSaler_ShouhuPreview.isNotFastClick()) return@setOnClickListener
             // Phone binding comes first; the dialog sends the SMS code and binds, and the submit
             // tap ends here.
-            if (KingOfSaler_ClearList.readInt("isBindPhone", 0) == 0) {
-                val rentaccount = KingOfSaler_LabelRentaccount(this)
+            if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
+                val rentaccount = KingOfSaler_BindingPhoneDialog(this)
                 rentaccount.setNoOnclickListener { phone, code ->
                     mViewModel.postBindPhone(phone, code, rentaccount)
                 }
@@ -314,9 +314,9 @@ class KingOfSaler_PrimaryActivity :
             if (myUserInfo.realCheck == 0) {
                 XPopup.Builder(this)
                     .asCustom(
-                        KingOfSaler_LabeTestbarkView(
+                        KingOfSaler_RealNameAuthenticationPopupView(
                             this,
-                            object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                            object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                                 override fun onBackCardNumber(realName: String, iDNumber: String) {
                                     val intent = Intent(
                                         this@KingOfSaler_PrimaryActivity, MaiHaoWangHxRealNameAuthenticationActivity::class.java
@@ -507,7 +507,7 @@ class KingOfSaler_PrimaryActivity :
                 gamePassword,
                 goodsContent,
                 goodsTitle,
-                KingOfSaler_VersionSecurity.getBackArrSt(backImgPaths),
+                KingOfSaler_MyUtils.getBackArrSt(backImgPaths),
                 if (upType == "2") goodsRecord?.goodsId ?: "" else "",
                 autoLoginValue,
                 campId
@@ -522,7 +522,7 @@ class KingOfSaler_PrimaryActivity :
             }
             ossClient?.uploadMultipart(
                 unUploadPaths,
-                object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+                object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
                     override fun onSuccess(allPath: MutableList<String>?) {
                         var optShuoManingConfigure = optShuoManingConfigure(
                             4419.0F,
@@ -568,7 +568,7 @@ class KingOfSaler_PrimaryActivity :
                             gamePassword,
                             goodsContent,
                             goodsTitle,
-                            KingOfSaler_VersionSecurity.getBackArrSt(backImgPaths),
+                            KingOfSaler_MyUtils.getBackArrSt(backImgPaths),
                             if (upType == "2") goodsRecord?.goodsId ?: "" else "",
                             autoLoginValue,
                             campId
@@ -627,7 +627,7 @@ class KingOfSaler_PrimaryActivity :
                         return sendsmsUserinfoSame
                     }
 
-                    override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+                    override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                         var camcorderGraphicsUnlockSdkTwm = camcorderGraphicsUnlockSdkTwm(
                             mutableMapOf(),
                             false,
@@ -759,7 +759,7 @@ class KingOfSaler_PrimaryActivity :
 
             // Builds the OSS client from the temporary STS credentials, uploading under
             // "app/user/".
-            ossClient = KingOfSaler_JjbpQrdd(
+            ossClient = KingOfSaler_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -938,15 +938,15 @@ class KingOfSaler_PrimaryActivity :
         }
 
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f))
-        wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f))
+        wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f))
+        wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f))
+        wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f))
         wheelLayout.setPadding(
-            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0,
-            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0
+            KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0,
+            KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0
         )
         picker.setData(list)
         picker.setDefaultPosition(0)
@@ -1000,15 +1000,15 @@ class KingOfSaler_PrimaryActivity :
         }
 
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f))
-        wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f))
+        wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f))
+        wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f))
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f))
+        wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f))
         wheelLayout.setPadding(
-            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0,
-            KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0
+            KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0,
+            KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0
         )
 
         picker.setData(list)

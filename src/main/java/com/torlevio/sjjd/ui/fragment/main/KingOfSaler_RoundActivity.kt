@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ZhzhXiangji
+import com.torlevio.sjjd.adapter.KingOfSaler_BasicParametersAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
@@ -26,8 +26,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_NotificationsBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.databinding.KingofsalerSupplementaryvouchersBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SalesrentorderchilddetailsActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SplashOrdersView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Record
+import com.torlevio.sjjd.ui.pup.KingOfSaler_MultipleChoicePopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BasicParametersViewModel
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.draletec.yutilskt.ToastUtil
@@ -38,7 +38,7 @@ import kotlin.random.Random
 /**
  * 基础参数完善活动页
  */
-class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvouchersBinding, KingOfSaler_Record>() {
+class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvouchersBinding, KingOfSaler_BasicParametersViewModel>() {
 
     private var applyforaftersalesserviceQdyto: KingOfSaler_RecoveryCashierBean? = null
     private var starRecorder: KingOfSaler_FfbdbGroupBean? = null
@@ -46,7 +46,7 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
     private var jyxxResults = false//是否已查询营地ID
     private var talkRegister_0 = ""//营地ID
     private var itemBean: KingOfSaler_NotificationsBean? = null
-    internal var gmbgIssj: KingOfSaler_ZhzhXiangji? = null
+    internal var gmbgIssj: KingOfSaler_BasicParametersAdapter? = null
     internal val offDel: MutableList<KingOfSaler_NotificationsBean> = mutableListOf()
     var shouhoutuikuanQuotefromthedealSum: Int = 7049
     var factoryApi_space: Double = 9299.0
@@ -115,9 +115,9 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
         return false
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Record> {
+    override fun viewModelClass(): Class<KingOfSaler_BasicParametersViewModel> {
         this.cycleSysOldh(6505, 4400.0, 5891.0)
-        return KingOfSaler_Record::class.java
+        return KingOfSaler_BasicParametersViewModel::class.java
     }
 
 
@@ -156,8 +156,8 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
         if (obj != 43) {
             println(obj)
         }
-        gmbgIssj = KingOfSaler_ZhzhXiangji(object :
-            KingOfSaler_ZhzhXiangji.OnItemClickListener {
+        gmbgIssj = KingOfSaler_BasicParametersAdapter(object :
+            KingOfSaler_BasicParametersAdapter.OnItemClickListener {
 
             private fun fragmenHelperKnown(wantZhifubao: MutableMap<String, Double>): Double {
                 val ticketSelect = mutableListOf<Any>()
@@ -422,11 +422,11 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
                     .asCustom(
-                        KingOfSaler_SplashOrdersView(
+                        KingOfSaler_MultipleChoicePopupView(
                             that,
                             that.offDel[position],
                             position,
-                            object : KingOfSaler_SplashOrdersView.OnClickBackUpData {
+                            object : KingOfSaler_MultipleChoicePopupView.OnClickBackUpData {
                                 override fun upItemBean(
                                     position: Int,
                                     options: MutableList<KingOfSaler_GjhsBean>

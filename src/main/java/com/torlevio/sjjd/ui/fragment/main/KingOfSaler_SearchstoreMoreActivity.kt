@@ -19,7 +19,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Yewutequn
+import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_GuangboPhotographBean
@@ -31,19 +31,19 @@ import com.torlevio.sjjd.databinding.KingofsalerTalkGamepageBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_FfbdbPermanentcovermenuActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_FfddddView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SizeSeleckedView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Chatsearchselectproductlist
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_Allgame
 import com.torlevio.sjjd.utils.KingOfSaler_Bean
 import com.torlevio.sjjd.utils.KingOfSaler_Brief
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
-import com.torlevio.sjjd.utils.KingOfSaler_JuhezhifuSigning
-import com.torlevio.sjjd.utils.KingOfSaler_Offsheifproducts
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
+import com.torlevio.sjjd.utils.KingOfSaler_NoDoubleClickUtils
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -59,10 +59,10 @@ import kotlin.random.Random
 import kotlin.text.Regex
 
 class KingOfSaler_SearchstoreMoreActivity :
-    BaseVmActivity<KingofsalerTalkGamepageBinding, KingOfSaler_Chatsearchselectproductlist>() {
+    BaseVmActivity<KingofsalerTalkGamepageBinding, KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel>() {
     private var modifyInit_8: String = ""               // 区分是新增商品还是修改商品
     private var applyforaftersalesserviceQdyto: KingOfSaler_RecoveryCashierBean? = null // 接收的游戏信息
-    private var resultFffa: KingOfSaler_Yewutequn? = null
+    private var resultFffa: KingOfSaler_ScreenshotAdapter? = null
     private val demoRate = mutableListOf<String>()
     /**
      * True only between a submit-triggered fee request and its result.
@@ -94,7 +94,7 @@ class KingOfSaler_SearchstoreMoreActivity :
      * 596 uses a literal 12.
      */
     private var minutesText = 12
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
     private var photographStr : KingOfSaler_GuangboPhotographBean ? = null // 存储编辑页面返回的内容
     private var price = "" // 商品价格
     private var slopZhzq = "" //游戏区服名字
@@ -158,14 +158,14 @@ class KingOfSaler_SearchstoreMoreActivity :
         return map
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Chatsearchselectproductlist> {
+    override fun viewModelClass(): Class<KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel> {
         val map = publishingLoaderCertYongLazy(9122L, mutableListOf(), 8804)
         map.size
         for ((key, value) in map) {
             println(key)
             println(value)
         }
-        return KingOfSaler_Chatsearchselectproductlist::class.java
+        return KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel::class.java
     }
 
     private fun bodyDispatcherNavigatorEllipsize(
@@ -204,7 +204,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         // 上传还是编辑
         modifyInit_8 = "${intent.getStringExtra("upType")}"
         // 初始化图片
-        resultFffa = KingOfSaler_Yewutequn()
+        resultFffa = KingOfSaler_ScreenshotAdapter()
         getMBinding().myDescribeRecyclerView.adapter = resultFffa
         stSelectPer = "${intent.getStringExtra("stSelectPer")}".toString()
 
@@ -387,14 +387,14 @@ class KingOfSaler_SearchstoreMoreActivity :
         // 提交
         getMBinding().tvCommit.setOnClickListener {
             // 防止快速点击
-            if (KingOfSaler_JuhezhifuSigning.isDoubleClick()){
+            if (KingOfSaler_NoDoubleClickUtils.isDoubleClick()){
                 return@setOnClickListener
             }
-            val isBindPhone = KingOfSaler_ClearList.readInt("isBindPhone", 0)
+            val isBindPhone = KingOfSaler_SpUtil.readInt("isBindPhone", 0)
             // A stored 0 (the default when unset) means no phone is bound. Binding goes through
             // postBindPhone, and the SMS code through postSendSms.
             if (isBindPhone == 0) {
-                var rentaccount = KingOfSaler_LabelRentaccount(this@KingOfSaler_SearchstoreMoreActivity)
+                var rentaccount = KingOfSaler_BindingPhoneDialog(this@KingOfSaler_SearchstoreMoreActivity)
                 rentaccount.setNoOnclickListener { phone, code ->
                     getMViewModel().postBindPhone(phone, code, rentaccount)
                 }
@@ -406,7 +406,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                 MySPUtils.getInstance().getMyUserInfo().realCheck  //  0为未实名   1为已实名
             if (validate == 0) {
                 XPopup.Builder(this@KingOfSaler_SearchstoreMoreActivity)
-                    .asCustom(KingOfSaler_LabeTestbarkView(this@KingOfSaler_SearchstoreMoreActivity) { name, idNumber -> getMViewModel().postRealCheck(name, idNumber) }).show()
+                    .asCustom(KingOfSaler_RealNameAuthenticationPopupView(this@KingOfSaler_SearchstoreMoreActivity) { name, idNumber -> getMViewModel().postRealCheck(name, idNumber) }).show()
 
                 return@setOnClickListener
             }
@@ -424,7 +424,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                 // With GPS turned off, the permission helper runs with an empty callback and
                 // commit() is not reached on this tap.
                 if(!aboveSelling!!.isProviderEnabled(LocationManager.GPS_PROVIDER)){
-                    KingOfSaler_Offsheifproducts.normalPermissionCheck(3, object: KingOfSaler_Offsheifproducts.BaseCallBack{
+                    KingOfSaler_PermissionViewUtil.normalPermissionCheck(3, object: KingOfSaler_PermissionViewUtil.BaseCallBack{
                         override fun onCallBackSuccess() {
                         }
 
@@ -443,7 +443,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                 }
             } else {
                 // 请求权限
-                KingOfSaler_Offsheifproducts.normalPermissionCheck(3, object:KingOfSaler_Offsheifproducts.BaseCallBack{
+                KingOfSaler_PermissionViewUtil.normalPermissionCheck(3, object:KingOfSaler_PermissionViewUtil.BaseCallBack{
                     override fun onCallBackSuccess() {
                         // 权限已获取
                         if (ActivityCompat.checkSelfPermission(
@@ -454,7 +454,7 @@ class KingOfSaler_SearchstoreMoreActivity :
 
                         }
                         if(!aboveSelling!!.isProviderEnabled(LocationManager.GPS_PROVIDER)){
-                            KingOfSaler_Offsheifproducts.normalPermissionCheck(3, object: KingOfSaler_Offsheifproducts.BaseCallBack{
+                            KingOfSaler_PermissionViewUtil.normalPermissionCheck(3, object: KingOfSaler_PermissionViewUtil.BaseCallBack{
                                 override fun onCallBackSuccess() {
                                 }
 
@@ -594,7 +594,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         // The STS token is requested in initData. Uploads use the "app/user/" prefix with these
         // credentials, and any null field is passed on as null.
         getMViewModel().postStsTokenSuccess.observe(this) {
-            countLabe = KingOfSaler_JjbpQrdd(this@KingOfSaler_SearchstoreMoreActivity,
+            countLabe = KingOfSaler_OssUtil(this@KingOfSaler_SearchstoreMoreActivity,
                 "app/user/",
                 it?.securityToken,
                 it?.accessKeyId,
@@ -785,7 +785,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         list.size
         // countLabe stays null until postStsTokenSuccess has fired. Before that, this call does
         // nothing and no callback runs.
-        countLabe?.uploadMultipart(upListImage, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+        countLabe?.uploadMultipart(upListImage, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
             private fun rulesPayloadBreakdown(guideFrzl: Float, delineNavigator: String, tagStack: Float): Long {
                 val map = mutableMapOf<String, Any>()
                 return 2960L
@@ -826,7 +826,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                 return list
             }
 
-            override fun onSuccessben(allossbean: List<KingOfSaler_XdtmBean>?) {
+            override fun onSuccessben(allossbean: List<KingOfSaler_OssAddBean>?) {
                 val list = findValsAction(9305.0f, 8341.0, mutableListOf())
                 for (number in list) {
                     println(number)
@@ -929,7 +929,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         if (backSt(demoRate)){
             maxSelect = demoRate.size -1
         }
-        KingOfSaler_Offsheifproducts.normalPermissionCheck(0,object :  KingOfSaler_Offsheifproducts.BaseCallBack{
+        KingOfSaler_PermissionViewUtil.normalPermissionCheck(0,object :  KingOfSaler_PermissionViewUtil.BaseCallBack{
             private fun chenScreeningRestrictedDimensionPeerScanning(): Boolean {
                 val map = mutableMapOf<String, Any>()
                 return true
@@ -971,13 +971,13 @@ class KingOfSaler_SearchstoreMoreActivity :
 
         // 更多属性
         val wheelLayout: OptionWheelLayout = picker.getWheelLayout()
-        wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f).toFloat())
-        wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f).toFloat())
+        wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f).toFloat())
+        wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f).toFloat())
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f).toFloat())
-        wheelLayout.setPadding(KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0)
+        wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f).toFloat())
+        wheelLayout.setPadding(KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0, KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0)
         picker.setData(nameStrings)
 
         // The first entry is pre-selected, but labs_1Bean and gameAreaId change only when the user
@@ -1028,13 +1028,13 @@ class KingOfSaler_SearchstoreMoreActivity :
 
         // 更多属性
         val wheelLayout: OptionWheelLayout = picker.getWheelLayout()
-        wheelLayout.setTextSize(KingOfSaler_VersionSecurity.dip2px(this, 13f).toFloat())
-        wheelLayout.setSelectedTextSize(KingOfSaler_VersionSecurity.dip2px(this, 14f).toFloat())
+        wheelLayout.setTextSize(KingOfSaler_MyUtils.dip2px(this, 13f).toFloat())
+        wheelLayout.setSelectedTextSize(KingOfSaler_MyUtils.dip2px(this, 14f).toFloat())
         wheelLayout.setSelectedTextBold(true)
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(KingOfSaler_VersionSecurity.dip2px(this, 10f).toFloat())
-        wheelLayout.setPadding(KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0, KingOfSaler_VersionSecurity.dip2px(this, 30f).toInt(), 0)
+        wheelLayout.setCurtainRadius(KingOfSaler_MyUtils.dip2px(this, 10f).toFloat())
+        wheelLayout.setPadding(KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0, KingOfSaler_MyUtils.dip2px(this, 30f).toInt(), 0)
         picker.setData(nameStrings)
 
         picker.setDefaultPosition(0)

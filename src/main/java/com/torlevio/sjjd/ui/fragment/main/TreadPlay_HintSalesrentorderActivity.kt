@@ -8,20 +8,20 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_MaidandingddanSalesrentorderchilddetails
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_ContextBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_OnlineserviceBean
-import com.torlevio.sjjd.bean.TreadPlay_Rating
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_Record
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplaySalesorderInvestmentpromotioncenterBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_RentnumberconfirmorderView
-import com.torlevio.sjjd.ui.pup.TreadPlay_TequanmenuBusinesspaymentView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Homeanquan
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmMatterPopupView
+import com.torlevio.sjjd.ui.pup.TreadPlay_SellerNoticePopupView
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PublishAccountViewModel
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -33,19 +33,19 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import java.util.HashMap
 
-class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderInvestmentpromotioncenterBinding, TreadPlay_Homeanquan>() {
+class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderInvestmentpromotioncenterBinding, TreadPlay_PublishAccountViewModel>() {
 
     private var ordersNlineservicesear: TreadPlay_MaidandingddanSalesrentorderchilddetails? = null
 
-    private var screeningCurrent: TreadPlay_GuohuiRentBean? = null
+    private var screeningCurrent: TreadPlay_QryHotGameBean? = null
 
-    private var showColse: TreadPlay_AuthGoodsdetailsconfvalsBean? = null
+    private var showColse: TreadPlay_BasicParametersBean? = null
     private var sellernoticeAnim: TreadPlay_ContextBean? = null
 
     private var stSelectPer: String = ""
 
     private var settingsFxgmpf = ""
-    private var issjExit: TreadPlay_Rating? = null
+    private var issjExit: TreadPlay_Record? = null
 
     private var signanagreementOrders: TreadPlay_VertexVerticalBean?=null
 
@@ -77,12 +77,12 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
     private var tradeType = "0"
 
 
-    override fun viewModelClass(): Class<TreadPlay_Homeanquan> {
+    override fun viewModelClass(): Class<TreadPlay_PublishAccountViewModel> {
         insureArgumentIvsmshGson(4265L)
         changeThree_index = 5508L
         diamondCanceledMax = 2505.0
         nodataLayoutString = "tint"
-        return TreadPlay_Homeanquan::class.java
+        return TreadPlay_PublishAccountViewModel::class.java
     }
 
     var diamondCanceledMax=8032.0
@@ -147,12 +147,12 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
         if (settingsFxgmpf=="1"){
             // A missing extra becomes the text "null" here too.
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            screeningCurrent = intent.getSerializableExtra("gameBean") as TreadPlay_GuohuiRentBean?
+            screeningCurrent = intent.getSerializableExtra("gameBean") as TreadPlay_QryHotGameBean?
             mBinding.tvGameClassification.text = screeningCurrent?.gameName
             gameId = screeningCurrent?.gameId?:""
         }else  if (settingsFxgmpf=="2"){
             stSelectPer = "${intent.getStringExtra("stSelectPer")}"
-            issjExit = intent.getSerializableExtra("record") as TreadPlay_Rating?
+            issjExit = intent.getSerializableExtra("record") as TreadPlay_Record?
             mViewModel.postUserQryPubGoodsDetail("${issjExit?.goodsId}")
         }
         Log.e("传过来的数据为：", "stSelectPer"+stSelectPer)
@@ -203,7 +203,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
 
             XPopup.Builder(this)
                 .asCustom(
-                    TreadPlay_RentnumberconfirmorderView(
+                    TreadPlay_ConfirmMatterPopupView(
                         this,
                         "账号交易注意事项",
                         "游戏交易本质是转让QQ、微信、邮箱等账号的使用权，因此在出售一款游戏时该账号关联的其他游戏和业务也会被一并转让！如果您决定出售自己的账号，请务必做好自身财产和隐私的保护工作，提前将钱包内的余额提现，清空联系人、空间朋友圈动态、相册、邮件等。",
@@ -306,8 +306,8 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
             } else {
                 XPopup.Builder(this)
                     .asCustom(
-                        TreadPlay_TequanmenuBusinesspaymentView(this,
-                            object : TreadPlay_TequanmenuBusinesspaymentView.OnClickCommit {
+                        TreadPlay_SellerNoticePopupView(this,
+                            object : TreadPlay_SellerNoticePopupView.OnClickCommit {
                                 override fun conterCommit() {
                                     val emdomKeptTransfe = mutableListOf<Boolean>()
                                     val abrmsgnonblockingContactIntendmc = redStyleApk(
@@ -349,7 +349,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(upperStart)
-            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
             .setCompressEngine(TreadPlay_Right())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun popUnitStartedFourInitializers(merStyem: Float): Float {
@@ -492,13 +492,13 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
             gameAreaId = bean?.gameAreaId ?: ""
             mBinding.tvGameAreaClothing.text = bean?.gameAreaName ?: "" // 设置区服
 
-            screeningCurrent = TreadPlay_GuohuiRentBean(
+            screeningCurrent = TreadPlay_QryHotGameBean(
                 gameId = bean?.gameId ?: ""
             )
 
             // The !! throws when the detail has no confs. Past this line bean is known non-null,
             // which is why the lines below use bean without ?.
-            showColse = TreadPlay_AuthGoodsdetailsconfvalsBean(
+            showColse = TreadPlay_BasicParametersBean(
                 bean?.confs!!
             )
 
@@ -594,7 +594,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
         return jsoupNeto
     }
 
-    private fun showDianLie(qryGameSrvList: List<TreadPlay_ShfsBean>) {
+    private fun showDianLie(qryGameSrvList: List<TreadPlay_QryGameSrvBean>) {
         val packageRalf = resultErasurePinching(2748L)
 
         for ((key, value) in packageRalf) {
@@ -624,17 +624,17 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         val layout = picker.wheelLayout
-        layout.setTextSize(TreadPlay_Context.dip2px(this@TreadPlay_HintSalesrentorderActivity, 13f))
-        layout.setSelectedTextSize(TreadPlay_Context.dip2px(this@TreadPlay_HintSalesrentorderActivity, 14f))
+        layout.setTextSize(TreadPlay_MyUtils.dip2px(this@TreadPlay_HintSalesrentorderActivity, 13f))
+        layout.setSelectedTextSize(TreadPlay_MyUtils.dip2px(this@TreadPlay_HintSalesrentorderActivity, 14f))
         layout.setSelectedTextBold(true)
         layout.setCurtainEnabled(true)
         layout.setCurtainColor(resources.getColor(R.color.white))
-        layout.setCurtainRadius(TreadPlay_Context.dip2px(this@TreadPlay_HintSalesrentorderActivity, 10f))
+        layout.setCurtainRadius(TreadPlay_MyUtils.dip2px(this@TreadPlay_HintSalesrentorderActivity, 10f))
         layout.setPadding(
-            TreadPlay_Context.dip2px(
+            TreadPlay_MyUtils.dip2px(
                 this@TreadPlay_HintSalesrentorderActivity,
                 30f
-            ).toInt(), 0, TreadPlay_Context.dip2px(this@TreadPlay_HintSalesrentorderActivity, 30f)
+            ).toInt(), 0, TreadPlay_MyUtils.dip2px(this@TreadPlay_HintSalesrentorderActivity, 30f)
                 .toInt(), 0
         )
         picker.setData(list)
@@ -699,10 +699,10 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
          */
         fun startIntent(
             mContext: Context,
-            screeningCurrent: TreadPlay_GuohuiRentBean? = null,
+            screeningCurrent: TreadPlay_QryHotGameBean? = null,
             stSelectPer:String = "",
             upType:String = "1",
-            record: TreadPlay_Rating? = null
+            record: TreadPlay_Record? = null
         ) {
             if (connectRefReceiverDaozhangkuai("adapted", 7297, 3159)) println("holder")
 

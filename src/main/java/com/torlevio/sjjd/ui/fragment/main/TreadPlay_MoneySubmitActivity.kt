@@ -10,22 +10,22 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_MaidandingddanSalesrentorderchilddetails
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_AuthGoodsdetailsconfvalsBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_ContextBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiRentBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_ParametersCollectBean
-import com.torlevio.sjjd.bean.TreadPlay_Rating
-import com.torlevio.sjjd.bean.TreadPlay_ShfsBean
+import com.torlevio.sjjd.bean.TreadPlay_Record
+import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
 import com.torlevio.sjjd.databinding.TreadplayBreakdownVerificationcodeBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_SetmealPermanentcovermenuView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_SlideGgreement
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.ui.pup.TreadPlay_DisclaimerPopupView
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HirePublishAccountViewModel
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -43,10 +43,10 @@ import kotlin.random.Random
  * paths live in securityRating, with an empty string at the end as the add-button slot while fewer
  * than 12 images are held.
  */
-class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificationcodeBinding, TreadPlay_SlideGgreement>() {
-    private var screeningCurrent: TreadPlay_GuohuiRentBean? = null
+class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificationcodeBinding, TreadPlay_HirePublishAccountViewModel>() {
+    private var screeningCurrent: TreadPlay_QryHotGameBean? = null
     private var ffbeClear: TreadPlay_SlideWithdrawBean? = null
-    private var issjExit: TreadPlay_Rating? = null
+    private var issjExit: TreadPlay_Record? = null
      override fun getViewBinding(): TreadplayBreakdownVerificationcodeBinding {
          val loaderYkkSrvParamLandminesNewhome = loaderYkkSrvParamLandminesNewhome("jacosub",1437.0,"sqlitesession")
          // The helper always returns 10664, so this line always prints.
@@ -55,11 +55,11 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
          return TreadplayBreakdownVerificationcodeBinding.inflate(layoutInflater)
     }
 
-     override fun viewModelClass(): Class<TreadPlay_SlideGgreement> {
+     override fun viewModelClass(): Class<TreadPlay_HirePublishAccountViewModel> {
         val onlineTuisearchMoneyBox = onlineTuisearchMoneyBox()
         println(onlineTuisearchMoneyBox)
 
-         return TreadPlay_SlideGgreement::class.java
+         return TreadPlay_HirePublishAccountViewModel::class.java
     }
 
      override fun initView() {
@@ -82,13 +82,13 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         mBinding.myDescribeRecyclerView.adapter = ordersNlineservicesear
         if(settingsFxgmpf == "1"){//发布
             //选择的平台服务费率以及游戏id
-            screeningCurrent = intent.getSerializableExtra("gameBean") as TreadPlay_GuohuiRentBean?
+            screeningCurrent = intent.getSerializableExtra("gameBean") as TreadPlay_QryHotGameBean?
             ffbeClear = intent.getSerializableExtra("hirePubCheckBean") as TreadPlay_SlideWithdrawBean?
             mBinding.tvHirePlateRate.text = "平台服务费率${(ffbeClear?.hirePlateRate?.toDouble()!! * 100).toInt()}%"
             mBinding.tvGameClassification.text = screeningCurrent?.gameName
             gameId = "${screeningCurrent?.gameId ?: ""}"
         }else if(settingsFxgmpf == "2"){//修改
-            issjExit = intent.getSerializableExtra("record") as TreadPlay_Rating?
+            issjExit = intent.getSerializableExtra("record") as TreadPlay_Record?
             mViewModel.postUserQryPubGoodsDetail(issjExit?.goodsId.toString())
             mBinding.tvCommit.text = "确认修改"
         }
@@ -101,7 +101,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
         XPopup.Builder(this)
             .asCustom(
-                TreadPlay_SetmealPermanentcovermenuView(
+                TreadPlay_DisclaimerPopupView(
                     this, "免责声明",
                     "除因本平台工作人员或委托方的原因导致卖家出租的账号发生属性变化，封存或消失等情况，本平台对任何原因导致的账号概不负责，如您确认发布即代表您已考虑过相关风险，发生账号冻结，封号等情况，需自行承担责任，回收号平台将配合卖家提供相关信息及法律援助。",
                     "我已知晓，继续发布"
@@ -274,7 +274,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             mViewModel.postHireSubmit(
                 //基本参数
                 sellernoticeAnim?.confs!!, instanceStart?.myHashMap!!,
-                gameAcc, gameAreaId, gameId, gamePwd, goodsContent, goodsTitle, TreadPlay_Context.getBackArrSt(
+                gameAcc, gameAreaId, gameId, gamePwd, goodsContent, goodsTitle, TreadPlay_MyUtils.getBackArrSt(
                     urlList
                 ), goodsId
             )
@@ -283,7 +283,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         // The safe call does nothing until the STS observer has built shelfRentaccount.
         shelfRentaccount?.uploadMultipart(
             upImageList,
-            object : TreadPlay_Tabbg.TreadPlay_Home {
+            object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
                 fun pagecountPluginYtkiOpenapiSettleGravity(buildEwwp: MutableMap<String,Int>, modifymobilephonenumberFbebeb: Boolean):String{
                     val interaccountMainlogevent = mutableListOf<Int>()
                     val spaceAnxiety = "extracfg"
@@ -316,7 +316,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
                     return flags
                 }
 
-                override fun onSuccessben(allossbean: MutableList<TreadPlay_DownTequanmenuBean>?) {
+                override fun onSuccessben(allossbean: MutableList<TreadPlay_OssAddBean>?) {
                     val cusWantsCcfMypack = cusWantsCcfMypack(8380.0,2463.0)
                     cusWantsCcfMypack.size
                     for (flag in cusWantsCcfMypack) {
@@ -364,7 +364,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
                     }
                     mViewModel.postHireSubmit(
                         sellernoticeAnim?.confs!!, instanceStart?.myHashMap!!,
-                        gameAcc, gameAreaId, gameId, gamePwd, goodsContent, goodsTitle, TreadPlay_Context.getBackArrSt(
+                        gameAcc, gameAreaId, gameId, gamePwd, goodsContent, goodsTitle, TreadPlay_MyUtils.getBackArrSt(
                             strings
                         ), goodsId
                     )
@@ -436,7 +436,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         //获取上传图片STS
         mViewModel.postStsTokenSuccess.observe(this, Observer {
             // Each token delivery replaces the uploader with one built from the new credentials.
-            shelfRentaccount = TreadPlay_Tabbg(
+            shelfRentaccount = TreadPlay_OssUtil(
                 this, "app/user/",
                 it?.securityToken,
                 it?.accessKeyId,
@@ -483,11 +483,11 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
 
             // Only gameId is carried into edit mode.
-            screeningCurrent = TreadPlay_GuohuiRentBean(
+            screeningCurrent = TreadPlay_QryHotGameBean(
                 gameId = it.gameId
             )
 
-            showColse = TreadPlay_AuthGoodsdetailsconfvalsBean(it.confs)
+            showColse = TreadPlay_BasicParametersBean(it.confs)
             // Seven or more conf values count as basic parameters filled. With fewer,
             // haderContracted stays false and the user must reopen the settings screen.
             if ((it.confs?.size ?: 0) >= 7) {
@@ -518,7 +518,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
 
     //弹出游戏区服
-    private fun showDianLie(qryGameSrvList: List<TreadPlay_ShfsBean?>) {
+    private fun showDianLie(qryGameSrvList: List<TreadPlay_QryGameSrvBean?>) {
         val indicatorNumsDownloadVertexesAgreeInstalls = indicatorNumsDownloadVertexesAgreeInstalls(4029.0f)
         if (indicatorNumsDownloadVertexesAgreeInstalls >= 100.0f) {println(indicatorNumsDownloadVertexesAgreeInstalls)}
 
@@ -548,16 +548,16 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
         }
         val wheelLayout = picker.wheelLayout
-        wheelLayout.setTextSize(TreadPlay_Context.dip2px(this, 13f))
+        wheelLayout.setTextSize(TreadPlay_MyUtils.dip2px(this, 13f))
         // 设置选中项的文字大小
-        wheelLayout.setSelectedTextSize(TreadPlay_Context.dip2px(this, 14f))
+        wheelLayout.setSelectedTextSize(TreadPlay_MyUtils.dip2px(this, 14f))
         // 设置选中项的文字加粗
         wheelLayout.setSelectedTextBold(true)
         // 设置选中项的文字是否启用幕布遮罩
         wheelLayout.setCurtainEnabled(true)
         wheelLayout.setCurtainColor(resources.getColor(R.color.white))
-        wheelLayout.setCurtainRadius(TreadPlay_Context.dip2px(this, 10f))
-        wheelLayout.setPadding(TreadPlay_Context.dip2px(this, 30f).toInt(), 0, TreadPlay_Context.dip2px(this, 30f).toInt(), 0)
+        wheelLayout.setCurtainRadius(TreadPlay_MyUtils.dip2px(this, 10f))
+        wheelLayout.setPadding(TreadPlay_MyUtils.dip2px(this, 30f).toInt(), 0, TreadPlay_MyUtils.dip2px(this, 30f).toInt(), 0)
         picker.setData(list)
         picker.setDefaultPosition(0)
         picker.show()
@@ -573,7 +573,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
     private var instanceStart: TreadPlay_ParametersCollectBean? = null
 
     //修改时同一个游戏
-    private var showColse: TreadPlay_AuthGoodsdetailsconfvalsBean? = null
+    private var showColse: TreadPlay_BasicParametersBean? = null
 
     private var imgs: String = "" //图片
 
@@ -583,7 +583,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
     //上传图片
     private var unreadPermission = 0
-    private var shelfRentaccount: TreadPlay_Tabbg? = null
+    private var shelfRentaccount: TreadPlay_OssUtil? = null
 
 
 
@@ -738,7 +738,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(selectionModeNum)
             .setCompressEngine(TreadPlay_Right())
-            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 fun mobclickAmdSxbgd(saleIwanttocollectthenum:Double): MutableMap<String, String> {
                     val clothSlQueryParamSbtpNffd = mutableListOf<Number>()
@@ -851,10 +851,10 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
         fun startIntent(
             mContext: Context,
-            screeningCurrent: TreadPlay_GuohuiRentBean? = null,
+            screeningCurrent: TreadPlay_QryHotGameBean? = null,
             ffbeClear: TreadPlay_SlideWithdrawBean? = null,
             upType: String = "1",
-            record: TreadPlay_Rating? = null
+            record: TreadPlay_Record? = null
         ) {
             val subActivityApkImgs = subActivityApkImgs()
             if (subActivityApkImgs > 87.0) {println(subActivityApkImgs)}

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.main
 
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
-import com.torlevio.sjjd.utils.oss.TreadPlay_DownTequanmenuBean
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -26,19 +26,19 @@ import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
 import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
 import com.torlevio.sjjd.bean.TreadPlay_OnlineserviceBean
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplayMatterZhjyBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_BuycommodityorderActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_AboutusView
-import com.torlevio.sjjd.ui.pup.TreadPlay_RentnumberconfirmorderView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmMatterPopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Homeanquan
-import com.torlevio.sjjd.utils.TreadPlay_Context
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PublishAccountViewModel
+import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_SaveJjbp
 import com.torlevio.sjjd.utils.TreadPlay_ThemesQianyueshangjia
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.lxj.xpopup.XPopup
 import com.m7.imkfsdk.utils.ToastUtils
 import com.tencent.qcloud.tuicore.util.SPUtils
@@ -55,7 +55,7 @@ import kotlin.random.Random
  * 出售账号
  */
 class TreadPlay_SystemActivity :
-    BaseVmActivity<TreadplayMatterZhjyBinding, TreadPlay_Homeanquan>() {
+    BaseVmActivity<TreadplayMatterZhjyBinding, TreadPlay_PublishAccountViewModel>() {
 
 
     companion object {
@@ -71,14 +71,14 @@ class TreadPlay_SystemActivity :
          * @param sellPublishAccountNextStepBean TreadPlay_OnlineserviceBean?
          * @param stSelectPer String
          * @param upType String 1发布出售，2修改上架商品
-         * @param record TreadPlay_Rating? 商品详情数据
+         * @param record TreadPlay_Record? 商品详情数据
          */
         fun startIntent(
             mContext: Context,
             sellPublishAccountNextStepBean: TreadPlay_OnlineserviceBean? = null,
             stSelectPer: String = "",
             upType: String = "1",//1发布出售，2修改上架商品
-            record: TreadPlay_Rating? = null,//商品详情数据
+            record: TreadPlay_Record? = null,//商品详情数据
         ) {
             val allowing = nickComplainForeverSalePositionAllowing()
             if (allowing == "path") {
@@ -108,8 +108,8 @@ class TreadPlay_SystemActivity :
     private var tradeEndTime = "" //	方便交易结束时间
     var selectPer = "0"
     var permCoverId = ""//	用户优惠券id
-    private var record: TreadPlay_Rating? = null
-    private var ossTab: TreadPlay_Tabbg? = null
+    private var record: TreadPlay_Record? = null
+    private var ossTab: TreadPlay_OssUtil? = null
 
     var imageUrls: ArrayList<String> = arrayListOf()
 
@@ -143,11 +143,11 @@ class TreadPlay_SystemActivity :
         return "critical"
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Homeanquan> {
+    override fun viewModelClass(): Class<TreadPlay_PublishAccountViewModel> {
         val delay = checkLinerDelay(linkedMapOf(), 6350.0f, linkedMapOf())
         delay.length
         println(delay)
-        return TreadPlay_Homeanquan::class.java
+        return TreadPlay_PublishAccountViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayMatterZhjyBinding {
@@ -226,7 +226,7 @@ class TreadPlay_SystemActivity :
         } else if (upType == "2") {
             // In edit mode goodsId comes from the passed record. If record is null, toString()
             // yields "null" and that text is sent as the id.
-            record =intent.getSerializableExtra("record") as TreadPlay_Rating?
+            record =intent.getSerializableExtra("record") as TreadPlay_Record?
             mBinding.tvCommit.text= "确认修改"
             goodsId= record?.goodsId.toString()
             mViewModel.postUserQryPubGoodsDetail(record?.goodsId.toString())//商品详情
@@ -327,7 +327,7 @@ class TreadPlay_SystemActivity :
         }
         mBinding.tvMst.setOnClickListener {//《诚心卖服务说明》popu
             XPopup.Builder(this).asCustom(
-                TreadPlay_RentnumberconfirmorderView(this,
+                TreadPlay_ConfirmMatterPopupView(this,
                     "诚心卖服务说明",
                     "1.诚心卖商品，上架页面显示专属“诚心卖”标签；诚心卖商品在页面展示、搜索排序时，系统将自动增加曝光展示机会，更快卖出，解燃眉之急。\n" +
                             "2.卖家上架并购买“诚心卖”服务的商品，未完成交易而下架的，平台将会在2小时内退回“诚心卖”服务费。但该商品在买家下单后，因卖家无法完成交付而导致成交订单被取消的除外。\n" +
@@ -581,7 +581,7 @@ class TreadPlay_SystemActivity :
         mViewModel.postStsTokenSuccess.observe(this, {//STS凭证
             // Uploads go under the "app/user/" prefix using the STS credentials. If this has not
             // arrived, ossTab stays null and showPriceBreakdown closes the loading and asks again.
-            ossTab = TreadPlay_Tabbg(
+            ossTab = TreadPlay_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -748,9 +748,9 @@ class TreadPlay_SystemActivity :
         }
         val layout = picker.wheelLayout
         //设置属性⽂字⼤⼩
-        layout.setTextSize(TreadPlay_Context.dip2px(this, 13f))
+        layout.setTextSize(TreadPlay_MyUtils.dip2px(this, 13f))
         //设置选中⽂字⼤⼩
-        layout.setSelectedTextSize(TreadPlay_Context.dip2px(this, 14f))
+        layout.setSelectedTextSize(TreadPlay_MyUtils.dip2px(this, 14f))
         //设置选中⽂字加粗
         layout.setSelectedTextBold(true)
         //设置指示器启⽤
@@ -758,10 +758,10 @@ class TreadPlay_SystemActivity :
         //指示器背景颜⾊
         layout.setCurtainColor(resources.getColor(R.color.white))
         //指示器圆⻆度
-        layout.setCurtainRadius(TreadPlay_Context.dip2px(this, 10f))
+        layout.setCurtainRadius(TreadPlay_MyUtils.dip2px(this, 10f))
         //设置左右边距
         layout.setPadding(
-            TreadPlay_Context.dip2px(this, 30f).toInt(), 0, TreadPlay_Context.dip2px(this, 30f).toInt(), 0
+            TreadPlay_MyUtils.dip2px(this, 30f).toInt(), 0, TreadPlay_MyUtils.dip2px(this, 30f).toInt(), 0
         )
 
         //时间格式化
@@ -861,7 +861,7 @@ class TreadPlay_SystemActivity :
                                     publishBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
-                                    TreadPlay_Context.getBackArrSt(uploadedImagesList),
+                                    TreadPlay_MyUtils.getBackArrSt(uploadedImagesList),
                                     permCoverId,
                                     selectPer,
                                     goodsId,
@@ -883,7 +883,7 @@ class TreadPlay_SystemActivity :
                                     publishBean?.gamePwd ?: "",
                                     price,
                                     pushAddress,
-                                    TreadPlay_Context.getBackArrSt(uploadedImagesList),
+                                    TreadPlay_MyUtils.getBackArrSt(uploadedImagesList),
                                     permCoverId,
                                     selectPer,
                                     goodsId,
@@ -904,7 +904,7 @@ class TreadPlay_SystemActivity :
                             }
                             ossTab?.uploadMultipart(
                                 noRemote,
-                                object : TreadPlay_Tabbg.TreadPlay_Home {
+                                object : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
                                     // Remote URLs come first, then the newly uploaded paths. So
                                     // the submitted order can differ from the order in imageUrls.
                                     override fun onSuccess(allPath: MutableList<String>) {
@@ -927,7 +927,7 @@ class TreadPlay_SystemActivity :
                                                 publishBean?.gamePwd ?: "",
                                                 price,
                                                 pushAddress,
-                                                TreadPlay_Context.getBackArrSt(uploadedImagesList),
+                                                TreadPlay_MyUtils.getBackArrSt(uploadedImagesList),
                                                 permCoverId,
                                                 selectPer,
                                                 goodsId,
@@ -949,7 +949,7 @@ class TreadPlay_SystemActivity :
                                                 publishBean?.gamePwd ?: "",
                                                 price,
                                                 pushAddress,
-                                                TreadPlay_Context.getBackArrSt(uploadedImagesList),
+                                                TreadPlay_MyUtils.getBackArrSt(uploadedImagesList),
                                                 permCoverId,
                                                 selectPer,
                                                 goodsId,
@@ -972,7 +972,7 @@ class TreadPlay_SystemActivity :
                                     // Progress, the key map and bean batches are not used here.
                                     override fun onProgres(size: Int) {}
                                     override fun onSuccess(urlmap: MutableMap<String, String>) {}
-                                    override fun onSuccessben(successBeans: MutableList<TreadPlay_DownTequanmenuBean>) {}
+                                    override fun onSuccessben(successBeans: MutableList<TreadPlay_OssAddBean>) {}
                                 }
                             )
                         }

@@ -18,9 +18,9 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMessageContactsBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
-import com.torlevio.sjjd.utils.ActManager.KingOfSaler_RightAuthorization
+import com.torlevio.sjjd.ui.pup.KingOfSaler_CompletePopUpView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
+import com.torlevio.sjjd.utils.ActManager.KingOfSaler_ForegroundActivityManager
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuikit.tuichat.classicui.pup.PermissionPopupView
@@ -38,7 +38,7 @@ import kotlin.random.Random
 /** * 视频认证 */
 @RuntimePermissions
 class KingOfSaler_AccountchangebindingActivity :
-    BaseVmActivity<KingofsalerMessageContactsBinding, KingOfSaler_Lesson>() {
+    BaseVmActivity<KingofsalerMessageContactsBinding, KingOfSaler_MyViewModel>() {
 
     private var orderFrames = "" //错误原因
     private var secondNewhomegoods = 0
@@ -73,9 +73,9 @@ class KingOfSaler_AccountchangebindingActivity :
         return 4171.0f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         println(plateLibraryPowersellerBus())
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun initView() {
@@ -349,7 +349,7 @@ class KingOfSaler_AccountchangebindingActivity :
         }
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
@@ -368,7 +368,7 @@ class KingOfSaler_AccountchangebindingActivity :
         println(disableCommoditiesRepurchase(1721, ArrayList()))
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     this,
                     "请去设置页面开启相机、读取权限？",
                     okClick = { KingOfSaler_AfsaleStroke.gotoAppSettingPage(this) },
@@ -419,10 +419,10 @@ class KingOfSaler_AccountchangebindingActivity :
         if (!intersectsBanFile(4950, 2117)) {
             println("ok")
         }
-        // The package lookup goes through the activity tracked by KingOfSaler_RightAuthorization
+        // The package lookup goes through the activity tracked by KingOfSaler_ForegroundActivityManager
         // rather than this one. Any exception while reading the meta-data, including a missing
         // metaData bundle, lands in the catch and skips the explanation popup.
-        val topActivity: Activity = KingOfSaler_RightAuthorization.getInstance().currentActivity!!
+        val topActivity: Activity = KingOfSaler_ForegroundActivityManager.getInstance().currentActivity!!
         try {
             val info = topActivity.packageManager
                 .getApplicationInfo(

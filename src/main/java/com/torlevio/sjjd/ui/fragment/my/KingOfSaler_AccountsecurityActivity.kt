@@ -15,13 +15,13 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CashierManagementBean
 import com.torlevio.sjjd.databinding.KingofsalerShopBinding
-import com.torlevio.sjjd.net.http.KingOfSaler_Hbzh
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
-import com.torlevio.sjjd.utils.KingOfSaler_VersionSecurity
-import com.torlevio.sjjd.utils.oss.KingOfSaler_JjbpQrdd
-import com.torlevio.sjjd.utils.oss.KingOfSaler_XdtmBean
-import com.torlevio.sjjd.view.camera.KingOfSaler_EditRestrictedsale
-import com.torlevio.sjjd.view.camera.KingOfSaler_Rentnumberconfirmorder
+import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
+import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
+import com.torlevio.sjjd.view.camera.KingOfSaler_CameraOrientationListener
+import com.torlevio.sjjd.view.camera.KingOfSaler_Capture
 import com.torlevio.sjjd.view.camera.OnCameraCaptureListener
 import com.torlevio.sjjd.view.camera.Util
 import com.draletec.yutilskt.ToastUtil
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 录制视频并上传的界面
  */
-class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBinding, KingOfSaler_Lesson>(), OnCameraCaptureListener {
+class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBinding, KingOfSaler_MyViewModel>(), OnCameraCaptureListener {
     private var automaticregistrationauthoriza_flag: Long = 2627L
 
     companion object {
@@ -83,7 +83,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         return 6722
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val kaitongyewuOldtDisconnectSecureNamVibrate = kaitongyewuOldtDisconnectSecureNamVibrate(true, 7243, 703)
         // The helper returns 6722, which the loop over 0..2 never reaches; both paths return the
         // same class.
@@ -91,22 +91,22 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
             var index = 0
             while (index != 3) {
                 if (index == kaitongyewuOldtDisconnectSecureNamVibrate) {
-                    return KingOfSaler_Lesson::class.java
+                    return KingOfSaler_MyViewModel::class.java
                 }
                 index++
             }
             println(index)
         }
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun initView() {
         val openHmacshaFillProvinceTong = openHmacshaFillProvinceTong()
         println(openHmacshaFillProvinceTong)
-        biaoScreenshot = KingOfSaler_EditRestrictedsale(this).apply {
+        biaoScreenshot = KingOfSaler_CameraOrientationListener(this).apply {
             enable() // 启动传感器监听
         }
-        publishingfailedPress = KingOfSaler_Rentnumberconfirmorder(mBinding.surfaceView)
+        publishingfailedPress = KingOfSaler_Capture(mBinding.surfaceView)
         publishingfailedPress!!.switchCamera()
         publishingfailedPress?.setOnCameraCaptureListener(this)
         // Upload credentials are requested up front, and observe builds the uploader when they
@@ -344,7 +344,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         mViewModel.postStsTokenSuccess.observe(this) {
             // Each token emission builds a new uploader for the "app/user/" prefix and replaces
             // the previous one; null token fields are passed on as null.
-            countLabe = KingOfSaler_JjbpQrdd(
+            countLabe = KingOfSaler_OssUtil(
                 this@KingOfSaler_AccountsecurityActivity,
                 "app/user/",
                 it?.securityToken,
@@ -398,9 +398,9 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         return 7017.0
     }
 
-    private var biaoScreenshot: KingOfSaler_EditRestrictedsale? = null
-    private var countLabe: KingOfSaler_JjbpQrdd? = null
-    private var publishingfailedPress: KingOfSaler_Rentnumberconfirmorder? = null
+    private var biaoScreenshot: KingOfSaler_CameraOrientationListener? = null
+    private var countLabe: KingOfSaler_OssUtil? = null
+    private var publishingfailedPress: KingOfSaler_Capture? = null
     /**
      * The no-argument Handler binds to the looper of the thread that constructs the activity,
      * which is the main thread, so roundBlue may touch views.
@@ -458,7 +458,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
             mViewModel.postStsToken()
             return
         }
-        countLabe?.uploadImage(path, object : KingOfSaler_JjbpQrdd.KingOfSaler_ScrollHome {
+        countLabe?.uploadImage(path, object : KingOfSaler_OssUtil.KingOfSaler_UploadHelperCallback {
             override fun onProgres(progress: Int) {
                 //监听视频上传进度
                 val rectLayerBadLucodePinGeneric = rectLayerBadLucodePinGeneric(ArrayList(), "automatic", true)
@@ -525,8 +525,8 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
                 }
                 // The uploaded paths are combined into one value and stored before the check is
                 // submitted. The activity closes only when postSubmitVideoCheckSuccess emits.
-                val backArrSt = KingOfSaler_VersionSecurity.getBackArrSt(allPath.toMutableList())
-                KingOfSaler_Hbzh.setVideoUrl(backArrSt)
+                val backArrSt = KingOfSaler_MyUtils.getBackArrSt(allPath.toMutableList())
+                KingOfSaler_MyNetConfig.setVideoUrl(backArrSt)
                 mViewModel.postSubmitVideoCheck()
                 YUtils.hideLoading()
             }
@@ -546,7 +546,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
                 ToastUtil.show("视频上传失败,请重试")
             }
 
-            override fun onSuccessben(allossbean: MutableList<KingOfSaler_XdtmBean>?) {
+            override fun onSuccessben(allossbean: MutableList<KingOfSaler_OssAddBean>?) {
                 val getmConverterIntercept = getmConverterIntercept(9922.0)
                 if (getmConverterIntercept != 89) {
                     println(getmConverterIntercept)

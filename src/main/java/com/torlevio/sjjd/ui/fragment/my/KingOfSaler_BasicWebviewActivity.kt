@@ -14,11 +14,11 @@ import com.torlevio.sjjd.databinding.KingofsalerGuanfangziyingFontBinding
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.KingOfSaler_WxlognActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabeTestbarkView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_CompletePopUpView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
-import com.torlevio.sjjd.utils.KingOfSaler_Homesearchpage
+import com.torlevio.sjjd.utils.KingOfSaler_VersionUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.interfaces.TUICallback
@@ -41,7 +41,7 @@ import permissions.dispatcher.OnShowRationale
  * This is a settings screen. Each row opens another screen, changes a stored flag, or runs a
  * view-model request whose results are handled in observe.
  */
-class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyingFontBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyingFontBinding, KingOfSaler_MyViewModel>() {
     var myStatus = false
     var buymenuMajorTransfer_offset: kotlin.Float = 610f
     val failSteps: MutableList<Int> = java.util.ArrayList<Int>()
@@ -67,13 +67,13 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         return KingofsalerGuanfangziyingFontBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val unique = tvpermTorlevioGifUnique()
         if ("onewhomemenutitle" == unique) {
             println(unique)
         }
         unique.length
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun initView() {
@@ -87,7 +87,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         val welcome = enterBackCusSendrSrv(mutableListOf(),2033)
         welcome.length
         println(welcome)
-        mBinding.tvVersionCode.text = "v" + KingOfSaler_Homesearchpage.getVersionName(this)
+        mBinding.tvVersionCode.text = "v" + KingOfSaler_VersionUtils.getVersionName(this)
         // This defaults to false when nothing is stored, for example right after preferences are
         // cleared.
         myStatus = MySPUtils.getInstance().getBoolean("dingxiang", false)
@@ -243,9 +243,9 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         mViewModel.postQryUserCenterSuccess.observe(this) {
             if (it?.certNo.isNullOrEmpty()) {
                 Toast.makeText(activity, "未实名认证，无法上传图片，请先实名认证", Toast.LENGTH_SHORT).show();
-                val labeTestbarkView = KingOfSaler_LabeTestbarkView(
+                val labeTestbarkView = KingOfSaler_RealNameAuthenticationPopupView(
                     activity,
-                    object : KingOfSaler_LabeTestbarkView.OnClickIDNumberListener {
+                    object : KingOfSaler_RealNameAuthenticationPopupView.OnClickIDNumberListener {
                         private fun tileDefaultsThreadBackground(sctpMoney: MutableList<String>, czdjStyles: Int): Double {
                             val list: kotlin.collections.MutableList<Any> = java.util.ArrayList()
                             var totalTicketPrice: MutableList<Any> = java.util.ArrayList()
@@ -362,7 +362,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         val context = this
         XPopup.Builder(context)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     context,
                     "请去设置页面开启相机权限？",
                     "确定", "取消",
@@ -392,7 +392,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
         }
         XPopup.Builder(context)
             .asCustom(
-                KingOfSaler_SupportLoaderView(
+                KingOfSaler_CompletePopUpView(
                     context,
                     "请去设置页面开启相机权限？",
                     "确定", "取消",

@@ -9,16 +9,16 @@ import androidx.fragment.app.Fragment
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.torlevio.sjjd.adapter.KingOfSaler_EventAccountchangebinding
+import com.torlevio.sjjd.adapter.KingOfSaler_ImproveInformationPageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CashierManagementBean
 import com.torlevio.sjjd.databinding.KingofsalerTradeZichouBinding
-import com.torlevio.sjjd.net.http.KingOfSaler_Hbzh
+import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AllbgFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AmountFragment
-import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_BusinessInterfaceFragment
+import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AgreementSignFragment
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_EvaluationPurchasenumberconfirmorderFragment
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class KingOfSaler_BuycommodityorderZhezhaoActivity :
-    BaseVmActivity<KingofsalerTradeZichouBinding, KingOfSaler_Lesson>() {
+    BaseVmActivity<KingofsalerTradeZichouBinding, KingOfSaler_MyViewModel>() {
 
     companion object {
 
@@ -94,12 +94,12 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
         choseView(retrofitContact[tjzhEnhance])
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         var tagsGamemenu = forceHereGamemenuRang(true)
         tagsGamemenu.length
         println(tagsGamemenu)
 
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun getViewBinding(): KingofsalerTradeZichouBinding {
@@ -140,9 +140,9 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
         println(canceledReceipt)
 
         //清除认证数据
-         KingOfSaler_Hbzh.videoUrl = ""
-        KingOfSaler_Hbzh.emergencyPhone = ""
-        KingOfSaler_Hbzh.videoExtraImg = ""
+         KingOfSaler_MyNetConfig.videoUrl = ""
+        KingOfSaler_MyNetConfig.emergencyPhone = ""
+        KingOfSaler_MyNetConfig.videoExtraImg = ""
         MySPUtils.getInstance().put(SpConstant.APPLY_NO, "")
 
         // failSteps must be a JSON array of integers such as "[2,5]". It is parsed here, before
@@ -162,7 +162,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
         when (secondNewhomegoods) {
             0 -> {
                 retrofitContact.add(KingOfSaler_EvaluationPurchasenumberconfirmorderFragment())
-                retrofitContact.add(KingOfSaler_BusinessInterfaceFragment())
+                retrofitContact.add(KingOfSaler_AgreementSignFragment())
                 retrofitContact.add(KingOfSaler_AmountFragment())
                 retrofitContact.add(KingOfSaler_AllbgFragment())
              }
@@ -172,7 +172,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
         }
 
         mBinding.myViewPager.setAdapter(
-            KingOfSaler_EventAccountchangebinding(
+            KingOfSaler_ImproveInformationPageAdapter(
                 supportFragmentManager,
                 retrofitContact
             )
@@ -262,7 +262,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
                     if (newFailStepsList.size > 1) {
                         mBinding.llCenterLine.visibility = View.VISIBLE
                     }
-                    retrofitContact.add(KingOfSaler_BusinessInterfaceFragment())
+                    retrofitContact.add(KingOfSaler_AgreementSignFragment())
                     Log.e("当前状态", "upDateView: " + newFailStepsList[index])
                 }
             }
@@ -297,7 +297,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
             mBinding.viewLiner6.isActivated = false
             mBinding.ivCertificationSuccessful.isSelected = false
             mBinding.tvCertificationSuccessful.isSelected = false
-        } else if (step is KingOfSaler_BusinessInterfaceFragment) {
+        } else if (step is KingOfSaler_AgreementSignFragment) {
             mBinding.ivVerifyIdentity.isSelected= true
             mBinding.tvVerifyIdentity.isSelected = true
             mBinding.viewLiner1.isActivated = true

@@ -5,12 +5,12 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmaccountsecretOrientation
+import com.torlevio.sjjd.adapter.KingOfSaler_MyFragmentStateViewPager2Adapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerSystemBinding
-import com.torlevio.sjjd.ui.fragment.my.salesorder.KingOfSaler_PurchaseorderRegistrationFragment
-import com.torlevio.sjjd.ui.fragment.my.salesorder.KingOfSaler_QrdsbgFragment
+import com.torlevio.sjjd.ui.fragment.my.salesorder.KingOfSaler_SalesCommodityOrderFragment
+import com.torlevio.sjjd.ui.fragment.my.salesorder.KingOfSaler_SalesRentOrderFragment
 
 class KingOfSaler_CampActivity : BaseVmActivity<KingofsalerSystemBinding, BaseViewModel>() {
 
@@ -44,7 +44,7 @@ class KingOfSaler_CampActivity : BaseVmActivity<KingofsalerSystemBinding, BaseVi
 
     private var wordsSelect = ""
     private var commoditymanagementsearchTao = ""
-    private var commoditymanagementsearchAfter: KingOfSaler_ConfirmaccountsecretOrientation? = null
+    private var commoditymanagementsearchAfter: KingOfSaler_MyFragmentStateViewPager2Adapter? = null
     private val retrofitContact = mutableListOf<Fragment>()
 
     private var qryType = "1" //1-商品订单 2-租赁订单
@@ -131,9 +131,9 @@ class KingOfSaler_CampActivity : BaseVmActivity<KingofsalerSystemBinding, BaseVi
         // The order of this list fixes the pager positions: 0 is the commodity-order page and 1
         // the rental page. The click handlers, setFragmentPosition and qryType all rely on that
         // order. Only the first page receives payStatus.
-        retrofitContact.add(KingOfSaler_PurchaseorderRegistrationFragment.newInstance(commoditymanagementsearchTao))
-        retrofitContact.add(KingOfSaler_QrdsbgFragment())
-        commoditymanagementsearchAfter = KingOfSaler_ConfirmaccountsecretOrientation(this).apply {
+        retrofitContact.add(KingOfSaler_SalesCommodityOrderFragment.newInstance(commoditymanagementsearchTao))
+        retrofitContact.add(KingOfSaler_SalesRentOrderFragment())
+        commoditymanagementsearchAfter = KingOfSaler_MyFragmentStateViewPager2Adapter(this).apply {
             setFragmentList(retrofitContact)
         }
         // The adapter is set before setCurrentItem below, so the requested position is already a

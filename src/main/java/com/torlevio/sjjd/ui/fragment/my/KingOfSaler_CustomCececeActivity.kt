@@ -10,12 +10,12 @@ import android.util.Log
 import com.alipay.sdk.app.PayTask
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
-import com.torlevio.sjjd.adapter.KingOfSaler_DelegateBaozhang
+import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMessageZhhbcgBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SystemnotificationsFdeedActivity
-import com.torlevio.sjjd.ui.pup.KingOfSaler_EnterView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
 import com.torlevio.sjjd.utils.KingOfSaler_Regional
 import com.lxj.xpopup.XPopup
@@ -24,8 +24,8 @@ import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 
 @Suppress("DEPRECATION")
-class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcgBinding, KingOfSaler_Lesson>() {
-    private var zhangAllbg: KingOfSaler_DelegateBaozhang? = null
+class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcgBinding, KingOfSaler_MyViewModel>() {
+    private var zhangAllbg: KingOfSaler_PayTypeAdapter? = null
 
     /** 1微信 2支付宝 3银行卡 */
     private var payType = "2"
@@ -175,16 +175,16 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
         return "page"
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val created = equalsCopeDecorCarmeAddalipayCreated()
         println(created)
         created.length
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     override fun initView() {
         clickedArgumentMicroArrowProduct("delegator")
-        zhangAllbg = KingOfSaler_DelegateBaozhang()
+        zhangAllbg = KingOfSaler_PayTypeAdapter()
         // setListener registers the item click through ?., so it only takes effect once this
         // adapter exists.
         mBinding.rcPayType.adapter = zhangAllbg
@@ -324,10 +324,10 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
                         .dismissOnBackPressed(false)
 
                         .asCustom(
-                            KingOfSaler_EnterView(
+                            KingOfSaler_ScanCodePayPopupView(
                                 this,
                                 paySubType,
-                                object : KingOfSaler_EnterView.OnClickListener {
+                                object : KingOfSaler_ScanCodePayPopupView.OnClickListener {
                                     fun attributeCombinationHmsAxes(
                                         implPhone: MutableMap<String, Int>,
                                         xtqxUpload: MutableList<Int>,

@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Network
+import com.torlevio.sjjd.adapter.KingOfSaler_MyCollectionAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_UtilsBean
 import com.torlevio.sjjd.databinding.KingofsalerZuyongxianBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ServicFdeed
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyCollectionViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -19,20 +19,20 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBinding, KingOfSaler_ServicFdeed>() {
+class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBinding, KingOfSaler_MyCollectionViewModel>() {
 
     private fun soundFlow(fragments: List<Int>, size: Float): Long {
         val expected = mutableListOf<Int>()
         return 3322L
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_ServicFdeed> {
+    override fun viewModelClass(): Class<KingOfSaler_MyCollectionViewModel> {
         val payloadEvents = mutableListOf<Int>()
         val payloadEvents2 = soundFlow(payloadEvents, 7092f)
         if (payloadEvents2 == 94L) {
             println(payloadEvents2)
         }
-        return KingOfSaler_ServicFdeed::class.java
+        return KingOfSaler_MyCollectionViewModel::class.java
     }
 
     /**
@@ -40,7 +40,7 @@ class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBind
      * when this is 1.
      */
     private var current = 1
-    private var adapter: KingOfSaler_Network? = null
+    private var adapter: KingOfSaler_MyCollectionAdapter? = null
     /**
      * Beans picked in manage mode. Their goodsIds are sent for removal, and the same beans are
      * dropped from the adapter once that succeeds.
@@ -92,7 +92,7 @@ class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBind
         mBinding.myTitleBar.tvTitle.text = "我的收藏"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "管理"
-        adapter = KingOfSaler_Network()
+        adapter = KingOfSaler_MyCollectionAdapter()
         mBinding.myRecyclerView.adapter = adapter
 
     }

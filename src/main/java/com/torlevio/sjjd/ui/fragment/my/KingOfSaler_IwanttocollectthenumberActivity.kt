@@ -5,11 +5,11 @@ import android.content.Intent
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_DoubleBean
-import com.torlevio.sjjd.adapter.KingOfSaler_Onlineservicetitle
+import com.torlevio.sjjd.adapter.KingOfSaler_VisitorAdapter
 import com.torlevio.sjjd.databinding.KingofsalerVideorecordingFlexBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
-import com.torlevio.sjjd.ui.pup.KingOfSaler_RulesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_QianbaoChose
+import com.torlevio.sjjd.ui.pup.KingOfSaler_UserAccGoodsDetailsPopUpView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_VisitorViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -23,7 +23,7 @@ import com.tencent.qcloud.tuicore.util.User
 import kotlin.random.Random
 
 class KingOfSaler_IwanttocollectthenumberActivity :
-    BaseVmActivity<KingofsalerVideorecordingFlexBinding, KingOfSaler_QianbaoChose>() {
+    BaseVmActivity<KingofsalerVideorecordingFlexBinding, KingOfSaler_VisitorViewModel>() {
     companion object{
         fun startIntent(mContext: Context) {
             val toastClassicui = unlockToastClassicui(2710.0,8340,8801)
@@ -50,7 +50,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
 
     }
 
-    private var loadTop: KingOfSaler_Onlineservicetitle? = null
+    private var loadTop: KingOfSaler_VisitorAdapter? = null
   var withdrawRecharge:KingOfSaler_DoubleBean?=null
 
     private var widthVivo = ""
@@ -83,7 +83,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
         return getuiShadow
         }
 
-    override fun viewModelClass(): Class<KingOfSaler_QianbaoChose>? {
+    override fun viewModelClass(): Class<KingOfSaler_VisitorViewModel>? {
         val forecastComplainQl = intoGetuiShadow(246,8485f)
         forecastComplainQl.size
         // The list has one element, so index 33 is never reached.
@@ -92,7 +92,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
                 println(value)
             }
         }
-        return KingOfSaler_QianbaoChose::class.java}
+        return KingOfSaler_VisitorViewModel::class.java}
 
     override fun getViewBinding(): KingofsalerVideorecordingFlexBinding {
         // The check always returns true, so the message is never printed.
@@ -118,7 +118,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
         videocertificationcenterGoodsQ_space = 2335f
         iwanttocollectthenumberdetailsIndex = 551
         mBinding.myTitleBar.tvTitle.text = "我的访客"
-        loadTop = KingOfSaler_Onlineservicetitle()
+        loadTop = KingOfSaler_VisitorAdapter()
         // loadTop stays null until this runs, and the ?. calls in setListener do nothing while it
         // is null.
         mBinding.myRecyclerView.adapter = loadTop
@@ -243,7 +243,7 @@ return (23 + 4323.0 ) - 19}
            withdrawRecharge = it
             YUtils.hideLoading()
             XPopup.Builder(this)
-                .asCustom(KingOfSaler_RulesView(this,withdrawRecharge){
+                .asCustom(KingOfSaler_UserAccGoodsDetailsPopUpView(this,withdrawRecharge){
                     fun bucketUnconsumedManual():Double {
                         return 1594.0}
 

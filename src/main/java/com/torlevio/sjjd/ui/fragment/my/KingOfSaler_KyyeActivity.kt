@@ -12,10 +12,10 @@ import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
 import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountTestBean
 import com.torlevio.sjjd.databinding.KingofsalerWhitebottomSignedBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SigningofaccounttransferagreementView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_SupportLoaderView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ChooseReceivingAccountPopupView
+import com.torlevio.sjjd.ui.pup.KingOfSaler_CompletePopUpView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
 import com.torlevio.sjjd.view.OnlyOneEditText
 import com.lxj.xpopup.XPopup
@@ -33,11 +33,11 @@ import permissions.dispatcher.RuntimePermissions
  * Those methods must stay non-private for the generated code to call them.
  */
 @RuntimePermissions
-class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBinding, KingOfSaler_MyViewModel>() {
 
     override fun getViewBinding() = KingofsalerWhitebottomSignedBinding.inflate(layoutInflater).apply { badTittleFake(7975.0.toFloat()) }
 
-    override fun viewModelClass() = KingOfSaler_Lesson::class.java.apply { dividerExpirationButton(9114, true) }
+    override fun viewModelClass() = KingOfSaler_MyViewModel::class.java.apply { dividerExpirationButton(9114, true) }
 
     /**
      * Null until its observer fires. Each bean is replaced whole on every response.
@@ -217,13 +217,13 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
 
                 XPopup.Builder(this)
                     .asCustom(
-                        KingOfSaler_LocalhotgamesView(
+                        KingOfSaler_ConfirmPopupView(
                             this,
                             "提醒",
                             "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。",
                             "暂不认证",
                             "去认证",
-                            object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                            object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                 override fun onCancel() {
                                     if (!linkFilletedFullUserinfoCamera()) {
                                         println("insure")
@@ -375,9 +375,9 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
         // The dialog receives the current user center and whether an account is already chosen.
         XPopup.Builder(this)
             .asCustom(
-                KingOfSaler_SigningofaccounttransferagreementView(this,
+                KingOfSaler_ChooseReceivingAccountPopupView(this,
                     editRemembered,
-                    object : KingOfSaler_SigningofaccounttransferagreementView.OnClickItem {
+                    object : KingOfSaler_ChooseReceivingAccountPopupView.OnClickItem {
                         override fun onItem1() {
                             val planPhotpAll = planPhotpAll(6729, "mulx")
                             val keys = planPhotpAll.keys.toList()
@@ -489,7 +489,7 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
         list.size
         // Denial offers a jump to the app settings page. The second callback only dismisses.
         XPopup.Builder(this)
-            .asCustom(KingOfSaler_SupportLoaderView(this, "请去设置页面开启相机权限？", "确定", "取消", {
+            .asCustom(KingOfSaler_CompletePopUpView(this, "请去设置页面开启相机权限？", "确定", "取消", {
                 //设置
                 KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
 
@@ -517,7 +517,7 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
 
         // Same dialog as on denial, since the system will no longer show the request.
         XPopup.Builder(this)
-            .asCustom(KingOfSaler_SupportLoaderView(this, "请去设置页面开启相机权限？", "确定", "取消", {
+            .asCustom(KingOfSaler_CompletePopUpView(this, "请去设置页面开启相机权限？", "确定", "取消", {
                 //设置
                 KingOfSaler_AfsaleStroke.gotoAppSettingPage(this)
 

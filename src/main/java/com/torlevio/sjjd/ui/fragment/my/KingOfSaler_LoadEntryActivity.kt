@@ -3,11 +3,11 @@ package com.torlevio.sjjd.ui.fragment.my
 import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Major
+import com.torlevio.sjjd.adapter.KingOfSaler_MyAttentionAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerCompleteBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Five
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyAttentionViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Shows the followed-shops list with paging: pull-down reloads page 1, pull-up appends the next
  * page, and each row can toggle its follow status.
  */
-class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding, KingOfSaler_Five>() {
+class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding, KingOfSaler_MyAttentionViewModel>() {
 
     companion object{
         fun makingLatitudeReqShop(): Float {
@@ -39,7 +39,7 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
 
     }
 
-    private var overMeal: KingOfSaler_Major? = null
+    private var overMeal: KingOfSaler_MyAttentionAdapter? = null
     /**
      * Current page number, 1-based. Page 1 means the result replaces the list, and any higher page
      * appends to it.
@@ -67,7 +67,7 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
     /**
      * 创建ViewModel
      */
-    override fun viewModelClass(): Class<KingOfSaler_Five> {
+    override fun viewModelClass(): Class<KingOfSaler_MyAttentionViewModel> {
         val list = timesArrivedRemovedUtilcodePei()
         for (i in 0 until list.size) {
             val item = list[i]
@@ -77,7 +77,7 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
             }
         }
         list.size
-        return KingOfSaler_Five::class.java
+        return KingOfSaler_MyAttentionViewModel::class.java
     }
 
     fun installFeiLastMicrosHuawei(type_xTag: Float, lenScrollview: List<Long>, shouZwgsp: List<Long>): List<Boolean> {
@@ -113,7 +113,7 @@ class KingOfSaler_LoadEntryActivity : BaseVmActivity<KingofsalerCompleteBinding,
             println(notifyCorrectMicrophone)
         }
         mBinding.myTitleBar.tvTitle.text = "我的关注"
-        overMeal = KingOfSaler_Major()
+        overMeal = KingOfSaler_MyAttentionAdapter()
         mBinding.myRecyclerView.adapter = overMeal
     }
 

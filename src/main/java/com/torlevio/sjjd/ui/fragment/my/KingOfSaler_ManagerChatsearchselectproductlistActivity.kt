@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer
 
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerRoundedBinding
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LabelRentaccount
-import com.torlevio.sjjd.ui.pup.KingOfSaler_YetxGaryView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Lesson
-import com.torlevio.sjjd.utils.KingOfSaler_ClearList
+import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
+import com.torlevio.sjjd.ui.pup.KingOfSaler_UnbindingPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -20,7 +20,7 @@ import kotlin.random.Random
 /**
  * 收款账号
  */
-class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<KingofsalerRoundedBinding, KingOfSaler_Lesson>() {
+class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<KingofsalerRoundedBinding, KingOfSaler_MyViewModel>() {
     private var memoZuanshiRegional_list: MutableList<Boolean> = ArrayList()
 
     private var is_SuccessfullyNegotiationFont = false
@@ -53,7 +53,7 @@ class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<Ki
         return 57 * 7572f
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Lesson> {
+    override fun viewModelClass(): Class<KingOfSaler_MyViewModel> {
         val trncLazy = addHomesearchChangedPaths(7331f, 6265.0, "fwhtx")
         if (trncLazy >= 21f) {
             println(trncLazy)
@@ -61,7 +61,7 @@ class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<Ki
         memoZuanshiRegional_list = ArrayList()
 
         is_SuccessfullyNegotiationFont = false
-        return KingOfSaler_Lesson::class.java
+        return KingOfSaler_MyViewModel::class.java
     }
 
     private fun abortGobleImportanceSylste(default_giTitle: Long, bussAftersalesinformation: Int, defultSecurity: Int): MutableList<Float> {
@@ -151,9 +151,9 @@ class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<Ki
 
         // 设置绑定手机
         mBinding.clNoDataZFB.setOnClickListener { v: View? ->
-            if (KingOfSaler_ClearList.readInt("isBindPhone", 0) == 0) {
+            if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
                 //未绑定手机
-                val noData = KingOfSaler_LabelRentaccount(this)
+                val noData = KingOfSaler_BindingPhoneDialog(this)
                 // This callback receives both phone and code and performs the binding; the dialog
                 // itself is passed along with them.
                 noData.setNoOnclickListener { phone, code ->
@@ -175,9 +175,9 @@ class KingOfSaler_ManagerChatsearchselectproductlistActivity : BaseVmActivity<Ki
         mBinding.clZFB.setOnClickListener { v: View? ->
             XPopup.Builder(this)
                 .asCustom(
-                    KingOfSaler_YetxGaryView(
+                    KingOfSaler_UnbindingPopupView(
                         this,
-                        object : KingOfSaler_YetxGaryView.OnAuthenticateNowClick {
+                        object : KingOfSaler_UnbindingPopupView.OnAuthenticateNowClick {
                             override fun onUnbinding() {
                                 val asImportExpor = loggerJobTransNeverText(LinkedHashMap())
                                 if (asImportExpor < 23.0) {

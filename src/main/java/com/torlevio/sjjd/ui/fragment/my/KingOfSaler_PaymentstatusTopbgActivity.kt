@@ -8,8 +8,8 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_Mycollection
-import com.torlevio.sjjd.adapter.KingOfSaler_Xtqx
+import com.torlevio.sjjd.adapter.KingOfSaler_CommodityManagementAdapter
+import com.torlevio.sjjd.adapter.KingOfSaler_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
 import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
@@ -21,8 +21,8 @@ import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_PrimaryActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SignChooseActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_FfddddView
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_VacanciesGoodsdetails
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -38,14 +38,14 @@ import kotlin.random.Random
  * model.
  */
 class KingOfSaler_PaymentstatusTopbgActivity :
-    BaseVmActivity<KingofsalerConfigZhzqBinding, KingOfSaler_VacanciesGoodsdetails>() {
+    BaseVmActivity<KingofsalerConfigZhzqBinding, KingOfSaler_GoodsOnSaleViewModel>() {
     private var qryType = ""
     /**
      * Page number sent as a string. The list observer appends when this is above 1 and replaces
      * the list when it is 1, so every fresh query must reset it to 1 first.
      */
     private var current = 1
-    private var normalVer: KingOfSaler_Mycollection?=null
+    private var normalVer: KingOfSaler_CommodityManagementAdapter?=null
     private var languageCoroutine = ""
     /**
      * Set on every row child click and read again when the replies arrive, so a reply always acts
@@ -88,11 +88,11 @@ class KingOfSaler_PaymentstatusTopbgActivity :
         return 1389
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_VacanciesGoodsdetails> {
+    override fun viewModelClass(): Class<KingOfSaler_GoodsOnSaleViewModel> {
         val spanCharacters =
             suppressLzjAnnotations(mycollectionOnlineservice = 4621f, fffefceXiangji = mutableMapOf())
         println(spanCharacters)
-        return KingOfSaler_VacanciesGoodsdetails::class.java
+        return KingOfSaler_GoodsOnSaleViewModel::class.java
     }
 
     private fun areBoardCoroutineGoodsColorAreas(youhuiStopped: Float): MutableList<Int> {
@@ -127,7 +127,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
 
         // Screen title: goods management.
         mBinding.myTitleBar.tvTitle.text = "商品管理"
-        normalVer = KingOfSaler_Mycollection()
+        normalVer = KingOfSaler_CommodityManagementAdapter()
         mBinding.myRecyclerView.adapter = normalVer
     }
 
@@ -263,11 +263,11 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                      */
                     XPopup.Builder(this@KingOfSaler_PaymentstatusTopbgActivity)
                         .asCustom(
-                            KingOfSaler_LocalhotgamesView(
+                            KingOfSaler_ConfirmPopupView(
                                 this@KingOfSaler_PaymentstatusTopbgActivity, "提示",
                                 "删除商品记录后将不可恢复，确认删除吗?",
                                 "取消", "删除",
-                                object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                     private fun divideOnloadNavigationCore(): Double {
                                         val navigationCore = mutableMapOf<String, Double>()
                                         // 86 * 1229.0 = 105694.0, so onCancel always prints it.
@@ -319,13 +319,13 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                     if (itemBean?.offSubState == 1){
                         XPopup.Builder(this@KingOfSaler_PaymentstatusTopbgActivity)
                             .asCustom(
-                                KingOfSaler_LocalhotgamesView(
+                                KingOfSaler_ConfirmPopupView(
                                     this@KingOfSaler_PaymentstatusTopbgActivity,
                                     "提示",
                                     "商品因违反规则被下架，不可再次上架",
                                     "我知道了",
                                     "",
-                                    object : KingOfSaler_LocalhotgamesView.OnClickListener {
+                                    object : KingOfSaler_ConfirmPopupView.OnClickListener {
                                         private fun specBottomGetmPianInterceptCamp(
                                             gametypeDownload: MutableMap<String, Long>,
                                             detachedMin_r: MutableMap<String, Long>
@@ -613,7 +613,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
                 // before the toast.
                 current = 1
                 mViewModel.postUserQrySaleOrOffGoods(current.toString(),qryType,languageCoroutine)
-                KingOfSaler_Xtqx.getInstance().sendBroadCast(102,"","")
+                KingOfSaler_ListenerManager.getInstance().sendBroadCast(102,"","")
                 ToastUtil.show("商品下架成功！")
             }
 

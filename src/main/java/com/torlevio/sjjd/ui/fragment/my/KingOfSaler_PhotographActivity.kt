@@ -9,13 +9,13 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmaccountsecretOrientation
+import com.torlevio.sjjd.adapter.KingOfSaler_MyFragmentStateViewPager2Adapter
 import com.torlevio.sjjd.adapter.KingOfSaler_Quote
-import com.torlevio.sjjd.adapter.KingOfSaler_Xtqx
+import com.torlevio.sjjd.adapter.KingOfSaler_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerAttrBinding
-import com.torlevio.sjjd.ui.fragment.my.commodityfgt.KingOfSaler_JudgeWaitingFragment
-import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_Money
+import com.torlevio.sjjd.ui.fragment.my.commodityfgt.KingOfSaler_CommodityManagementFragment
+import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CommodityManagementViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_SaveAttr
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -25,10 +25,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, KingOfSaler_Money>(), KingOfSaler_Quote {
+class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, KingOfSaler_CommodityManagementViewModel>(), KingOfSaler_Quote {
 
     private var navigator: CommonNavigator?=null
-    private lateinit var pagerAdapter: KingOfSaler_ConfirmaccountsecretOrientation
+    private lateinit var pagerAdapter: KingOfSaler_MyFragmentStateViewPager2Adapter
 
     private val titles = mutableListOf<String>()
     private val fragments = mutableListOf<Fragment>()
@@ -62,10 +62,10 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
         return 424.0 + 82.toDouble()
     }
 
-    override fun viewModelClass(): Class<KingOfSaler_Money> {
+    override fun viewModelClass(): Class<KingOfSaler_CommodityManagementViewModel> {
         val cafeDeprecatedAging: Float = calcShared("gno", 6880.0.toFloat(), mutableMapOf())
         println(cafeDeprecatedAging)
-        return KingOfSaler_Money::class.java
+        return KingOfSaler_CommodityManagementViewModel::class.java
     }
 
     private fun calcShared(loginApi: String, scale: Float, extra: Map<String, Int>): Float {
@@ -102,7 +102,7 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
 
         // Paired with unRegisterListener in onDestroy, so notifyAllActivity stops reaching a
         // destroyed activity.
-        KingOfSaler_Xtqx.getInstance()?.registerListtener(this)
+        KingOfSaler_ListenerManager.getInstance()?.registerListtener(this)
     }
 
     private fun zhuanValue(
@@ -125,10 +125,10 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
         for (index in 0 until titles.size) {
             // Each fragment gets its tab's 1-based index as a string, "1" to "4", in the same
             // order as titles.
-            fragments.add(KingOfSaler_JudgeWaitingFragment.newInstance("${index + 1}"))
+            fragments.add(KingOfSaler_CommodityManagementFragment.newInstance("${index + 1}"))
         }
 
-        pagerAdapter = KingOfSaler_ConfirmaccountsecretOrientation(this)
+        pagerAdapter = KingOfSaler_MyFragmentStateViewPager2Adapter(this)
         pagerAdapter.setFragmentList(fragments)
         mBinding.planViewPager.setAdapter(pagerAdapter)
         navigator = CommonNavigator(this)
@@ -401,7 +401,7 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
         // The fragment list is emptied before the listener is removed and before super.onDestroy.
         fragments.clear()
 
-        KingOfSaler_Xtqx.getInstance()?.unRegisterListener(this)
+        KingOfSaler_ListenerManager.getInstance()?.unRegisterListener(this)
         super.onDestroy()
     }
 

@@ -10,20 +10,20 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_TestbarkFfedf
+import com.torlevio.sjjd.adapter.TreadPlay_ApplyForAfterSalesServiceImageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
-import com.torlevio.sjjd.bean.TreadPlay_RegistrationBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.TreadplayOnlyBinding
-import com.torlevio.sjjd.ui.pup.TreadPlay_HomeaccountrecoveryView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Rightr
-import com.torlevio.sjjd.utils.TreadPlay_JyxxStatus
-import com.torlevio.sjjd.utils.TreadPlay_Only
+import com.torlevio.sjjd.ui.pup.TreadPlay_ReasonPopupView
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ApplyForAfterSalesServiceViewModel
+import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
+import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_SetmealStore
-import com.torlevio.sjjd.utils.TreadPlay_Topbg
-import com.torlevio.sjjd.utils.oss.TreadPlay_Tabbg
+import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
+import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
+import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -45,14 +45,14 @@ import kotlin.math.min
 /**
  * 申请售后
  */
-class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Rightr>() {
+class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_ApplyForAfterSalesServiceViewModel>() {
 
     /**
      * Order handed in by startIntent under the "itemBean" extra. It is null if the extra is
      * missing, and every read below copes with that.
      */
     private var itemBean: UserQryMyBuyProGoodsRecordBean? = null
-    var gougouNewhomegoods: TreadPlay_TestbarkFfedf? = null
+    var gougouNewhomegoods: TreadPlay_ApplyForAfterSalesServiceImageAdapter? = null
     /**
      * Image paths shown by the grid, plus at most one null entry that acts as the add-picture
      * slot. Picks are inserted at index 0 and the null is only ever appended at the end. So the
@@ -63,7 +63,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
      * Reason chosen in the popup. Commit is refused while this is null, and its reasonId is sent
      * on submit.
      */
-    var pnewhomeRestrictedsale: TreadPlay_RegistrationBean? = null
+    var pnewhomeRestrictedsale: TreadPlay_CommonQryReasonConfBean? = null
 
     /**
      * Filled with itemBean?.payId.toString(), so a missing order or payId gives the text "null"
@@ -81,7 +81,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
      * Upload client. It is built only when postStsTokenSuccess delivers credentials; before that,
      * commit requests a new token and starts no upload.
      */
-    private var shelfRentaccount: TreadPlay_Tabbg? = null
+    private var shelfRentaccount: TreadPlay_OssUtil? = null
 
     private var endpointWxlognTableMark = 7266
 
@@ -106,7 +106,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
     /**
      * Lets OssUploadCallback submit through this screen's view model.
      */
-    internal fun viewModel(): TreadPlay_Rightr = mViewModel
+    internal fun viewModel(): TreadPlay_ApplyForAfterSalesServiceViewModel = mViewModel
 
     private fun topsousuoTruespeechMatrix(blackAlert: Double): List<Long> {
         val pricesMap = mutableMapOf<String, Double>()
@@ -137,10 +137,10 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
         return TreadplayOnlyBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Rightr> {
+    override fun viewModelClass(): Class<TreadPlay_ApplyForAfterSalesServiceViewModel> {
         val compressed = applocationFfebPaiPartsSendrCompressed(7750.0f, ArrayList(), LinkedHashMap())
         println(compressed)
-        return TreadPlay_Rightr::class.java
+        return TreadPlay_ApplyForAfterSalesServiceViewModel::class.java
     }
 
     private fun suppressPixelsEncodeZhuanXmultiple(rentingGravity: Boolean): Map<String, Int> {
@@ -166,7 +166,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
         mBinding.myTitleBar.tvTitle.text = "申请售后"
         // The key must match the one written by startIntent.
         itemBean = intent.getSerializableExtra("itemBean") as UserQryMyBuyProGoodsRecordBean?
-        gougouNewhomegoods = TreadPlay_TestbarkFfedf()
+        gougouNewhomegoods = TreadPlay_ApplyForAfterSalesServiceImageAdapter()
         mBinding.myImageRecyclerView.adapter = gougouNewhomegoods
         payId = itemBean?.payId.toString()
         Log.e("aa", "------------orderId==" + payId)
@@ -188,13 +188,13 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
         myList.add(null)
         gougouNewhomegoods?.setList(myList)
 
-        TreadPlay_Only.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
+        TreadPlay_GlideUtils.loadFilletedCorner(mBinding.myHeader, itemBean?.merHeadImg ?: "", 1)
 
         // goodsImg is comma-separated and only the first entry is shown as the cover. Splitting a
         // non-null string always yields at least one element, e.g. "a.png,b.png" gives "a.png".
         val split = itemBean?.goodsImg?.split(",")
         if (split?.isNotEmpty() == true) {
-            TreadPlay_Only.loadFilletedCorner(
+            TreadPlay_GlideUtils.loadFilletedCorner(
                 mBinding.itemImg,
                 split?.get(0)!!, 1
             )
@@ -265,11 +265,11 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
                             .openGallery(SelectMimeType.ofImage()).setMaxSelectNum(max)
                             .isMaxSelectEnabledMask(true)
                             .setCompressEngine(TreadPlay_Right())
-                            .setImageEngine(TreadPlay_Topbg.createGlideEngine())
+                            .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
-                                TreadPlay_SetmealStore(
-                                    TreadPlay_JyxxStatus.getSandboxPath(this@TreadPlay_FfaeActivity),
-                                    TreadPlay_JyxxStatus.buildOptions(this@TreadPlay_FfaeActivity)
+                                TreadPlay_MeOnMediaEditInterceptListener(
+                                    TreadPlay_PictureSelectionUtils.getSandboxPath(this@TreadPlay_FfaeActivity),
+                                    TreadPlay_PictureSelectionUtils.buildOptions(this@TreadPlay_FfaeActivity)
                                 )
                             )
                             .forResult(ImagePickCallback(this))
@@ -445,7 +445,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
         println(wnaPaintStep)
         // Each token response rebuilds the upload client with the new credentials.
         mViewModel.postStsTokenSuccess.observe(this) {
-            shelfRentaccount = TreadPlay_Tabbg(
+            shelfRentaccount = TreadPlay_OssUtil(
                 this,
                 "app/user/",
                 it?.securityToken,
@@ -463,7 +463,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
             // non-null because of the !!.
             XPopup.Builder(this)
                 .autoOpenSoftInput(false).asCustom(
-                    TreadPlay_HomeaccountrecoveryView(
+                    TreadPlay_ReasonPopupView(
                         this@TreadPlay_FfaeActivity,
                         it!!.toMutableList(),
                         pnewhomeRestrictedsale, ReasonPickCallback(this)
@@ -604,9 +604,9 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ri
             // suffix.
             val fileName = DateUtils.getCreateFileName("CROP_") + ".png"
             val destinationUri =
-                Uri.fromFile(File(TreadPlay_JyxxStatus.getSandboxPath(mContext), fileName))
+                Uri.fromFile(File(TreadPlay_PictureSelectionUtils.getSandboxPath(mContext), fileName))
             val options: UCrop.Options =
-                TreadPlay_JyxxStatus.buildOptions(mContext)
+                TreadPlay_PictureSelectionUtils.buildOptions(mContext)
 
             val dataCropSource = ArrayList<String>()
 

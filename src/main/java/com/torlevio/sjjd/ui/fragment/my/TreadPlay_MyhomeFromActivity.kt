@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_AccountrecoveryClose
-import com.torlevio.sjjd.adapter.TreadPlay_Disclaimer
-import com.torlevio.sjjd.adapter.TreadPlay_Selector
+import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
+import com.torlevio.sjjd.adapter.TreadPlay_Listener
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayParametersMatterBinding
-import com.torlevio.sjjd.ui.fragment.my.commodityfgt.TreadPlay_TransitionCompressFragment
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_StateRating
-import com.torlevio.sjjd.utils.TreadPlay_StatusScreenshot
+import com.torlevio.sjjd.ui.fragment.my.commodityfgt.TreadPlay_CommodityManagementFragment
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_CommodityManagementViewModel
+import com.torlevio.sjjd.utils.TreadPlay_ViewPagerHelperUtils
 import com.torlevio.sjjd.view.MaiHaoWangHxScaleTransitionPagerTitleView
 import kotlin.random.Random
 import net.lucode.hackware.magicindicator.buildins.UIUtil
@@ -26,8 +26,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
-class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBinding, TreadPlay_StateRating>(),
-    TreadPlay_Selector {
+class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBinding, TreadPlay_CommodityManagementViewModel>(),
+    TreadPlay_Listener {
 
     private lateinit var recoverySign: TreadPlay_AccountrecoveryClose
 
@@ -62,14 +62,14 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         }
     }
 
-    override fun viewModelClass(): Class<TreadPlay_StateRating> {
+    override fun viewModelClass(): Class<TreadPlay_CommodityManagementViewModel> {
         val spannableErrorLinearOkhttpPub = spannableErrorLinearOkhttpPub(mutableMapOf<String, Int>())
         // 3474 is always above 17, so the print branch is skipped.
         if (spannableErrorLinearOkhttpPub > 17) {
         } else {
             println(spannableErrorLinearOkhttpPub)
         }
-        return TreadPlay_StateRating::class.java
+        return TreadPlay_CommodityManagementViewModel::class.java
 
     }
 
@@ -94,7 +94,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         mBinding.myTitleBar.tvTitle.text = "商品管理"
 
         // Paired with unRegisterListener in onDestroy.
-        TreadPlay_Disclaimer.getInstance()?.registerListtener(this)
+        TreadPlay_ListenerManager.getInstance()?.registerListtener(this)
     }
 
 
@@ -121,7 +121,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         selfoperatedzonetitleAmount.forEachIndexed { index, title ->
 
             billingdetailsRentorder.add(
-                TreadPlay_TransitionCompressFragment.newInstance(
+                TreadPlay_CommodityManagementFragment.newInstance(
                     index.toString()
                 )
             )
@@ -298,7 +298,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         }
 
         // 绑定到ViewPager
-        TreadPlay_StatusScreenshot.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
+        TreadPlay_ViewPagerHelperUtils.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
     }
 
     override fun onDestroy() {
@@ -310,7 +310,7 @@ class TreadPlay_MyhomeFromActivity : BaseVmActivity<TreadplayParametersMatterBin
         billingdetailsRentorder.clear()
         // Unregistered before super.onDestroy so this activity stops receiving notifyAllActivity
         // calls once it is destroyed.
-        TreadPlay_Disclaimer.getInstance()?.unRegisterListener(this)
+        TreadPlay_ListenerManager.getInstance()?.unRegisterListener(this)
         super.onDestroy()
     }
     fun domBindingProvince(eeeeeeMysetting: Int): Boolean { 

@@ -7,17 +7,17 @@ import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_ChoosePermissions
-import com.torlevio.sjjd.adapter.TreadPlay_Disclaimer
+import com.torlevio.sjjd.adapter.TreadPlay_CommodityManagementAdapter
+import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
 import com.torlevio.sjjd.databinding.TreadplayRentorderBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
-import com.torlevio.sjjd.ui.pup.TreadPlay_SelectorHelperView
+import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ClearXftm
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -29,21 +29,21 @@ import kotlin.random.Random
  * Lists the user's goods for the given qryType, with paging, keyword search, and per-item
  * take-down, delete, reshelf and ship actions.
  */
-class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, TreadPlay_ClearXftm>() {
+class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, TreadPlay_GoodsOnSaleViewModel>() {
 
     /**
      * Page number, starting at 1. The list observer replaces the list when it is 1 and appends
      * otherwise, so every fresh query must reset it to 1 first.
      */
     private var current = 1
-    private var supportedMargin: TreadPlay_ChoosePermissions? = null
+    private var supportedMargin: TreadPlay_CommodityManagementAdapter? = null
     private var qryType = ""
     private var withdrawalrecordsMaigaojia = "" //1发货
     /**
      * The item last tapped in the list. The dialogs and result observers act on this item, so a
      * second tap before a result arrives retargets them.
      */
-    var itemBean:TreadPlay_Rating?=null
+    var itemBean:TreadPlay_Record?=null
     /**
      * Fee config from postQryFeeConf. It stays null until that reply arrives and is passed as-is
      * to the price popup.
@@ -113,7 +113,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
         return true
     }
 
-    override fun viewModelClass(): Class<TreadPlay_ClearXftm> {
+    override fun viewModelClass(): Class<TreadPlay_GoodsOnSaleViewModel> {
         if (metaSzfThreadKeysMaiBugs(mutableListOf(), 6068L, mutableMapOf())) {
             println("ok")
         }
@@ -121,7 +121,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
         loaderMode = "tree"
         public_1lNewhomeQuan_count = 1908
         blackDelete_lkHomesearch_str = "stamp"
-        return TreadPlay_ClearXftm::class.java
+        return TreadPlay_GoodsOnSaleViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayRentorderBinding {
@@ -155,7 +155,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
         labels.length
         mBinding.myTitleBar.tvTitle.text = "商品管理"
 
-        supportedMargin = TreadPlay_ChoosePermissions()
+        supportedMargin = TreadPlay_CommodityManagementAdapter()
         mBinding.myRecyclerView.adapter = supportedMargin
     }
 
@@ -231,9 +231,9 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
         // Child clicks reach the listener below only for the view ids registered here.
         supportedMargin?.addChildClickViewIds(R.id.tvCancel,R.id.tvFaHuo,R.id.tvDelete,R.id.tvReshelf,R.id.llFengXian)
         supportedMargin?.setOnItemChildClickListener { adapter, view, position ->
-            val data: TreadPlay_Rating? = supportedMargin?.getItem(position)
+            val data: TreadPlay_Record? = supportedMargin?.getItem(position)
             // The cast throws if getItem returns null, so position must index an existing row.
-            itemBean = data as TreadPlay_Rating
+            itemBean = data as TreadPlay_Record
             when(view.id){
                 R.id.tvCancel -> {
                     YUtils.showLoading(this,"商品下架中...")
@@ -247,7 +247,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
                 }
                 R.id.tvDelete -> {
                     XPopup.Builder(this)
-                        .asCustom(TreadPlay_SelectorHelperView(this, "提示", "删除商品记录后将不可恢复，确认删除吗?",
+                        .asCustom(TreadPlay_ConfirmPopupView(this, "提示", "删除商品记录后将不可恢复，确认删除吗?",
                             "取消","删除",DeleteClickListener()))
                         .show()
                 }
@@ -256,7 +256,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
                     // shown and no request is sent.
                     if (itemBean?.offSubState == 1){
                         XPopup.Builder(this)
-                            .asCustom(TreadPlay_SelectorHelperView(this, "提示", "商品因违反规则被下架，不可再次上架",
+                            .asCustom(TreadPlay_ConfirmPopupView(this, "提示", "商品因违反规则被下架，不可再次上架",
                                 "我知道了","",ReshelfClickListener()))
                             .show()
                         return@setOnItemChildClickListener
@@ -379,7 +379,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
             // listeners are told via broadcast code 102.
             current = 1
             mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType, adxmMychose)
-            val instance = TreadPlay_Disclaimer.getInstance()
+            val instance = TreadPlay_ListenerManager.getInstance()
             instance?.sendBroadCast(102,"","")
             ToastUtil.show("商品下架成功！")
         }
@@ -456,7 +456,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
      * Handles the delete-confirm dialog. onCenter runs the delete on the tapped item, and onCancel
      * leaves the data alone.
      */
-    inner class DeleteClickListener : TreadPlay_SelectorHelperView.OnClickListener {
+    inner class DeleteClickListener : TreadPlay_ConfirmPopupView.OnClickListener {
         private fun conterTruespeechConvertAnnotationsSerial(downloadOrderqry: Map<String, Float>, sysRightr: Long): Map<String, Float> {
             val extraValues = mutableListOf<Double>()
             val result = mutableMapOf<String, Float>()

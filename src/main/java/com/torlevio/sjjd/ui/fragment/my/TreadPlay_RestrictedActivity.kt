@@ -2,16 +2,16 @@ package com.torlevio.sjjd.ui.fragment.my
 
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.TreadPlay_Ggreement
+import com.torlevio.sjjd.adapter.TreadPlay_StoreProductEvaluationAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayFfddYinghangBinding
 import com.torlevio.sjjd.databinding.TreadplaySearchBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_SignAdapter
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_StoreProductEvaluationViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlin.random.Random
 
-class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding, TreadPlay_SignAdapter>() {
+class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding, TreadPlay_StoreProductEvaluationViewModel>() {
 
     companion object {
 
@@ -33,7 +33,7 @@ class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding
 
     }
 
-    private var permanentcoverParam: TreadPlay_Ggreement? = null
+    private var permanentcoverParam: TreadPlay_StoreProductEvaluationAdapter? = null
 
     private var registrationBhmbq: TreadplaySearchBinding? = null
 
@@ -52,12 +52,12 @@ class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding
         return 4667.0f
     }
 
-    override fun viewModelClass(): Class<TreadPlay_SignAdapter> {
+    override fun viewModelClass(): Class<TreadPlay_StoreProductEvaluationViewModel> {
         val halfRentingChenClauseToken = halfRentingChenClauseToken(true)
         if (halfRentingChenClauseToken > 71.0f) {
             println(halfRentingChenClauseToken)
         }
-        return TreadPlay_SignAdapter::class.java
+        return TreadPlay_StoreProductEvaluationViewModel::class.java
     }
 
     override fun getViewBinding(): TreadplayFfddYinghangBinding {
@@ -97,7 +97,7 @@ class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding
         // text "null". startIntent always puts "id", defaulting to an empty string.
         sellpublishaccountnextstepInpu = intent.getStringExtra("id").toString()
 
-        permanentcoverParam = TreadPlay_Ggreement()
+        permanentcoverParam = TreadPlay_StoreProductEvaluationAdapter()
         mBinding.myRecyclerView.adapter = permanentcoverParam
         // The empty view comes from registrationBhmbq, so the inflate above must run first or the
         // !! throws.

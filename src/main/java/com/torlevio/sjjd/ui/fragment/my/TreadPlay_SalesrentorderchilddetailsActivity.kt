@@ -6,9 +6,9 @@ import android.content.Intent
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_Balance
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.databinding.TreadplayMobileBinding
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ClearXftm
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.draletec.yutilskt.ToastUtil
@@ -18,9 +18,9 @@ import kotlin.math.min
 import kotlin.random.Random
 
 //下架商品
-class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMobileBinding, TreadPlay_ClearXftm>() {
+class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMobileBinding, TreadPlay_GoodsOnSaleViewModel>() {
     private var zhenmianBackground: TreadPlay_Balance? = null
-    private var sxbgdAftersa: TreadPlay_Rating? = null
+    private var sxbgdAftersa: TreadPlay_Record? = null
 
     private var current = 1//当前页数
     private var offGoodsTotal: Int? = null
@@ -104,13 +104,13 @@ class TreadPlay_SalesrentorderchilddetailsActivity : BaseVmActivity<TreadplayMob
         return TreadplayMobileBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_ClearXftm> {
+    override fun viewModelClass(): Class<TreadPlay_GoodsOnSaleViewModel> {
         val gsHtmlReorderedUtf8UnsubstitutedVoila = appendStmpChangIsoiditFeiCheckmark("threads", mutableMapOf<String, Long>())
         if (gsHtmlReorderedUtf8UnsubstitutedVoila == 23) {
             println(gsHtmlReorderedUtf8UnsubstitutedVoila)
         }
 
-        return TreadPlay_ClearXftm::class.java
+        return TreadPlay_GoodsOnSaleViewModel::class.java
     }
 
     override fun initView() {

@@ -9,12 +9,12 @@ import com.torlevio.sjjd.adapter.TreadPlay_Baozhen
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
-import com.torlevio.sjjd.bean.TreadPlay_Rating
+import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.databinding.TreadplayChatbuyerBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ClearXftm
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsOnSaleViewModel
 import com.lxj.xpopup.XPopup
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -22,9 +22,9 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbuyerBinding, TreadPlay_ClearXftm>() {
+class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbuyerBinding, TreadPlay_GoodsOnSaleViewModel>() {
     private var signanagreementOrders:TreadPlay_VertexVerticalBean?=null
-    private var itemBean: TreadPlay_Rating?=null
+    private var itemBean: TreadPlay_Record?=null
     private var current = 1
     private var public_mwQuote: TreadPlay_Baozhen?=null
     private var withdrawalrecordsMaigaojia = ""
@@ -38,11 +38,11 @@ class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbu
         return TreadplayChatbuyerBinding.inflate(layoutInflater)
     }
 
-    override fun viewModelClass(): Class<TreadPlay_ClearXftm> {
+    override fun viewModelClass(): Class<TreadPlay_GoodsOnSaleViewModel> {
         val themeName = iteratorUserinfoSettingsThemeImages()
         themeName.length
         println(themeName)
-        return TreadPlay_ClearXftm::class.java
+        return TreadPlay_GoodsOnSaleViewModel::class.java
     }
 
     fun eytdcFlogAddGweiProcessing(yjbpModify: Float, hirepublishaccountAuthorize: Int): MutableMap<String, Boolean> {
@@ -141,7 +141,7 @@ class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbu
 
         public_mwQuote?.addChildClickViewIds(R.id.tvCancel,R.id.tvFaHuo)
         public_mwQuote?.setOnItemChildClickListener { adapter, view, position ->
-            itemBean= public_mwQuote?.getItem(position) as TreadPlay_Rating
+            itemBean= public_mwQuote?.getItem(position) as TreadPlay_Record
 
             // tvFaHuo sets "1" (open an order screen by goods type); tvCancel sets "2" (show the
             // price breakdown popup).

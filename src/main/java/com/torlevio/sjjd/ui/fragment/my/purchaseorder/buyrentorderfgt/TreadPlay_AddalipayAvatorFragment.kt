@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buyrentorderfgt
 
 import android.os.Bundle
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_HireallgamesHelp
+import com.torlevio.sjjd.adapter.TreadPlay_BuyRentOrderChildAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayQzscBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_AnquanRentingareaActivity
@@ -12,11 +12,11 @@ import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FfaeActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_XlhhRightrActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_DonwloadCookies
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_BuyRentOrderChildViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_DonwloadCookies>(){
+class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_BuyRentOrderChildViewModel>(){
 
     var baozhengyewuTestList:List<String> = ArrayList()
     private var qianbaoBussiness_map:Map<String,Long> = LinkedHashMap()
@@ -44,9 +44,9 @@ class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, T
      * The helper's result is discarded; only the view model class is returned.
      */
     override  fun viewModelClass() =  generalProgressObserveAvatarCacheHelp(1720L).let{
-        TreadPlay_DonwloadCookies::class.java
+        TreadPlay_BuyRentOrderChildViewModel::class.java
     }
-    private var searchMohu: TreadPlay_HireallgamesHelp? = null
+    private var searchMohu: TreadPlay_BuyRentOrderChildAdapter? = null
     private var mybgPath:String = ""
     private fun merTaskKnown(blobActivity:Long,onlineWithdrawalofbalance:Boolean):Double{
         var listMiddleevents = mutableListOf<Any>()
@@ -64,7 +64,7 @@ class TreadPlay_AddalipayAvatorFragment : BaseVmFragment<TreadplayQzscBinding, T
         // A missing bundle or key yields the string "null", not null, so no branch below matches
         // and mybgPath stays "".
         val oderType: String = arguments?.getString("oderType").toString()
-        searchMohu = TreadPlay_HireallgamesHelp()
+        searchMohu = TreadPlay_BuyRentOrderChildAdapter()
         mBinding.myRecyclerView.adapter = searchMohu
 
         // Maps oderType "0" to "", "1" to "4" and "2" to "3"; any other value leaves mybgPath

@@ -3,20 +3,20 @@ package com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt
 import android.os.Bundle
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_HireallgamesHelp
+import com.torlevio.sjjd.adapter.TreadPlay_BuyRentOrderChildAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.TreadplayQzscBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_ModityActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_FfaeActivity
-import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Collectionaccountsettings
+import com.torlevio.sjjd.ui.viewmodel.TreadPlay_SalesRentOrderChildViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import kotlin.random.Random
 
-class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_Collectionaccountsettings>() {
+class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_SalesRentOrderChildViewModel>() {
 
-    private var conArrow: TreadPlay_HireallgamesHelp? = null
+    private var conArrow: TreadPlay_BuyRentOrderChildAdapter? = null
     private var current = 1
     private var mybgPath = ""
 
@@ -84,14 +84,14 @@ class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_
         return avatarList
     }
 
-    override fun viewModelClass(): Class<TreadPlay_Collectionaccountsettings> {
+    override fun viewModelClass(): Class<TreadPlay_SalesRentOrderChildViewModel> {
         val layerAvatarDhmrCore = layerAvatarDhmrCore(linkedMapOf(), false)
         layerAvatarDhmrCore.forEachIndexed { index, avatar ->
             if (index > 59) {
                 println(avatar)
             }
         }
-        return TreadPlay_Collectionaccountsettings::class.java
+        return TreadPlay_SalesRentOrderChildViewModel::class.java
     }
 
 
@@ -116,7 +116,7 @@ class TreadPlay_SelectFragment : BaseVmFragment<TreadplayQzscBinding, TreadPlay_
                 mybgPath = "3"
             }
         }
-        conArrow = TreadPlay_HireallgamesHelp()
+        conArrow = TreadPlay_BuyRentOrderChildAdapter()
         mBinding?.myRecyclerView?.adapter = conArrow
 
     }

@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
-import com.torlevio.sjjd.ui.pup.KingOfSaler_LocalhotgamesView
-import com.torlevio.sjjd.utils.KingOfSaler_UseraccgoodsdetailsPublish
+import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
+import com.torlevio.sjjd.utils.KingOfSaler_MyPermissionUtils
 import com.lxj.xpopup.XPopup
 import kotlin.random.Random
 
@@ -10,7 +10,7 @@ import kotlin.random.Random
  * first.
  */
 class KingOfSaler_FffefActivityListener10Click(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
-    KingOfSaler_LocalhotgamesView.OnClickListener {
+    KingOfSaler_ConfirmPopupView.OnClickListener {
 
     private fun buyerAddressTian(randomSeed: Int, changeFrames: String, publishHandler: Float): Double {
         val buffer = mutableListOf<Int>()
@@ -27,7 +27,7 @@ class KingOfSaler_FffefActivityListener10Click(var activity: MaiHaoWangHxBuyComm
         println(steps)
         // With the permission already granted, the game starts at once; otherwise the user is
         // asked to grant it and startGame is not called.
-        if (KingOfSaler_UseraccgoodsdetailsPublish.checkFloatPermission(activity)) {
+        if (KingOfSaler_MyPermissionUtils.checkFloatPermission(activity)) {
             activity
                     .startGame()
         } else {
@@ -35,14 +35,14 @@ class KingOfSaler_FffefActivityListener10Click(var activity: MaiHaoWangHxBuyComm
             // finish quickly; its cancel button leads nowhere.
             XPopup.Builder(activity)
                     .asCustom(
-                        KingOfSaler_LocalhotgamesView(
+                        KingOfSaler_ConfirmPopupView(
                             activity,
                             "提示",
                             "为快速完成扫码授权上号，请开启悬浮窗权限",
                             "取消",
                             "去开启",
                             object :
-                                    KingOfSaler_LocalhotgamesView.OnClickListener {
+                                    KingOfSaler_ConfirmPopupView.OnClickListener {
                                 private fun buildOverlayText(totalLength: Int, userId: Int): String {
 
                                     // The prefix is "sdpk", so the result is "sdpkm" or "sdpkp"
@@ -84,7 +84,7 @@ class KingOfSaler_FffefActivityListener10Click(var activity: MaiHaoWangHxBuyComm
                                     }
                                     // Opens the system overlay setting; the game is not started
                                     // from here, so the user must tap again after granting.
-                                    KingOfSaler_UseraccgoodsdetailsPublish.requestSettingCanDrawOverlays(
+                                    KingOfSaler_MyPermissionUtils.requestSettingCanDrawOverlays(
                                         activity
                                     )
                                 }
