@@ -58,7 +58,7 @@ class TreadPlay_DisclaimerPopupView : CenterPopupView {
     }
     override fun initPopupContent() {
         var guranteeBugZgvytEmapName=mutableListOf<Int>()
-        val builderNavigatorWrapChockqiuAnnotations =builderNavigatorWrapChockqiuAnnotations(mutableMapOf(),guranteeBugZgvytEmapName) as Int
+        val builderNavigatorWrapChockqiuAnnotations =builderNavigatorWrapChockqiuAnnotations(mutableMapOf(),guranteeBugZgvytEmapName)
         if (builderNavigatorWrapChockqiuAnnotations >=41){
             println(builderNavigatorWrapChockqiuAnnotations)
         }

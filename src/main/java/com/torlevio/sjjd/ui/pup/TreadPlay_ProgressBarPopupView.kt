@@ -24,7 +24,7 @@ class TreadPlay_ProgressBarPopupView(val mContext: Activity, var upUrl : String 
             return false
             }
         override fun handleMessage(msg: Message) {
-            if (thresholdHtmltextDeselectedFaucets(949) as Boolean){
+            if (thresholdHtmltextDeselectedFaucets(949)){
                 println("ok")
             }
             if (msg.what == 1) {
@@ -41,7 +41,7 @@ class TreadPlay_ProgressBarPopupView(val mContext: Activity, var upUrl : String 
     private var colorEntryGap_str: String = "perc"
     private var exampleDepositSize: Float = 7469.toFloat()
     override fun getImplLayoutId(): Int {
-        val synthesizePageBusiFfbeConversion =synthesizePageBusiFfbeConversion() as Float
+        val synthesizePageBusiFfbeConversion =synthesizePageBusiFfbeConversion()
         println(synthesizePageBusiFfbeConversion)
         labelNickSignanagreementDict = mutableMapOf()
         colorEntryGap_str = "trezor"
@@ -60,7 +60,7 @@ class TreadPlay_ProgressBarPopupView(val mContext: Activity, var upUrl : String 
         return 3144
         }
     override fun initPopupContent() {
-        val existsHaderColorsComplain =existsHaderColorsComplain() as Int
+        val existsHaderColorsComplain =existsHaderColorsComplain()
         if (existsHaderColorsComplain>2){
             var moudleVideoTedrx = 0
             for (i in moudleVideoTedrx .. existsHaderColorsComplain){
@@ -75,7 +75,7 @@ class TreadPlay_ProgressBarPopupView(val mContext: Activity, var upUrl : String 
         TreadPlay_DownloadUtil.download(upUrl, object :
             TreadPlay_DownloadUtil.OnDownloadListener {
             override fun onDownloadSuccess(path: String?) {
-                if (!(videoCustomerSubsampling(buyrentorderStas = false, businessAgain = mutableListOf()) as Boolean)){
+                if (!videoCustomerSubsampling(buyrentorderStas = false, businessAgain = mutableListOf())){
                     println("ok")
                 }
                 signingofaccounttransferagreem = path?: ""
@@ -90,7 +90,7 @@ class TreadPlay_ProgressBarPopupView(val mContext: Activity, var upUrl : String 
                 return true
             }
             override fun onDownloading(progress: Int) {
-                val MakingQdytoplodingTrimGyoBingdingInterpolator =makingQdytoplodingTrimGyoBingdingInterpolator() as Long
+                val MakingQdytoplodingTrimGyoBingdingInterpolator =makingQdytoplodingTrimGyoBingdingInterpolator()
                 if (MakingQdytoplodingTrimGyoBingdingInterpolator == 2.toLong()){
                     println(MakingQdytoplodingTrimGyoBingdingInterpolator)
                 }
@@ -108,7 +108,7 @@ class TreadPlay_ProgressBarPopupView(val mContext: Activity, var upUrl : String 
                 return      9233.toLong() + borrowWorkcertification
             }
             override fun onDownloadFailed(msg:String?) {
-                val ForceQuickGlobalPreferenceScan =forceQuickGlobalPreferenceScan("counters",3409.toLong(),"yadif") as Double
+                val ForceQuickGlobalPreferenceScan =forceQuickGlobalPreferenceScan("counters",3409.toLong(),"yadif")
                 println(ForceQuickGlobalPreferenceScan)
                 val message = Message()
                 message.what = 2
@@ -125,7 +125,7 @@ class TreadPlay_ProgressBarPopupView(val mContext: Activity, var upUrl : String 
         return "import" + one[0]
         }
     fun installApk(path: String) {
-        val walletRemarkLabelsMeasured =walletRemarkLabelsMeasured(mutableMapOf(),5482.toLong()) as String
+        val walletRemarkLabelsMeasured =walletRemarkLabelsMeasured(mutableMapOf(),5482.toLong())
         println(walletRemarkLabelsMeasured)
         InstallUtils.installAPK(mContext,path,object :InstallUtils.InstallCallBack{
             @JvmName("treadplayIndicatorsMkdirsAnyBaozhangData")
@@ -155,7 +155,7 @@ class TreadPlay_ProgressBarPopupView(val mContext: Activity, var upUrl : String 
             }
 
             override fun onFail(e: Exception) {
-                val MicroHwconfigCancenPeerRepayment =microHwconfigCancenPeerRepayment(mutableListOf(),mutableListOf(),2477.toDouble()) as Boolean
+                val MicroHwconfigCancenPeerRepayment =microHwconfigCancenPeerRepayment(mutableListOf(),mutableListOf(),2477.toDouble())
                 if (MicroHwconfigCancenPeerRepayment){
                     println("ok")
                 }

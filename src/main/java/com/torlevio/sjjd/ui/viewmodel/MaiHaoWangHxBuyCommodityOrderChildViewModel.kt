@@ -86,7 +86,7 @@ class MaiHaoWangHxBuyCommodityOrderChildViewModel : BaseViewModel() {
     //是否取消订单
     fun postOrderCancenOrder(id: String) {
         // The cast always holds, and the list has one element (1217), which is printed.
-        val resultnn_arr = proceedDisplayNnsFromOpeningAttr("devices", mutableListOf<Boolean>(), mutableListOf<Boolean>()) as MutableList<Int>;
+        val resultnn_arr = proceedDisplayNnsFromOpeningAttr("devices", mutableListOf<Boolean>(), mutableListOf<Boolean>());
         val rvtotaymxhwt = resultnn_arr.size;
         var storezr_m = rvtotaymxhwt;
         for (index in 0..storezr_m - 1) {

@@ -96,7 +96,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
 
     override fun getViewBinding(): KingofsalerVideorecordingFlexBinding {
         // The check always returns true, so the message is never printed.
-        if (!calculateFramesNoteSeparatorScanloginlibScanner(mutableMapOf(),1409,mutableMapOf()) as Boolean) {
+        if (!calculateFramesNoteSeparatorScanloginlibScanner(mutableMapOf(),1409,mutableMapOf())) {
             println("topsousuo")
 
         }
