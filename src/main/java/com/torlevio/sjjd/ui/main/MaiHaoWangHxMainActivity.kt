@@ -141,7 +141,7 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
                             this,
                             qryHotGameList = hotGames,
                             myQryPubDataBean = pubData,
-                            onClickItem = SetListenerSalesNumberClick11(this),
+                            onClickItem = SignedOutSalesNumberClick(this),
                         )
                     ).show()
             }
@@ -155,7 +155,7 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
                 XPopup.Builder(this)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(it.forceUpdate != 2)
-                    .asCustom(MaiHaoWangHxUpdatePopupView(this, it, UpPupViewAction1(it, this)))
+                    .asCustom(MaiHaoWangHxUpdatePopupView(this, it, UpPupViewAction(it, this)))
                     .show()
             }
         }
@@ -176,7 +176,7 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
                         accBigSeller = accBigSeller.element,
                         qryHotGameList = hotGames,
                         myQryPubDataBean = pubData,
-                        onClickItem = ObserveSalesNumberClick31(this, accBigSeller),
+                        onClickItem = SignedInSalesNumberClick(this, accBigSeller),
                     )
                 ).show()
         }
@@ -185,13 +185,13 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
             // A direct sale needs a certified business; everyone may sell on their own.
             if (isDirectSales && it?.permCoverMer != 1) {
                 XPopup.Builder(this)
-                    .asCustom(MaiHaoWangHxPublishingFailedPopupView(this, ObservePublishFailedClick41(this)))
+                    .asCustom(MaiHaoWangHxPublishingFailedPopupView(this, ObservePublishFailedClick(this)))
                     .show()
             } else {
                 MaiHaoWangHxHomeAllGamesActivity.startIntent(this, "2", if (isDirectSales) "1" else "")
             }
         }
-        mViewModel.postQryMyInfoFail.observe(this, ObserveToast5())
+        mViewModel.postQryMyInfoFail.observe(this, ObserveQryMyInfoFail())
         mViewModel.postHirePubCheckSuccess.observe(this) {
             YUtils.hideLoading()
             // Renting out needs the publish right; without it the merchant offer is shown.
@@ -199,16 +199,16 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
                 MaiHaoWangHxHireAllGamesActivity.startIntent(this, "2")
             } else {
                 XPopup.Builder(this)
-                    .asCustom(MaiHaoWangHxCompositeSellerPopupView(this, ObserveCompositeSellerClick61(this)))
+                    .asCustom(MaiHaoWangHxCompositeSellerPopupView(this, ObserveCompositeSellerClick(this)))
                     .show()
             }
         }
-        mViewModel.postHirePubCheckFail.observe(this, ObserveLoadingToast7())
+        mViewModel.postHirePubCheckFail.observe(this, ObserveUserQryMyProfileFail())
         mViewModel.postQryHotGameSuccess.observe(this) { hotGames = it }
         mViewModel.postQryPubDataSuccess.observe(this) { pubData = it }
-        mViewModel.postQryUserCenterFail.observe(this, ObserveLoadingToast11())
-        mViewModel.postUserQryMyProfileSuccess.observe(this, ObserveUserProfile12())
-        mViewModel.postUserQryMyProfileFail.observe(this, ObserveLoadingToast13())
+        mViewModel.postQryUserCenterFail.observe(this, ObserveHirePubCheckFail())
+        mViewModel.postUserQryMyProfileSuccess.observe(this, ObserveUserQryMyProfileSuccess())
+        mViewModel.postUserQryMyProfileFail.observe(this, ObserveQryUserCenterFail())
     }
 
     /** Shows page position and marks its tab; the page is made the first time it is shown. */

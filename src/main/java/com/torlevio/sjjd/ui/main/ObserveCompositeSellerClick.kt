@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.main
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxSelfDrawnBusinessMajorMerchantsActivity
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxCompositeSellerPopupView
 
-class ObserveCompositeSellerClick61(private val activity: MaiHaoWangHxMainActivity) :
+class ObserveCompositeSellerClick(private val activity: MaiHaoWangHxMainActivity) :
     MaiHaoWangHxCompositeSellerPopupView.OnAuthenticateNowClick {
     /**
      * Opens the major-merchants screen directly, with no extra arguments and no login check.

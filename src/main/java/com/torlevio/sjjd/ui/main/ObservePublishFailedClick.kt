@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.main
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCenterBusinessCertificationActivity
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxPublishingFailedPopupView
 
-class ObservePublishFailedClick41(private val activity: MaiHaoWangHxMainActivity) :
+class ObservePublishFailedClick(private val activity: MaiHaoWangHxMainActivity) :
     MaiHaoWangHxPublishingFailedPopupView.OnAuthenticateNowClick {
     /**
      * Opens business certification with type "3", whatever the login state.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  * Handles sales-number popup choices. accBigSeller is read on every tap, so later changes to the
  * shared flag apply here.
  */
-class ObserveSalesNumberClick31(
+class SignedInSalesNumberClick(
     private val activity: MaiHaoWangHxMainActivity,
     private val accBigSeller: Ref.BooleanRef,
 ) : MaiHaoWangHxSalesNumberPopupView.OnClickItem {

@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
-class ObserveUserProfile12 : (UserQryMyProfileBean?) -> Unit {
+class ObserveUserQryMyProfileSuccess : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(it: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // Returns if the profile or its certState is null, leaving stored user

@@ -11,10 +11,10 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.umeng.analytics.MobclickAgent
 
 /**
- * Same choices as ObserveSalesNumberClick31, except that type "1" always opens the
+ * Same choices as SignedInSalesNumberClick, except that type "1" always opens the
  * Account_Recovery_URL2 web view.
  */
-class SetListenerSalesNumberClick11(
+class SignedOutSalesNumberClick(
     private val activity: MaiHaoWangHxMainActivity,
 ) : MaiHaoWangHxSalesNumberPopupView.OnClickItem {
 

@@ -8,7 +8,7 @@ import com.lxj.xpopup.XPopup
 /**
  * 更新弹窗
  */
-class UpPupViewAction1(private val itemBean: VersionCheckVerBean, private val activity: MaiHaoWangHxMainActivity) : () -> Unit {
+class UpPupViewAction(private val itemBean: VersionCheckVerBean, private val activity: MaiHaoWangHxMainActivity) : () -> Unit {
     override fun invoke() {
         val technicalCrepClros = agentScreenPlusCompensationActivity(listOf(), listOf())
         technicalCrepClros.size
