@@ -285,7 +285,7 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
     override fun observe() {
         mViewModel.postRentBlackListCheckSuccess.observe(this) { isBlack = it?.black ?: false }
         mViewModel.postQryOrderDetailSuccess.observe(this) { showDetail(it) }
-        mViewModel.postQryOrderDetailFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve4(it as String) })
+        mViewModel.postQryOrderDetailFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveFailToast(it as String) })
         mViewModel.postSearchOrderSuccess.observe(this) {
             YUtils.hideLoading()
             if (samePage <= 1) sameAdapter?.setList(it?.record) else it?.record?.let { r -> sameAdapter?.addData(r) }
@@ -304,25 +304,25 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
                 ContactStartChatUtils.startChatActivity("${merInfo?.merId}", 1, merInfo?.nickName, "", goodsId)
             }
         }
-        mViewModel.postChatAddWantFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve7(it as String) })
+        mViewModel.postChatAddWantFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveChatAddWantFail(it as String) })
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("下架成功")
             EventBus.getDefault().post(EventMessageUp(1))
             mViewModel.postQryOrderDetail(goodsId)
         }
-        mViewModel.postOffAccRecvFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve9(it as String) })
-        mViewModel.postSendSmsFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve4(it as String) })
-        mViewModel.postBindPhoneFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve4(it as String) })
+        mViewModel.postOffAccRecvFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveOffAccRecvFail(it as String) })
+        mViewModel.postSendSmsFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveFailToast(it as String) })
+        mViewModel.postBindPhoneFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveFailToast(it as String) })
         // A passed real-name check fetches the profile again, so the next tap sees the new state.
         mViewModel.postRealCheckSuccess.observe(this) {
             YUtils.hideLoading()
             mViewModel.postUserQryMyProfile()
         }
-        mViewModel.postRealCheckFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve11(it as String) })
-        mViewModel.postUserQryMyProfileSuccess.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve12(it as UserQryMyProfileBean?) })
-        mViewModel.postUserQryMyProfileFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve13(it as String) })
-        mViewModel.postUserQryPubGoodsDetailFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve15(it as String) })
+        mViewModel.postRealCheckFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveRealCheckFail(it as String) })
+        mViewModel.postUserQryMyProfileSuccess.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveUserQryMyProfileSuccess(it as UserQryMyProfileBean?) })
+        mViewModel.postUserQryMyProfileFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveUserQryMyProfileFail(it as String) })
+        mViewModel.postUserQryPubGoodsDetailFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveFailHideLoading(it as String) })
         mViewModel.postUserAddOrDeleteUserCollectGoodsSuccess.observe(this) {
             YUtils.hideLoading()
             if (detail?.collectStatus == 1) {
@@ -335,7 +335,7 @@ class MaiHaoWangHxGoodsDetailsActivity : BaseVmActivity<MaihaowanghxGoodsdetails
                 mBinding.llCollection.text = "已收藏"
             }
         }
-        mViewModel.postUserAddOrDeleteUserCollectGoodsFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserve15(it as String) })
+        mViewModel.postUserAddOrDeleteUserCollectGoodsFail.observe(this, MaiHaoWangHxGoodsDetailsActivitySamObserver { MaiHaoWangHxGoodsDetailsActivityObserveFailHideLoading(it as String) })
     }
 
     private fun showDetail(it: QryOrderDetailBean?) {

@@ -158,15 +158,15 @@ class MaiHaoWangHxBuyCommodityOrderChildFragment :
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this) { refresh("订单已取消") }
-        mViewModel.postOrderCancenOrderFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveToast4))
+        mViewModel.postOrderCancenOrderFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveConfirmReceiptFailToast))
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) { refresh("已提醒卖家发货") }
-        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveToast6))
+        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveFailToast))
         mViewModel.postOrderConFirmRecvSuccess.observe(this) { refresh("确认收货成功") }
-        mViewModel.postOrderConFirmRecvFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveToast8))
+        mViewModel.postOrderConFirmRecvFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveRemindSellerFailToast))
         mViewModel.postRealCheckSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("实名认证成功")
         }
-        mViewModel.postRealCheckFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveToast4))
+        mViewModel.postRealCheckFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveConfirmReceiptFailToast))
     }
 }

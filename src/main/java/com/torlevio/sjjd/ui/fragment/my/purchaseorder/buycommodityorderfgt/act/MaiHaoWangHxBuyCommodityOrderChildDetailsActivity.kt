@@ -131,19 +131,19 @@ class MaiHaoWangHxBuyCommodityOrderChildDetailsActivity :
 
     override fun observe() {
         mViewModel.postOrderPayDetailSuccess.observe(this) { showDetail(it) }
-        mViewModel.postOrderPayDetailFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve3))
+        mViewModel.postOrderPayDetailFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveOrderPayDetailFail))
         mViewModel.postOrderCancenOrderSuccess.observe(this) { done("订单已取消") }
-        mViewModel.postOrderCancenOrderFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve5))
+        mViewModel.postOrderCancenOrderFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveRemindSellerFail))
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) { done("已提醒卖家发货") }
-        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve7))
+        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveCancelOrderFail))
         mViewModel.postOrderConFirmRecvSuccess.observe(this) { done("确认收货成功") }
-        mViewModel.postOrderConFirmRecvFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve9))
-        mViewModel.postSubmitBookInfoFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve15))
+        mViewModel.postOrderConFirmRecvFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveConfirmReceiptFail))
+        mViewModel.postSubmitBookInfoFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveSubmitBookInfoFail))
         // A passed real-name check fetches the profile again, so the stored user shows it.
         mViewModel.postRealCheckSuccess.observe(this) { mViewModel.postUserQryMyProfile() }
-        mViewModel.postRealCheckFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve11))
-        mViewModel.postUserQryMyProfileSuccess.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter<UserQryMyProfileBean>(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve12))
-        mViewModel.postUserQryMyProfileFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve13))
+        mViewModel.postRealCheckFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveRealCheckFail))
+        mViewModel.postUserQryMyProfileSuccess.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter<UserQryMyProfileBean>(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveUserQryMyProfileSuccess))
+        mViewModel.postUserQryMyProfileFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveUserQryMyProfileFail))
     }
 
     private fun showDetail(bean: OrderPayDetailBean?) {

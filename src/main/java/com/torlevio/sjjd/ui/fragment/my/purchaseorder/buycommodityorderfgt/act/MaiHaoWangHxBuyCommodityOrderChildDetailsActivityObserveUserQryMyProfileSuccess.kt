@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
-internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve12:
+internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveUserQryMyProfileSuccess:
     (UserQryMyProfileBean?) -> Unit {
     /**
      * The same certState goes to the object from getMyUserInfo and to the JSON under USER_INFO, so

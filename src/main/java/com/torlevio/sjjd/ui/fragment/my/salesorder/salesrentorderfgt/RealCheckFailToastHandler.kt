@@ -7,7 +7,7 @@ import com.draletec.yutilskt.YUtils
  * `KingOfSaler_RecordsActivity.setListener` 中使用的回调：
  * 隐藏 loading 并 Toast 提示返回的信息。
  */
-object SetupToastHandler18 : (String) -> Unit {
+object RealCheckFailToastHandler : (String) -> Unit {
     /**
      * Loading is hidden before the toast, on every result and for any message.
      */

@@ -7,7 +7,7 @@ import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
-internal object MaiHaoWangHxGoodsDetailsActivityObserve12 : (UserQryMyProfileBean?) -> Unit {
+internal object MaiHaoWangHxGoodsDetailsActivityObserveUserQryMyProfileSuccess : (UserQryMyProfileBean?) -> Unit {
     override fun invoke(bean: UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // A null bean returns here, before the in-memory or stored user info

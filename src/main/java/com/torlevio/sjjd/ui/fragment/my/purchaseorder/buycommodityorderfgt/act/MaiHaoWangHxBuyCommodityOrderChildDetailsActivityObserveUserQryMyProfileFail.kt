@@ -3,8 +3,11 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
-internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve7:
+internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveUserQryMyProfileFail:
     (String) -> Unit {
+    /**
+     * Hide the loading indicator before showing the message.
+     */
     override fun invoke(tips: String) {
         YUtils.hideLoading()
 

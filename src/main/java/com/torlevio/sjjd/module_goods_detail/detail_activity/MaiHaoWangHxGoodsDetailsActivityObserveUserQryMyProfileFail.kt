@@ -6,7 +6,7 @@ import com.draletec.yutilskt.YUtils
 /**
  * Hides the loading indicator first, then shows the received message as a toast.
  */
-internal object MaiHaoWangHxGoodsDetailsActivityObserve13 : (String) -> Unit {
+internal object MaiHaoWangHxGoodsDetailsActivityObserveUserQryMyProfileFail : (String) -> Unit {
     override fun invoke(message: String) {
         YUtils.hideLoading()
         ToastUtil.show(message)

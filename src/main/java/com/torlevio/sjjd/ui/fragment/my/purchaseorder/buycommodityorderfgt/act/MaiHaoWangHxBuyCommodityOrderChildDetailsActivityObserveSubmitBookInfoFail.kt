@@ -1,12 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.draletec.yutilskt.ToastUtil
-import com.draletec.yutilskt.YUtils
 
-internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve3:
+internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveSubmitBookInfoFail:
     (String) -> Unit {
+    /**
+     * Shows the message only; any loading indicator is left as it is.
+     */
     override fun invoke(tips: String) {
-        YUtils.hideLoading()
 
         ToastUtil.show(tips)
     }

@@ -1,12 +1,11 @@
 package com.torlevio.sjjd.module_goods_detail.detail_activity
 
+import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
-/**
- * Only hides the loading indicator; the message text is never shown.
- */
-internal object MaiHaoWangHxGoodsDetailsActivityObserve15 : (String) -> Unit {
+internal object MaiHaoWangHxGoodsDetailsActivityObserveOffAccRecvFail : (String) -> Unit {
     override fun invoke(message: String) {
         YUtils.hideLoading()
+        ToastUtil.show(message)
     }
 }

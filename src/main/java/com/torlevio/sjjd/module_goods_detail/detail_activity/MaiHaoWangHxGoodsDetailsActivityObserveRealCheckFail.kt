@@ -3,7 +3,10 @@ package com.torlevio.sjjd.module_goods_detail.detail_activity
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
-internal object MaiHaoWangHxGoodsDetailsActivityObserve9 : (String) -> Unit {
+/**
+ * Hides the loading indicator first, then shows the received message as a toast.
+ */
+internal object MaiHaoWangHxGoodsDetailsActivityObserveRealCheckFail : (String) -> Unit {
     override fun invoke(message: String) {
         YUtils.hideLoading()
         ToastUtil.show(message)

@@ -3,11 +3,8 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 
-internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve13:
+internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveCancelOrderFail:
     (String) -> Unit {
-    /**
-     * Hide the loading indicator before showing the message.
-     */
     override fun invoke(tips: String) {
         YUtils.hideLoading()
 

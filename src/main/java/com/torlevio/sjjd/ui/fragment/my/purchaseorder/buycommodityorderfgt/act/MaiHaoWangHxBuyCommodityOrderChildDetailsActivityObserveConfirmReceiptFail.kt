@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.draletec.yutilskt.ToastUtil
 
-internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserve9:
+internal object MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveConfirmReceiptFail:
     (String) -> Unit {
     /**
      * Shows the message only; any loading indicator is left as it is.

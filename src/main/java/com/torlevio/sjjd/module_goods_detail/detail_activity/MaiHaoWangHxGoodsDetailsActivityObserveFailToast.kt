@@ -5,7 +5,7 @@ import com.draletec.yutilskt.ToastUtil
 /**
  * Shows the message but leaves any loading indicator untouched.
  */
-internal object MaiHaoWangHxGoodsDetailsActivityObserve4 : (String) -> Unit {
+internal object MaiHaoWangHxGoodsDetailsActivityObserveFailToast : (String) -> Unit {
     override fun invoke(message: String) {
         ToastUtil.show(message)
     }

@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus
  * Unlike the other handlers this keeps the loading indicator and also posts MessageInRoom(false)
  * to default EventBus subscribers.
  */
-internal object MaiHaoWangHxGoodsDetailsActivityObserve7 : (String) -> Unit {
+internal object MaiHaoWangHxGoodsDetailsActivityObserveChatAddWantFail : (String) -> Unit {
     override fun invoke(message: String) {
         ToastUtil.show(message)
         EventBus.getDefault().post(MessageInRoom(false))
