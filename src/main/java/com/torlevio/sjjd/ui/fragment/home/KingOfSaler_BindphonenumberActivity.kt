@@ -563,7 +563,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                         gameId,
                         mercharnMycollection,
                         true,
-                        KingOfSaler_BindphonenumberActivitySetListener10_1(this))
+                        KingOfSaler_BindphonenumberActivityRegionListener(this))
                 )
                 .show()
         }
@@ -584,7 +584,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                         "",
                         orderqryBangt,
                         false,
-                        KingOfSaler_BindphonenumberActivitySetListener11_1(this)
+                        KingOfSaler_BindphonenumberActivitySortListener(this)
                     )
                 )
                 .show()
@@ -682,7 +682,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                     .asCustom(
                         KingOfSaler_ScreenPopupView(
                             this, itemSalesrentorderchilddetails, true, labelType,
-                            KingOfSaler_BindphonenumberActivitySetListener13_1(this),
+                            KingOfSaler_BindphonenumberActivityScreenListener(this),
                             KingOfSaler_FfbdbGroupBean(storeproductevaluationHomeman),
                             KingOfSaler_AvatorBean(storeproductevaluationHomeman), normalizeOnclick,
                             tagsSellpublishaccount

@@ -329,7 +329,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                    .asCustom(
                       KingOfSaler_GameHomeSelectPopup(
                          this, evaluationStatus[position], selectData,
-                         KingOfSaler_HengSetListener3_2(this@KingOfSaler_Heng)
+                         KingOfSaler_HengLabelListener(this@KingOfSaler_Heng)
                       )
                    )
                    .show()
@@ -348,7 +348,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                 .asCustom(
                     KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_Heng,
-                        "1", gameId, selectedPosition, true, KingOfSaler_HengSetListener4_1(this@KingOfSaler_Heng)
+                        "1", gameId, selectedPosition, true, KingOfSaler_HengRegionListener(this@KingOfSaler_Heng)
                     )
                 )
                 .show()
@@ -362,7 +362,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             XPopup.Builder(this@KingOfSaler_Heng).atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .autoFocusEditText(false)
-                .asCustom(KingOfSaler_PricePopupView(this@KingOfSaler_Heng, priceMin, priceMax, KingOfSaler_HengSetListener5_1(this)))
+                .asCustom(KingOfSaler_PricePopupView(this@KingOfSaler_Heng, priceMin, priceMax, KingOfSaler_HengPriceListener(this)))
                 .show()
         }
         mBinding.llScreen.setOnClickListener {
@@ -379,7 +379,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                             null
                         } else {
                             filterBean
-                        }, true, labelType, KingOfSaler_HengSetListener6_1(this),
+                        }, true, labelType, KingOfSaler_HengScreenListener(this),
                         KingOfSaler_FfbdbGroupBean(selectedIntroductions),
                         KingOfSaler_AvatorBean(selectedIntroductions),
                         normalizeOnclick, tagsSellpublishaccount
@@ -395,7 +395,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             XPopup.Builder(this@KingOfSaler_Heng).atView(it).popupPosition(PopupPosition.Bottom).asCustom(
                 KingOfSaler_ZoneView(
                     this@KingOfSaler_Heng, myGameList?.get(selectedGameIndex),
-                    KingOfSaler_HengSetListener7_1(this)
+                    KingOfSaler_HengGoodsTypeListener(this)
                 )
             ).show()
         }

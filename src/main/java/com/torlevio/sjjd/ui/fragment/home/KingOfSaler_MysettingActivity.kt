@@ -364,7 +364,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                 .asCustom(
                     KingOfSaler_AllRegionalServicesPopupView(
                         this@KingOfSaler_MysettingActivity, "1", gameId, mercharnMycollection,
-                        true, KingOfSaler_MysettingActivity_setListener_6_1(this@KingOfSaler_MysettingActivity))
+                        true, KingOfSaler_MysettingActivity_regionListener(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
         //综合排序
@@ -373,7 +373,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             XPopup.Builder(this@KingOfSaler_MysettingActivity)
                 .popupPosition(PopupPosition.Bottom).atView(mBinding.llComprehensiveSorting).asCustom(
                     KingOfSaler_AllRegionalServicesPopupView(this@KingOfSaler_MysettingActivity, "2", allRegionalServicesPosition = orderqryBangt, myStatus = false,
-                        onClickItemPosition = KingOfSaler_MysettingActivity_setListener_7_1(this@KingOfSaler_MysettingActivity))
+                        onClickItemPosition = KingOfSaler_MysettingActivity_sortListener(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
 
@@ -383,7 +383,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             XPopup.Builder(this@KingOfSaler_MysettingActivity)
                 .popupPosition(PopupPosition.Bottom).atView(mBinding.llPrice).asCustom(
                     KingOfSaler_AllRegionalServicesPopupView(this@KingOfSaler_MysettingActivity, "3", allRegionalServicesPosition = beansFragment, myStatus = false,
-                        onClickItemPosition = KingOfSaler_MysettingActivity_setListener_8_1(this@KingOfSaler_MysettingActivity))
+                        onClickItemPosition = KingOfSaler_MysettingActivity_priceListener(this@KingOfSaler_MysettingActivity))
                 ).show()
         }
 //搜索关闭
@@ -620,7 +620,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                         qryGameSrvList = it,
                         true,
                         labelType,
-                        KingOfSaler_MysettingActivity_observe_3_1(this@KingOfSaler_MysettingActivity),
+                        KingOfSaler_MysettingActivity_screenListener(this@KingOfSaler_MysettingActivity),
                         if (nodataTime_l != null) {
                             KingOfSaler_FfbdbGroupBean(nodataTime_l!!.toMutableList())
                         } else null, if (nodataTime_l != null) {

@@ -448,7 +448,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                             itemSalesrentorderchilddetails,
                             true,
                             setupFull,
-                            KingOfSaler_VideoauthenticationServiceActivityClickItemListener3(this@KingOfSaler_VideoauthenticationServiceActivity),
+                            KingOfSaler_VideoauthenticationServiceActivityScreenListener(this@KingOfSaler_VideoauthenticationServiceActivity),
                             storeproductevaluationHomeman?.let {
                                 KingOfSaler_FfbdbGroupBean(
                                     it
@@ -505,7 +505,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                         gameId,
                         mercharnMycollection,
                         true,
-                        KingOfSaler_VideoauthenticationServiceActivityClickItemListener7(this@KingOfSaler_VideoauthenticationServiceActivity)
+                        KingOfSaler_VideoauthenticationServiceActivityRegionListener(this@KingOfSaler_VideoauthenticationServiceActivity)
                     )
                 )
                 .show()
@@ -525,7 +525,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                         "",
                         orderqryBangt,
                         false,
-                        KingOfSaler_VideoauthenticationServiceActivityClickItemListener8(this@KingOfSaler_VideoauthenticationServiceActivity)
+                        KingOfSaler_VideoauthenticationServiceActivitySortListener(this@KingOfSaler_VideoauthenticationServiceActivity)
                     )
                 )
                 .show()
@@ -543,7 +543,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                         "",
                         beansFragment,
                         false,
-                        KingOfSaler_VideoauthenticationServiceActivityClickItemListener9(this@KingOfSaler_VideoauthenticationServiceActivity)
+                        KingOfSaler_VideoauthenticationServiceActivityPriceListener(this@KingOfSaler_VideoauthenticationServiceActivity)
                     )
                 )
                 .show()

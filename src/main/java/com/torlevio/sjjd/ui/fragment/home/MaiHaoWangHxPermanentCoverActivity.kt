@@ -584,7 +584,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                                         this@MaiHaoWangHxPermanentCoverActivity,
                                         labelList[position],
                                         pricePeopleList.orEmpty(),
-                                MaiHaoWangHxPermanentCoverActivitySetListener22(this@MaiHaoWangHxPermanentCoverActivity))
+                                MaiHaoWangHxPermanentCoverActivityLabelListener(this@MaiHaoWangHxPermanentCoverActivity))
                         )
                         .show()
             }
@@ -603,7 +603,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                     this@MaiHaoWangHxPermanentCoverActivity,
                     llScreenBean,
                     true, labelTable,
-                    MaiHaoWangHxPermanentCoverActivitySetListener31(this@MaiHaoWangHxPermanentCoverActivity),
+                    MaiHaoWangHxPermanentCoverActivityScreenListener(this@MaiHaoWangHxPermanentCoverActivity),
                     BasicParametersBean(conFsBeans),
                     ChoseBasicParametersBean(conFsBeans),
                     selectorPerm, selectorHire
@@ -652,7 +652,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                                     gameId,
                                     allRegionalServicesPosition,
                                     true,
-                                    MaiHaoWangHxPermanentCoverActivitySetListener71(this@MaiHaoWangHxPermanentCoverActivity)
+                                    MaiHaoWangHxPermanentCoverActivityRegionListener(this@MaiHaoWangHxPermanentCoverActivity)
                             )
                     )
                     .show()
@@ -671,7 +671,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                                     "2",
                                     allRegionalServicesPosition = comprehensiveSortingPosition,
                                     myStatus = false,
-                                    onClickItemPosition = MaiHaoWangHxPermanentCoverActivitySetListener81(this@MaiHaoWangHxPermanentCoverActivity)
+                                    onClickItemPosition = MaiHaoWangHxPermanentCoverActivitySortListener(this@MaiHaoWangHxPermanentCoverActivity)
                             )
                     )
                     .show()
@@ -690,7 +690,7 @@ class MaiHaoWangHxPermanentCoverActivity : BaseVmActivity<MaihaowanghxXPermanent
                                     "3",
                                     allRegionalServicesPosition = pricePosition,
                                     myStatus = false,
-                                    onClickItemPosition = MaiHaoWangHxPermanentCoverActivitySetListener91(this@MaiHaoWangHxPermanentCoverActivity)
+                                    onClickItemPosition = MaiHaoWangHxPermanentCoverActivityPriceListener(this@MaiHaoWangHxPermanentCoverActivity)
                             )
                     )
                     .show()

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 /**
  *  游戏区服监听
  */
-class KingOfSaler_BindphonenumberActivitySetListener10_1(private val activity: KingOfSaler_BindphonenumberActivity) :
+class KingOfSaler_BindphonenumberActivityRegionListener(private val activity: KingOfSaler_BindphonenumberActivity) :
     KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
     /**

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
- class KingOfSaler_MysettingActivity_observe_3_1(
+ class KingOfSaler_MysettingActivity_screenListener(
     private val host: KingOfSaler_MysettingActivity
 ) : KingOfSaler_ScreenPopupView.OnClickItemPosition {
 

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
- class KingOfSaler_MysettingActivity_setListener_7_1(
+ class KingOfSaler_MysettingActivity_sortListener(
     private val host: KingOfSaler_MysettingActivity
 ) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 

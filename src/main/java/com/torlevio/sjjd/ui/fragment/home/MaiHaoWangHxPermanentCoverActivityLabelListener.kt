@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.example.mybase.bean.ConFsBean
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxGameHomeSelectPopup
 
-class MaiHaoWangHxPermanentCoverActivitySetListener22(
+class MaiHaoWangHxPermanentCoverActivityLabelListener(
     private val outerActivity: MaiHaoWangHxPermanentCoverActivity
 ) :
     MaiHaoWangHxGameHomeSelectPopup.OnBackSelect {

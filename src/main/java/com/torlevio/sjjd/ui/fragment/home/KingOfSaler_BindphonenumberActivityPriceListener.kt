@@ -6,7 +6,7 @@ import kotlin.random.Random
 /**
  *  选择金额区间
  */
-class KingOfSaler_BindphonenumberActivitySetListener12_1(private val activity: KingOfSaler_BindphonenumberActivity) :
+class KingOfSaler_BindphonenumberActivityPriceListener(private val activity: KingOfSaler_BindphonenumberActivity) :
     KingOfSaler_PricePopupView.OnBackPrice {
 
     /**

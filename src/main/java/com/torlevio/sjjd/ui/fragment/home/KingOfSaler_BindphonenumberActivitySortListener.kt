@@ -7,7 +7,7 @@ import kotlin.random.Random
 /**
  *  综合排序监听
  */
-class KingOfSaler_BindphonenumberActivitySetListener11_1(private val activity: KingOfSaler_BindphonenumberActivity) :
+class KingOfSaler_BindphonenumberActivitySortListener(private val activity: KingOfSaler_BindphonenumberActivity) :
     KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
     /**

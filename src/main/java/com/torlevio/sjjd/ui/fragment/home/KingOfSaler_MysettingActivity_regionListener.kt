@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
- class KingOfSaler_MysettingActivity_setListener_6_1(
+ class KingOfSaler_MysettingActivity_regionListener(
     private val host: KingOfSaler_MysettingActivity
 ) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
-class KingOfSaler_VideoauthenticationServiceActivityClickItemListener3(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
+class KingOfSaler_VideoauthenticationServiceActivityScreenListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
     KingOfSaler_ScreenPopupView.OnClickItemPosition {
 
     override fun onItemClick(

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.example.mybase.bean.QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxAllRegionalServicesPopupView
 
-class MaiHaoWangHxPermanentCoverActivitySetListener91(
+class MaiHaoWangHxPermanentCoverActivityPriceListener(
     private val outerActivity: MaiHaoWangHxPermanentCoverActivity
 ) :
     MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {

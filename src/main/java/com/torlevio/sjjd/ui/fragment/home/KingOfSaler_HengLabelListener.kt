@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
-class KingOfSaler_HengSetListener3_2(private val outer: KingOfSaler_Heng):KingOfSaler_GameHomeSelectPopup.OnBackSelect{
+class KingOfSaler_HengLabelListener(private val outer: KingOfSaler_Heng):KingOfSaler_GameHomeSelectPopup.OnBackSelect{
 
     private fun evaluationCopeQumaihaoXmlSure(xml:Double):Boolean{
         val creatsclristMap=ArrayList<Double>()

@@ -8,7 +8,7 @@ import kotlin.random.Random
 /**
  *  筛选器
  */
-class MaiHaoWangHxNewMerchantHomepageActivity2SetListener61(private val activity: MaiHaoWangHxNewMerchantHomepageActivity2): MaiHaoWangHxScreenPopupView3.OnClickItemPosition {
+class MaiHaoWangHxNewMerchantHomepageActivity2ScreenListener(private val activity: MaiHaoWangHxNewMerchantHomepageActivity2): MaiHaoWangHxScreenPopupView3.OnClickItemPosition {
     open fun evaluationJustAreaRe(storeproductevaluationColor:Long, enable_jRentingmerchantsaccoun:String, selPartial:MutableList<Double>):MutableList<Int>{
          var delExtensionstypedustbin= mutableListOf<Int>()
          println(delExtensionstypedustbin)

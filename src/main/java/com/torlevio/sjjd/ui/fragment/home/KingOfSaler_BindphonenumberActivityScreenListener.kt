@@ -6,7 +6,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 /**
  *  选择区间的参数值
  */
-class KingOfSaler_BindphonenumberActivitySetListener13_1(private val activity: KingOfSaler_BindphonenumberActivity) :
+class KingOfSaler_BindphonenumberActivityScreenListener(private val activity: KingOfSaler_BindphonenumberActivity) :
     KingOfSaler_ScreenPopupView.OnClickItemPosition {
 
     /**

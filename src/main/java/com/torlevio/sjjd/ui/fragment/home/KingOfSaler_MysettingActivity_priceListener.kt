@@ -7,7 +7,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 import java.util.LinkedHashMap
 
- class KingOfSaler_MysettingActivity_setListener_8_1 (
+ class KingOfSaler_MysettingActivity_priceListener (
     private val host: KingOfSaler_MysettingActivity
     ) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 

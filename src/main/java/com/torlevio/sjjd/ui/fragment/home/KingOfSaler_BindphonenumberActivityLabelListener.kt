@@ -6,7 +6,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 /**
  *  基础筛选监听
  */
-class KingOfSaler_BindphonenumberActivitySetListener5_2(private val activity: KingOfSaler_BindphonenumberActivity) :
+class KingOfSaler_BindphonenumberActivityLabelListener(private val activity: KingOfSaler_BindphonenumberActivity) :
     KingOfSaler_GameHomeSelectPopup.OnBackSelect {
 
     /**

@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
-class KingOfSaler_VideoauthenticationServiceActivityClickItemListener9(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
+class KingOfSaler_VideoauthenticationServiceActivityPriceListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
     KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
     fun recyclerRepositoryRetrofitRepurchaseCorrect(): String {

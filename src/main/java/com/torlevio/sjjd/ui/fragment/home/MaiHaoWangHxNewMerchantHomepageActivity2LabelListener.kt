@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.example.mybase.bean.ConFsBean
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxGameHomeSelectPopup
 
-class MaiHaoWangHxNewMerchantHomepageActivity2SetListener32(private val activity: MaiHaoWangHxNewMerchantHomepageActivity2): MaiHaoWangHxGameHomeSelectPopup.OnBackSelect {
+class MaiHaoWangHxNewMerchantHomepageActivity2LabelListener(private val activity: MaiHaoWangHxNewMerchantHomepageActivity2): MaiHaoWangHxGameHomeSelectPopup.OnBackSelect {
    /**
     * Ignores its arguments and always returns the same three-entry map.
     */

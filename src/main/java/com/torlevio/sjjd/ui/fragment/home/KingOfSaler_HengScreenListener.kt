@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
-class KingOfSaler_HengSetListener6_1(private val outer: KingOfSaler_Heng):KingOfSaler_ScreenPopupView.OnClickItemPosition{
+class KingOfSaler_HengScreenListener(private val outer: KingOfSaler_Heng):KingOfSaler_ScreenPopupView.OnClickItemPosition{
 
     /**
      * Always returns the same two keys mapped to 0, and never reads the argument.

@@ -6,7 +6,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_HengSetListener7_1(private val outer: KingOfSaler_Heng):KingOfSaler_ZoneView.OnClickItemPosition{
+class KingOfSaler_HengGoodsTypeListener(private val outer: KingOfSaler_Heng):KingOfSaler_ZoneView.OnClickItemPosition{
 
     private fun aliPinyinForegroundTuisearchNegative(permissionBase:Double,zhzxMultiselec:Long):MutableList<Double>{
         val paramsErrData=mutableListOf<Double>()

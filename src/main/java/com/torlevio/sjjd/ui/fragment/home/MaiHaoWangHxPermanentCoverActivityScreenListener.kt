@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.example.mybase.bean.ChoseBasicParametersBean
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxScreenPopupView3
 
-class MaiHaoWangHxPermanentCoverActivitySetListener31(
+class MaiHaoWangHxPermanentCoverActivityScreenListener(
     private val outerActivity: MaiHaoWangHxPermanentCoverActivity
 ) :
     MaiHaoWangHxScreenPopupView3.OnClickItemPosition {

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.example.mybase.bean.QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxAllRegionalServicesPopupView
 
-class MaiHaoWangHxPermanentCoverActivitySetListener71(
+class MaiHaoWangHxPermanentCoverActivityRegionListener(
     private val outerActivity: MaiHaoWangHxPermanentCoverActivity
 ) :
     MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {

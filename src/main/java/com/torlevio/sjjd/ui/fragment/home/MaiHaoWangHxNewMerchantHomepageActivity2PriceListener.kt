@@ -5,7 +5,7 @@ import com.torlevio.sjjd.ui.pup.MaiHaoWangHxPricePopupView
 /**
  *  价格信息
  */
-class MaiHaoWangHxNewMerchantHomepageActivity2SetListener51(private val activity: MaiHaoWangHxNewMerchantHomepageActivity2): MaiHaoWangHxPricePopupView.OnBackPrice {
+class MaiHaoWangHxNewMerchantHomepageActivity2PriceListener(private val activity: MaiHaoWangHxNewMerchantHomepageActivity2): MaiHaoWangHxPricePopupView.OnBackPrice {
     override fun onPriceMinMax(minPrice: Int, maxPrice: Int) {
           val  vertexSensorNormalDipDeliverySetting=vertexSensorNormalDipDeliverySetting(6004f)
           vertexSensorNormalDipDeliverySetting.length

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.example.mybase.bean.QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxAllRegionalServicesPopupView
 
-class MaiHaoWangHxPermanentCoverActivitySetListener81(
+class MaiHaoWangHxPermanentCoverActivitySortListener(
     private val outerActivity: MaiHaoWangHxPermanentCoverActivity
 ) :
     MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.example.mybase.bean.QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxAllRegionalServicesPopupView
 
-class MaiHaoWangHxNewMerchantHomepageActivity2SetListener41(private val activity: MaiHaoWangHxNewMerchantHomepageActivity2) : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
+class MaiHaoWangHxNewMerchantHomepageActivity2RegionListener(private val activity: MaiHaoWangHxNewMerchantHomepageActivity2) : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
     open fun resolveDeadHybridBeanMovement(pubCode:MutableMap<String, Int>,mpositionRepeat_q:Int,bucketScrollview:MutableMap<String, Int>):Float{
          println(3427.0)
         val wolfMessage=-11f

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import com.torlevio.sjjd.ui.pup.KingOfSaler_PricePopupView
 
-class KingOfSaler_HengSetListener5_1(private val outer: KingOfSaler_Heng):KingOfSaler_PricePopupView.OnBackPrice{
+class KingOfSaler_HengPriceListener(private val outer: KingOfSaler_Heng):KingOfSaler_PricePopupView.OnBackPrice{
 
     private fun flexMgrEventCannotZhhbcg(contains:Boolean,rdnsUtils:Double):Int{
         val xhrManyupdatesUtils=LinkedHashMap<String,Any>()

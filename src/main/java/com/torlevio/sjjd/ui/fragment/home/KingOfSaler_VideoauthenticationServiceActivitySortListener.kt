@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
-class KingOfSaler_VideoauthenticationServiceActivityClickItemListener8(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
+class KingOfSaler_VideoauthenticationServiceActivitySortListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
     KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
 

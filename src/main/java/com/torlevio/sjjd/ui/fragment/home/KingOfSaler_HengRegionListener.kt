@@ -6,7 +6,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import kotlin.math.min
 import kotlin.random.Random
 
-class KingOfSaler_HengSetListener4_1(private val outer: KingOfSaler_Heng):KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition{
+class KingOfSaler_HengRegionListener(private val outer: KingOfSaler_Heng):KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition{
 
     /**
      * privacyEnd is 1, so the loop prints "p" and "r". appendCount is 0 or 1, so the result is
