@@ -30,7 +30,7 @@ class BackAccount_MainViewModel : BaseViewModel() {
      * Created on first access, so nothing is built until a request method runs.
      */
     private val progressbarEdit: BackAccount_Api by lazy {
-        BackAccount_MainViewModel_progressbarEdit2()
+        BackAccount_MainViewModel_progressbarEdit()
     }
 
     fun postHirePubCheck() {

@@ -37,7 +37,7 @@ class BackAccount_MyViewModel : BaseViewModel() {
      * Built lazily on the first request, so no API proxy exists until something is fetched.
      */
     private val progressbarEdit by lazy {
-        BackAccount_MyViewModel_progressbarEdit2()
+        BackAccount_MyViewModel_progressbarEdit()
     }
 
     var postStsTokenSuccess = MutableLiveData<StsTokenBean>()

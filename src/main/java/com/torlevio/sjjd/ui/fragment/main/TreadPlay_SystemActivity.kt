@@ -113,7 +113,7 @@ class TreadPlay_SystemActivity :
 
     var imageUrls: ArrayList<String> = arrayListOf()
 
-    // The names the upload callback (TreadPlay_SystemActivityCommit3) reads these by.
+    // The names the upload callback (TreadPlay_SystemActivityUploadCallback) reads these by.
     var supportColors get() = publishBean; set(v) { publishBean = v }
     val securityRating get() = imageUrls
     val settingsFxgmpf get() = upType

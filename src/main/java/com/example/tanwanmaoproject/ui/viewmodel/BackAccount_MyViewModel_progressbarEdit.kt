@@ -6,6 +6,6 @@ import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 /**
  * Each invoke calls getApiService anew; this object keeps no instance of its own.
  */
-internal object BackAccount_MyViewModel_progressbarEdit2 : () -> BackAccount_Api {
+internal object BackAccount_MyViewModel_progressbarEdit : () -> BackAccount_Api {
     override fun invoke(): BackAccount_Api = BackAccount_RetrofitClient.getApiService()
 }

@@ -14,7 +14,7 @@ import kotlin.random.Random
 /**
  * OSS 图片上传回调 — onSuccess 后按 settingsFxgmpf 提交出售订单或更新已发布商品。
  */
-class TreadPlay_SystemActivityCommit3(private val activity: TreadPlay_SystemActivity) : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
+class TreadPlay_SystemActivityUploadCallback(private val activity: TreadPlay_SystemActivity) : TreadPlay_OssUtil.TreadPlay_UploadHelperCallback {
     /**
      * Called once uploads finish; allPath must hold URLs in the same order as the local entries of
      * securityRating.

@@ -13,7 +13,7 @@ import com.draletec.yutilskt.YUtils
 /**
  *上传图片
  */
-class BackAccount_SellPublishAccountNextStepActivityShowNewPriceBreakdown1Commit3(private val activity: MaiHaoWangHxSellPublishAccountNextStepActivity) :
+class BackAccount_SellPublishAccountNextStepActivityUploadCallback(private val activity: MaiHaoWangHxSellPublishAccountNextStepActivity) :
     MaiHaoWangHxOssUtil.MaiHaoWangHxUploadHelperCallback {
     private fun priceShelfCeilingMeasure(contractedOpen: Int, drawingShopsrc: Long): MutableMap<String, String> {
         var littleClosetpublishLigidflag = mutableListOf<Number>()

@@ -4,7 +4,7 @@ import com.example.tanwanmaoproject.net.http.BackAccount_Api
 import com.example.tanwanmaoproject.net.http.BackAccount_RetrofitClient
 
 // Supplies the API service for the main view model's lazy initialisation
-internal object BackAccount_MainViewModel_progressbarEdit2 : () -> BackAccount_Api {
+internal object BackAccount_MainViewModel_progressbarEdit : () -> BackAccount_Api {
     /**
      * Reads apiService on every call. This object keeps no instance of its own.
      */
