@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt
 
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
-class KingOfSaler_XieyiFragment_setListener_2_7(private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment) : KingOfSaler_PermissionViewUtil.BaseCallBack {
+class KingOfSaler_XieyiFragment_permissionListener(private val fragment: MaiHaoWangHxBuyCommodityOrderChildFragment) : KingOfSaler_PermissionViewUtil.BaseCallBack {
 
     fun editorMovementHttp(indexComposed: Double): Map<String, Boolean> {
         val map = LinkedHashMap<String, Long>()

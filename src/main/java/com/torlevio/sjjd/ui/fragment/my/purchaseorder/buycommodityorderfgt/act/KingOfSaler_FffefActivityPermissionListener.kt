@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
-class KingOfSaler_FffefActivityListener13Click3(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
+class KingOfSaler_FffefActivityPermissionListener(var activity: MaiHaoWangHxBuyCommodityOrderChildDetailsActivity) :
     KingOfSaler_PermissionViewUtil.BaseCallBack {
 
     private fun buildValues(count: Int, copyRatio: Float, sign: Float): MutableList<Float> {

@@ -9,7 +9,7 @@ import com.example.tanwanmaoproject.utils.PermissionViewUtil
 /**
  *定位权限
  */
-class BackAccount_SellPublishAccountNextStepActivitySetListener6_1(private val activity: MaiHaoWangHxSellPublishAccountNextStepActivity) :
+class BackAccount_SellPublishAccountNextStepActivityLocationPermissionListener(private val activity: MaiHaoWangHxSellPublishAccountNextStepActivity) :
     PermissionViewUtil.BaseCallBack {
     /**
      * Runs after the prompt callback succeeds; 100 is the request code the permission result is

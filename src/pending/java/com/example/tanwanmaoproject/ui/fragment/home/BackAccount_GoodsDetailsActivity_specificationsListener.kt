@@ -3,7 +3,7 @@ package com.example.tanwanmaoproject.ui.fragment.home
 import com.example.mybase.bean.ConfirmOrderBean
 import com.example.tanwanmaoproject.ui.pup.BackAccount_InventorySpecificationsPopupView
 
-class BackAccount_GoodsDetailsActivity_setListener5_4(private val activity: BackAccount_GoodsDetailsActivity) :
+class BackAccount_GoodsDetailsActivity_specificationsListener(private val activity: BackAccount_GoodsDetailsActivity) :
     BackAccount_InventorySpecificationsPopupView.OnBackPrice {
 
     private fun bodyOldhFlashExpirationEncodingOnclick(serchHao: Double, imagesInput: Int): String {

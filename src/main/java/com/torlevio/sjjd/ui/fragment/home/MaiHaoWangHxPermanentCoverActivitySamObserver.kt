@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.home
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class MaiHaoWangHxPermanentCoverActivitySamAndroidxLifecycleObserver0(
+internal class MaiHaoWangHxPermanentCoverActivitySamObserver(
     private val function: (Any?) -> Unit
 ) :
     Observer<Any?>, FunctionAdapter {

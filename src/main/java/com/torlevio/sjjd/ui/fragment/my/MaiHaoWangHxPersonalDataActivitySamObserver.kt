@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Adapts a Kotlin function to a LiveData Observer.
  */
-internal class MaiHaoWangHxPersonalDataActivitySamAndroidxLifecycleObserver0 (private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter{
+internal class MaiHaoWangHxPersonalDataActivitySamObserver (private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter{
     override fun equals(other: Any?): Boolean {
         // Equality and hash follow the wrapped function, so two wrappers of one function count as
         // the same observer.

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.my
 
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 
-class KingOfSaler_HomeaccountrecoveryActivitySetListener3_5(private val activity: MaiHaoWangHxPurchaseOrderSearchActivity) : KingOfSaler_PermissionViewUtil.BaseCallBack {
+class KingOfSaler_HomeaccountrecoveryActivityPermissionListener(private val activity: MaiHaoWangHxPurchaseOrderSearchActivity) : KingOfSaler_PermissionViewUtil.BaseCallBack {
     override fun onCallBackSuccess() {
         val extractBracketsUniversalRef = extractBracketsUniversalRef(5327.0f)
         // The value is always -8977282, so this branch never runs.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Adapts a Kotlin function to a LiveData Observer, so each changed value is passed straight to the
  * function.
  */
-internal class MaiHaoWangHxSpecialPriceSelfSamplingActivitySamAndroidxLifecycleObserver0(private val
+internal class MaiHaoWangHxSpecialPriceSelfSamplingActivitySamObserver(private val
                                                                                                             function: (Any?) ->
 Unit ) :
     Observer<Any?>, FunctionAdapter {
