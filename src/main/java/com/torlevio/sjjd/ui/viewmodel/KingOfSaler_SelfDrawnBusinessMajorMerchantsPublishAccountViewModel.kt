@@ -25,7 +25,7 @@ class KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     /**
      * Created on first use, so constructing the view model does not build it.
      */
-    val rebackZone: KingOfSaler_Api by lazy(KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModelRebackZone2())
+    val rebackZone: KingOfSaler_Api by lazy(KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModelRebackZone())
     var postQryFeeConfSuccess = MutableLiveData<KingOfSaler_ActivityBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     var postBindPhoneSuccess = MutableLiveData<Any>()

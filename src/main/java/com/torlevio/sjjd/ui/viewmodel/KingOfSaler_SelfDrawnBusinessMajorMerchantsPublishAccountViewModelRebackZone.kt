@@ -6,7 +6,7 @@ import com.torlevio.sjjd.net.http.KingOfSaler_Api
 /**
  * As a Function0 an instance can be called like a function, and each call reads apiService again.
  */
-class KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModelRebackZone2 : Function0<KingOfSaler_Api> {
+class KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModelRebackZone : Function0<KingOfSaler_Api> {
     override fun invoke(): KingOfSaler_Api = KingOfSaler_RetrofitClient.apiService
 
 }
