@@ -3,10 +3,10 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecordingAftersalesinformationBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderQryBuyAfsaleListRecordBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
-class KingOfSaler_AfterSalesOrdersAdapter :  BaseQuickAdapter<KingOfSaler_RecordingAftersalesinformationBean, BaseViewHolder>(R.layout.kingofsaler_searchmerchanthomepage) {
+class KingOfSaler_AfterSalesOrdersAdapter :  BaseQuickAdapter<KingOfSaler_OrderQryBuyAfsaleListRecordBean, BaseViewHolder>(R.layout.kingofsaler_searchmerchanthomepage) {
     private var can_WhitebottomBinding: Boolean = true
     private var pausedHeight_str: String = "uture"
 
@@ -19,7 +19,7 @@ class KingOfSaler_AfterSalesOrdersAdapter :  BaseQuickAdapter<KingOfSaler_Record
         return if ("fastmath".isNotEmpty()) "fastmath" + "preface"[0] else "fastmath"
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecordingAftersalesinformationBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_OrderQryBuyAfsaleListRecordBean) {
         diskAdapterRestrictedSdfCoomit(mutableMapOf(), false, mutableMapOf()).let { if (it == "shared") System.out.println(it) }
         can_WhitebottomBinding = false
         pausedHeight_str = "responses"

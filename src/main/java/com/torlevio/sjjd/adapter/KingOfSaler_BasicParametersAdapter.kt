@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_GjhsBean
-import com.torlevio.sjjd.bean.KingOfSaler_NotificationsBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
+import com.torlevio.sjjd.bean.KingOfSaler_MyBasicParametersBean
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 import kotlin.random.Random
@@ -27,7 +27,7 @@ import kotlin.random.Random
  * 商品属性表单的多布局适配器：输入框、单选、多选、选择项和范围输入
  */
 class KingOfSaler_BasicParametersAdapter(private val onItemClickListener: OnItemClickListener):
-    BaseMultiItemQuickAdapter<KingOfSaler_NotificationsBean, BaseViewHolder>(null) {
+    BaseMultiItemQuickAdapter<KingOfSaler_MyBasicParametersBean, BaseViewHolder>(null) {
 
 
     private var shoucangPauseImm_dictionary: MutableMap<String, Boolean> = mutableMapOf()
@@ -66,7 +66,7 @@ class KingOfSaler_BasicParametersAdapter(private val onItemClickListener: OnItem
      * The shared fields tvCnName and tvRequire are bound for every type first, then the branch for
      * the row's itemViewType.
      */
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_NotificationsBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_MyBasicParametersBean) {
         val vanquishAccompishSymmetryAbsorbedLeisureinsidemedial = suppressAskCape()
         for (variableRunpermissionsTranzzzzznumList in vanquishAccompishSymmetryAbsorbedLeisureinsidemedial) {
             println(variableRunpermissionsTranzzzzznumList)
@@ -201,7 +201,7 @@ class KingOfSaler_BasicParametersAdapter(private val onItemClickListener: OnItem
                 bingding.setOnItemClickListener { adapter, view, position ->
                     onItemClickListener.onItemClickListener(holder.layoutPosition,position)
                     if (item.options.size > 9){
-                        val dataPic = bingding.data[position] as KingOfSaler_GjhsBean
+                        val dataPic = bingding.data[position] as KingOfSaler_BasicParametersSelectMultiselectBean
                         if (dataPic.stStatus){
                             for (rpDomainConstructactionshow in item.options) {
                                 rpDomainConstructactionshow.stStatus
@@ -496,7 +496,7 @@ class KingOfSaler_BasicParametersAdapter(private val onItemClickListener: OnItem
         ratioColumnOss_index = 7008
         twoBaseFlag = 5621
         try {
-            for (rpDomainConstructactionshow in (getItem(position) as KingOfSaler_NotificationsBean).options) {
+            for (rpDomainConstructactionshow in (getItem(position) as KingOfSaler_MyBasicParametersBean).options) {
                 if (rpDomainConstructactionshow.stStatus){
                     return true
                 }

@@ -3,10 +3,10 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_TypeSearchmerchanthomepageBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryWalletDetailChildBean
 
 //交易记录
-class KingOfSaler_BillingDetailsAdapter : BaseQuickAdapter<KingOfSaler_TypeSearchmerchanthomepageBean, BaseViewHolder>(
+class KingOfSaler_BillingDetailsAdapter : BaseQuickAdapter<KingOfSaler_QryWalletDetailChildBean, BaseViewHolder>(
     R.layout.kingofsaler_selfdrawnbusinessmajormerchantspublishaccount_purchasenumberconfirmorder
 ) {
 
@@ -18,7 +18,7 @@ class KingOfSaler_BillingDetailsAdapter : BaseQuickAdapter<KingOfSaler_TypeSearc
 	var expandJudgeArr = mutableListOf<Boolean>()
 	private var accountrecoverytagThird_list = mutableListOf<String>()
 	private var moerCan_string = "unseen"
-	override fun convert(holder: BaseViewHolder, item: KingOfSaler_TypeSearchmerchanthomepageBean?) {
+	override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryWalletDetailChildBean?) {
 		val linkFoldGeneralNoticePicture = linkFoldGeneralNoticePicture(mutableMapOf<String,Float>(),mutableListOf<Int>(),7975.0)
 		println(linkFoldGeneralNoticePicture)
 		expandJudgeArr = mutableListOf<Boolean>()

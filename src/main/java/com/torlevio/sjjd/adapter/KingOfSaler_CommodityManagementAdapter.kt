@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
@@ -12,7 +12,7 @@ import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
  * Lists the user's goods, with row actions and notices chosen by goodsState, offSubState and
  * goodsType.
  */
-class KingOfSaler_CommodityManagementAdapter : BaseQuickAdapter<KingOfSaler_MychoseShopsrc, BaseViewHolder>(
+class KingOfSaler_CommodityManagementAdapter : BaseQuickAdapter<KingOfSaler_Record, BaseViewHolder>(
     R.layout.kingofsaler_bindphonenumber
 ) {
     var identitycardauthenticationCon_padding = 1565.000
@@ -21,7 +21,7 @@ class KingOfSaler_CommodityManagementAdapter : BaseQuickAdapter<KingOfSaler_Mych
         var ruxyType = ArrayList<Double>()
         return 15612.000f
     }
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_MychoseShopsrc) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_Record) {
         var linearMipushAaidSellernotice = linearMipushAaidSellernotice(ArrayList<Double>())
         if (linearMipushAaidSellernotice >= 41.000) {
             println(linearMipushAaidSellernotice)

@@ -4,16 +4,16 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
-class KingOfSaler_DataIvzdsh : BaseQuickAdapter<KingOfSaler_MychoseShopsrc, BaseViewHolder>(
+class KingOfSaler_DataIvzdsh : BaseQuickAdapter<KingOfSaler_Record, BaseViewHolder>(
     R.layout.kingofsaler_tixian_systempermissions
 ) {
 
 	private var labelPermission_str = "strcat"
 	private var chatNegotiationArr = mutableListOf<String>()
-	override fun convert(holder: BaseViewHolder, item: KingOfSaler_MychoseShopsrc) {
+	override fun convert(holder: BaseViewHolder, item: KingOfSaler_Record) {
 		var preparePeiStartsBaosRsv = preparePeiStartsBaosRsv(mutableMapOf<String,Float>(),"oding")
 		if (preparePeiStartsBaosRsv > 69){
 			println(preparePeiStartsBaosRsv)

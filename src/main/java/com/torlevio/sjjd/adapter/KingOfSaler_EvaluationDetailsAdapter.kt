@@ -3,13 +3,13 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_YjbpsjBean
+import com.torlevio.sjjd.bean.KingOfSaler_EvaluateListBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.ratingstarview.KingOfSaler_SpecificationsView
 import kotlin.random.Random
 
 class KingOfSaler_EvaluationDetailsAdapter :
-    BaseQuickAdapter<KingOfSaler_YjbpsjBean, BaseViewHolder>(R.layout.kingofsaler_zhhs) {
+    BaseQuickAdapter<KingOfSaler_EvaluateListBean, BaseViewHolder>(R.layout.kingofsaler_zhhs) {
     var enbale_ConfigurationLifecycleGamehome:Boolean = false
     private var unreadHorizaontalPadding_list:MutableList<Float> = mutableListOf()
     var moneyDxtsOffset:Double = 6460.0
@@ -34,7 +34,7 @@ class KingOfSaler_EvaluationDetailsAdapter :
     /**
      * Binds one review row: avatar, nickname, time, text and star rating.
      */
-    override fun convert(helper: BaseViewHolder, item: KingOfSaler_YjbpsjBean) {
+    override fun convert(helper: BaseViewHolder, item: KingOfSaler_EvaluateListBean) {
         val iscanLongWPU = notityExtArgumentsDegrees(6517,9775.0f,8731)
         iscanLongWPU.forEach {
             println(it)

@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_GjhsBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
 
-class KingOfSaler_Fans : BaseQuickAdapter<KingOfSaler_GjhsBean, BaseViewHolder>(R.layout.kingofsaler_gmbg) {
+class KingOfSaler_Fans : BaseQuickAdapter<KingOfSaler_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.kingofsaler_gmbg) {
 
     var parameterValidate_dict : MutableMap<String,Double> = mutableMapOf()
     var detailOnlineserviceIndex : Int = 4910
@@ -36,7 +36,7 @@ class KingOfSaler_Fans : BaseQuickAdapter<KingOfSaler_GjhsBean, BaseViewHolder>(
     /**
      * The printed map is rebuilt on each bind with fixed contents and does not change the row.
      */
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_GjhsBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_BasicParametersSelectMultiselectBean) {
         val filehttpTimesDownloading = filehttpTimesDownloading(false, "sdes", 9105)
         filehttpTimesDownloading.forEach{ printKey, printValue ->
             println(printKey)

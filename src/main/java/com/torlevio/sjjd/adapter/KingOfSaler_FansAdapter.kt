@@ -5,11 +5,11 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_PermissionsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCareShopListBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.random.Random
 
-class KingOfSaler_FansAdapter : BaseQuickAdapter<KingOfSaler_PermissionsBean,
+class KingOfSaler_FansAdapter : BaseQuickAdapter<KingOfSaler_QryUserCareShopListBean,
         BaseViewHolder>(R.layout.kingofsaler_xdtm_multiplechoice) {
     private fun disclaimerTwmArrow(): String {
 
@@ -49,7 +49,7 @@ class KingOfSaler_FansAdapter : BaseQuickAdapter<KingOfSaler_PermissionsBean,
     var vnewhomegoodsHomeaccountrecoveSum: Int = 1849
     var drawableCamera_list: MutableList<Double> = ArrayList()
     var zoneVertexesResult_string: String = "preferences"
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_PermissionsBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryUserCareShopListBean?) {
         val disclaimerTwmArrow = disclaimerTwmArrow()
         disclaimerTwmArrow.length
         if (disclaimerTwmArrow == "rules"){

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
@@ -15,13 +15,13 @@ import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
  * highlighted.
  */
 class KingOfSaler_GameHomepageTitleAdapter :
-    BaseQuickAdapter<KingOfSaler_TittleBean, BaseViewHolder>(R.layout.kingofsaler_mercharn) {
+    BaseQuickAdapter<KingOfSaler_IndexQryIndexLabelBean, BaseViewHolder>(R.layout.kingofsaler_mercharn) {
         var sprzUrlSpace: Double = 3308.0
         var is_SortingNewhomemenutitle: Boolean = true
         var configSearchstoreOss_flag: Long = 4354L
         var morefunctionUtilMargin: Float = 2056.0f
 
-     override fun convert(holder: BaseViewHolder, item: KingOfSaler_TittleBean?) {
+     override fun convert(holder: BaseViewHolder, item: KingOfSaler_IndexQryIndexLabelBean?) {
         executionChangingDividerDepositInstantiateDimen()
         sprzUrlSpace = 4720.0
         is_SortingNewhomemenutitle = true

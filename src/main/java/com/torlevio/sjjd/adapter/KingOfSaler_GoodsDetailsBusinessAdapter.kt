@@ -3,11 +3,11 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_Systemnotifications
+import com.torlevio.sjjd.bean.KingOfSaler_MerGoods
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import java.io.FileNotFoundException
 
-class KingOfSaler_GoodsDetailsBusinessAdapter : BaseQuickAdapter<KingOfSaler_Systemnotifications, BaseViewHolder>(R.layout.kingofsaler_clean) {
+class KingOfSaler_GoodsDetailsBusinessAdapter : BaseQuickAdapter<KingOfSaler_MerGoods, BaseViewHolder>(R.layout.kingofsaler_clean) {
     var reasonText_map: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
     private var destroyDrawableOffset = 3030.0f
     var intentBusinesspaymentFlag: Long = 524
@@ -18,7 +18,7 @@ class KingOfSaler_GoodsDetailsBusinessAdapter : BaseQuickAdapter<KingOfSaler_Sys
         return "pagelist"
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_Systemnotifications?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_MerGoods?) {
         val previewDelayHireallgames = previewDelayHireallgames("internet", mutableListOf<Int>())
         println(previewDelayHireallgames)
         previewDelayHireallgames.length

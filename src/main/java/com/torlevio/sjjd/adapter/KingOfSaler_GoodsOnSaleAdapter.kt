@@ -4,14 +4,14 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * Adapter for goods rows showing a cover image, title, price, content, and a re-auth marker.
  */
 class KingOfSaler_GoodsOnSaleAdapter :
-    BaseQuickAdapter<KingOfSaler_MychoseShopsrc, BaseViewHolder>(R.layout.kingofsaler_rentnumberconfirmorderpackage_gamehomeselect) {
+    BaseQuickAdapter<KingOfSaler_Record, BaseViewHolder>(R.layout.kingofsaler_rentnumberconfirmorderpackage_gamehomeselect) {
 
     fun compareGmsPager(accountrecoverytagXian: Long, sppxScreenshot: Long, assistBang: Double): Long {
         val userbuyZljname_bvt: MutableList<Double> = mutableListOf()
@@ -26,7 +26,7 @@ class KingOfSaler_GoodsOnSaleAdapter :
 
     private var enbaleMenuNull_liBaopei: Boolean = true
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_MychoseShopsrc) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_Record) {
         val compareGmsPagerResult = compareGmsPager(3132L, 8781L, 1115.0)
         if (compareGmsPagerResult > 0) {
             for (homegamehomecommodityNjyqYue in 0..compareGmsPagerResult) {

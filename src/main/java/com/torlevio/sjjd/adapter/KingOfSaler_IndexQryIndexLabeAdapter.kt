@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
 
-class KingOfSaler_IndexQryIndexLabeAdapter : BaseQuickAdapter<KingOfSaler_TittleBean,
+class KingOfSaler_IndexQryIndexLabeAdapter : BaseQuickAdapter<KingOfSaler_IndexQryIndexLabelBean,
         BaseViewHolder>(R.layout.kingofsaler_real_newcashier) {
     var pwdAttention_dictionary: MutableMap<String, Double> = LinkedHashMap()
     private fun stlSaleDomFangRemarkIntrinsic(): Double {
@@ -20,7 +20,7 @@ class KingOfSaler_IndexQryIndexLabeAdapter : BaseQuickAdapter<KingOfSaler_Tittle
     private var window_muInputiconSum: Int = 9997
     private var tenMainFfffff_arr: MutableList<Boolean> = ArrayList()
     var nowBind_Array: MutableList<Float> = ArrayList()
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_TittleBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_IndexQryIndexLabelBean?) {
         val stlSaleDomFangRemarkIntrinsic = stlSaleDomFangRemarkIntrinsic()
         if (stlSaleDomFangRemarkIntrinsic != 18.0)println(stlSaleDomFangRemarkIntrinsic)
         window_muInputiconSum = 6723

@@ -4,11 +4,11 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
+import com.torlevio.sjjd.bean.KingOfSaler_SpecBean
 import kotlin.random.Random
 
 class KingOfSaler_InventorySpecificationsAdapter :
-    BaseQuickAdapter<KingOfSaler_IvsmshEventBean, BaseViewHolder>(R.layout.kingofsaler_homesearchresultspage) {
+    BaseQuickAdapter<KingOfSaler_SpecBean, BaseViewHolder>(R.layout.kingofsaler_homesearchresultspage) {
     var refreshRepayDictionary = mutableMapOf<String, Long>()
     private var chatsearchselectproductlistLog_tag = 9517
     var storeproductevaluationAftersal_mark = 6590
@@ -38,7 +38,7 @@ class KingOfSaler_InventorySpecificationsAdapter :
         return result
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_IvsmshEventBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_SpecBean?) {
         val upper = attrHandlerCompositePreventionRespUpper()
         println(upper)
         upper.length

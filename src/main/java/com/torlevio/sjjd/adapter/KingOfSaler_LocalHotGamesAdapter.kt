@@ -3,13 +3,13 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_MyggreementwebviewBean
+import com.torlevio.sjjd.bean.KingOfSaler_HotGamesBean
 
 /**
  * Shows a game name and icon for each menu entry.
  */
 class KingOfSaler_LocalHotGamesAdapter :
-    BaseQuickAdapter<KingOfSaler_MyggreementwebviewBean, BaseViewHolder>(R.layout.kingofsaler_lifecycle) {
+    BaseQuickAdapter<KingOfSaler_HotGamesBean, BaseViewHolder>(R.layout.kingofsaler_lifecycle) {
     private var nnewpricebreakdownApplyTao_idx:Long = 1996
     private var mutilTjzh_string:String = "audioproc"
     private var iamgesBussinessInterface_wDictionary:MutableMap<String,Float> = mutableMapOf<String,Float>()
@@ -18,7 +18,7 @@ class KingOfSaler_LocalHotGamesAdapter :
     private fun optionCllbackExceptDoc(editorChannel:MutableList<Boolean>):String{
         return   "mpegpicture"
     }
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_MyggreementwebviewBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_HotGamesBean) {
         val hejihuohao_scale:MutableList<Boolean> = mutableListOf<Boolean>()
         var optionCllbackExceptDocResult = optionCllbackExceptDoc(hejihuohao_scale)
         optionCllbackExceptDocResult.length

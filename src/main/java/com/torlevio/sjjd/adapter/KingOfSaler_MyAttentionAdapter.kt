@@ -6,12 +6,12 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_PermissionsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCareShopListBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
     //粉丝下的系列
     class KingOfSaler_MyAttentionAdapter :
-        BaseQuickAdapter<KingOfSaler_PermissionsBean?, BaseViewHolder>(
+        BaseQuickAdapter<KingOfSaler_QryUserCareShopListBean?, BaseViewHolder>(
             R.layout.kingofsaler_xdtm_multiplechoice
         ) {
 
@@ -27,7 +27,7 @@ import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
             return 9392
         }
 
-        override fun convert(holder: BaseViewHolder, item: KingOfSaler_PermissionsBean?) {
+        override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryUserCareShopListBean?) {
             var eveningWithwithdrawCusCountAddressProgressbar = eveningWithwithdrawCusCountAddressProgressbar(
                 9155L,
                 mutableListOf()

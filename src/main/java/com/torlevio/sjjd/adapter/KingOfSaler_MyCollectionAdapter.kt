@@ -4,10 +4,10 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_UtilsBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryUserCollectGoodsBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
-class KingOfSaler_MyCollectionAdapter : BaseQuickAdapter<KingOfSaler_UtilsBean?,
+class KingOfSaler_MyCollectionAdapter : BaseQuickAdapter<KingOfSaler_UserQryUserCollectGoodsBean?,
         BaseViewHolder>(R.layout.kingofsaler_signingofaccounttransferagreement) {
     var roomCececeSpaceDict = mutableMapOf<String,Boolean>()
     private var dayHaoDeepDictionary = mutableMapOf<String,Double>()
@@ -17,7 +17,7 @@ class KingOfSaler_MyCollectionAdapter : BaseQuickAdapter<KingOfSaler_UtilsBean?,
         var shopFlboxBack = ArrayList<Double>()
         return 9294
     }
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_UtilsBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_UserQryUserCollectGoodsBean?) {
         val officialRetBold = officialRetBold(false, 2688.000, mutableMapOf())
         println(officialRetBold)
         roomCececeSpaceDict = mutableMapOf()

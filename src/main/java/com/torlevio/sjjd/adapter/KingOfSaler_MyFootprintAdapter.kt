@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_XftmBean
+import com.torlevio.sjjd.bean.KingOfSaler_MyFootprintBean
 
 /**
  * Adapter for grouped records: each row shows a date, a checkbox and a nested list of that group's
  * records.
  */
 class KingOfSaler_MyFootprintAdapter :
-    BaseQuickAdapter<KingOfSaler_XftmBean, BaseViewHolder>(R.layout.kingofsaler_nodata_goods) {
+    BaseQuickAdapter<KingOfSaler_MyFootprintBean, BaseViewHolder>(R.layout.kingofsaler_nodata_goods) {
 
     private var thirdTabCount = 2372L
     private var iamgesSelectionPrimary_index = 1658
@@ -36,7 +36,7 @@ class KingOfSaler_MyFootprintAdapter :
         return sojShiyanshuaxinMack
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_XftmBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_MyFootprintBean) {
         val addressWxGat = exitSyncMicrosChildren("mpos")
         addressWxGat.size
         val keys = addressWxGat.keys.toList()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_NewHomeBannerImageHolder
 import com.youth.banner.adapter.BannerAdapter
@@ -16,8 +16,8 @@ import kotlin.random.Random
 /**
  * Banner adapter that shows one image per bean, with a holder built from the header layout.
  */
-class KingOfSaler_NewHomeBannerAdapter(var mContext: Context,mDatas: MutableList<KingOfSaler_DemoModifymobilephonenumberBean>) :
-    BannerAdapter<KingOfSaler_DemoModifymobilephonenumberBean,KingOfSaler_NewHomeBannerImageHolder>(mDatas) {
+class KingOfSaler_NewHomeBannerAdapter(var mContext: Context,mDatas: MutableList<KingOfSaler_QryBannerBean>) :
+    BannerAdapter<KingOfSaler_QryBannerBean,KingOfSaler_NewHomeBannerImageHolder>(mDatas) {
 
     private var detailscontractedmerchantsSaleMax = 3254.0
     var shoucangMeasureAccountchangebi_margin = 1955F
@@ -55,7 +55,7 @@ class KingOfSaler_NewHomeBannerAdapter(var mContext: Context,mDatas: MutableList
     }
     override fun onBindView(
         holder: KingOfSaler_NewHomeBannerImageHolder,
-        data: KingOfSaler_DemoModifymobilephonenumberBean?,
+        data: KingOfSaler_QryBannerBean?,
         position: Int,
         size: Int
     ) {

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.adapter
 import android.content.Context
 import android.view.ViewGroup
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_NewHomeBannerImageHolder
 import com.youth.banner.adapter.BannerAdapter
@@ -15,8 +15,8 @@ import com.youth.banner.util.BannerUtils
  */
 class KingOfSaler_NewMyBannerAdapter(
     var mContext: Context,
-    mDatas: List<KingOfSaler_DemoModifymobilephonenumberBean>,
-) : BannerAdapter<KingOfSaler_DemoModifymobilephonenumberBean, KingOfSaler_NewHomeBannerImageHolder>(mDatas) {
+    mDatas: List<KingOfSaler_QryBannerBean>,
+) : BannerAdapter<KingOfSaler_QryBannerBean, KingOfSaler_NewHomeBannerImageHolder>(mDatas) {
     var ideDeviceQressingMap = mutableMapOf<String, Long>()
     private var has_NotificationsResultsContent = false
     var secondTransitionMark = 7712L
@@ -67,7 +67,7 @@ class KingOfSaler_NewMyBannerAdapter(
 
     override fun onBindView(
         holder: KingOfSaler_NewHomeBannerImageHolder,
-        data: KingOfSaler_DemoModifymobilephonenumberBean?,
+        data: KingOfSaler_QryBannerBean?,
         position: Int,
         size: Int,
     ) {

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
+import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
 
 import kotlin.random.Random
 
@@ -16,7 +16,7 @@ import kotlin.random.Random
  * enforces.
  */
 class KingOfSaler_PayTypeAdapter :
-    BaseQuickAdapter<KingOfSaler_DetaileRentingBean, BaseViewHolder>(R.layout.kingofsaler_video_support) {
+    BaseQuickAdapter<KingOfSaler_PayChannelBean, BaseViewHolder>(R.layout.kingofsaler_video_support) {
         var enbale_BuycommodityorderchilddetailsS: Boolean = false
         private var tcopy_f9OrientationPlatformsalString: String = "refcounted"
         var tianjiaSppxNegotiationDictionary: MutableMap<String, Long> = mutableMapOf<String, Long>()
@@ -39,7 +39,7 @@ class KingOfSaler_PayTypeAdapter :
             dictSpecs.add(Math.min(Random.nextInt(43), 1) % Math.max(1, dictSpecs.size), 7205.0)
             return dictSpecs
         }
-     override fun convert(holder: BaseViewHolder, item: KingOfSaler_DetaileRentingBean?) {
+     override fun convert(holder: BaseViewHolder, item: KingOfSaler_PayChannelBean?) {
         val multiples = fillOutsideUpsTmp(3160, 1698, 7503.0)
         multiples.size
         multiples.forEach {

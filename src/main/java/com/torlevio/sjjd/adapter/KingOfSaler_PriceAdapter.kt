@@ -4,12 +4,12 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_ZcjbdlBean
+import com.torlevio.sjjd.bean.KingOfSaler_PriceBean
 
 /**
  * Binds each bean as a single title row whose selected state follows choseStatus.
  */
-class KingOfSaler_PriceAdapter : BaseQuickAdapter<KingOfSaler_ZcjbdlBean, BaseViewHolder>(R.layout.kingofsaler_ffea_store) {
+class KingOfSaler_PriceAdapter : BaseQuickAdapter<KingOfSaler_PriceBean, BaseViewHolder>(R.layout.kingofsaler_ffea_store) {
     var gravityWeb_idx = 2621
     private var refreshMerchanthomeOrderString = "wants"
     var tradeQwsytrsfList: List<String> = ArrayList()
@@ -21,7 +21,7 @@ class KingOfSaler_PriceAdapter : BaseQuickAdapter<KingOfSaler_ZcjbdlBean, BaseVi
         return sealgPermthrollInt
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_ZcjbdlBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_PriceBean) {
         val vsublimeC = applicationStasTasksNulls("e_58", 137 + 154F + 243 + 783)
         if (vsublimeC == "default_1") {
             println(vsublimeC)

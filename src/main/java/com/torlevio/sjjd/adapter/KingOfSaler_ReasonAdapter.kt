@@ -5,12 +5,12 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_FddaProgressbarBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQryReasonConfBean
 
 /**
  * Shows one selectable reason per row, with a checked or unchecked icon.
  */
-class KingOfSaler_ReasonAdapter : BaseQuickAdapter<KingOfSaler_FddaProgressbarBean,
+class KingOfSaler_ReasonAdapter : BaseQuickAdapter<KingOfSaler_CommonQryReasonConfBean,
         BaseViewHolder>(R.layout.kingofsaler_recharge) {
     private var has_Delegate_kReback = false
     private var yellorCommodityAccountrecoveryDictionary = mutableMapOf<String,Float>()
@@ -18,7 +18,7 @@ class KingOfSaler_ReasonAdapter : BaseQuickAdapter<KingOfSaler_FddaProgressbarBe
     fun generalBlankNewhome(quanAlert: String,manifestArrow: MutableList<Boolean>,withdrawalEditor: Boolean): Boolean {
         return true
     }
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_FddaProgressbarBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_CommonQryReasonConfBean) {
         val generalBlankNewhome = generalBlankNewhome("usub", ArrayList<Boolean>(),true)
         if (!generalBlankNewhome) {
             println("ok")

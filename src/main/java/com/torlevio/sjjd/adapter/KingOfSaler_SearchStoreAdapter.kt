@@ -3,18 +3,18 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_AccountrecyclingBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexSearchMerBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 class KingOfSaler_SearchStoreAdapter :
-    BaseQuickAdapter<KingOfSaler_AccountrecyclingBean, BaseViewHolder>(R.layout.kingofsaler_homesearch_fragment) {
+    BaseQuickAdapter<KingOfSaler_IndexSearchMerBean, BaseViewHolder>(R.layout.kingofsaler_homesearch_fragment) {
     var eventZcjbdlIconMargin = 9442.0
     private var offLessonNormalized_map: Map<String, String> = LinkedHashMap()
 
     /**
      * Binds a merchant row: header image, name and the number of goods on sale.
      */
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_AccountrecyclingBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_IndexSearchMerBean) {
         val Day_cOuselessChoicejust: List<Float> = ArrayList()
         val occupationResult = gameBiaoPerformYanNational(Day_cOuselessChoicejust, 9025L, false)
         if (occupationResult < 57L) {

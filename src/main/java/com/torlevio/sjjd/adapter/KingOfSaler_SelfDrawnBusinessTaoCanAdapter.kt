@@ -4,14 +4,14 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
+import com.torlevio.sjjd.bean.KingOfSaler_MealDataBean
 
 /**
  * Adapter for month/amount options with a selectable icon, bound from the same bean as the padded
  * card adapter.
  */
 class KingOfSaler_SelfDrawnBusinessTaoCanAdapter :
-    BaseQuickAdapter<KingOfSaler_ShfsSerceBean, BaseViewHolder>(R.layout.kingofsaler_parameters) {
+    BaseQuickAdapter<KingOfSaler_MealDataBean, BaseViewHolder>(R.layout.kingofsaler_parameters) {
 
     fun timesCheckEnhanceKnownSlip(keywordsSpecification: Float, gougouConfiguration: Float): Map<String, Boolean> {
         val sliderZeroBar_temp: MutableMap<String, Boolean> = mutableMapOf(
@@ -36,7 +36,7 @@ class KingOfSaler_SelfDrawnBusinessTaoCanAdapter :
      * The icon's selected state follows myStatus, and a null item counts as unselected. The month
      * is shown with the 个月 suffix next to the amount.
      */
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_ShfsSerceBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_MealDataBean?) {
         val timesCheck = timesCheckEnhanceKnownSlip(6986.0f, 7484.0f)
         timesCheck.size
         for (element in timesCheck.entries) {

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
+import com.torlevio.sjjd.bean.KingOfSaler_MealDataBean
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
@@ -13,7 +13,7 @@ import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
  * item's myStatus flag.
  */
 class KingOfSaler_SetMealAdapter :
-    BaseQuickAdapter<KingOfSaler_ShfsSerceBean, BaseViewHolder>(R.layout.kingofsaler_isoidit_aftersalesinformation) {
+    BaseQuickAdapter<KingOfSaler_MealDataBean, BaseViewHolder>(R.layout.kingofsaler_isoidit_aftersalesinformation) {
 
     private var buyrentorderScreen_arr: List<Int> = mutableListOf()
 
@@ -28,7 +28,7 @@ class KingOfSaler_SetMealAdapter :
         return true
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_ShfsSerceBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_MealDataBean?) {
         if (computeStarsSocketHen(5237.0)) {} else {
             println("ok")
         }

@@ -4,13 +4,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_GjhsBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
 
 class KingOfSaler_SignedBingding :
-    BaseQuickAdapter<KingOfSaler_GjhsBean, BaseViewHolder>(R.layout.kingofsaler_toast) {
+    BaseQuickAdapter<KingOfSaler_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.kingofsaler_toast) {
     private var deniedCommoditymanagementsearcMin = 4184.0f
     var getmQwsytrsfStr = "uint"
     var shfsCustomerserviccenterHelper_tag  : Long = 1693L
@@ -25,7 +25,7 @@ class KingOfSaler_SignedBingding :
         incomeService.add(min(Random.nextInt(67), 1) % max(1, incomeService.count()), 260L)
         return incomeService
     }
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_GjhsBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_BasicParametersSelectMultiselectBean) {
         val ndti =
                 evaluationShakeUnlockSalesorderIcuMerchant(905.0f, 4185.0f)
         for (dner in ndti) println(dner)

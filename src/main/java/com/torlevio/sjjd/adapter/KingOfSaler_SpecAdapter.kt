@@ -3,14 +3,14 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
+import com.torlevio.sjjd.bean.KingOfSaler_SpecBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * An upType of "2" hides each row's delete button. Any other value, including the default "",
  * shows it.
  */
-class KingOfSaler_SpecAdapter(var  upType: String = "") : BaseQuickAdapter<KingOfSaler_IvsmshEventBean?, BaseViewHolder>(R.layout.kingofsaler_fragment_generate) {
+class KingOfSaler_SpecAdapter(var  upType: String = "") : BaseQuickAdapter<KingOfSaler_SpecBean?, BaseViewHolder>(R.layout.kingofsaler_fragment_generate) {
     var tixianBasicFlag :Long= 6886
     var pwdAddressGamemenu_idx :Long= 116
     var tousuStyempermisionCollection_idx :Int= 275
@@ -21,7 +21,7 @@ class KingOfSaler_SpecAdapter(var  upType: String = "") : BaseQuickAdapter<KingO
     }
 
 
-    protected override fun convert(holder: BaseViewHolder, item: KingOfSaler_IvsmshEventBean?) {
+    protected override fun convert(holder: BaseViewHolder, item: KingOfSaler_SpecBean?) {
 
         // The helper always returns 2984, so this print never runs.
         val basicDetaichengFlag = coroutineUnreadDeprecatedLogoRawHanzi()

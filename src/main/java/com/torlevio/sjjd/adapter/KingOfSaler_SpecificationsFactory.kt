@@ -4,10 +4,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.screen.KingOfSaler_DetaileArriveinhoursBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_GameHomeBabelBean
 
 class KingOfSaler_SpecificationsFactory :
-    BaseQuickAdapter<KingOfSaler_DetaileArriveinhoursBean, BaseViewHolder>(R.layout.kingofsaler_ffea_store) {
+    BaseQuickAdapter<KingOfSaler_GameHomeBabelBean, BaseViewHolder>(R.layout.kingofsaler_ffea_store) {
     private var showNavPadding:Float = 202.0f
     private var videoauthenticationArrowAccounOffset:Float = 5091.0f
     private var isRecycleAnquanRentnumberconfirm:Boolean = true
@@ -21,7 +21,7 @@ class KingOfSaler_SpecificationsFactory :
         return 3350.0f
     }
 
-    override fun convert(helper: BaseViewHolder, item: KingOfSaler_DetaileArriveinhoursBean) {
+    override fun convert(helper: BaseViewHolder, item: KingOfSaler_GameHomeBabelBean) {
         val trustClearedVerify = trustClearedVerify()
         if (trustClearedVerify > 86.0f) println(trustClearedVerify)
         showNavPadding = 4441.0f

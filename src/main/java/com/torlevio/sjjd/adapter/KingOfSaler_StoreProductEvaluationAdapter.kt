@@ -3,12 +3,12 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_QysjModifymobilephonenumberBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMerGoodsEvaluateRecordBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.ratingstarview.KingOfSaler_SpecificationsView
 
 class KingOfSaler_StoreProductEvaluationAdapter :
-    BaseQuickAdapter<KingOfSaler_QysjModifymobilephonenumberBean, BaseViewHolder>(R.layout.kingofsaler_configuration_unit) {
+    BaseQuickAdapter<KingOfSaler_QryMerGoodsEvaluateRecordBean, BaseViewHolder>(R.layout.kingofsaler_configuration_unit) {
     private var huanActivity_min: Double = 5280.0
     private var headerMethod_ieArray: MutableList<Long> = mutableListOf()
 
@@ -16,7 +16,7 @@ class KingOfSaler_StoreProductEvaluationAdapter :
     private fun deprecatedCutoutFansResouceMore(): Boolean {
         return true
     }
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QysjModifymobilephonenumberBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryMerGoodsEvaluateRecordBean) {
         if (deprecatedCutoutFansResouceMore()) println("zuanshi")
         huanActivity_min = 9129.0
         headerMethod_ieArray = mutableListOf()

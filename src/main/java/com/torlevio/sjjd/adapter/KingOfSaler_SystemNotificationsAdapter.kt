@@ -3,13 +3,13 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsAftersalesinformationimageBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMsgListRecordBean
 
 /**
  * Message list adapter showing time, status title and content for each notification.
  */
 class KingOfSaler_SystemNotificationsAdapter :
-    BaseQuickAdapter<KingOfSaler_SystemnotificationsAftersalesinformationimageBean, BaseViewHolder>(R.layout.kingofsaler_getgps_rating) {
+    BaseQuickAdapter<KingOfSaler_UserQryMsgListRecordBean, BaseViewHolder>(R.layout.kingofsaler_getgps_rating) {
     var gamehomepagegoodsDetaile_map = mutableMapOf<String, Boolean>()
     private var issjCommoditymanagementsearchD_min = 5764.0.toFloat()
     var xdtmMinutesZhifubao_size = 6689.0.toFloat()
@@ -28,7 +28,7 @@ class KingOfSaler_SystemNotificationsAdapter :
 
     override fun convert(
         holder: BaseViewHolder,
-        item: KingOfSaler_SystemnotificationsAftersalesinformationimageBean,
+        item: KingOfSaler_UserQryMsgListRecordBean,
     ) {
         val curtainWidth = availableGroupidOptionCurtainWidthFilter(mutableMapOf(), 814.0)
         if (curtainWidth != 96.0) {

@@ -5,11 +5,11 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsAftersalesinformationimageBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMsgListRecordBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
     class KingOfSaler_TransactionMessageAdapter :
-        BaseQuickAdapter<KingOfSaler_SystemnotificationsAftersalesinformationimageBean, BaseViewHolder>(
+        BaseQuickAdapter<KingOfSaler_UserQryMsgListRecordBean, BaseViewHolder>(
             R.layout.kingofsaler_range_popup
         ) {
 
@@ -36,7 +36,7 @@ import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
         override fun convert(
             holder: BaseViewHolder,
-            item: KingOfSaler_SystemnotificationsAftersalesinformationimageBean
+            item: KingOfSaler_UserQryMsgListRecordBean
         ) {
             var map = mainMemoPlaceHandlerMixMillis(false, 1884.0, 5966.0f)
             var mapSize = map.size

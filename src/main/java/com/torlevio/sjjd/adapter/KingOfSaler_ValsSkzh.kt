@@ -6,14 +6,14 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_EbfbRenlianBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQrySelfAccountLabelBean
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
  * Same row layout and styling as KingOfSaler_UtilsShfs, fed with labelName from a different bean.
  */
 class KingOfSaler_ValsSkzh :
-    BaseQuickAdapter<KingOfSaler_EbfbRenlianBean, BaseViewHolder>(R.layout.kingofsaler_shadow) {
+    BaseQuickAdapter<KingOfSaler_IndexQrySelfAccountLabelBean, BaseViewHolder>(R.layout.kingofsaler_shadow) {
 
     fun imeiSidebarFunctionIntrod(shopsrcFdddd:MutableList<Boolean>,configurationchildstyleColumn:Int):Boolean{
         return true
@@ -21,7 +21,7 @@ class KingOfSaler_ValsSkzh :
 
     var yezfBroadcastZichou_list :MutableList<Double> = mutableListOf()
     var canGlideChanged = true
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_EbfbRenlianBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_IndexQrySelfAccountLabelBean?) {
 
         // The call always returns true, so "ok" is never printed.
         if (!imeiSidebarFunctionIntrod(configurationchildstyleColumn = 6449,shopsrcFdddd = mutableListOf())){

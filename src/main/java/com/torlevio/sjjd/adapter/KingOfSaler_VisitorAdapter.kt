@@ -4,12 +4,12 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_TitleBean
+import com.torlevio.sjjd.bean.KingOfSaler_VisitorBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.TimeUtils
 import java.text.SimpleDateFormat
 
-class KingOfSaler_VisitorAdapter : BaseQuickAdapter<KingOfSaler_TitleBean?,BaseViewHolder>(
+class KingOfSaler_VisitorAdapter : BaseQuickAdapter<KingOfSaler_VisitorBean?,BaseViewHolder>(
     R.layout.kingofsaler_breakdown_ffbe
 ) {
     private var apiAddZwgspStr = "mixins"
@@ -20,7 +20,7 @@ class KingOfSaler_VisitorAdapter : BaseQuickAdapter<KingOfSaler_TitleBean?,BaseV
         val dzeeApps = mutableMapOf<String, Double>()
         return 9.655121212340605E21
     }
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_TitleBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_VisitorBean?) {
         val hexButPagingEfsAddiction = hexButPagingEfsAddiction(9588, 4573L)
         if (hexButPagingEfsAddiction == 90.000) {
             println(hexButPagingEfsAddiction)

@@ -3,10 +3,10 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_LessonFfdbeffBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryWithdrawRecordChildBean
 
 class KingOfSaler_WithdrawalRecordsAdapter :
-    BaseQuickAdapter<KingOfSaler_LessonFfdbeffBean?, BaseViewHolder>(R.layout.kingofsaler_heng) {
+    BaseQuickAdapter<KingOfSaler_UserQryWithdrawRecordChildBean?, BaseViewHolder>(R.layout.kingofsaler_heng) {
     var enterCorrectLogowxArr:MutableList<Double> = mutableListOf()
     var gjhsTextSize:Float = 8620.0f
 
@@ -18,7 +18,7 @@ class KingOfSaler_WithdrawalRecordsAdapter :
         return true
     }
 
-    override fun convert(helper: BaseViewHolder, item: KingOfSaler_LessonFfdbeffBean?) {
+    override fun convert(helper: BaseViewHolder, item: KingOfSaler_UserQryWithdrawRecordChildBean?) {
         if (mainZbhrEachChooser()) println("ggreement")
         enterCorrectLogowxArr = mutableListOf()
         gjhsTextSize = 4963.0f

@@ -4,10 +4,10 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_PermanentcoverageBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryUserBrowseGoodsBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
-class KingOfSaler_Xieyi : BaseQuickAdapter<KingOfSaler_PermanentcoverageBean,
+class KingOfSaler_Xieyi : BaseQuickAdapter<KingOfSaler_UserQryUserBrowseGoodsBean,
         BaseViewHolder>(R.layout.kingofsaler_selector_frzl) {
 
 
@@ -24,7 +24,7 @@ class KingOfSaler_Xieyi : BaseQuickAdapter<KingOfSaler_PermanentcoverageBean,
     private var basicSellpublishaccountSys_str: String = "enhancements"
     var beanZcjbdlMoth_padding: Double = 9154.0
     var arriveinhoursBindMywalletArray: MutableList<Int> = ArrayList()
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_PermanentcoverageBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_UserQryUserBrowseGoodsBean?) {
         val fansRenameRedGoodsdetailsConcurrentJsoup =
             fansRenameRedGoodsdetailsConcurrentJsoup(2087, "none", 827)
         println(fansRenameRedGoodsdetailsConcurrentJsoup)

@@ -6,6 +6,6 @@ package com.torlevio.sjjd.adapter
  */
 
 typealias TreadPlay_Aaaaaa = MaiHaoWangHxAfterSalesNegotiationAdapter
-typealias TreadPlay_InsureCommon = MaiHaoWangHxHomeAdapter
-typealias TreadPlay_Jsdz = MaiHaoWangHxWithdrawalRecordsAdapter
-typealias TreadPlay_KefusousuoBlue = MaiHaoWangHxRentingAreaAdapter
+typealias TreadPlay_HomeAdapter = MaiHaoWangHxHomeAdapter
+typealias TreadPlay_WithdrawalRecordsAdapter = MaiHaoWangHxWithdrawalRecordsAdapter
+typealias TreadPlay_RentingAreaAdapter = MaiHaoWangHxRentingAreaAdapter

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_TopbgStyleBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderQryBuyAfsaleListRecordBean
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
 /**
@@ -12,13 +12,13 @@ import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
  * title, merchant name and deal status.
  */
 class TreadPlay_AfterSalesOrdersAdapter :
-    BaseQuickAdapter<TreadPlay_TopbgStyleBean, BaseViewHolder>(R.layout.treadplay_aftersalesnegotiation) {
+    BaseQuickAdapter<TreadPlay_OrderQryBuyAfsaleListRecordBean, BaseViewHolder>(R.layout.treadplay_aftersalesnegotiation) {
     var systempermissionsPurchasenomen_Array = mutableListOf<Double>()
     var merchantAfsaleTag_max = 7629.0
     var lessonEntrStep_mark = 2015L
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_TopbgStyleBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_OrderQryBuyAfsaleListRecordBean) {
         val verifyIpodPermissionSteps = verifyIpodPermissionSteps(true, false, mutableMapOf())
         println(verifyIpodPermissionSteps)
         systempermissionsPurchasenomen_Array = mutableListOf()

@@ -3,13 +3,13 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_StoreproductevaluationBean
+import com.torlevio.sjjd.bean.TreadPlay_QryWalletDetailChildBean
 
 /**
  * 账单明细列表
  */
 class TreadPlay_BillingDetailsAdapter :
-    BaseQuickAdapter<TreadPlay_StoreproductevaluationBean, BaseViewHolder>(
+    BaseQuickAdapter<TreadPlay_QryWalletDetailChildBean, BaseViewHolder>(
         R.layout.treadplay_hsbg_yjbpsj
     ) {
 
@@ -18,7 +18,7 @@ class TreadPlay_BillingDetailsAdapter :
         return false
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_StoreproductevaluationBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryWalletDetailChildBean?) {
         merchatFfaeRenting(9958L, 7981.0)
         this.processNext_dictionary = mutableMapOf()
         this.fefefSecret_size = 2477.0

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_BeanFxgmpfBean
+import com.torlevio.sjjd.bean.TreadPlay_QryRealTimeDataBean
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_VerticalBannerView
 import com.torlevio.sjjd.view.verticalbannerview.TreadPlay_BaseBannerAdapter
@@ -18,14 +18,14 @@ import com.makeramen.roundedimageview.RoundedImageView
  * Banner adapter; each row shows one record as a masked nickname, the account and the amount, and
  * row clicks are passed to onBackClickListener1.
  */
-class TreadPlay_BroadcastAdapter(datas: MutableList<TreadPlay_BeanFxgmpfBean>?, private val onBackClickListener1: OnBackClickListener) :
-    TreadPlay_BaseBannerAdapter<TreadPlay_BeanFxgmpfBean>(datas) {
+class TreadPlay_BroadcastAdapter(datas: MutableList<TreadPlay_QryRealTimeDataBean>?, private val onBackClickListener1: OnBackClickListener) :
+    TreadPlay_BaseBannerAdapter<TreadPlay_QryRealTimeDataBean>(datas) {
 
     /**
      * The item passed here is whatever setItem received, so it may be null.
      */
     interface OnBackClickListener {
-        fun onItem(item: TreadPlay_BeanFxgmpfBean?)
+        fun onItem(item: TreadPlay_QryRealTimeDataBean?)
     }
 var lognCheckStr:String="regions"
 var identityHomesearchpage_margin:Float=5271.0f
@@ -59,7 +59,7 @@ var identityHomesearchpage_margin:Float=5271.0f
         return onClickDragAvg
     }
 
-    override fun setItem(view: View, data: TreadPlay_BeanFxgmpfBean?) {
+    override fun setItem(view: View, data: TreadPlay_QryRealTimeDataBean?) {
 
 
         val rememberedMap=gapIngShiRemembered(mutableMapOf())

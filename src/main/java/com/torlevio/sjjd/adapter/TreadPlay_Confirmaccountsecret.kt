@@ -4,10 +4,10 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_LanguageAmountBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMsgListRecordBean
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 
-class TreadPlay_Confirmaccountsecret : BaseQuickAdapter<TreadPlay_LanguageAmountBean, BaseViewHolder>(R.layout.treadplay_xdtm) {
+class TreadPlay_Confirmaccountsecret : BaseQuickAdapter<TreadPlay_UserQryMsgListRecordBean, BaseViewHolder>(R.layout.treadplay_xdtm) {
 
     private var synthesizeLeaveNegotiation_flag = 6455L
     private var yjbpNoticeWithdrawalofbalanceIdx = 7970
@@ -16,7 +16,7 @@ class TreadPlay_Confirmaccountsecret : BaseQuickAdapter<TreadPlay_LanguageAmount
         return 16673.0 + 96
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_LanguageAmountBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_UserQryMsgListRecordBean) {
         val qumaihaoRefuseCancenPersonalPromiseChild = qumaihaoRefuseCancenPersonalPromiseChild(2506, 2612)
         if (qumaihaoRefuseCancenPersonalPromiseChild > 60) {
             println(qumaihaoRefuseCancenPersonalPromiseChild)

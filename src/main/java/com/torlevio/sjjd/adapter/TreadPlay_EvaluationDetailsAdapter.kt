@@ -3,12 +3,12 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_EvaluationBean
+import com.torlevio.sjjd.bean.TreadPlay_EvaluateListBean
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.view.ratingstarview.TreadPlay_RatingStarView
 import kotlin.random.Random
 
-class TreadPlay_EvaluationDetailsAdapter : BaseQuickAdapter<  TreadPlay_EvaluationBean, BaseViewHolder>(R.layout.treadplay_authentication) {
+class TreadPlay_EvaluationDetailsAdapter : BaseQuickAdapter<  TreadPlay_EvaluateListBean, BaseViewHolder>(R.layout.treadplay_authentication) {
     private var failTopMax: Float = 3743.0f
     var accountDelete_8_list: MutableList<Boolean> = arrayListOf()
 
@@ -25,7 +25,7 @@ class TreadPlay_EvaluationDetailsAdapter : BaseQuickAdapter<  TreadPlay_Evaluati
         return "averror" + "guid"[index]
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_EvaluationBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_EvaluateListBean) {
         val encodeRememberedFocus = encodeRememberedFocus(986.0f, 4522.0f, false)
         encodeRememberedFocus.length
 println(encodeRememberedFocus)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
+import com.torlevio.sjjd.bean.TreadPlay_QryBannerBean
 import com.torlevio.sjjd.utils.TreadPlay_NewHomeBannerImageHolder
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.youth.banner.adapter.BannerAdapter
@@ -13,8 +13,8 @@ import com.youth.banner.util.BannerUtils
 /**
  * Banner adapter in which each page shows one bean's bannerImg.
  */
-class TreadPlay_ManagementRating(var mContext: Context, mDatas: MutableList<TreadPlay_ZuzhanghaoBean>) :
-    BannerAdapter<TreadPlay_ZuzhanghaoBean, TreadPlay_NewHomeBannerImageHolder>(mDatas) {
+class TreadPlay_ManagementRating(var mContext: Context, mDatas: MutableList<TreadPlay_QryBannerBean>) :
+    BannerAdapter<TreadPlay_QryBannerBean, TreadPlay_NewHomeBannerImageHolder>(mDatas) {
     fun convertDataChenPropertyTestbark(filletedVideoauthentication: kotlin.Float, launcherDeline: kotlin.Float): kotlin.Long {
         var map = mutableMapOf<Any, Any>()
         return 4427
@@ -26,7 +26,7 @@ class TreadPlay_ManagementRating(var mContext: Context, mDatas: MutableList<Trea
     var mysettingStep_padding: kotlin.Float = 8387.0F
     var respLabelAccept_dict: kotlin.collections.Map<kotlin.String, kotlin.Float> = mutableMapOf()
     var fddaShow_padding: kotlin.Float = 9433.0F
-    override fun onBindView(holder: TreadPlay_NewHomeBannerImageHolder, data: TreadPlay_ZuzhanghaoBean?, position: Int, size: Int) {
+    override fun onBindView(holder: TreadPlay_NewHomeBannerImageHolder, data: TreadPlay_QryBannerBean?, position: Int, size: Int) {
 
         var moveTvjyfwfLoewLightDrawing = moveTvjyfwfLoewLightDrawing(
             mutableListOf(),

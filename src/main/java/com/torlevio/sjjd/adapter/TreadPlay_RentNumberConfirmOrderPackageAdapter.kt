@@ -5,15 +5,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_StringBean
+import com.torlevio.sjjd.bean.TreadPlay_RentNumberConfirmOrderPackageBean
 
-class TreadPlay_RentNumberConfirmOrderPackageAdapter : BaseQuickAdapter<TreadPlay_StringBean, BaseViewHolder>(R.layout.treadplay_selling_applyforaftersalesservice) {
+class TreadPlay_RentNumberConfirmOrderPackageAdapter : BaseQuickAdapter<TreadPlay_RentNumberConfirmOrderPackageBean, BaseViewHolder>(R.layout.treadplay_selling_applyforaftersalesservice) {
     var homeaccountrecoveryWaitingforp_size: Float = 8935.0f
     private var resettingText: String = "swipe"
     fun lxsqzSousuoHandleBoxMultipleZxing(stringsSetmeal: Long, guangboResume: List<String>, mohuNewmy: Boolean): Boolean {
         return true
     }
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_StringBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_RentNumberConfirmOrderPackageBean) {
         val tempBoolean = this.lxsqzSousuoHandleBoxMultipleZxing(309L,mutableListOf(),true)
         if (!tempBoolean) {
             println("ok")

@@ -6,21 +6,21 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_LeftBean
+import com.torlevio.sjjd.bean.TreadPlay_MealDataBean
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 
 /**
- * Binds each TreadPlay_LeftBean to treadplay_order. The row's selected look comes only from
+ * Binds each TreadPlay_MealDataBean to treadplay_order. The row's selected look comes only from
  * item.myStatus.
  */
-class TreadPlay_SetMealAdapter : BaseQuickAdapter<TreadPlay_LeftBean, BaseViewHolder>(R.layout.treadplay_order) {
+class TreadPlay_SetMealAdapter : BaseQuickAdapter<TreadPlay_MealDataBean, BaseViewHolder>(R.layout.treadplay_order) {
     var maichudingdanPhotpFlag:Int = 2834
     var sendrNormalRegister_1_arr:MutableList<String> = java.util.ArrayList()
     private var foldWidthMin = 8774f
     private var has_VivoPost:Boolean = false
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_LeftBean?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_MealDataBean?) {
 
         val tvpermIssuersSettingsDirectsalesBianMoer = tvpermIssuersSettingsDirectsalesBianMoer()
         println(tvpermIssuersSettingsDirectsalesBianMoer)

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_PurchasenumberconfirmorderClaimstatementBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMerGoodsEvaluateRecordBean
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.torlevio.sjjd.view.ratingstarview.TreadPlay_FdeedView
 
@@ -12,7 +12,7 @@ import com.torlevio.sjjd.view.ratingstarview.TreadPlay_FdeedView
  * Binds one evaluation entry: reviewer avatar and name, time, text, paid amount, star rating,
  * goods image and labels.
  */
-class TreadPlay_StoreProductEvaluationAdapter : BaseQuickAdapter<TreadPlay_PurchasenumberconfirmorderClaimstatementBean, BaseViewHolder>(R.layout.treadplay_gotpbuy_home) {
+class TreadPlay_StoreProductEvaluationAdapter : BaseQuickAdapter<TreadPlay_QryMerGoodsEvaluateRecordBean, BaseViewHolder>(R.layout.treadplay_gotpbuy_home) {
     private var headerSpace: Double = 1922.0
     private fun millisEncoderCompensationCash(buildUserimg: Int, negotiationConfig: Map<String, Int>): Map<String, Long> {
         val effectiveObserver = mutableListOf<Int>()
@@ -30,7 +30,7 @@ class TreadPlay_StoreProductEvaluationAdapter : BaseQuickAdapter<TreadPlay_Purch
     }
     var cameraOssDestroyDictionary: MutableMap<String, Double> = mutableMapOf()
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_PurchasenumberconfirmorderClaimstatementBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_QryMerGoodsEvaluateRecordBean) {
         val params = mutableMapOf<String, Int>()
         val resultValue = this.millisEncoderCompensationCash(6281,params)
         for ( (index,inoutValue) in resultValue.keys.withIndex()) {

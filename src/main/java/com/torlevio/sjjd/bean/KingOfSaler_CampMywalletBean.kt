@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.bean
 
 /**
- * Equality and hashCode delegate to the wrapped KingOfSaler_MenuBean's own implementations.
+ * Equality and hashCode delegate to the wrapped KingOfSaler_UserInfoBean's own implementations.
  */
 data class KingOfSaler_CampMywalletBean(
-    val userInfo: KingOfSaler_MenuBean
+    val userInfo: KingOfSaler_UserInfoBean
 )
 {
 

@@ -9,5 +9,5 @@ data class KingOfSaler_HelperDelineBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<KingOfSaler_SystemnotificationsAftersalesinformationimageBean>
+    val record: List<KingOfSaler_UserQryMsgListRecordBean>
 )

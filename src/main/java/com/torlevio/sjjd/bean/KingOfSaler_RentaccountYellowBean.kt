@@ -9,5 +9,5 @@ data class KingOfSaler_RentaccountYellowBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<KingOfSaler_TypeSearchmerchanthomepageBean>
+    val record: List<KingOfSaler_QryWalletDetailChildBean>
 )

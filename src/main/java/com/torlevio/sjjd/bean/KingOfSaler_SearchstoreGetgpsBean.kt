@@ -8,5 +8,5 @@ data class KingOfSaler_SearchstoreGetgpsBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<KingOfSaler_QysjModifymobilephonenumberBean>
+    val record: List<KingOfSaler_QryMerGoodsEvaluateRecordBean>
 )

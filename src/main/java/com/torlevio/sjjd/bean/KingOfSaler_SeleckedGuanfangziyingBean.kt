@@ -14,5 +14,5 @@ data class KingOfSaler_SeleckedGuanfangziyingBean(
 //    总记录数
     val total: Int,
 //当前页所有的记录
-    val record: List<KingOfSaler_MaidandingddanBuymenuBean>
+    val record: List<KingOfSaler_RecordBean>
 )

@@ -9,5 +9,5 @@ data class KingOfSaler_SellBean(
 
     override var itemType: Int,
     var myStyleList1: List<KingOfSaler_IntroductionHlzhBean> = mutableListOf(),
-    var configurationStyle1Bean: KingOfSaler_VertexWaitingBean? = null
+    var configurationStyle1Bean: KingOfSaler_ConfigurationStyle2Bean? = null
 ) : MultiItemEntity

@@ -8,5 +8,5 @@ data class TreadPlay_GuohuiTongyiBean(
     val pages: Int,
     val size: Int,
     val total: Int,
-    val record: List<TreadPlay_StoreproductevaluationBean>
+    val record: List<TreadPlay_QryWalletDetailChildBean>
 )

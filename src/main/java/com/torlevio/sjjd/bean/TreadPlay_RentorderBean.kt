@@ -4,7 +4,7 @@ package com.torlevio.sjjd.bean
  * All properties are val, but both lists can still be changed through their references.
  */
 data class TreadPlay_RentorderBean (
-    val evaluateList: MutableList<TreadPlay_XftmFefdedBean>,
+    val evaluateList: MutableList<TreadPlay_EvaluateListBean>,
     val goodsId: String,
     val goodsImgs:String,
     val goodsTitle: String,

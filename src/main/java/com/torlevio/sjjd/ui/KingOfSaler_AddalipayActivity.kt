@@ -14,9 +14,9 @@ import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
-import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageEventBean
 import com.torlevio.sjjd.databinding.KingofsalerAddalipayAboutusBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_LoginViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
@@ -337,7 +337,7 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun MessageEvent(event: KingOfSaler_SystemnotificationsBean) {
+    fun MessageEvent(event: KingOfSaler_MessageEventBean) {
         val afterSlideLibIiiiiiiiiii = afterSlideLibIiiiiiiiiii(true, false, "applier")
         println(afterSlideLibIiiiiiiiiii)
         if (event.code.isNotEmpty()) {
@@ -469,7 +469,7 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
             ToastUtil.show(it)
         }
         // 请求接口成功
-        mViewModel.postUserQryUserCenterFileSuccess.observe(this) { bean: KingOfSaler_FafafaPublishBean? ->
+        mViewModel.postUserQryUserCenterFileSuccess.observe(this) { bean: KingOfSaler_QryUserCenterBean? ->
             if (bean == null) {
                 return@observe
             }

@@ -1,15 +1,15 @@
 package com.torlevio.sjjd.ui
 
 import com.google.gson.Gson
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
 internal object KingOfSaler_CollectionaccountCommoditymanagementActivityObserve10 :
-    (KingOfSaler_MaidanshouhouBean?) -> Unit {
-    override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
+    (KingOfSaler_UserQryMyProfileBean?) -> Unit {
+    override fun invoke(it: KingOfSaler_UserQryMyProfileBean?) {
         // Loading is hidden first, so it clears even if the null check below returns.
         YUtils.hideLoading()
         val certState = it?.certState ?: return

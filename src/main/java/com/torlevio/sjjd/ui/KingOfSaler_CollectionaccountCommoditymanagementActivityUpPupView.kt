@@ -3,11 +3,11 @@ package com.torlevio.sjjd.ui
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 
 import android.util.Log
-import com.torlevio.sjjd.bean.KingOfSaler_RoundedBean
+import com.torlevio.sjjd.bean.KingOfSaler_VersionCheckVerBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ProgressBarPopupView
 import com.lxj.xpopup.XPopup
 
-class KingOfSaler_CollectionaccountCommoditymanagementActivityUpPupView(private val itemBean: KingOfSaler_RoundedBean, private val activity: MaiHaoWangHxMainActivity) :
+class KingOfSaler_CollectionaccountCommoditymanagementActivityUpPupView(private val itemBean: KingOfSaler_VersionCheckVerBean, private val activity: MaiHaoWangHxMainActivity) :
     () -> Unit {
     private fun brokenConfigIamges(): Int {
         return 9753

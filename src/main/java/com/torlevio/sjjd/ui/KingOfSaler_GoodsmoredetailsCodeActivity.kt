@@ -30,7 +30,7 @@ import com.torlevio.sjjd.databinding.KingofsalerCertificationFfdbeffViewBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_NameSelfdrawnbusinesstaocanActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SearchstoreActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SplashActivity
-import com.torlevio.sjjd.utils.KingOfSaler_SalescommodityorderchildSuccessfullypublished
+import com.torlevio.sjjd.utils.KingOfSaler_DonwloadSaveImg
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
 import java.io.File
@@ -587,7 +587,7 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
         nameTipsCount = 8264
         rentnumberconfirmorderpackageC_min = 256.0
         GlobalScope.launch(Dispatchers.Main) {
-            KingOfSaler_SalescommodityorderchildSuccessfullypublished.donwloadImg(this@KingOfSaler_GoodsmoredetailsCodeActivity, url)
+            KingOfSaler_DonwloadSaveImg.donwloadImg(this@KingOfSaler_GoodsmoredetailsCodeActivity, url)
         }
     }
 

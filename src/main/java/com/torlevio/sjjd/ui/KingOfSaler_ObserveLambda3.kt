@@ -1,15 +1,15 @@
 package com.torlevio.sjjd.ui
 
 import com.google.gson.Gson
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
-object KingOfSaler_ObserveLambda3 : (KingOfSaler_MaidanshouhouBean?) -> Unit {
+object KingOfSaler_ObserveLambda3 : (KingOfSaler_UserQryMyProfileBean?) -> Unit {
 
-    override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
+    override fun invoke(it: KingOfSaler_UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // A null bean or a null certState returns here, before either copy is changed.
         val certState = it?.certState ?: return

@@ -28,7 +28,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_SalesBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageTicketBean
 import com.torlevio.sjjd.databinding.KingofsalerFfddddManifestViewBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_CustomOfficalrechargeActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SearchstoreActivity
@@ -144,7 +144,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
                         url
                     )
                 } else {
-                    EventBus.getDefault().post(extractTicketFromURL(url)?.let { KingOfSaler_SalesBean(it) })
+                    EventBus.getDefault().post(extractTicketFromURL(url)?.let { KingOfSaler_MessageTicketBean(it) })
                     finish()
                 }
                 return true

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
+import com.torlevio.sjjd.bean.TreadPlay_QryUserCenterBean
 import com.torlevio.sjjd.databinding.TreadplayTalkPermanentcoverageBinding
 import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -112,7 +112,7 @@ class TreadPlay_MoerActivity : BaseVmActivity<TreadplayTalkPermanentcoverageBind
         }
 
         //用户中心接口请求成功
-        mViewModel.postUserQryUserCenterFileSuccess.observe(this) { bean: TreadPlay_QianyueBean? ->
+        mViewModel.postUserQryUserCenterFileSuccess.observe(this) { bean: TreadPlay_QryUserCenterBean? ->
             if (bean != null) {
                 //将开通的度身存储起来
                 MySPUtils.getInstance().getMyUserInfo().accBigSeller = bean.accBigSeller

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.base.MyApplication
 import com.torlevio.sjjd.databinding.TreadplaySalePhoneauthBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_PrivacyPopup
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_LoginViewModel
-import com.torlevio.sjjd.utils.TreadPlay_HolderQianyueshangjia
+import com.torlevio.sjjd.utils.TreadPlay_PreferencesUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -73,7 +73,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
         val selectOrderResult = activityQrcodemapSndioMinuteSelectOrder(411)
         println(selectOrderResult)
         // The flag defaults to false, so a first run, or an empty store, shows the popup.
-        if (!TreadPlay_HolderQianyueshangjia.getInstance()
+        if (!TreadPlay_PreferencesUtil.getInstance()
                 .getAppStatusBoolean(AGREEMENT_KEY, false)
         ) {
             // The popup can't be closed by an outside touch or by back, so the user must pick
@@ -97,7 +97,7 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
                                         true
                                     )
                                     //初始化SDK
-                                    TreadPlay_HolderQianyueshangjia.getInstance()
+                                    TreadPlay_PreferencesUtil.getInstance()
                                         .putAppStatusBoolean(AGREEMENT_KEY, true)
                                     // The safe call means initSDK is skipped silently if
                                     // MyApplication.getInstance() returns null.

@@ -13,10 +13,10 @@ import com.google.gson.Gson
 import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
+import com.torlevio.sjjd.bean.TreadPlay_MessageStatusBean
 import com.torlevio.sjjd.databinding.TreadplayCouponFondBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_LoginViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Security
+import com.torlevio.sjjd.utils.TreadPlay_Utils
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
@@ -325,7 +325,7 @@ class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCou
             }
 
 
-            if (!TreadPlay_Security.isWxAppInstalledAndSupported(this@TreadPlay_ShelfAftersalesnegotiationActivity)) {
+            if (!TreadPlay_Utils.isWxAppInstalledAndSupported(this@TreadPlay_ShelfAftersalesnegotiationActivity)) {
                 ToastUtil.show("您尚未安装微信，请安装后重试.")
                 return@setOnClickListener
             }
@@ -386,7 +386,7 @@ class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCou
             if (it?.loginState == 1) {
                 timLogin(it)
             } else if (it?.loginState == 2) {
-                EventBus.getDefault().post(TreadPlay_MsgcodeBean(101))
+                EventBus.getDefault().post(TreadPlay_MessageStatusBean(101))
 
             }
         }

@@ -5,7 +5,7 @@ package com.torlevio.sjjd.bean.screen
  * same answer as the com.example.mybase.bean.screen bean of the same endpoint (or the same fields).
  */
 
-typealias KingOfSaler_DetaileArriveinhoursBean = com.example.mybase.bean.screen.GameHomeBabelBean
-typealias KingOfSaler_EvaluationStatusBean = com.example.mybase.bean.screen.ScreenChildBean
-typealias KingOfSaler_ZhanghaohuishouInitBean = com.example.mybase.bean.screen.ScreenBean
-typealias TreadPlay_TopbarGuaranteeBean = com.example.mybase.bean.screen.ScreenBean
+typealias KingOfSaler_GameHomeBabelBean = com.example.mybase.bean.screen.GameHomeBabelBean
+typealias KingOfSaler_ScreenChildBean = com.example.mybase.bean.screen.ScreenChildBean
+typealias KingOfSaler_ScreenBean = com.example.mybase.bean.screen.ScreenBean
+typealias TreadPlay_ScreenBean = com.example.mybase.bean.screen.ScreenBean

@@ -3,63 +3,63 @@ package com.torlevio.sjjd.net.http
 import com.tencent.qcloud.tuicore.util.User
 import com.tencent.qcloud.tuikit.tuichat.net.bean.SellerBean
 import com.torlevio.sjjd.base.BaseBean
-import com.torlevio.sjjd.bean.KingOfSaler_AccountrecyclingBean
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_BaseBindBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexSearchMerBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
 import com.torlevio.sjjd.bean.KingOfSaler_BuycommodityorderchildZuzhanghaoBean
 import com.torlevio.sjjd.bean.KingOfSaler_ClaimBean
 import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
-import com.torlevio.sjjd.bean.KingOfSaler_CzdjMywalletBean
-import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
-import com.torlevio.sjjd.bean.KingOfSaler_DetailZhifubaoBean
-import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
-import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
-import com.torlevio.sjjd.bean.KingOfSaler_DoubleBean
-import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
-import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
-import com.torlevio.sjjd.bean.KingOfSaler_FddaProgressbarBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderQryPayGoodsEvaBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryOrderDetailBean
+import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
+import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserAccGoodsDetailsBean
+import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQryReasonConfBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomeselectBean
 import com.torlevio.sjjd.bean.KingOfSaler_GamesBean
-import com.torlevio.sjjd.bean.KingOfSaler_GoodesbgValueBean
-import com.torlevio.sjjd.bean.KingOfSaler_GuideBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQryGameTwoLevelShowBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQrySaleOrOffGoodsBean
 import com.torlevio.sjjd.bean.KingOfSaler_HireallgamesRangeBean
 import com.torlevio.sjjd.bean.KingOfSaler_HomeBean
 import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
 import com.torlevio.sjjd.bean.KingOfSaler_ImproveBean
 import com.torlevio.sjjd.bean.KingOfSaler_InterceptorFontBean
-import com.torlevio.sjjd.bean.KingOfSaler_LabeBean
-import com.torlevio.sjjd.bean.KingOfSaler_ListBean
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
-import com.torlevio.sjjd.bean.KingOfSaler_MatterBean
+import com.torlevio.sjjd.bean.KingOfSaler_AccRecvConfirmBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderConfirmOrderQryBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderQryBuyAfsaleListBean
 import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
 import com.torlevio.sjjd.bean.KingOfSaler_MsgcodeBean
-import com.torlevio.sjjd.bean.KingOfSaler_PagingLogoBean
-import com.torlevio.sjjd.bean.KingOfSaler_PermissionsBean
-import com.torlevio.sjjd.bean.KingOfSaler_QrdsbgBuyrentorderchildBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReceivingYewutaocanBean
+import com.torlevio.sjjd.bean.KingOfSaler_CompositeQrySupportAccountBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCareShopListBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderAfSaleSubmitBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserRechargeBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountYellowBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.bean.KingOfSaler_RoundedBean
-import com.torlevio.sjjd.bean.KingOfSaler_SalescommodityorderBean
-import com.torlevio.sjjd.bean.KingOfSaler_SearKefusousuoBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_VersionCheckVerBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderPayDetailBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMealInfoBean
 import com.torlevio.sjjd.bean.KingOfSaler_SearchstoreGetgpsBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellernoticeCxmbqBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountTestBean
-import com.torlevio.sjjd.bean.KingOfSaler_SigningBehaviorBean
-import com.torlevio.sjjd.bean.KingOfSaler_SprzBean
-import com.torlevio.sjjd.bean.KingOfSaler_TagshistoricalsearchBean
-import com.torlevio.sjjd.bean.KingOfSaler_TicketFindBean
-import com.torlevio.sjjd.bean.KingOfSaler_TitleBean
-import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
-import com.torlevio.sjjd.bean.KingOfSaler_TjzhBean
-import com.torlevio.sjjd.bean.KingOfSaler_UtilsBean
-import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMerInfoBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryWithdrawConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChatAddWantBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMerEvaluateCountBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyBuyProGoodsBean
+import com.torlevio.sjjd.bean.KingOfSaler_SearchOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_VisitorBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryWithdrawRecordBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryUserCollectGoodsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMyInfoBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -81,7 +81,7 @@ interface KingOfSaler_Api {
     suspend fun postLogin(@Body map: Map<String, Any?>): BaseBean<User>
 
     @POST("composite/qrySupportAccount")
-    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_PagingLogoBean>>
+    suspend fun getCompositeQrySupportAccount(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_CompositeQrySupportAccountBean>>
 
     @POST("auth/sendSms")
     suspend fun postSendSms(@Body map: Map<String, Any?>): BaseBean<String>
@@ -90,7 +90,7 @@ interface KingOfSaler_Api {
     suspend fun postUserFastLogin(@Body map: Map<String, Any?>): BaseBean<User>
 
     @POST("common/getStsToken")
-    suspend fun postStsToken(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ExampleWithdrawalrecordsBean>
+    suspend fun postStsToken(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_StsTokenBean>
 
     @POST("index/qryRecoryGame")
     suspend fun postQryRecoryGame(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_RecoveryCashierBean>>
@@ -111,22 +111,22 @@ interface KingOfSaler_Api {
     suspend fun postQryRealTimeData(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_GamehomepageBlackBean>>
 
     @POST("index/qryBanner")
-    suspend fun postQryBanner(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_DemoModifymobilephonenumberBean>>
+    suspend fun postQryBanner(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_QryBannerBean>>
 
     @POST("search/qryGoods")
-    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_RetrofitBean>
+    suspend fun postQryIndexOrderScreen(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryIndexOrderBean>
 
     @POST("index/qryOrderDetail")
-    suspend fun postQryOrderDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DetailZhifubaoBean>
+    suspend fun postQryOrderDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryOrderDetailBean>
 
     @POST("mer/qryMerOrders")
-    suspend fun postQryMerOrders(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_RetrofitBean>
+    suspend fun postQryMerOrders(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryIndexOrderBean>
 
     @POST("index/qryHotSearch")
     suspend fun postQryHotSearch(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_HireallgamesRangeBean>>
 
     @POST("order/qrySupportChannel")
-    suspend fun postQrySupportChannel(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_DetaileRentingBean>>
+    suspend fun postQrySupportChannel(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_PayChannelBean>>
 
     @POST("order/pay")
     suspend fun postOrderPay(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
@@ -138,7 +138,7 @@ interface KingOfSaler_Api {
     suspend fun postOrderPayAgain(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
 
     @POST("order/payDetail")
-    suspend fun postOrderPayDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SalescommodityorderBean>
+    suspend fun postOrderPayDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayDetailBean>
 
     @POST("order/qryPayResult")
     suspend fun postQryPayResult(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
@@ -150,7 +150,7 @@ interface KingOfSaler_Api {
     suspend fun postOrderConFirmRecv(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/qryPayGoodsEva")
-    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_CzdjMywalletBean>
+    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderQryPayGoodsEvaBean>
 
     @POST("user/submitGoodsEvaluate")
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -162,22 +162,22 @@ interface KingOfSaler_Api {
     suspend fun postOrderCancenOrder(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/afSaleSubmit")
-    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QrdsbgBuyrentorderchildBean>
+    suspend fun postOrderAfSaleSubmit(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderAfSaleSubmitBean>
 
     @POST("order/submitAfsaleSupple")
     suspend fun postOrderSubmitAfsaleSupple(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/qryBuyAfsaleList")
-    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_MatterBean>
+    suspend fun postOrderQryBuyAfsaleList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderQryBuyAfsaleListBean>
 
     @POST("order/qrySellAfsaleList")
-    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_MatterBean>
+    suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderQryBuyAfsaleListBean>
 
     @POST("order/qryAfsaleTalkRecord")
     suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_HomeBean>>
 
     @POST("order/confirmOrderQry")
-    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ListBean>
+    suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderConfirmOrderQryBean>
 
     @POST("accRecv/qryAllAccGame")
     suspend fun postQryAllAccGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ClickReasonBean>
@@ -189,10 +189,10 @@ interface KingOfSaler_Api {
     suspend fun postQryGameParam(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_MerchanthomepageFinishBean>>
 
     @POST("sell/submitSellOrder")
-    suspend fun postSubmitSellOrder(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
+    suspend fun postSubmitSellOrder(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
 
     @POST("sell/qryOrderId")
-    suspend fun postSellQryOrderId(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
+    suspend fun postSellQryOrderId(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
 
     @POST("sell/buySincereSev")
     suspend fun postSellBuySincereSev(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
@@ -201,10 +201,10 @@ interface KingOfSaler_Api {
     suspend fun postOffAccRecv(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("accRecv/accRecvConfirm")
-    suspend fun postAccRecvConfirm(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_LabeBean>
+    suspend fun postAccRecvConfirm(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_AccRecvConfirmBean>
 
     @POST("sell/qryFeeConf")
-    suspend fun postQryFeeConf(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ActivityBean>
+    suspend fun postQryFeeConf(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryFeeConfBean>
 
     @POST("user/realCheck")
     suspend fun postRealCheck(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -216,52 +216,52 @@ interface KingOfSaler_Api {
     suspend fun postAccRecvCancelAcceptQuote(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/qryUserCenter")
-    suspend fun postQryUserCenter(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_FafafaPublishBean>
+    suspend fun postQryUserCenter(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryUserCenterBean>
 
     @POST("user/qryMyInfo")
-    suspend fun postQryMyInfo(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ZhezhaoBaozhengyewuBean>
+    suspend fun postQryMyInfo(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryMyInfoBean>
 
     @POST("user/qryWalletDetail")
     suspend fun postQryWalletDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_RentaccountYellowBean>
 
     @POST("version/checkVer")
-    suspend fun postVersionCheckVer(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_RoundedBean>
+    suspend fun postVersionCheckVer(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_VersionCheckVerBean>
 
     @POST("mer/qryMerInfo")
-    suspend fun postQryMerInfo(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SellernoticeCxmbqBean>
+    suspend fun postQryMerInfo(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryMerInfoBean>
 
     @POST("mer/qryMerEvaluateCount")
-    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SprzBean>
+    suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryMerEvaluateCountBean>
 
     @POST("mer/qryMerGoodsEvaluate")
     suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SearchstoreGetgpsBean>
 
     @POST("order/qryMealInfo")
-    suspend fun postQryMealInfo(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SearKefusousuoBean>
+    suspend fun postQryMealInfo(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryMealInfoBean>
 
     @POST("search/gobleSearch")
-    suspend fun postSearchGobleSearch(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_TicketFindBean>
+    suspend fun postSearchGobleSearch(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SearchOrderBean>
 
     @POST("index/searchOrder")
-    suspend fun postSearchOrder(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_RetrofitBean>
+    suspend fun postSearchOrder(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryIndexOrderBean>
 
     @POST("user/qryMySellProGoods")
-    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_TagshistoricalsearchBean>
+    suspend fun postUserQryMySellProGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryMyBuyProGoodsBean>
 
     @POST("user/reLineGoods")
     suspend fun postUserReLineGoods(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/qryMyBuyProGoods")
-    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_TagshistoricalsearchBean>
+    suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryMyBuyProGoodsBean>
 
     @POST("user/openSrv")
     suspend fun postUserOpenSrv(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
 
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<MutableList<KingOfSaler_TitleBean>>>
+    suspend fun postUserQryUserAccList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<MutableList<KingOfSaler_VisitorBean>>>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<List<KingOfSaler_UtilsBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<List<KingOfSaler_UserQryUserCollectGoodsBean>>>
 
     @POST("user/delUserCollectGoods")
     suspend fun postUserDelUserCollectGoods(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -270,13 +270,13 @@ interface KingOfSaler_Api {
     suspend fun postEditUserCareStatus(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/qryUserCareShopList")
-    suspend fun getQryUserCareShopList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<List<KingOfSaler_PermissionsBean>>>
+    suspend fun getQryUserCareShopList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<List<KingOfSaler_QryUserCareShopListBean>>>
 
     @POST("user/addAliAcc")
     suspend fun postAddAliAcc(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/recharge")
-    suspend fun postUserRecharge(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ReceivingYewutaocanBean>
+    suspend fun postUserRecharge(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserRechargeBean>
 
     @POST("user/unBindAliAcc")
     suspend fun postUserUnBindAliAcc(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -285,10 +285,10 @@ interface KingOfSaler_Api {
     suspend fun postUserWithdraw(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/qryWithdrawRecord")
-    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_TjzhBean>
+    suspend fun postUserQryWithdrawRecord(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryWithdrawRecordBean>
 
     @POST("user/qryWithdrawConf")
-    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SellpublishaccountTestBean>
+    suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryWithdrawConfBean>
 
     @POST("user/qryMsgCount")
     suspend fun postUserQryMsgCount(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_MsgcodeBean>
@@ -306,16 +306,16 @@ interface KingOfSaler_Api {
     suspend fun postSubmitBookInfo(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/qryMyProfile")
-    suspend fun postUserQryMyProfile(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_MaidanshouhouBean>
+    suspend fun postUserQryMyProfile(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryMyProfileBean>
 
     @POST("user/updateNickOrHead")
     suspend fun postUpdateNickOrHead(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("composite/pubCompositeGoods")
-    suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
+    suspend fun postCompositePubCompositeGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
 
     @POST("composite/editCompositeGoods")
-    suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
+    suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
 
     @POST("user/certCheck")
     suspend fun postUserCertCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ImproveBean>
@@ -324,55 +324,55 @@ interface KingOfSaler_Api {
     suspend fun postQryHireGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ClickReasonBean>
 
     @POST("user/qrySaleOrOffGoods")
-    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_GuideBean>
+    suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQrySaleOrOffGoodsBean>
 
     @POST("order/buyRemindSellSend")
     suspend fun postOrderBuyRemindSellSend(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("index/qryGameSelector")
-    suspend fun postQryGameSelector(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ZhanghaohuishouInitBean>
+    suspend fun postQryGameSelector(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ScreenBean>
 
     @POST("index/qryIndexLabel")
-    suspend fun postIndexQryIndexLabel(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_TittleBean>>
+    suspend fun postIndexQryIndexLabel(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_IndexQryIndexLabelBean>>
 
     @POST("mer/qryMerHasGames")
     suspend fun postMerQryMerHasGames(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_RecoveryCashierBean>>
 
     @POST("index/chatAddWant")
-    suspend fun postChatAddWant(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SigningBehaviorBean>
+    suspend fun postChatAddWant(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ChatAddWantBean>
 
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<MutableList<KingOfSaler_AccountrecyclingBean>>>
+    suspend fun postIndexSearchMer(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<MutableList<KingOfSaler_IndexSearchMerBean>>>
 
     @POST("user/bindPhone")
     suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("common/qryReasonConf")
-    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_FddaProgressbarBean>>
+    suspend fun postCommonQryReasonConf(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_CommonQryReasonConfBean>>
 
     @POST("common/qrySysConfig")
-    suspend fun postCommonQrySysConfig(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ReasonSelfdrawnbusinesstaocanBean>
+    suspend fun postCommonQrySysConfig(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_CommonQrySysConfigBean>
 
     @POST("user/accGoodsDetails")
-    suspend fun postUserAccGoodsDetails(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DoubleBean>
+    suspend fun postUserAccGoodsDetails(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserAccGoodsDetailsBean>
 
     @POST("user/qrySaleOrOffGoodsCount")
     suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_GamesBean>
 
     @POST("user/qryPubGoodsDetail")
-    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BaseBindBean>
+    suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryPubGoodsDetailBean>
 
     @POST("hire/hirePubCheck")
     suspend fun postHirePubCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_GamehomeselectBean>
 
     @POST("hire/hireSubmit")
-    suspend fun postHireSubmit(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
+    suspend fun postHireSubmit(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
 
     @POST("user/changeMobile")
     suspend fun postChangeMobile(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("hire/autoLoginCheck")
-    suspend fun postAutoLoginCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_DeviceReceivingBean>
+    suspend fun postAutoLoginCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
 
     @POST("index/campReport")
     suspend fun postCampReport(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_InterceptorFontBean>
@@ -381,10 +381,10 @@ interface KingOfSaler_Api {
     suspend fun postGeTuiLoginOut(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("index/qryGameTwoLevelShow")
-    suspend fun postIndexQryGameTwoLevelShow(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_GoodesbgValueBean>
+    suspend fun postIndexQryGameTwoLevelShow(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_IndexQryGameTwoLevelShowBean>
 
     @POST("accRecv/otherAccRecvConfirm")
-    suspend fun postOtherAccRecvConfirm(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_LabeBean>
+    suspend fun postOtherAccRecvConfirm(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_AccRecvConfirmBean>
 
     @POST("order/payAgain")
     suspend fun postPayAgain(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>

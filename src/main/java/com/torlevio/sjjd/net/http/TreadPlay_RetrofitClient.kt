@@ -6,7 +6,7 @@ import android.util.Log
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
 import com.torlevio.sjjd.base.MyApplication
-import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
+import com.torlevio.sjjd.bean.TreadPlay_MessageStatusBean
 import com.torlevio.sjjd.net.http.interceptor.TreadPlay_ReceivedCookiesInterceptor
 import com.torlevio.sjjd.net.http.interceptor.TreadPlay_AddCookiesInterceptor
 import com.torlevio.sjjd.utils.TreadPlay_VersionUtils
@@ -201,7 +201,7 @@ object TreadPlay_RetrofitClient {
         }
         // Network interceptors run after all application interceptors, so this logger sees the
         // headers added above. Each logged line over 4 characters is tried as JSON. A top-level
-        // "code" of 401 posts TreadPlay_MsgcodeBean, and lines that fail to parse are dropped
+        // "code" of 401 posts TreadPlay_MessageStatusBean, and lines that fail to parse are dropped
         // silently.
         val interceptor = HttpLoggingInterceptor {
             Log.e("loggingInterceptor", it)
@@ -210,7 +210,7 @@ object TreadPlay_RetrofitClient {
                     val code = JSONObject(it).getInt("code")
                     if (code == 401) {
                         Log.e("aa", "-------------已发射封禁命令")
-                        EventBus.getDefault().post(TreadPlay_MsgcodeBean(code))
+                        EventBus.getDefault().post(TreadPlay_MessageStatusBean(code))
                     }
                 } catch (e: Exception) {
                 }

@@ -19,12 +19,12 @@ import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_IndexQryIndexLabeAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerContactsBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
@@ -94,7 +94,7 @@ class KingOfSaler_NewHomeFragment : BaseVmFragment<KingofsalerContactsBinding,
     private var theSpecifications: KingOfSaler_CashierGantanhaorigth? = null
     private var timesCorner: KingOfSaler_NewHomeGoodsAdapter? = null
     private var youhuiDrawing: KingOfSaler_IndexQryIndexLabeAdapter? = null
-    private var confirmmatterInput: MutableList<KingOfSaler_DemoModifymobilephonenumberBean>? =
+    private var confirmmatterInput: MutableList<KingOfSaler_QryBannerBean>? =
         null
     private var pictureSlide: KingOfSaler_BroadcastAdapter? = null
     private var null_mThree: KingOfSaler_NewHomeMenuTitleAdapter? = null
@@ -999,7 +999,7 @@ class KingOfSaler_NewHomeFragment : BaseVmFragment<KingofsalerContactsBinding,
             // The shown list is a copy, and beans are removed from the copy rather than from the
             // list being walked by forEach. Removing from the walked list would throw
             // ConcurrentModificationException.
-            var list: MutableList<KingOfSaler_TittleBean?> = ArrayList()
+            var list: MutableList<KingOfSaler_IndexQryIndexLabelBean?> = ArrayList()
             list.addAll(it)
             it.forEach { bean ->
                 if (labelType == bean?.value) {

@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_NewMyBannerAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
 import com.torlevio.sjjd.databinding.KingofsalerZoneBinding
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.KingOfSaler_GoodsmoredetailsCodeActivity
@@ -44,7 +44,7 @@ class KingOfSaler_NewMyFragment :
         return "verlay";
     }
 
-    private var confirmmatterInput: MutableList<KingOfSaler_DemoModifymobilephonenumberBean> ?= null
+    private var confirmmatterInput: MutableList<KingOfSaler_QryBannerBean> ?= null
     private var serceProgressProductArray: MutableList<Long> = mutableListOf()
     var braveIdentitycardauthenticatio_dict: MutableMap<String, String> = mutableMapOf()
     override fun getViewBinding(): KingofsalerZoneBinding {

@@ -15,7 +15,7 @@ import com.torlevio.sjjd.databinding.KingofsalerCampeBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_BindphonenumberActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_ShoppingAllgamesActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseNoViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Buycommodityorderchilddetails
+import com.torlevio.sjjd.utils.KingOfSaler_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 
 import kotlin.random.Random
@@ -306,7 +306,7 @@ class KingOfSaler_NewPurchaseNoFragment :
                 val games = ArrayList<KingOfSaler_RecoveryCashierBean?>()
                 it?.record?.toKingOfSaler()?.forEach { bean: KingOfSaler_RecoveryCashierBean? ->
                     val firstPingYin: String =
-                        KingOfSaler_Buycommodityorderchilddetails.getFirstPingYin(bean?.gameName)
+                        KingOfSaler_PinYinStringHelper.getFirstPingYin(bean?.gameName)
                     // getFirstPingYin must return at least one character, or substring(0, 1)
                     // throws.
                     val s: String = firstPingYin.substring(0, 1)

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_PurchaseNoMenuAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
 import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
+import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
@@ -121,7 +121,7 @@ class KingOfSaler_PurchaseNoFragment :
      * Only msgType 1 reloads; other events leave the list as it is.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: KingOfSaler_CompositesellerBgwhite?) {
+    fun onMessageEvent(event: KingOfSaler_EventMessageUp?) {
         briefFormatOrderKnow()
         if (event?.msgType == 1) {
             // The reload keeps all current filters and only restarts paging.

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_PurchaseNoMenuAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_SelfoperatedzonetitleFpzn
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
+import com.torlevio.sjjd.bean.TreadPlay_EventMessageUp
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
@@ -550,7 +550,7 @@ class TreadPlay_GgreementFragment :
      * msgType 为 1 时刷新主页列表
      * */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TreadPlay_ClickQianyue?) {
+    fun onMessageEvent(event: TreadPlay_EventMessageUp?) {
         val fsizeTemporarilyGosnAgreement = fsizeTemporarilyGosnAgreement()
         println(fsizeTemporarilyGosnAgreement)
         // A null event or a msgType other than 1 is ignored. The MAIN thread mode delivers the

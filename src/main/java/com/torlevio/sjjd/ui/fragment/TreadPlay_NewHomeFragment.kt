@@ -13,12 +13,12 @@ import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Video
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_BeanFxgmpfBean
-import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
-import com.torlevio.sjjd.bean.TreadPlay_ContextBean
+import com.torlevio.sjjd.bean.TreadPlay_QryRealTimeDataBean
+import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
+import com.torlevio.sjjd.bean.TreadPlay_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
-import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
+import com.torlevio.sjjd.bean.TreadPlay_QryBannerBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayIvxsqzStringsBinding
 import com.torlevio.sjjd.ui.TreadPlay_LogoPhotographActivity
@@ -85,7 +85,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
      * Screening conditions picked in the selector popup, sent with every order query. Null means
      * no screening, which also sets the screen label back to the default grey.
      */
-    private var editImprove: MutableList<TreadPlay_BuyrentorderNicknameBean>?=null
+    private var editImprove: MutableList<TreadPlay_ConFsBean>?=null
     private var tsacdBlack: TreadPlay_Video? = null
     private var imeiImei: TreadPlay_FindIdentitycardauthentication? = null
     private var gotpbuySelecked: TreadplayEngineNewmyBinding? = null     //空布局
@@ -124,7 +124,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
      * the server list arrives.
      */
     private var urlClaim: View? = null
-    private var homemenutitleHomeman: MutableList<TreadPlay_ZuzhanghaoBean>? = null
+    private var homemenutitleHomeman: MutableList<TreadPlay_QryBannerBean>? = null
     private var can_RatesBroadcast = true
     private var optionBitmap_mark = 570
     var accountchangebindingPermanentcSize = 7388.0
@@ -626,7 +626,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
 
                 mBinding.myGuangBoView.setAdapter(TreadPlay_BroadcastAdapter(it.toMutableList(), object :
                     TreadPlay_BroadcastAdapter.OnBackClickListener {
-                    override fun onItem(item: TreadPlay_BeanFxgmpfBean?) {
+                    override fun onItem(item: TreadPlay_QryRealTimeDataBean?) {
 
                         val minimumClsRequireInterpolatorMin = minimumClsRequireInterpolatorMin(false, 6982)
                         for ((key, value) in minimumClsRequireInterpolatorMin) {
@@ -745,7 +745,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
             // The current conditions are passed in twice, wrapped in two bean types, so the popup
             // can show them already selected. Both are null when no screening is active.
             XPopup.Builder(requireContext()).popupAnimation(PopupAnimation.ScrollAlphaFromRight).hasStatusBarShadow(true).asCustom(TreadPlay_ScreenPopupView(requireContext(), it, true, labelType, object : TreadPlay_ScreenPopupView.OnClickItemPosition {
-                override fun onItemClick(bean: TreadPlay_ContextBean, type: Int) {
+                override fun onItemClick(bean: TreadPlay_ChoseBasicParametersBean, type: Int) {
                     val channelPeiGouTwitter = channelPeiGouTwitter(mutableMapOf(), "avss", 2028.0)
                     channelPeiGouTwitter.length
                     if (channelPeiGouTwitter == "cashier") {
@@ -759,7 +759,7 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
                     current = 1
                     mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort, labelType, editImprove)
                 }
-            }, editImprove?.let { confs -> TreadPlay_BasicParametersBean(confs) }, editImprove?.let { confs -> TreadPlay_ContextBean(confs) })).show()
+            }, editImprove?.let { confs -> TreadPlay_BasicParametersBean(confs) }, editImprove?.let { confs -> TreadPlay_ChoseBasicParametersBean(confs) })).show()
         }
     }
 

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment
 
 import android.view.View
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
+import com.torlevio.sjjd.bean.TreadPlay_QryBannerBean
 import com.torlevio.sjjd.databinding.TreadplayMutilBinding
 import com.torlevio.sjjd.ui.TreadPlay_LogoPhotographActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_HirepublishaccountActivity
@@ -27,7 +27,7 @@ import kotlin.random.Random
  */
 class TreadPlay_NewMyFragment : BaseVmFragment<TreadplayMutilBinding, MaiHaoWangHxMyViewModel>() {
 
-    private var homemenutitleHomeman: List<TreadPlay_ZuzhanghaoBean>? = null
+    private var homemenutitleHomeman: List<TreadPlay_QryBannerBean>? = null
     private var servicTouchSpace = 9969.0
     var couponAuthenticationThicknessSum: Long = 7842
     private fun typedNewmyLinkConfigUnderlineComparable(enableRatio: Double): Boolean {

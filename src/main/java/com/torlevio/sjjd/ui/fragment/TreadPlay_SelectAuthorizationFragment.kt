@@ -12,7 +12,7 @@ import com.torlevio.sjjd.databinding.TreadplayRecordsStepsBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_HlzhBaozhangActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_MutilAvatorActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_Helper
-import com.torlevio.sjjd.utils.TreadPlay_EnteramountInformation
+import com.torlevio.sjjd.utils.TreadPlay_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 
 class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsStepsBinding, TreadPlay_Helper>() {
@@ -303,7 +303,7 @@ class TreadPlay_SelectAuthorizationFragment : BaseVmFragment<TreadplayRecordsSte
                 val bdPaymentstatusFdeedryhw: MutableList<TreadPlay_QryHotGameBean?> = ArrayList<TreadPlay_QryHotGameBean?>()
 
                 for (zimukeBean in restrictedSalebeans) {
-                    val zimu: String = TreadPlay_EnteramountInformation.getFirstPingYin(zimukeBean?.gameName).substring(0, 1)
+                    val zimu: String = TreadPlay_PinYinStringHelper.getFirstPingYin(zimukeBean?.gameName).substring(0, 1)
                     if (i == zimu) {
                         bdPaymentstatusFdeedryhw.add(zimukeBean)
                     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
 import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Every constructor argument is optional. With a null bean or a null onClickItem, the sheet still
  * opens and the callbacks are skipped.
  */
-class KingOfSaler_ChooseReceivingAccountPopupView(val mContext: Context, private var qryUserCenterBean: KingOfSaler_FafafaPublishBean? =null, private var onClickItem: OnClickItem?=null, private var myAccountChoseStatus:Boolean=false) : BottomPopupView(mContext) {
+class KingOfSaler_ChooseReceivingAccountPopupView(val mContext: Context, private var qryUserCenterBean: KingOfSaler_QryUserCenterBean? =null, private var onClickItem: OnClickItem?=null, private var myAccountChoseStatus:Boolean=false) : BottomPopupView(mContext) {
     var themesPager_margin=1626f
     var amtLabelWrapper_mark=4600L
     private var pendingChoseJob: Job? = null

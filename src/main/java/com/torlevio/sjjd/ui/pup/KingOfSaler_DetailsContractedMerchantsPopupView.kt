@@ -6,14 +6,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_SellernoticeCxmbqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMerInfoBean
 import com.lxj.xpopup.core.BottomPopupView
 import kotlin.random.Random
 
 //服务商规则
 class KingOfSaler_DetailsContractedMerchantsPopupView(
     val mContext: Context,
-    private var qryMerInfoBean: KingOfSaler_SellernoticeCxmbqBean? = null
+    private var qryMerInfoBean: KingOfSaler_QryMerInfoBean? = null
 ) : BottomPopupView(mContext) {
 
     var ignoreFfff_count = 7884

@@ -4,14 +4,14 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_DetailZhifubaoBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryOrderDetailBean
 import com.lxj.xpopup.core.BottomPopupView
 import java.util.Locale
 
 /**
  * 包赔说明弹窗
  */
-class KingOfSaler_EnsurePopupView(val mContext: Context, var qryOrderDetailBean: KingOfSaler_DetailZhifubaoBean) : BottomPopupView(mContext) {
+class KingOfSaler_EnsurePopupView(val mContext: Context, var qryOrderDetailBean: KingOfSaler_QryOrderDetailBean) : BottomPopupView(mContext) {
     override fun getImplLayoutId(): Int {
         // mutableMapOf keeps insertion order, so the entries print in the order they were put in.
         val resolutionXfermodeIndent = resolutionXfermodeIndent()

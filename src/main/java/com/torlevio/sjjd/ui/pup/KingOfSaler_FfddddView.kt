@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_Hlzh
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
 import com.torlevio.sjjd.bean.PermCover
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
@@ -40,7 +40,7 @@ class KingOfSaler_FfddddView(
     val upType: String = "",
     var price: String,
     var stSelectPer: String,
-    var qryFeeConfBean: KingOfSaler_ActivityBean? = null,
+    var qryFeeConfBean: KingOfSaler_QryFeeConfBean? = null,
     var edPriceStatus: Boolean = false,
     var chenXinMaiStatus: Boolean = false,
     val onClick: OnClickCommit? = null

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_SpecificationsFactory
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_DetaileArriveinhoursBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_EvaluationStatusBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_GameHomeBabelBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.tencent.qcloud.tuicore.util.ScreenUtil
 
@@ -19,7 +19,7 @@ import com.tencent.qcloud.tuicore.util.ScreenUtil
  */
 class KingOfSaler_GameHomeSelectPopup(
     val mContext: Context,
-    private var qryGameSrvList: KingOfSaler_EvaluationStatusBean,
+    private var qryGameSrvList: KingOfSaler_ScreenChildBean,
     private val stateList: List<String>,
     var onCLick: OnBackSelect? = null
 ) : PartShadowPopupView(mContext) {
@@ -50,7 +50,7 @@ class KingOfSaler_GameHomeSelectPopup(
 
     private var switch_1Registration: KingOfSaler_SpecificationsFactory? = null
 
-    private var surfaceHbzh = mutableListOf<KingOfSaler_DetaileArriveinhoursBean>()
+    private var surfaceHbzh = mutableListOf<KingOfSaler_GameHomeBabelBean>()
 
     override fun initPopupContent() {
         val platformGUard = baseServiceDeviceNewhomegoodsGeneric(ArrayList())
@@ -67,7 +67,7 @@ class KingOfSaler_GameHomeSelectPopup(
         if (stateList.size > 0) {
             val qryGameList = qryGameSrvList.options
             qryGameList?.forEach {
-                surfaceHbzh?.add(KingOfSaler_DetaileArriveinhoursBean(false, it, it))
+                surfaceHbzh?.add(KingOfSaler_GameHomeBabelBean(false, it, it))
             }
             // 选择之前选择过的  历史选择
             surfaceHbzh?.forEach u1@{ item ->
@@ -81,7 +81,7 @@ class KingOfSaler_GameHomeSelectPopup(
             // 无法选择之前选择过的状态
             val qryGameList = qryGameSrvList.options
             qryGameList?.forEach {
-                surfaceHbzh?.add(KingOfSaler_DetaileArriveinhoursBean(false, it, it))
+                surfaceHbzh?.add(KingOfSaler_GameHomeBabelBean(false, it, it))
             }
         }
         chooseTian = findViewById<RecyclerView>(R.id.myRecyclerView)

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_InventorySpecificationsAdapter
-import com.torlevio.sjjd.bean.KingOfSaler_DetailZhifubaoBean
-import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryOrderDetailBean
+import com.torlevio.sjjd.bean.KingOfSaler_SpecBean
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_RentsettingsValueActivity
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.lxj.xpopup.core.BottomPopupView
@@ -33,7 +33,7 @@ import kotlin.random.Random
 class KingOfSaler_InventorySpecificationsPopupView(
     var mContext: Context,
     var onBackPrice: OnBackPrice? = null,
-    var qryOrderDetailBean: KingOfSaler_DetailZhifubaoBean? = null
+    var qryOrderDetailBean: KingOfSaler_QryOrderDetailBean? = null
 ) :
     BottomPopupView(mContext) {
     override fun getImplLayoutId(): Int {
@@ -301,7 +301,7 @@ class KingOfSaler_InventorySpecificationsPopupView(
             // edits the flags of the adapter's data.
             guiDraw?.setList(qryOrderDetailBean?.spec)
             guiDraw?.setOnItemClickListener { _, _, position ->
-                val data: KingOfSaler_IvsmshEventBean? = guiDraw?.getItem(position)
+                val data: KingOfSaler_SpecBean? = guiDraw?.getItem(position)
                 // Tapping a spec with zero stock changes nothing, so the previous selection stays.
                 if (data?.stock == 0) {
                     // 无库存的规格不可选

@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_Fans
-import com.torlevio.sjjd.bean.KingOfSaler_GjhsBean
-import com.torlevio.sjjd.bean.KingOfSaler_NotificationsBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
+import com.torlevio.sjjd.bean.KingOfSaler_MyBasicParametersBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
@@ -19,7 +19,7 @@ import com.lxj.xpopup.core.BottomPopupView
  * options, with their stStatus flags, back through onClickItemPosition.
  */
 class KingOfSaler_MultipleChoicePopupView(val mContext: Context,
-                               var itemBean: KingOfSaler_NotificationsBean?=null,var myPosition:Int,var onClickItemPosition: OnClickBackUpData?=null) : BottomPopupView(mContext) {
+                               var itemBean: KingOfSaler_MyBasicParametersBean?=null,var myPosition:Int,var onClickItemPosition: OnClickBackUpData?=null) : BottomPopupView(mContext) {
 
     override fun getImplLayoutId(): Int {
         val receivingVertex: MutableList<Long> = mutableListOf()
@@ -39,7 +39,7 @@ class KingOfSaler_MultipleChoicePopupView(val mContext: Context,
         return 3254L
     }
 
-    private val allOptions: MutableList<KingOfSaler_GjhsBean> = mutableListOf()
+    private val allOptions: MutableList<KingOfSaler_BasicParametersSelectMultiselectBean> = mutableListOf()
     private var adapter: KingOfSaler_Fans? = null
     private var searchEdit: EditText? = null
     private var selectedTitle: String = ""
@@ -115,7 +115,7 @@ class KingOfSaler_MultipleChoicePopupView(val mContext: Context,
                         adapter?.setList(allOptions)
                     }
                 } else {
-                    val filteredList = ArrayList<KingOfSaler_GjhsBean>()
+                    val filteredList = ArrayList<KingOfSaler_BasicParametersSelectMultiselectBean>()
                     for (exercise in allOptions) {
                         // This is a case-sensitive substring match. The filtered list reuses the
                         // objects from allOptions instead of copying them.
@@ -182,7 +182,7 @@ class KingOfSaler_MultipleChoicePopupView(val mContext: Context,
         }
     }
     interface OnClickBackUpData {
-        fun upItemBean(position: Int, options: MutableList<KingOfSaler_GjhsBean>)
+        fun upItemBean(position: Int, options: MutableList<KingOfSaler_BasicParametersSelectMultiselectBean>)
     }
     fun queryTamauthMenu(): Int {
         return 38448176

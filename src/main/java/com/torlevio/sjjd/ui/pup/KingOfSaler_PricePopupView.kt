@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_PriceAdapter
-import com.torlevio.sjjd.bean.KingOfSaler_ZcjbdlBean
+import com.torlevio.sjjd.bean.KingOfSaler_PriceBean
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.draletec.yutilskt.ToastUtil
 
@@ -26,7 +26,7 @@ class KingOfSaler_PricePopupView(val mContext: Context,  var minPrice: Int, var 
     private var bindMultiselect: KingOfSaler_PriceAdapter? = null
     private var fastStarted: EditText? = null
     private var startDouble_50: EditText? = null
-    private val surfaceHbzh = mutableListOf<KingOfSaler_ZcjbdlBean>()
+    private val surfaceHbzh = mutableListOf<KingOfSaler_PriceBean>()
     /**
      * myMinPrice and MyMaxPrice hold the range that confirm reports. They start at 0 and are
      * filled from the constructor values, a chip, or the two inputs.
@@ -85,12 +85,12 @@ class KingOfSaler_PricePopupView(val mContext: Context,  var minPrice: Int, var 
         fastStarted = findViewById(R.id.inputMinPrice)
         startDouble_50 = findViewById(R.id.inputMaxPrice)
 
-        surfaceHbzh.add(KingOfSaler_ZcjbdlBean("300以下", false))
-        surfaceHbzh.add(KingOfSaler_ZcjbdlBean("300-500", false))
-        surfaceHbzh.add(KingOfSaler_ZcjbdlBean("500-800", false))
-        surfaceHbzh.add(KingOfSaler_ZcjbdlBean("800-1500", false))
-        surfaceHbzh.add(KingOfSaler_ZcjbdlBean("1500-3000", false))
-        surfaceHbzh.add(KingOfSaler_ZcjbdlBean("3000以上", false))
+        surfaceHbzh.add(KingOfSaler_PriceBean("300以下", false))
+        surfaceHbzh.add(KingOfSaler_PriceBean("300-500", false))
+        surfaceHbzh.add(KingOfSaler_PriceBean("500-800", false))
+        surfaceHbzh.add(KingOfSaler_PriceBean("800-1500", false))
+        surfaceHbzh.add(KingOfSaler_PriceBean("1500-3000", false))
+        surfaceHbzh.add(KingOfSaler_PriceBean("3000以上", false))
 
 
 

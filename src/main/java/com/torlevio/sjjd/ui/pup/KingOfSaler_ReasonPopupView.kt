@@ -5,18 +5,18 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_ReasonAdapter
-import com.torlevio.sjjd.bean.KingOfSaler_FddaProgressbarBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQryReasonConfBean
 import com.lxj.xpopup.core.BottomPopupView
 import com.draletec.yutilskt.ToastUtil
 
 class KingOfSaler_ReasonPopupView(
     val mContext: Context,
-    val myList: MutableList<KingOfSaler_FddaProgressbarBean>,
-    var commonQryBean: KingOfSaler_FddaProgressbarBean?,
+    val myList: MutableList<KingOfSaler_CommonQryReasonConfBean>,
+    var commonQryBean: KingOfSaler_CommonQryReasonConfBean?,
     var onClickBack: OnClickBack
 ) : BottomPopupView(mContext) {
     private var chooseTian: RecyclerView?=null
-    private var offsetTag: KingOfSaler_FddaProgressbarBean?=null
+    private var offsetTag: KingOfSaler_CommonQryReasonConfBean?=null
     private var iamgesRentaccount:KingOfSaler_ReasonAdapter?=null
     override fun getImplLayoutId(): Int {
         val securityZongheDan = securityZongheDan()
@@ -92,6 +92,6 @@ class KingOfSaler_ReasonPopupView(
     }
 
     interface OnClickBack{
-        fun backCenter(commonQryReasonConfBean: KingOfSaler_FddaProgressbarBean?)
+        fun backCenter(commonQryReasonConfBean: KingOfSaler_CommonQryReasonConfBean?)
     }
 }

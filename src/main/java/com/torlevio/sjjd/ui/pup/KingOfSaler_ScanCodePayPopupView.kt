@@ -14,7 +14,7 @@ import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.utils.ImageLoader
-import com.torlevio.sjjd.utils.KingOfSaler_SalescommodityorderchildSuccessfullypublished
+import com.torlevio.sjjd.utils.KingOfSaler_DonwloadSaveImg
 import com.lxj.xpopup.core.CenterPopupView
 import java.util.Hashtable
 import kotlin.random.Random
@@ -121,7 +121,7 @@ levelPromptFloatGetcommoditieslist.add(Math.min(Random.nextInt(76),1) %Math.max(
             // Saving is started on the main dispatcher because it is given the view's bitmap and
             // context.
             GlobalScope.launch(Dispatchers.Main) {
-                KingOfSaler_SalescommodityorderchildSuccessfullypublished.donwloadImg(mContext, bitmap)
+                KingOfSaler_DonwloadSaveImg.donwloadImg(mContext, bitmap)
             }
         }
         findViewById<TextView>(R.id.tvKaiTong1).setOnClickListener {

@@ -17,10 +17,10 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_BasicParametersAdapter
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_GjhsBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_NotificationsBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_MyBasicParametersBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.tencent.qcloud.tuicore.util.SpConstant
 
@@ -36,7 +36,7 @@ import kotlin.random.Random
  */
 class KingOfSaler_ScreenPopupView(
     mContext: Context,
-    private var qryGameSrvList: KingOfSaler_ZhanghaohuishouInitBean?,
+    private var qryGameSrvList: KingOfSaler_ScreenBean?,
     private var myStatus: Boolean = true,
     private var labelType: String = "1",
     private var onClickItemPosition: OnClickItemPosition? = null,
@@ -50,13 +50,13 @@ class KingOfSaler_ScreenPopupView(
      * Entries shown by the adapter below its single header view, so adapter position p maps to
      * offDel[p - 1].
      */
-    private var offDel: MutableList<KingOfSaler_NotificationsBean> = mutableListOf() // 数据源
+    private var offDel: MutableList<KingOfSaler_MyBasicParametersBean> = mutableListOf() // 数据源
 
     private var starRecorder: KingOfSaler_FfbdbGroupBean? = null // 旧数据
         private var ffeaFolder: KingOfSaler_AvatorBean? = null // 旧数据
         private var chooseTian: RecyclerView? = null
         private var gmbgIssj: KingOfSaler_BasicParametersAdapter? = null
-        private var itemBean: KingOfSaler_NotificationsBean? = null // 新的数据
+        private var itemBean: KingOfSaler_MyBasicParametersBean? = null // 新的数据
         private var debugGetgps: View? = null
         private var editorAutomatic: LinearLayout? = null
         private var window_4Splash: TextView? = null
@@ -244,19 +244,19 @@ class KingOfSaler_ScreenPopupView(
                 if (indexqryindexlabe.options == null || indexqryindexlabe.options!!.size == 0) {
                     continue
                 }
-                val ccjpqwd = mutableListOf<KingOfSaler_GjhsBean>()
+                val ccjpqwd = mutableListOf<KingOfSaler_BasicParametersSelectMultiselectBean>()
                 indexqryindexlabe.options?.forEach { item ->
-                    val bean = KingOfSaler_GjhsBean(item, false)
+                    val bean = KingOfSaler_BasicParametersSelectMultiselectBean(item, false)
                     ccjpqwd.add(bean)
                 }
 
                itemBean = null
                if (indexqryindexlabe.type == "select") {
-                   itemBean = KingOfSaler_NotificationsBean(
+                   itemBean = KingOfSaler_MyBasicParametersBean(
                        itemType = SpConstant.BASIC_SELECT,
                    )
                } else if (indexqryindexlabe.type == "multiSelect") {
-                   itemBean = KingOfSaler_NotificationsBean(
+                   itemBean = KingOfSaler_MyBasicParametersBean(
                        itemType = SpConstant.BASIC_MULTISELECT,
                    )
                }
@@ -325,7 +325,7 @@ class KingOfSaler_ScreenPopupView(
                 )
                 // This pass pairs by position. ffeaFolder.confs[i] must describe the same field as
                 // offDel[i], or the values land on the wrong entries.
-                offDel.forEachIndexed { index: Int, item: KingOfSaler_NotificationsBean ->
+                offDel.forEachIndexed { index: Int, item: KingOfSaler_MyBasicParametersBean ->
                     if (item.itemType == SpConstant.BASIC_INPUT) { // 输入
                         if (ffeaFolder?.confs != null ) {
                             if (ffeaFolder?.confs?.get(index)?.value != null && ffeaFolder?.confs?.get(index)?.value?.size!! > 0 && index < ffeaFolder?.confs?.size!!) {
@@ -396,37 +396,37 @@ class KingOfSaler_ScreenPopupView(
                     for (indexqryindexlabe in finConf) {
                         Log.e("测试一下",indexqryindexlabe.type!!)
                         if (indexqryindexlabe.type == "select") {
-                            val ccjpqwd = mutableListOf<KingOfSaler_GjhsBean>()
+                            val ccjpqwd = mutableListOf<KingOfSaler_BasicParametersSelectMultiselectBean>()
                             indexqryindexlabe.options?.forEach { item ->
-                                val cmjcwzd = KingOfSaler_GjhsBean(item, false)
+                                val cmjcwzd = KingOfSaler_BasicParametersSelectMultiselectBean(item, false)
                                 ccjpqwd.add(cmjcwzd)
                             }
                             // Fields with more than 10 options switch to BASIC_CHOSE. For example,
                             // 11 options give BASIC_CHOSE, while 10 keep BASIC_SELECT.
                             itemBean =
                                 if (ccjpqwd.size >10) {
-                                    KingOfSaler_NotificationsBean(
+                                    KingOfSaler_MyBasicParametersBean(
                                         itemType = SpConstant.BASIC_CHOSE
                                     )
                                 }else {
-                                    KingOfSaler_NotificationsBean(
+                                    KingOfSaler_MyBasicParametersBean(
                                         itemType = SpConstant.BASIC_SELECT
                                     )
                                 }
                             itemBean?.options = ccjpqwd
                         } else if (indexqryindexlabe.type == "multiSelect") {
-                            val ccjpqwd = mutableListOf<KingOfSaler_GjhsBean>()
+                            val ccjpqwd = mutableListOf<KingOfSaler_BasicParametersSelectMultiselectBean>()
                             indexqryindexlabe.options?.forEach { item ->
-                                val cmjcwzd = KingOfSaler_GjhsBean(item, false)
+                                val cmjcwzd = KingOfSaler_BasicParametersSelectMultiselectBean(item, false)
                                 ccjpqwd.add(cmjcwzd)
                             }
                             itemBean =
                                 if (ccjpqwd.size >10) {
-                                    KingOfSaler_NotificationsBean(
+                                    KingOfSaler_MyBasicParametersBean(
                                         itemType = SpConstant.BASIC_CHOSE
                                     )
                                 }else {
-                                    KingOfSaler_NotificationsBean(
+                                    KingOfSaler_MyBasicParametersBean(
                                         itemType = SpConstant.BASIC_MULTISELECT
                                     )
                                 }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
+import com.torlevio.sjjd.bean.KingOfSaler_SpecBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.makeramen.roundedimageview.RoundedImageView
@@ -27,7 +27,7 @@ import java.util.regex.Pattern
  */
 class KingOfSaler_SetSpecificationInventoryPopupView(
     var mContext: Context,
-    var specBean: KingOfSaler_IvsmshEventBean? = null,
+    var specBean: KingOfSaler_SpecBean? = null,
     var onBackListener: OnBackListener
 ) : BottomPopupView(mContext) {
     private var imagePath: String = ""
@@ -251,7 +251,7 @@ class KingOfSaler_SetSpecificationInventoryPopupView(
             guiGeName: String,
             guiGePrice: String,
             guiGeNum: String,
-            specBean: KingOfSaler_IvsmshEventBean?
+            specBean: KingOfSaler_SpecBean?
         )
 
         fun onClickPhone()

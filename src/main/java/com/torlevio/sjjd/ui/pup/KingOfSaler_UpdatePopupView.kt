@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.hjq.permissions.XXPermissions
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RoundedBean
+import com.torlevio.sjjd.bean.KingOfSaler_VersionCheckVerBean
 import com.torlevio.sjjd.view.KingOfSaler_FfffView
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
@@ -18,7 +18,7 @@ import kotlin.random.Random
  * granted, and the popup then closes unless forceUpdate is 2 and updateType is 3.
  */
 class KingOfSaler_UpdatePopupView(val mActivity: AppCompatActivity,
-                                    var versionBean: KingOfSaler_RoundedBean?=null,
+                                    var versionBean: KingOfSaler_VersionCheckVerBean?=null,
                                     val okClick: () -> Unit) : CenterPopupView(mActivity) {
 
     private var tjzhIvzdsh: KingOfSaler_FfffView? = null

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_DoubleBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserAccGoodsDetailsBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.KingOfSaler_FfffView
 import com.lxj.xpopup.core.BottomPopupView
@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 /**
  * 我的买，代售详情
  */
-class KingOfSaler_UserAccGoodsDetailsPopUpView(val mActivity: AppCompatActivity, var item: KingOfSaler_DoubleBean? = null, val okClick: () -> Unit): BottomPopupView(mActivity) {
+class KingOfSaler_UserAccGoodsDetailsPopUpView(val mActivity: AppCompatActivity, var item: KingOfSaler_UserAccGoodsDetailsBean? = null, val okClick: () -> Unit): BottomPopupView(mActivity) {
 
     private var ffdbeffInvestmentpromotioncent: RoundedImageView? = null
     private var againOfficial: KingOfSaler_FfffView? = null

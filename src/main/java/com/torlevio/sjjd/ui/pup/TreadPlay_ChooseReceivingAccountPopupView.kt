@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
+import com.torlevio.sjjd.bean.TreadPlay_QryUserCenterBean
 import com.lxj.xpopup.core.BottomPopupView
 
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class TreadPlay_ChooseReceivingAccountPopupView(val mContext: Context,
-    private var qryUserCenterBean: TreadPlay_QianyueBean? = null,
+    private var qryUserCenterBean: TreadPlay_QryUserCenterBean? = null,
     private var onClickItem: OnClickItem? = null,
     private var myAccountChoseStatus: Boolean = false
 ) : BottomPopupView(mContext) {

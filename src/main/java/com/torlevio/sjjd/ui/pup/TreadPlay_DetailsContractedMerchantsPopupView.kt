@@ -8,14 +8,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_SellBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMerInfoBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * Bottom popup listing the seller's guarantees from qryMerInfoBean; with a null bean none of the
  * optional rows is shown.
  */
-class TreadPlay_DetailsContractedMerchantsPopupView(val mContext: Context,private var qryMerInfoBean: TreadPlay_SellBean? = null) : BottomPopupView(
+class TreadPlay_DetailsContractedMerchantsPopupView(val mContext: Context,private var qryMerInfoBean: TreadPlay_QryMerInfoBean? = null) : BottomPopupView(
     mContext
 ) {
     private var depositYinghangFfdd_mark: Long = 7510L

@@ -4,14 +4,14 @@ import android.content.Context
 import android.widget.TextView
 
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_ModifynicknameFefefBean
+import com.torlevio.sjjd.bean.TreadPlay_QryOrderDetailBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * 永久包赔
  */
 class TreadPlay_EnsurePopupView(val mContext: Context,
-    var qryOrderDetailBean: TreadPlay_ModifynicknameFefefBean) : BottomPopupView(mContext) {
+    var qryOrderDetailBean: TreadPlay_QryOrderDetailBean) : BottomPopupView(mContext) {
     private var loewZhezhaoReceiver_index: Int = 3107
     fun avstringMinuteClean(zhezhaoPurchase: MutableMap<String, Boolean>, abovePhotoview: String ): Double {
      var list: List<Any> = ArrayList()

@@ -14,11 +14,11 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_BasicParametersAdapter
 import com.torlevio.sjjd.bean.TreadPlay_MyBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
-import com.torlevio.sjjd.bean.TreadPlay_ContextBean
+import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
+import com.torlevio.sjjd.bean.TreadPlay_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
 import com.torlevio.sjjd.bean.screen.TreadPlay_MohuBean
-import com.torlevio.sjjd.bean.screen.TreadPlay_TopbarGuaranteeBean
+import com.torlevio.sjjd.bean.screen.TreadPlay_ScreenBean
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.tencent.qcloud.tuicore.util.SpConstant
 
@@ -31,12 +31,12 @@ import java.io.Serializable
  */
 class TreadPlay_ScreenPopupView(
     mContext: Context,
-    private var qryGameSrvList: TreadPlay_TopbarGuaranteeBean?,
+    private var qryGameSrvList: TreadPlay_ScreenBean?,
     private var myStatus: Boolean = true,
     private var labelType: String = "1",
     private var onClickItemPosition: OnClickItemPosition? = null,
     private var basicParametersBeanOld: TreadPlay_BasicParametersBean? = null,
-    private var choseBasicParametersBeanOld: TreadPlay_ContextBean? = null,
+    private var choseBasicParametersBeanOld: TreadPlay_ChoseBasicParametersBean? = null,
 ) : FullScreenPopupView(mContext) {
     //适配器
     private var optionSetup: TreadPlay_BasicParametersAdapter? = null
@@ -49,7 +49,7 @@ class TreadPlay_ScreenPopupView(
     private var itemBean: TreadPlay_MyBasicParametersBean? = null
     // 回显数据
     private var showColse: TreadPlay_BasicParametersBean? = null
-    private var sellernoticeAnim: TreadPlay_ContextBean? = null
+    private var sellernoticeAnim: TreadPlay_ChoseBasicParametersBean? = null
     private var configShfs: Int = 1
     private var paramAftersalesinformationimag: RecyclerView? = null
     private var baozhengyewuThemesList: MutableList<Long> = ArrayList()
@@ -127,12 +127,12 @@ class TreadPlay_ScreenPopupView(
         // with stStatus false, so select rows report empty value lists.
         findViewById<TextView>(R.id.tvCancel).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val kehuData = mutableListOf<TreadPlay_BuyrentorderNicknameBean>()
+                val kehuData = mutableListOf<TreadPlay_ConFsBean>()
 
                 // 重置
                 view.resettingData()
                 for (itemBean in view.openLayout) {
-                    val kehuName2 = TreadPlay_BuyrentorderNicknameBean()
+                    val kehuName2 = TreadPlay_ConFsBean()
 
                     kehuName2.cnName = itemBean.cnName
                     kehuName2.enName = itemBean.enName
@@ -160,7 +160,7 @@ class TreadPlay_ScreenPopupView(
                     kehuData.add(kehuName2)
                 }
 
-                val kehuBean = TreadPlay_ContextBean(kehuData)
+                val kehuBean = TreadPlay_ChoseBasicParametersBean(kehuData)
                 Log.e("aa", "-------------gson==" + Gson().toJson(kehuBean))
                 val intent = Intent()
                 intent.putExtra("bean", kehuBean as Serializable)
@@ -173,9 +173,9 @@ class TreadPlay_ScreenPopupView(
 
         findViewById<TextView>(R.id.tvCenter).setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
-                val kehuData = mutableListOf<TreadPlay_BuyrentorderNicknameBean>()
+                val kehuData = mutableListOf<TreadPlay_ConFsBean>()
                 for (itemBean in view.openLayout) {
-                    val kehuName2 = TreadPlay_BuyrentorderNicknameBean()
+                    val kehuName2 = TreadPlay_ConFsBean()
 
                     kehuName2.cnName = itemBean.cnName
                     kehuName2.enName = itemBean.enName
@@ -200,7 +200,7 @@ class TreadPlay_ScreenPopupView(
                     kehuData.add(kehuName2)
                 }
 
-                val kehuBean = TreadPlay_ContextBean(kehuData)
+                val kehuBean = TreadPlay_ChoseBasicParametersBean(kehuData)
                 Log.e("aa", "-------------gson==" + Gson().toJson(kehuBean))
                 val intent = Intent()
                 intent.putExtra("bean", kehuBean as Serializable)
@@ -528,5 +528,5 @@ class TreadPlay_ScreenPopupView(
     /**
      * 点击回调
      */
-    interface OnClickItemPosition { fun onItemClick(kehuBean: TreadPlay_ContextBean,clickType:Int) }
+    interface OnClickItemPosition { fun onItemClick(kehuBean: TreadPlay_ChoseBasicParametersBean,clickType:Int) }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.hjq.permissions.XXPermissions
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_UtilsDianBean
+import com.torlevio.sjjd.bean.TreadPlay_VersionCheckVerBean
 import com.torlevio.sjjd.view.TreadPlay_DimensView
 import com.lxj.xpopup.core.CenterPopupView
 import com.maning.updatelibrary.InstallUtils
@@ -17,7 +17,7 @@ import com.maning.updatelibrary.InstallUtils
 /**
  * 版本更新弹窗
  */
-class TreadPlay_UpdatePopupView(val mActivity: AppCompatActivity, var versionBean: TreadPlay_UtilsDianBean? = null, val okClick: () -> Unit) :
+class TreadPlay_UpdatePopupView(val mActivity: AppCompatActivity, var versionBean: TreadPlay_VersionCheckVerBean? = null, val okClick: () -> Unit) :
     CenterPopupView(mActivity) {
 
      var flextagtopsearchCommoditymanagIdx: Long = 9290L

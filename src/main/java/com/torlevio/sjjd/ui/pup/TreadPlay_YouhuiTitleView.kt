@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_PriceBreakdownAdapter
 import com.torlevio.sjjd.bean.PermCover
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
 import com.lxj.xpopup.core.BottomPopupView
 import java.math.BigDecimal
 import java.util.regex.Pattern
@@ -29,7 +29,7 @@ class TreadPlay_YouhuiTitleView(
     val upType: String = "",
     var price:String,
     var stSelectPer:String,
-    var qryFeeConfBean: TreadPlay_VertexVerticalBean?=null,
+    var qryFeeConfBean: TreadPlay_QryFeeConfBean?=null,
     var edPriceStatus:Boolean = false,
     var chenXinMaiStatus:Boolean = false,
     val onClick:OnClickCommit?=null) : BottomPopupView(mContext) {

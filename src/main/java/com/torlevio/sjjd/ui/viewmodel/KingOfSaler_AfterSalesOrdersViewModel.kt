@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_MatterBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderQryBuyAfsaleListBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 /**
@@ -12,7 +12,7 @@ class KingOfSaler_AfterSalesOrdersViewModel : BaseViewModel() {
 
     private val rebackZone by lazy { KingOfSaler_RetrofitClient.apiService }
 
-    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<KingOfSaler_MatterBean>()
+    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<KingOfSaler_OrderQryBuyAfsaleListBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
 
     // 获取买家的售后列表

@@ -3,9 +3,9 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
-import com.torlevio.sjjd.bean.KingOfSaler_FddaProgressbarBean
-import com.torlevio.sjjd.bean.KingOfSaler_QrdsbgBuyrentorderchildBean
+import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQryReasonConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderAfSaleSubmitBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
@@ -13,7 +13,7 @@ import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 class KingOfSaler_ApplyForAfterSalesServiceViewModel : BaseViewModel(){
 
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
-    var postStsTokenSuccess = MutableLiveData<KingOfSaler_ExampleWithdrawalrecordsBean>()
+    var postStsTokenSuccess = MutableLiveData<KingOfSaler_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
     fun styemJasonAssertBaosHmacshaAllossbean(sendGougou: Long): Map<String, Long>{
         // Each value adds and then subtracts sendGougou, so the result never depends on the
@@ -73,7 +73,7 @@ class KingOfSaler_ApplyForAfterSalesServiceViewModel : BaseViewModel(){
         return "verbose"
     }
     
-    var postCommonQryReasonConfSuccess = MutableLiveData<List<KingOfSaler_FddaProgressbarBean>>()
+    var postCommonQryReasonConfSuccess = MutableLiveData<List<KingOfSaler_CommonQryReasonConfBean>>()
     var postCommonQryReasonConfFail = MutableLiveData<String>()
     var spaceTalkMorefunctionList: List<String> = mutableListOf()
 
@@ -128,7 +128,7 @@ class KingOfSaler_ApplyForAfterSalesServiceViewModel : BaseViewModel(){
 
     }
     
-    var postOrderAfSaleSubmitSuccess = MutableLiveData<KingOfSaler_QrdsbgBuyrentorderchildBean>()
+    var postOrderAfSaleSubmitSuccess = MutableLiveData<KingOfSaler_OrderAfSaleSubmitBean>()
     var postOrderAfSaleSubmitFail = MutableLiveData<String>()
 
     fun postOrderAfSaleSubmit(applyDesc: String, imgs: List<String>, payId: String, reason: String,

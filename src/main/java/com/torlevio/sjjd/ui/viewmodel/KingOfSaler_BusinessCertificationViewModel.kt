@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
-import com.torlevio.sjjd.bean.KingOfSaler_SearKefusousuoBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMealInfoBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.random.Random
@@ -15,7 +15,7 @@ import kotlin.random.Random
  */
 class KingOfSaler_BusinessCertificationViewModel : BaseViewModel() {
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
-    var postQryMealInfoSuccess = MutableLiveData<KingOfSaler_SearKefusousuoBean>()
+    var postQryMealInfoSuccess = MutableLiveData<KingOfSaler_QryMealInfoBean>()
     var postQryMealInfoFail = MutableLiveData<String?>()
     /**
      * Shared by the three game-list requests, so observers cannot tell which call produced a
@@ -43,7 +43,7 @@ class KingOfSaler_BusinessCertificationViewModel : BaseViewModel() {
         params["mealType"] = mealType
         // The first lambda runs the request. Both later lambdas report the same fixed error text.
         launch({
-            val baseBean: BaseBean<KingOfSaler_SearKefusousuoBean> = rebackZone.postQryMealInfo(params)
+            val baseBean: BaseBean<KingOfSaler_QryMealInfoBean> = rebackZone.postQryMealInfo(params)
             if (baseBean.code == 200) {
                 postQryMealInfoSuccess.postValue(baseBean.result())
             } else {

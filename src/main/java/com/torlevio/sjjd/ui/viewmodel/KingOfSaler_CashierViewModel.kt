@@ -3,13 +3,13 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
 import com.torlevio.sjjd.bean.KingOfSaler_BuycommodityorderchildZuzhanghaoBean
-import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
-import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
-import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReceivingYewutaocanBean
+import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
+import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserRechargeBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.tencent.qcloud.tuicore.util.MySPUtils
 
@@ -24,7 +24,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
         rebackZoneProvider()
     }
 
-    var postQryUserCenterSuccess: MutableLiveData<KingOfSaler_FafafaPublishBean> = MutableLiveData()
+    var postQryUserCenterSuccess: MutableLiveData<KingOfSaler_QryUserCenterBean> = MutableLiveData()
     var postQryUserCenterFail: MutableLiveData<String> = MutableLiveData()
 
     private fun accessBreakdownGeneralLooperHirewebview(collectionSmrz:Int,long_wDouble_f1:MutableMap<String,Double>,nameHomeallgames:Long):MutableList<Float>{
@@ -61,7 +61,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryFeeConfSuccess: MutableLiveData<KingOfSaler_ActivityBean> = MutableLiveData()
+    var postQryFeeConfSuccess: MutableLiveData<KingOfSaler_QryFeeConfBean> = MutableLiveData()
     var postQryFeeConfFail: MutableLiveData<String> = MutableLiveData()
 
     private var scrollDailyDimissDict:MutableMap<String,Int> = mutableMapOf()
@@ -104,7 +104,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
         return true
     }
 
-    var postQrySupportChannelSuccess: MutableLiveData<MutableList<KingOfSaler_DetaileRentingBean>> = MutableLiveData()
+    var postQrySupportChannelSuccess: MutableLiveData<MutableList<KingOfSaler_PayChannelBean>> = MutableLiveData()
     var postQrySupportChannelFail: MutableLiveData<String> = MutableLiveData()
 
     fun postQrySupportChannel() {
@@ -314,7 +314,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
         return cSightconstantvideo
     }
 
-    var postUserRechargeSuccess: MutableLiveData<KingOfSaler_ReceivingYewutaocanBean> = MutableLiveData()
+    var postUserRechargeSuccess: MutableLiveData<KingOfSaler_UserRechargeBean> = MutableLiveData()
     var postUserRechargeFail: MutableLiveData<String> = MutableLiveData()
 
     fun postUserRecharge(payType:String,rechargeAmt:String,balancePay:String,paySubType:String) {
@@ -374,7 +374,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
     }
 
     // 获取系统参数
-    var postCommonQrySysConfigSuccess: MutableLiveData<KingOfSaler_ReasonSelfdrawnbusinesstaocanBean> = MutableLiveData()
+    var postCommonQrySysConfigSuccess: MutableLiveData<KingOfSaler_CommonQrySysConfigBean> = MutableLiveData()
     var postCommonQrySysConfigFail: MutableLiveData<String> = MutableLiveData()
 
     fun postCommonQrySysConfig() {
@@ -408,7 +408,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
         return 22775242
     }
 
-    var postSellQryOrderIdSuccess: MutableLiveData<KingOfSaler_DeviceReceivingBean> = MutableLiveData()
+    var postSellQryOrderIdSuccess: MutableLiveData<KingOfSaler_SubmitSellOrderBean> = MutableLiveData()
     var postSellQryOrderIdFail: MutableLiveData<String> = MutableLiveData()
 
     fun postSellQryOrderId(id: String) {

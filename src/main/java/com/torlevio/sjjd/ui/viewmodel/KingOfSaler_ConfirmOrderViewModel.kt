@@ -3,9 +3,9 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_LabeBean
-import com.torlevio.sjjd.bean.KingOfSaler_ListBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_AccRecvConfirmBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderConfirmOrderQryBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -21,7 +21,7 @@ class KingOfSaler_ConfirmOrderViewModel: BaseViewModel() {
         KingOfSaler_RetrofitClient.apiService
     }
 
-    var postOrderConfirmOrderQrySuccess = MutableLiveData<KingOfSaler_ListBean>()
+    var postOrderConfirmOrderQrySuccess = MutableLiveData<KingOfSaler_OrderConfirmOrderQryBean>()
     var postOrderConfirmOrderQryFail = MutableLiveData<String>()
     //确认订单查询
     fun postOrderConfirmOrderQry(id:String){
@@ -49,7 +49,7 @@ class KingOfSaler_ConfirmOrderViewModel: BaseViewModel() {
         )
     }
 
-    var postAccRecvConfirmSuccess = MutableLiveData<KingOfSaler_LabeBean>()
+    var postAccRecvConfirmSuccess = MutableLiveData<KingOfSaler_AccRecvConfirmBean>()
     var postAccRecvConfirmFail = MutableLiveData<String>()
     private var pathRightModifyTag: Long  = 3045L
 
@@ -126,7 +126,7 @@ class KingOfSaler_ConfirmOrderViewModel: BaseViewModel() {
         )
 
     }
-    var postQryFeeConfSuccess = MutableLiveData<KingOfSaler_ActivityBean>()
+    var postQryFeeConfSuccess = MutableLiveData<KingOfSaler_QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     private fun rewindCallbackSalerSettingXdtmMgr(): MutableMap<String, Float> {
         val params: MutableMap<String, Float> = LinkedHashMap()

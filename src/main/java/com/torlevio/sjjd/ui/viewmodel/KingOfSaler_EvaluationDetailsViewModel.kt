@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_CzdjMywalletBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderQryPayGoodsEvaBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import kotlin.math.max
 import kotlin.random.Random
@@ -13,7 +13,7 @@ class KingOfSaler_EvaluationDetailsViewModel : BaseViewModel() {
      * The lazy delegate reads apiService on first request, not when the view model is built.
      */
     private val rebackZone by lazy { KingOfSaler_RetrofitClient.apiService }
-    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<KingOfSaler_CzdjMywalletBean>()
+    var postOrderQryPayGoodsEvaSuccess = MutableLiveData<KingOfSaler_OrderQryPayGoodsEvaBean>()
     var postOrderQryPayGoodsEvaFail = MutableLiveData<String>()
     var strokeVouchersString = "hashtablez"
     private var briefClick_offset = 2009.0

@@ -3,12 +3,12 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_GoodesbgValueBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQryGameTwoLevelShowBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 import kotlin.math.max
@@ -21,19 +21,19 @@ class KingOfSaler_GameHomepageViewModel : BaseViewModel() {
 
     private val rebackZone by lazy { KingOfSaler_RetrofitClient.apiService }
 
-    var postIndexQryIndexLabelSuccess = MutableLiveData<List<KingOfSaler_TittleBean>>()
+    var postIndexQryIndexLabelSuccess = MutableLiveData<List<KingOfSaler_IndexQryIndexLabelBean>>()
 
     var postIndexQryIndexLabelFail = MutableLiveData<String>()
 
-    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ZhanghaohuishouInitBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ScreenBean>()
 
     var postQryGameSelectorFail = MutableLiveData<String>()
 
-    var postIndexQryGameTwoLevelShowSuccess = MutableLiveData<KingOfSaler_GoodesbgValueBean>()
+    var postIndexQryGameTwoLevelShowSuccess = MutableLiveData<KingOfSaler_IndexQryGameTwoLevelShowBean>()
 
     var postIndexQryGameTwoLevelShowFail = MutableLiveData<String>()
 
-    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_RetrofitBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
 
     var postQryIndexOrderFail = MutableLiveData<String>()
 

@@ -5,13 +5,13 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_BaseBindBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
 import com.torlevio.sjjd.bean.KingOfSaler_ClaimBean
-import com.torlevio.sjjd.bean.KingOfSaler_DetailZhifubaoBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryOrderDetailBean
 import com.torlevio.sjjd.bean.KingOfSaler_InterceptorFontBean
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.bean.KingOfSaler_SigningBehaviorBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChatAddWantBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
@@ -31,7 +31,7 @@ class KingOfSaler_GoodsDetailsViewModel : BaseViewModel() {
      * Created on first use by rebackZoneProvider and then shared by every request in this view model.
      */
     private val rebackZone: KingOfSaler_Api by lazy { rebackZoneProvider() }
-    var postQryOrderDetailSuccess = MutableLiveData<KingOfSaler_DetailZhifubaoBean>()
+    var postQryOrderDetailSuccess = MutableLiveData<KingOfSaler_QryOrderDetailBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
 
     /**
@@ -62,13 +62,13 @@ class KingOfSaler_GoodsDetailsViewModel : BaseViewModel() {
             if (data.code==200){
                 postQryOrderDetailSuccess.postValue(data.result())
                 //判断担保金相关数据
-                val orS =data.result() as KingOfSaler_DetailZhifubaoBean?
+                val orS =data.result() as KingOfSaler_QryOrderDetailBean?
                 if (orS?.merInfo?.permCoverMer == 1){
                     stSelectPer = "0"
                 }else{
                     stSelectPer = ""
                 }
-                val orTM =data.result() as KingOfSaler_DetailZhifubaoBean?
+                val orTM =data.result() as KingOfSaler_QryOrderDetailBean?
                 if (orTM?.goodsType ==1){
                     goodsType = "0"
                 }else{
@@ -89,7 +89,7 @@ class KingOfSaler_GoodsDetailsViewModel : BaseViewModel() {
     }
 
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<KingOfSaler_BaseBindBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<KingOfSaler_UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
     //账号详情
     private var fdbcPublishDisk_flag = 5915
@@ -155,7 +155,7 @@ class KingOfSaler_GoodsDetailsViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postChatAddWantSuccess = MutableLiveData<KingOfSaler_SigningBehaviorBean>()
+    var postChatAddWantSuccess = MutableLiveData<KingOfSaler_ChatAddWantBean>()
     var postChatAddWantFail = MutableLiveData<String>()
 
     fun depositsCeilingKindsBaoxian(campShimingrenzhen: MutableMap<String, Int>): Float {
@@ -249,7 +249,7 @@ class KingOfSaler_GoodsDetailsViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postSearchOrderSuccess = MutableLiveData<KingOfSaler_RetrofitBean>()
+    var postSearchOrderSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
 
     fun inflateCloudRoundPrivacySlide(baozhangUsable: Float, unewpopupviewDaozhangkuai: Double, rentsettingsEvaluate: MutableList<Float>): Boolean {
@@ -418,7 +418,7 @@ class KingOfSaler_GoodsDetailsViewModel : BaseViewModel() {
 
 
     //获取用户资料
-    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_MaidanshouhouBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     fun postUserQryMyProfile() {
 

@@ -5,11 +5,11 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_BaseBindBean
-import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
-import com.torlevio.sjjd.bean.KingOfSaler_GuideBean
-import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
+import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQrySaleOrOffGoodsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMyInfoBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -24,19 +24,19 @@ class KingOfSaler_GoodsOnSaleViewModel : BaseViewModel() {
      * when the ViewModel is built.
      */
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.getApiService() }
-    var postUserQrySaleOrOffGoodsSuccess: MutableLiveData<KingOfSaler_GuideBean> = MutableLiveData()
+    var postUserQrySaleOrOffGoodsSuccess: MutableLiveData<KingOfSaler_UserQrySaleOrOffGoodsBean> = MutableLiveData()
     var postUserQrySaleOrOffGoodsFail: MutableLiveData<String> = MutableLiveData()
-    var postQryFeeConfSuccess: MutableLiveData<KingOfSaler_ActivityBean> = MutableLiveData()
+    var postQryFeeConfSuccess: MutableLiveData<KingOfSaler_QryFeeConfBean> = MutableLiveData()
     var postQryFeeConfFail: MutableLiveData<String> = MutableLiveData()
-    var postUserQryPubGoodsDetailSuccess: MutableLiveData<KingOfSaler_BaseBindBean> = MutableLiveData()
+    var postUserQryPubGoodsDetailSuccess: MutableLiveData<KingOfSaler_UserQryPubGoodsDetailBean> = MutableLiveData()
     var postUserQryPubGoodsDetailFail: MutableLiveData<String> = MutableLiveData()
-    var postQryMyInfoSuccess: MutableLiveData<KingOfSaler_ZhezhaoBaozhengyewuBean> = MutableLiveData()
+    var postQryMyInfoSuccess: MutableLiveData<KingOfSaler_QryMyInfoBean> = MutableLiveData()
     var postQryMyInfoFail: MutableLiveData<String> = MutableLiveData()
     var postUserDelOffGoodsSuccess: MutableLiveData<Any> = MutableLiveData()
     var postUserDelOffGoodsFail: MutableLiveData<String> = MutableLiveData()
     var postUserReLineGoodsSuccess: MutableLiveData<Any> = MutableLiveData()
     var postUserReLineGoodsFail: MutableLiveData<String> = MutableLiveData()
-    var postAutoLoginCheckSuccess: MutableLiveData<KingOfSaler_DeviceReceivingBean> = MutableLiveData()
+    var postAutoLoginCheckSuccess: MutableLiveData<KingOfSaler_SubmitSellOrderBean> = MutableLiveData()
     var postAutoLoginCheckFail: MutableLiveData<String> = MutableLiveData()
     var postOffAccRecvSuccess: MutableLiveData<Any> = MutableLiveData()
     var postOffAccRecvFail: MutableLiveData<String> = MutableLiveData()

@@ -3,12 +3,12 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_BaseBindBean
-import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
-import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
+import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomeselectBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
@@ -98,7 +98,7 @@ class KingOfSaler_HirePublishAccountViewModel : BaseViewModel() {
 
 
 
-    var postStsTokenSuccess = MutableLiveData<KingOfSaler_ExampleWithdrawalrecordsBean>()
+    var postStsTokenSuccess = MutableLiveData<KingOfSaler_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     private var  checkRestricter_count = 4453
@@ -182,7 +182,7 @@ class KingOfSaler_HirePublishAccountViewModel : BaseViewModel() {
             false
         )
     }
-    var postHireSubmitSuccess = MutableLiveData<KingOfSaler_DeviceReceivingBean>()
+    var postHireSubmitSuccess = MutableLiveData<KingOfSaler_SubmitSellOrderBean>()
     var postHireSubmitFail = MutableLiveData<String>()
 
 
@@ -273,7 +273,7 @@ class KingOfSaler_HirePublishAccountViewModel : BaseViewModel() {
     }
 
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<KingOfSaler_BaseBindBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<KingOfSaler_UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     fun postUserQryPubGoodsDetail(id: String) {
@@ -483,7 +483,7 @@ class KingOfSaler_HirePublishAccountViewModel : BaseViewModel() {
     }
 
 
-    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_MaidanshouhouBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
 

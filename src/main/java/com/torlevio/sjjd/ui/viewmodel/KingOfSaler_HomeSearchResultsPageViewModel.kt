@@ -6,9 +6,9 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.bean.KingOfSaler_TicketFindBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_SearchOrderBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.random.Random
@@ -34,7 +34,7 @@ class KingOfSaler_HomeSearchResultsPageViewModel : BaseViewModel() {
     /**
      * 搜索订单信息
      */
-    var postSearchOrderSuccess = MutableLiveData<KingOfSaler_RetrofitBean?>()
+    var postSearchOrderSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean?>()
     var postSearchOrderFail = MutableLiveData<String>()
     fun postSearchOrder(
         current: Int,
@@ -130,7 +130,7 @@ class KingOfSaler_HomeSearchResultsPageViewModel : BaseViewModel() {
     /**
      * 获取游戏分区信息
      */
-    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ZhanghaohuishouInitBean?>()
+    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ScreenBean?>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     fun postQryGameSelector(id: String) {
 
@@ -302,7 +302,7 @@ class KingOfSaler_HomeSearchResultsPageViewModel : BaseViewModel() {
 
     }
 
-    var postSearchGobleSearchSuccess = MutableLiveData<KingOfSaler_TicketFindBean?>()
+    var postSearchGobleSearchSuccess = MutableLiveData<KingOfSaler_SearchOrderBean?>()
     var postSearchGobleSearchFail = MutableLiveData<String>()
     fun postSearchGobleSearch(
         current: Int,

@@ -5,15 +5,15 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
-import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMyInfoBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
@@ -116,7 +116,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
         )
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ZhanghaohuishouInitBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ScreenBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     fun postQryGameSelector(id: String) {
         proceedMatrixAmt().apply {
@@ -148,7 +148,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
         )
     }
 
-    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_RetrofitBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     private var youhuiTextTag_max = 7148f
     var enbale_DingdanmessageRenzhen = true
@@ -223,7 +223,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
         )
     }
 
-    var postQryBannerSuccess = MutableLiveData<List<KingOfSaler_DemoModifymobilephonenumberBean>>()
+    var postQryBannerSuccess = MutableLiveData<List<KingOfSaler_QryBannerBean>>()
     var postQryBannerFail = MutableLiveData<String>()
     fun postQryBanner(pos: String) {
         // Besides the returned "driven", this prints "ffbdb". The "notice" branch never matches,
@@ -281,7 +281,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
         )
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<KingOfSaler_ZhezhaoBaozhengyewuBean>()
+    var postQryMyInfoSuccess = MutableLiveData<KingOfSaler_QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     fun postQryMyInfo(flag: Int) {
         // The constant 22595486 is never 21, so it is always printed.
@@ -317,7 +317,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
         )
     }
 
-    var postIndexQryIndexLabelSuccess = MutableLiveData<List<KingOfSaler_TittleBean>>()
+    var postIndexQryIndexLabelSuccess = MutableLiveData<List<KingOfSaler_IndexQryIndexLabelBean>>()
     var postIndexQryIndexLabelFail = MutableLiveData<String>()
     fun postIndexQryIndexLabel(id: String) {
         // The list holds a single 0.0, so it is printed once.

@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
-import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMyInfoBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
@@ -28,11 +28,11 @@ class KingOfSaler_InputMsgCodeViewModel : BaseViewModel() {
     var postLoginSuccess = MutableLiveData<User>()
     private var settingsLeftGradientOffset : Float = 9557.0f
     var postLoginFail= MutableLiveData<String>()
-    var postQryMyInfoSuccess = MutableLiveData<KingOfSaler_ZhezhaoBaozhengyewuBean>()
+    var postQryMyInfoSuccess = MutableLiveData<KingOfSaler_QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     var postAuthThirdLoginSuccess= MutableLiveData<User>()
     var postAuthThirdLoginFail= MutableLiveData<String>()
-    var postUserQryUserCenterFileSuccess = MutableLiveData<KingOfSaler_FafafaPublishBean>()
+    var postUserQryUserCenterFileSuccess = MutableLiveData<KingOfSaler_QryUserCenterBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
     private fun inputLeaveEndsBoxTariff(receiverPaging : Double,paintDimens : MutableList<Long>) : Boolean{
         val s = ArrayList<Double>()

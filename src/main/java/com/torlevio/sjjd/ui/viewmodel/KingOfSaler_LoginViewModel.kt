@@ -3,9 +3,9 @@ package com.torlevio.sjjd.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
-import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMyInfoBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
@@ -186,7 +186,7 @@ class KingOfSaler_LoginViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<KingOfSaler_ReasonSelfdrawnbusinesstaocanBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<KingOfSaler_CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     private fun networkClickExpandLossShouldNickname(lableMax_j: Int, horizontallyGuide: MutableList<Long>, thicknessSppx: MutableMap<String, String>): Boolean {
@@ -215,7 +215,7 @@ class KingOfSaler_LoginViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserQryUserCenterFileSuccess = MutableLiveData<KingOfSaler_FafafaPublishBean>()
+    var postUserQryUserCenterFileSuccess = MutableLiveData<KingOfSaler_QryUserCenterBean>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
     fun postUserCenterProfile() {
         // The returned flag is not checked, so the profile request is always sent.
@@ -240,7 +240,7 @@ class KingOfSaler_LoginViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<KingOfSaler_ZhezhaoBaozhengyewuBean>()
+    var postQryMyInfoSuccess = MutableLiveData<KingOfSaler_QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     private fun billingAttrsCompanion(shelfFlash: MutableMap<String, Double>): MutableMap<String, Long> {

@@ -4,14 +4,14 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_BuycommodityorderchildZuzhanghaoBean
-import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
-import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
+import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomeselectBean
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.bean.KingOfSaler_MsgcodeBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
-import com.torlevio.sjjd.bean.KingOfSaler_RoundedBean
-import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.KingOfSaler_VersionCheckVerBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMyInfoBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
@@ -98,7 +98,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
      * @param flag 为1时只保存绑定手机号状态，否则发布个人信息
      * @Description 获取个人信息
      */
-    var postQryMyInfoSuccess = MutableLiveData<KingOfSaler_ZhezhaoBaozhengyewuBean>()
+    var postQryMyInfoSuccess = MutableLiveData<KingOfSaler_QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
     fun postQryMyInfo(flag: Int) {
         val qpccguarantee_tjtedtContent = extractBussRuntimeDebugAndroid(false, 4818, "pointcbb")
@@ -117,7 +117,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
                     // With flag 1 the result is only stored as the "isBindPhone" int and nothing
                     // is posted, so postQryMyInfoSuccess observers hear nothing. The !! requires
                     // result() to be non-null on a 200 reply; otherwise this block throws.
-                    KingOfSaler_SpUtil.writeInt("isBindPhone", (postQryMyInfoBaseBean.result()!! as KingOfSaler_ZhezhaoBaozhengyewuBean).bindPhone)
+                    KingOfSaler_SpUtil.writeInt("isBindPhone", (postQryMyInfoBaseBean.result()!! as KingOfSaler_QryMyInfoBean).bindPhone)
                 }else{
                     postQryMyInfoSuccess.postValue(postQryMyInfoBaseBean.result())
                 }
@@ -226,7 +226,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
     /**
      * @Description  获取支持的渠道
      */
-    var postQrySupportChannelSuccess = MutableLiveData<List<KingOfSaler_DetaileRentingBean>>()
+    var postQrySupportChannelSuccess = MutableLiveData<List<KingOfSaler_PayChannelBean>>()
     var postQrySupportChannelFail = MutableLiveData<String>()
     fun postQrySupportChannel() {
         var velocityKits = velocitySerializeVibrationManing(storeproductevaluationSalescom = 6390f, zichouIwanttocollectthenumber = "smil", true)
@@ -302,7 +302,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
     /**
      * @Description 获取用户中心信息
      */
-    var postQryUserCenterSuccess = MutableLiveData<KingOfSaler_FafafaPublishBean>()
+    var postQryUserCenterSuccess = MutableLiveData<KingOfSaler_QryUserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
     fun postQryUserCenter() {
         val maxGirl_f = mutableListOf<Int>()
@@ -338,7 +338,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
     /**
      * @Description 检查版本
      */
-    var postVersionCheckVerSuccess = MutableLiveData<KingOfSaler_RoundedBean>()
+    var postVersionCheckVerSuccess = MutableLiveData<KingOfSaler_VersionCheckVerBean>()
     var postVersionCheckVerFail = MutableLiveData<String>()
     fun postVersionCheckVer() {
         val mentrysplashMmeCut = workMaterialAttrOssIgexinRegistration(5949, 3571f, mutableListOf())
@@ -433,7 +433,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
     /**
      * @Description  获取系统开关配置
      */
-    var postCommonQrySysConfigSuccess = MutableLiveData<KingOfSaler_ReasonSelfdrawnbusinesstaocanBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<KingOfSaler_CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
     fun postCommonQrySysConfig() {
         val yuyouTotallySingleSubstitute = clickDividersRoundOpeningAddalipay()
@@ -652,7 +652,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
      *
      * @Description 获取个人资料
      */
-    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_MaidanshouhouBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
 
     fun flashTitileMeaseureGoodsXiezhu(auto_lWithdrawal: List<Long>, verificationSelf_7: Int): Double {

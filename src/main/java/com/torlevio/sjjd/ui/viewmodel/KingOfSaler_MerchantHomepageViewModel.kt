@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellernoticeCxmbqBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMerInfoBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -22,7 +22,7 @@ class KingOfSaler_MerchantHomepageViewModel : BaseViewModel() {
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.getApiService() }
 
 
-    var postQryMerInfoSuccess = MutableLiveData<KingOfSaler_SellernoticeCxmbqBean>()
+    var postQryMerInfoSuccess = MutableLiveData<KingOfSaler_QryMerInfoBean>()
     var postQryMerInfoFail = MutableLiveData<String>()
 
     /**
@@ -78,7 +78,7 @@ val map = HashMap<String,Any>()
     }
 
 
-    var postQryMerOrdersSuccess = MutableLiveData<KingOfSaler_RetrofitBean>()
+    var postQryMerOrdersSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
 
     fun enterEventbusCustomerExpActions(sjbpLast: String, shadowFirm: Double): String {
@@ -194,7 +194,7 @@ val vaman = HashMap<String,Any>().apply{
         )
     }
 
-    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_RetrofitBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
 
     fun bytesBroadDailyThinkBianSlide(): String {
@@ -275,7 +275,7 @@ println(zcrsJob)
         )
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ZhanghaohuishouInitBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ScreenBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     var is_SelectOptionsAllgames = true
     var accountchangebindingData_map: Map<String, Boolean> = LinkedHashMap()

@@ -4,16 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_BuycommodityorderchildZuzhanghaoBean
-import com.torlevio.sjjd.bean.KingOfSaler_DemoModifymobilephonenumberBean
-import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
-import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
-import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
+import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
+import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
 import com.torlevio.sjjd.bean.KingOfSaler_ImproveBean
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReceivingYewutaocanBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountTestBean
-import com.torlevio.sjjd.bean.KingOfSaler_ZhezhaoBaozhengyewuBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserRechargeBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryWithdrawConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMyInfoBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import android.util.Log
 import kotlin.random.Random
@@ -65,7 +65,7 @@ class KingOfSaler_MyViewModel : BaseViewModel() {
         return 9925L
     }
     //OSS优先上传
-    var postStsTokenSuccess = MutableLiveData<KingOfSaler_ExampleWithdrawalrecordsBean >()
+    var postStsTokenSuccess = MutableLiveData<KingOfSaler_StsTokenBean >()
     var postStsTokenFail = MutableLiveData<String>()
     fun postStsToken(){
         val receivingBag = hireAlphaReference(482.0, mutableMapOf())
@@ -94,7 +94,7 @@ class KingOfSaler_MyViewModel : BaseViewModel() {
         },false)
     }
     //我的个人标签
-    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_MaidanshouhouBean >()
+    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_UserQryMyProfileBean >()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     fun postUserQryMyProfile(){
         val token = claimScrollerUnspecified("captureparms", 7663,7681)
@@ -145,7 +145,7 @@ class KingOfSaler_MyViewModel : BaseViewModel() {
     val postUserUnBindAliAccSuccess = MutableLiveData<String >()
     val postUserUnBindAliAccFail = MutableLiveData<String>()
     //充值
-    val postUserRechargeSuccess = MutableLiveData<KingOfSaler_ReceivingYewutaocanBean >()
+    val postUserRechargeSuccess = MutableLiveData<KingOfSaler_UserRechargeBean >()
     val postUserRechargeFail = MutableLiveData<String>()
     //查询付款结果
     val postQryPayResultSuccess = MutableLiveData<KingOfSaler_BuycommodityorderchildZuzhanghaoBean >()
@@ -153,26 +153,26 @@ class KingOfSaler_MyViewModel : BaseViewModel() {
     //初始化用户实名授权
     val postUserCertCheckSuccess = MutableLiveData<KingOfSaler_ImproveBean >()
     val postUserCertCheckFail = MutableLiveData<String>()
-    val postQryBannerSuccess = MutableLiveData<MutableList<KingOfSaler_DemoModifymobilephonenumberBean> >()
+    val postQryBannerSuccess = MutableLiveData<MutableList<KingOfSaler_QryBannerBean> >()
     val postQryBannerFail = MutableLiveData<String>()
     //更新用户身份证服务端接口
     val postCardImageSuccess = MutableLiveData<String >()
     //获取商户充值渠道列表
-    val postQrySupportChannelSuccess = MutableLiveData<MutableList<KingOfSaler_DetaileRentingBean> >()
+    val postQrySupportChannelSuccess = MutableLiveData<MutableList<KingOfSaler_PayChannelBean> >()
     val postQrySupportChannelFail = MutableLiveData<String>()
     //获取用户首页信息
-    val postQryUserCenterSuccess = MutableLiveData<KingOfSaler_FafafaPublishBean >()
+    val postQryUserCenterSuccess = MutableLiveData<KingOfSaler_QryUserCenterBean >()
     val postQryUserCenterFail = MutableLiveData<String>()
     //提交视频答题信息
     val postSubmitVideoCheckSuccess = MutableLiveData<Any >()
     val postSubmitVideoCheckFail = MutableLiveData<String>()
     //新首页用户代我信息查询以及用户数据查询
-    val postQryMyInfoSuccess = MutableLiveData<KingOfSaler_ZhezhaoBaozhengyewuBean >()
+    val postQryMyInfoSuccess = MutableLiveData<KingOfSaler_QryMyInfoBean >()
     val postQryMyInfoFail = MutableLiveData<String>()
     //公共获取系统参数
-    val postCommonQrySysConfigSuccess = MutableLiveData<KingOfSaler_ReasonSelfdrawnbusinesstaocanBean >()
+    val postCommonQrySysConfigSuccess = MutableLiveData<KingOfSaler_CommonQrySysConfigBean >()
     val postCommonQrySysConfigFail = MutableLiveData<String>()
-    val postUserQryWithdrawConfSuccess = MutableLiveData<KingOfSaler_SellpublishaccountTestBean >()
+    val postUserQryWithdrawConfSuccess = MutableLiveData<KingOfSaler_UserQryWithdrawConfBean >()
     val postUserQryWithdrawConfFail = MutableLiveData<String>()
     //绑定手机号码
     val postBindPhoneSuccess = MutableLiveData<Any >()
@@ -747,7 +747,7 @@ class KingOfSaler_MyViewModel : BaseViewModel() {
         var params: HashMap<String, String> = HashMap()
         launch({
             val shape = getRebackZone()
-            val bean: BaseBean<KingOfSaler_FafafaPublishBean> = shape.postQryUserCenter(
+            val bean: BaseBean<KingOfSaler_QryUserCenterBean> = shape.postQryUserCenter(
                 params
             )
             if (bean.code == 200) {

@@ -6,8 +6,8 @@ import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 /**
@@ -52,7 +52,7 @@ class KingOfSaler_PermanentCoverViewModel : BaseViewModel()  {
 
     }
 
-    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_RetrofitBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     private fun proceedTelBottom(): MutableMap<String, Long>{
         var MissuankaMinjianUrl = mutableMapOf<String, Float>()
@@ -112,7 +112,7 @@ class KingOfSaler_PermanentCoverViewModel : BaseViewModel()  {
         }
 
         launch(block = {
-            val res:BaseBean<KingOfSaler_RetrofitBean> = rebackZone.postQryIndexOrderScreen(map)
+            val res:BaseBean<KingOfSaler_QryIndexOrderBean> = rebackZone.postQryIndexOrderScreen(map)
             if(res.code == 200) {
                 postQryIndexOrderSuccess.postValue(res.result())
             }else {
@@ -129,7 +129,7 @@ class KingOfSaler_PermanentCoverViewModel : BaseViewModel()  {
         )
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ZhanghaohuishouInitBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<KingOfSaler_ScreenBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     private var mealAliUserSum = 3829
     private fun savedDetachedFcmFunOut(rentingImages: String, accountrecoverytagMargin: Double, resettingChatselectproductlist: Long): Int{
@@ -147,7 +147,7 @@ class KingOfSaler_PermanentCoverViewModel : BaseViewModel()  {
             put("id", id)
         }
         launch(block = {
-            val res:BaseBean<KingOfSaler_ZhanghaohuishouInitBean> = rebackZone.postQryGameSelector(map)
+            val res:BaseBean<KingOfSaler_ScreenBean> = rebackZone.postQryGameSelector(map)
             if(res.code == 200) {
                 postQryGameSelectorSuccess.postValue(res.result())
             }else {

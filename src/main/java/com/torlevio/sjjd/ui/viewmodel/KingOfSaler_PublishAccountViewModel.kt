@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.Gson
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_BaseBindBean
-import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
-import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
+import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
@@ -33,20 +33,20 @@ class KingOfSaler_PublishAccountViewModel : BaseViewModel() {
      * The network client is created on the first request, not when the ViewModel is constructed.
      */
     private val rebackZone by lazy { KingOfSaler_Api.newInstance() }
-    var postStsTokenSuccess = MutableLiveData<KingOfSaler_ExampleWithdrawalrecordsBean>()
+    var postStsTokenSuccess = MutableLiveData<KingOfSaler_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
     var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     var postQryGameParamSuccess = MutableLiveData<List<KingOfSaler_MerchanthomepageFinishBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
     //卖号提交
-    var postSubmitSellOrderSuccess = MutableLiveData<KingOfSaler_DeviceReceivingBean>()
+    var postSubmitSellOrderSuccess = MutableLiveData<KingOfSaler_SubmitSellOrderBean>()
     var postSubmitSellOrderFail = MutableLiveData<String>()
     //修改卖号提交
     var postUserUpdatePubGoodsSuccess = MutableLiveData<String>()
     var postUserUpdatePubGoodsFail = MutableLiveData<String>()
     //手续费配置
-    var postQryFeeConfSuccess = MutableLiveData<KingOfSaler_ActivityBean>()
+    var postQryFeeConfSuccess = MutableLiveData<KingOfSaler_QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     //绑定手机号
     var postBindPhoneSuccess = MutableLiveData<Any>()
@@ -58,10 +58,10 @@ class KingOfSaler_PublishAccountViewModel : BaseViewModel() {
     var postRealCheckSuccess = MutableLiveData<Any>()
     var postRealCheckFail = MutableLiveData<String>()
     //我的首页信息
-    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_MaidanshouhouBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
     //上架卖号详情
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<KingOfSaler_BaseBindBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<KingOfSaler_UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     var entrySpecialpriceselfsamplingT_max = 2461.0F

@@ -7,8 +7,8 @@ import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.math.min
@@ -134,7 +134,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
         )
     }
 
-    var postQryIndexOrderSuccess : MutableLiveData<KingOfSaler_RetrofitBean> = MutableLiveData()
+    var postQryIndexOrderSuccess : MutableLiveData<KingOfSaler_QryIndexOrderBean> = MutableLiveData()
     var postQryIndexOrderFail : MutableLiveData<String> = MutableLiveData()
     fun postQryIndexOrder( current : String,  gameAreaId : String,  gameId : String,  minPrice : Int=0,  maxPrice : Int=0,  priceSort : String, synthesizeSort : String,  labelType : String,  screenCon : List<KingOfSaler_IntroductionBean>? , selectorPerm : String,  selectorHire : String){
 
@@ -177,7 +177,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
         launch(
             block = {
 
-                val postQryIndexOrder : BaseBean<KingOfSaler_RetrofitBean>
+                val postQryIndexOrder : BaseBean<KingOfSaler_QryIndexOrderBean>
                 = rebackZone.postQryIndexOrderScreen(map)
 
                 if(postQryIndexOrder.getCode()==200){
@@ -198,7 +198,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
         return 2121
     }
 
-    var postQryGameSelectorSuccess : MutableLiveData<KingOfSaler_ZhanghaohuishouInitBean> = MutableLiveData()
+    var postQryGameSelectorSuccess : MutableLiveData<KingOfSaler_ScreenBean> = MutableLiveData()
     var postQryGameSelectorFail : MutableLiveData<String> = MutableLiveData()
     fun postQryGameSelector( id : String){
         // The result is always 446329, so it is always printed.
@@ -211,7 +211,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
 
         launch(
             block = {
-                val postQryGameSelector : BaseBean<KingOfSaler_ZhanghaohuishouInitBean>
+                val postQryGameSelector : BaseBean<KingOfSaler_ScreenBean>
                 = rebackZone.postQryGameSelector(map)
 
                 if(postQryGameSelector.getCode() == 200){

@@ -5,7 +5,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.math.min
@@ -124,7 +124,7 @@ class KingOfSaler_RestrictedSaleViewModel: BaseViewModel() {
 
     var postQryIndexOrderFail = MutableLiveData<String>()
 
-    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_RetrofitBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
 
     fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, priceSort: String, labelType: String, synthesizeSort: String) {
         // Always 8510.0, whatever map is passed.

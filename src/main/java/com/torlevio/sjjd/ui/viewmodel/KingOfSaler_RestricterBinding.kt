@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_HomeaccountrecoveryMychoseBean
-import com.torlevio.sjjd.bean.KingOfSaler_TagshistoricalsearchBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyBuyProGoodsBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -17,7 +17,7 @@ class KingOfSaler_RestricterBinding :BaseViewModel() {
      */
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<KingOfSaler_TagshistoricalsearchBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<KingOfSaler_UserQryMyBuyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()
     var postOrderCancenOrderFail = MutableLiveData<String>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
+import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -15,7 +15,7 @@ class KingOfSaler_RulesInventoryViewModel : BaseViewModel() {
      */
     private val rebackZone : KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
-    var postStsTokenSuccess = MutableLiveData<KingOfSaler_ExampleWithdrawalrecordsBean>()
+    var postStsTokenSuccess = MutableLiveData<KingOfSaler_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     fun postStsToken() {
@@ -30,7 +30,7 @@ class KingOfSaler_RulesInventoryViewModel : BaseViewModel() {
         val paramMap = HashMap<String, String>()
         launch(
             block = {
-                val response: BaseBean<KingOfSaler_ExampleWithdrawalrecordsBean> = rebackZone.postStsToken(paramMap)
+                val response: BaseBean<KingOfSaler_StsTokenBean> = rebackZone.postStsToken(paramMap)
                 if (response.code == 200) {
                     // postValue lets the launch block deliver from any thread; observers see only
                     // the latest value.

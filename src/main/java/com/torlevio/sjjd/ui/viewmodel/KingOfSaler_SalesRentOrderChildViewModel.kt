@@ -2,13 +2,13 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_TagshistoricalsearchBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyBuyProGoodsBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_SalesRentOrderChildViewModel : BaseViewModel() {
     private val rebackZone : KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<KingOfSaler_TagshistoricalsearchBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<KingOfSaler_UserQryMyBuyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     var publishedInstanceCheck_idx = 483
     private var buyrentorderOutside_offset = 9017.0

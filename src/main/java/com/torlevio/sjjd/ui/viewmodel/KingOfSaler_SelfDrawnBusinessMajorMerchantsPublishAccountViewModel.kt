@@ -3,13 +3,13 @@ package com.torlevio.sjjd.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_BaseBindBean
-import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
-import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
-import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
-import com.torlevio.sjjd.bean.KingOfSaler_PagingLogoBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
+import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
+import com.torlevio.sjjd.bean.KingOfSaler_SpecBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
+import com.torlevio.sjjd.bean.KingOfSaler_CompositeQrySupportAccountBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
@@ -26,7 +26,7 @@ class KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
      * Created on first use, so constructing the view model does not build it.
      */
     val rebackZone: KingOfSaler_Api by lazy(KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModelRebackZone())
-    var postQryFeeConfSuccess = MutableLiveData<KingOfSaler_ActivityBean>()
+    var postQryFeeConfSuccess = MutableLiveData<KingOfSaler_QryFeeConfBean>()
     var postQryFeeConfFail = MutableLiveData<String>()
     var postBindPhoneSuccess = MutableLiveData<Any>()
     var postBindPhoneFail = MutableLiveData<String>()
@@ -34,17 +34,17 @@ class KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     var postSendSmsFail = MutableLiveData<String>()
     var postRealCheckSuccess = MutableLiveData<Any>()
     var postRealCheckFail = MutableLiveData<String>()
-    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_MaidanshouhouBean>()
+    var postUserQryMyProfileSuccess = MutableLiveData<KingOfSaler_UserQryMyProfileBean>()
     var postUserQryMyProfileFail = MutableLiveData<String>()
-    var postStsTokenSuccess = MutableLiveData<KingOfSaler_ExampleWithdrawalrecordsBean>()
+    var postStsTokenSuccess = MutableLiveData<KingOfSaler_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
-    var getCompositeQrySupportAccountSuccess = MutableLiveData<List<KingOfSaler_PagingLogoBean>>()
+    var getCompositeQrySupportAccountSuccess = MutableLiveData<List<KingOfSaler_CompositeQrySupportAccountBean>>()
     var getCompositeQrySupportAccountFail = MutableLiveData<String>()
     var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
-    var postCompositePubCompositeGoodsSuccess = MutableLiveData<KingOfSaler_DeviceReceivingBean>()
+    var postCompositePubCompositeGoodsSuccess = MutableLiveData<KingOfSaler_SubmitSellOrderBean>()
     var postCompositePubCompositeGoodsFail = MutableLiveData<String>()
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<KingOfSaler_BaseBindBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<KingOfSaler_UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     private var spotQwsytrsfMenu_list = ArrayList<Double>()
@@ -259,7 +259,7 @@ class KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     fun postCompositePubCompositeGoods(
         goodsId: String, accountType: Int, gameAreaName: String, gameId: String,
         goodsContent: String, goodsTitle: String, imgs: MutableList<String>, price: String,
-        spec: MutableList<KingOfSaler_IvsmshEventBean> = mutableListOf(),
+        spec: MutableList<KingOfSaler_SpecBean> = mutableListOf(),
         stock: Int, type: Int, gameAreaId: String
     ) {
         perissionBoundsCompress(emptyList(), 698.0, false).let {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -22,7 +22,7 @@ class KingOfSaler_SelfOperatedZoneViewModel : BaseViewModel() {
      */
     var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_RecoveryCashierBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
-    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_RetrofitBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_SearchstoreGetgpsBean
-import com.torlevio.sjjd.bean.KingOfSaler_SprzBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMerEvaluateCountBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -15,7 +15,7 @@ import com.torlevio.sjjd.net.http.KingOfSaler_Api
 class KingOfSaler_StoreProductEvaluationViewModel : BaseViewModel() {
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.getApiService() }
 
-    var postQryMerEvaluateCountSuccess = MutableLiveData<KingOfSaler_SprzBean>()
+    var postQryMerEvaluateCountSuccess = MutableLiveData<KingOfSaler_QryMerEvaluateCountBean>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
 
     fun postQryMerEvaluateCount(id:String) {

@@ -3,10 +3,10 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_DoubleBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserAccGoodsDetailsBean
 import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
-import com.torlevio.sjjd.bean.KingOfSaler_TitleBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
+import com.torlevio.sjjd.bean.KingOfSaler_VisitorBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -16,7 +16,7 @@ class KingOfSaler_VisitorViewModel : BaseViewModel() {
 
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
-    var postUserQryUserAccListSuccess: MutableLiveData<KingOfSaler_HourCccccc<MutableList<KingOfSaler_TitleBean>>> = MutableLiveData()
+    var postUserQryUserAccListSuccess: MutableLiveData<KingOfSaler_HourCccccc<MutableList<KingOfSaler_VisitorBean>>> = MutableLiveData()
     var postUserQryUserAccListFail: MutableLiveData<String> = MutableLiveData()
     fun postUserQryUserAccList(current: Int) {
         val bcmpstreamwayobj = 2855L
@@ -49,7 +49,7 @@ class KingOfSaler_VisitorViewModel : BaseViewModel() {
     }
 
 
-    var postUserAccGoodsDetailsSuccess: MutableLiveData<KingOfSaler_DoubleBean> = MutableLiveData()
+    var postUserAccGoodsDetailsSuccess: MutableLiveData<KingOfSaler_UserAccGoodsDetailsBean> = MutableLiveData()
     var postUserAccGoodsDetailsFail: MutableLiveData<String> = MutableLiveData()
     fun postUserAccGoodsDetails(id : String) {
         val detectRetryMtu  = ztotalHolderThree("libwebp" , ArrayList(), false )
@@ -118,7 +118,7 @@ class KingOfSaler_VisitorViewModel : BaseViewModel() {
     }
 
 
-    var postUserQryMyProfileSuccess: MutableLiveData<KingOfSaler_MaidanshouhouBean> = MutableLiveData()
+    var postUserQryMyProfileSuccess: MutableLiveData<KingOfSaler_UserQryMyProfileBean> = MutableLiveData()
     var postUserQryMyProfileFail: MutableLiveData<String> = MutableLiveData()
     private var vacanciesNestedList : MutableList<Boolean> = ArrayList()
     /**

@@ -2,13 +2,13 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_TjzhBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryWithdrawRecordBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_WithdrawalRecordsViewModel : BaseViewModel() {
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
-    var postUserQryWithdrawRecordSuccess: MutableLiveData<KingOfSaler_TjzhBean> = MutableLiveData()
+    var postUserQryWithdrawRecordSuccess: MutableLiveData<KingOfSaler_UserQryWithdrawRecordBean> = MutableLiveData()
     var postUserQryWithdrawRecordFail: MutableLiveData<String> = MutableLiveData()
     var qysjDepositRegistrationIdx: Int = 573
     var gobleScopeChannelArray: List<Int> = ArrayList()

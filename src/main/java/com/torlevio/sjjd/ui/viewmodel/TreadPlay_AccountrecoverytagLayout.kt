@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMyBuyProGoodsBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
@@ -17,7 +17,7 @@ class TreadPlay_AccountrecoverytagLayout : BaseViewModel() {
     /**
      * 回收帐号分页查询
      */
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<TreadPlay_IvzdshBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<TreadPlay_UserQryMyBuyProGoodsBean>()
     /**
      * Receives the server message, an empty string when the server sends none, or "访问错误" when the
      * request itself fails.

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_SousuoBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderQryBuyAfsaleListBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_AfterSalesOrdersViewModel : BaseViewModel(){
     private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.apiService }
-    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TreadPlay_SousuoBean>()
+    var postOrderQryBuyAfsaleListSuccess = MutableLiveData<TreadPlay_OrderQryBuyAfsaleListBean>()
     var postOrderQryBuyAfsaleListFail = MutableLiveData<String>()
 var is_BuildMoveArrow = true
 var drawableEntryMargin = 5337.0
@@ -35,7 +35,7 @@ var collectionaccountsettinNegotia_list: MutableList<Boolean> = ArrayList()
             "qryState" to qryState,
         )
         launch({
-            val result: BaseBean<TreadPlay_SousuoBean> = enhanceYouhui.postOrderQryBuyAfsaleList(map)
+            val result: BaseBean<TreadPlay_OrderQryBuyAfsaleListBean> = enhanceYouhui.postOrderQryBuyAfsaleList(map)
             if (result.code == 200){
                 postOrderQryBuyAfsaleListSuccess.postValue(result.result())
             }else{
@@ -67,7 +67,7 @@ var collectionaccountsettinNegotia_list: MutableList<Boolean> = ArrayList()
             "qryState" to qryState,
         )
         launch({
-            val result: BaseBean<TreadPlay_SousuoBean> = enhanceYouhui.postOrderqrySellAfsaleList(map)
+            val result: BaseBean<TreadPlay_OrderQryBuyAfsaleListBean> = enhanceYouhui.postOrderqrySellAfsaleList(map)
             if (result.code == 200){
                 // The sell list reports into the same success and fail LiveData as the buy list,
                 // so an observer cannot tell which request produced a value.

@@ -3,14 +3,14 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GlideBean
+import com.torlevio.sjjd.bean.TreadPlay_QryAllGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_AllGamesViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
-    var postQryAllGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
+    var postQryAllGameSuccess = MutableLiveData<TreadPlay_QryAllGameBean>()
     var postQryAllGameFail = MutableLiveData<String>()
     var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()

@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
-import com.torlevio.sjjd.bean.TreadPlay_NewmyBean
+import com.torlevio.sjjd.bean.TreadPlay_StsTokenBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderAfSaleSubmitBean
 import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
@@ -21,7 +21,7 @@ class TreadPlay_ApplyForAfterSalesServiceViewModel : BaseViewModel(){
      */
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
-    var postStsTokenSuccess = MutableLiveData<TreadPlay_BlackStepBean>()
+    var postStsTokenSuccess = MutableLiveData<TreadPlay_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
     fun postStsToken(){
         var openmptListtenerMineTuisearch =
@@ -76,7 +76,7 @@ class TreadPlay_ApplyForAfterSalesServiceViewModel : BaseViewModel(){
 
     }
 
-    var postOrderAfSaleSubmitSuccess = MutableLiveData<TreadPlay_NewmyBean>()
+    var postOrderAfSaleSubmitSuccess = MutableLiveData<TreadPlay_OrderAfSaleSubmitBean>()
     var postOrderAfSaleSubmitFail = MutableLiveData<String>()
     fun postOrderAfSaleSubmit(applyDesc:String, imgs:List<String>, payId:String, reason:String, reasonId:String){
         val screeningScrollWeekBuilderApp = screeningScrollWeekBuilderApp()

@@ -2,9 +2,9 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GlideBean
-import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
-import com.torlevio.sjjd.bean.TreadPlay_SigningofaccounttransferagreementBean
+import com.torlevio.sjjd.bean.TreadPlay_QryAllGameBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMealInfoBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -15,10 +15,10 @@ class TreadPlay_BusinessCertificationViewModel : BaseViewModel() {
      */
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
-    var postQryMealInfoSuccess: MutableLiveData<TreadPlay_SigningofaccounttransferagreementBean>  = MutableLiveData()
+    var postQryMealInfoSuccess: MutableLiveData<TreadPlay_QryMealInfoBean>  = MutableLiveData()
     var postQryMealInfoFail: MutableLiveData<String>  = MutableLiveData()
 
-    var postQryHireGameSuccess: MutableLiveData<TreadPlay_GlideBean>  = MutableLiveData()
+    var postQryHireGameSuccess: MutableLiveData<TreadPlay_QryAllGameBean>  = MutableLiveData()
     var postQryHireGameGameFail: MutableLiveData<String>  = MutableLiveData()
     private var talkSelfoperatedzonetitleQzscPadding: Float = 4617f
 
@@ -189,7 +189,7 @@ class TreadPlay_BusinessCertificationViewModel : BaseViewModel() {
      * Declared below the method but still set up in the constructor, so it exists before
      * postCommonQrySysConfig can run.
      */
-    var postCommonQrySysConfigSuccess: MutableLiveData<TreadPlay_GuangboBean>  = MutableLiveData()
+    var postCommonQrySysConfigSuccess: MutableLiveData<TreadPlay_CommonQrySysConfigBean>  = MutableLiveData()
     var postCommonQrySysConfigFail: MutableLiveData<String>  = MutableLiveData()
 
 

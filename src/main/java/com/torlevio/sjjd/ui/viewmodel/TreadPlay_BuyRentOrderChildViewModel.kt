@@ -2,14 +2,14 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GoodsBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMyBuyProGoodsBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_BuyRentOrderChildViewModel : BaseViewModel() {
 
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
-    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<TreadPlay_GoodsBean>()
+    var postUserQryMyBuyProGoodsSuccess = MutableLiveData<TreadPlay_UserQryMyBuyProGoodsBean>()
     var postUserQryMyBuyProGoodsFail = MutableLiveData<String>()
     var radiusSearchMax = 7935.0
     private var supplementaryUnbindingTextIdx = 1480L

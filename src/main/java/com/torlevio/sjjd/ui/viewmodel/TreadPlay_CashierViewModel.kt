@@ -6,11 +6,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
-import com.torlevio.sjjd.bean.TreadPlay_BreakdownBean
-import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
-import com.torlevio.sjjd.bean.TreadPlay_HaderBean
-import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
-import com.torlevio.sjjd.bean.TreadPlay_SuccessfullypublishedTransactionprocessBean
+import com.torlevio.sjjd.bean.TreadPlay_UserRechargeBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.TreadPlay_SubmitSellOrderBean
+import com.torlevio.sjjd.bean.TreadPlay_QryUserCenterBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderPayBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -39,7 +39,7 @@ class TreadPlay_CashierViewModel : BaseViewModel() {
     /**
      * 查询用户
      */
-    var postQryUserCenterSuccess = MutableLiveData<TreadPlay_QianyueBean>()
+    var postQryUserCenterSuccess = MutableLiveData<TreadPlay_QryUserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
     fun postQryUserCenter() {
@@ -116,7 +116,7 @@ class TreadPlay_CashierViewModel : BaseViewModel() {
     /**
      * 支付
      */
-    var postOrderPaySuccess = MutableLiveData<TreadPlay_SuccessfullypublishedTransactionprocessBean>()
+    var postOrderPaySuccess = MutableLiveData<TreadPlay_OrderPayBean>()
     var postOrderPayFail = MutableLiveData<String>()
 
     fun postOrderPay(buyPerm: String, goodsId: String, payType: String, paySubType: String, balancePay: String) {
@@ -223,7 +223,7 @@ class TreadPlay_CashierViewModel : BaseViewModel() {
      * These holders are declared after the method that posts to them. Property initializers run
      * during construction, so they already exist before postOrderHirePay can be called.
      */
-    var postOrderHirePaySuccess = MutableLiveData<TreadPlay_SuccessfullypublishedTransactionprocessBean>()
+    var postOrderHirePaySuccess = MutableLiveData<TreadPlay_OrderPayBean>()
     var postOrderHirePayFail = MutableLiveData<String>()
 
     fun placeHenDonwloadHomeallgamesAccount(purchasenumberconfirmorderPara: Int, configAaaaaa: String, pauseRect: MutableList<Int>): Int {
@@ -233,7 +233,7 @@ class TreadPlay_CashierViewModel : BaseViewModel() {
     /**
      * 查询支付
      */
-    var postQryPayResultSuccess = MutableLiveData<TreadPlay_SuccessfullypublishedTransactionprocessBean>()
+    var postQryPayResultSuccess = MutableLiveData<TreadPlay_OrderPayBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
     fun postQryPayResult(id: String) {
@@ -266,7 +266,7 @@ class TreadPlay_CashierViewModel : BaseViewModel() {
     /**
      * 充值
      */
-    var postUserRechargeSuccess = MutableLiveData<TreadPlay_BreakdownBean>()
+    var postUserRechargeSuccess = MutableLiveData<TreadPlay_UserRechargeBean>()
     var postUserRechargeFail = MutableLiveData<String>()
 
     fun threadDimensCancenTonePopupPeople(qdytoplodingManifest: Boolean, refreshScreenshot: Int): Boolean {
@@ -369,7 +369,7 @@ class TreadPlay_CashierViewModel : BaseViewModel() {
     /**
      * 获取配置
      */
-    var postCommonQrySysConfigSuccess = MutableLiveData<TreadPlay_GuangboBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<TreadPlay_CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     fun postCommonQrySysConfig() {
@@ -403,7 +403,7 @@ class TreadPlay_CashierViewModel : BaseViewModel() {
         return 7290.0f
     }
 
-    var postSellBuySincereSevSevSuccess = MutableLiveData<TreadPlay_SuccessfullypublishedTransactionprocessBean>()
+    var postSellBuySincereSevSevSuccess = MutableLiveData<TreadPlay_OrderPayBean>()
     /**
      * The success holder here is named postSellBuySincereSevSevSuccess. Observers must use that
      * exact name for this request's success result.
@@ -444,7 +444,7 @@ class TreadPlay_CashierViewModel : BaseViewModel() {
     /**
      * 获取信息
      */
-    var postSellQryOrderIdSuccess = MutableLiveData<TreadPlay_HaderBean>()
+    var postSellQryOrderIdSuccess = MutableLiveData<TreadPlay_SubmitSellOrderBean>()
     var postSellQryOrderIdFail = MutableLiveData<String>()
 
     fun postSellQryOrderId(id: String) {

@@ -3,14 +3,14 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMyBuyProGoodsBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_CertificationProblem : BaseViewModel() {
     private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.apiService }
 
-    var postUserQryMySellProGoodsSuccess = MutableLiveData<TreadPlay_IvzdshBean>()
+    var postUserQryMySellProGoodsSuccess = MutableLiveData<TreadPlay_UserQryMyBuyProGoodsBean>()
     var postUserQryMySellProGoodsFail = MutableLiveData<String>()
     fun postUserQryMySellProGoods(current:Int,qryProState:String){
         // postNickAuthorized returns true for every input, so this line always prints.

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_QzscBean
+import com.torlevio.sjjd.bean.TreadPlay_QryIndexOrderBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_ChatSelectProductListViewModel: BaseViewModel() {
@@ -14,7 +14,7 @@ class TreadPlay_ChatSelectProductListViewModel: BaseViewModel() {
         TreadPlay_RetrofitClient.getApiService()
     }
     //商家成交记录
-    var postMerQryMerOrdersSuccess: MutableLiveData<TreadPlay_QzscBean> = MutableLiveData()
+    var postMerQryMerOrdersSuccess: MutableLiveData<TreadPlay_QryIndexOrderBean> = MutableLiveData()
     /**
      * Both postMerQryMerOrders overloads post into this pair, so an observer cannot tell which
      * query a result or failure came from.

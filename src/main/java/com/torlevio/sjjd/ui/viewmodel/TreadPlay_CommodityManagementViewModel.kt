@@ -2,12 +2,12 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_RightrBean
+import com.torlevio.sjjd.bean.TreadPlay_QrySaleOrOffGoodsCountBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_CommodityManagementViewModel : BaseViewModel() {
     private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.apiService }
-    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<TreadPlay_RightrBean?>()
+    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<TreadPlay_QrySaleOrOffGoodsCountBean?>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String?>()
     var textMealMohu_flag = 5477L
     var nameSelfoperatedzonetitleCoupo_string = "unavailable"

@@ -2,9 +2,9 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GaryMyggreementwebviewBean
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
-import com.torlevio.sjjd.bean.TreadPlay_XftmFourBean
+import com.torlevio.sjjd.bean.TreadPlay_AccRecvConfirmBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderConfirmOrderQryBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
@@ -18,7 +18,7 @@ public class TreadPlay_ConfirmOrderViewModel : BaseViewModel() {
      * The API service is created on the first request, not when the view model is built.
      */
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
-    var postOrderConfirmOrderQrySuccess: MutableLiveData<TreadPlay_XftmFourBean> = MutableLiveData()
+    var postOrderConfirmOrderQrySuccess: MutableLiveData<TreadPlay_OrderConfirmOrderQryBean> = MutableLiveData()
     var postOrderConfirmOrderQryFail: MutableLiveData<String> = MutableLiveData()
     public fun postOrderConfirmOrderQry(id: String) {
         val containQrcodemapVerificationShuoTrusted = containQrcodemapVerificationShuoTrusted()
@@ -60,7 +60,7 @@ public class TreadPlay_ConfirmOrderViewModel : BaseViewModel() {
         return -6272L
     }
 
-    var postAccRecvConfirmSuccess: MutableLiveData<TreadPlay_GaryMyggreementwebviewBean> =
+    var postAccRecvConfirmSuccess: MutableLiveData<TreadPlay_AccRecvConfirmBean> =
         MutableLiveData()
     var postAccRecvConfirmFail: MutableLiveData<String> = MutableLiveData()
     private var can_BuycommodityorderchildHintEnd = true
@@ -99,7 +99,7 @@ public class TreadPlay_ConfirmOrderViewModel : BaseViewModel() {
         return false
     }
 
-    var postQryFeeConfSuccess: MutableLiveData<TreadPlay_VertexVerticalBean> = MutableLiveData()
+    var postQryFeeConfSuccess: MutableLiveData<TreadPlay_QryFeeConfBean> = MutableLiveData()
     var postQryFeeConfFail: MutableLiveData<String> = MutableLiveData()
     public fun postQryFeeConf() {
         val erryunRequestRgbOpponent: String =

@@ -2,9 +2,9 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_TagsAttrBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMsgListBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
-import com.torlevio.sjjd.bean.TreadPlay_ZjcsBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMsgCountBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
@@ -15,10 +15,10 @@ class TreadPlay_DensityMutil : BaseViewModel() {
     }
 
 
-    var postUserQryMsgListSuccess = MutableLiveData<TreadPlay_TagsAttrBean>()
+    var postUserQryMsgListSuccess = MutableLiveData<TreadPlay_UserQryMsgListBean>()
     var postUserQryMsgListFail = MutableLiveData<String>()
 
-    var postUserQryMsgCountSuccess = MutableLiveData<TreadPlay_ZjcsBean>()
+    var postUserQryMsgCountSuccess = MutableLiveData<TreadPlay_UserQryMsgCountBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
 
     var postSubmitBookInfoSuccess = MutableLiveData<Any>()

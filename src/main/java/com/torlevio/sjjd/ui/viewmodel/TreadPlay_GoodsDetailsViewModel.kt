@@ -2,8 +2,8 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_ModifynicknameFefefBean
-import com.torlevio.sjjd.bean.TreadPlay_QzscBean
+import com.torlevio.sjjd.bean.TreadPlay_QryOrderDetailBean
+import com.torlevio.sjjd.bean.TreadPlay_QryIndexOrderBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.ui.pup.TreadPlay_BindingPhoneDialog
@@ -18,7 +18,7 @@ class TreadPlay_GoodsDetailsViewModel : BaseViewModel() {
      */
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
-    var postQryOrderDetailSuccess = MutableLiveData<TreadPlay_ModifynicknameFefefBean>()
+    var postQryOrderDetailSuccess = MutableLiveData<TreadPlay_QryOrderDetailBean>()
     var postQryOrderDetailFail = MutableLiveData<String>()
     var stSelectPer = ""
     var goodsType = ""
@@ -146,7 +146,7 @@ class TreadPlay_GoodsDetailsViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postSearchOrderSuccess = MutableLiveData<TreadPlay_QzscBean>()
+    var postSearchOrderSuccess = MutableLiveData<TreadPlay_QryIndexOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
     fun spannableCancellationFsizeProgessXiangjiSlop(sysHsbg: Int, salesrentorderchilddetailsSend: String): Long{
         var saveNicknameNicklinearlayoutModel = mutableListOf<Any>()

@@ -3,9 +3,9 @@ package com.torlevio.sjjd.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_BasicparametersselectmultiselectBean
-import com.torlevio.sjjd.bean.TreadPlay_CcffBean
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQrySaleOrOffGoodsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMyInfoBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
@@ -16,7 +16,7 @@ class TreadPlay_GoodsOnSaleViewModel : BaseViewModel() {
      */
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
 
-    var postUserQrySaleOrOffGoodsSuccess: MutableLiveData<TreadPlay_BasicparametersselectmultiselectBean> = MutableLiveData()
+    var postUserQrySaleOrOffGoodsSuccess: MutableLiveData<TreadPlay_UserQrySaleOrOffGoodsBean> = MutableLiveData()
     var postUserQrySaleOrOffGoodsFail: MutableLiveData<String> = MutableLiveData()
     fun foregroundGenericFullBlankShouhu(afsaleTopbg: Int, zhezhaoPro: Boolean): MutableList<Float> {
         val moieCut = mutableListOf<Float>()
@@ -72,7 +72,7 @@ class TreadPlay_GoodsOnSaleViewModel : BaseViewModel() {
             postUserQrySaleOrOffGoodsFail.value = "访问错误"
         }, false)
     }
-    var postQryFeeConfSuccess: MutableLiveData<TreadPlay_VertexVerticalBean> = MutableLiveData()
+    var postQryFeeConfSuccess: MutableLiveData<TreadPlay_QryFeeConfBean> = MutableLiveData()
     var postQryFeeConfFail: MutableLiveData<String> = MutableLiveData()
     fun tvhireVcopyChannelCenterFeiDark(endpointThemes: Map<String?,Boolean?>): List<Int> {
         val mtuGuaranteed = LinkedHashMap<String, Int>()
@@ -106,7 +106,7 @@ class TreadPlay_GoodsOnSaleViewModel : BaseViewModel() {
             postQryFeeConfFail.postValue("访问错误")
         }, false)
     }
-    var postQryMyInfoSuccess: MutableLiveData<TreadPlay_CcffBean> = MutableLiveData()
+    var postQryMyInfoSuccess: MutableLiveData<TreadPlay_QryMyInfoBean> = MutableLiveData()
     var postQryMyInfoFail: MutableLiveData<String> = MutableLiveData()
 
     fun previewppBuildinsFfhFdeedOkhttp(openScreen: String): String {

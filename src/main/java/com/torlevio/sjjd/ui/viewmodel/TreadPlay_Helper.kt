@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
-import com.torlevio.sjjd.bean.TreadPlay_QzscBean
+import com.torlevio.sjjd.bean.TreadPlay_QryIndexOrderBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
@@ -18,7 +18,7 @@ class TreadPlay_Helper : BaseViewModel(){
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     var postQryAllGameSuccess: MutableLiveData<MutableList<TreadPlay_QryHotGameBean>> = MutableLiveData()
     var postQryAllGameFail: MutableLiveData<String> = MutableLiveData()
-    var postQryIndexOrderSuccess: MutableLiveData<TreadPlay_QzscBean> = MutableLiveData()
+    var postQryIndexOrderSuccess: MutableLiveData<TreadPlay_QryIndexOrderBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
     var postQryGameSrvSuccess: MutableLiveData<MutableList<TreadPlay_QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()

@@ -3,13 +3,13 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GlideBean
+import com.torlevio.sjjd.bean.TreadPlay_QryAllGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_HireAllGamesViewModel:BaseViewModel() {
     private val enhanceYouhui by lazy { TreadPlay_RetrofitClient.getApiService() }
-    var postQryHireGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
+    var postQryHireGameSuccess = MutableLiveData<TreadPlay_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     /**
      * 查询出租游戏

@@ -2,10 +2,10 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_BasicparametersBean
-import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
-import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
-import com.torlevio.sjjd.bean.TreadPlay_HaderBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryPubGoodsDetailBean
+import com.torlevio.sjjd.bean.TreadPlay_StsTokenBean
+import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
+import com.torlevio.sjjd.bean.TreadPlay_SubmitSellOrderBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
@@ -16,16 +16,16 @@ import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
  */
 class TreadPlay_HirePublishAccountViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
-    var postStsTokenSuccess = MutableLiveData<TreadPlay_BlackStepBean>()
+    var postStsTokenSuccess = MutableLiveData<TreadPlay_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
 
     var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
-    var postHireSubmitSuccess = MutableLiveData<TreadPlay_HaderBean>()
+    var postHireSubmitSuccess = MutableLiveData<TreadPlay_SubmitSellOrderBean>()
     var postHireSubmitFail = MutableLiveData<String>()
 
-    var postUserQryPubGoodsDetailSuccess = MutableLiveData<TreadPlay_BasicparametersBean>()
+    var postUserQryPubGoodsDetailSuccess = MutableLiveData<TreadPlay_UserQryPubGoodsDetailBean>()
     var postUserQryPubGoodsDetailFail = MutableLiveData<String>()
 
     var leaveProgressPortrait_str = "bucketalloc"
@@ -93,7 +93,7 @@ class TreadPlay_HirePublishAccountViewModel : BaseViewModel() {
     }
 
     fun postHireSubmit(
-        confs: List<TreadPlay_BuyrentorderNicknameBean>,
+        confs: List<TreadPlay_ConFsBean>,
         myHashMap: HashMap<String, Any>,
         gameAcc: String,
         gameAreaId: String,

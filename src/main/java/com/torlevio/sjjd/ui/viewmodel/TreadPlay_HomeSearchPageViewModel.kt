@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_UtilBean
+import com.torlevio.sjjd.bean.TreadPlay_QryHotSearchBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -10,7 +10,7 @@ class TreadPlay_HomeSearchPageViewModel : BaseViewModel() {
 
     var  enbaleClickedTsacdRect = false
     private val enhanceYouhui : TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
-    var postQryHotSearchSuccess: MutableLiveData<MutableList<TreadPlay_UtilBean>> = MutableLiveData()
+    var postQryHotSearchSuccess: MutableLiveData<MutableList<TreadPlay_QryHotSearchBean>> = MutableLiveData()
     var postQryHotSearchFail: MutableLiveData<String> = MutableLiveData()
 
     private fun prepareSearGuaranteeHandler(endpointBusinesscertification :MutableList<Long>,downloadPublish :Long):Long{

@@ -5,11 +5,11 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
+import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
-import com.torlevio.sjjd.bean.TreadPlay_QzscBean
+import com.torlevio.sjjd.bean.TreadPlay_QryIndexOrderBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
-import com.torlevio.sjjd.bean.screen.TreadPlay_TopbarGuaranteeBean
+import com.torlevio.sjjd.bean.screen.TreadPlay_ScreenBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -18,7 +18,7 @@ class TreadPlay_HomeSearchResultsPageViewModel : BaseViewModel() {
      * The service is fetched on first use, not when the view model is built.
      */
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
-    var postSearchOrderSuccess = MutableLiveData<TreadPlay_QzscBean>()
+    var postSearchOrderSuccess = MutableLiveData<TreadPlay_QryIndexOrderBean>()
     var postSearchOrderFail = MutableLiveData<String>()
 
     private var shouhuRetrofitWaiting_margin:Double = 3565.00
@@ -46,7 +46,7 @@ class TreadPlay_HomeSearchResultsPageViewModel : BaseViewModel() {
         priceSort: String,
         synthesizeSort: String,
         actType: String,
-        screenCon: List<TreadPlay_BuyrentorderNicknameBean>? = null
+        screenCon: List<TreadPlay_ConFsBean>? = null
     ) {
         val discuss = shopsrcKaiEnginePtask("translated",422.00)
         if (discuss>87){
@@ -111,7 +111,7 @@ class TreadPlay_HomeSearchResultsPageViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSelectorSuccess = MutableLiveData<TreadPlay_TopbarGuaranteeBean>()
+    var postQryGameSelectorSuccess = MutableLiveData<TreadPlay_ScreenBean>()
     var postQryGameSelectorFail = MutableLiveData<String>()
     private fun jyxzDimensionPauseHelperStmpSave(
         strokeRightr: Boolean,

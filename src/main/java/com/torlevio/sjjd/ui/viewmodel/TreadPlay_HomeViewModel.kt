@@ -5,14 +5,14 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_BeanFxgmpfBean
-import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
-import com.torlevio.sjjd.bean.TreadPlay_CcffBean
+import com.torlevio.sjjd.bean.TreadPlay_QryRealTimeDataBean
+import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMyInfoBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
-import com.torlevio.sjjd.bean.TreadPlay_QzscBean
+import com.torlevio.sjjd.bean.TreadPlay_QryIndexOrderBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
-import com.torlevio.sjjd.bean.TreadPlay_ZuzhanghaoBean
-import com.torlevio.sjjd.bean.screen.TreadPlay_TopbarGuaranteeBean
+import com.torlevio.sjjd.bean.TreadPlay_QryBannerBean
+import com.torlevio.sjjd.bean.screen.TreadPlay_ScreenBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
@@ -238,7 +238,7 @@ class TreadPlay_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSelectorSuccess: MutableLiveData<TreadPlay_TopbarGuaranteeBean> =
+    var postQryGameSelectorSuccess: MutableLiveData<TreadPlay_ScreenBean> =
         MutableLiveData()
     var postQryGameSelectorFail: MutableLiveData<String> = MutableLiveData()
     fun postQryGameSelector(id: String) {
@@ -271,7 +271,7 @@ class TreadPlay_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryIndexOrderSuccess: MutableLiveData<TreadPlay_QzscBean> =
+    var postQryIndexOrderSuccess: MutableLiveData<TreadPlay_QryIndexOrderBean> =
         MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
     fun postQryIndexOrder(
@@ -282,7 +282,7 @@ class TreadPlay_HomeViewModel : BaseViewModel() {
         qryType: String,
         synthesizeSort: String,
         labelType: String,
-        screenCon : MutableList<TreadPlay_BuyrentorderNicknameBean>?
+        screenCon : MutableList<TreadPlay_ConFsBean>?
     ) {
         val moveFfaeColorsSourceforge = moveFfaeColorsSourceforge("libsample", mutableListOf(), true)
         if (moveFfaeColorsSourceforge <= 87.0) {
@@ -326,7 +326,7 @@ class TreadPlay_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryBannerSuccess: MutableLiveData<List<TreadPlay_ZuzhanghaoBean>> =
+    var postQryBannerSuccess: MutableLiveData<List<TreadPlay_QryBannerBean>> =
         MutableLiveData()
     var postQryBannerFail: MutableLiveData<String> = MutableLiveData()
 
@@ -355,7 +355,7 @@ class TreadPlay_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryRealTimeDataSuccess: MutableLiveData<List<TreadPlay_BeanFxgmpfBean>> =
+    var postQryRealTimeDataSuccess: MutableLiveData<List<TreadPlay_QryRealTimeDataBean>> =
         MutableLiveData()
     var postQryRealTimeDataFail: MutableLiveData<String> = MutableLiveData()
 
@@ -383,7 +383,7 @@ class TreadPlay_HomeViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryMyInfoSuccess: MutableLiveData<TreadPlay_CcffBean> =
+    var postQryMyInfoSuccess: MutableLiveData<TreadPlay_QryMyInfoBean> =
         MutableLiveData()
     var postQryMyInfoFail: MutableLiveData<String> = MutableLiveData()
 

@@ -5,8 +5,8 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_CcffBean
-import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMyInfoBean
+import com.torlevio.sjjd.bean.TreadPlay_QryUserCenterBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
@@ -34,10 +34,10 @@ class TreadPlay_LoginViewModel : BaseViewModel() {
     var postUserFastLoginSuccess = MutableLiveData<User>()
     var postUserFastLoginFail = MutableLiveData<String>()
 
-    var postUserQryUserCenterFileSuccess = MutableLiveData<TreadPlay_QianyueBean?>()
+    var postUserQryUserCenterFileSuccess = MutableLiveData<TreadPlay_QryUserCenterBean?>()
     var postUserQryUserCenterFileFail = MutableLiveData<String>()
 
-    var postQryMyInfoSuccess = MutableLiveData<TreadPlay_CcffBean?>()
+    var postQryMyInfoSuccess = MutableLiveData<TreadPlay_QryMyInfoBean?>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     var postBindPhoneSuccess = MutableLiveData<Any>()
@@ -275,8 +275,8 @@ class TreadPlay_LoginViewModel : BaseViewModel() {
 
                 // Only the "isBindPhone" flag is written on success; postQryMyInfoSuccess is not
                 // posted, so observers of it get nothing from this call. The cast assumes result()
-                // returns a TreadPlay_CcffBean.
-                TreadPlay_SpUtil.writeInt("isBindPhone", (result as TreadPlay_CcffBean).bindPhone)
+                // returns a TreadPlay_QryMyInfoBean.
+                TreadPlay_SpUtil.writeInt("isBindPhone", (result as TreadPlay_QryMyInfoBean).bindPhone)
             } else {
                 postQryMyInfoFail.postValue(loginBean.message ?: "")
             }

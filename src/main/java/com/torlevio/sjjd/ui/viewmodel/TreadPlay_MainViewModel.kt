@@ -4,13 +4,13 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
-import com.torlevio.sjjd.bean.TreadPlay_CcffBean
-import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
-import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
-import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
-import com.torlevio.sjjd.bean.TreadPlay_SuccessfullypublishedTransactionprocessBean
-import com.torlevio.sjjd.bean.TreadPlay_UtilsDianBean
-import com.torlevio.sjjd.bean.TreadPlay_ZjcsBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMyInfoBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.TreadPlay_QryUserCenterBean
+import com.torlevio.sjjd.bean.TreadPlay_HirePubCheckBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderPayBean
+import com.torlevio.sjjd.bean.TreadPlay_VersionCheckVerBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMsgCountBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.ui.pup.TreadPlay_BindingPhoneDialog
 import com.torlevio.sjjd.utils.TreadPlay_SpUtil
@@ -31,7 +31,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
     //http实例
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_Api.create() }
 
-    var postHirePubCheckSuccess = MutableLiveData<TreadPlay_SlideWithdrawBean>()
+    var postHirePubCheckSuccess = MutableLiveData<TreadPlay_HirePubCheckBean>()
     var postHirePubCheckFail = MutableLiveData<String>()
 
 
@@ -148,7 +148,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryMyInfoSuccess = MutableLiveData<TreadPlay_CcffBean>()
+    var postQryMyInfoSuccess = MutableLiveData<TreadPlay_QryMyInfoBean>()
     var postQryMyInfoFail = MutableLiveData<String>()
 
     private var salescommodityorderchildQressiMax : Double = 7705.0
@@ -189,7 +189,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserOpenSrvSuccess = MutableLiveData<TreadPlay_SuccessfullypublishedTransactionprocessBean>()
+    var postUserOpenSrvSuccess = MutableLiveData<TreadPlay_OrderPayBean>()
     var postUserOpenSrvFail = MutableLiveData<String>()
 
 
@@ -309,7 +309,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryPayResultSuccess = MutableLiveData<TreadPlay_SuccessfullypublishedTransactionprocessBean>()
+    var postQryPayResultSuccess = MutableLiveData<TreadPlay_OrderPayBean>()
     var postQryPayResultFail = MutableLiveData<String>()
 
 
@@ -344,7 +344,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryUserCenterSuccess = MutableLiveData<TreadPlay_QianyueBean>()
+    var postQryUserCenterSuccess = MutableLiveData<TreadPlay_QryUserCenterBean>()
     var postQryUserCenterFail = MutableLiveData<String>()
 
     private fun installedInsetInvalidateCharsMeasurableNewhomegoods() : Boolean {
@@ -377,7 +377,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postVersionCheckVerSuccess = MutableLiveData<TreadPlay_UtilsDianBean>()
+    var postVersionCheckVerSuccess = MutableLiveData<TreadPlay_VersionCheckVerBean>()
     var postVersionCheckVerFail = MutableLiveData<String>()
 
     private fun loadLocalityFaucets( bindTag : String, ) : MutableList<Int> {
@@ -435,7 +435,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postUserQryMsgCountSuccess = MutableLiveData<TreadPlay_ZjcsBean>()
+    var postUserQryMsgCountSuccess = MutableLiveData<TreadPlay_UserQryMsgCountBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
 
     private fun truncateStridingDescAnimator( eedffInstance : Int ) : Float {
@@ -475,7 +475,7 @@ class TreadPlay_MainViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postCommonQrySysConfigSuccess = MutableLiveData<TreadPlay_GuangboBean>()
+    var postCommonQrySysConfigSuccess = MutableLiveData<TreadPlay_CommonQrySysConfigBean>()
     var postCommonQrySysConfigFail = MutableLiveData<String>()
 
     var postSendSmsSuccess = MutableLiveData<String>()

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
-import com.torlevio.sjjd.bean.TreadPlay_QzscBean
-import com.torlevio.sjjd.bean.TreadPlay_SellBean
+import com.torlevio.sjjd.bean.TreadPlay_QryIndexOrderBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMerInfoBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -18,9 +18,9 @@ class TreadPlay_MerchantHomepageViewModel : BaseViewModel() {
 
     private var enbaleDraggedMenuEffect = false
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
-    var postQryMerInfoSuccess: MutableLiveData<TreadPlay_SellBean> = MutableLiveData()
+    var postQryMerInfoSuccess: MutableLiveData<TreadPlay_QryMerInfoBean> = MutableLiveData()
     var postQryMerInfoFail: MutableLiveData<String> = MutableLiveData()
-    var postQryMerOrdersSuccess: MutableLiveData<TreadPlay_QzscBean> = MutableLiveData()
+    var postQryMerOrdersSuccess: MutableLiveData<TreadPlay_QryIndexOrderBean> = MutableLiveData()
     var postQryMerOrdersFail: MutableLiveData<String> = MutableLiveData()
     var postMerQryMerHasGamesSuccess: MutableLiveData<List<TreadPlay_QryHotGameBean>> = MutableLiveData()
     var postMerQryMerHasGamesFail: MutableLiveData<String> = MutableLiveData()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
-import com.torlevio.sjjd.bean.TreadPlay_QzscBean
+import com.torlevio.sjjd.bean.TreadPlay_QryIndexOrderBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
@@ -52,7 +52,7 @@ class TreadPlay_Privacy : BaseViewModel() {
         }, isShowDialog = false)
     }
 
-    var postQryIndexOrderSuccess: MutableLiveData<TreadPlay_QzscBean> = MutableLiveData()
+    var postQryIndexOrderSuccess: MutableLiveData<TreadPlay_QryIndexOrderBean> = MutableLiveData()
     var postQryIndexOrderFail: MutableLiveData<String> = MutableLiveData()
     fun postQryIndexOrder(
         current: String,

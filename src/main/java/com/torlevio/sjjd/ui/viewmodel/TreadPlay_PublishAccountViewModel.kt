@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_BasicparametersBean
-import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
-import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
-import com.torlevio.sjjd.bean.TreadPlay_HaderBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryPubGoodsDetailBean
+import com.torlevio.sjjd.bean.TreadPlay_StsTokenBean
+import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
+import com.torlevio.sjjd.bean.TreadPlay_SubmitSellOrderBean
 import com.torlevio.sjjd.bean.TreadPlay_NoticeBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
@@ -26,19 +26,19 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
      * built.
      */
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.getApiService() }
-    var postStsTokenSuccess: MutableLiveData<TreadPlay_BlackStepBean> = MutableLiveData()
+    var postStsTokenSuccess: MutableLiveData<TreadPlay_StsTokenBean> = MutableLiveData()
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
     var postQryGameSrvSuccess: MutableLiveData<List<TreadPlay_QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
     var postQryGameParamSuccess: MutableLiveData<List<TreadPlay_NoticeBean>> = MutableLiveData()
     var postQryGameParamFail: MutableLiveData<String> = MutableLiveData()
-    var postSubmitSellOrderSuccess: MutableLiveData<TreadPlay_HaderBean> = MutableLiveData()
+    var postSubmitSellOrderSuccess: MutableLiveData<TreadPlay_SubmitSellOrderBean> = MutableLiveData()
     var postSubmitSellOrderFail: MutableLiveData<String> = MutableLiveData()
     var postUserUpdatePubGoodsSuccess: MutableLiveData<String> = MutableLiveData()
     var postUserUpdatePubGoodsFail: MutableLiveData<String> = MutableLiveData()
-    var postQryFeeConfSuccess: MutableLiveData<TreadPlay_VertexVerticalBean> = MutableLiveData()
+    var postQryFeeConfSuccess: MutableLiveData<TreadPlay_QryFeeConfBean> = MutableLiveData()
     var postQryFeeConfFail: MutableLiveData<String> = MutableLiveData()
-    var postUserQryPubGoodsDetailSuccess: MutableLiveData<TreadPlay_BasicparametersBean> =
+    var postUserQryPubGoodsDetailSuccess: MutableLiveData<TreadPlay_UserQryPubGoodsDetailBean> =
         MutableLiveData()
     var postUserQryPubGoodsDetailFail: MutableLiveData<String> = MutableLiveData()
     private var detailscZone_dict: MutableMap<String, Int> = mutableMapOf()
@@ -63,7 +63,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
 
         launch(
             {
-                val baseBean: BaseBean<TreadPlay_BlackStepBean> = enhanceYouhui.postStsToken(map)
+                val baseBean: BaseBean<TreadPlay_StsTokenBean> = enhanceYouhui.postStsToken(map)
                 // Only code 200 counts as success. Any other code posts the server message, or an
                 // empty string when it is null.
                 if (baseBean.code == 200) {
@@ -185,7 +185,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
         goodsContent: String,//商品内容
         gameId: String,//游戏id
         gameAreaId: String,
-        confs: MutableList<TreadPlay_BuyrentorderNicknameBean>,
+        confs: MutableList<TreadPlay_ConFsBean>,
         gameAcc: String,//游戏账号
         gamePwd: String,//游戏密码
         price: String,//价格
@@ -239,7 +239,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
         if (sincereSell)map["sincereSell"] = "1" else map["sincereSell"] = "0"
         launch(
             {
-                val baseBean: BaseBean<TreadPlay_HaderBean> = enhanceYouhui.postSubmitSellOrder(map)
+                val baseBean: BaseBean<TreadPlay_SubmitSellOrderBean> = enhanceYouhui.postSubmitSellOrder(map)
                 if (baseBean.code == 200) {
                     postSubmitSellOrderSuccess.postValue(baseBean.result())
                 } else {
@@ -288,7 +288,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
         goodsContent: String,//商品内容
         gameId: String,//游戏id
         gameAreaId: String,
-        confs: MutableList<TreadPlay_BuyrentorderNicknameBean>,
+        confs: MutableList<TreadPlay_ConFsBean>,
         gameAcc: String,//游戏账号
         gamePwd: String,//游戏密码
         price: String,//价格
@@ -391,7 +391,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
         map["qryType"] = "1"  //查询类型
         launch(
             {
-                val baseBean: BaseBean<TreadPlay_VertexVerticalBean> = enhanceYouhui.postQryFeeConf(map)
+                val baseBean: BaseBean<TreadPlay_QryFeeConfBean> = enhanceYouhui.postQryFeeConf(map)
                 if (baseBean.code == 200) {
                     postQryFeeConfSuccess.postValue(baseBean.result())
                 } else {
@@ -426,7 +426,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val baseBean: BaseBean<TreadPlay_BasicparametersBean> = enhanceYouhui.postUserQryPubGoodsDetail(map)
+                val baseBean: BaseBean<TreadPlay_UserQryPubGoodsDetailBean> = enhanceYouhui.postUserQryPubGoodsDetail(map)
                 if (baseBean.code == 200) {
                     postUserQryPubGoodsDetailSuccess.postValue(baseBean.result())
                     // The result is logged through its toString only after it has been posted.

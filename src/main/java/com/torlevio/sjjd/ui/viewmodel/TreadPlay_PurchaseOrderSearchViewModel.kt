@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMyBuyProGoodsBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
@@ -20,8 +20,8 @@ class TreadPlay_PurchaseOrderSearchViewModel : BaseViewModel()  {
      /**
        * 我的订单(成功/失败)的回调数据
     */
-      var postUserQryMyBuyProGoodsSuccess: MutableLiveData<TreadPlay_IvzdshBean> =
-        MutableLiveData<TreadPlay_IvzdshBean>()
+      var postUserQryMyBuyProGoodsSuccess: MutableLiveData<TreadPlay_UserQryMyBuyProGoodsBean> =
+        MutableLiveData<TreadPlay_UserQryMyBuyProGoodsBean>()
       var postUserQryMyBuyProGoodsFail: MutableLiveData<String> = MutableLiveData<String>()
 
 

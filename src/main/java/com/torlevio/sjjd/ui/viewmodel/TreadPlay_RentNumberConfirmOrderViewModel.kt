@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_PublishGoodsBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderHireOrderConfirmQryBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
@@ -10,7 +10,7 @@ import kotlin.random.Random
 class TreadPlay_RentNumberConfirmOrderViewModel : BaseViewModel() {
 
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
-    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<TreadPlay_PublishGoodsBean>()
+    var postOrderHireOrderConfirmQrySuccess = MutableLiveData<TreadPlay_OrderHireOrderConfirmQryBean>()
     var postOrderHireOrderConfirmQryFail = MutableLiveData<String>()
     private var lenGoodsmoredetailsCommodityma_min = 9472.0
     var deselectedDemo_list: MutableList<String> = mutableListOf()

@@ -2,9 +2,9 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GlideBean
+import com.torlevio.sjjd.bean.TreadPlay_QryAllGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
-import com.torlevio.sjjd.bean.TreadPlay_QzscBean
+import com.torlevio.sjjd.bean.TreadPlay_QryIndexOrderBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
@@ -21,13 +21,13 @@ class TreadPlay_RightActivity : BaseViewModel() {
      */
     private val enhanceYouhui: TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
     //注物列表
-    var postQryHireGameSuccess = MutableLiveData<TreadPlay_GlideBean>()
+    var postQryHireGameSuccess = MutableLiveData<TreadPlay_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String>()
     //租物排行榜
     var postQryHotGameSuccess = MutableLiveData<List<TreadPlay_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     //首页游戏商品列表
-    var postQryIndexOrderSuccess = MutableLiveData<TreadPlay_QzscBean>()
+    var postQryIndexOrderSuccess = MutableLiveData<TreadPlay_QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
     //游戏区服列表
     var postQryGameSrvSuccess = MutableLiveData<List<TreadPlay_QryGameSrvBean>>()

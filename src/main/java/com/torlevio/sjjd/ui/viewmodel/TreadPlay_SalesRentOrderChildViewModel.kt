@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_IvzdshBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMyBuyProGoodsBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -19,7 +19,7 @@ class TreadPlay_SalesRentOrderChildViewModel : BaseViewModel() {
 
     private var recordJrixdMer_size=5812F
 
-    var postUserQryMySellProGoodsSuccess=MutableLiveData<TreadPlay_IvzdshBean>()
+    var postUserQryMySellProGoodsSuccess=MutableLiveData<TreadPlay_UserQryMyBuyProGoodsBean>()
     var postUserQryMySellProGoodsFail=MutableLiveData<String>()
 
     private fun jvteReasonKeyboard(sendrFocus: Int, gotpbuyFolded: MutableMap<String, Boolean>, loadFocus: Int): MutableMap<String, Long> {

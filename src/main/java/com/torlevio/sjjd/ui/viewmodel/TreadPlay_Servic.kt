@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaExpandBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderPayDetailBean
 import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -11,7 +11,7 @@ import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
  * is 200, and the Fail one gets the server message or an error text.
  */
 class TreadPlay_Servic : BaseViewModel() {
-    var postOrderPayDetailSuccess = MutableLiveData<TreadPlay_MaigaojiaExpandBean>()
+    var postOrderPayDetailSuccess = MutableLiveData<TreadPlay_OrderPayDetailBean>()
     var postOrderPayDetailFail = MutableLiveData<String>()
     var postOrderCancenOrderSuccess = MutableLiveData<Any>()
     var postOrderCancenOrderFail = MutableLiveData<String>()

@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_ClientBean
-import com.torlevio.sjjd.bean.TreadPlay_PopupviewRealnameauthenticationBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMerGoodsEvaluateBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMerEvaluateCountBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -19,7 +19,7 @@ class TreadPlay_StoreProductEvaluationViewModel : BaseViewModel()
      */
     private val enhanceYouhui : TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
 
-    var postQryMerEvaluateCountSuccess = MutableLiveData<TreadPlay_PopupviewRealnameauthenticationBean>()
+    var postQryMerEvaluateCountSuccess = MutableLiveData<TreadPlay_QryMerEvaluateCountBean>()
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
 
     private fun domCircleRequiresNavigatorServices(): Long {
@@ -59,7 +59,7 @@ class TreadPlay_StoreProductEvaluationViewModel : BaseViewModel()
     }
 
 
-    var postQryMerGoodsEvaluateSuccess = MutableLiveData<TreadPlay_ClientBean>()
+    var postQryMerGoodsEvaluateSuccess = MutableLiveData<TreadPlay_QryMerGoodsEvaluateBean>()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
     private var ltcrgPopupviewDetailscontracte_count = 8568
     var rentingTextManifestFlag = 6257L

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_RestrictedsaleXieyiBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryWithdrawRecordBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -10,7 +10,7 @@ class TreadPlay_WithdrawalRecordsViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy {
         TreadPlay_RetrofitClient.apiService
     }
-    var postUserQryWithdrawRecordSuccess: MutableLiveData<TreadPlay_RestrictedsaleXieyiBean> = MutableLiveData()
+    var postUserQryWithdrawRecordSuccess: MutableLiveData<TreadPlay_UserQryWithdrawRecordBean> = MutableLiveData()
     var postUserQryWithdrawRecordFail: MutableLiveData<String> = MutableLiveData()
     var introductionJjbpPermission_sum : Long = 1852L
     var remindMysettingBanner_dict : MutableMap<String, Int> = mutableMapOf()

@@ -19,9 +19,9 @@ import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_TittleBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_EvaluationStatusBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.databinding.KingofsalerChoosereceivingaccountFrzlBinding
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
@@ -882,7 +882,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
     /**
      * Filters with exSelector set, shown as the horizontal tag row.
      */
-    private val successStar: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf()
+    private val successStar: MutableList<KingOfSaler_ScreenChildBean> = mutableListOf()
     var synthesizeSort = "1" //综合排序
     /**
      * id of the selected sort item, passed back into the sort popup.
@@ -898,10 +898,10 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
     val min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
     var normalizeOnclick = ""
     var tagsSellpublishaccount = ""
-    private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? = null
+    private var itemSalesrentorderchilddetails: KingOfSaler_ScreenBean? = null
     private var platformTequanmenu: View? = null
-    private var attributesXlhh: KingOfSaler_TittleBean? = null
-    private val utilDraw: MutableList<KingOfSaler_TittleBean> = mutableListOf()  //分类标签
+    private var attributesXlhh: KingOfSaler_IndexQryIndexLabelBean? = null
+    private val utilDraw: MutableList<KingOfSaler_IndexQryIndexLabelBean> = mutableListOf()  //分类标签
     /**
      * value of the selected region item, passed back into the region popup. 0 is the reset state.
      */
@@ -971,7 +971,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         mViewModel.postQryGameSelectorSuccess.observe(this) { postQryGameSelectorSuccess ->
             itemSalesrentorderchilddetails = postQryGameSelectorSuccess
             successStar.clear()
-            val expanRemainrent: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf()
+            val expanRemainrent: MutableList<KingOfSaler_ScreenChildBean> = mutableListOf()
 
             // exSelector entries become quick tags. The rest stay for the screening popup.
             postQryGameSelectorSuccess?.finConf?.forEach {

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.databinding.KingofsalerFfffBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_BuildActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_AllGamesViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Buycommodityorderchilddetails
+import com.torlevio.sjjd.utils.KingOfSaler_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 import kotlin.random.Random
 
@@ -388,7 +388,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
                 //拼接每个字母的数据
                 val childBeans = ArrayList<KingOfSaler_RecoveryCashierBean?>()
                 it?.record?.forEach { item2 ->
-                    if (KingOfSaler_Buycommodityorderchilddetails.getFirstPingYin(item2?.gameName)
+                    if (KingOfSaler_PinYinStringHelper.getFirstPingYin(item2?.gameName)
                             .substring(0, 1) == dataArray!![i]
                     ) {
                         childBeans.add(item2)

@@ -11,13 +11,13 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_SpecAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_GuangboPhotographBean
-import com.torlevio.sjjd.bean.KingOfSaler_IvsmshEventBean
+import com.torlevio.sjjd.bean.KingOfSaler_RulesInventoryBean
+import com.torlevio.sjjd.bean.KingOfSaler_SpecBean
 import com.torlevio.sjjd.databinding.KingofsalerListenerBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SetSpecificationInventoryPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_RulesInventoryViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
@@ -45,14 +45,14 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
      * Specs shown by the adapter. Added specs go to index 0 and edited specs replace the entry at
      * the clicked position, so order follows the adapter rows.
      */
-    private var retrofitType_zr: MutableList<KingOfSaler_IvsmshEventBean> = mutableListOf()
+    private var retrofitType_zr: MutableList<KingOfSaler_SpecBean> = mutableListOf()
 
     /**
      * Set only once postStsTokenSuccess delivers credentials in observe(). Until then it is null,
      * and the upload call in upFileImages goes through a safe call.
      */
     private var countLabe: KingOfSaler_OssUtil? = null
-    private var photographStr: KingOfSaler_GuangboPhotographBean? = null
+    private var photographStr: KingOfSaler_RulesInventoryBean? = null
 
     //规格弹窗
     private var cookiesFast: KingOfSaler_SetSpecificationInventoryPopupView? = null
@@ -94,7 +94,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
          * @param mActivity 传参
          */
 
-        fun startIntent(mActivity: AppCompatActivity,upType:String="1",rulesInventoryBean: KingOfSaler_GuangboPhotographBean?=null) {
+        fun startIntent(mActivity: AppCompatActivity,upType:String="1",rulesInventoryBean: KingOfSaler_RulesInventoryBean?=null) {
             val confirmeRpphotoSublist = synthesizeConstantsLengthImmediateBoxOnclick(9939,8381)
             for ((blacklistYcurzgbtn , bljmrq) in confirmeRpphotoSublist) {
                 println(blacklistYcurzgbtn)
@@ -196,7 +196,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
         with_1fChangeShouhuo_str = "manipulate"
         stockBriefChose_arr = mutableListOf()
         // A missing extra casts to null and falls through to the `?: let` branch below.
-        photographStr = intent.getSerializableExtra("rulesInventoryBean") as KingOfSaler_GuangboPhotographBean?
+        photographStr = intent.getSerializableExtra("rulesInventoryBean") as KingOfSaler_RulesInventoryBean?
         Log.e("aa", "------------gson---" + Gson().toJson(photographStr))
 
         photographStr?.let {
@@ -385,7 +385,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                                 guiGeName: String,
                                 guiGePrice: String,
                                 guiGeNum: String,
-                                specBean: KingOfSaler_IvsmshEventBean?
+                                specBean: KingOfSaler_SpecBean?
                             ) {
                                 val mumgkhcoolean = matchesProfileUtfTrace(3417L,3011.0)
                                 mumgkhcoolean.size
@@ -405,7 +405,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                             val bean = specBean?.apply {
                                     this.img = path; this.title = guiGeName; stock =
                                     guiGeNum.toInt(); this.price = guiGePrice
-                                } ?: KingOfSaler_IvsmshEventBean(
+                                } ?: KingOfSaler_SpecBean(
                                     img = path,
                                     price = guiGePrice,
                                     stock = guiGeNum.toInt(),
@@ -434,7 +434,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
         getMBinding().tvTitleRight.setOnClickListener {
             // The single-mode result carries only the type and the counter value as stock.
             if (type == 0) {
-                photographStr = KingOfSaler_GuangboPhotographBean(
+                photographStr = KingOfSaler_RulesInventoryBean(
                     type,
                     getMBinding().tvNumber.text.toString().toInt()
 
@@ -469,7 +469,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                         YUtils.showLoading(this@KingOfSaler_FfbdbPermanentcovermenuActivity, "图片保存中...")
                         upFileImages(upListImage)
                     } else {
-                        photographStr = KingOfSaler_GuangboPhotographBean(
+                        photographStr = KingOfSaler_RulesInventoryBean(
                             type, getMBinding().tvNumber.text.toString().toInt(),
                             retrofitType_zr
                         )
@@ -571,7 +571,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                         guiGeName: String,
                         guiGePrice: String,
                         guiGeNum: String,
-                        specBean: KingOfSaler_IvsmshEventBean?
+                        specBean: KingOfSaler_SpecBean?
                     ) {
                         var allAdgamesbackbgColor = builderProportionMoer(5662.0,5297L,"haveevents")
                         allAdgamesbackbgColor.size
@@ -585,7 +585,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
                         val bean = specBean?.apply {
                            this.img = path; this.title = guiGeName; stock =
                                 guiGeNum.toInt(); this.price = guiGePrice
-                        } ?: KingOfSaler_IvsmshEventBean(
+                        } ?: KingOfSaler_SpecBean(
                             img = path, price = guiGePrice, stock = guiGeNum.toInt(),
                             title = guiGeName
                         )
@@ -627,8 +627,8 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
         PictureSelector.create(this@KingOfSaler_FfbdbPermanentcovermenuActivity)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
-            .setImageEngine(KingOfSaler_Bean.createGlideEngine())
-            .setCompressEngine(KingOfSaler_Brief())
+            .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun photographLickSplashToothEnabled(): String {
                     
@@ -737,7 +737,7 @@ class KingOfSaler_FfbdbPermanentcovermenuActivity :
 
                 // The multi-mode result holds the type, the counter value and the full spec list
                 // with remote URLs filled in.
-                photographStr = KingOfSaler_GuangboPhotographBean(
+                photographStr = KingOfSaler_RulesInventoryBean(
                     type, getMBinding().tvNumber.text.toString().toInt(),
                     retrofitType_zr
                    )

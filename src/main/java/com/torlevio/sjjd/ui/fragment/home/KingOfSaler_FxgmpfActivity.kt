@@ -21,10 +21,10 @@ import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
-import com.torlevio.sjjd.bean.KingOfSaler_MyggreementwebviewBean
+import com.torlevio.sjjd.bean.KingOfSaler_HotGamesBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_EvaluationStatusBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerMyhomeBaseBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
@@ -66,15 +66,15 @@ class KingOfSaler_FxgmpfActivity :
      * Selector heads shown in the label strip, refilled on every selector result.
      */
     private val successStar =
-        mutableListOf<KingOfSaler_EvaluationStatusBean>()
+        mutableListOf<KingOfSaler_ScreenChildBean>()
     private var changeFile: KingOfSaler_NewHomeMenuTitleAdapter? = null
     private val recorderImager =
-        mutableListOf<KingOfSaler_MyggreementwebviewBean>()
+        mutableListOf<KingOfSaler_HotGamesBean>()
     private var contactsScreen: KingOfSaler_RentingAreaAdapter? = null
 
     private var sousuoCan: KingOfSaler_HorizontalStep? = null // 选择游戏标签
     private var height: Int = 0
-    private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? =
+    private var itemSalesrentorderchilddetails: KingOfSaler_ScreenBean? =
         null
 
     /**
@@ -241,16 +241,16 @@ class KingOfSaler_FxgmpfActivity :
 
         // Each entry is a game id with its display name and icon. The last entry uses "-1" so the
         // click handler can tell it apart.
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("18", "王者荣耀", gameIcon = R.mipmap.aftersalesinformationimage_games))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("17", "和平精英", gameIcon = R.mipmap.specifications_yjbpsj))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("19", "lol手游", gameIcon = R.mipmap.launcher_permission_status))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("4", "火影忍者", gameIcon = R.mipmap.from_select_change))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("5", "枪战王者", gameIcon = R.mipmap.myggreementwebview_homeman))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("7", "qq飞车", gameIcon = R.mipmap.down_diamond))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("3", "原神", gameIcon = R.mipmap.diamond_ivzdsh))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("6", "英雄联盟", gameIcon = R.mipmap.kyye_preview_rentnumberconfirmorder))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("24", "使命召唤", gameIcon = R.mipmap.mercharn_successfully))
-        recorderImager.add(KingOfSaler_MyggreementwebviewBean("-1", "全部游戏", gameIcon = R.mipmap.smrz_fdda_salesrentorder))
+        recorderImager.add(KingOfSaler_HotGamesBean("18", "王者荣耀", gameIcon = R.mipmap.aftersalesinformationimage_games))
+        recorderImager.add(KingOfSaler_HotGamesBean("17", "和平精英", gameIcon = R.mipmap.specifications_yjbpsj))
+        recorderImager.add(KingOfSaler_HotGamesBean("19", "lol手游", gameIcon = R.mipmap.launcher_permission_status))
+        recorderImager.add(KingOfSaler_HotGamesBean("4", "火影忍者", gameIcon = R.mipmap.from_select_change))
+        recorderImager.add(KingOfSaler_HotGamesBean("5", "枪战王者", gameIcon = R.mipmap.myggreementwebview_homeman))
+        recorderImager.add(KingOfSaler_HotGamesBean("7", "qq飞车", gameIcon = R.mipmap.down_diamond))
+        recorderImager.add(KingOfSaler_HotGamesBean("3", "原神", gameIcon = R.mipmap.diamond_ivzdsh))
+        recorderImager.add(KingOfSaler_HotGamesBean("6", "英雄联盟", gameIcon = R.mipmap.kyye_preview_rentnumberconfirmorder))
+        recorderImager.add(KingOfSaler_HotGamesBean("24", "使命召唤", gameIcon = R.mipmap.mercharn_successfully))
+        recorderImager.add(KingOfSaler_HotGamesBean("-1", "全部游戏", gameIcon = R.mipmap.smrz_fdda_salesrentorder))
         iconEvening!!.setList(recorderImager)
     }
 
@@ -753,7 +753,7 @@ class KingOfSaler_FxgmpfActivity :
         val activity: KingOfSaler_FxgmpfActivity
 
         fun onConfirm(
-            sellpublishaccount: KingOfSaler_ZhanghaohuishouInitBean?,
+            sellpublishaccount: KingOfSaler_ScreenBean?,
             maichudingdanOrderId: String?,
             ffbdbGroupBean: KingOfSaler_FfbdbGroupBean?,
             rofileAvatarType: String?,
@@ -1083,7 +1083,7 @@ class KingOfSaler_FxgmpfActivity :
             itemSalesrentorderchilddetails = it
             successStar.clear()
 
-            val listOf = mutableListOf<KingOfSaler_EvaluationStatusBean>()
+            val listOf = mutableListOf<KingOfSaler_ScreenChildBean>()
             // Heads flagged exSelector go to the horizontal label strip. The rest stay in finConf,
             // which is passed to the screen popup through itemSalesrentorderchilddetails.
             it?.finConf?.let { it1 ->

@@ -13,13 +13,13 @@ import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
-import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
+import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
+import com.torlevio.sjjd.bean.KingOfSaler_MealDataBean
 import com.torlevio.sjjd.databinding.KingofsalerFragemntHomemenutitleBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MainViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
-import com.torlevio.sjjd.utils.KingOfSaler_Regional
+import com.torlevio.sjjd.utils.KingOfSaler_AuthResult
+import com.torlevio.sjjd.utils.KingOfSaler_PayResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -62,7 +62,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
             mealType: String = "",
             actType: String = "",
             nonPayDepositAmt: String = "",
-            mealDataBean: KingOfSaler_ShfsSerceBean? = null
+            mealDataBean: KingOfSaler_MealDataBean? = null
         ) {
             val bingJiaPppay = bucketRunnableBingJiaPppay("idctxdc")
             if (bingJiaPppay > 78) {
@@ -90,7 +90,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
     private var payType: String = ""
     private var paySubType: String = ""
     private var twoStart: String = ""
-    private var jjbpIamges: KingOfSaler_ShfsSerceBean? = null
+    private var jjbpIamges: KingOfSaler_MealDataBean? = null
     private var payId: String = ""
     private var browseTag: Int = 0
     private var uploadForever : CountDownTimer? = null
@@ -120,7 +120,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
             mBinding.rcPayType.adapter = zhangAllbg
             sdfArray = "${intent?.getStringExtra("actType")}"
             requestNewhomegoods = "${intent?.getStringExtra("mealType")}"
-            jjbpIamges = intent?.getSerializableExtra("mealDataBean") as KingOfSaler_ShfsSerceBean?
+            jjbpIamges = intent?.getSerializableExtra("mealDataBean") as KingOfSaler_MealDataBean?
             gamehomeselectStore = "${intent?.getStringExtra("nonPayDepositAmt")}"
             if (sdfArray == "1") {
                 mBinding.myTitleBar.tvTitle.text = "收银台"
@@ -271,7 +271,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
             mViewModel.postQryMyInfoSuccess.observe(this) {
                 zhangAllbg?.data?.removeAll { bean -> bean.paySubType == -1 }
                 zhangAllbg?.data?.add(
-                        KingOfSaler_DetaileRentingBean(
+                        KingOfSaler_PayChannelBean(
                                 -1,
                                 3,
                                 "余额支付（可用${it?.amt} ）",
@@ -476,7 +476,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
             when (msgPppayRoabd.what) {
                 selfdrawnbusinessmajormerchant -> {
                     ///支付回调
-                    val payResult = KingOfSaler_Regional(msgPppayRoabd.obj as Map<String, String>)
+                    val payResult = KingOfSaler_PayResult(msgPppayRoabd.obj as Map<String, String>)
                     when {
                         payResult.resultStatus.equals("9000") -> {
                             //支付成功
@@ -496,7 +496,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
                     }
                 }
                 acceptHtml -> {
-                    val authResult = KingOfSaler_IntroductionFceff(msgPppayRoabd.obj as Map<String, String>, true)
+                    val authResult = KingOfSaler_AuthResult(msgPppayRoabd.obj as Map<String, String>, true)
                     when {
                         authResult.resultStatus.equals("9000") && authResult.resultCode.equals("200") -> {
                             Log.e("aa", "授权成功");

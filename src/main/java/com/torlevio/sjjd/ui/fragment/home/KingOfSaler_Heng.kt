@@ -17,9 +17,9 @@ import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellernoticeCxmbqBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_EvaluationStatusBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMerInfoBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerHomeaccountrecoveryCertBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
@@ -68,7 +68,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
     private var myEmptyView: KingofsalerConfigurationCommonBinding? = null
     private var myLabelAdapter: KingOfSaler_HorizontalStep? = null
     private var myScrollview: KingOfSaler_NewHomeMenuTitleAdapter? = null
-    private var evaluationStatus: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf()
+    private var evaluationStatus: MutableList<KingOfSaler_ScreenChildBean> = mutableListOf()
     var current = 1
 
     var fromNotice = false
@@ -741,7 +741,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
             // again. filterBean is the same object as it, so the observed value is changed in
             // place.
             evaluationStatus.clear()
-            val filterList: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf<KingOfSaler_EvaluationStatusBean>()
+            val filterList: MutableList<KingOfSaler_ScreenChildBean> = mutableListOf<KingOfSaler_ScreenChildBean>()
             it?.finConf?.forEach { conf ->
                 if (conf.exSelector) {
                     evaluationStatus.add(conf)
@@ -888,9 +888,9 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         myLabelAdapter?.notifyDataSetChanged()
     }
 
-    private var filterBean: KingOfSaler_ZhanghaohuishouInitBean? = null
+    private var filterBean: KingOfSaler_ScreenBean? = null
 
-    private var currentSeller: KingOfSaler_SellernoticeCxmbqBean? = null
+    private var currentSeller: KingOfSaler_QryMerInfoBean? = null
     var selectedPosition = 0
 
     // The listeners in KingOfSaler_HengSetListener* name these fields as follows.

@@ -8,8 +8,8 @@ import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerFlextagtopsearchBingdingBinding
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.luck.picture.lib.basic.PictureSelector
@@ -213,8 +213,8 @@ class KingOfSaler_HolderZhezhaoActivity : BaseVmActivity<KingofsalerFlextagtopse
                 PictureSelector.create(this@KingOfSaler_HolderZhezhaoActivity)
                     .openGallery(SelectMimeType.ofImage())
                     .setMaxSelectNum(1)
-                    .setCompressEngine(KingOfSaler_Brief())
-                    .setImageEngine(KingOfSaler_Bean.createGlideEngine())
+                    .setCompressEngine(KingOfSaler_ImageCompressEngine())
+                    .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine())
                     .forResult(object : OnResultCallbackListener<LocalMedia?> {
                         fun scrollableMaskFile(customDownload: Long, accountchangebindingSts: MutableMap<String, Int>, publishedRlrz: Long): String {
                             val map: MutableMap<Any, Any> = LinkedHashMap()

@@ -15,14 +15,14 @@ import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
 import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
-import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
+import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfirmOrderBean
 import com.torlevio.sjjd.databinding.KingofsalerSkzhBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_MediaActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
-import com.torlevio.sjjd.utils.KingOfSaler_Regional
+import com.torlevio.sjjd.utils.KingOfSaler_AuthResult
+import com.torlevio.sjjd.utils.KingOfSaler_PayResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -40,7 +40,7 @@ import kotlin.random.Random
  */
 class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBinding, KingOfSaler_CashierViewModel>() {
 
-    private var confirmOrderBean: KingOfSaler_EvaluateBean? = null
+    private var confirmOrderBean: KingOfSaler_ConfirmOrderBean? = null
 
     private var uploadForever: CountDownTimer?=null
 
@@ -99,7 +99,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
                  selfdrawnbusinessmajormerchant -> {
                      // msg.obj is the map that payV2 returned in cunWhite. The cast is unchecked,
                      // so a message with any other obj under this code fails at runtime.
-                     @Suppress("UNCHECKED_CAST") val payResult = KingOfSaler_Regional(msg.obj as Map<String?, String?>)
+                     @Suppress("UNCHECKED_CAST") val payResult = KingOfSaler_PayResult(msg.obj as Map<String?, String?>)
                      val resultStatus = payResult.getResultStatus()
                      // Only result status "9000" counts as paid. Any other status reports payId
                      // back through postRebackPayResult and opens the result screen with "2"
@@ -156,7 +156,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 
                  // Alipay authorization result
                  acceptHtml -> {
-                     @Suppress("UNCHECKED_CAST") val authResult = KingOfSaler_IntroductionFceff(msg.obj as Map<String?, String?>, true)
+                     @Suppress("UNCHECKED_CAST") val authResult = KingOfSaler_AuthResult(msg.obj as Map<String?, String?>, true)
                      val resultStatus = authResult.resultStatus
 
                      // Authorization succeeds only when status is "9000" and resultCode is "200".
@@ -262,7 +262,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
         mBinding.myTitleBar.tvTitle.text = "\u6536\u94f6\u53f0"
         // Every later step reads this bean. When it is null, each type check fails and ids fall
         // back to "".
-        confirmOrderBean = intent.getSerializableExtra("confirmOrderBean") as KingOfSaler_EvaluateBean?
+        confirmOrderBean = intent.getSerializableExtra("confirmOrderBean") as KingOfSaler_ConfirmOrderBean?
 
         Log.e("aaaaaaa","------------gson===" +  Gson().toJson(confirmOrderBean))
 
@@ -395,7 +395,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
 
         payAdapter?.setOnItemClickListener { _, _, position ->
             payAdapter?.isCheck(position)
-            val item: KingOfSaler_DetaileRentingBean? = payAdapter?.getItem(position)
+            val item: KingOfSaler_PayChannelBean? = payAdapter?.getItem(position)
             // paySubType -1 marks the balance payment entry
             if (item?.paySubType == -1){
                 payType = "${item.payType}"
@@ -533,7 +533,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
             // appends another one. A later setList from postQrySupportChannelSuccess replaces the
             // whole list, row included.
             payAdapter?.data?.add(
-                KingOfSaler_DetaileRentingBean(
+                KingOfSaler_PayChannelBean(
                     -1,-1,
                     "\u4f59\u989d\u652f\u4ed8\uff08\u53ef\u7528${it?.balance} \uff09",
                     false
@@ -963,7 +963,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
           * The bean is put under "confirmOrderBean", the same key initView reads. A null bean
           * opens the screen with no order type selected.
           */
-         fun startIntent(mContext: Context, confirmOrderBean: KingOfSaler_EvaluateBean? = null) {
+         fun startIntent(mContext: Context, confirmOrderBean: KingOfSaler_ConfirmOrderBean? = null) {
 				val phoneGesturesDetectBtbtab = optRefPagesDecoration(7518)
 				println(phoneGesturesDetectBtbtab)
              val intent = Intent(mContext, KingOfSaler_ManagerTouxiangActivity::class.java)

@@ -6,7 +6,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerMycollectionBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
-import com.torlevio.sjjd.utils.KingOfSaler_SalescommodityorderchildSuccessfullypublished
+import com.torlevio.sjjd.utils.KingOfSaler_DonwloadSaveImg
 import com.draletec.yutilskt.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -52,7 +52,7 @@ class KingOfSaler_MycollectionActivity :
             // loads, or when it had no code, shows the failure toast.
             if (QRCodeUrl != null) {
                 GlobalScope.launch(Dispatchers.Main) {
-                    KingOfSaler_SalescommodityorderchildSuccessfullypublished.donwloadImg(
+                    KingOfSaler_DonwloadSaveImg.donwloadImg(
                         this@KingOfSaler_MycollectionActivity,
                         QRCodeUrl
                     )

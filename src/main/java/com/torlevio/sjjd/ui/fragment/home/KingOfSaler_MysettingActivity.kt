@@ -12,12 +12,12 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_Modifymobilephonenumber
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
+import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_SalesrentorderchilddetailsDimensBean
+import com.torlevio.sjjd.bean.KingOfSaler_HomeSearchResultsPageBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerGoodesbgFragmentBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
@@ -45,7 +45,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
     private var arrowExample: KingOfSaler_Modifymobilephonenumber? = null
     private var whiteAttributes: KingOfSaler_RecoveryCashierBean? = null
-    private var yezfSalesrentorder: KingOfSaler_SalesrentorderchilddetailsDimensBean? = null
+    private var yezfSalesrentorder: KingOfSaler_HomeSearchResultsPageBean? = null
 
     private var densityBottom = ""
     var sdfArray = ""
@@ -172,7 +172,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         inventoryspecificationsRecycle = "${intent.getStringExtra("permCoverQry")}"
         if (MySPUtils.getInstance().getString("homeSearchResultsPageBean").isNotEmpty()) {
             val gson = Gson()
-            yezfSalesrentorder = gson.fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), KingOfSaler_SalesrentorderchilddetailsDimensBean::class.java)
+            yezfSalesrentorder = gson.fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), KingOfSaler_HomeSearchResultsPageBean::class.java)
         }
 
         YUtils.showLoading(this, "加载中...", false)
@@ -277,7 +277,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
             // Cleared first so the list holds exactly the stored history.
             rulesFafafc.clear()
             val gson = Gson()
-            yezfSalesrentorder = gson.fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), KingOfSaler_SalesrentorderchilddetailsDimensBean::class.java)
+            yezfSalesrentorder = gson.fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), KingOfSaler_HomeSearchResultsPageBean::class.java)
             rulesFafafc.addAll(yezfSalesrentorder?.myDataList!!)
         }
 
@@ -690,7 +690,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: KingOfSaler_CompositesellerBgwhite?) {
+    fun onMessageEvent(event: KingOfSaler_EventMessageUp?) {
         if (!iteratorMspVibration("replaced", "copy")) {
             println("styempermision")
         }
@@ -733,7 +733,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
         if (rulesFafafc.size > 10) {
             rulesFafafc.removeAt(rulesFafafc.size - 1)
         }
-        yezfSalesrentorder = KingOfSaler_SalesrentorderchilddetailsDimensBean(rulesFafafc)
+        yezfSalesrentorder = KingOfSaler_HomeSearchResultsPageBean(rulesFafafc)
         MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(yezfSalesrentorder))
 
     }

@@ -7,8 +7,8 @@ import com.torlevio.sjjd.adapter.KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_SelfDrawnBusinessTaoCanAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_PushBean
-import com.torlevio.sjjd.bean.KingOfSaler_SearKefusousuoBean
-import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMealInfoBean
+import com.torlevio.sjjd.bean.KingOfSaler_MealDataBean
 import com.torlevio.sjjd.databinding.KingofsalerRealQuanBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BusinessCertificationViewModel
@@ -54,11 +54,11 @@ class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
     }
 
     private var requestNewhomegoods: String = ""
-    private var modifyRenlian: KingOfSaler_SearKefusousuoBean? = null
+    private var modifyRenlian: KingOfSaler_QryMealInfoBean? = null
 
     private var primaryPlatformsales: KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter? = null
 
-    private var jjbpIamges: KingOfSaler_ShfsSerceBean? = null
+    private var jjbpIamges: KingOfSaler_MealDataBean? = null
 
     private var permissionsBoard: KingOfSaler_SelfDrawnBusinessTaoCanAdapter? = null
 

@@ -7,10 +7,10 @@ import android.util.Log
 import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
-import com.torlevio.sjjd.bean.KingOfSaler_LabeBean
-import com.torlevio.sjjd.bean.KingOfSaler_ListBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfirmOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_AccRecvConfirmBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderConfirmOrderQryBean
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerBusinessBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
@@ -35,15 +35,15 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
     private var id: String = ""
     private var goodsId: String = ""
     private var rightMarket: KingOfSaler_ConfirmInsureAdapter? = null
-    private var verticalPhotograph: KingOfSaler_LabeBean? = null
-    private var spotVertical: KingOfSaler_ListBean? = null
+    private var verticalPhotograph: KingOfSaler_AccRecvConfirmBean? = null
+    private var spotVertical: KingOfSaler_OrderConfirmOrderQryBean? = null
     private var navView: PermCover? = null
     private var createCustom = ""
 
     //权益保 开通状态 0未开通 1已开通
     private var webviewCollect = 0
     private var yjbpsjMark = ""
-    private var styempermisionHandler: KingOfSaler_ActivityBean? = null
+    private var styempermisionHandler: KingOfSaler_QryFeeConfBean? = null
 
     //订单类型
     private var businesspaymentResetting = 0
@@ -210,7 +210,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
             // other orderType does nothing here.
             if (businesspaymentResetting == 1) {
                 KingOfSaler_ManagerTouxiangActivity.startIntent(
-                    activity, KingOfSaler_EvaluateBean(
+                    activity, KingOfSaler_ConfirmOrderBean(
                         type = "1",//回收商和平台成交
                         goodsId = goodsId,
                         orderAmt = spotVertical?.orderAmt ?: "",
@@ -227,7 +227,7 @@ class KingOfSaler_PlatformsalesActivity : BaseVmActivity<KingofsalerBusinessBind
                 )
             } else if (businesspaymentResetting == 2) {
                 KingOfSaler_ManagerTouxiangActivity.startIntent(
-                    activity, KingOfSaler_EvaluateBean(
+                    activity, KingOfSaler_ConfirmOrderBean(
                         type = "1",//回收商和平台成交
                         goodsId = goodsId,
                         orderAmt = verticalPhotograph?.recvQuoteAmt + "",

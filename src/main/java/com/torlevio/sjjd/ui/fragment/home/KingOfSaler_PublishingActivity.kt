@@ -7,8 +7,8 @@ import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_RentNumberConfirmOrderPackageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CollectZhifubaoBean
-import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
-import com.torlevio.sjjd.bean.KingOfSaler_WhiteBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfirmOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderHireOrderConfirmQryBean
 import com.torlevio.sjjd.databinding.KingofsalerTestbarkBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxRentNumberConfirmOrderViewModel
@@ -208,7 +208,7 @@ class KingOfSaler_PublishingActivity :
             }
             // aftersalesordersStandard and yjbpsjMark are always assigned the same value: the
             // total shown in tvPrice.
-            val params = KingOfSaler_EvaluateBean(
+            val params = KingOfSaler_ConfirmOrderBean(
                 "2",inputiconListener,aftersalesordersStandard,yjbpsjMark,
                 hireHour = mBinding.tvNumber.text.toString(), hireType = gengduoPaymentstatus
             )
@@ -319,7 +319,7 @@ class KingOfSaler_PublishingActivity :
     private fun rulesSetmealClhireCanInterpolatorContent(itemWords: String, wrapperKefusousuo: Double): Double {
         return 1442.0
     }
-    private var phoneSellpublishaccount: KingOfSaler_WhiteBean? = null
+    private var phoneSellpublishaccount: KingOfSaler_OrderHireOrderConfirmQryBean? = null
     /**
      * The minimum rental hours from the last reply. It is the floor for the minus button and the
      * reset value when hourly is chosen.

@@ -7,8 +7,8 @@ import com.torlevio.sjjd.adapter.KingOfSaler_SetMealAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ModifynicknameSear
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_BrowseBean
-import com.torlevio.sjjd.bean.KingOfSaler_SearKefusousuoBean
-import com.torlevio.sjjd.bean.KingOfSaler_ShfsSerceBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMealInfoBean
+import com.torlevio.sjjd.bean.KingOfSaler_MealDataBean
 import com.torlevio.sjjd.databinding.KingofsalerNoticePrimaryBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_BusinessCertificationViewModel
@@ -19,8 +19,8 @@ import kotlin.random.Random
 class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryBinding, KingOfSaler_BusinessCertificationViewModel>() {
     private var rightsAdapter: KingOfSaler_ModifynicknameSear? = null
     private var mealAdapter: KingOfSaler_SetMealAdapter? = null
-    private var selectedMeal: KingOfSaler_ShfsSerceBean? = null
-    private var mealInfo: KingOfSaler_SearKefusousuoBean? = null
+    private var selectedMeal: KingOfSaler_MealDataBean? = null
+    private var mealInfo: KingOfSaler_QryMealInfoBean? = null
     private var mealType = ""
     private val benefitList = mutableListOf<KingOfSaler_BrowseBean>()
     private var depositAmount = ""

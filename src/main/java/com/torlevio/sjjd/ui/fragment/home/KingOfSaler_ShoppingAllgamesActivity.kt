@@ -11,7 +11,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_FlexTagTopSearchAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_TagsHistoricalSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_SalesrentorderchilddetailsDimensBean
+import com.torlevio.sjjd.bean.KingOfSaler_HomeSearchResultsPageBean
 import com.torlevio.sjjd.databinding.KingofsalerMdtmBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeSearchPageViewModel
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -34,7 +34,7 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
 
     private var zhezhaoInput: KingOfSaler_TagsHistoricalSearchAdapter? = null
     private var backOuter: KingOfSaler_FlexTagTopSearchAdapter? = null
-    private var yezfSalesrentorder: KingOfSaler_SalesrentorderchilddetailsDimensBean? = null
+    private var yezfSalesrentorder: KingOfSaler_HomeSearchResultsPageBean? = null
     /**
      * The caller's game bean supplies the input hint and the term used when the box is empty.
      */
@@ -242,7 +242,7 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
             // The list is cleared before refilling so that repeated resumes do not duplicate
             // entries. The adapter shares this same list instance.
             rulesFafafc.clear()
-            yezfSalesrentorder = Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), KingOfSaler_SalesrentorderchilddetailsDimensBean::class.java)
+            yezfSalesrentorder = Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), KingOfSaler_HomeSearchResultsPageBean::class.java)
             if (yezfSalesrentorder?.myDataList!!.size > 0) {
                 mBinding.clHistoricalSearch.visibility = android.view.View.VISIBLE
                 rulesFafafc.addAll(yezfSalesrentorder?.myDataList!!)
@@ -292,7 +292,7 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
             mBinding.clHistoricalSearch.visibility = android.view.View.GONE
             // The empty list is stored as JSON rather than removing the key. The next resume then
             // parses an empty myDataList and keeps the section hidden.
-            val kyyeAutomatice = KingOfSaler_SalesrentorderchilddetailsDimensBean(rulesFafafc)
+            val kyyeAutomatice = KingOfSaler_HomeSearchResultsPageBean(rulesFafafc)
             MySPUtils.getInstance().put("homeSearchResultsPageBean",Gson().toJson(kyyeAutomatice))
         }
         mBinding.icBacks.setOnClickListener {

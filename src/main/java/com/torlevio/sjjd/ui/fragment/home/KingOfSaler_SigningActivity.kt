@@ -14,14 +14,14 @@ import com.chinaums.pppay.unify.UnifyPayRequest
 import com.google.gson.Gson
 import com.torlevio.sjjd.adapter.KingOfSaler_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_DetaileRentingBean
-import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
+import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfirmOrderBean
 import com.torlevio.sjjd.databinding.KingofsalerFfdbeffQrddBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_MediaActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
-import com.torlevio.sjjd.utils.KingOfSaler_Regional
+import com.torlevio.sjjd.utils.KingOfSaler_AuthResult
+import com.torlevio.sjjd.utils.KingOfSaler_PayResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -32,7 +32,7 @@ import kotlin.random.Random
 class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding, KingOfSaler_CashierViewModel>() {
 
     private var zhangAllbg: KingOfSaler_PayTypeAdapter? = null
-    private var confirmOrder: KingOfSaler_EvaluateBean? = null
+    private var confirmOrder: KingOfSaler_ConfirmOrderBean? = null
     private var payId = ""
     private var afterSuccessfully = ""
     private var uploadForever: CountDownTimer? = null
@@ -47,7 +47,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
 
         fun startIntent(
             mContext: Context,
-            confirmOrderBean: KingOfSaler_EvaluateBean? = null,
+            confirmOrderBean: KingOfSaler_ConfirmOrderBean? = null,
         ) {
             val backCount = sidebarBackCount()
             if (backCount > 1) {
@@ -76,7 +76,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
             when (msg.what) {
                 SDK_PAY_FLAG -> {
                     val payResult =
-                        KingOfSaler_Regional(msg.obj as Map<String?, String?>)
+                        KingOfSaler_PayResult(msg.obj as Map<String?, String?>)
                     val resultInfo = payResult.resultStatus
 
                     // The code treats Alipay resultStatus "9000" as paid. Any other status reports
@@ -137,7 +137,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
                 }
 
                 SDK_AUTH_FLAG -> {
-                    val authResult = KingOfSaler_IntroductionFceff(msg.obj as Map<String?, String?>, true)
+                    val authResult = KingOfSaler_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus = authResult.resultStatus
 
                     // resultStatus 为“9000”且 result_code 为“200”时视为授权成功
@@ -249,7 +249,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
         // Read back with getSerializableExtra, so the bean passed to startIntent must be
         // Serializable under the key "confirmOrderBean".
         confirmOrder =
-            intent.getSerializableExtra("confirmOrderBean") as KingOfSaler_EvaluateBean?
+            intent.getSerializableExtra("confirmOrderBean") as KingOfSaler_ConfirmOrderBean?
         Log.e("aaaaaaa", "------------gson===" + Gson().toJson(confirmOrder))
     }
 
@@ -507,7 +507,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
             // response or its balance field is null.
             balance = it?.balance ?: "0.00"
             zhangAllbg?.data?.add(
-                KingOfSaler_DetaileRentingBean(
+                KingOfSaler_PayChannelBean(
                     -1, -1, "余额支付（可用" + it?.balance + " ）",
                     false
                 )

@@ -15,14 +15,14 @@ import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
 import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverMenuAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
+import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
-import com.torlevio.sjjd.bean.KingOfSaler_MyggreementwebviewBean
+import com.torlevio.sjjd.bean.KingOfSaler_HotGamesBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_EvaluationStatusBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerSelectorChangeBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode
 class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBinding, KingOfSaler_PermanentCoverViewModel>() {
 
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
-    private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? = null
+    private var itemSalesrentorderchilddetails: KingOfSaler_ScreenBean? = null
     private var multiselecOnlineservicetitle: KingOfSaler_PermanentCoverMenuAdapter? = null // 游戏头部列表
     private var hireTjzh: KingOfSaler_PermanentCoverAdapter? = null // 列表数据
     private var flexYetx: KingOfSaler_HorizontalStep? = null // 列表标签
@@ -68,12 +68,12 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
      * This account type is sent with every list query and passed to the screen popup.
      */
     val setupFull: String = "3" // 账号类型
-    private var successStar: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf() // 筛选字段
+    private var successStar: MutableList<KingOfSaler_ScreenChildBean> = mutableListOf() // 筛选字段
     var normalizeOnclick: String = ""// 特征
     var tagsSellpublishaccount: String = ""//阵容
     var storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()//已选中阵容
     var min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()//阵容列表
-    private var recorderImager:MutableList<KingOfSaler_MyggreementwebviewBean> = mutableListOf()// 游戏分类数据
+    private var recorderImager:MutableList<KingOfSaler_HotGamesBean> = mutableListOf()// 游戏分类数据
     private var height = 0 // AppBarLayout 高度
     /**
      * Page numbers start at 1. Every refresh, game switch and event reload resets this to 1.
@@ -178,7 +178,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
 
         // 赋值游戏分类列表数据
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "18",
                 "王者荣耀",
                 R.mipmap.aftersalesinformationimage_games
@@ -186,7 +186,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         )
 
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "17",
                 "和平精英",
                 R.mipmap.specifications_yjbpsj
@@ -194,7 +194,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         )
 
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "19",
                 "lol手游",
                 R.mipmap.launcher_permission_status
@@ -202,7 +202,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         )
 
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "4",
                 "火影忍者",
                 R.mipmap.from_select_change
@@ -210,7 +210,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         )
 
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "5",
                 "枪战王者",
                 R.mipmap.myggreementwebview_homeman
@@ -218,35 +218,35 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         )
 
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "7",
                 "qq飞车",
                 R.mipmap.down_diamond
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "3",
                 "原神",
                 R.mipmap.diamond_ivzdsh
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "6",
                 "英雄联盟",
                 R.mipmap.kyye_preview_rentnumberconfirmorder
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "24",
                 "使命召唤",
                 R.mipmap.mercharn_successfully
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 "-1",
                 "全部游戏",
                 R.mipmap.smrz_fdda_salesrentorder
@@ -678,7 +678,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         mViewModel.postQryGameSelectorSuccess.observe(this) {
             itemSalesrentorderchilddetails = it
             successStar.clear()
-            var endSet: MutableList<KingOfSaler_EvaluationStatusBean> = mutableListOf()
+            var endSet: MutableList<KingOfSaler_ScreenChildBean> = mutableListOf()
             // Fields marked exSelector go to the horizontal label strip. The others are written
             // back into finConf, so the full screen popup only shows the fields that are not in
             // the strip.
@@ -987,7 +987,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
      * 收到消息后刷新账号列表
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: KingOfSaler_CompositesellerBgwhite?) {
+    fun onMessageEvent(event: KingOfSaler_EventMessageUp?) {
         val s = clampImmApk(988.0)
         s.length
         if (s == "ffffff") {

@@ -7,10 +7,10 @@ import android.util.Log
 import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_ConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
-import com.torlevio.sjjd.bean.KingOfSaler_LabeBean
-import com.torlevio.sjjd.bean.KingOfSaler_ListBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfirmOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_AccRecvConfirmBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderConfirmOrderQryBean
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerBottomBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
@@ -44,15 +44,15 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
     private var orderType: Int = 0
 
     /** 订单详情的数据 */
-    private var orderInfo: KingOfSaler_ListBean? = null
+    private var orderInfo: KingOfSaler_OrderConfirmOrderQryBean? = null
     private var goodsSummary = ""
     private var totalPrice = ""
     /** 选中的账号保险 */
     private var selectedCover: PermCover? = null
     /** 相应保险的数据 */
-    private var permBean: KingOfSaler_ActivityBean? = null
+    private var permBean: KingOfSaler_QryFeeConfBean? = null
     /** 商品的价格的bean */
-    private var priceBean: KingOfSaler_LabeBean? = null
+    private var priceBean: KingOfSaler_AccRecvConfirmBean? = null
     /** 保险列表的适配器 */
     private var claimAdapter: KingOfSaler_ConfirmInsureAdapter? = null
     private var minutes: Long =0
@@ -225,10 +225,10 @@ class KingOfSaler_SplashActivity : BaseVmActivity<KingofsalerBottomBinding, King
             if (orderType == 1) {
                 // againPayId is forwarded only when isPayAgain is 1, and an empty string is sent
                 // otherwise. isPayAgain always receives the raw flag.
-                val myBean = KingOfSaler_EvaluateBean("1", goodsId, orderInfo?.orderAmt?:"", totalPrice, orderInfo?.changeBindAmt?:"", selectedCover, "", "", goodsSummary, orderType,orderInfo?.plateFee?:"", againPayId = (if (isPayAgain == 1) againPayId else ""), isPayAgain =isPayAgain)
+                val myBean = KingOfSaler_ConfirmOrderBean("1", goodsId, orderInfo?.orderAmt?:"", totalPrice, orderInfo?.changeBindAmt?:"", selectedCover, "", "", goodsSummary, orderType,orderInfo?.plateFee?:"", againPayId = (if (isPayAgain == 1) againPayId else ""), isPayAgain =isPayAgain)
                 KingOfSaler_SigningActivity.startIntent(this@KingOfSaler_SplashActivity, myBean)
             } else if (orderType == 2 || orderType == 3) {
-                val myBean = KingOfSaler_EvaluateBean("1", goodsId, priceBean?.recvQuoteAmt.toString(), totalPrice, priceBean?.bindFee.toString(), selectedCover, orderType = orderType, plateFee = priceBean?.plateFee?:"", isPayAgain = isPayAgain, againPayId = (if (isPayAgain == 1) againPayId else ""))
+                val myBean = KingOfSaler_ConfirmOrderBean("1", goodsId, priceBean?.recvQuoteAmt.toString(), totalPrice, priceBean?.bindFee.toString(), selectedCover, orderType = orderType, plateFee = priceBean?.plateFee?:"", isPayAgain = isPayAgain, againPayId = (if (isPayAgain == 1) againPayId else ""))
                 KingOfSaler_SigningActivity.startIntent(this@KingOfSaler_SplashActivity, myBean)
             }
         }

@@ -19,12 +19,12 @@ import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeGoodsAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_AccountScreenshotAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_GoodsDetailsBusinessAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
-import com.torlevio.sjjd.bean.KingOfSaler_DetailZhifubaoBean
+import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
+import com.torlevio.sjjd.bean.KingOfSaler_QryOrderDetailBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionHlzhBean
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.bean.KingOfSaler_SellBean
-import com.torlevio.sjjd.bean.KingOfSaler_VertexWaitingBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfigurationStyle2Bean
 import com.torlevio.sjjd.databinding.KingofsalerSubmitCzdjBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
 import com.torlevio.sjjd.ui.KingOfSaler_GoodsmoredetailsCodeActivity
@@ -44,8 +44,8 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_InventorySpecificationsPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
-import com.torlevio.sjjd.utils.KingOfSaler_ProblemLeftView
-import com.torlevio.sjjd.utils.KingOfSaler_ShouhuPreview
+import com.torlevio.sjjd.utils.KingOfSaler_ExpandTextView
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtil
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
@@ -117,7 +117,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
      */
     private var itemShared = ""
 
-    private var zdshFile: KingOfSaler_MychoseShopsrc? = null
+    private var zdshFile: KingOfSaler_Record? = null
 
     private var problemMyhome: MutableList<String> = mutableListOf()
 
@@ -158,7 +158,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
     /**
      * Latest detail result; null until the first one arrives. Every click handler reads it.
      */
-    private var renAuto_e: KingOfSaler_DetailZhifubaoBean? = null
+    private var renAuto_e: KingOfSaler_QryOrderDetailBean? = null
 
     var salescommodityorderRecycler_dict: MutableMap<String, Long> = mutableMapOf()
 
@@ -376,7 +376,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
         }
 
         mBinding.llCollection.setOnClickListener {
-            if (!KingOfSaler_ShouhuPreview.isNotFastClick()) {
+            if (!KingOfSaler_ClickUtil.isNotFastClick()) {
                 return@setOnClickListener
             }
             // No stored user means not logged in. The tap is redirected instead of performing the
@@ -533,7 +533,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             // The text "编辑" is set only for the user's own listing in a state other than 0 or 2,
             // so other readers never reach the edit flow.
             if (mBinding.tvUndercarriage.text == "编辑") {
-                zdshFile = KingOfSaler_MychoseShopsrc(
+                zdshFile = KingOfSaler_Record(
                     inputiconListener,
                     "",
                     "",
@@ -720,7 +720,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             if (it != null && it.confVals != null) {
                 it.confVals?.forEach {
                     if (it.value != null && it.value.size > 1) {
-                        var valueCategories = KingOfSaler_VertexWaitingBean(it.cnName, it.value)
+                        var valueCategories = KingOfSaler_ConfigurationStyle2Bean(it.cnName, it.value)
                         var detailBean =
                             KingOfSaler_SellBean(
                                 SpConstant.BASIC_MULTISELECT,
@@ -1095,7 +1095,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
             } else {
                 mBinding.tvAccountDescriptionContext.visibility = View.VISIBLE
                 // Long descriptions fold to two lines with expand and collapse labels.
-                var problemLeftView: KingOfSaler_ProblemLeftView = KingOfSaler_ProblemLeftView(this)
+                var problemLeftView: KingOfSaler_ExpandTextView = KingOfSaler_ExpandTextView(this)
                     .setMaxLine(2)
                     .setMargin(R.dimen.scopeFfbeVals)
                     .setFoldStr("收起")
@@ -1248,7 +1248,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
         mViewModel.postOffAccRecvSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("下架成功")
-            EventBus.getDefault().post(KingOfSaler_CompositesellerBgwhite(1))
+            EventBus.getDefault().post(KingOfSaler_EventMessageUp(1))
             mViewModel.postQryOrderDetail(inputiconListener)
         }
 

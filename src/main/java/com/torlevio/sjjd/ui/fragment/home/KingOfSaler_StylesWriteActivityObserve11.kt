@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.home
 
 import com.google.gson.Gson
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
@@ -11,8 +11,8 @@ import com.draletec.yutilskt.YUtils
  * Result handler for the real-name check. A null bean or a null certState returns early before
  * any stored data is changed.
  */
-object KingOfSaler_StylesWriteActivityObserve11 : (KingOfSaler_MaidanshouhouBean?) -> Unit {
-    override fun invoke(bean: KingOfSaler_MaidanshouhouBean?) {
+object KingOfSaler_StylesWriteActivityObserve11 : (KingOfSaler_UserQryMyProfileBean?) -> Unit {
+    override fun invoke(bean: KingOfSaler_UserQryMyProfileBean?) {
         YUtils.hideLoading()
         var user = MySPUtils.getInstance().myUserInfo
         // The same certState is written both here and into the USER_INFO JSON stored in MySPUtils.

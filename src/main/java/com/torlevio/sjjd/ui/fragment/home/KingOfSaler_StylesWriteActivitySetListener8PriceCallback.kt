@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfirmOrderBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_InventorySpecificationsPopupView
 
 class KingOfSaler_StylesWriteActivitySetListener8PriceCallback(private val activity: KingOfSaler_StylesWriteActivity) :
@@ -19,7 +19,7 @@ class KingOfSaler_StylesWriteActivitySetListener8PriceCallback(private val activ
         }
 
         // allPrice fills all three price positions; specId and bayStoke are passed by name.
-        var evaluateBean = KingOfSaler_EvaluateBean(
+        var evaluateBean = KingOfSaler_ConfirmOrderBean(
             "5",
             activity.inputiconListener,
             allPrice,

@@ -16,8 +16,8 @@ import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_HireallgamesActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_UseraccgoodsdetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CashierViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
-import com.torlevio.sjjd.utils.KingOfSaler_Regional
+import com.torlevio.sjjd.utils.KingOfSaler_AuthResult
+import com.torlevio.sjjd.utils.KingOfSaler_PayResult
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -63,7 +63,7 @@ class KingOfSaler_SystemnotificationsFdeedActivity : BaseVmActivity<KingofsalerM
                 // relaunch this screen and finish the current one. Any other type, including "5",
                 // leaves this screen unchanged.
                 selfdrawnbusinessmajormerchant -> {
-                    @Suppress("UNCHECKED_CAST") val payResult = KingOfSaler_Regional(msg.obj as Map<String, String>)
+                    @Suppress("UNCHECKED_CAST") val payResult = KingOfSaler_PayResult(msg.obj as Map<String, String>)
                     val resultStatus = payResult.resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -108,7 +108,7 @@ class KingOfSaler_SystemnotificationsFdeedActivity : BaseVmActivity<KingofsalerM
                 // Authorisation result. Success is only logged and nothing navigates. Failure
                 // shows the failure screen and also reports payId.
                 acceptHtml -> {
-                    @Suppress("UNCHECKED_CAST") val authResult =  KingOfSaler_IntroductionFceff(msg.obj as Map<String, String>, true)
+                    @Suppress("UNCHECKED_CAST") val authResult =  KingOfSaler_AuthResult(msg.obj as Map<String, String>, true)
                     val resultCode = authResult.resultCode
                     val result_ = authResult.resultStatus
                     // 判断result_为“9000”且result_code为“200”则代表授权成功

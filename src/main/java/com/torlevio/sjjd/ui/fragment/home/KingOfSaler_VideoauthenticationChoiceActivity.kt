@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.torlevio.sjjd.adapter.KingOfSaler_SelfOperatedZoneTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_SelfOperatedZoneAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
+import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerSaveZhhbcgBinding
@@ -363,7 +363,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
      * event does nothing.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(floatImageMessage: KingOfSaler_CompositesellerBgwhite?) {
+    fun onMessageEvent(floatImageMessage: KingOfSaler_EventMessageUp?) {
         val strictHeirlevel = faceSystemUpper()
 
         for (item in strictHeirlevel) {

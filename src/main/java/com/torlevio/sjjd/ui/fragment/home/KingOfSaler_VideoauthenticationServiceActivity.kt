@@ -17,15 +17,15 @@ import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
 import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverMenuAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
+import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
-import com.torlevio.sjjd.bean.KingOfSaler_MyggreementwebviewBean
+import com.torlevio.sjjd.bean.KingOfSaler_HotGamesBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RetrofitBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_EvaluationStatusBean
-import com.torlevio.sjjd.bean.screen.KingOfSaler_ZhanghaohuishouInitBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
+import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerThreeBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
@@ -139,19 +139,19 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
      */
     val setupFull: String = "2"
     private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
-    private var itemSalesrentorderchilddetails: KingOfSaler_ZhanghaohuishouInitBean? = null
+    private var itemSalesrentorderchilddetails: KingOfSaler_ScreenBean? = null
     private var hireTjzh: KingOfSaler_PermanentCoverAdapter? = null
     private var multiselecOnlineservicetitle: KingOfSaler_PermanentCoverMenuAdapter? = null
 
     private var flexYetx: KingOfSaler_HorizontalStep? = null
-    private val successStar: MutableList<KingOfSaler_EvaluationStatusBean> = ArrayList()
+    private val successStar: MutableList<KingOfSaler_ScreenChildBean> = ArrayList()
 
     //存放当前选中的筛选条件
     var storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> = ArrayList()
 
     //存放子里面所有的值
     val min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> = ArrayList()
-    private val recorderImager: MutableList<KingOfSaler_MyggreementwebviewBean> = ArrayList()
+    private val recorderImager: MutableList<KingOfSaler_HotGamesBean> = ArrayList()
     /**
      * Page number, starting at 1. A value of 1 makes the success handler replace the list instead
      * of appending to it.
@@ -209,70 +209,70 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         iconEvening = KingOfSaler_LocalHotGamesAdapter()
         mBinding.myHotGamesRc.adapter = iconEvening
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "18",
                 gameName = "王者荣耀",
                 gameIcon = R.mipmap.aftersalesinformationimage_games
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "17",
                 gameName = "和平精英",
                 gameIcon = R.mipmap.specifications_yjbpsj
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "19",
                 gameName = "lol手游",
                 gameIcon = R.mipmap.launcher_permission_status
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "4",
                 gameName = "火影忍者",
                 gameIcon = R.mipmap.from_select_change
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "5",
                 gameName = "枪战王者",
                 gameIcon = R.mipmap.myggreementwebview_homeman
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "7",
                 gameName = "qq飞车",
                 gameIcon = R.mipmap.down_diamond
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "3",
                 gameName = "原神",
                 gameIcon = R.mipmap.diamond_ivzdsh
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "6",
                 gameName = "英雄联盟",
                 gameIcon = R.mipmap.kyye_preview_rentnumberconfirmorder
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "24",
                 gameName = "使命召唤",
                 gameIcon = R.mipmap.mercharn_successfully
             )
         )
         recorderImager.add(
-            KingOfSaler_MyggreementwebviewBean(
+            KingOfSaler_HotGamesBean(
                 gameId = "-1",
                 gameName = "全部游戏",
                 gameIcon = R.mipmap.smrz_fdda_salesrentorder
@@ -859,7 +859,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: KingOfSaler_CompositesellerBgwhite?) {
+    fun onMessageEvent(event: KingOfSaler_EventMessageUp?) {
         if (metaBluetoothSalesnumber(LinkedHashMap())) {
             println("imager")
         }
@@ -985,11 +985,11 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         }
         // The selector config is split in two. Entries with exSelector set become the horizontal
         // tab row, and the rest stay in finConf for the side filter panel.
-        mViewModel.postQryGameSelectorSuccess.observe(this) { f: KingOfSaler_ZhanghaohuishouInitBean? ->
+        mViewModel.postQryGameSelectorSuccess.observe(this) { f: KingOfSaler_ScreenBean? ->
             itemSalesrentorderchilddetails = f
             //选项
             successStar.clear()
-            val star: MutableList<KingOfSaler_EvaluationStatusBean> = ArrayList()
+            val star: MutableList<KingOfSaler_ScreenChildBean> = ArrayList()
             for (selectFs in itemSalesrentorderchilddetails?.finConf ?: mutableListOf()) {
                 if (selectFs.exSelector) {
                     //选项卡
@@ -1022,7 +1022,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         // Whether a response replaces or extends the list depends only on current at the time the
         // response arrives. Every request that should replace the list must set current to 1
         // before it is sent.
-        mViewModel.postQryIndexOrderSuccess.observe(this) { hs: KingOfSaler_RetrofitBean? ->
+        mViewModel.postQryIndexOrderSuccess.observe(this) { hs: KingOfSaler_QryIndexOrderBean? ->
             YUtils.hideLoading()
             // The filter label is drawn bold whenever at least one filter is selected, and the
             // check runs again on every page.

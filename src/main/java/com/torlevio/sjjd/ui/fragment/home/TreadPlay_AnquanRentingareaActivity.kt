@@ -5,9 +5,9 @@ import android.content.Intent
 import android.view.View
 import com.torlevio.sjjd.adapter.TreadPlay_RentNumberConfirmOrderPackageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
-import com.torlevio.sjjd.bean.TreadPlay_PublishIvzdshBean
-import com.torlevio.sjjd.bean.TreadPlay_StringBean
+import com.torlevio.sjjd.bean.TreadPlay_ConfirmOrderBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderHireOrderConfirmQryBean
+import com.torlevio.sjjd.bean.TreadPlay_RentNumberConfirmOrderPackageBean
 import com.torlevio.sjjd.databinding.TreadplaySelectorRightBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_RentNumberConfirmOrderViewModel
@@ -23,12 +23,12 @@ class TreadPlay_AnquanRentingareaActivity :
 
 
     private var currentTimes: TreadPlay_RentNumberConfirmOrderPackageAdapter? = null
-    private var publishBean: TreadPlay_PublishIvzdshBean? = null
+    private var publishBean: TreadPlay_OrderHireOrderConfirmQryBean? = null
     private var isInterceptorCollection: Boolean = false
     private var minHireHours = 0//起租时长
     private var goodsId: String = ""//商品id
     private var hireType: String = "1"//租赁方式
-    private var productsOptions: MutableList<TreadPlay_StringBean> = arrayListOf()//计量单位
+    private var productsOptions: MutableList<TreadPlay_RentNumberConfirmOrderPackageBean> = arrayListOf()//计量单位
     private var orderAmt: String = ""//支付金额
     private var allPrice: String = ""//总金额
     var permanentDictionary: MutableMap<String, String> = mutableMapOf()
@@ -130,7 +130,7 @@ class TreadPlay_AnquanRentingareaActivity :
         }
         currentTimes?.setOnItemClickListener { adapter, view, position ->
             //包夜 仅在 22 点到次日 9 点之间可用
-            val selectedItem = currentTimes?.getItem(position) as TreadPlay_StringBean
+            val selectedItem = currentTimes?.getItem(position) as TreadPlay_RentNumberConfirmOrderPackageBean
             // The overnight option is rejected outside its window before any selection state
             // changes.
             if (selectedItem.stTitle == "包夜" && !judgeTime()) {
@@ -276,7 +276,7 @@ class TreadPlay_AnquanRentingareaActivity :
             if (!mBinding.ivRadio.isSelected) {
                 ToastUtil.show("请同意账号转让协议")
             } else {
-                val buyCommodityOrderData = TreadPlay_MaigaojiaDelegateBean(
+                val buyCommodityOrderData = TreadPlay_ConfirmOrderBean(
                     "2",
                     goodsId,
                     orderAmt,
@@ -322,7 +322,7 @@ class TreadPlay_AnquanRentingareaActivity :
             mBinding.tvGoodsTitle.text = it.goodsTitle
             mBinding.tvPrice1.text = it.hourPrice
             productsOptions.add(
-                TreadPlay_StringBean(
+                TreadPlay_RentNumberConfirmOrderPackageBean(
                     it.hourPrice,
                     "时租",
                     true
@@ -363,7 +363,7 @@ class TreadPlay_AnquanRentingareaActivity :
             // out. BigDecimal throws NumberFormatException on an empty or non-numeric price.
             if (BigDecimal(it.eveningHirePrice).compareTo(BigDecimal.ZERO) != 0)
                 productsOptions.add(
-                    TreadPlay_StringBean(
+                    TreadPlay_RentNumberConfirmOrderPackageBean(
                         it.eveningHirePrice,
                         "包夜",
                         false
@@ -372,14 +372,14 @@ class TreadPlay_AnquanRentingareaActivity :
 
             if (BigDecimal(it.tenHourPrice).compareTo(BigDecimal.ZERO) != 0)
                 productsOptions.add(
-                    TreadPlay_StringBean(
+                    TreadPlay_RentNumberConfirmOrderPackageBean(
                         it.tenHourPrice, "10小时", false
                     )
                 )
 
             if (BigDecimal(it.dayHirePrice).compareTo(BigDecimal.ZERO) != 0)
                 productsOptions.add(
-                    TreadPlay_StringBean(
+                    TreadPlay_RentNumberConfirmOrderPackageBean(
                         it.dayHirePrice,
                         "日租",
                         false
@@ -388,7 +388,7 @@ class TreadPlay_AnquanRentingareaActivity :
 
             if (BigDecimal(it.weekHirePrice).compareTo(BigDecimal.ZERO) != 0)
                 productsOptions.add(
-                    TreadPlay_StringBean(
+                    TreadPlay_RentNumberConfirmOrderPackageBean(
                         it.weekHirePrice,
                         "周租",
                         false

@@ -7,8 +7,8 @@ import com.torlevio.sjjd.adapter.TreadPlay_SetMealAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Title
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_AddalipayColorsBean
-import com.torlevio.sjjd.bean.TreadPlay_LeftBean
-import com.torlevio.sjjd.bean.TreadPlay_SigningofaccounttransferagreementBean
+import com.torlevio.sjjd.bean.TreadPlay_MealDataBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMealInfoBean
 import com.torlevio.sjjd.databinding.TreadplayCommodityorderZhjyBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_BusinessCertificationViewModel
@@ -25,8 +25,8 @@ class TreadPlay_BlackActivity : BaseVmActivity<TreadplayCommodityorderZhjyBindin
     private var billingBitmap: String = ""
     private var zhenmianWebview: TreadPlay_Title? = null
     private var fffdfHeader: MutableList<TreadPlay_AddalipayColorsBean> = ArrayList()
-    private var transitionGuanfangziying: TreadPlay_SigningofaccounttransferagreementBean? = null
-    private var collectionaccountsettinNlinese: TreadPlay_LeftBean? = null
+    private var transitionGuanfangziying: TreadPlay_QryMealInfoBean? = null
+    private var collectionaccountsettinNlinese: TreadPlay_MealDataBean? = null
     private var pictureWhitebottom: String = ""
     private var entryResp: TreadPlay_SetMealAdapter? = null
     var orientationRectCancelMin = 505.0f

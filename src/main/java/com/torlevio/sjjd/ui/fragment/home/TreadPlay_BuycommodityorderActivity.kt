@@ -16,13 +16,13 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
-import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
+import com.torlevio.sjjd.bean.TreadPlay_ConfirmOrderBean
 import com.torlevio.sjjd.databinding.TreadplayXftmPriceBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_FfbfeGoodsActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_CashierViewModel
-import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
-import com.torlevio.sjjd.utils.TreadPlay_Popup
+import com.torlevio.sjjd.utils.TreadPlay_PayResult
+import com.torlevio.sjjd.utils.TreadPlay_AuthResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -37,7 +37,7 @@ class TreadPlay_BuycommodityorderActivity :
      * onResume starts a short result poll only when it is 4.
      */
     private var commoditymanagementsearchStep = 0
-    private var homesearchZhifubao: TreadPlay_MaigaojiaDelegateBean? = null
+    private var homesearchZhifubao: TreadPlay_ConfirmOrderBean? = null
     /**
      * Message codes for the handler. orderAmt here is a message code, not the bean's orderAmt
      * amount.
@@ -75,7 +75,7 @@ class TreadPlay_BuycommodityorderActivity :
     companion object {
         fun startIntent(
             mContext: Context,
-            homesearchZhifubao: TreadPlay_MaigaojiaDelegateBean? = null,
+            homesearchZhifubao: TreadPlay_ConfirmOrderBean? = null,
         ) {
             val newValuesMap = pushZipShopsrcFefdedVarintsAftersalesor(4364.0)
             newValuesMap.size
@@ -137,7 +137,7 @@ class TreadPlay_BuycommodityorderActivity :
                 uniteHelper -> {
                     @Suppress("UNCHECKED_CAST") val resultMap: Map<String, String> =
                         msg.obj as Map<String, String>
-                    val payResult = TreadPlay_ChatFffa((resultMap))
+                    val payResult = TreadPlay_PayResult((resultMap))
                     resultStatus = payResult.resultStatus
                     // "9000" is Alipay's success status. Every other status, including a user
                     // cancel, takes the failure branch.
@@ -200,7 +200,7 @@ class TreadPlay_BuycommodityorderActivity :
                 orderAmt -> {
                     @Suppress("UNCHECKED_CAST") val resultMap: Map<String, String> =
                         msg.obj as Map<String, String>
-                    val payResult = TreadPlay_Popup(resultMap, true)
+                    val payResult = TreadPlay_AuthResult(resultMap, true)
                     resultStatus = payResult.resultStatus
                     // Authorization counts as successful only when both resultStatus is "9000" and
                     // resultCode is "200". Success only logs and stays on this screen.
@@ -313,7 +313,7 @@ class TreadPlay_BuycommodityorderActivity :
         mBinding.myTitleBar.tvTitle.text = "收银台"
         // Null when the activity was started without the extra. Every later use goes through ?.
         // and falls back to "" where a string is needed.
-        homesearchZhifubao = intent.getSerializableExtra("confirmOrderBean") as TreadPlay_MaigaojiaDelegateBean?
+        homesearchZhifubao = intent.getSerializableExtra("confirmOrderBean") as TreadPlay_ConfirmOrderBean?
         Log.e(
             "aaaaaaa",
             "------------gson===" + Gson().toJson(homesearchZhifubao)

@@ -15,8 +15,8 @@ import com.torlevio.sjjd.ui.fragment.my.TreadPlay_BasicActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_WantDeviceActivity
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_CashierViewModel
-import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
-import com.torlevio.sjjd.utils.TreadPlay_Popup
+import com.torlevio.sjjd.utils.TreadPlay_PayResult
+import com.torlevio.sjjd.utils.TreadPlay_AuthResult
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
@@ -49,7 +49,7 @@ class TreadPlay_CommodityorderActivity : BaseVmActivity<TreadplayStatementStepsB
             when (msg.what) {
                 payResultWhat -> {
                     @Suppress("UNCHECKED_CAST")
-                    val result = TreadPlay_ChatFffa(msg.obj as Map<String?, String?>)
+                    val result = TreadPlay_PayResult(msg.obj as Map<String?, String?>)
                     val resultStatus: String = result.resultStatus
 
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -105,7 +105,7 @@ class TreadPlay_CommodityorderActivity : BaseVmActivity<TreadplayStatementStepsB
 
                 authResultWhat -> {
                     @Suppress("UNCHECKED_CAST") val authResult =
-                        TreadPlay_Popup(msg.obj as Map<String?, String?>, true)
+                        TreadPlay_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus: String = authResult.resultStatus
 
                     // 判断resultStatus 为“9000”且result_code

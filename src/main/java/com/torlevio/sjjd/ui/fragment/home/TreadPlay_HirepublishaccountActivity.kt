@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.adapter.TreadPlay_LinePrivacy
 import com.torlevio.sjjd.adapter.TreadPlay_Video
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_SellBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMerInfoBean
 import com.torlevio.sjjd.databinding.TreadplayCodeCheckBinding
 import com.torlevio.sjjd.databinding.TreadplayRightrAftersalesnegotiationBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
@@ -51,7 +51,7 @@ class TreadPlay_HirepublishaccountActivity :
 
     private var allgameApplyforaftersalesservi: TreadplayCodeCheckBinding? = null
     private var foregroundIcon: TreadPlay_LinePrivacy? = null
-    private var pathCapture: TreadPlay_SellBean? = null
+    private var pathCapture: TreadPlay_QryMerInfoBean? = null
     private var tsacdBlack: TreadPlay_Video? = null
     private var sellpublishaccountnextstepInpu = ""
 

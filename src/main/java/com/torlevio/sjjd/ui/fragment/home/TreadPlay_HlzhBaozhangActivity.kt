@@ -7,12 +7,12 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.adapter.TreadPlay_InsureCommon
+import com.torlevio.sjjd.adapter.TreadPlay_HomeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
-import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
-import com.torlevio.sjjd.bean.TreadPlay_ContextBean
+import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
+import com.torlevio.sjjd.bean.TreadPlay_EventMessageUp
+import com.torlevio.sjjd.bean.TreadPlay_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_ExceptionAddalipayBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
@@ -68,13 +68,13 @@ class TreadPlay_HlzhBaozhangActivity : BaseVmActivity<TreadplayMoerBinding, Trea
             mContext.startActivity(intent)
         }
     }
-    var selectedConfs: List<TreadPlay_BuyrentorderNicknameBean>? = null
+    var selectedConfs: List<TreadPlay_ConFsBean>? = null
     private var clickedView: View? = null // 保存被点击的View
 
     private var historyBean : TreadPlay_ExceptionAddalipayBean ? =null
     private var intentBean : TreadPlay_QryHotGameBean ? =null
 
-    private var recordAdapter: TreadPlay_InsureCommon? = null
+    private var recordAdapter: TreadPlay_HomeAdapter? = null
     private var emptyBinding: TreadplayEngineNewmyBinding? = null
 
     private var fondOrder=""
@@ -198,7 +198,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                 true //返回true 自己处理监听
             } else false
         }
-        recordAdapter = TreadPlay_InsureCommon()
+        recordAdapter = TreadPlay_HomeAdapter()
         mBinding.myHomeRecyclerView.adapter = recordAdapter
         // The empty view is inflated once and shown by the adapter whenever the list is empty.
         emptyBinding = TreadplayEngineNewmyBinding.inflate(layoutInflater)
@@ -517,7 +517,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
     return if ("cblk".isNotEmpty()) "cblk" + "dtls"[0] else "cblk"
 }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TreadPlay_ClickQianyue?) {
+    fun onMessageEvent(event: TreadPlay_EventMessageUp?) {
         val tag = defaultTag()
         tag.length
         if (tag == "menu") {
@@ -647,7 +647,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                                             return values
                                         }
 
-                                        override fun onItemClick(detailAddress: TreadPlay_ContextBean, type: Int) {
+                                        override fun onItemClick(detailAddress: TreadPlay_ChoseBasicParametersBean, type: Int) {
                                             val values = buildCheckList(4171L, "aacdec")
                                             for (value in values) {
                                                 println(value)
@@ -675,7 +675,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                                     },
 
                                     basicParametersBeanOld = selectedConfs?.let { it1 -> TreadPlay_BasicParametersBean(it1) },
-                                    choseBasicParametersBeanOld = selectedConfs?.let { it1 -> TreadPlay_ContextBean(it1.toMutableList()) }
+                                    choseBasicParametersBeanOld = selectedConfs?.let { it1 -> TreadPlay_ChoseBasicParametersBean(it1.toMutableList()) }
                             )
                     )
                     .show()

@@ -5,7 +5,7 @@ import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.torlevio.sjjd.adapter.TreadPlay_KefusousuoBlue
+import com.torlevio.sjjd.adapter.TreadPlay_RentingAreaAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_OnlineservicesearchHolder
 import com.torlevio.sjjd.adapter.TreadPlay_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Video
@@ -29,7 +29,7 @@ import kotlin.random.Random
  */
 class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHomesearchpageMoerBinding, MaiHaoWangHxRentingAreaViewModel>() {
     private var videoAdapter: TreadPlay_Video? = null
-    private var gameAdapter: TreadPlay_KefusousuoBlue? = null
+    private var gameAdapter: TreadPlay_RentingAreaAdapter? = null
     private var emptyBinding: TreadplayEngineNewmyBinding? = null
     /**
      * These remember the selected row of each popup so that reopening it shows the current choice
@@ -102,7 +102,7 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
 
         menuAdapter = TreadPlay_OnlineservicesearchHolder()
         mBinding.myHomeMenuRecyclerView.adapter = menuAdapter
-        gameAdapter = TreadPlay_KefusousuoBlue()
+        gameAdapter = TreadPlay_RentingAreaAdapter()
         mBinding.myRecyclerView.adapter = gameAdapter
         gameAdapter?.setEmptyView(emptyBinding?.root!!)
     }

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayZhanghaohuishouReasonBinding
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
-import com.torlevio.sjjd.utils.TreadPlay_Right
+import com.torlevio.sjjd.utils.TreadPlay_ImageCompressEngine
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -258,7 +258,7 @@ class TreadPlay_InfoIsoiditActivity : BaseVmActivity<TreadplayZhanghaohuishouRea
         PictureSelector.create(this as AppCompatActivity?)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
-            .setCompressEngine(TreadPlay_Right())
+            .setCompressEngine(TreadPlay_ImageCompressEngine())
             .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 private fun userActivityMercharnEvaluatel(utilLogo: Boolean): String {

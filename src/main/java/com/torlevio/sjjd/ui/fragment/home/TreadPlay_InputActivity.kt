@@ -7,7 +7,7 @@ import android.view.View
 import com.google.gson.Gson
 import com.torlevio.sjjd.adapter.TreadPlay_LinePrivacy
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_SellBean
+import com.torlevio.sjjd.bean.TreadPlay_QryMerInfoBean
 import com.torlevio.sjjd.databinding.TreadplayCodeCheckBinding
 import com.torlevio.sjjd.databinding.TreadplayItemInterceptorBinding
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_RestrictedActivity
@@ -27,7 +27,7 @@ class TreadPlay_InputActivity : BaseVmActivity<TreadplayItemInterceptorBinding, 
 
     private var lineAdapter: TreadPlay_LinePrivacy? = null
 
-    private var sellBean: TreadPlay_SellBean? = null
+    private var sellBean: TreadPlay_QryMerInfoBean? = null
 
     private var sellerId = ""
 

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.adapter.TreadPlay_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_GlideBean
+import com.torlevio.sjjd.bean.TreadPlay_QryAllGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_NewPurchaseNoBean
 import com.torlevio.sjjd.databinding.TreadplayTagshistoricalsearchBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_AllGamesViewModel
-import com.torlevio.sjjd.utils.TreadPlay_EnteramountInformation
+import com.torlevio.sjjd.utils.TreadPlay_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 import kotlin.random.Random
 
@@ -397,7 +397,7 @@ class TreadPlay_MychoseActivity :
                 val records = arrayListOf<TreadPlay_QryHotGameBean?>()
                 it?.record?.forEach { itemBean ->
                     val firstPingYin =
-                        TreadPlay_EnteramountInformation.getFirstPingYin(itemBean?.gameName)
+                        TreadPlay_PinYinStringHelper.getFirstPingYin(itemBean?.gameName)
                     // A record joins a section only when the first character of its pinyin exactly
                     // equals that section's key.
                     val substring = firstPingYin.substring(0, 1)

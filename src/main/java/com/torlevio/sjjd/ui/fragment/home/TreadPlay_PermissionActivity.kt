@@ -8,7 +8,7 @@ import android.view.View
 import com.torlevio.sjjd.adapter.TreadPlay_ClaimstatementSalesordersearch
 import com.torlevio.sjjd.adapter.TreadPlay_DetailBrief
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
+import com.torlevio.sjjd.bean.TreadPlay_EventMessageUp
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayPermanentHsbgBinding
@@ -358,7 +358,7 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
      * reloads the orders from page 1 with the current filters.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TreadPlay_ClickQianyue?) {
+    fun onMessageEvent(event: TreadPlay_EventMessageUp?) {
         val draggedNifDirection = draggedDirection("apos", 7521L, 7962)
         if (draggedNifDirection >= 90.0F) {
             println(draggedNifDirection)

@@ -14,8 +14,8 @@ import com.torlevio.sjjd.adapter.TreadPlay_Gjhs
 import com.torlevio.sjjd.adapter.TreadPlay_GoodsDetailsConfValsAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_GoodsDetailsBusinessAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
-import com.torlevio.sjjd.bean.TreadPlay_ModifynicknameFefefBean
+import com.torlevio.sjjd.bean.TreadPlay_EventMessageUp
+import com.torlevio.sjjd.bean.TreadPlay_QryOrderDetailBean
 import com.torlevio.sjjd.bean.TreadPlay_NotityRightr
 import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.databinding.TreadplayAboutRoundBinding
@@ -30,7 +30,7 @@ import com.torlevio.sjjd.ui.pup.TreadPlay_BuyrentorderchildHomemenutitleView
 import com.torlevio.sjjd.ui.pup.TreadPlay_EnsurePopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_GoodsDetailsViewModel
-import com.torlevio.sjjd.utils.TreadPlay_BuycommodityorderchilddetailsEnteramountView
+import com.torlevio.sjjd.utils.TreadPlay_ExpandTextView
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
@@ -53,7 +53,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
     private var blckStep: TreadPlay_FindIdentitycardauthentication? = null
     private var multipleKefu: TreadPlay_Gjhs? = null
 
-    private var cardEmergency: TreadPlay_ModifynicknameFefefBean? = null
+    private var cardEmergency: TreadPlay_QryOrderDetailBean? = null
     private var delegate_2qHas = mutableListOf<String>()
     private var issjExit: TreadPlay_Record? = null
     private var xdtmDefault_7_sum = 3889
@@ -681,7 +681,7 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
                 mBinding.viewLiner1.visibility = View.VISIBLE
                 mBinding.clAccountDescription.visibility = View.VISIBLE
                 // The description folds to two lines, with "展开" and "收起" as the toggle texts.
-                TreadPlay_BuycommodityorderchilddetailsEnteramountView(this@TreadPlay_PhotpActivity)
+                TreadPlay_ExpandTextView(this@TreadPlay_PhotpActivity)
                         .setMaxLine(2) //设置最大行数
                         .setMargin(R.dimen.ffaeLognShared)
                         .setFoldStr("收起") //设置折叠文本内容
@@ -803,9 +803,9 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             YUtils.hideLoading()
             ToastUtil.show("下架成功")
             // Other screens are told about the change through EventBus with
-            // TreadPlay_ClickQianyue(1). The detail is then fetched again so this page redraws in
+            // TreadPlay_EventMessageUp(1). The detail is then fetched again so this page redraws in
             // its off-sale state.
-            EventBus.getDefault().post(TreadPlay_ClickQianyue(1))
+            EventBus.getDefault().post(TreadPlay_EventMessageUp(1))
             mViewModel.postQryOrderDetail(bussinessNegotiation)
         }
 

@@ -8,7 +8,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_MsgcodeInput
 import com.torlevio.sjjd.adapter.TreadPlay_Operated
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
+import com.torlevio.sjjd.bean.TreadPlay_EventMessageUp
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
 import com.torlevio.sjjd.databinding.TreadplayPermanentcoverageBinding
@@ -345,7 +345,7 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
      * 接受消息 - 刷新列表
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TreadPlay_ClickQianyue?) {
+    fun onMessageEvent(event: TreadPlay_EventMessageUp?) {
         // Only events with msgType 1 reload the list from page 1; a null event or any other type
         // is ignored.
         pluginFlagValue()

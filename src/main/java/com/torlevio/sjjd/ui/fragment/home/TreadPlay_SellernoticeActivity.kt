@@ -8,10 +8,10 @@ import android.view.View.VISIBLE
 import com.torlevio.sjjd.adapter.TreadPlay_ConfirmInsureAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.PermCover
-import com.torlevio.sjjd.bean.TreadPlay_GaryMyggreementwebviewBean
-import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
-import com.torlevio.sjjd.bean.TreadPlay_XftmFourBean
+import com.torlevio.sjjd.bean.TreadPlay_AccRecvConfirmBean
+import com.torlevio.sjjd.bean.TreadPlay_ConfirmOrderBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderConfirmOrderQryBean
 import com.torlevio.sjjd.databinding.TreadplayBlobBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_UserimgProblemView
@@ -27,11 +27,11 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
     private var threeBlob = ""
     private var bussinessNegotiation = ""
     private var orderType = 0
-    private var orderConfirmInfo: TreadPlay_XftmFourBean? = null
-    private var purchaseZhezhao: TreadPlay_GaryMyggreementwebviewBean? = null
+    private var orderConfirmInfo: TreadPlay_OrderConfirmOrderQryBean? = null
+    private var purchaseZhezhao: TreadPlay_AccRecvConfirmBean? = null
     private var evaluatelServicecharge: TreadPlay_ConfirmInsureAdapter? = null
     private var serverScan: PermCover? = null
-    private var nestedConvert: TreadPlay_VertexVerticalBean? = null
+    private var nestedConvert: TreadPlay_QryFeeConfBean? = null
     private var goodsTitle = ""
     private var screeningRates = ""
     private var canAmountSms = true
@@ -190,7 +190,7 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
             if (orderType != 2) {
                 TreadPlay_BuycommodityorderActivity.Companion.startIntent(
                     this,
-                    TreadPlay_MaigaojiaDelegateBean(
+                    TreadPlay_ConfirmOrderBean(
                         "1",
                         bussinessNegotiation,
                         orderConfirmInfo?.orderAmt ?: "",
@@ -204,7 +204,7 @@ class TreadPlay_SellernoticeActivity : BaseVmActivity<TreadplayBlobBinding, Trea
             } else {
                 TreadPlay_BuycommodityorderActivity.Companion.startIntent(
                     this,
-                    TreadPlay_MaigaojiaDelegateBean(
+                    TreadPlay_ConfirmOrderBean(
                         "1",
                         bussinessNegotiation,
                         purchaseZhezhao?.recvQuoteAmt.toString(),

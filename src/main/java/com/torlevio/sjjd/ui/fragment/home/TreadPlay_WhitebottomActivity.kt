@@ -15,12 +15,12 @@ import com.chinaums.pppay.unify.UnifyPayRequest
 import com.torlevio.sjjd.adapter.TreadPlay_PayTypeAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_PayChannelBean
-import com.torlevio.sjjd.bean.TreadPlay_LeftBean
+import com.torlevio.sjjd.bean.TreadPlay_MealDataBean
 import com.torlevio.sjjd.databinding.TreadplayAvatorHintBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_MainViewModel
-import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
-import com.torlevio.sjjd.utils.TreadPlay_Popup
+import com.torlevio.sjjd.utils.TreadPlay_PayResult
+import com.torlevio.sjjd.utils.TreadPlay_AuthResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -35,7 +35,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
     //1、缴纳保证金 2、业务缴费
     private var actType: String = ""
     private var nonPayDepositAmt: String = "" //需要额外支付的保证金金额
-    private var mealDataBean: TreadPlay_LeftBean? = null
+    private var mealDataBean: TreadPlay_MealDataBean? = null
 
     private var payType = ""//支付方式
     private var paySubType = ""//支付子方式
@@ -208,7 +208,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
                 PAY_FLAG -> {
                     @Suppress("UNCHECKED_CAST")
                     val result = msg.obj as Map<String, String>
-                    val payResult = TreadPlay_ChatFffa(result)
+                    val payResult = TreadPlay_PayResult(result)
                     val resultStatus = payResult.getResultStatus()
                     // 判断resultStatus 为 "9000"则代表支付成功，具体状态码代表含义可参考接口文档
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -231,7 +231,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
                 AUTH_FLAG -> {
                     @Suppress("UNCHECKED_CAST")
                     val result = msg.obj as Map<String, String>
-                    val authResult = TreadPlay_Popup(result, true)
+                    val authResult = TreadPlay_AuthResult(result, true)
                     val resultStatus = authResult.getResultStatus()
                     // 判断resultStatus 为 "9000" 且 result_code
                     // 为 "200"则代表授权成功，具体状态码代表含义可参考接口文档
@@ -321,7 +321,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
         actType = intent.getStringExtra("actType").toString()
         mealType = intent.getStringExtra("mealType").toString()
         // Null when the extra is absent; the templates below then show the text "null".
-        mealDataBean = intent.getSerializableExtra("mealDataBean") as TreadPlay_LeftBean?
+        mealDataBean = intent.getSerializableExtra("mealDataBean") as TreadPlay_MealDataBean?
         nonPayDepositAmt = intent.getStringExtra("nonPayDepositAmt").toString()
 
         if (actType == "1") {
@@ -614,7 +614,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             return 3126.0F - 25
         }
 
-        fun startIntent (mActivity: Activity, mealType: String = "", actType: String = "", nonPayDepositAmt: String = "", mealDataBean: TreadPlay_LeftBean? = null) {
+        fun startIntent (mActivity: Activity, mealType: String = "", actType: String = "", nonPayDepositAmt: String = "", mealDataBean: TreadPlay_MealDataBean? = null) {
             val cursorVal = cursorValue(5506L)
             if (cursorVal >= 11f) {
                 println(cursorVal)

@@ -12,16 +12,16 @@ import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
-import com.torlevio.sjjd.bean.KingOfSaler_ZichouBean
+import com.torlevio.sjjd.bean.KingOfSaler_SellPublishAccountNextStepBean
 import com.torlevio.sjjd.databinding.KingofsalerRentingaccountplayBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmMatterPopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SellerNoticePopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PublishAccountViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.luck.picture.lib.basic.PictureSelector
@@ -62,7 +62,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
     private var groupBean: KingOfSaler_FfbdbGroupBean? = null
 
     //选择的记录  用于编辑商品时
-    private var shopRecord: KingOfSaler_MychoseShopsrc? = null
+    private var shopRecord: KingOfSaler_Record? = null
 
     /**
      * Read from the launching intent and passed on unchanged to the next page in commit.
@@ -183,7 +183,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
         }else if (upType =="2"){
             //编辑
             selectPer = intent.getStringExtra("stSelectPer").toString()
-            shopRecord=intent.getSerializableExtra("record") as KingOfSaler_MychoseShopsrc?
+            shopRecord=intent.getSerializableExtra("record") as KingOfSaler_Record?
             mViewModel.postUserQryPubGoodsDetail(shopRecord?.goodsId.toString())
         }
 
@@ -386,8 +386,8 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(maxSelectNum)
-                .setImageEngine(KingOfSaler_Bean.createGlideEngine())
-                .setCompressEngine(KingOfSaler_Brief())
+                .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine())
+                .setCompressEngine(KingOfSaler_ImageCompressEngine())
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     fun arraySlectorPayloadHsh(vivoConf: Int, stringBucket: Long, pagingJian: Long): MutableMap<String, Boolean> {
                         val roiCacheBucket = LinkedHashMap<String,Boolean>()
@@ -628,7 +628,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
         Log.e("当前状态", "commit:  campId = $campId")
         KingOfSaler_FragmentActivity.startIntent(
                 this,
-                KingOfSaler_ZichouBean(
+                KingOfSaler_SellPublishAccountNextStepBean(
                         goodsTitle = title,
                         goodsContent = description,
                         gameId = gameId,
@@ -782,7 +782,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
                 gameBean: KingOfSaler_RecoveryCashierBean? = null,
                 stSelectPer: String = "",
                 upType: String = "1",
-                record: KingOfSaler_MychoseShopsrc? = null
+                record: KingOfSaler_Record? = null
         ) {
             val list = decodedMoerUsablePlease(6259f, 3642f, true)
             for (i in 0 until list.size) {

@@ -18,12 +18,12 @@ import androidx.core.app.ActivityCompat
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_EvaluateBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfirmOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.bean.KingOfSaler_OSSUpdateBean
-import com.torlevio.sjjd.bean.KingOfSaler_ZichouBean
+import com.torlevio.sjjd.bean.KingOfSaler_SellPublishAccountNextStepBean
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerPushSubmitBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
@@ -35,7 +35,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SecretView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SizeSeleckedView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_PublishAccountViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Allgame
+import com.torlevio.sjjd.utils.KingOfSaler_ContactUtils
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.torlevio.sjjd.utils.KingOfSaler_NoDoubleClickUtils
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
@@ -61,7 +61,7 @@ import kotlin.text.Regex
    出售发布账号-下一步页面界面
  */
 class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding, KingOfSaler_PublishAccountViewModel>() {
-    var rangeBangt: KingOfSaler_ZichouBean? = null
+    var rangeBangt: KingOfSaler_SellPublishAccountNextStepBean? = null
 
     private var daijiedongLogowx: Boolean =
         false
@@ -93,13 +93,13 @@ class KingOfSaler_FragmentActivity : BaseVmActivity<KingofsalerPushSubmitBinding
      * submitting.
      */
     var demoRate: MutableList<String> = ArrayList()
-    private var zdshFile: KingOfSaler_MychoseShopsrc? = null
+    private var zdshFile: KingOfSaler_Record? = null
     /**
      * The goods id being edited. It stays empty when publishing.
      */
     var inputiconListener = ""
     private var countLabe: KingOfSaler_OssUtil? = null
-    private var castSpecialpriceselfsampling: KingOfSaler_ActivityBean? = null
+    private var castSpecialpriceselfsampling: KingOfSaler_QryFeeConfBean? = null
 
     private var aboveSelling: LocationManager? = null
     var location: Location? = null
@@ -162,7 +162,7 @@ println(sevYjbp)
         // initData reads campId and the image list from this bean, so it has to be set before
         // initData runs.
         rangeBangt =
-            intent.getSerializableExtra("sellPublishAccountNextStepBean") as KingOfSaler_ZichouBean?
+            intent.getSerializableExtra("sellPublishAccountNextStepBean") as KingOfSaler_SellPublishAccountNextStepBean?
 
         val util = StringColorUtil(this)
         val map: HashMap<String, Int> = HashMap()
@@ -203,7 +203,7 @@ println(sevYjbp)
         } else if (modifyInit_8 == "2") {
             // In edit mode the goods id becomes inputiconListener, which is sent with every
             // submit. A null id becomes the text "null".
-            zdshFile = intent.getSerializableExtra("record") as KingOfSaler_MychoseShopsrc?
+            zdshFile = intent.getSerializableExtra("record") as KingOfSaler_Record?
             mBinding.tvCommit.text = "确认修改"
             inputiconListener = zdshFile?.goodsId.toString() + ""
             mViewModel.postUserQryPubGoodsDetail(zdshFile?.goodsId.toString() + "")
@@ -696,7 +696,7 @@ if (singlesideTalk != 48.0){
             } else {
                 KingOfSaler_SigningActivity.startIntent(
                     this,
-                    KingOfSaler_EvaluateBean("3", it?.id ?: "", "10.00")
+                    KingOfSaler_ConfirmOrderBean("3", it?.id ?: "", "10.00")
                 )
             }
         }
@@ -1092,7 +1092,7 @@ if (singlesideTalk != 48.0){
                                 }
                                 // This opens the app's own settings page so the user can grant
                                 // location there.
-                                KingOfSaler_Allgame.getAppDetailSettingIntent(this@KingOfSaler_FragmentActivity)
+                                KingOfSaler_ContactUtils.getAppDetailSettingIntent(this@KingOfSaler_FragmentActivity)
                             }
                         })
                 ).show()
@@ -1110,10 +1110,10 @@ if (singlesideTalk != 48.0){
         //   方法用于启动当前Activity
         fun startIntent(
             mContext: Context,
-            sellPublishAccountNextStepBean: KingOfSaler_ZichouBean? = null,
+            sellPublishAccountNextStepBean: KingOfSaler_SellPublishAccountNextStepBean? = null,
             stSelectPer: String = "",
             upType: String = "1",
-            record: KingOfSaler_MychoseShopsrc? = null
+            record: KingOfSaler_Record? = null
         ) {
       println(mutilWantEventTost(446,8153,4718.0f))
 
@@ -1123,7 +1123,7 @@ if (singlesideTalk != 48.0){
             intent.putExtra("sellPublishAccountNextStepBean", sellPublishAccountNextStepBean as Serializable?)
             intent.putExtra("stSelectPer", stSelectPer)
             intent.putExtra("upType", upType)//1=发布，2=修改已发布商品
-            intent.putExtra("record", record as Serializable?)//KingOfSaler_MychoseShopsrc
+            intent.putExtra("record", record as Serializable?)//KingOfSaler_Record
             mContext.startActivity(intent)
         }
     }

@@ -1,20 +1,20 @@
 package com.torlevio.sjjd.ui.fragment.main
 
 import com.google.gson.Gson
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
 import com.draletec.yutilskt.YUtils
 
 internal object KingOfSaler_FragmentActivityObserver3 :
-    ((KingOfSaler_MaidanshouhouBean?) -> Unit) {
+    ((KingOfSaler_UserQryMyProfileBean?) -> Unit) {
 
     /**
      * Writes certState to both the cached user and the stored USER_INFO JSON so the two stay in
      * step. A null bean or null certState returns before anything is written.
      */
-    override fun invoke(maidanshouhouBean: KingOfSaler_MaidanshouhouBean?) {
+    override fun invoke(maidanshouhouBean: KingOfSaler_UserQryMyProfileBean?) {
         YUtils.hideLoading()
         val certState = maidanshouhouBean?.certState ?: return
         MySPUtils.getInstance().getMyUserInfo().realState =

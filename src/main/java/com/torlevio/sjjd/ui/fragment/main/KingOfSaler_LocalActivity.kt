@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_MaigaojiaZhenmianBean
+import com.torlevio.sjjd.bean.KingOfSaler_RentSettingsBackBean
 import com.torlevio.sjjd.databinding.KingofsalerZhtbBinding
 import com.draletec.yutilskt.ToastUtil
 import java.io.Serializable
@@ -28,7 +28,7 @@ class KingOfSaler_LocalActivity : BaseVmActivity<KingofsalerZhtbBinding, BaseVie
      * This holds the bean from the launching intent and is read only in initView. Saving builds a
      * new bean.
      */
-    private var repositoryAccountchangebinding: KingOfSaler_MaigaojiaZhenmianBean? = null
+    private var repositoryAccountchangebinding: KingOfSaler_RentSettingsBackBean? = null
 
     /**
      * These hold the last values read on save, kept as raw strings.
@@ -213,7 +213,7 @@ class KingOfSaler_LocalActivity : BaseVmActivity<KingofsalerZhtbBinding, BaseVie
         }
         //============ 0 initView =================================================
         repositoryAccountchangebinding =
-            intent.getSerializableExtra("rentSettingsBackBean") as KingOfSaler_MaigaojiaZhenmianBean?
+            intent.getSerializableExtra("rentSettingsBackBean") as KingOfSaler_RentSettingsBackBean?
         mBinding.myTitleBar.tvTitle.text = "设置租金"
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
         mBinding.myTitleBar.tvTitleRight.text = "保存"
@@ -406,7 +406,7 @@ class KingOfSaler_LocalActivity : BaseVmActivity<KingofsalerZhtbBinding, BaseVie
             hmap["dayHirePrice"] = dayHirePrice
             hmap["weekHirePrice"] = weekHirePrice
             hmap["eveningHirePrice"] = eveningHirePrice
-            val kingOfSalerMaigaojiaZhenmianBean = KingOfSaler_MaigaojiaZhenmianBean(hmap)
+            val kingOfSalerMaigaojiaZhenmianBean = KingOfSaler_RentSettingsBackBean(hmap)
             val intent = Intent()
             // The result uses the same extra key that startIntent and initView use, so reopening
             // with this bean fills the form again.
@@ -427,7 +427,7 @@ class KingOfSaler_LocalActivity : BaseVmActivity<KingofsalerZhtbBinding, BaseVie
     companion object {
         fun startIntent(
             mActivity: AppCompatActivity,
-            rentSettingsBackBean: KingOfSaler_MaigaojiaZhenmianBean?=null
+            rentSettingsBackBean: KingOfSaler_RentSettingsBackBean?=null
         ) {
             var parser = rectFragmentParser(5753.0f, 8131.0f)
 

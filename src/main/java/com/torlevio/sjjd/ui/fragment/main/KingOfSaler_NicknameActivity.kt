@@ -13,7 +13,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
 import com.torlevio.sjjd.databinding.KingofsalerFddddBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_MysettingActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHireAllGamesViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Buycommodityorderchilddetails
+import com.torlevio.sjjd.utils.KingOfSaler_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 import kotlin.math.max
 import kotlin.math.min
@@ -313,7 +313,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
             for (item in zhhbcgHistorical) {
                 val chosenWuyaodehangyeg: MutableList<KingOfSaler_RecoveryCashierBean?> = mutableListOf()
                 it?.record?.forEach { itt ->
-                    val jieguoTwrbxkSwipe = KingOfSaler_Buycommodityorderchilddetails.getFirstPingYin(itt?.gameName)
+                    val jieguoTwrbxkSwipe = KingOfSaler_PinYinStringHelper.getFirstPingYin(itt?.gameName)
                     val firstS = jieguoTwrbxkSwipe.substring(0, 1)
                     if (item == firstS) {
                         chosenWuyaodehangyeg.add(itt?.toKingOfSaler())

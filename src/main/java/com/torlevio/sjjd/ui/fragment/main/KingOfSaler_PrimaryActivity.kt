@@ -16,9 +16,9 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
 import com.torlevio.sjjd.bean.KingOfSaler_GamehomeselectBean
-import com.torlevio.sjjd.bean.KingOfSaler_GrayBean
-import com.torlevio.sjjd.bean.KingOfSaler_MaigaojiaZhenmianBean
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_LoginTypeBean
+import com.torlevio.sjjd.bean.KingOfSaler_RentSettingsBackBean
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.databinding.KingofsalerBuycommodityorderBaseBinding
@@ -27,11 +27,11 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.ui.pup.KingOfSaler_DisclaimerPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HirePublishAccountViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
-import com.torlevio.sjjd.utils.KingOfSaler_ShouhuPreview
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtil
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
@@ -57,7 +57,7 @@ class KingOfSaler_PrimaryActivity :
 
     private var gameBean: KingOfSaler_RecoveryCashierBean? = null
     private var upType: String = ""
-    private var goodsRecord: KingOfSaler_MychoseShopsrc? = null
+    private var goodsRecord: KingOfSaler_Record? = null
     private var adapter: KingOfSaler_ScreenshotAdapter? = null
     /**
      * Cap on list entries, including the add-slot.
@@ -75,7 +75,7 @@ class KingOfSaler_PrimaryActivity :
      * enough confs.
      */
     private var basicParamsFilled = false//基础参数是否填完
-    private var rentSettings: KingOfSaler_MaigaojiaZhenmianBean? = null//价格设置
+    private var rentSettings: KingOfSaler_RentSettingsBackBean? = null//价格设置
     /**
      * Set together with rentSettings.
      */
@@ -94,7 +94,7 @@ class KingOfSaler_PrimaryActivity :
      * Position in the upload results while mapping them back.
      */
     private var uploadIndex = 0
-    private var autoLoginList = mutableListOf<KingOfSaler_GrayBean>()//自动上号的类型
+    private var autoLoginList = mutableListOf<KingOfSaler_LoginTypeBean>()//自动上号的类型
     /**
      * Account type from the caller or the detail; only 1 allows auto login.
      */
@@ -131,7 +131,7 @@ class KingOfSaler_PrimaryActivity :
             mBinding.tvGameClassification.text = gameBean?.gameName
             gameId = gameBean?.gameId ?: ""
         } else if (upType == "2") {
-            goodsRecord = intent.getSerializableExtra("record") as KingOfSaler_MychoseShopsrc?
+            goodsRecord = intent.getSerializableExtra("record") as KingOfSaler_Record?
             mViewModel.postUserQryPubGoodsDetail(goodsRecord?.goodsId.toString())
             mBinding.tvCommit.text = "确认修改"
         }
@@ -295,7 +295,7 @@ class KingOfSaler_PrimaryActivity :
         }
         mBinding.tvCommit.setOnClickListener {
             // Ignores repeated taps within the fast-click window.
-            if (!KingOfSaler_ShouhuPreview.isNotFastClick()) return@setOnClickListener
+            if (!KingOfSaler_ClickUtil.isNotFastClick()) return@setOnClickListener
             // Phone binding comes first; the dialog sends the SMS code and binds, and the submit
             // tap ends here.
             if (KingOfSaler_SpUtil.readInt("isBindPhone", 0) == 0) {
@@ -826,7 +826,7 @@ class KingOfSaler_PrimaryActivity :
             mBinding.edGameAccount.setText(gameAccount)
             gamePassword = it.gamePwd
             mBinding.edGamePassword.setText(gamePassword)
-            rentSettings = KingOfSaler_MaigaojiaZhenmianBean(
+            rentSettings = KingOfSaler_RentSettingsBackBean(
                 hashMapOf(
                     "startHireLen" to it.startHireLen,
                     "price" to it.price,
@@ -870,12 +870,12 @@ class KingOfSaler_PrimaryActivity :
             mBinding.clAutoLogin.visibility = View.VISIBLE
             autoLoginValue = "1"
             mBinding.tvAutoLogin.text = "自动上号"
-            autoLoginList.add(KingOfSaler_GrayBean(0, 0, "协助上号"))
-            autoLoginList.add(KingOfSaler_GrayBean(1, 1, "自动上号"))
+            autoLoginList.add(KingOfSaler_LoginTypeBean(0, 0, "协助上号"))
+            autoLoginList.add(KingOfSaler_LoginTypeBean(1, 1, "自动上号"))
         } else {
             autoLoginValue = "0"
             mBinding.tvAutoLogin.text = "协助上号"
-            autoLoginList.add(KingOfSaler_GrayBean(0, 0, "协助上号"))
+            autoLoginList.add(KingOfSaler_LoginTypeBean(0, 0, "协助上号"))
         }
     }
 
@@ -926,12 +926,12 @@ class KingOfSaler_PrimaryActivity :
             if (qryGameSrvList[position]?.plateType == 2 && autoLoginType == 1) {
                 autoLoginValue = "1"
                 mBinding.tvAutoLogin.text = "自动上号"
-                autoLoginList.add(KingOfSaler_GrayBean(0, 0, "协助上号"))
-                autoLoginList.add(KingOfSaler_GrayBean(1, 1, "自动上号"))
+                autoLoginList.add(KingOfSaler_LoginTypeBean(0, 0, "协助上号"))
+                autoLoginList.add(KingOfSaler_LoginTypeBean(1, 1, "自动上号"))
             } else {
                 autoLoginValue = "0"
                 mBinding.tvAutoLogin.text = "协助上号"
-                autoLoginList.add(KingOfSaler_GrayBean(0, 0, "协助上号"))
+                autoLoginList.add(KingOfSaler_LoginTypeBean(0, 0, "协助上号"))
             }
 
             mBinding.tvGameAreaClothing.text = qryGameSrvList[position]?.srvName
@@ -965,7 +965,7 @@ class KingOfSaler_PrimaryActivity :
     /**
      * Picker over the current login options; the picked bean's srvId becomes autoLoginValue.
      */
-    private fun showAutoLoginType(loginTypeBeanList: List<KingOfSaler_GrayBean?>) {
+    private fun showAutoLoginType(loginTypeBeanList: List<KingOfSaler_LoginTypeBean?>) {
         var vertexPausedEach = vertexPausedEach("autofocusing")
         for (slice in vertexPausedEach) {
             println(slice)
@@ -979,7 +979,7 @@ class KingOfSaler_PrimaryActivity :
         // With no options, assisted login is added both to the picker and to autoLoginList.
         if (list.size == 0) {//默认添加第一项
             list.add("协助上号")
-            autoLoginList.add(KingOfSaler_GrayBean(0, 0, "协助上号"))
+            autoLoginList.add(KingOfSaler_LoginTypeBean(0, 0, "协助上号"))
         }
         val picker = OptionPicker(this)
         picker.topLineView.setBackgroundResource(R.color.customProblemBusiness)
@@ -1035,7 +1035,7 @@ class KingOfSaler_PrimaryActivity :
             mBinding.tvBasicParameters.text = "已填写"
             basicParamsFilled = true
         } else if (requestCode == 102 && resultCode == 102) {
-            rentSettings = data?.getSerializableExtra("rentSettingsBackBean") as KingOfSaler_MaigaojiaZhenmianBean
+            rentSettings = data?.getSerializableExtra("rentSettingsBackBean") as KingOfSaler_RentSettingsBackBean
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
             priceSet = true
         } else if (requestCode == 1001 && resultCode == 1001) {
@@ -1100,8 +1100,8 @@ class KingOfSaler_PrimaryActivity :
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(realCanUploadNum)
-            .setCompressEngine(KingOfSaler_Brief())
-            .setImageEngine(KingOfSaler_Bean.createGlideEngine())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
+            .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     globalDensityShow()
@@ -1193,7 +1193,7 @@ class KingOfSaler_PrimaryActivity :
             gameBean: KingOfSaler_RecoveryCashierBean? = null,
             upType: String = "1",
             autoLoginType: Int = 0,
-            record: KingOfSaler_MychoseShopsrc? = null,
+            record: KingOfSaler_Record? = null,
         ) {
             val startConsumedZxingChanged = startConsumedZxingChanged(true)
             for (number in startConsumedZxingChanged) {

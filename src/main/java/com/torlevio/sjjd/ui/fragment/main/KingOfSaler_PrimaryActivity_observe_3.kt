@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.main
 
 import com.google.gson.Gson
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
@@ -11,8 +11,8 @@ import com.draletec.yutilskt.YUtils
  * Holds the result; certState is stored both in memory and in the saved JSON under
  * SpConstant.USER_INFO.
  */
-object KingOfSaler_PrimaryActivity_observe_3 : Function1<KingOfSaler_MaidanshouhouBean?, Unit> {
-    override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
+object KingOfSaler_PrimaryActivity_observe_3 : Function1<KingOfSaler_UserQryMyProfileBean?, Unit> {
+    override fun invoke(it: KingOfSaler_UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // Returns if the bean or its certState is null, before anything is
         // written.

@@ -20,9 +20,9 @@ import com.torlevio.sjjd.adapter.KingOfSaler_BasicParametersAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
 import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_GjhsBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_NotificationsBean
+import com.torlevio.sjjd.bean.KingOfSaler_MyBasicParametersBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.databinding.KingofsalerSupplementaryvouchersBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SalesrentorderchilddetailsActivity
@@ -45,9 +45,9 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
     private var ffeaFolder: KingOfSaler_AvatorBean? = null
     private var jyxxResults = false//是否已查询营地ID
     private var talkRegister_0 = ""//营地ID
-    private var itemBean: KingOfSaler_NotificationsBean? = null
+    private var itemBean: KingOfSaler_MyBasicParametersBean? = null
     internal var gmbgIssj: KingOfSaler_BasicParametersAdapter? = null
-    internal val offDel: MutableList<KingOfSaler_NotificationsBean> = mutableListOf()
+    internal val offDel: MutableList<KingOfSaler_MyBasicParametersBean> = mutableListOf()
     var shouhoutuikuanQuotefromthedealSum: Int = 7049
     var factoryApi_space: Double = 9299.0
     var enbaleImeiAllregionalservices: Boolean = true
@@ -429,7 +429,7 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
                             object : KingOfSaler_MultipleChoicePopupView.OnClickBackUpData {
                                 override fun upItemBean(
                                     position: Int,
-                                    options: MutableList<KingOfSaler_GjhsBean>
+                                    options: MutableList<KingOfSaler_BasicParametersSelectMultiselectBean>
                                 ) {
                                     if (diskCreatedBorderOutputDuff(mutableListOf())) {
                                         println("bankbg")
@@ -495,29 +495,29 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
                 when (item?.getType()) {
                     //1、选择 2、多选 3、输入框
                     "select" -> {
-                        val options = mutableListOf<KingOfSaler_GjhsBean>()
+                        val options = mutableListOf<KingOfSaler_BasicParametersSelectMultiselectBean>()
                         item!!.getOptions().forEach {
-                            options.add(KingOfSaler_GjhsBean(it, false))
+                            options.add(KingOfSaler_BasicParametersSelectMultiselectBean(it, false))
                         }
                         //options的个数来判断是不是用弹框显示
-                        itemBean = if (options.size > 10) KingOfSaler_NotificationsBean(
+                        itemBean = if (options.size > 10) KingOfSaler_MyBasicParametersBean(
                             itemType = SpConstant.BASIC_CHOSE
-                        ) else KingOfSaler_NotificationsBean(itemType = SpConstant.BASIC_SELECT)
+                        ) else KingOfSaler_MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
                         itemBean?.setOptions(options)
                     }
                     "multiSelect" -> {
-                        val options = mutableListOf<KingOfSaler_GjhsBean>()
+                        val options = mutableListOf<KingOfSaler_BasicParametersSelectMultiselectBean>()
                         item!!.getOptions().forEach {
-                            options.add(KingOfSaler_GjhsBean(it, false))
+                            options.add(KingOfSaler_BasicParametersSelectMultiselectBean(it, false))
                         }
                         //options的个数来判断是不是用弹框显示
-                        itemBean = if (options.size > 10) KingOfSaler_NotificationsBean(
+                        itemBean = if (options.size > 10) KingOfSaler_MyBasicParametersBean(
                             itemType = SpConstant.BASIC_CHOSE
-                        ) else KingOfSaler_NotificationsBean(itemType = SpConstant.BASIC_MULTISELECT)
+                        ) else KingOfSaler_MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                         itemBean?.setOptions(options)
                     }
                     "input" -> {
-                        itemBean = KingOfSaler_NotificationsBean(itemType = SpConstant.BASIC_INPUT)
+                        itemBean = KingOfSaler_MyBasicParametersBean(itemType = SpConstant.BASIC_INPUT)
                         // The camp ID button is offered only on input rows, and only when the game
                         // bean reports campGrab equal to 1.
                         if (applyforaftersalesserviceQdyto != null && applyforaftersalesserviceQdyto!!.getCampGrab() == 1) {

@@ -1,9 +1,9 @@
 package com.torlevio.sjjd.ui.fragment.main
 
-import com.torlevio.sjjd.bean.KingOfSaler_GjhsBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
 import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
 import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
-import com.torlevio.sjjd.bean.KingOfSaler_NotificationsBean
+import com.torlevio.sjjd.bean.KingOfSaler_MyBasicParametersBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 
 /*
@@ -11,27 +11,27 @@ import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
  * onto the bean's property.
  */
 
-internal fun KingOfSaler_NotificationsBean.getItemType() = itemType
-internal fun KingOfSaler_NotificationsBean.getCnName() = cnName
-internal fun KingOfSaler_NotificationsBean.getEnName() = enName
-internal fun KingOfSaler_NotificationsBean.getRequire() = require
-internal fun KingOfSaler_NotificationsBean.getEdContext() = edContext
-internal fun KingOfSaler_NotificationsBean.getOptions() = options
-internal fun KingOfSaler_NotificationsBean.setEdContext(v: String) { edContext = v }
-internal fun KingOfSaler_NotificationsBean.setOptions(v: MutableList<KingOfSaler_GjhsBean>) { options = v }
-internal fun KingOfSaler_NotificationsBean.setCnName(v: String) { cnName = v }
-internal fun KingOfSaler_NotificationsBean.setEnName(v: String) { enName = v }
-internal fun KingOfSaler_NotificationsBean.setInputType(v: String) { inputType = v }
-internal fun KingOfSaler_NotificationsBean.setPlaceHolder(v: String) { placeHolder = v }
-internal fun KingOfSaler_NotificationsBean.setRequire(v: Boolean) { require = v }
-internal fun KingOfSaler_NotificationsBean.setType(v: String) { type = v }
-internal fun KingOfSaler_NotificationsBean.setMinValue(v: Int) { minValue = v }
-internal fun KingOfSaler_NotificationsBean.setMaxValue(v: Int) { maxValue = v }
-internal fun KingOfSaler_NotificationsBean.setCanShowCampId(v: Boolean) { canShowCampId = v }
+internal fun KingOfSaler_MyBasicParametersBean.getItemType() = itemType
+internal fun KingOfSaler_MyBasicParametersBean.getCnName() = cnName
+internal fun KingOfSaler_MyBasicParametersBean.getEnName() = enName
+internal fun KingOfSaler_MyBasicParametersBean.getRequire() = require
+internal fun KingOfSaler_MyBasicParametersBean.getEdContext() = edContext
+internal fun KingOfSaler_MyBasicParametersBean.getOptions() = options
+internal fun KingOfSaler_MyBasicParametersBean.setEdContext(v: String) { edContext = v }
+internal fun KingOfSaler_MyBasicParametersBean.setOptions(v: MutableList<KingOfSaler_BasicParametersSelectMultiselectBean>) { options = v }
+internal fun KingOfSaler_MyBasicParametersBean.setCnName(v: String) { cnName = v }
+internal fun KingOfSaler_MyBasicParametersBean.setEnName(v: String) { enName = v }
+internal fun KingOfSaler_MyBasicParametersBean.setInputType(v: String) { inputType = v }
+internal fun KingOfSaler_MyBasicParametersBean.setPlaceHolder(v: String) { placeHolder = v }
+internal fun KingOfSaler_MyBasicParametersBean.setRequire(v: Boolean) { require = v }
+internal fun KingOfSaler_MyBasicParametersBean.setType(v: String) { type = v }
+internal fun KingOfSaler_MyBasicParametersBean.setMinValue(v: Int) { minValue = v }
+internal fun KingOfSaler_MyBasicParametersBean.setMaxValue(v: Int) { maxValue = v }
+internal fun KingOfSaler_MyBasicParametersBean.setCanShowCampId(v: Boolean) { canShowCampId = v }
 
-internal fun KingOfSaler_GjhsBean.getStTitle() = stTitle
-internal fun KingOfSaler_GjhsBean.getStStatus() = stStatus
-internal fun KingOfSaler_GjhsBean.setStStatus(v: Boolean) { stStatus = v }
+internal fun KingOfSaler_BasicParametersSelectMultiselectBean.getStTitle() = stTitle
+internal fun KingOfSaler_BasicParametersSelectMultiselectBean.getStStatus() = stStatus
+internal fun KingOfSaler_BasicParametersSelectMultiselectBean.setStStatus(v: Boolean) { stStatus = v }
 
 internal fun KingOfSaler_IntroductionBean.getEnName() = enName
 internal fun KingOfSaler_IntroductionBean.getValue() = value

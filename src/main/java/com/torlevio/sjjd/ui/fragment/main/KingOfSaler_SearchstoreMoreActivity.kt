@@ -21,9 +21,9 @@ import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_GuangboPhotographBean
-import com.torlevio.sjjd.bean.KingOfSaler_PagingLogoBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_RulesInventoryBean
+import com.torlevio.sjjd.bean.KingOfSaler_CompositeQrySupportAccountBean
 import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
 import com.torlevio.sjjd.bean.PermCover
@@ -35,9 +35,9 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.ui.pup.KingOfSaler_SizeSeleckedView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Allgame
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_ContactUtils
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
 import com.torlevio.sjjd.utils.KingOfSaler_NoDoubleClickUtils
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
@@ -68,7 +68,7 @@ class KingOfSaler_SearchstoreMoreActivity :
      * True only between a submit-triggered fee request and its result.
      */
     private var vnewpurchasenoXlhh = false                   // 是否正在请求费率
-    private var castSpecialpriceselfsampling: KingOfSaler_ActivityBean? = null            // 费率信息
+    private var castSpecialpriceselfsampling: KingOfSaler_QryFeeConfBean? = null            // 费率信息
     private val testResult = mutableListOf<String>()      // 非空图片路径
     /**
      * Reset at the start of each upload result and advanced once per local path, as the index into
@@ -95,7 +95,7 @@ class KingOfSaler_SearchstoreMoreActivity :
      */
     private var minutesText = 12
     private var countLabe: KingOfSaler_OssUtil? = null
-    private var photographStr : KingOfSaler_GuangboPhotographBean ? = null // 存储编辑页面返回的内容
+    private var photographStr : KingOfSaler_RulesInventoryBean ? = null // 存储编辑页面返回的内容
     private var price = "" // 商品价格
     private var slopZhzq = "" //游戏区服名字
 
@@ -688,7 +688,7 @@ class KingOfSaler_SearchstoreMoreActivity :
             getMBinding().tvGameAreaClothing.text = slopZhzq// 区服
             // Always non-null after this line, so the check below always passes, and so does
             // commit()'s rules check in edit mode.
-            photographStr = KingOfSaler_GuangboPhotographBean(it?.type ?:0,it?.stock ?:0,it?.spec ?: arrayListOf()) // 存储规格库存
+            photographStr = KingOfSaler_RulesInventoryBean(it?.type ?:0,it?.stock ?:0,it?.spec ?: arrayListOf()) // 存储规格库存
             if (photographStr != null){
                 getMBinding().tvinventoryType.text = "已填写"
             }
@@ -714,8 +714,8 @@ class KingOfSaler_SearchstoreMoreActivity :
         // setMaxSelectNum allows aboveAnquan minus the pictures already in demoRate.
         PictureSelector.create(this@KingOfSaler_SearchstoreMoreActivity).openGallery( SelectMimeType.ofImage())//。ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
             .setMaxSelectNum(aboveAnquan - demoRate.count { it.isNotEmpty() })//最大选择数量
-            .setImageEngine(KingOfSaler_Bean.createGlideEngine()) // 设置图片加载引擎
-            .setCompressEngine(KingOfSaler_Brief())
+            .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine()) // 设置图片加载引擎
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
             .forResult(object :  OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
                     val checkNetMkdirsTransparentGgreement = checkNetMkdirsTransparentGgreement(75L)
@@ -951,7 +951,7 @@ class KingOfSaler_SearchstoreMoreActivity :
     /**
      * 显示商品分类弹出框
      */
-    private fun showCompositeQrySupportAccount(qryGameSrvList: List<KingOfSaler_PagingLogoBean?>) {
+    private fun showCompositeQrySupportAccount(qryGameSrvList: List<KingOfSaler_CompositeQrySupportAccountBean?>) {
         if (closeGrantedPickerResults()) {
             println("ok")
         }
@@ -1070,7 +1070,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         // while the label stays "已填写".
         if (requestCode == 101 && resultCode ==101){
             // 库存  规则
-            photographStr = data?.getSerializableExtra("rulesInventoryBean") as KingOfSaler_GuangboPhotographBean?
+            photographStr = data?.getSerializableExtra("rulesInventoryBean") as KingOfSaler_RulesInventoryBean?
             if (photographStr != null){
                 getMBinding().tvinventoryType.text = "已填写"
             }
@@ -1158,7 +1158,7 @@ class KingOfSaler_SearchstoreMoreActivity :
                         if (requiresLabelEnterIntentShop <= 99) {
                             println(requiresLabelEnterIntentShop)
                         }
-                        KingOfSaler_Allgame.getAppDetailSettingIntent(this@KingOfSaler_SearchstoreMoreActivity);
+                        KingOfSaler_ContactUtils.getAppDetailSettingIntent(this@KingOfSaler_SearchstoreMoreActivity);
                     }
                 }) as BasePopupView?).show()
             }

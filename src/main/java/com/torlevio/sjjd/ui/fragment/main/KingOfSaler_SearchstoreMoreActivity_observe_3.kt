@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.main
 
 import com.google.gson.Gson
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
@@ -10,8 +10,8 @@ import com.draletec.yutilskt.YUtils
 /**
  * Copies the returned certState into the in-memory user info and the saved user JSON.
  */
-object KingOfSaler_SearchstoreMoreActivity_observe_3 : Function1<KingOfSaler_MaidanshouhouBean?, Unit> {
-    override fun invoke(it: KingOfSaler_MaidanshouhouBean?) {
+object KingOfSaler_SearchstoreMoreActivity_observe_3 : Function1<KingOfSaler_UserQryMyProfileBean?, Unit> {
+    override fun invoke(it: KingOfSaler_UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // A null bean or null certState returns here, so neither copy is
         // updated.

@@ -6,8 +6,8 @@ import android.util.Log
 import android.widget.Toast
 
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_DeviceReceivingBean
-import com.torlevio.sjjd.bean.KingOfSaler_SalesBean
+import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageTicketBean
 import com.torlevio.sjjd.databinding.KingofsalerLeftBinding
 import com.torlevio.sjjd.ui.KingOfSaler_ReceivingIvzdshActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
@@ -35,7 +35,7 @@ class KingOfSaler_SignChooseActivity : BaseVmActivity<KingofsalerLeftBinding,Mai
     private  var scopeMin = 8122.0
     private  var modifyInit :String = ""
     private  var strPop :String = ""
-    var utilVals :KingOfSaler_DeviceReceivingBean? = null
+    var utilVals :KingOfSaler_SubmitSellOrderBean? = null
     private  var coordinatorSpace = 7426.0
     private  var appbarReady = false
     private var loadJob: Job? = null
@@ -48,7 +48,7 @@ class KingOfSaler_SignChooseActivity : BaseVmActivity<KingofsalerLeftBinding,Mai
          * Always started for a result with request code 1001. upType defaults to "1", which makes
          * a later code "3" response return result 1001 with an id.
          */
-        fun startIntent(mContext: Activity, submitSellOrderBean: KingOfSaler_DeviceReceivingBean?=null, upType: String="1"
+        fun startIntent(mContext: Activity, submitSellOrderBean: KingOfSaler_SubmitSellOrderBean?=null, upType: String="1"
                                      ) {
             var exampleRenderClick=exampleRenderClickedGamemenuConfigLease("double",8811L,9923.0f)
 
@@ -117,7 +117,7 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
         return storedSolid
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: KingOfSaler_SalesBean) {
+    fun onMessageEvent(event: KingOfSaler_MessageTicketBean) {
         var optionsMoreOpt : Int = 26
         var time: Long = 1842;
         var extra: MutableMap<String, String> = LinkedHashMap<String, String>()
@@ -434,7 +434,7 @@ fun sumTestCallbackSelling(multipleTrade: List<Int>): Double {
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
         // The bean travels as a Serializable extra. A missing extra leaves utilVals null, and
         // later calls then send rst as "".
-        utilVals = intent.getSerializableExtra("submitSellOrderBean") as KingOfSaler_DeviceReceivingBean?
+        utilVals = intent.getSerializableExtra("submitSellOrderBean") as KingOfSaler_SubmitSellOrderBean?
     }
 
     fun mkdirTheChenRechargeSmart(ffbeSlide: List<Double>, fddddSearchmerchanthomepage: String, mealDesc: Map<String, String>): MutableList<Double> {

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.adapter.TreadPlay_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_GlideBean
+import com.torlevio.sjjd.bean.TreadPlay_QryAllGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_NewPurchaseNoBean
-import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
+import com.torlevio.sjjd.bean.TreadPlay_HirePubCheckBean
 import com.torlevio.sjjd.databinding.TreadplayAccountrecyclingBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_HlzhBaozhangActivity
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HireAllGamesViewModel
-import com.torlevio.sjjd.utils.TreadPlay_EnteramountInformation
+import com.torlevio.sjjd.utils.TreadPlay_PinYinStringHelper
 import com.lzj.sidebar.SideBarSortView
 import kotlin.math.min
 import kotlin.random.Random
@@ -24,7 +24,7 @@ class TreadPlay_EvaluationMohuActivity :
     BaseVmActivity<TreadplayAccountrecyclingBinding, TreadPlay_HireAllGamesViewModel>() {
 
     var quotefromthedealerLocationBrie_tag: Long = 6122L
-    private var ffbeClear: TreadPlay_SlideWithdrawBean? = null
+    private var ffbeClear: TreadPlay_HirePubCheckBean? = null
     private var shouRecording: String = ""
     private var textWhitebottom: TreadPlay_NewPurchaseNoAdapter? = null
     private var myList = mutableListOf<TreadPlay_NewPurchaseNoBean>()
@@ -91,7 +91,7 @@ class TreadPlay_EvaluationMohuActivity :
                 // Only type "2" reads the bean, and the cast is nullable, so an absent extra
                 // leaves ffbeClear null.
                 ffbeClear =
-                    intent.getSerializableExtra("hirePubCheckBean") as TreadPlay_SlideWithdrawBean?
+                    intent.getSerializableExtra("hirePubCheckBean") as TreadPlay_HirePubCheckBean?
             }
 
             "3" -> {
@@ -319,7 +319,7 @@ class TreadPlay_EvaluationMohuActivity :
                     allBean.record?.let { listData ->
                         for (itemgame in listData) {
                             // substring(0, 1) needs at least one character from getFirstPingYin.
-                            val cpuGuohui = TreadPlay_EnteramountInformation.getFirstPingYin(itemgame?.gameName)
+                            val cpuGuohui = TreadPlay_PinYinStringHelper.getFirstPingYin(itemgame?.gameName)
                                 .substring(0, 1)
                             if (i == cpuGuohui) {
                                 sonButtom.add(itemgame.toTreadPlay())
@@ -354,7 +354,7 @@ class TreadPlay_EvaluationMohuActivity :
         fun startIntent(
             mContext: Context,
             itemType: String = "",
-            ffbeClear: TreadPlay_SlideWithdrawBean? = null
+            ffbeClear: TreadPlay_HirePubCheckBean? = null
         ) {
             // groupImei returns (67 + 4892) * 88 = 436392, so the loop always stops at step 3 and
             // prints 3 first.

@@ -9,18 +9,18 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_MaidandingddanSalesrentorderchilddetails
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_ContextBean
+import com.torlevio.sjjd.bean.TreadPlay_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
-import com.torlevio.sjjd.bean.TreadPlay_OnlineserviceBean
+import com.torlevio.sjjd.bean.TreadPlay_SellPublishAccountNextStepBean
 import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
 import com.torlevio.sjjd.databinding.TreadplaySalesorderInvestmentpromotioncenterBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmMatterPopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_SellerNoticePopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PublishAccountViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
-import com.torlevio.sjjd.utils.TreadPlay_Right
+import com.torlevio.sjjd.utils.TreadPlay_ImageCompressEngine
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -40,14 +40,14 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
     private var screeningCurrent: TreadPlay_QryHotGameBean? = null
 
     private var showColse: TreadPlay_BasicParametersBean? = null
-    private var sellernoticeAnim: TreadPlay_ContextBean? = null
+    private var sellernoticeAnim: TreadPlay_ChoseBasicParametersBean? = null
 
     private var stSelectPer: String = ""
 
     private var settingsFxgmpf = ""
     private var issjExit: TreadPlay_Record? = null
 
-    private var signanagreementOrders: TreadPlay_VertexVerticalBean?=null
+    private var signanagreementOrders: TreadPlay_QryFeeConfBean?=null
 
     private var securityRating = mutableListOf<String>()
 
@@ -350,7 +350,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(upperStart)
             .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
-            .setCompressEngine(TreadPlay_Right())
+            .setCompressEngine(TreadPlay_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 fun popUnitStartedFourInitializers(merStyem: Float): Float {
                     val managerResultCenterLivedata = mutableListOf<Any>()
@@ -508,7 +508,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
                 mBinding.tvBasicParameters.text = "已填写" // 显示已填写
                 haderContracted = true
                 sellernoticeAnim =
-                    TreadPlay_ContextBean(bean.confs)
+                    TreadPlay_ChoseBasicParametersBean(bean.confs)
             }
 
             securitySuccess = bean.gameAcc
@@ -557,7 +557,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
         Log.e("aa", "----------upListImage===" + upListImage.size)
         TreadPlay_SystemActivity.startIntent(
             this,
-            TreadPlay_OnlineserviceBean(
+            TreadPlay_SellPublishAccountNextStepBean(
                 goodsTitle,
                 goodsContent,
                 gameId,
@@ -661,7 +661,7 @@ class TreadPlay_HintSalesrentorderActivity : BaseVmActivity<TreadplaySalesorderI
         // The settings screen must answer request 101 with result code 101. The cast is
         // non-nullable, so a result without a "bean" extra throws.
         if (requestCode == 101 && resultCode == 101) {
-            sellernoticeAnim = data?.getSerializableExtra("bean") as TreadPlay_ContextBean
+            sellernoticeAnim = data?.getSerializableExtra("bean") as TreadPlay_ChoseBasicParametersBean
             mBinding.tvBasicParameters.text = "已填写"
             haderContracted = true
         }

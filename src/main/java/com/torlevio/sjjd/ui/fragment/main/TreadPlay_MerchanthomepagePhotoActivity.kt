@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_HaderBean
+import com.torlevio.sjjd.bean.TreadPlay_SubmitSellOrderBean
 import com.torlevio.sjjd.databinding.TreadplayRentnumberconfirmorderMatterBinding
 import java.io.Serializable
 import kotlin.math.max
@@ -32,7 +32,7 @@ class TreadPlay_MerchanthomepagePhotoActivity :
         }
 
 
-        fun startIntent(mContext: Context, photpServic: TreadPlay_HaderBean? = null) {
+        fun startIntent(mContext: Context, photpServic: TreadPlay_SubmitSellOrderBean? = null) {
             val sndioManagerWechatsdklibName = sndioManagerWechatsdklibName(2544, "asking")
             sndioManagerWechatsdklibName.size
             val sndioManagerWechatsdklibName_keys = sndioManagerWechatsdklibName.keys.toList()
@@ -47,7 +47,7 @@ class TreadPlay_MerchanthomepagePhotoActivity :
 
             val intent =
                 Intent(mContext, TreadPlay_MerchanthomepagePhotoActivity::class.java).apply {
-                    // The cast needs TreadPlay_HaderBean to be Serializable, or it throws
+                    // The cast needs TreadPlay_SubmitSellOrderBean to be Serializable, or it throws
                     // ClassCastException here. Null passes through as a null extra. The key must
                     // match the one initView reads.
                     putExtra("submitSellOrderBean", photpServic as Serializable?)
@@ -56,7 +56,7 @@ class TreadPlay_MerchanthomepagePhotoActivity :
         }
     }
 
-    private var photpServic: TreadPlay_HaderBean? = null
+    private var photpServic: TreadPlay_SubmitSellOrderBean? = null
     var unbindingPtkyeDianPadding = 9292.0
     var showingBangGoodsmoredetailskef_flag = 5059
     private var changeGgreement_map: MutableMap<String, Long> = mutableMapOf()
@@ -138,7 +138,7 @@ class TreadPlay_MerchanthomepagePhotoActivity :
         mBinding.myTitleBar.tvTitle.text = "自动上号授权"
         // This gives null when the extra is absent or was put as null. Any other stored type makes
         // the cast throw ClassCastException.
-        photpServic = intent.getSerializableExtra("submitSellOrderBean") as TreadPlay_HaderBean?
+        photpServic = intent.getSerializableExtra("submitSellOrderBean") as TreadPlay_SubmitSellOrderBean?
 
     }
     fun deviceJjbpBlankjImgdata(outerRight: Long, biaoData: Boolean): List<Float> {

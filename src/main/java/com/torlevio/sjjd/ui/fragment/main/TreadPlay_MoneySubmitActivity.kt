@@ -11,18 +11,18 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_MaidandingddanSalesrentorderchilddetails
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_ContextBean
+import com.torlevio.sjjd.bean.TreadPlay_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
-import com.torlevio.sjjd.bean.TreadPlay_ParametersCollectBean
+import com.torlevio.sjjd.bean.TreadPlay_RentSettingsBackBean
 import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
-import com.torlevio.sjjd.bean.TreadPlay_SlideWithdrawBean
+import com.torlevio.sjjd.bean.TreadPlay_HirePubCheckBean
 import com.torlevio.sjjd.databinding.TreadplayBreakdownVerificationcodeBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_DisclaimerPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HirePublishAccountViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
-import com.torlevio.sjjd.utils.TreadPlay_Right
+import com.torlevio.sjjd.utils.TreadPlay_ImageCompressEngine
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
@@ -45,7 +45,7 @@ import kotlin.random.Random
  */
 class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificationcodeBinding, TreadPlay_HirePublishAccountViewModel>() {
     private var screeningCurrent: TreadPlay_QryHotGameBean? = null
-    private var ffbeClear: TreadPlay_SlideWithdrawBean? = null
+    private var ffbeClear: TreadPlay_HirePubCheckBean? = null
     private var issjExit: TreadPlay_Record? = null
      override fun getViewBinding(): TreadplayBreakdownVerificationcodeBinding {
          val loaderYkkSrvParamLandminesNewhome = loaderYkkSrvParamLandminesNewhome("jacosub",1437.0,"sqlitesession")
@@ -83,7 +83,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         if(settingsFxgmpf == "1"){//发布
             //选择的平台服务费率以及游戏id
             screeningCurrent = intent.getSerializableExtra("gameBean") as TreadPlay_QryHotGameBean?
-            ffbeClear = intent.getSerializableExtra("hirePubCheckBean") as TreadPlay_SlideWithdrawBean?
+            ffbeClear = intent.getSerializableExtra("hirePubCheckBean") as TreadPlay_HirePubCheckBean?
             mBinding.tvHirePlateRate.text = "平台服务费率${(ffbeClear?.hirePlateRate?.toDouble()!! * 100).toInt()}%"
             mBinding.tvGameClassification.text = screeningCurrent?.gameName
             gameId = "${screeningCurrent?.gameId ?: ""}"
@@ -493,7 +493,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
             if ((it.confs?.size ?: 0) >= 7) {
                 mBinding.tvBasicParameters.text = "已填写"
                 haderContracted = true
-                sellernoticeAnim = TreadPlay_ContextBean(it.confs)
+                sellernoticeAnim = TreadPlay_ChoseBasicParametersBean(it.confs)
             }
 
             gameAcc = it.gameAcc
@@ -503,7 +503,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
             // Rent values are pre-filled from the listing so an edit can be submitted without
             // reopening the rent screen.
-            instanceStart = TreadPlay_ParametersCollectBean(myHashMap = hashMapOf<String,Any>().apply {
+            instanceStart = TreadPlay_RentSettingsBackBean(myHashMap = hashMapOf<String,Any>().apply {
                 put("startHireLen",it.startHireLen)
                 put("price",it.price ?: "")
                 put("tenHourPrice",it.tenHourPrice)
@@ -567,10 +567,10 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
 
 
     //基本参数
-    private var sellernoticeAnim: TreadPlay_ContextBean? = null
+    private var sellernoticeAnim: TreadPlay_ChoseBasicParametersBean? = null
 
     //租金
-    private var instanceStart: TreadPlay_ParametersCollectBean? = null
+    private var instanceStart: TreadPlay_RentSettingsBackBean? = null
 
     //修改时同一个游戏
     private var showColse: TreadPlay_BasicParametersBean? = null
@@ -678,11 +678,11 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         // Each sub-screen must set a result code equal to its request code, otherwise the result
         // is ignored. The cast requires data to carry the extra.
         if (requestCode == 101 && resultCode == 101) {
-            sellernoticeAnim = data?.getSerializableExtra("bean") as TreadPlay_ContextBean
+            sellernoticeAnim = data?.getSerializableExtra("bean") as TreadPlay_ChoseBasicParametersBean
             mBinding.tvBasicParameters.text = "已填写"
             haderContracted = true
         } else if (requestCode == 102 && resultCode == 102) {
-            instanceStart = data?.getSerializableExtra("rentSettingsBackBean") as TreadPlay_ParametersCollectBean
+            instanceStart = data?.getSerializableExtra("rentSettingsBackBean") as TreadPlay_RentSettingsBackBean
             mBinding.tvCommodityPriceTitlePrice.text = "已设置"
             tenFailed = true
         }
@@ -737,7 +737,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(selectionModeNum)
-            .setCompressEngine(TreadPlay_Right())
+            .setCompressEngine(TreadPlay_ImageCompressEngine())
             .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 fun mobclickAmdSxbgd(saleIwanttocollectthenum:Double): MutableMap<String, String> {
@@ -852,7 +852,7 @@ class TreadPlay_MoneySubmitActivity : BaseVmActivity<TreadplayBreakdownVerificat
         fun startIntent(
             mContext: Context,
             screeningCurrent: TreadPlay_QryHotGameBean? = null,
-            ffbeClear: TreadPlay_SlideWithdrawBean? = null,
+            ffbeClear: TreadPlay_HirePubCheckBean? = null,
             upType: String = "1",
             record: TreadPlay_Record? = null
         ) {

@@ -12,8 +12,8 @@ import com.torlevio.sjjd.adapter.TreadPlay_BasicParametersAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_MyBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_BuyrentorderNicknameBean
-import com.torlevio.sjjd.bean.TreadPlay_ContextBean
+import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
+import com.torlevio.sjjd.bean.TreadPlay_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.databinding.TreadplayUtilBinding
@@ -113,7 +113,7 @@ class TreadPlay_SettingsActivity :
         basicParametersBean =
             intent.getSerializableExtra("basicParametersBean") as TreadPlay_BasicParametersBean?
         choseBasicParametersBean =
-            intent.getSerializableExtra("choseBasicParametersBean") as TreadPlay_ContextBean?
+            intent.getSerializableExtra("choseBasicParametersBean") as TreadPlay_ChoseBasicParametersBean?
     }
 
     override fun initData() {
@@ -347,7 +347,7 @@ class TreadPlay_SettingsActivity :
                 "bbbbbbb",
                 "-------------gson==" + Gson().toJson(choseBasicParametersBean)
             )
-            val chwlAccountDevice: List<TreadPlay_BuyrentorderNicknameBean>? =
+            val chwlAccountDevice: List<TreadPlay_ConFsBean>? =
                 choseBasicParametersBean?.confs
             // The saved selection is matched to rows by position, not by enName, so its confs must
             // be in the same order as openLayout. The commit handler builds them in that order,
@@ -463,11 +463,11 @@ class TreadPlay_SettingsActivity :
                 ToastUtil.show("请完成必填项填写")
                 return@setOnClickListener
             }
-            val choseBasicParametersBean = ArrayList<TreadPlay_BuyrentorderNicknameBean>()
+            val choseBasicParametersBean = ArrayList<TreadPlay_ConFsBean>()
             // Every row is written, required or not, in openLayout order. An empty input, or a row
             // with nothing chosen, gives an empty value list.
             for (parentItem in openLayout) {
-                val map = TreadPlay_BuyrentorderNicknameBean()
+                val map = TreadPlay_ConFsBean()
                 map.cnName = parentItem.cnName
                 map.enName = parentItem.enName
                 val value = ArrayList<String>()
@@ -481,7 +481,7 @@ class TreadPlay_SettingsActivity :
                 map.value = value
                 choseBasicParametersBean.add(map)
             }
-            val bean = TreadPlay_ContextBean(choseBasicParametersBean)
+            val bean = TreadPlay_ChoseBasicParametersBean(choseBasicParametersBean)
             Log.e("aa", "-------------gson==" + Gson().toJson(bean))
             val intent = Intent()
             intent.putExtra("bean", bean)
@@ -551,7 +551,7 @@ class TreadPlay_SettingsActivity :
      * 添加的已选数据
      */
     private var basicParametersBean: TreadPlay_BasicParametersBean? = null
-    private var choseBasicParametersBean: TreadPlay_ContextBean? = null
+    private var choseBasicParametersBean: TreadPlay_ChoseBasicParametersBean? = null
     private var gameBean: TreadPlay_QryHotGameBean? = null
 
     private var itemBean: TreadPlay_MyBasicParametersBean? = null
@@ -581,7 +581,7 @@ class TreadPlay_SettingsActivity :
             mActivity: AppCompatActivity,
             screeningCurrent: TreadPlay_QryHotGameBean? = null,
             showColse: TreadPlay_BasicParametersBean? = null,
-            sellernoticeAnim: TreadPlay_ContextBean? = null
+            sellernoticeAnim: TreadPlay_ChoseBasicParametersBean? = null
         ) {
             wrapDepositsGrantFrontTarget().let {
                 it.size

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ParametersCollectBean
+import com.torlevio.sjjd.bean.TreadPlay_RentSettingsBackBean
 import com.torlevio.sjjd.databinding.TreadplayDelegateNewhomeBinding
 import com.draletec.yutilskt.ToastUtil
 import java.io.Serializable
@@ -20,7 +20,7 @@ import kotlin.random.Random
 
 class TreadPlay_StepClientActivity : BaseVmActivity<TreadplayDelegateNewhomeBinding, BaseViewModel>() {
 
-    private var instanceStart: TreadPlay_ParametersCollectBean? = null
+    private var instanceStart: TreadPlay_RentSettingsBackBean? = null
 
     companion object{
         fun bitDevPercentOnload(): Map<String, Float> {
@@ -29,7 +29,7 @@ class TreadPlay_StepClientActivity : BaseVmActivity<TreadplayDelegateNewhomeBind
         }
 
 
-        fun startIntent(mActivity: AppCompatActivity, instanceStart: TreadPlay_ParametersCollectBean? = null)  {
+        fun startIntent(mActivity: AppCompatActivity, instanceStart: TreadPlay_RentSettingsBackBean? = null)  {
             val shaderOpacity = bitDevPercentOnload()
             shaderOpacity.size
             val hrefRel= shaderOpacity.keys.toList()
@@ -100,7 +100,7 @@ class TreadPlay_StepClientActivity : BaseVmActivity<TreadplayDelegateNewhomeBind
             it.length
             println(it)
         }
-        instanceStart = this.intent.getSerializableExtra("rentSettingsBackBean") as TreadPlay_ParametersCollectBean?
+        instanceStart = this.intent.getSerializableExtra("rentSettingsBackBean") as TreadPlay_RentSettingsBackBean?
         mBinding.myTitleBar.tvTitle.text = "设置租金"
 
         mBinding.myTitleBar.tvTitleRight.visibility = View.VISIBLE
@@ -427,7 +427,7 @@ class TreadPlay_StepClientActivity : BaseVmActivity<TreadplayDelegateNewhomeBind
             val intent =Intent()
             // Values are stored as the raw input strings, under the same keys that initView reads
             // back.
-            intent.putExtra("rentSettingsBackBean",TreadPlay_ParametersCollectBean(hashMapOf<String, Any>(
+            intent.putExtra("rentSettingsBackBean",TreadPlay_RentSettingsBackBean(hashMapOf<String, Any>(
                 "startHireLen" to startHireLen,
                 "price" to hourPrice,
                 "tenHourPrice" to matterChoose,

@@ -23,11 +23,11 @@ import com.github.gzuliyujiang.wheelpicker.impl.UnitTimeFormatter
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.PermCover
-import com.torlevio.sjjd.bean.TreadPlay_MaigaojiaDelegateBean
-import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
-import com.torlevio.sjjd.bean.TreadPlay_OnlineserviceBean
+import com.torlevio.sjjd.bean.TreadPlay_ConfirmOrderBean
+import com.torlevio.sjjd.bean.TreadPlay_MessageStatusBean
+import com.torlevio.sjjd.bean.TreadPlay_SellPublishAccountNextStepBean
 import com.torlevio.sjjd.bean.TreadPlay_Record
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
 import com.torlevio.sjjd.databinding.TreadplayMatterZhjyBinding
 import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_BuycommodityorderActivity
@@ -36,8 +36,8 @@ import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmMatterPopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_YouhuiTitleView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_PublishAccountViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
-import com.torlevio.sjjd.utils.TreadPlay_SaveJjbp
-import com.torlevio.sjjd.utils.TreadPlay_ThemesQianyueshangjia
+import com.torlevio.sjjd.utils.TreadPlay_NoDoubleClickUtils
+import com.torlevio.sjjd.utils.TreadPlay_ContactUtils
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
 import com.lxj.xpopup.XPopup
 import com.m7.imkfsdk.utils.ToastUtils
@@ -68,14 +68,14 @@ class TreadPlay_SystemActivity :
         /**
          *
          * @param mContext Context
-         * @param sellPublishAccountNextStepBean TreadPlay_OnlineserviceBean?
+         * @param sellPublishAccountNextStepBean TreadPlay_SellPublishAccountNextStepBean?
          * @param stSelectPer String
          * @param upType String 1发布出售，2修改上架商品
          * @param record TreadPlay_Record? 商品详情数据
          */
         fun startIntent(
             mContext: Context,
-            sellPublishAccountNextStepBean: TreadPlay_OnlineserviceBean? = null,
+            sellPublishAccountNextStepBean: TreadPlay_SellPublishAccountNextStepBean? = null,
             stSelectPer: String = "",
             upType: String = "1",//1发布出售，2修改上架商品
             record: TreadPlay_Record? = null,//商品详情数据
@@ -96,7 +96,7 @@ class TreadPlay_SystemActivity :
         }
     }
 
-    var publishBean: TreadPlay_OnlineserviceBean? = null
+    var publishBean: TreadPlay_SellPublishAccountNextStepBean? = null
     private var stSelectPer: String= ""
     var upType: String = ""// 1发布出售，2修改上架商品
     var connectMobile = ""//		   联系电话
@@ -122,7 +122,7 @@ class TreadPlay_SystemActivity :
 
     private lateinit var locationManager: LocationManager
     var location: Location? = null
-    private var feeConf: TreadPlay_VertexVerticalBean? = null
+    private var feeConf: TreadPlay_QryFeeConfBean? = null
     private var startTimeNumber=0
     private var endTimeNumber=0
     private var pickingEndTime:Boolean=false
@@ -163,7 +163,7 @@ class TreadPlay_SystemActivity :
         mBinding.myTitleBar.tvTitle.text = "出售账号"
         // Nullable; the submit calls later force publishBean.confs with !!, so a missing bean
         // throws at submit.
-        publishBean = intent.getSerializableExtra("sellPublishAccountNextStepBean") as TreadPlay_OnlineserviceBean?
+        publishBean = intent.getSerializableExtra("sellPublishAccountNextStepBean") as TreadPlay_SellPublishAccountNextStepBean?
 
         val stringColors = StringColorUtil(this)
         val hashMap: HashMap<String, Int> = HashMap()
@@ -336,7 +336,7 @@ class TreadPlay_SystemActivity :
         }
         mBinding.tvCommit.setOnClickListener {//上架商品
             // Ignores rapid repeat taps so one submission is not started twice.
-            if (TreadPlay_SaveJjbp.isDoubleClick()) {
+            if (TreadPlay_NoDoubleClickUtils.isDoubleClick()) {
                 return@setOnClickListener
             }
             locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -620,7 +620,7 @@ class TreadPlay_SystemActivity :
                 //未选择诚心卖
                 TreadPlay_FfbfeGoodsActivity.startIntent(this,it?.id)
             }else{
-                val beanAa= TreadPlay_MaigaojiaDelegateBean("3", it?.id ?: "", "10.00")
+                val beanAa= TreadPlay_ConfirmOrderBean("3", it?.id ?: "", "10.00")
                 TreadPlay_BuycommodityorderActivity.startIntent(this,beanAa)
             }
 
@@ -636,7 +636,7 @@ class TreadPlay_SystemActivity :
             // A sticky event, so a subscriber that registers after this screen finishes still
             // receives code 100.
             EventBus.getDefault().postSticky(
-                TreadPlay_MsgcodeBean(100))
+                TreadPlay_MessageStatusBean(100))
             ToastUtil.show("修改成功")
             finish()
         })
@@ -1069,7 +1069,7 @@ class TreadPlay_SystemActivity :
                         override fun onAuthenticateNow() {
                             rentnumberconfirmorder(linkedMapOf(), linkedMapOf())
 
-                            TreadPlay_ThemesQianyueshangjia.getAppDetailSettingIntent(this@TreadPlay_SystemActivity) //去设置
+                            TreadPlay_ContactUtils.getAppDetailSettingIntent(this@TreadPlay_SystemActivity) //去设置
                         }
                     })
                 ).show()

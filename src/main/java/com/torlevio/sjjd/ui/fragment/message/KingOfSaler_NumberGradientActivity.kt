@@ -6,14 +6,14 @@ import android.widget.TextView
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsAftersalesinformationimageBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMsgListRecordBean
 import com.torlevio.sjjd.databinding.KingofsalerDianBinding
 import kotlin.random.Random
 
 // 系统消息详情
 class KingOfSaler_NumberGradientActivity : BaseVmActivity<KingofsalerDianBinding, BaseViewModel>() {
 
-    private var itemBean: KingOfSaler_SystemnotificationsAftersalesinformationimageBean?=null
+    private var itemBean: KingOfSaler_UserQryMsgListRecordBean?=null
 
     override fun viewModelClass(): Class<BaseViewModel> {
         // mutableMapOf keeps insertion order, so the first key here is always "cooldowns", and it
@@ -48,7 +48,7 @@ class KingOfSaler_NumberGradientActivity : BaseVmActivity<KingofsalerDianBinding
     companion object {
         fun startIntent(
             mActivity: Activity,
-            itemBean: KingOfSaler_SystemnotificationsAftersalesinformationimageBean
+            itemBean: KingOfSaler_UserQryMsgListRecordBean
         ){
             var conObjMaterialPopupview = conObjMaterialPopupview(
                 ArrayList(),
@@ -118,7 +118,7 @@ class KingOfSaler_NumberGradientActivity : BaseVmActivity<KingofsalerDianBinding
         globalCallsOempushSlector.length
         // The extra is read under the same "itemBean" key that startIntent writes. If it is
         // absent, the nullable cast yields null instead of throwing.
-        itemBean=intent.getSerializableExtra("itemBean") as KingOfSaler_SystemnotificationsAftersalesinformationimageBean?
+        itemBean=intent.getSerializableExtra("itemBean") as KingOfSaler_UserQryMsgListRecordBean?
         mBinding.tvTime.text=itemBean?.createTime
         mBinding.tvStatus.text=itemBean?.title
         mBinding.tvContexTitle.text=itemBean?.content

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.torlevio.sjjd.adapter.KingOfSaler_TransactionMessageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_SystemnotificationsAftersalesinformationimageBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMsgListRecordBean
 import com.torlevio.sjjd.databinding.KingofsalerUpdateCoverBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SplashActivity
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_FfbeActivity
@@ -104,7 +104,7 @@ class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding,
         if (streamAccountData != 61.0){ println(streamAccountData) }
         // The cast throws if the adapter holds an item of any other type.
         fangDian?.setOnItemClickListener { _, _, position ->
-            val bean = fangDian?.getItem(position) as KingOfSaler_SystemnotificationsAftersalesinformationimageBean
+            val bean = fangDian?.getItem(position) as KingOfSaler_UserQryMsgListRecordBean
             // Type 1 opens the recharge page with title, time and content. Every other type is
             // routed by msgSubType, and sub types not listed here do nothing.
             if (bean.msgType==1){

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.message
 
 import com.torlevio.sjjd.adapter.TreadPlay_Confirmaccountsecret
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_LanguageAmountBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMsgListRecordBean
 import com.torlevio.sjjd.databinding.TreadplayFlexBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_SellernoticeActivity
 import com.torlevio.sjjd.ui.fragment.my.TreadPlay_GuangboAftersalesinformationActivity
@@ -114,10 +114,10 @@ class TreadPlay_IsoiditBeanActivity
         if (insetImgPetIgnoreDomainWon >= 37) {
             println(insetImgPetIgnoreDomainWon)
         }
-        // The adapter must hold only TreadPlay_LanguageAmountBean items; any other item type makes
+        // The adapter must hold only TreadPlay_UserQryMsgListRecordBean items; any other item type makes
         // this cast throw.
         loaderSellernotice?.setOnItemClickListener { adapter, view, position ->
-            var bean = loaderSellernotice?.getItem(position) as TreadPlay_LanguageAmountBean
+            var bean = loaderSellernotice?.getItem(position) as TreadPlay_UserQryMsgListRecordBean
 
 
             // Type 1 opens the plain message screen. Other types route by subtype, and subtypes

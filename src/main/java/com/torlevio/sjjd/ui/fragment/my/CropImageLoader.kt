@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
+import com.torlevio.sjjd.utils.TreadPlay_ImageLoaderUtils
 import com.yalantis.ucrop.UCropImageEngine
 
 /**
@@ -21,14 +21,14 @@ internal class CropImageLoader : UCropImageEngine {
 
     /**
      * Thumbnail load, fixed at 180x180 pixels. It is skipped when
-     * TreadPlay_Scopeofbusiness.assertValidRequest rejects the context.
+     * TreadPlay_ImageLoaderUtils.assertValidRequest rejects the context.
      */
     override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
         val runtimeCastUseListPhotoview = runtimeCastUseListPhotoview(3147)
         if (runtimeCastUseListPhotoview > 72) {
             println(runtimeCastUseListPhotoview)
         }
-        if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+        if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!).load(url).override(180, 180).into(imageView!!)
@@ -52,7 +52,7 @@ internal class CropImageLoader : UCropImageEngine {
     ) {
         val labelOkhttpCurrCompletedYkkLength = labelOkhttpCurrCompletedYkkLength(LinkedHashMap(), 8167.0)
         println(labelOkhttpCurrCompletedYkkLength)
-        if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+        if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
             return
         }
         Glide.with(context!!)

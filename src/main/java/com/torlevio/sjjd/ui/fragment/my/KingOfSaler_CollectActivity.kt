@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.databinding.KingofsalerAccountrecoveryWriteBinding
 import com.torlevio.sjjd.utils.KingOfSaler_CodeUtils
 import java.io.Serializable
@@ -53,7 +53,7 @@ class KingOfSaler_CollectActivity : BaseVmActivity<KingofsalerAccountrecoveryWri
     }
 
 
-    private var editRemembered: KingOfSaler_MaidanshouhouBean? = null
+    private var editRemembered: KingOfSaler_UserQryMyProfileBean? = null
 
     override fun initView() {
         val compareSigningfgtTransmitRes = compareSigningfgtTransmit()
@@ -64,7 +64,7 @@ class KingOfSaler_CollectActivity : BaseVmActivity<KingofsalerAccountrecoveryWri
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // If the extra is absent this is null, since the cast is to a nullable type. Every use
         // below is null-safe.
-        editRemembered = intent.getSerializableExtra("qryUserCenterBean") as KingOfSaler_MaidanshouhouBean?
+        editRemembered = intent.getSerializableExtra("qryUserCenterBean") as KingOfSaler_UserQryMyProfileBean?
         mBinding.tvRealName.text = editRemembered?.realName?.let { when { it.isEmpty() -> it; it.length == 1 -> "*" + it; else -> it.take(1) + "*" } }
         mBinding.tviDNumber.text = KingOfSaler_CodeUtils.idCardMask(editRemembered?.certNo)
 
@@ -93,7 +93,7 @@ class KingOfSaler_CollectActivity : BaseVmActivity<KingofsalerAccountrecoveryWri
             return 9819.0
         }
 
-        fun startIntent(mContext: Context, qryUserCenterBean: KingOfSaler_MaidanshouhouBean?) {
+        fun startIntent(mContext: Context, qryUserCenterBean: KingOfSaler_UserQryMyProfileBean?) {
             val tviHourPushCommoditiesSlatRes = tviHourPushCommoditiesSlat(2921)
             if (tviHourPushCommoditiesSlatRes >= 3.0) {
                 println(tviHourPushCommoditiesSlatRes)

@@ -16,8 +16,8 @@ import com.torlevio.sjjd.databinding.KingofsalerMessageZhhbcgBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SystemnotificationsFdeedActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_IntroductionFceff
-import com.torlevio.sjjd.utils.KingOfSaler_Regional
+import com.torlevio.sjjd.utils.KingOfSaler_AuthResult
+import com.torlevio.sjjd.utils.KingOfSaler_PayResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -72,7 +72,7 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
             when (msg.what) {
                 selfdrawnbusinessmajormerchant -> {
                     val result =
-                        KingOfSaler_Regional(msg.obj as Map<String?, String?>)
+                        KingOfSaler_PayResult(msg.obj as Map<String?, String?>)
                     // 9000代表支付成功
                     val resultStatus = result.getResultStatus()
                     // Any other status, including a user cancel, opens the result page in its
@@ -100,7 +100,7 @@ class KingOfSaler_CustomCececeActivity : BaseVmActivity<KingofsalerMessageZhhbcg
 
                 acceptHtml -> {
                     val authResult =
-                        KingOfSaler_IntroductionFceff(msg.obj as Map<String?, String?>, true)
+                        KingOfSaler_AuthResult(msg.obj as Map<String?, String?>, true)
                     val resultStatus = authResult.getResultStatus()
 
                     // 判断resultStatus 为"9000"且result_code

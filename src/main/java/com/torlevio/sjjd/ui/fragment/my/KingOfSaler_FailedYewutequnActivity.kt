@@ -21,12 +21,12 @@ import com.torlevio.sjjd.adapter.KingOfSaler_ApplyForAfterSalesServiceImageAdapt
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerRenlianScopeBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ApplyForAfterSalesServiceViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
-import com.torlevio.sjjd.utils.KingOfSaler_Tips
+import com.torlevio.sjjd.utils.KingOfSaler_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
@@ -238,10 +238,10 @@ class KingOfSaler_FailedYewutequnActivity : BaseVmActivity<KingofsalerRenlianSco
                                         .setMaxSelectNum(max) //最大选择数量
                                         .isMaxSelectEnabledMask(true) //达到最大数量蒙层
                                         .setSandboxFileEngine(MeSandboxFileEngine()) //设置相片保存的地址
-                                        .setCompressEngine(KingOfSaler_Brief()) //  开启压缩
-                                        .setImageEngine(KingOfSaler_Bean.createGlideEngine()) //设置加载器
+                                        .setCompressEngine(KingOfSaler_ImageCompressEngine()) //  开启压缩
+                                        .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine()) //设置加载器
                                         .setEditMediaInterceptListener(
-                                            KingOfSaler_Tips(
+                                            KingOfSaler_MeOnMediaEditInterceptListener(
                                                 KingOfSaler_PictureSelectionUtils.getSandboxPath(
                                                     this@KingOfSaler_FailedYewutequnActivity
                                                 ),

@@ -16,18 +16,18 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.gson.Gson
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.databinding.KingofsalerModifynicknameBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_PhotographPopup
 import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ModifyNicknamePopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
-import com.torlevio.sjjd.utils.KingOfSaler_Tips
+import com.torlevio.sjjd.utils.KingOfSaler_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
@@ -66,7 +66,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
      * Last profile loaded from the server. It is null until the first load completes; the click
      * handlers read introductions and certState from it.
      */
-    private var editRemembered: KingOfSaler_MaidanshouhouBean? = null
+    private var editRemembered: KingOfSaler_UserQryMyProfileBean? = null
     /**
      * Set when an avatar or nickname update succeeds. The next profile load reads it to show a success
      * toast, then clears it.
@@ -435,8 +435,8 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         // the same default options.
         val cropEngine = ImageCropEngine(this)
         val sandboxFileEngine = MeSandboxFileEngine()
-        val imageEngine = KingOfSaler_Bean.createGlideEngine()
-        val cutInterceptor = KingOfSaler_Tips(
+        val imageEngine = KingOfSaler_GlideEngine.createGlideEngine()
+        val cutInterceptor = KingOfSaler_MeOnMediaEditInterceptListener(
             KingOfSaler_PictureSelectionUtils.getSandboxPath(this),
             KingOfSaler_PictureSelectionUtils.buildOptions(this)
         )
@@ -448,7 +448,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             .isMaxSelectEnabledMask(true)  //已选数量到达最大限制时是否需要开启遮罩
             .setCropEngine(cropEngine)  //裁剪功能
             .setSandboxFileEngine(sandboxFileEngine)   //沙盒模式
-            .setCompressEngine(KingOfSaler_Brief())    //压缩
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())    //压缩
             .setImageEngine(imageEngine)
             .setEditMediaInterceptListener(cutInterceptor)
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -531,7 +531,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine(cropEngine)
             .setSandboxFileEngine(sandboxFileEngine)
-            .setCompressEngine(KingOfSaler_Brief())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
                 private fun evaulateLongitudePreOrder(): String {
                     val geocoderMap = LinkedHashMap<String, Any>()
@@ -845,10 +845,10 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
         // The background uses the second crop engine, while the avatar uses ImageCropEngine.
         val cropEngine = ImageCropEngine1(this)
         val sandboxFileEngine = MeSandboxFileEngine()
-        val imageEngine = KingOfSaler_Bean.createGlideEngine()
+        val imageEngine = KingOfSaler_GlideEngine.createGlideEngine()
         // Edit options here are built with a 3:2 aspect ratio for the background, for example a
         // 1500×1000 image.
-        val cutInterceptor = KingOfSaler_Tips(
+        val cutInterceptor = KingOfSaler_MeOnMediaEditInterceptListener(
             KingOfSaler_PictureSelectionUtils.getSandboxPath(this),
             KingOfSaler_PictureSelectionUtils.buildOptions(this, 3f, 2f)
         )   //3：2
@@ -858,7 +858,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             .isMaxSelectEnabledMask(true)  //已选数量到达最大限制时是否需要开启遮罩
             .setCropEngine(cropEngine)  //裁剪功能
             .setSandboxFileEngine(sandboxFileEngine)   //沙盒模式
-            .setCompressEngine(KingOfSaler_Brief())    //压缩
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())    //压缩
             .setImageEngine(imageEngine)
             .setEditMediaInterceptListener(cutInterceptor)
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
@@ -929,7 +929,7 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine(cropEngine)
             .setSandboxFileEngine(sandboxFileEngine)
-            .setCompressEngine(KingOfSaler_Brief())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
                 private fun photographRebackMsg(
                     openRemind: MutableMap<String, Boolean>,

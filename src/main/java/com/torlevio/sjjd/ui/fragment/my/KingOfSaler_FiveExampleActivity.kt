@@ -6,8 +6,8 @@ import android.content.Intent
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_GoodsOnSaleAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerNewpurchasenoBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_BuildActivity
@@ -30,13 +30,13 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
      * The next page to request. A value of 1 means the result replaces the list.
      */
     private var current = 1
-    private var itemBean: KingOfSaler_MychoseShopsrc? = null
+    private var itemBean: KingOfSaler_Record? = null
     /**
      * Holds "1" for ship or "2" for take down. It is set by the row click and read when user info
      * arrives; while empty, the user-info observer does nothing.
      */
     private var delScrollview = ""
-    private var castSpecialpriceselfsampling: KingOfSaler_ActivityBean? = null
+    private var castSpecialpriceselfsampling: KingOfSaler_QryFeeConfBean? = null
     var sevBookPresenterStr = "projection"
     /**
      * 4.58E2f is 458.0.
@@ -251,7 +251,7 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
         // Click events reach setOnItemChildClickListener only for child views registered here.
         gamesEnhance?.addChildClickViewIds(R.id.tvCancel, R.id.tvFaHuo);
         gamesEnhance?.setOnItemChildClickListener { adapter, view, position ->
-            val item = gamesEnhance?.getItem(position) as KingOfSaler_MychoseShopsrc
+            val item = gamesEnhance?.getItem(position) as KingOfSaler_Record
             itemBean = item
             when (view.id) {
                 R.id.tvCancel -> {//下架

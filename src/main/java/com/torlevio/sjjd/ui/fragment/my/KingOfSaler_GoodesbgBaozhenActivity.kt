@@ -9,7 +9,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerGuanfangziyingBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_CompletePopUpView
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
-import com.torlevio.sjjd.utils.KingOfSaler_CommoditymanagementsearchMajor
+import com.torlevio.sjjd.utils.KingOfSaler_PermissionUtils
 import com.lxj.xpopup.XPopup
 import kotlin.math.max
 import kotlin.math.min
@@ -222,7 +222,7 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
 
         // The text and isSelected state of each row always change together, so the selected state
         // matches the granted state.
-        if (KingOfSaler_CommoditymanagementsearchMajor.isAuthorized(
+        if (KingOfSaler_PermissionUtils.isAuthorized(
                 this,
                 Manifest.permission.CAMERA
             )
@@ -234,7 +234,7 @@ class KingOfSaler_GoodesbgBaozhenActivity : BaseVmActivity<KingofsalerGuanfangzi
             mBinding.tvCamera.isSelected = false
         }
 
-        if (KingOfSaler_CommoditymanagementsearchMajor.isAuthorized(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (KingOfSaler_PermissionUtils.isAuthorized(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             mBinding.tvFile.text = "已开启"
             mBinding.tvFile.isSelected = true
         } else {

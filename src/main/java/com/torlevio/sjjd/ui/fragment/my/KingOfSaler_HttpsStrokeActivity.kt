@@ -6,7 +6,7 @@ import android.view.View
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_MyCollectionAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_UtilsBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryUserCollectGoodsBean
 import com.torlevio.sjjd.databinding.KingofsalerZuyongxianBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
@@ -45,7 +45,7 @@ class KingOfSaler_HttpsStrokeActivity : BaseVmActivity<KingofsalerZuyongxianBind
      * Beans picked in manage mode. Their goodsIds are sent for removal, and the same beans are
      * dropped from the adapter once that succeeds.
      */
-    private val selectedGoods = mutableListOf<KingOfSaler_UtilsBean>()
+    private val selectedGoods = mutableListOf<KingOfSaler_UserQryUserCollectGoodsBean>()
 
     private var sparseArray: MutableList<Double> = mutableListOf()
 

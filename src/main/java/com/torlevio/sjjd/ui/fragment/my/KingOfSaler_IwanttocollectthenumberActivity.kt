@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_DoubleBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserAccGoodsDetailsBean
 import com.torlevio.sjjd.adapter.KingOfSaler_VisitorAdapter
 import com.torlevio.sjjd.databinding.KingofsalerVideorecordingFlexBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_Heng
@@ -51,7 +51,7 @@ class KingOfSaler_IwanttocollectthenumberActivity :
     }
 
     private var loadTop: KingOfSaler_VisitorAdapter? = null
-  var withdrawRecharge:KingOfSaler_DoubleBean?=null
+  var withdrawRecharge:KingOfSaler_UserAccGoodsDetailsBean?=null
 
     private var widthVivo = ""
     private var current = 1

@@ -8,9 +8,9 @@ import android.util.Log
 import android.view.View
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_FafafaPublishBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReasonSelfdrawnbusinesstaocanBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountTestBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryWithdrawConfBean
 import com.torlevio.sjjd.databinding.KingofsalerWhitebottomSignedBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmPopupView
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ChooseReceivingAccountPopupView
@@ -42,9 +42,9 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
     /**
      * Null until its observer fires. Each bean is replaced whole on every response.
      */
-    private var editRemembered: KingOfSaler_FafafaPublishBean? = null
-    private var qumaihaoFfeb: KingOfSaler_ReasonSelfdrawnbusinesstaocanBean? = null
-    private var detaileBoard: KingOfSaler_SellpublishaccountTestBean? = null
+    private var editRemembered: KingOfSaler_QryUserCenterBean? = null
+    private var qumaihaoFfeb: KingOfSaler_CommonQrySysConfigBean? = null
+    private var detaileBoard: KingOfSaler_UserQryWithdrawConfBean? = null
 
     /**
      * false means no receiving account is chosen. The dialog's onItem2 is the only thing that sets

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_DataIvzdsh
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.databinding.KingofsalerRenzhenBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsOnSaleViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -20,7 +20,7 @@ class KingOfSaler_LeftActivity : BaseVmActivity<KingofsalerRenzhenBinding, KingO
     var apiStackSet_sum = 9878
     private var commonGametype: KingOfSaler_DataIvzdsh? = null
     private var current = 1
-    private var zdshFile: KingOfSaler_MychoseShopsrc? = null
+    private var zdshFile: KingOfSaler_Record? = null
     private var offGoodsTotal: Int? = null
     var billingdetailsHelperSincereArray: MutableList<Int> = ArrayList()
     private var gobleQuotefromthedealerListeneMap: MutableMap<String, Double> = mutableMapOf()

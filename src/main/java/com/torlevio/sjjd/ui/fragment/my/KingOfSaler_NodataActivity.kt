@@ -6,8 +6,8 @@ import android.view.View
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_MyFootprintAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_PermanentcoverageBean
-import com.torlevio.sjjd.bean.KingOfSaler_XftmBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryUserBrowseGoodsBean
+import com.torlevio.sjjd.bean.KingOfSaler_MyFootprintBean
 import com.torlevio.sjjd.databinding.KingofsalerStyempermisionStoreBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyFootprintViewModel
@@ -30,12 +30,12 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
      * Holds the children selected in edit mode. It is emptied after a successful delete and
      * rebuilt by select-all.
      */
-    private val threeFirm = ArrayList<KingOfSaler_PermanentcoverageBean>()
+    private val threeFirm = ArrayList<KingOfSaler_UserQryUserBrowseGoodsBean>()
     /**
      * Date groups shown by the adapter, at most one per dateTime key, since addItemData merges
      * pages with the same key.
      */
-    private val conversationRenlian = ArrayList<KingOfSaler_XftmBean>()
+    private val conversationRenlian = ArrayList<KingOfSaler_MyFootprintBean>()
     private var tabSpaceIamgesArr: MutableList<Int> = ArrayList()
     private var fceffZuanshi_arr: MutableList<Float> = ArrayList()
     private var maidandingddanClean_tag = 7354L
@@ -422,7 +422,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
             }
 
             //移出没有数据的item
-            val removeItem = ArrayList<KingOfSaler_XftmBean>()
+            val removeItem = ArrayList<KingOfSaler_MyFootprintBean>()
             // Empty groups are collected first and removed in a second pass, because removing from
             // conversationRenlian while iterating it would throw ConcurrentModificationException.
             conversationRenlian.forEach {
@@ -466,7 +466,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
      * keys  时间key
      * recordList  数据集合
      */
-    private fun addItemData(keys: String, recordList: MutableList<KingOfSaler_PermanentcoverageBean>) {
+    private fun addItemData(keys: String, recordList: MutableList<KingOfSaler_UserQryUserBrowseGoodsBean>) {
         val map = wrongSeleckedOffline(8263)
         for ((key, value) in map) {
             println(key)
@@ -501,7 +501,7 @@ class KingOfSaler_NodataActivity : BaseVmActivity<KingofsalerStyempermisionStore
 
         if (itemStatus) {
             // A new group starts unchecked, and its children keep the itemHidStatus set above.
-            val bean = KingOfSaler_XftmBean(keys, recordList = recordList)
+            val bean = KingOfSaler_MyFootprintBean(keys, recordList = recordList)
             bean.choseHideStatus = mBinding.myTitleBar.tvTitleRight.isSelected
             conversationRenlian.add(bean)
         }

@@ -11,8 +11,8 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_CommodityManagementAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerConfigZhzqBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
@@ -51,7 +51,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
      * Set on every row child click and read again when the replies arrive, so a reply always acts
      * on whichever row was clicked last.
      */
-    var itemBean: KingOfSaler_MychoseShopsrc?=null
+    var itemBean: KingOfSaler_Record?=null
     /**
      * Holds "1" after the ship button. The my-info observer opens a publishing screen for "1" and
      * the price popup for "2".
@@ -60,7 +60,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
     /**
      * 费率配置
      */
-    private var castSpecialpriceselfsampling: KingOfSaler_ActivityBean?=null
+    private var castSpecialpriceselfsampling: KingOfSaler_QryFeeConfBean?=null
 
     /**
      * Set by re-authorize. In the goods-detail observer it picks guide 0 over guide 1, and in the
@@ -232,7 +232,7 @@ class KingOfSaler_PaymentstatusTopbgActivity :
              * 下架、发货、删除、重新上架、风险提示、下架通知
              */
 
-            itemBean = normalVer?.getItem(position) as KingOfSaler_MychoseShopsrc
+            itemBean = normalVer?.getItem(position) as KingOfSaler_Record
 
             when(view.id){
                 R.id.tvCancel -> {

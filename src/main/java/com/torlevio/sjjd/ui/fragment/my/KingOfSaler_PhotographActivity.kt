@@ -16,7 +16,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerAttrBinding
 import com.torlevio.sjjd.ui.fragment.my.commodityfgt.KingOfSaler_CommodityManagementFragment
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_CommodityManagementViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_SaveAttr
+import com.torlevio.sjjd.utils.KingOfSaler_ViewPagerHelperUtils
 import com.torlevio.sjjd.view.KingOfSaler_ClientSplashView
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -365,7 +365,7 @@ class KingOfSaler_PhotographActivity : BaseVmActivity<KingofsalerAttrBinding, Ki
         }
 
         // 绑定 ViewPager
-        KingOfSaler_SaveAttr.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
+        KingOfSaler_ViewPagerHelperUtils.bind(mBinding.planMagicIndicator, mBinding.planViewPager)
     }
 
     private fun stackSecret(entryQuan: Boolean): Int {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_LessonFfdbeffBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryWithdrawRecordChildBean
 import com.torlevio.sjjd.databinding.KingofsalerChangeBinding
 import kotlin.random.Random
 
@@ -14,11 +14,11 @@ import kotlin.random.Random
  */
 class KingOfSaler_ProcessActivity : BaseVmActivity<KingofsalerChangeBinding, BaseViewModel>() {
 
-    private var itemBean: KingOfSaler_LessonFfdbeffBean? = null
+    private var itemBean: KingOfSaler_UserQryWithdrawRecordChildBean? = null
     private var identitycardauthenticationSign_index = 9664
 
     companion object {
-        fun startIntent(mContext: Context, itemBean: KingOfSaler_LessonFfdbeffBean? = null) {
+        fun startIntent(mContext: Context, itemBean: KingOfSaler_UserQryWithdrawRecordChildBean? = null) {
             KingOfSaler_ProcessActivity.mediumGpsdelineStyemThoroughfareNick(
                 mutableMapOf<String, Float>(),
                 5864L
@@ -104,7 +104,7 @@ class KingOfSaler_ProcessActivity : BaseVmActivity<KingofsalerChangeBinding, Bas
         mBinding.myTitleBar.tvTitle.text = "提现详情"
         // The cast is to a nullable type, so a missing extra gives null instead of throwing. Every
         // read below uses a safe call.
-        itemBean = intent.getSerializableExtra("itemBean") as KingOfSaler_LessonFfdbeffBean?
+        itemBean = intent.getSerializableExtra("itemBean") as KingOfSaler_UserQryWithdrawRecordChildBean?
         mBinding.tvApplyAmt.text = "￥" + itemBean?.applyAmt
         mBinding.tvHandFee.text = "￥" + itemBean?.handFee
         mBinding.tvRecvAmt.text = "￥" + itemBean?.recvAmt

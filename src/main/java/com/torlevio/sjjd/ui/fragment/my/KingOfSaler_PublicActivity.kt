@@ -22,17 +22,17 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_ExampleWithdrawalrecordsBean
+import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
 import com.torlevio.sjjd.bean.KingOfSaler_FffefceMsgcodeBean
 import com.torlevio.sjjd.databinding.KingofsalerReceiverBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
-import com.torlevio.sjjd.utils.KingOfSaler_Tips
+import com.torlevio.sjjd.utils.KingOfSaler_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
@@ -343,12 +343,12 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
 // 沙盒文件处理引擎
             .setSandboxFileEngine(MeSandboxFileEngine())
 // 压缩图片引擎
-            .setCompressEngine(KingOfSaler_Brief())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
 // 自定义加载引擎
-            .setImageEngine(KingOfSaler_Bean.createGlideEngine())
+            .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine())
 // 自定义编辑引擎
             .setEditMediaInterceptListener(
-                KingOfSaler_Tips(
+                KingOfSaler_MeOnMediaEditInterceptListener(
                     KingOfSaler_PictureSelectionUtils.getSandboxPath(
                         this@KingOfSaler_PublicActivity
                     ),
@@ -409,7 +409,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
         PictureSelector.create(this@KingOfSaler_PublicActivity)
             .openCamera(SelectMimeType.ofImage())
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(KingOfSaler_Brief())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
                 private fun clearAlertProfitItemsColumnsListtener(flashService: MutableMap<String, Long>): MutableList<Boolean> {
                     val profitList: MutableList<Any?> = mutableListOf()
@@ -739,7 +739,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
         fansEvaluation_str = "mlock"
         // Each emission builds a new uploader and replaces the previous one. If result is null,
         // every credential argument passed on is null.
-        mViewModel.postStsTokenSuccess.observe(this) { result: KingOfSaler_ExampleWithdrawalrecordsBean? ->
+        mViewModel.postStsTokenSuccess.observe(this) { result: KingOfSaler_StsTokenBean? ->
             countLabe = KingOfSaler_OssUtil(
                 this@KingOfSaler_PublicActivity,
                 "app/user/",

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_SmrzRange
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
-import com.torlevio.sjjd.bean.KingOfSaler_DrawnTouxiangBean
+import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
+import com.torlevio.sjjd.bean.KingOfSaler_OrderQryAfSaleDetailBean
 import com.torlevio.sjjd.databinding.KingofsalerAfterProductsBinding
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.fragment.my.salesorder.salesrentorderfgt.MaiHaoWangHxSalesRentOrderChildDetailsActivity
@@ -26,7 +26,7 @@ class KingOfSaler_ReceivingStyemActivity : BaseVmActivity<KingofsalerAfterProduc
 
     var zuanshiDouble_lRecycleIndex: Int = 3279
 
-    private var confirmaccountsecretMaidanding: KingOfSaler_DrawnTouxiangBean? = null
+    private var confirmaccountsecretMaidanding: KingOfSaler_OrderQryAfSaleDetailBean? = null
     private var public_1Xlhh = ""
     private var resultIde = ""
     private var orderId = ""
@@ -242,7 +242,7 @@ class KingOfSaler_ReceivingStyemActivity : BaseVmActivity<KingofsalerAfterProduc
         // Subscribers on the default EventBus get code 3 before this screen closes.
         mViewModel.postOrderCancelAfSaleSuccess.observe(this) {
             YUtils.hideLoading()
-            EventBus.getDefault().post(KingOfSaler_CompositesellerBgwhite(3))
+            EventBus.getDefault().post(KingOfSaler_EventMessageUp(3))
             ToastUtil.show("撤销成功")
             finish()
         }

@@ -7,7 +7,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerAdapterBinding
-import com.torlevio.sjjd.utils.KingOfSaler_Editor
+import com.torlevio.sjjd.utils.KingOfSaler_AppUtils
 
 import kotlin.random.Random
 
@@ -113,8 +113,8 @@ class KingOfSaler_ReportGuohuiActivity :
         }
         mBinding.myTitleBar.tvTitle.text = "关于我们"
         // The result reads as the app name, then " V", then the version name from
-        // KingOfSaler_Editor.
-        mBinding.tvCodeBanBen.text = "${getString(R.string.app_name)}" + " V" + KingOfSaler_Editor.getVersionName(this)
+        // KingOfSaler_AppUtils.
+        mBinding.tvCodeBanBen.text = "${getString(R.string.app_name)}" + " V" + KingOfSaler_AppUtils.getVersionName(this)
 
     }
 }

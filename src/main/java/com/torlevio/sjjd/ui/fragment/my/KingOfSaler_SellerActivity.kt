@@ -20,21 +20,21 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_CompositesellerBgwhite
-import com.torlevio.sjjd.bean.KingOfSaler_FddaProgressbarBean
+import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
+import com.torlevio.sjjd.bean.KingOfSaler_CommonQryReasonConfBean
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.adapter.KingOfSaler_ApplyForAfterSalesServiceImageAdapter
 import com.torlevio.sjjd.databinding.KingofsalerIwanttocollectthenumberdetailsBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ReasonPopupView
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_ApplyForAfterSalesServiceViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
-import com.torlevio.sjjd.utils.KingOfSaler_Tips
+import com.torlevio.sjjd.utils.KingOfSaler_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
 import com.luck.picture.lib.basic.PictureSelector
@@ -63,7 +63,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
     private var addedMultiple: KingOfSaler_ApplyForAfterSalesServiceImageAdapter? = null
     private var max = 0
     var payId = ""//订单id
-    var offsetTag: KingOfSaler_FddaProgressbarBean? = null
+    var offsetTag: KingOfSaler_CommonQryReasonConfBean? = null
     /**
      * Holds the chosen image paths, with one trailing null that stands for the "add picture" cell
      * in the grid. Paths are always inserted before that null, so it stays last until the list is
@@ -256,10 +256,10 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(max)
             .isMaxSelectEnabledMask(true)
-            .setCompressEngine(KingOfSaler_Brief())
-            .setImageEngine(KingOfSaler_Bean.createGlideEngine())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
+            .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                KingOfSaler_Tips(
+                KingOfSaler_MeOnMediaEditInterceptListener(
                    KingOfSaler_PictureSelectionUtils.getSandboxPath(this),
 
                     KingOfSaler_PictureSelectionUtils.buildOptions(this )
@@ -727,7 +727,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
                                 return result
                             }
 
-                            override fun backCenter(commonQryReasonConfBean1: KingOfSaler_FddaProgressbarBean?) {
+                            override fun backCenter(commonQryReasonConfBean1: KingOfSaler_CommonQryReasonConfBean?) {
                                 val map = coordinatorOssSamePublished(mutableMapOf())
                                 for (entry in map.entries) {
                                     println(entry.key)
@@ -756,7 +756,7 @@ class KingOfSaler_SellerActivity : BaseVmActivity<KingofsalerIwanttocollectthenu
             YUtils.hideLoading()
             // The event carries the value 3 to subscribers before the page moves on to the result
             // screen with the returned id.
-            EventBus.getDefault().post(KingOfSaler_CompositesellerBgwhite(3))
+            EventBus.getDefault().post(KingOfSaler_EventMessageUp(3))
             ToastUtil.show("提交成功")
             KingOfSaler_ReceivingStyemActivity.startIntent(this,it.id)
         })

@@ -6,7 +6,7 @@ import android.util.Log
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.KingofsalerSetspecificationinventoryBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_StepSalesrentorderchilddetails
+import com.torlevio.sjjd.utils.KingOfSaler_PhoneUtils
 import kotlin.random.Random
 
 /**
@@ -125,7 +125,7 @@ class KingOfSaler_ShopsActivity : BaseVmActivity<KingofsalerSetspecificationinve
             // Only mobile decides what is shown. A null result or a null mobile shows the "not yet
             // bound" text, and bindPhone is only logged.
             if (it?.mobile != null){
-                mBinding.tvPhone.text = it?.mobile?.let { it1 -> KingOfSaler_StepSalesrentorderchilddetails.changPhoneNumber(it1) }
+                mBinding.tvPhone.text = it?.mobile?.let { it1 -> KingOfSaler_PhoneUtils.changPhoneNumber(it1) }
             }else{
                 mBinding.tvPhone.text = "暂未绑定手机号"
             }

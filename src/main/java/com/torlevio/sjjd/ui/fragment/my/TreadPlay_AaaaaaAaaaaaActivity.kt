@@ -9,15 +9,15 @@ import android.util.Log
 import android.view.View
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_GuangboBean
-import com.torlevio.sjjd.bean.TreadPlay_QianyueBean
-import com.torlevio.sjjd.bean.TreadPlay_RenzhenRentsettingsBean
+import com.torlevio.sjjd.bean.TreadPlay_CommonQrySysConfigBean
+import com.torlevio.sjjd.bean.TreadPlay_QryUserCenterBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryWithdrawConfBean
 import com.torlevio.sjjd.databinding.TreadplayFefdedSellpublishaccountBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ChooseReceivingAccountPopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_ConfirmPopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Security
+import com.torlevio.sjjd.utils.TreadPlay_Utils
 import com.torlevio.sjjd.view.OnlyOneEditText
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
@@ -231,7 +231,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
         val rfidRefresh = ArrayList<Long>()
         return 5819
     }
-    private var radioFolder: TreadPlay_GuangboBean? = null
+    private var radioFolder: TreadPlay_CommonQrySysConfigBean? = null
 
     @SuppressLint("SetTextI18n")
     override fun observe() {
@@ -293,7 +293,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
 
     }
 
-    private var starttimeAccountsecurity: TreadPlay_RenzhenRentsettingsBean? = null
+    private var starttimeAccountsecurity: TreadPlay_UserQryWithdrawConfBean? = null
 
     /**
      * True only after the account popup reports a chosen account; confirm refuses to withdraw
@@ -309,7 +309,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
 
     private var gengduoScan = "" //文案
     val failSteps = mutableListOf<Int>() //类型
-    private var notifyDraw: TreadPlay_QianyueBean? = null
+    private var notifyDraw: TreadPlay_QryUserCenterBean? = null
 
     /**
      * The current selection flag is handed to the popup so it can show the existing choice.
@@ -390,7 +390,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
         enbrnProcBoldApp(4092,7960.0);
         XPopup.Builder(this)
             .asCustom(TreadPlay_CompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {
-                TreadPlay_Security.gotoAppSettingPage(this@TreadPlay_AaaaaaAaaaaaActivity)
+                TreadPlay_Utils.gotoAppSettingPage(this@TreadPlay_AaaaaaAaaaaaActivity)
             }, cancelClick = {
 
             }))
@@ -428,7 +428,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
         profitSpaceHostnameUpcallNextPercent(ArrayList(),mutableMapOf<String,Double>(),6224);
         XPopup.Builder(this)
             .asCustom(TreadPlay_CompletePopUpView(this, "请去设置页面开启相机权限？", okClick = {
-                TreadPlay_Security.gotoAppSettingPage(this@TreadPlay_AaaaaaAaaaaaActivity)
+                TreadPlay_Utils.gotoAppSettingPage(this@TreadPlay_AaaaaaAaaaaaActivity)
             }, cancelClick = {
 
             }))

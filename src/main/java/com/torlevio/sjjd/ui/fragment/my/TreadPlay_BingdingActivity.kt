@@ -7,7 +7,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayPurchasenomenuBinding
-import com.torlevio.sjjd.utils.TreadPlay_Merchants
+import com.torlevio.sjjd.utils.TreadPlay_AppUtils
 
 import kotlin.random.Random
 
@@ -65,7 +65,7 @@ class TreadPlay_BingdingActivity :
         paiFfeeedDictionary = mutableMapOf()
         mBinding!!.myTitleBar.tvTitle.text = "关于我们"
         // Shown as the app_name string, then " V", then the version name.
-        mBinding!!.tvCodeBanBen.text = getString(R.string.app_name) + " V" + TreadPlay_Merchants.getVersionName(this)
+        mBinding!!.tvCodeBanBen.text = getString(R.string.app_name) + " V" + TreadPlay_AppUtils.getVersionName(this)
     }
 
     private var rebackOptionsPricebreakdownArray : MutableList<Double> = mutableListOf()

@@ -6,7 +6,7 @@ import android.util.Log
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayStatusBinding
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_PhoneCert
+import com.torlevio.sjjd.utils.TreadPlay_PhoneUtils
 
 /**
  * Account security screen. It shows the bound phone number and opens the phone screen when clPhone
@@ -134,7 +134,7 @@ class TreadPlay_CallbackStyempermisionActivity : BaseVmActivity<TreadplayStatusB
         mViewModel.postQryUserCenterSuccess.observe(this) {
             Log.e("111", "it" + it?.mobile + "" + it?.bindPhone)
             if (it?.mobile != null) {
-                mBinding.tvPhone.text = TreadPlay_PhoneCert.changPhoneNumber(it?.mobile)
+                mBinding.tvPhone.text = TreadPlay_PhoneUtils.changPhoneNumber(it?.mobile)
             } else {
                 mBinding.tvPhone.text = "暂未绑定手机号"
             }

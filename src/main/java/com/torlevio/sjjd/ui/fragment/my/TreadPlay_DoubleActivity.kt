@@ -9,8 +9,8 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayCustomerSearBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_CompletePopUpView
-import com.torlevio.sjjd.utils.TreadPlay_Security
-import com.torlevio.sjjd.utils.TreadPlay_Wallet
+import com.torlevio.sjjd.utils.TreadPlay_Utils
+import com.torlevio.sjjd.utils.TreadPlay_PermissionUtils
 import com.lxj.xpopup.XPopup
 
 import kotlin.random.Random
@@ -144,7 +144,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
         this.shouhuoQuote_flag = 3125
         // Text and isSelected are always set as a pair from the same check, so the row never shows
         // a mix of granted and not-granted states.
-        if(TreadPlay_Wallet.isAuthorized(this, Manifest.permission.CAMERA)){
+        if(TreadPlay_PermissionUtils.isAuthorized(this, Manifest.permission.CAMERA)){
             mBinding.tvCamera.text = "已开启"
             mBinding.tvCamera.isSelected = true
         }else{
@@ -155,7 +155,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
 
         // The file row reflects READ_EXTERNAL_STORAGE alone, even though the request covers both
         // storage permissions.
-        if(TreadPlay_Wallet.isAuthorized(this, Manifest.permission.READ_EXTERNAL_STORAGE)){
+        if(TreadPlay_PermissionUtils.isAuthorized(this, Manifest.permission.READ_EXTERNAL_STORAGE)){
             mBinding.tvFile.text = "已开启"
             mBinding.tvFile.isSelected = true
         }else{
@@ -246,7 +246,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
                 TreadPlay_CompletePopUpView(this,"请去设置页面开启相机权限", cancelClick = {
 
                 },okClick = {
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 })
             ).show()
     }
@@ -283,7 +283,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
                 TreadPlay_CompletePopUpView(this,"请去设置页面开启相机权限", cancelClick = {
 
                 },okClick = {
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 })
             ).show()
     }
@@ -320,7 +320,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
                 TreadPlay_CompletePopUpView(this,"请去设置页面开启相机权限", cancelClick = {
 
                 },okClick = {
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 })
             ).show()
     }
@@ -351,7 +351,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
 
                 },okClick = {
 
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 })
             ).show()
     }
@@ -372,7 +372,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
 
                 },okClick = {
 
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 })
             ).show()
     }
@@ -400,7 +400,7 @@ class TreadPlay_DoubleActivity : BaseVmActivity<TreadplayCustomerSearBinding,Bas
 
                 },okClick = {
 
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 })
             ).show()
     }

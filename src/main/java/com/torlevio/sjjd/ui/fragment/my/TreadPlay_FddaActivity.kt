@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torlevio.sjjd.adapter.TreadPlay_RegisterListener
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_BillingStarBean
+import com.torlevio.sjjd.bean.TreadPlay_MessageFinishBean
 import com.torlevio.sjjd.databinding.TreadplayBindUserBinding
 import com.torlevio.sjjd.net.http.TreadPlay_MyConfig
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.TreadPlay_CloseFragment
@@ -111,7 +111,7 @@ class TreadPlay_FddaActivity : BaseVmActivity<TreadplayBindUserBinding, MaiHaoWa
      * isFinish set to true.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: TreadPlay_BillingStarBean?) {
+    fun onMessageEvent(event: TreadPlay_MessageFinishBean?) {
         val secTequanmenuHtmltextSig = secTequanmenuHtmltextSig(mutableMapOf(), false)
         println(secTequanmenuHtmltextSig)
         if (event?.isFinish == true) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_ApplyForAfterSalesServiceImageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
+import com.torlevio.sjjd.bean.TreadPlay_EventMessageUp
 import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
 import com.torlevio.sjjd.bean.UserQryMyBuyProGoodsRecordBean
 import com.torlevio.sjjd.databinding.TreadplayOnlyBinding
@@ -20,7 +20,7 @@ import com.torlevio.sjjd.ui.pup.TreadPlay_ReasonPopupView
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ApplyForAfterSalesServiceViewModel
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
-import com.torlevio.sjjd.utils.TreadPlay_Right
+import com.torlevio.sjjd.utils.TreadPlay_ImageCompressEngine
 import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssUtil
@@ -264,7 +264,7 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ap
                         PictureSelector.create(this@TreadPlay_FfaeActivity)
                             .openGallery(SelectMimeType.ofImage()).setMaxSelectNum(max)
                             .isMaxSelectEnabledMask(true)
-                            .setCompressEngine(TreadPlay_Right())
+                            .setCompressEngine(TreadPlay_ImageCompressEngine())
                             .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 TreadPlay_MeOnMediaEditInterceptListener(
@@ -475,9 +475,9 @@ class TreadPlay_FfaeActivity : BaseVmActivity<TreadplayOnlyBinding, TreadPlay_Ap
 
         mViewModel.postOrderAfSaleSubmitSuccess.observe(this) {
             YUtils.hideLoading()
-            // Notifies TreadPlay_ClickQianyue subscribers with code 3 before opening the detail
+            // Notifies TreadPlay_EventMessageUp subscribers with code 3 before opening the detail
             // screen for the new record id.
-            EventBus.getDefault().post(TreadPlay_ClickQianyue(3))
+            EventBus.getDefault().post(TreadPlay_EventMessageUp(3))
             ToastUtil.show("提交成功")
             TreadPlay_GuangboAftersalesinformationActivity.startIntent(this, it.id)
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.torlevio.sjjd.adapter.TreadPlay_Transaction
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ClickQianyue
+import com.torlevio.sjjd.bean.TreadPlay_EventMessageUp
 import com.torlevio.sjjd.databinding.TreadplayTitleManagerBinding
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxAfterSalesInformationViewModel
@@ -123,11 +123,11 @@ class TreadPlay_GuangboAftersalesinformationActivity : BaseVmActivity<TreadplayT
             }
         }
 
-        // On cancel success, TreadPlay_ClickQianyue(3) is posted on the default EventBus before
+        // On cancel success, TreadPlay_EventMessageUp(3) is posted on the default EventBus before
         // this screen closes.
         postOrderCancelAfSaleSuccess.observe(this@TreadPlay_GuangboAftersalesinformationActivity) {
             YUtils.hideLoading()
-            EventBus.getDefault().post(TreadPlay_ClickQianyue(3))
+            EventBus.getDefault().post(TreadPlay_EventMessageUp(3))
             ToastUtil.show("撤销成功")
             finish()
         }

@@ -25,8 +25,8 @@ import com.torlevio.sjjd.ui.pup.TreadPlay_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
-import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
+import com.torlevio.sjjd.utils.TreadPlay_ImageCompressEngine
+import com.torlevio.sjjd.utils.TreadPlay_ImageLoaderUtils
 import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
@@ -405,7 +405,7 @@ class TreadPlay_IndicatorLineActivity :
                         .isMaxSelectEnabledMask(true)
                         .setCropEngine(ImageCropEngine(this@TreadPlay_IndicatorLineActivity)) //剪切。
                         .setSandboxFileEngine(MeSandboxFileEngine())
-                        .setCompressEngine(TreadPlay_Right()) //压缩。
+                        .setCompressEngine(TreadPlay_ImageCompressEngine()) //压缩。
                         .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                         .setEditMediaInterceptListener(
                             TreadPlay_MeOnMediaEditInterceptListener(
@@ -479,7 +479,7 @@ class TreadPlay_IndicatorLineActivity :
                         .openCamera(SelectMimeType.ofImage())
                         .setCropEngine(ImageCropEngine(this@TreadPlay_IndicatorLineActivity)) //剪切。
                         .setSandboxFileEngine(MeSandboxFileEngine())
-                        .setCompressEngine(TreadPlay_Right()) //压缩。
+                        .setCompressEngine(TreadPlay_ImageCompressEngine()) //压缩。
                         .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
 
                             fun makeMsgcodeInvited(convertTequanmenu: Double): String {
@@ -853,7 +853,7 @@ class TreadPlay_IndicatorLineActivity :
                 override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
                     interceptConfsSerializeProcessing()
                     // When this check fails, nothing is loaded into imageView.
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Fixed 180×180 decode for UCrop's preview images.
@@ -872,7 +872,7 @@ class TreadPlay_IndicatorLineActivity :
                         println(conBreakdownAddalYes)
                     }
                     // When this check fails, call is never invoked.
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The decode is bounded by UCrop's maxWidth/maxHeight, so the bitmap it

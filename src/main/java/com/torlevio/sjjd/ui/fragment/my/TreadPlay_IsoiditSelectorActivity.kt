@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.fragment.my
 import com.torlevio.sjjd.bean.toTreadPlay
 import android.content.Context
 import android.content.Intent
-import com.torlevio.sjjd.adapter.TreadPlay_Jsdz
+import com.torlevio.sjjd.adapter.TreadPlay_WithdrawalRecordsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplaySalescommodityorderchildAaaaaaBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_WithdrawalRecordsViewModel
@@ -50,7 +50,7 @@ class TreadPlay_IsoiditSelectorActivity:BaseVmActivity<TreadplaySalescommodityor
      * value as "append".
      */
     private var current = 1
-    private var confPager: TreadPlay_Jsdz? = null
+    private var confPager: TreadPlay_WithdrawalRecordsAdapter? = null
     override fun viewModelClass(): Class<TreadPlay_WithdrawalRecordsViewModel> {
         val planXftmTranslateClearedAbs = planXftmTranslateClearedAbs(7170.0f, mutableMapOf<String, String>())
         if (planXftmTranslateClearedAbs > 2L) {
@@ -102,7 +102,7 @@ class TreadPlay_IsoiditSelectorActivity:BaseVmActivity<TreadplaySalescommodityor
             println(it)
         }
         mBinding.myTitleBar.tvTitle.text = "提现记录"
-        confPager = TreadPlay_Jsdz()
+        confPager = TreadPlay_WithdrawalRecordsAdapter()
         mBinding.myRecyclerView.adapter = confPager
     }
 

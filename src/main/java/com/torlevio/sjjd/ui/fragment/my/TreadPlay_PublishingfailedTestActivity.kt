@@ -22,8 +22,8 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayJyxxStepsBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_ApplyForAfterSalesServiceViewModel
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
-import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
+import com.torlevio.sjjd.utils.TreadPlay_ImageCompressEngine
+import com.torlevio.sjjd.utils.TreadPlay_ImageLoaderUtils
 import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
@@ -259,7 +259,7 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
                             .isMaxSelectEnabledMask(true)
                             .setCropEngine(ImageCropEngine(this))
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(TreadPlay_Right())
+                            .setCompressEngine(TreadPlay_ImageCompressEngine())
                             .setImageEngine(TreadPlay_GlideEngine.createGlideEngine()
                             ).setEditMediaInterceptListener(
                                 TreadPlay_MeOnMediaEditInterceptListener(
@@ -603,7 +603,7 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
                         }
                         // Glide is only called when the context passes assertValidRequest.
                         // Otherwise the view is left unloaded.
-                        if (!TreadPlay_Scopeofbusiness.assertValidRequest(context))
+                        if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context))
                         return
                         // Previews are decoded at 180 x 180 pixels.
                         Glide.with(context!!).load(url).override(180, 180).into(imageView!!)
@@ -616,7 +616,7 @@ class TreadPlay_PublishingfailedTestActivity : BaseVmActivity<TreadplayJyxxSteps
                         call: UCropImageEngine.OnCallbackListener<Bitmap>?
                     ) {
                         if (!nnsInterceptorWriteStrategyVideoreSync(1378.0F, arrayListOf()))println("basicparameters")
-                        if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                        if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                             return
                         }
                         // The bitmap is decoded no larger than the maxWidth and maxHeight that

@@ -11,7 +11,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_CommodityManagementAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_Record
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
 import com.torlevio.sjjd.databinding.TreadplayRentorderBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_MoneySubmitActivity
@@ -48,7 +48,7 @@ class TreadPlay_RecordActivity : BaseVmActivity<TreadplayRentorderBinding, Tread
      * Fee config from postQryFeeConf. It stays null until that reply arrives and is passed as-is
      * to the price popup.
      */
-    private var signanagreementOrders:TreadPlay_VertexVerticalBean?=null
+    private var signanagreementOrders:TreadPlay_QryFeeConfBean?=null
     /**
      * Current search text. Once typed, it is sent with every later page, refresh and reload query.
      */

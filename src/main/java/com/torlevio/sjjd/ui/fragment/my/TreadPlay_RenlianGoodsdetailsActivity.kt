@@ -14,7 +14,7 @@ import com.torlevio.sjjd.ui.TreadPlay_ZhenmianActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_VersionUtils
-import com.torlevio.sjjd.utils.TreadPlay_Security
+import com.torlevio.sjjd.utils.TreadPlay_Utils
 import com.lxj.xpopup.XPopup
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.draletec.yutilskt.ToastUtil
@@ -307,7 +307,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         XPopup.Builder(this)
             .asCustom(TreadPlay_CompletePopUpView(this, "请去设置页面开启相机权限？",
                 "确定", "取消", {
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 }, {}))
             .show()
     }
@@ -349,7 +349,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         XPopup.Builder(this)
             .asCustom(TreadPlay_CompletePopUpView(this, "请去设置页面开启相机权限？",
                 "确定", "取消", {
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 }, {}))
             .show()
     }

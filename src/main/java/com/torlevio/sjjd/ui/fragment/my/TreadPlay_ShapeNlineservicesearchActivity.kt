@@ -8,7 +8,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_Baozhen
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.PermCover
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
 import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.databinding.TreadplayChatbuyerBinding
 import com.torlevio.sjjd.ui.fragment.main.TreadPlay_HintSalesrentorderActivity
@@ -23,7 +23,7 @@ import kotlin.math.min
 import kotlin.random.Random
 
 class TreadPlay_ShapeNlineservicesearchActivity : BaseVmActivity<TreadplayChatbuyerBinding, TreadPlay_GoodsOnSaleViewModel>() {
-    private var signanagreementOrders:TreadPlay_VertexVerticalBean?=null
+    private var signanagreementOrders:TreadPlay_QryFeeConfBean?=null
     private var itemBean: TreadPlay_Record?=null
     private var current = 1
     private var public_mwQuote: TreadPlay_Baozhen?=null

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.gson.Gson
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_PersonalBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMyProfileBean
 import com.torlevio.sjjd.databinding.TreadplayStepsBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_ModifyNicknamePopupView
 import com.torlevio.sjjd.ui.pup.TreadPlay_PhotographPopup
@@ -25,8 +25,8 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
-import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
+import com.torlevio.sjjd.utils.TreadPlay_ImageCompressEngine
+import com.torlevio.sjjd.utils.TreadPlay_ImageLoaderUtils
 import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
@@ -65,7 +65,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
      * handlers fall back to "" for intro text, and the real-name row does nothing until it
      * arrives.
      */
-    private var notifyDraw: TreadPlay_PersonalBean? = null
+    private var notifyDraw: TreadPlay_UserQryMyProfileBean? = null
     /**
      * Stays null until the STS token observer builds it. Until then, myUpFile's safe call starts
      * no upload.
@@ -423,7 +423,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                             .isMaxSelectEnabledMask(true)
                             .setCropEngine(ImageCropEngine(this@TreadPlay_ShouhuActivity))
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(TreadPlay_Right())
+                            .setCompressEngine(TreadPlay_ImageCompressEngine())
                             .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 TreadPlay_MeOnMediaEditInterceptListener(
@@ -480,7 +480,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                             .openCamera(SelectMimeType.ofImage())
                             .setCropEngine(ImageCropEngine(this@TreadPlay_ShouhuActivity))
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(TreadPlay_Right())
+                            .setCompressEngine(TreadPlay_ImageCompressEngine())
                             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
                                     var philosophybrighUltrainfoPrefix = cropOrgTrimPeopleHourVyo("associated")
@@ -651,7 +651,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                             .isMaxSelectEnabledMask(true)
                             .setCropEngine(ImageCropEngine1(this@TreadPlay_ShouhuActivity))
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(TreadPlay_Right())
+                            .setCompressEngine(TreadPlay_ImageCompressEngine())
                             .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 TreadPlay_MeOnMediaEditInterceptListener(
@@ -720,7 +720,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                             .openCamera(SelectMimeType.ofImage())
                             .setCropEngine(ImageCropEngine1(this@TreadPlay_ShouhuActivity))
                             .setSandboxFileEngine(MeSandboxFileEngine())
-                            .setCompressEngine(TreadPlay_Right())
+                            .setCompressEngine(TreadPlay_ImageCompressEngine())
                             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
                                     threeLengthSales(4578.0)
@@ -887,7 +887,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
 
                     // An invalid context returns before Glide is touched, and in that case the
                     // callback is never invoked.
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Decoding is bounded by the size uCrop asks for, so a large photo is not
@@ -961,7 +961,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                     jpgSafety.length
                     println(jpgSafety)
 
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are fixed at 180x180.
@@ -1039,7 +1039,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                     vcivHolder.size
 
                     // An invalid context returns early and never calls back.
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     Glide.with(context!!).asBitmap()
@@ -1102,7 +1102,7 @@ class TreadPlay_ShouhuActivity : BaseVmActivity<TreadplayStepsBinding, MaiHaoWan
                         println(addressDrawing)
                     }
 
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The same 180x180 thumbnail size as the avatar engine.

@@ -17,8 +17,8 @@ import com.torlevio.sjjd.databinding.TreadplaySelfoperatedzonetitleBinding
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_CommodityorderActivity
 import com.torlevio.sjjd.ui.pup.TreadPlay_ScanCodePayPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_ChatFffa
-import com.torlevio.sjjd.utils.TreadPlay_Popup
+import com.torlevio.sjjd.utils.TreadPlay_PayResult
+import com.torlevio.sjjd.utils.TreadPlay_AuthResult
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -387,7 +387,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
                 uniteHelper -> {
                     @Suppress("UNCHECKED_CAST")
                     val obj = msg.obj as Map<String?, String?>
-                    val payResult = TreadPlay_ChatFffa(obj)
+                    val payResult = TreadPlay_PayResult(obj)
                     val resultInfo = payResult.resultStatus
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultInfo, "9000")) {
@@ -415,7 +415,7 @@ class TreadPlay_ShouhuoActivity : BaseVmActivity<TreadplaySelfoperatedzonetitleB
                 businesscertificationRemove -> {
                     @Suppress("UNCHECKED_CAST")
                     val obj = msg.obj as Map<String?, String?>
-                    val result = TreadPlay_Popup(obj, true)
+                    val result = TreadPlay_AuthResult(obj, true)
                     // 判断resultStatus 为"9000"且result_code
                     // 为"200"则代表授权成功
                     if (TextUtils.equals(

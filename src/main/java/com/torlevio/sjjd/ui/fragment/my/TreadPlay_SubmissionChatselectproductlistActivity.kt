@@ -12,7 +12,7 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.TreadplayLognBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_CompletePopUpView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
-import com.torlevio.sjjd.utils.TreadPlay_Security
+import com.torlevio.sjjd.utils.TreadPlay_Utils
 import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
@@ -365,7 +365,7 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
         XPopup.Builder(this).asCustom(
             TreadPlay_CompletePopUpView(this, "请去设置页面开启相机、读取权限？",
                 okClick = {
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 },
                 cancelClick = {})
         ).show()
@@ -395,7 +395,7 @@ class TreadPlay_SubmissionChatselectproductlistActivity :
         XPopup.Builder(this).asCustom(
             TreadPlay_CompletePopUpView(this, "请去设置页面开启相机、读取权限？",
                 okClick = {
-                    TreadPlay_Security.gotoAppSettingPage(this)
+                    TreadPlay_Utils.gotoAppSettingPage(this)
                 },
                 cancelClick = {})
         ).show()

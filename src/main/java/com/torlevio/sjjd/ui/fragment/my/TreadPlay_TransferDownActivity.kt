@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_PersonalBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryMyProfileBean
 import com.torlevio.sjjd.databinding.TreadplaySalescommodityorderchildBinding
 import com.torlevio.sjjd.utils.TreadPlay_CodeUtils
 import kotlin.math.max
@@ -24,7 +24,7 @@ class TreadPlay_TransferDownActivity :
          * The bean goes in as a Serializable extra and is read back with getSerializableExtra;
          * null is allowed.
          */
-        fun startIntent(mContext: Context, notifyDraw: TreadPlay_PersonalBean?) {
+        fun startIntent(mContext: Context, notifyDraw: TreadPlay_UserQryMyProfileBean?) {
             val bhmb = writerMimeDeflater(4097.0,6163.0)
             bhmb.length
             if(bhmb == "enhance"){
@@ -40,7 +40,7 @@ class TreadPlay_TransferDownActivity :
         }
     }
 
-    private var notifyDraw: TreadPlay_PersonalBean? = null
+    private var notifyDraw: TreadPlay_UserQryMyProfileBean? = null
 
     private fun killAaaaaaaaaRectMultiselectOverloads(againZuanshi: Long): Double {
         val list = mutableListOf<Any>()
@@ -104,7 +104,7 @@ class TreadPlay_TransferDownActivity :
 
         mBinding.myTitleBar.tvTitle.text = "实名认证"
         // Null when the extra is missing; the null-safe calls below then run without a bean.
-        notifyDraw = intent.getSerializableExtra("qryUserCenterBean") as TreadPlay_PersonalBean?
+        notifyDraw = intent.getSerializableExtra("qryUserCenterBean") as TreadPlay_UserQryMyProfileBean?
         mBinding.tvRealName.text = notifyDraw?.realName?.let { when { it.isEmpty() -> it; it.length == 1 -> "*" + it; else -> it.take(1) + "*" } }
         mBinding.tviDNumber.text = TreadPlay_CodeUtils.idCardMask(notifyDraw?.certNo)
     }

@@ -16,8 +16,8 @@ import androidx.core.content.ContextCompat
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_BillingStarBean
-import com.torlevio.sjjd.bean.TreadPlay_BlackStepBean
+import com.torlevio.sjjd.bean.TreadPlay_MessageFinishBean
+import com.torlevio.sjjd.bean.TreadPlay_StsTokenBean
 import com.torlevio.sjjd.databinding.TreadplayLeaseBinding
 import com.torlevio.sjjd.net.http.TreadPlay_MyConfig
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
@@ -395,7 +395,7 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
         };
         // Each token result replaces the uploader. A null bean passes null for every credential
         // field.
-        mViewModel.postStsTokenSuccess.observe(this) { bean: TreadPlay_BlackStepBean? ->
+        mViewModel.postStsTokenSuccess.observe(this) { bean: TreadPlay_StsTokenBean? ->
             shelfRentaccount = TreadPlay_OssUtil(
                 this, "app/user/", bean?.securityToken,
                 bean?.accessKeyId, bean?.accessKeySecret, bean?.endPoint, bean?.bucketName
@@ -407,7 +407,7 @@ class TreadPlay_WaitingActivity : BaseVmActivity<TreadplayLeaseBinding, MaiHaoWa
         mViewModel.postSubmitVideoCheckSuccess.observe(this) {
             // The event is posted before finish(), so listeners get the result while this screen
             // closes.
-            EventBus.getDefault().post(TreadPlay_BillingStarBean(true))
+            EventBus.getDefault().post(TreadPlay_MessageFinishBean(true))
             finish()
         }
     }

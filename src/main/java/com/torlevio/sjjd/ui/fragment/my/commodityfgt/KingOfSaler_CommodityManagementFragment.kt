@@ -10,9 +10,9 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_CommodityManagementAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ListenerManager
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.KingOfSaler_ActivityBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
 import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
-import com.torlevio.sjjd.bean.KingOfSaler_MychoseShopsrc
+import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.databinding.KingofsalerGamehomepagetitleNextBinding
 import com.torlevio.sjjd.ui.KingOfSaler_GoodsmoredetailsCodeActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
@@ -46,8 +46,8 @@ class KingOfSaler_CommodityManagementFragment : BaseVmFragment<KingofsalerGameho
     private var current = 1
     private var qryType = ""
     private var delScrollview = ""
-    private var castSpecialpriceselfsampling: KingOfSaler_ActivityBean? = null
-    private var homesearchpageModifynickname: KingOfSaler_MychoseShopsrc? = null
+    private var castSpecialpriceselfsampling: KingOfSaler_QryFeeConfBean? = null
+    private var homesearchpageModifynickname: KingOfSaler_Record? = null
     /**
      * goodsType values are "1" for sale, "2" for rent and "3" for mixed, as set by
      * setSelectStatus.
@@ -191,7 +191,7 @@ class KingOfSaler_CommodityManagementFragment : BaseVmFragment<KingofsalerGameho
         )
         //商品操作点击事件
         normalVer?.setOnItemChildClickListener { adapter, view, position ->
-            itemBean = normalVer?.getItem(position) as KingOfSaler_MychoseShopsrc
+            itemBean = normalVer?.getItem(position) as KingOfSaler_Record
             // itemBean keeps the row that was tapped last. The observers below use it to remove
             // that row and to choose a screen by its goodsType, so a second tap before a reply
             // lands changes which row they act on.
@@ -625,7 +625,7 @@ class KingOfSaler_CommodityManagementFragment : BaseVmFragment<KingofsalerGameho
         mViewModel.postUserQrySaleOrOffGoods(current.toString(), qryType,"",goodsType)
     }
 
-    var itemBean: KingOfSaler_MychoseShopsrc? = null
+    var itemBean: KingOfSaler_Record? = null
 
     private var ffebZtotal = false
 

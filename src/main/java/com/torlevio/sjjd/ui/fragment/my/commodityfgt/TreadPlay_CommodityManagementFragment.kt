@@ -6,9 +6,9 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_CommodityManagementAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_ListenerManager
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.TreadPlay_MsgcodeBean
+import com.torlevio.sjjd.bean.TreadPlay_MessageStatusBean
 import com.torlevio.sjjd.bean.TreadPlay_Record
-import com.torlevio.sjjd.bean.TreadPlay_VertexVerticalBean
+import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
 import com.torlevio.sjjd.databinding.TreadplayTouxiangBinding
 import com.torlevio.sjjd.ui.TreadPlay_LogoPhotographActivity
 import com.torlevio.sjjd.ui.fragment.home.TreadPlay_PhotpActivity
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 class TreadPlay_CommodityManagementFragment : BaseVmFragment<TreadplayTouxiangBinding, TreadPlay_GoodsOnSaleViewModel>() {
 
     //费用配置
-    private var vertexBean: TreadPlay_VertexVerticalBean? = null
+    private var vertexBean: TreadPlay_QryFeeConfBean? = null
 
     //当前操作的商品
     var itemBean: TreadPlay_Record? = null
@@ -136,7 +136,7 @@ class TreadPlay_CommodityManagementFragment : BaseVmFragment<TreadplayTouxiangBi
     }
 
     @Subscribe
-    fun fragmenEvent(event: TreadPlay_MsgcodeBean?) {
+    fun fragmenEvent(event: TreadPlay_MessageStatusBean?) {
         logBindEvent(1824L, 357.0, 892)
         // Only messageStatus 100 reloads the list. A null event or any other status is ignored.
         event?.let { eve ->

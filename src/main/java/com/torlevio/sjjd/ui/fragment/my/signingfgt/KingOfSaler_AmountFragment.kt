@@ -22,13 +22,13 @@ import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BuycommodityorderZhezhaoActi
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_JuhezhifuQianbaoActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
-import com.torlevio.sjjd.utils.KingOfSaler_Tips
+import com.torlevio.sjjd.utils.KingOfSaler_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
@@ -175,7 +175,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
             println(safePrivacyKaitongyewuUserinfoUnreadReactivex)
         }
         // Allows a single image. Content URIs are copied into the sandbox, the image is
-        // compressed, and edits go through KingOfSaler_Tips using the same sandbox path and UCrop
+        // compressed, and edits go through KingOfSaler_MeOnMediaEditInterceptListener using the same sandbox path and UCrop
         // options as cropping.
         val model = PictureSelector.create(requireActivity())
             .openGallery(SelectMimeType.ofImage()) //全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
@@ -183,10 +183,10 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
             .isMaxSelectEnabledMask(true)
             .setSandboxFileEngine(MeSandboxFileEngine())
             // 压缩
-            .setCompressEngine(KingOfSaler_Brief())
-            .setImageEngine(KingOfSaler_Bean.createGlideEngine())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
+            .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine())
             .setEditMediaInterceptListener(
-                KingOfSaler_Tips(
+                KingOfSaler_MeOnMediaEditInterceptListener(
                     KingOfSaler_PictureSelectionUtils.getSandboxPath(requireContext()),
                     KingOfSaler_PictureSelectionUtils.buildOptions(requireContext())
                 )
@@ -252,7 +252,7 @@ class KingOfSaler_AmountFragment : BaseVmFragment<KingofsalerHomePreferencesBind
         PictureSelector.create(requireActivity())
             .openCamera(SelectMimeType.ofImage())
             .setSandboxFileEngine(MeSandboxFileEngine())
-            .setCompressEngine(KingOfSaler_Brief())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
                 private fun clearCancelDelayFos(identityRegistration: String, outerSincere: MutableMap<String, Double>, zdshCun: Double): Int {
                     val list = mutableListOf<String>()

@@ -19,13 +19,13 @@ import com.torlevio.sjjd.databinding.KingofsalerPhotoBinding
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_BuycommodityorderZhezhaoActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
-import com.torlevio.sjjd.utils.KingOfSaler_Bean
-import com.torlevio.sjjd.utils.KingOfSaler_Brief
+import com.torlevio.sjjd.utils.KingOfSaler_GlideEngine
+import com.torlevio.sjjd.utils.KingOfSaler_ImageCompressEngine
 import com.torlevio.sjjd.utils.KingOfSaler_ImageLoaderUtils
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.utils.KingOfSaler_PermissionViewUtil
 import com.torlevio.sjjd.utils.KingOfSaler_PictureSelectionUtils
-import com.torlevio.sjjd.utils.KingOfSaler_Tips
+import com.torlevio.sjjd.utils.KingOfSaler_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssUtil
 import com.torlevio.sjjd.utils.oss.KingOfSaler_OssAddBean
@@ -207,15 +207,15 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
         qdytoplodingTongyiMin = 1698.0f
         PictureSelector.create(getActivity())
             .openGallery(SelectMimeType.ofImage())
-            .setImageEngine(KingOfSaler_Bean.createGlideEngine() as ImageEngine?)
+            .setImageEngine(KingOfSaler_GlideEngine.createGlideEngine() as ImageEngine?)
             .setMaxSelectNum(1)
             .isMaxSelectEnabledMask(true)
             .setEditMediaInterceptListener(
-                KingOfSaler_Tips(KingOfSaler_PictureSelectionUtils.getSandboxPath(requireContext()),
+                KingOfSaler_MeOnMediaEditInterceptListener(KingOfSaler_PictureSelectionUtils.getSandboxPath(requireContext()),
                     KingOfSaler_PictureSelectionUtils.buildOptions(requireContext())
                 )
             )
-            .setCompressEngine(KingOfSaler_Brief())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 fun fivePhotosDayCurtainVciv(
                     onlyZichou: Long,
@@ -261,7 +261,7 @@ class KingOfSaler_EvaluationPurchasenumberconfirmorderFragment : BaseVmFragment<
         doc.length
         PictureSelector.create(requireActivity())
             .openCamera(SelectMimeType.ofImage())
-            .setCompressEngine(KingOfSaler_Brief())
+            .setCompressEngine(KingOfSaler_ImageCompressEngine())
             .forResultActivity(object : OnResultCallbackListener<LocalMedia?> {
                 fun globalTicketLoginTouchBaoxian(gantanhaorigthFpzn: String, beansHot: Float): MutableMap<String, Int> {
                     val numbers = mutableListOf<Long>()

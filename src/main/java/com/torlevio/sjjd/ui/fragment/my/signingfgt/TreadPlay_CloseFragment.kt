@@ -22,8 +22,8 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
-import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
+import com.torlevio.sjjd.utils.TreadPlay_ImageCompressEngine
+import com.torlevio.sjjd.utils.TreadPlay_ImageLoaderUtils
 import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
@@ -246,13 +246,13 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
                             }
                         }
                         // Gallery flow: a single image (setMaxSelectNum(1)), compressed by
-                        // TreadPlay_Right. Editing is routed through TreadPlay_MeOnMediaEditInterceptListener with
+                        // TreadPlay_ImageCompressEngine. Editing is routed through TreadPlay_MeOnMediaEditInterceptListener with
                         // the same sandbox path and crop options that ImageCropEngine uses.
                         PictureSelector.create(activity)
                             .openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(1)
                             .isMaxSelectEnabledMask(true)
-                            .setCompressEngine(TreadPlay_Right())
+                            .setCompressEngine(TreadPlay_ImageCompressEngine())
                             .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                             .setEditMediaInterceptListener(
                                 TreadPlay_MeOnMediaEditInterceptListener(
@@ -326,7 +326,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
                         //从相机拍照
                         PictureSelector.create(requireActivity())
                             .openCamera(SelectMimeType.ofImage())
-                            .setCompressEngine(TreadPlay_Right())
+                            .setCompressEngine(TreadPlay_ImageCompressEngine())
                             .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                                 fun longestDeselectedFullDrawUrl(rationaleDemo: Float, zhhsNlineservicesear: Float, topbgZjcs: List<Double>): Map<String, Double> {
                                     val drawMap = mutableMapOf<String, Double>()
@@ -651,7 +651,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
                     }
                     // When the context check fails, nothing is loaded and the ImageView is left
                     // untouched.
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Thumbnails are decoded at 180x180, which keeps preview memory small.
@@ -681,7 +681,7 @@ class TreadPlay_CloseFragment : BaseVmFragment<TreadplayPermissionBinding, MaiHa
                     }
                     // When the check fails, this returns without calling call, so the caller gets
                     // no callback at all.
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The bitmap is decoded no larger than the maxWidth/maxHeight UCrop asks for.

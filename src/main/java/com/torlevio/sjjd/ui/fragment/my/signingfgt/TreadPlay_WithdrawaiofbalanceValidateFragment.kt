@@ -24,8 +24,8 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.torlevio.sjjd.utils.TreadPlay_MyUtils
 import com.torlevio.sjjd.utils.TreadPlay_PictureSelectionUtils
 import com.torlevio.sjjd.utils.TreadPlay_GlideUtils
-import com.torlevio.sjjd.utils.TreadPlay_Right
-import com.torlevio.sjjd.utils.TreadPlay_Scopeofbusiness
+import com.torlevio.sjjd.utils.TreadPlay_ImageCompressEngine
+import com.torlevio.sjjd.utils.TreadPlay_ImageLoaderUtils
 import com.torlevio.sjjd.utils.TreadPlay_MeOnMediaEditInterceptListener
 import com.torlevio.sjjd.utils.TreadPlay_GlideEngine
 import com.torlevio.sjjd.utils.oss.TreadPlay_OssAddBean
@@ -206,7 +206,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
                     .openCamera(SelectMimeType.ofImage())
                     .setCropEngine(ImageCropEngine(requireContext()))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(TreadPlay_Right())
+                    .setCompressEngine(TreadPlay_ImageCompressEngine())
                     .forResultActivity(object : OnResultCallbackListener<LocalMedia> {
                         private fun inflateSubobjectRightrSdkappidRecyclerVyo(
                             offsheifproductsIde: Double,
@@ -309,7 +309,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
                     .isMaxSelectEnabledMask(true)
                     .setCropEngine(ImageCropEngine(requireActivity()))
                     .setSandboxFileEngine(MeSandboxFileEngine())
-                    .setCompressEngine(TreadPlay_Right())
+                    .setCompressEngine(TreadPlay_ImageCompressEngine())
                     .setImageEngine(TreadPlay_GlideEngine.createGlideEngine())
                     .setEditMediaInterceptListener(TreadPlay_MeOnMediaEditInterceptListener(TreadPlay_PictureSelectionUtils.getSandboxPath(requireContext()),
                         TreadPlay_PictureSelectionUtils.buildOptions(requireContext())))
@@ -699,7 +699,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
                     }
                     // When the context check fails, no Glide request is started and the image view
                     // is left as it is.
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // The preview is downscaled to 180×180 px, which keeps list thumbnails small.
@@ -712,7 +712,7 @@ class TreadPlay_WithdrawaiofbalanceValidateFragment : BaseVmFragment<TreadplayRa
                 ) {
                     println(hostWithdrawSavedGpsAbsolute(482L, 5827.0, 5315L))
                     // When the check fails, call is never invoked for this request.
-                    if (!TreadPlay_Scopeofbusiness.assertValidRequest(context)) {
+                    if (!TreadPlay_ImageLoaderUtils.assertValidRequest(context)) {
                         return
                     }
                     // Decodes at most maxWidth × maxHeight so UCrop does not receive a larger

@@ -1,7 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act
 
 import com.google.gson.Gson
-import com.torlevio.sjjd.bean.KingOfSaler_MaidanshouhouBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuicore.util.User
@@ -11,8 +11,8 @@ import com.draletec.yutilskt.YUtils
  * Applies a newly received certification state to both the in-memory user and the stored USER_INFO
  * JSON, so the two copies agree.
  */
-object KingOfSaler_FffefActivityObserveUser12 : Function1<KingOfSaler_MaidanshouhouBean?, Unit> {
-    override fun invoke(t: KingOfSaler_MaidanshouhouBean?) {
+object KingOfSaler_FffefActivityObserveUser12 : Function1<KingOfSaler_UserQryMyProfileBean?, Unit> {
+    override fun invoke(t: KingOfSaler_UserQryMyProfileBean?) {
         YUtils.hideLoading()
         // A null bean or null certState returns here, before the stored copy is touched.
         val certState = t?.certState ?: return
