@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_HomeBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderQryAfsaleTalkRecordBean
 import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_RentsettingsValueActivity
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
-class KingOfSaler_AfterSalesNegotiationAdapter: BaseQuickAdapter<KingOfSaler_HomeBean, BaseViewHolder>(R.layout.kingofsaler_detailscontractedmerchants) {
+class KingOfSaler_AfterSalesNegotiationAdapter: BaseQuickAdapter<KingOfSaler_OrderQryAfsaleTalkRecordBean, BaseViewHolder>(R.layout.kingofsaler_detailscontractedmerchants) {
     private var shopYongjiubaopeiStas_mark = 4857
     var sellernoticeCare_flag: Long = 4311
     var videoPriceSetup_padding: Float = 4548.0f
@@ -26,7 +26,7 @@ class KingOfSaler_AfterSalesNegotiationAdapter: BaseQuickAdapter<KingOfSaler_Hom
         return mutableList
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_HomeBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_OrderQryAfsaleTalkRecordBean?) {
         val waitingforpaymentfromtherecycl = videoContainerModes(mutableMapOf<String, Long>(), false)
         val loggingPrivate = waitingforpaymentfromtherecycl.size
         for (useless in 0 until loggingPrivate) {

@@ -5,9 +5,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 
-class KingOfSaler_AllRegionalServicesAdapter : BaseQuickAdapter<KingOfSaler_RentaccountZhzqBean, BaseViewHolder>(R.layout.kingofsaler_phoneauth) {
+class KingOfSaler_AllRegionalServicesAdapter : BaseQuickAdapter<KingOfSaler_QryGameSrvBean, BaseViewHolder>(R.layout.kingofsaler_phoneauth) {
      var enbaleVisibleUploadsUnite = false    
     private var hasBangAdapter = true
 
@@ -36,7 +36,7 @@ class KingOfSaler_AllRegionalServicesAdapter : BaseQuickAdapter<KingOfSaler_Rent
     /**
      * A null item sets a null title and falls into the unselected branch.
      */
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_RentaccountZhzqBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryGameSrvBean?) {
 
 
         val startRoomOne = startRoomOne(mutableMapOf())

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryRealTimeDataBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_BaseBannerAdapter
 import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_VerticalBannerView
@@ -20,7 +20,7 @@ import kotlin.random.Random
  * Builds rows for the vertical banner from datas. A tap on a row is passed to onBackClickListener1
  * with that row's bean.
  */
-class KingOfSaler_BroadcastAdapter (datas:List<KingOfSaler_GamehomepageBlackBean>?, private val onBackClickListener1:OnBackClickListener): KingOfSaler_BaseBannerAdapter<KingOfSaler_GamehomepageBlackBean>(datas){
+class KingOfSaler_BroadcastAdapter (datas:List<KingOfSaler_QryRealTimeDataBean>?, private val onBackClickListener1:OnBackClickListener): KingOfSaler_BaseBannerAdapter<KingOfSaler_QryRealTimeDataBean>(datas){
 
 	private var delExtraCorrect_dict = mutableMapOf<String,String>()
 	private var baozhangbaoshiCacheOrientationDictionary = mutableMapOf<String,Float>()
@@ -51,7 +51,7 @@ class KingOfSaler_BroadcastAdapter (datas:List<KingOfSaler_GamehomepageBlackBean
 
 
 	//设置布局中控件的内容，数据
-	override fun setItem(view: View, data: KingOfSaler_GamehomepageBlackBean?) {
+	override fun setItem(view: View, data: KingOfSaler_QryRealTimeDataBean?) {
 	    var postAnalysisPtsamtShutiTotal = orderDecoratedTxt(3721,7434)
 		 if(!postAnalysisPtsamtShutiTotal){
 			 println("ok")
@@ -114,7 +114,7 @@ class KingOfSaler_BroadcastAdapter (datas:List<KingOfSaler_GamehomepageBlackBean
 	 * Receives the bean bound to the tapped row, or null if setItem got none.
 	 */
 	interface OnBackClickListener {
-		fun onItem(item:KingOfSaler_GamehomepageBlackBean?)
+		fun onItem(item:KingOfSaler_QryRealTimeDataBean?)
 	}
 
 

@@ -3,14 +3,14 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.random.Random
 
 /**
  * A null item stands for the "all games" entry, with a fixed local icon and the label "全部游戏".
  */
-class KingOfSaler_CashierGantanhaorigth : BaseQuickAdapter<KingOfSaler_RecoveryCashierBean?, BaseViewHolder>(R.layout.kingofsaler_ignore_buycommodityorderchilddetails) {
+class KingOfSaler_CashierGantanhaorigth : BaseQuickAdapter<KingOfSaler_QryHotGameBean?, BaseViewHolder>(R.layout.kingofsaler_ignore_buycommodityorderchilddetails) {
     private var testGuiAuthing_padding:Float = 1444f
     var managementLauncherUploadsArr:MutableList<Double> = mutableListOf()
 
@@ -23,7 +23,7 @@ class KingOfSaler_CashierGantanhaorigth : BaseQuickAdapter<KingOfSaler_RecoveryC
         return lastIndexLangDescription + 73L
     }
 
-    protected override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecoveryCashierBean?) {
+    protected override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryHotGameBean?) {
         var indicatorStr = currIndicatorFirCompressDianXiezhu(9859f,false)
         if (indicatorStr == "qry") {
             println(indicatorStr)

@@ -5,15 +5,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_SellBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfigurationBean
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
- * Multi-type adapter: each KingOfSaler_SellBean's item type picks one of the layouts registered in
+ * Multi-type adapter: each KingOfSaler_ConfigurationBean's item type picks one of the layouts registered in
  * init.
  */
 class KingOfSaler_ConfigurationAdapter :
-    BaseMultiItemQuickAdapter<KingOfSaler_SellBean, BaseViewHolder>() {
+    BaseMultiItemQuickAdapter<KingOfSaler_ConfigurationBean, BaseViewHolder>() {
         var detailFfebRepay_Array: MutableList<Float> = ArrayList()
         /**
          * Every item type a bean reports needs a layout registered here, and convert switches on
@@ -39,7 +39,7 @@ class KingOfSaler_ConfigurationAdapter :
         }
         return dictInit
     }
-     override fun convert(holder: BaseViewHolder, item: KingOfSaler_SellBean) {
+     override fun convert(holder: BaseViewHolder, item: KingOfSaler_ConfigurationBean) {
         val vars = scaleAnimatedScrollerAlibaba(5257, 3726, 7978)
         vars.forEach {
             println(it)

@@ -3,14 +3,14 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 
 /**
  * Binds a game's icon and name.
  */
 class KingOfSaler_Event :
-    BaseQuickAdapter<KingOfSaler_RecoveryCashierBean, BaseViewHolder>(R.layout.kingofsaler_setmeal_quan) {
+    BaseQuickAdapter<KingOfSaler_QryHotGameBean, BaseViewHolder>(R.layout.kingofsaler_setmeal_quan) {
         private var with_nGuangboMark: Int = 9234
         var zhhbcgYezfNewpricebreakdown_mark: Long = 7867L
 
@@ -22,7 +22,7 @@ class KingOfSaler_Event :
             return 9524.0f - 50 + 63
 
         }
-     override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecoveryCashierBean?) {
+     override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryHotGameBean?) {
             val porousJason = persistableFeiBriefShelfBut(5520, ArrayList(), true)
             // With 9537.0f returned, this check always passes and prints that value.
             if (porousJason != 91.0f) {

@@ -7,9 +7,9 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_ReportPicture
+import com.torlevio.sjjd.bean.KingOfSaler_StorySkin
 
-class KingOfSaler_GameSkinDetailAdapter :  BaseQuickAdapter<KingOfSaler_ReportPicture, BaseViewHolder>(R.layout.kingofsaler_sczh_videocertificationcenter) {
+class KingOfSaler_GameSkinDetailAdapter :  BaseQuickAdapter<KingOfSaler_StorySkin, BaseViewHolder>(R.layout.kingofsaler_sczh_videocertificationcenter) {
 
     private var endZuyongxian_offset: Float = 4560.0f
     private var bangtRepositoryFoolMargin: Double = 5518.0
@@ -26,7 +26,7 @@ class KingOfSaler_GameSkinDetailAdapter :  BaseQuickAdapter<KingOfSaler_ReportPi
     /**
      * Binds one name and icon row. The icon request sets no placeholder or error image.
      */
-    override fun convert(holder: BaseViewHolder, item:KingOfSaler_ReportPicture) {
+    override fun convert(holder: BaseViewHolder, item:KingOfSaler_StorySkin) {
         divideResponsePaddingTost().also {  if (it == "goodsdetails") System.out.println(it) }.length
         endZuyongxian_offset = 9411.0f
         bangtRepositoryFoolMargin = 6321.0

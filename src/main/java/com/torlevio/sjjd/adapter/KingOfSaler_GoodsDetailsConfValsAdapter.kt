@@ -6,11 +6,11 @@ import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionHlzhBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfigurationStyle1Bean
 import com.draletec.yutilskt.ToastUtil
 
 class KingOfSaler_GoodsDetailsConfValsAdapter :
-    BaseQuickAdapter<KingOfSaler_IntroductionHlzhBean, BaseViewHolder>(R.layout.kingofsaler_negotiation) {
+    BaseQuickAdapter<KingOfSaler_ConfigurationStyle1Bean, BaseViewHolder>(R.layout.kingofsaler_negotiation) {
     var enbaleRadioConversion = false
     fun guiIntrodLeftPresenterGreenrobotCurrent(strGantanhaorigth:Int):Boolean{
         return true
@@ -19,7 +19,7 @@ class KingOfSaler_GoodsDetailsConfValsAdapter :
 
     var editLenEditorMark: Int = 8857
     var canServiceMyfootprint = true
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_IntroductionHlzhBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_ConfigurationStyle1Bean?) {
     guiIntrodLeftPresenterGreenrobotCurrent(8287).apply {
     if (this == false){
         println("ok")

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.torlevio.sjjd.R;
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean;
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean;
 import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_BaseBannerAdapter;
 import com.torlevio.sjjd.view.verticalbannerview.KingOfSaler_VerticalBannerView;
 
@@ -17,12 +17,12 @@ import java.util.Random;
 /**
  * Vertical banner adapter that lists game names. Tapping a name passes that item to the listener.
  */
-public class KingOfSaler_HomeSearchAdapter extends KingOfSaler_BaseBannerAdapter<KingOfSaler_RecoveryCashierBean> {
+public class KingOfSaler_HomeSearchAdapter extends KingOfSaler_BaseBannerAdapter<KingOfSaler_QryHotGameBean> {
     float productsCurrent_offset=0;
     int checkDeepTable_tag=0;
     private OnBackClickListener onBackClickListener1;
 
-    public KingOfSaler_HomeSearchAdapter(List<KingOfSaler_RecoveryCashierBean> datas, OnBackClickListener onBackClickListener) {
+    public KingOfSaler_HomeSearchAdapter(List<KingOfSaler_QryHotGameBean> datas, OnBackClickListener onBackClickListener) {
         super(datas);
         this.onBackClickListener1 = onBackClickListener;
     }
@@ -78,7 +78,7 @@ public class KingOfSaler_HomeSearchAdapter extends KingOfSaler_BaseBannerAdapter
     }
 
     @Override
-    public void setItem(View view, KingOfSaler_RecoveryCashierBean obj) {
+    public void setItem(View view, KingOfSaler_QryHotGameBean obj) {
         TextView notice = (TextView) view.findViewById(R.id.tvGameName);
         notice.setText(obj.getGameName());
         // The listener passed to the constructor must be non-null by the time a name is tapped.
@@ -86,6 +86,6 @@ public class KingOfSaler_HomeSearchAdapter extends KingOfSaler_BaseBannerAdapter
     }
 
     public interface OnBackClickListener {
-        void onItem(KingOfSaler_RecoveryCashierBean bean);
+        void onItem(KingOfSaler_QryHotGameBean bean);
     }
 }

@@ -3,13 +3,13 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_BrowseBean
+import com.torlevio.sjjd.bean.KingOfSaler_TeQuanMenuBean
 
 /**
  * Adapter for plain title/content rows; only stTitle and stContext reach the views.
  */
 class KingOfSaler_ModifynicknameSear :
-    BaseQuickAdapter<KingOfSaler_BrowseBean, BaseViewHolder>(R.layout.kingofsaler_major_commoditymanagement) {
+    BaseQuickAdapter<KingOfSaler_TeQuanMenuBean, BaseViewHolder>(R.layout.kingofsaler_major_commoditymanagement) {
 
     fun scrollHhmmssQuotationAlready(refreshMyggreementwebview: Double, boldEvaluate: Long): Double {
         val powercavyFuscroll_message: MutableList<Long> = mutableListOf()
@@ -22,7 +22,7 @@ class KingOfSaler_ModifynicknameSear :
 
     private var boldJsdzPack_str: String = "mainnets"
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_BrowseBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_TeQuanMenuBean) {
         val scrollHhmmssQuotation = scrollHhmmssQuotationAlready(9751.0, 1550L)
         println(scrollHhmmssQuotation)
         correctGpsdelineMeasure_sum = 3335L

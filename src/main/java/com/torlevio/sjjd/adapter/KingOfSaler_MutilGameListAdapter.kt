@@ -5,14 +5,14 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.tencent.qcloud.tuicore.util.SpConstant
 
 /**
  * Picks the layout per item from its item type; every type in the data has to be registered below
  * before such items are bound.
  */
-class KingOfSaler_MutilGameListAdapter : BaseMultiItemQuickAdapter<KingOfSaler_RecoveryCashierBean,
+class KingOfSaler_MutilGameListAdapter : BaseMultiItemQuickAdapter<KingOfSaler_QryHotGameBean,
         BaseViewHolder>() {
     init {
         addItemType(SpConstant.TYPE_GAME, R.layout.kingofsaler_offsheifproducts_register)
@@ -37,7 +37,7 @@ class KingOfSaler_MutilGameListAdapter : BaseMultiItemQuickAdapter<KingOfSaler_R
     var enbaleHlzhGoodsmoredetails: Boolean = true
     var briefInformation_map = mutableMapOf<String, Double>()
     private var hengLoader_size = 892.0
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecoveryCashierBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryHotGameBean) {
 
         val payPostparamKey = identityCompensationPeopleGuang("developer",
             "charset",)

@@ -7,14 +7,14 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
 /**
  * Items may be null; a null item shows no title and is drawn as unselected.
  */
 class KingOfSaler_NewHomeMenuTitleAdapter :
-    BaseQuickAdapter<KingOfSaler_RecoveryCashierBean?, BaseViewHolder>(R.layout.kingofsaler_logn) {
+    BaseQuickAdapter<KingOfSaler_QryHotGameBean?, BaseViewHolder>(R.layout.kingofsaler_logn) {
 
     private var hasServicechargePhotp = true
     private var xdtmNegotiationDict: MutableMap<String, Int> = mutableMapOf()
@@ -28,7 +28,7 @@ class KingOfSaler_NewHomeMenuTitleAdapter :
         return true
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecoveryCashierBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryHotGameBean?) {
         if (deprecatedPhysicsNextStaus()) {
             println("commit")
         }

@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_NewPurchaseNoBean
 
 /**
  * Each item is one letter group: a ziMu header over a four-column grid of its record entries.
  */
 class KingOfSaler_NewPurchaseNoAdapter :
-    BaseQuickAdapter<KingOfSaler_SellpublishaccountnextstepSigningBean, BaseViewHolder>(R.layout.kingofsaler_permanent_tianjia) {
+    BaseQuickAdapter<KingOfSaler_NewPurchaseNoBean, BaseViewHolder>(R.layout.kingofsaler_permanent_tianjia) {
     private var dateStausPaging_size:Float = 4857F
     var can_ModifynicknameImprove:Boolean = true
     private var compressImeiMin:Double = 2859.0
@@ -26,9 +26,9 @@ class KingOfSaler_NewPurchaseNoAdapter :
     interface OnClickItemClick {
         fun onItemClick(
             position: Int,
-            item: KingOfSaler_SellpublishaccountnextstepSigningBean,
+            item: KingOfSaler_NewPurchaseNoBean,
             positionChild: Int,
-            itemChildBean: KingOfSaler_RecoveryCashierBean
+            itemChildBean: KingOfSaler_QryHotGameBean
         )
     }
 
@@ -38,7 +38,7 @@ class KingOfSaler_NewPurchaseNoAdapter :
         return  3.0505922E7
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_SellpublishaccountnextstepSigningBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_NewPurchaseNoBean) {
         //入参
         val changeXiaBacksJianResult:Double = changeXiaBacksJian()
         println(changeXiaBacksJianResult)

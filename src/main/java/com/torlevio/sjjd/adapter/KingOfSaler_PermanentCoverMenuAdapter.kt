@@ -7,11 +7,11 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
     //回收品下的系列
-    class KingOfSaler_PermanentCoverMenuAdapter : BaseQuickAdapter<KingOfSaler_RecoveryCashierBean?, BaseViewHolder>(
+    class KingOfSaler_PermanentCoverMenuAdapter : BaseQuickAdapter<KingOfSaler_QryHotGameBean?, BaseViewHolder>(
         R.layout.kingofsaler_tips
     ) {
 
@@ -25,7 +25,7 @@ import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
         var saveFfddddSrcString = "can"
 
-        override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecoveryCashierBean?) {
+        override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryHotGameBean?) {
             var currChannelFocusDelivery = currChannelFocusDelivery(6891)
             println(currChannelFocusDelivery)
             saveFfddddSrcString = "trip"

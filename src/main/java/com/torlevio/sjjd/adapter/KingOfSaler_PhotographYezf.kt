@@ -3,9 +3,9 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_HorizontalRecordBean
+import com.torlevio.sjjd.bean.KingOfSaler_GoodsTypeBean
 
-class KingOfSaler_PhotographYezf : BaseQuickAdapter<KingOfSaler_HorizontalRecordBean, BaseViewHolder>(R.layout.kingofsaler_phoneauth) {
+class KingOfSaler_PhotographYezf : BaseQuickAdapter<KingOfSaler_GoodsTypeBean, BaseViewHolder>(R.layout.kingofsaler_phoneauth) {
     private var rnew_hEpicDrawCount: Int = 4609
     var enbale_TradeShopsrc: Boolean = true
     private var ticketIndexqryindexlabeRecordsFlag: Long = 1835L
@@ -23,7 +23,7 @@ class KingOfSaler_PhotographYezf : BaseQuickAdapter<KingOfSaler_HorizontalRecord
         return addobserverLockSvgDbConfige
     }
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_HorizontalRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_GoodsTypeBean?) {
         // Prints the two keys and values of that fixed map on every bind.
         verificationDecorationClampSnsapiComparator(2609.toFloat(),2749L,"restore").also{for ((key, value) in it) {  System.out.println(key);  System.out.println(value) } }.size.let { it.toInt() }
         rnew_hEpicDrawCount = 8873

@@ -3,14 +3,14 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.utils.KingOfSaler_GlideUtils
 import kotlin.random.Random
 
 /**
  * Binds a game icon and name; a null item is drawn as the all-apps entry instead.
  */
-class KingOfSaler_PurchaseNoMenuAdapter: BaseQuickAdapter<KingOfSaler_RecoveryCashierBean, BaseViewHolder>(R.layout.kingofsaler_chatsearchselectproductlist_hlzh) {
+class KingOfSaler_PurchaseNoMenuAdapter: BaseQuickAdapter<KingOfSaler_QryHotGameBean, BaseViewHolder>(R.layout.kingofsaler_chatsearchselectproductlist_hlzh) {
     private var aftersalesinformationimageAcce_string : String ="indices"
     var outMaidanshouhouCount = 2817
     fun currentHandlerPushBlayoutBoundCloud(repayModifynickname:Boolean):List<Boolean>{
@@ -26,7 +26,7 @@ class KingOfSaler_PurchaseNoMenuAdapter: BaseQuickAdapter<KingOfSaler_RecoveryCa
         return screenshotIdcardSecondary
     }
     var compositesellerVertifyLong_jMargin = 2007f
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecoveryCashierBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryHotGameBean?) {
 
         val videocallActImg: List<Boolean> = currentHandlerPushBlayoutBoundCloud(false)
         videocallActImg.forEachIndexed { index, _ ->

@@ -3,10 +3,10 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_PopupviewOnlineserviceBean
+import com.torlevio.sjjd.bean.KingOfSaler_ServiceChargeBean
 import kotlin.math.min
 
-class KingOfSaler_Qianbao : BaseQuickAdapter<KingOfSaler_PopupviewOnlineserviceBean, BaseViewHolder>(R.layout.kingofsaler_spot_mdtm) {
+class KingOfSaler_Qianbao : BaseQuickAdapter<KingOfSaler_ServiceChargeBean, BaseViewHolder>(R.layout.kingofsaler_spot_mdtm) {
     var morefunctionRoomStyles_string = "spotlight" 
 
     /**
@@ -24,7 +24,7 @@ class KingOfSaler_Qianbao : BaseQuickAdapter<KingOfSaler_PopupviewOnlineserviceB
     }
 
     var modifynicknameXiaDescList: MutableList<Long> = ArrayList<Long>() 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_PopupviewOnlineserviceBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_ServiceChargeBean) {
 
 
         val scrollableMeasurePreviewTogetherDownloads = scrollableMeasurePreviewTogetherDownloadsString(1663, 2834L, 9025)

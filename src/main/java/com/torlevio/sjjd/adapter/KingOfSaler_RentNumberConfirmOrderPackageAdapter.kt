@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_CollectZhifubaoBean
+import com.torlevio.sjjd.bean.KingOfSaler_RentNumberConfirmOrderPackageBean
 
 /**
- * Binds KingOfSaler_CollectZhifubaoBean rows. Each row's selected look comes only from the item's
+ * Binds KingOfSaler_RentNumberConfirmOrderPackageBean rows. Each row's selected look comes only from the item's
  * choseStatus.
  */
 class KingOfSaler_RentNumberConfirmOrderPackageAdapter :
-    BaseQuickAdapter<KingOfSaler_CollectZhifubaoBean, BaseViewHolder>(R.layout.kingofsaler_withdrawalrecords_shadow) {
+    BaseQuickAdapter<KingOfSaler_RentNumberConfirmOrderPackageBean, BaseViewHolder>(R.layout.kingofsaler_withdrawalrecords_shadow) {
         var connectAddressArray: MutableList<Int> = ArrayList()
         var leaveWant_tag: Int = 8776
         var resetMai_index: Int = 1985
@@ -28,7 +28,7 @@ class KingOfSaler_RentNumberConfirmOrderPackageAdapter :
             println("base")
             return "s_9"
         }
-        override fun convert(holder: BaseViewHolder, item: KingOfSaler_CollectZhifubaoBean) {
+        override fun convert(holder: BaseViewHolder, item: KingOfSaler_RentNumberConfirmOrderPackageBean) {
         val lowestHistoriespostageMax = wrapSubscribeBean(1661.0f, ArrayList(), ArrayList())
         if (lowestHistoriespostageMax == "czdj") {
             println(lowestHistoriespostageMax)

@@ -3,13 +3,13 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 
 /**
  * mealType picks the row title: "1" recycle, "2" buy, "3" rent.
  */
 class KingOfSaler_ScopeOfBusinessAdapter(var mealType:String="" ) :
-    BaseQuickAdapter<KingOfSaler_RecoveryCashierBean, BaseViewHolder>(R.layout.kingofsaler_qianyueshangjia) {
+    BaseQuickAdapter<KingOfSaler_QryHotGameBean, BaseViewHolder>(R.layout.kingofsaler_qianyueshangjia) {
 
     private var orderApplyforaftersalesserviceSpace:Float = 8995.0F
     private var isConfirminsureBuycommodityorder:Boolean= false
@@ -20,7 +20,7 @@ class KingOfSaler_ScopeOfBusinessAdapter(var mealType:String="" ) :
     /**
      * The item is nullable, and a null item sets the game name text to null.
      */
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecoveryCashierBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryHotGameBean?) {
         //入参
         val resetBook: MutableList<Boolean> = mutableListOf<Boolean>()
         val downWeek:Float = 5556.0F

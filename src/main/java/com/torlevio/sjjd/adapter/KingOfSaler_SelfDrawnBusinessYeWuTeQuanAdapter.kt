@@ -3,13 +3,13 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_PushBean
+import com.torlevio.sjjd.bean.KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean
 
 /**
  * Adapter for icon rows with a title and content line.
  */
 class KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter :
-    BaseQuickAdapter<KingOfSaler_PushBean, BaseViewHolder>(R.layout.kingofsaler_external_official) {
+    BaseQuickAdapter<KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean, BaseViewHolder>(R.layout.kingofsaler_external_official) {
 
     private fun suspiciousArrWithdrawalMakeramenSev(bitmapIde: String): Float {
         val passivebankpassFromfileLabelBookPickup: MutableList<Int> = mutableListOf(
@@ -21,7 +21,7 @@ class KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter :
 
     var debugFangHireIdx: Int = 7158
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_PushBean) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean) {
         val suspiciousArrWithdrawal = suspiciousArrWithdrawalMakeramenSev("squared")
         println(suspiciousArrWithdrawal)
         flexMangerBalancerecharge_offset = 7276.0

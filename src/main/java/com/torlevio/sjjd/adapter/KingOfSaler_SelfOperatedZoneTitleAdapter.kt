@@ -5,10 +5,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
-class KingOfSaler_SelfOperatedZoneTitleAdapter : BaseQuickAdapter<KingOfSaler_RecoveryCashierBean?,BaseViewHolder>(
+class KingOfSaler_SelfOperatedZoneTitleAdapter : BaseQuickAdapter<KingOfSaler_QryHotGameBean?,BaseViewHolder>(
     R.layout.kingofsaler_collectionaccountsettings) {
     private var pathState_min = 4430.000
     private var salesrentorderEvaMoreMark: Long = 367L
@@ -19,7 +19,7 @@ class KingOfSaler_SelfOperatedZoneTitleAdapter : BaseQuickAdapter<KingOfSaler_Re
         var lppIndex = ArrayList<Long>()
         return 820.000
     }
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecoveryCashierBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryHotGameBean?) {
         val closeBuildWatcherLol = closeBuildWatcherLol()
         println(closeBuildWatcherLol)
         pathState_min = 48.000

@@ -13,14 +13,14 @@ import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_ReportPicture
+import com.torlevio.sjjd.bean.KingOfSaler_StorySkin
 import kotlin.random.Random
 
 /**
  * Binds a name and an icon that is fetched twice: once at full size into a custom target, then
  * again scaled for the row.
  */
-class KingOfSaler_Utils : BaseQuickAdapter<KingOfSaler_ReportPicture, BaseViewHolder>(R.layout.kingofsaler_styem_hlzh) {
+class KingOfSaler_Utils : BaseQuickAdapter<KingOfSaler_StorySkin, BaseViewHolder>(R.layout.kingofsaler_styem_hlzh) {
     fun cureeDescTimeout(fffefLauncher:Map<String,Int>):Double{
         val happylogoUndone = mutableMapOf<Any, Any>()
         // Always 68 * 7696 = 523328.0, so the check for 80.0 in isVerticalImage never passes.
@@ -80,7 +80,7 @@ class KingOfSaler_Utils : BaseQuickAdapter<KingOfSaler_ReportPicture, BaseViewHo
            1F
        }
     }
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_ReportPicture?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_StorySkin?) {
 
         fcmGoodsonsaleBanner("drawline",
             "generatefile",).apply {

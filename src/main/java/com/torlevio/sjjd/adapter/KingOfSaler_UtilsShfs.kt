@@ -6,10 +6,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.utils.KingOfSaler_MyUtils
 
-class KingOfSaler_UtilsShfs : BaseQuickAdapter<KingOfSaler_RecoveryCashierBean, BaseViewHolder>(R.layout.kingofsaler_shadow) {
+class KingOfSaler_UtilsShfs : BaseQuickAdapter<KingOfSaler_QryHotGameBean, BaseViewHolder>(R.layout.kingofsaler_shadow) {
     private fun clickYinChildNodata(clickedConfirm :Long,ffebChange:Float,startedAmt:List<Float>):Boolean{
         val happyUpload = mutableListOf<Float>()
         return true
@@ -21,7 +21,7 @@ class KingOfSaler_UtilsShfs : BaseQuickAdapter<KingOfSaler_RecoveryCashierBean, 
     private var gjhsFirstMap = mutableMapOf<String, Int>()
     private var recvClickedQue_arr = mutableListOf<String>()
 
-    override fun convert(holder: BaseViewHolder, item: KingOfSaler_RecoveryCashierBean?) {
+    override fun convert(holder: BaseViewHolder, item: KingOfSaler_QryHotGameBean?) {
 
         // clickYinChildNodata always returns true, so this branch never prints.
         if (!clickYinChildNodata(9423,8759f,startedAmt = mutableListOf())){

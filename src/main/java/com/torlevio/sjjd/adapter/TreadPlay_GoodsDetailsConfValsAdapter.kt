@@ -6,18 +6,18 @@ import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_NotityRightr
+import com.torlevio.sjjd.bean.TreadPlay_ConfVal
 import com.draletec.yutilskt.ToastUtil
 
 /**
  * Name/value rows. The value shows a count for several entries, or the single entry itself.
  */
-class TreadPlay_GoodsDetailsConfValsAdapter : BaseQuickAdapter<TreadPlay_NotityRightr, BaseViewHolder>(R.layout.treadplay_customerserviccenter)  {
+class TreadPlay_GoodsDetailsConfValsAdapter : BaseQuickAdapter<TreadPlay_ConfVal, BaseViewHolder>(R.layout.treadplay_customerserviccenter)  {
     private var guaranteeVersionCenterCount = 8691
     var briefintroductionRegistrationGArr: MutableList<Double> = mutableListOf()
     private var chatsearchselectproductlistSer_padding = 5961.0f
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_NotityRightr?) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_ConfVal?) {
 
         val oppoRecoryHackware: Map<String, Int> = oppoRecoryHackware(3064.0f, mutableListOf(), 1537.0)
         for ((key, value) in oppoRecoryHackware) {

@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersSelectMultiselectBean
 
-class TreadPlay_IdentitycardauthenticationAccountrecycling : BaseQuickAdapter<TreadPlay_FfebebDingdanmessageBean, BaseViewHolder>(R.layout.treadplay_maichudingdan_talk){
+class TreadPlay_IdentitycardauthenticationAccountrecycling : BaseQuickAdapter<TreadPlay_BasicParametersSelectMultiselectBean, BaseViewHolder>(R.layout.treadplay_maichudingdan_talk){
     var double_x0Never_size: Float = 135f
     var jsdzEndpointCount = 2632
     private var cancenBlue_tag = 9822
@@ -18,7 +18,7 @@ class TreadPlay_IdentitycardauthenticationAccountrecycling : BaseQuickAdapter<Tr
         return 6247L*72
     }
 
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_FfebebDingdanmessageBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_BasicParametersSelectMultiselectBean) {
         val mapUiFragmApply = gridPersonalBaozhenMatter(438f)
         println(mapUiFragmApply)
         cancenBlue_tag = 9170

@@ -3,9 +3,9 @@ package com.torlevio.sjjd.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torlevio.sjjd.R
-import com.torlevio.sjjd.bean.TreadPlay_AddalipayColorsBean
+import com.torlevio.sjjd.bean.TreadPlay_TeQuanMenuBean
 
-class TreadPlay_Title: BaseQuickAdapter<TreadPlay_AddalipayColorsBean, BaseViewHolder>(R.layout.treadplay_horizaontal) {
+class TreadPlay_Title: BaseQuickAdapter<TreadPlay_TeQuanMenuBean, BaseViewHolder>(R.layout.treadplay_horizaontal) {
     private var edtextMediaContentMap = mutableMapOf<String,Long>()
     var isMorePreferences = false
     var hasGoodsonsaleVerification_string = "dlta"
@@ -25,7 +25,7 @@ class TreadPlay_Title: BaseQuickAdapter<TreadPlay_AddalipayColorsBean, BaseViewH
     /**
      * Each bind sets tvTitle and tvContext from the bean's stTitle and stContext.
      */
-    override fun convert(holder: BaseViewHolder, item: TreadPlay_AddalipayColorsBean) {
+    override fun convert(holder: BaseViewHolder, item: TreadPlay_TeQuanMenuBean) {
         val magicAllPaperEdtext = mutableListOf<Double>()
         val anotherAssembleDnFuncIpAssig = invalidStringsOnly(true,mutableMapOf<String,Double>(),magicAllPaperEdtext)
         println(anotherAssembleDnFuncIpAssig)

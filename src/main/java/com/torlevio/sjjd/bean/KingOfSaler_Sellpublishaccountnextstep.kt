@@ -6,5 +6,5 @@ package com.torlevio.sjjd.bean
 data class KingOfSaler_Sellpublishaccountnextstep(
     val name: String,
     val num: String,
-    val customSkin: List<KingOfSaler_ReportPicture>?
+    val customSkin: List<KingOfSaler_StorySkin>?
 )

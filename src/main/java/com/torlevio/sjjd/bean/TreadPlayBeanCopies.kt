@@ -33,6 +33,6 @@ fun List<com.example.mybase.bean.PayChannelBean>.toTreadPlay(): MutableList<Trea
     mapTo(mutableListOf()) { TreadPlay_PayChannelBean(it.paySubType, it.payType, it.payBalance, it.isCheck) }
 
 /** A withdrawal record of the main version as the TreadPlay_ record bean. */
-fun com.example.mybase.bean.UserQryWithdrawRecordChildBean.toTreadPlay() = TreadPlay_ShimingrenzhenBean(
+fun com.example.mybase.bean.UserQryWithdrawRecordChildBean.toTreadPlay() = TreadPlay_UserQryWithdrawRecordChildBean(
     applyAmt, failReason, handFee, recvAliAcc, recvAliName, recvAmt, withdrawDate, withdrawId, withdrawState, settleNo, auditDateTime
 )

@@ -9,6 +9,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 data class TreadPlay_MyBasicParametersBean(
     var edContext: String = "",
     var cnName: String = "", var enName: String = "",
-    var inputType: String = "", var options: List<TreadPlay_FfebebDingdanmessageBean> = ArrayList(),
+    var inputType: String = "", var options: List<TreadPlay_BasicParametersSelectMultiselectBean> = ArrayList(),
     var placeHolder: String = "", var require: Boolean = false, var type: String = "", override var itemType: Int
 ) : MultiItemEntity

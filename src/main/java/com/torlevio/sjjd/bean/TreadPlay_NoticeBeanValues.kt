@@ -1,4 +1,4 @@
-@file:JvmName("TreadPlay_NoticeBeanKt")
+@file:JvmName("TreadPlay_QryGameParamBeanKt")
 
 package com.torlevio.sjjd.bean
 

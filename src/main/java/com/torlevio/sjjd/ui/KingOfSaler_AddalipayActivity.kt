@@ -15,7 +15,7 @@ import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
 import com.torlevio.sjjd.bean.KingOfSaler_MessageEventBean
 import com.torlevio.sjjd.databinding.KingofsalerAddalipayAboutusBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_LoginViewModel
@@ -460,7 +460,7 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
             if (it.loginState == 1) {
                 timLogin(it)
             } else if (it.loginState == 2) {
-                EventBus.getDefault().post(KingOfSaler_MybgBean(101))
+                EventBus.getDefault().post(KingOfSaler_MessageStatusBean(101))
             }
         }
         //请求第三方登录接口失败
@@ -482,7 +482,7 @@ class KingOfSaler_AddalipayActivity : BaseVmActivity<KingofsalerAddalipayAboutus
             System.out.print("即将缓存的userModel = " + userModel)
             MySPUtils.getInstance().put(SpConstant.USER_INFO, Gson().toJson(userModel))
             System.out.print("缓存好的realCheck" + MySPUtils.getInstance().getMyUserInfo().realCheck)
-            EventBus.getDefault().post(KingOfSaler_MybgBean(102))
+            EventBus.getDefault().post(KingOfSaler_MessageStatusBean(102))
             finish()
         }
         // 请求接口失败

@@ -14,7 +14,7 @@ import com.huawei.hms.aaid.HmsInstanceId
 import com.huawei.hms.common.ApiException
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
 import com.torlevio.sjjd.databinding.KingofsalerFafafcPrivateBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_InputMsgCodeViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_AfsaleStroke
@@ -175,7 +175,7 @@ class KingOfSaler_ZhtbBaopeiActivity : BaseVmActivity<KingofsalerFafafcPrivateBi
             if (it.loginState == 1) {//登录成功
                 timLogin(it)
             } else if (it.loginState ==2 ) {
-                EventBus.getDefault().post(KingOfSaler_MybgBean(101))
+                EventBus.getDefault().post(KingOfSaler_MessageStatusBean(101))
             }
         }
         mViewModel.postAuthThirdLoginFail.observe(this) {
@@ -199,7 +199,7 @@ class KingOfSaler_ZhtbBaopeiActivity : BaseVmActivity<KingofsalerFafafcPrivateBi
             val intent = Intent(action)
             intent.putExtra("data", "yes i am data")
             sendBroadcast(intent)
-            EventBus.getDefault().post(KingOfSaler_MybgBean(102))
+            EventBus.getDefault().post(KingOfSaler_MessageStatusBean(102))
             finish()
         }
         mViewModel.postUserQryUserCenterFileFail.observe(this) { ToastUtil.show(it.toString()) }

@@ -6,9 +6,9 @@ import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.bean.KingOfSaler_IndexSearchMerBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
-import com.torlevio.sjjd.bean.KingOfSaler_BuycommodityorderchildZuzhanghaoBean
-import com.torlevio.sjjd.bean.KingOfSaler_ClaimBean
-import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderPayBean
+import com.torlevio.sjjd.bean.KingOfSaler_RentBlackListBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryAllGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_OrderQryPayGoodsEvaBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryOrderDetailBean
@@ -18,36 +18,36 @@ import com.torlevio.sjjd.bean.KingOfSaler_UserAccGoodsDetailsBean
 import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
 import com.torlevio.sjjd.bean.KingOfSaler_CommonQryReasonConfBean
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
-import com.torlevio.sjjd.bean.KingOfSaler_GamehomeselectBean
-import com.torlevio.sjjd.bean.KingOfSaler_GamesBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryRealTimeDataBean
+import com.torlevio.sjjd.bean.KingOfSaler_HirePubCheckBean
+import com.torlevio.sjjd.bean.KingOfSaler_QrySaleOrOffGoodsCountBean
 import com.torlevio.sjjd.bean.KingOfSaler_IndexQryGameTwoLevelShowBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQrySaleOrOffGoodsBean
-import com.torlevio.sjjd.bean.KingOfSaler_HireallgamesRangeBean
-import com.torlevio.sjjd.bean.KingOfSaler_HomeBean
-import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
-import com.torlevio.sjjd.bean.KingOfSaler_ImproveBean
-import com.torlevio.sjjd.bean.KingOfSaler_InterceptorFontBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotSearchBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderQryAfsaleTalkRecordBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasePageResult
+import com.torlevio.sjjd.bean.KingOfSaler_UserCertCheckBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryCampReportBean
 import com.torlevio.sjjd.bean.KingOfSaler_AccRecvConfirmBean
 import com.torlevio.sjjd.bean.KingOfSaler_OrderConfirmOrderQryBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.bean.KingOfSaler_OrderQryBuyAfsaleListBean
-import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
-import com.torlevio.sjjd.bean.KingOfSaler_MsgcodeBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameParamBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMsgCountBean
 import com.torlevio.sjjd.bean.KingOfSaler_CompositeQrySupportAccountBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryUserCareShopListBean
 import com.torlevio.sjjd.bean.KingOfSaler_OrderAfSaleSubmitBean
 import com.torlevio.sjjd.bean.KingOfSaler_CommonQrySysConfigBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserRechargeBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountYellowBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryWalletDetailBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_VersionCheckVerBean
 import com.torlevio.sjjd.bean.KingOfSaler_OrderPayDetailBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMealInfoBean
-import com.torlevio.sjjd.bean.KingOfSaler_SearchstoreGetgpsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMerGoodsEvaluateBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMerInfoBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryWithdrawConfBean
 import com.torlevio.sjjd.bean.KingOfSaler_ChatAddWantBean
@@ -93,22 +93,22 @@ interface KingOfSaler_Api {
     suspend fun postStsToken(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_StsTokenBean>
 
     @POST("index/qryRecoryGame")
-    suspend fun postQryRecoryGame(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_RecoveryCashierBean>>
+    suspend fun postQryRecoryGame(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_QryHotGameBean>>
 
     @POST("index/qryHotGame")
-    suspend fun postQryHotGame(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_RecoveryCashierBean>>
+    suspend fun postQryHotGame(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_QryHotGameBean>>
 
     @POST("index/qryGameSrv")
-    suspend fun postQryGameSrv(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_RentaccountZhzqBean>>
+    suspend fun postQryGameSrv(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_QryGameSrvBean>>
 
     @POST("index/qryGameByWords")
-    suspend fun postIndexQryGameByWords(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_RecoveryCashierBean>>
+    suspend fun postIndexQryGameByWords(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_QryHotGameBean>>
 
     @POST("index/qryAllGame")
-    suspend fun postQryAllGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ClickReasonBean>
+    suspend fun postQryAllGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryAllGameBean>
 
     @POST("index/qryRealTimeData")
-    suspend fun postQryRealTimeData(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_GamehomepageBlackBean>>
+    suspend fun postQryRealTimeData(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_QryRealTimeDataBean>>
 
     @POST("index/qryBanner")
     suspend fun postQryBanner(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_QryBannerBean>>
@@ -123,25 +123,25 @@ interface KingOfSaler_Api {
     suspend fun postQryMerOrders(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryIndexOrderBean>
 
     @POST("index/qryHotSearch")
-    suspend fun postQryHotSearch(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_HireallgamesRangeBean>>
+    suspend fun postQryHotSearch(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_QryHotSearchBean>>
 
     @POST("order/qrySupportChannel")
     suspend fun postQrySupportChannel(@Body map: Map<String, Any?>): BaseBean<MutableList<KingOfSaler_PayChannelBean>>
 
     @POST("order/pay")
-    suspend fun postOrderPay(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
+    suspend fun postOrderPay(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayBean>
 
     @POST("order/hirePay")
-    suspend fun postOrderHirePay(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
+    suspend fun postOrderHirePay(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayBean>
 
     @POST("order/payAgain")
-    suspend fun postOrderPayAgain(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
+    suspend fun postOrderPayAgain(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayBean>
 
     @POST("order/payDetail")
     suspend fun postOrderPayDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayDetailBean>
 
     @POST("order/qryPayResult")
-    suspend fun postQryPayResult(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
+    suspend fun postQryPayResult(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayBean>
 
     @POST("order/cancelPay")
     suspend fun postRebackPayResult(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -156,7 +156,7 @@ interface KingOfSaler_Api {
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/payDepositAmt")
-    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
+    suspend fun postOrderPayDepositAmt(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayBean>
 
     @POST("order/cancenOrder")
     suspend fun postOrderCancenOrder(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -174,19 +174,19 @@ interface KingOfSaler_Api {
     suspend fun postOrderqrySellAfsaleList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderQryBuyAfsaleListBean>
 
     @POST("order/qryAfsaleTalkRecord")
-    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_HomeBean>>
+    suspend fun postOrderQryAfsaleTalkRecord(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_OrderQryAfsaleTalkRecordBean>>
 
     @POST("order/confirmOrderQry")
     suspend fun postOrderConfirmOrderQry(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderConfirmOrderQryBean>
 
     @POST("accRecv/qryAllAccGame")
-    suspend fun postQryAllAccGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ClickReasonBean>
+    suspend fun postQryAllAccGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryAllGameBean>
 
     @POST("sell/qrySellGame")
-    suspend fun postSellQrySellGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ClickReasonBean>
+    suspend fun postSellQrySellGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryAllGameBean>
 
     @POST("sell/qryGameParam")
-    suspend fun postQryGameParam(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_MerchanthomepageFinishBean>>
+    suspend fun postQryGameParam(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_QryGameParamBean>>
 
     @POST("sell/submitSellOrder")
     suspend fun postSubmitSellOrder(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
@@ -195,7 +195,7 @@ interface KingOfSaler_Api {
     suspend fun postSellQryOrderId(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
 
     @POST("sell/buySincereSev")
-    suspend fun postSellBuySincereSev(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
+    suspend fun postSellBuySincereSev(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayBean>
 
     @POST("accRecv/offAccRecv")
     suspend fun postOffAccRecv(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -222,7 +222,7 @@ interface KingOfSaler_Api {
     suspend fun postQryMyInfo(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryMyInfoBean>
 
     @POST("user/qryWalletDetail")
-    suspend fun postQryWalletDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_RentaccountYellowBean>
+    suspend fun postQryWalletDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryWalletDetailBean>
 
     @POST("version/checkVer")
     suspend fun postVersionCheckVer(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_VersionCheckVerBean>
@@ -234,7 +234,7 @@ interface KingOfSaler_Api {
     suspend fun postQryMerEvaluateCount(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryMerEvaluateCountBean>
 
     @POST("mer/qryMerGoodsEvaluate")
-    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SearchstoreGetgpsBean>
+    suspend fun postQryMerGoodsEvaluate(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryMerGoodsEvaluateBean>
 
     @POST("order/qryMealInfo")
     suspend fun postQryMealInfo(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryMealInfoBean>
@@ -255,13 +255,13 @@ interface KingOfSaler_Api {
     suspend fun postUserQryMyBuyProGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryMyBuyProGoodsBean>
 
     @POST("user/openSrv")
-    suspend fun postUserOpenSrv(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
+    suspend fun postUserOpenSrv(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayBean>
 
     @POST("user/qryUserAccList")
-    suspend fun postUserQryUserAccList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<MutableList<KingOfSaler_VisitorBean>>>
+    suspend fun postUserQryUserAccList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BasePageResult<MutableList<KingOfSaler_VisitorBean>>>
 
     @POST("user/qryUserCollectGoods")
-    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<List<KingOfSaler_UserQryUserCollectGoodsBean>>>
+    suspend fun postUserQryUserCollectGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BasePageResult<List<KingOfSaler_UserQryUserCollectGoodsBean>>>
 
     @POST("user/delUserCollectGoods")
     suspend fun postUserDelUserCollectGoods(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -270,7 +270,7 @@ interface KingOfSaler_Api {
     suspend fun postEditUserCareStatus(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("user/qryUserCareShopList")
-    suspend fun getQryUserCareShopList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<List<KingOfSaler_QryUserCareShopListBean>>>
+    suspend fun getQryUserCareShopList(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BasePageResult<List<KingOfSaler_QryUserCareShopListBean>>>
 
     @POST("user/addAliAcc")
     suspend fun postAddAliAcc(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -291,7 +291,7 @@ interface KingOfSaler_Api {
     suspend fun postUserQryWithdrawConf(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryWithdrawConfBean>
 
     @POST("user/qryMsgCount")
-    suspend fun postUserQryMsgCount(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_MsgcodeBean>
+    suspend fun postUserQryMsgCount(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryMsgCountBean>
 
     @POST("user/delOffGoods")
     suspend fun postUserDelOffGoods(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -318,10 +318,10 @@ interface KingOfSaler_Api {
     suspend fun postCompositeEditCompositeGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
 
     @POST("user/certCheck")
-    suspend fun postUserCertCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ImproveBean>
+    suspend fun postUserCertCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserCertCheckBean>
 
     @POST("hire/qryHireGame")
-    suspend fun postQryHireGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ClickReasonBean>
+    suspend fun postQryHireGame(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryAllGameBean>
 
     @POST("user/qrySaleOrOffGoods")
     suspend fun postUserQrySaleOrOffGoods(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQrySaleOrOffGoodsBean>
@@ -336,13 +336,13 @@ interface KingOfSaler_Api {
     suspend fun postIndexQryIndexLabel(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_IndexQryIndexLabelBean>>
 
     @POST("mer/qryMerHasGames")
-    suspend fun postMerQryMerHasGames(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_RecoveryCashierBean>>
+    suspend fun postMerQryMerHasGames(@Body map: Map<String, Any?>): BaseBean<List<KingOfSaler_QryHotGameBean>>
 
     @POST("index/chatAddWant")
     suspend fun postChatAddWant(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ChatAddWantBean>
 
     @POST("index/searchMer")
-    suspend fun postIndexSearchMer(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HourCccccc<MutableList<KingOfSaler_IndexSearchMerBean>>>
+    suspend fun postIndexSearchMer(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BasePageResult<MutableList<KingOfSaler_IndexSearchMerBean>>>
 
     @POST("user/bindPhone")
     suspend fun postBindPhone(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -357,13 +357,13 @@ interface KingOfSaler_Api {
     suspend fun postUserAccGoodsDetails(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserAccGoodsDetailsBean>
 
     @POST("user/qrySaleOrOffGoodsCount")
-    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_GamesBean>
+    suspend fun postQrySaleOrOffGoodsCount(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QrySaleOrOffGoodsCountBean>
 
     @POST("user/qryPubGoodsDetail")
     suspend fun postUserQryPubGoodsDetail(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_UserQryPubGoodsDetailBean>
 
     @POST("hire/hirePubCheck")
-    suspend fun postHirePubCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_GamehomeselectBean>
+    suspend fun postHirePubCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_HirePubCheckBean>
 
     @POST("hire/hireSubmit")
     suspend fun postHireSubmit(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
@@ -375,7 +375,7 @@ interface KingOfSaler_Api {
     suspend fun postAutoLoginCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_SubmitSellOrderBean>
 
     @POST("index/campReport")
-    suspend fun postCampReport(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_InterceptorFontBean>
+    suspend fun postCampReport(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_QryCampReportBean>
 
     @POST("user/geTuiLoginOut")
     suspend fun postGeTuiLoginOut(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -387,13 +387,13 @@ interface KingOfSaler_Api {
     suspend fun postOtherAccRecvConfirm(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_AccRecvConfirmBean>
 
     @POST("order/payAgain")
-    suspend fun postPayAgain(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>
+    suspend fun postPayAgain(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_OrderPayBean>
 
     @POST("sell/qryCampInfoByCampId")
-    suspend fun postQryCampInfoByCampId(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_FfbdbGroupBean>
+    suspend fun postQryCampInfoByCampId(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_BasicParametersBean>
 
     @POST("hire/rentBlackListCheck")
-    suspend fun postRentBlackListCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_ClaimBean>
+    suspend fun postRentBlackListCheck(@Body map: Map<String, Any?>): BaseBean<KingOfSaler_RentBlackListBean>
 
     @POST("auth/thirdLoginByAppId")
     suspend fun postThirdLoginByAppId(@Body map: Map<String, Any?>): BaseBean<User>

@@ -7,7 +7,7 @@ import android.util.Log
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.google.gson.Gson
 import com.torlevio.sjjd.base.MyApplication
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
 import com.torlevio.sjjd.net.http.interceptor.KingOfSaler_AddCookiesInterceptor
 import com.torlevio.sjjd.net.http.interceptor.KingOfSaler_ReceivedCookiesInterceptor
 import com.torlevio.sjjd.utils.KingOfSaler_ImeiUtils
@@ -231,7 +231,7 @@ object KingOfSaler_RetrofitClient {
 					//请求失败返回401时，执行相关句柄操作
 					if (code == 401) {
 						Log.e("aa", "-------------已发射封禁命令")
-						EventBus.getDefault().post(KingOfSaler_MybgBean(code))
+						EventBus.getDefault().post(KingOfSaler_MessageStatusBean(code))
 
 					}
 				} catch (e: Exception) {

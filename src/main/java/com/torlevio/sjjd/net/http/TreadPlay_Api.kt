@@ -15,19 +15,19 @@ import com.torlevio.sjjd.bean.TreadPlay_AccRecvConfirmBean
 import com.torlevio.sjjd.bean.TreadPlay_QryAllGameBean
 import com.torlevio.sjjd.bean.TreadPlay_CommonQrySysConfigBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiTongyiBean
+import com.torlevio.sjjd.bean.TreadPlay_QryWalletDetailBean
 import com.torlevio.sjjd.bean.TreadPlay_SubmitSellOrderBean
 import com.torlevio.sjjd.bean.TreadPlay_UserQryMyBuyProGoodsBean
 import com.torlevio.sjjd.bean.TreadPlay_OrderPayDetailBean
 import com.torlevio.sjjd.bean.TreadPlay_QryOrderDetailBean
 import com.torlevio.sjjd.bean.TreadPlay_OrderAfSaleSubmitBean
-import com.torlevio.sjjd.bean.TreadPlay_NoticeBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameParamBean
 import com.torlevio.sjjd.bean.TreadPlay_QryMerEvaluateCountBean
 import com.torlevio.sjjd.bean.TreadPlay_OrderHireOrderConfirmQryBean
 import com.torlevio.sjjd.bean.TreadPlay_QryUserCenterBean
 import com.torlevio.sjjd.bean.TreadPlay_QryIndexOrderBean
 import com.torlevio.sjjd.bean.TreadPlay_CommonQryReasonConfBean
-import com.torlevio.sjjd.bean.TreadPlay_RentorderBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderQryPayGoodsEvaBean
 import com.torlevio.sjjd.bean.TreadPlay_UserQryWithdrawRecordBean
 import com.torlevio.sjjd.bean.TreadPlay_QrySaleOrOffGoodsCountBean
 import com.torlevio.sjjd.bean.TreadPlay_QryMerInfoBean
@@ -129,7 +129,7 @@ interface TreadPlay_Api {
     suspend fun postOrderConFirmRecv(@Body map: Map<String, Any?>): BaseBean<Any>
 
     @POST("order/qryPayGoodsEva")
-    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, Any?>): BaseBean<TreadPlay_RentorderBean>
+    suspend fun postOrderQryPayGoodsEva(@Body map: Map<String, Any?>): BaseBean<TreadPlay_OrderQryPayGoodsEvaBean>
 
     @POST("user/submitGoodsEvaluate")
     suspend fun postSubmitGoodsEvaluate(@Body map: Map<String, Any?>): BaseBean<Any>
@@ -165,7 +165,7 @@ interface TreadPlay_Api {
     suspend fun postSellQrySellGame(@Body map: Map<String, Any?>): BaseBean<TreadPlay_QryAllGameBean>
 
     @POST("sell/qryGameParam")
-    suspend fun postQryGameParam(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_NoticeBean>>
+    suspend fun postQryGameParam(@Body map: Map<String, Any?>): BaseBean<List<TreadPlay_QryGameParamBean>>
 
     @POST("sell/submitSellOrder")
     suspend fun postSubmitSellOrder(@Body map: Map<String, Any?>): BaseBean<TreadPlay_SubmitSellOrderBean>
@@ -195,7 +195,7 @@ interface TreadPlay_Api {
     suspend fun postQryMyInfo(@Body map: Map<String, Any?>): BaseBean<TreadPlay_QryMyInfoBean>
 
     @POST("user/qryWalletDetail")
-    suspend fun postQryWalletDetail(@Body map: Map<String, Any?>): BaseBean<TreadPlay_GuohuiTongyiBean>
+    suspend fun postQryWalletDetail(@Body map: Map<String, Any?>): BaseBean<TreadPlay_QryWalletDetailBean>
 
     @POST("version/checkVer")
     suspend fun postVersionCheckVer(@Body map: Map<String, Any?>): BaseBean<TreadPlay_VersionCheckVerBean>

@@ -3,13 +3,13 @@ package com.torlevio.sjjd.ui.fragment
 import android.util.Log
 import com.torlevio.sjjd.adapter.KingOfSaler_ConfigurationAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.KingOfSaler_SellBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfigurationBean
 import com.torlevio.sjjd.databinding.KingofsalerQysjScopeofbusinessBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 import kotlin.random.Random
 
 /**
- * Fragment that shows a list of KingOfSaler_SellBean in myConfValsRecyclerView, through a
+ * Fragment that shows a list of KingOfSaler_ConfigurationBean in myConfValsRecyclerView, through a
  * KingOfSaler_ConfigurationAdapter adapter that initView creates. The list can be handed in with setValue
  * before or after the view exists.
  */
@@ -57,8 +57,8 @@ class KingOfSaler_AccountDetailFragment : BaseVmFragment<KingofsalerQysjScopeofb
     /**
      * Starts empty. setValue replaces it with the caller's own list, without copying it.
      */
-    var configVlue: List<KingOfSaler_SellBean> = arrayListOf();
-    fun setValue(myConfigVlue: MutableList<KingOfSaler_SellBean>) {
+    var configVlue: List<KingOfSaler_ConfigurationBean> = arrayListOf();
+    fun setValue(myConfigVlue: MutableList<KingOfSaler_ConfigurationBean>) {
 
         val championSlotUnitedCancontentLiu = cusDiffAutomaticPngCommitKuan(8399.0F)
         println(championSlotUnitedCancontentLiu)

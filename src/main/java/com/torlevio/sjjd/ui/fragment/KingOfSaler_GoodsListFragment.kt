@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.torlevio.sjjd.adapter.KingOfSaler_PurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.databinding.KingofsalerReceivingBinding
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseNoViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
@@ -25,9 +25,9 @@ class KingOfSaler_GoodsListFragment : BaseVmFragment<KingofsalerReceivingBinding
     private var synthesizeSort: String = "1"//综合排序
 
     private var urlRound: KingOfSaler_PurchaseNoAdapter? = null//适配器
-    private val loginDownload: MutableList<KingOfSaler_RentaccountZhzqBean> = mutableListOf()
+    private val loginDownload: MutableList<KingOfSaler_QryGameSrvBean> = mutableListOf()
 
-    private val testFxgmpf: MutableList<KingOfSaler_RentaccountZhzqBean> = mutableListOf()
+    private val testFxgmpf: MutableList<KingOfSaler_QryGameSrvBean> = mutableListOf()
     private var platformTequanmenu: View? = null
     private var orderqryBangt : Int= 0
     private var mercharnMycollection:Int = 0

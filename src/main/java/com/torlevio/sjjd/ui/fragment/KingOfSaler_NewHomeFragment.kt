@@ -18,12 +18,12 @@ import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeBannerAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_IndexQryIndexLabeAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerContactsBinding
@@ -101,12 +101,12 @@ class KingOfSaler_NewHomeFragment : BaseVmFragment<KingofsalerContactsBinding,
     /**
      * Grid items: up to 10 hot games plus a trailing null.
      */
-    private var xybzShouhuo: MutableList<KingOfSaler_RecoveryCashierBean?>? = ArrayList()
-    private var receiverEpic: MutableList<KingOfSaler_RecoveryCashierBean>? = null
+    private var xybzShouhuo: MutableList<KingOfSaler_QryHotGameBean?>? = ArrayList()
+    private var receiverEpic: MutableList<KingOfSaler_QryHotGameBean>? = null
     /**
      * Screen-panel selection. It is cleared by a label tap or a game change.
      */
-    var nodataTime_l: MutableList<KingOfSaler_IntroductionBean>? = null
+    var nodataTime_l: MutableList<KingOfSaler_ConFsBean>? = null
     private var gradientFfeeed: KingOfSaler_HomeSearchAdapter? = null
     private var platformTequanmenu: View? = null
     /**
@@ -287,7 +287,7 @@ class KingOfSaler_NewHomeFragment : BaseVmFragment<KingofsalerContactsBinding,
     }
 
     @Subscribe
-    fun fragmenEvent(event: KingOfSaler_MybgBean?) {
+    fun fragmenEvent(event: KingOfSaler_MessageStatusBean?) {
         val recycler=wrongTodayFontPaddingFiltersMasked(mutableListOf<String>(),(6493),true)
         recycler.forEachIndexed { index, value ->
             if(index<=24)
@@ -977,7 +977,7 @@ class KingOfSaler_NewHomeFragment : BaseVmFragment<KingofsalerContactsBinding,
                     .asCustom(
                         KingOfSaler_ScreenPopupView(requireContext(),
                             it,true,labelType,KingOfSaler_NewHomeFragmentAvatorListener(this@KingOfSaler_NewHomeFragment),
-                            nodataTime_l?.let { KingOfSaler_FfbdbGroupBean(it) }  ,  nodataTime_l?.let { KingOfSaler_AvatorBean(it) },
+                            nodataTime_l?.let { KingOfSaler_BasicParametersBean(it) }  ,  nodataTime_l?.let { KingOfSaler_ChoseBasicParametersBean(it) },
                             normalizeOnclick,tagsSellpublishaccount
                         )
                     )

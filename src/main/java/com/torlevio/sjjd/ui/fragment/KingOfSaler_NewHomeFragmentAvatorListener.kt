@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment
 
 import android.util.Log
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
-private fun KingOfSaler_AvatorBean.getConfs() = confs
+private fun KingOfSaler_ChoseBasicParametersBean.getConfs() = confs
 
 class KingOfSaler_NewHomeFragmentAvatorListener(private val outer: KingOfSaler_NewHomeFragment): KingOfSaler_ScreenPopupView.OnClickItemPosition {
- override fun onItemClick(bean: KingOfSaler_AvatorBean, type: Int, selectorHire: String, selectorPerm: String) {
+ override fun onItemClick(bean: KingOfSaler_ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String) {
   // postQryIndexOrder reads every filter from the outer fragment, so these must be stored there
   // before the query.
   outer.nodataTime_l=bean.getConfs()

@@ -1,16 +1,16 @@
 package com.torlevio.sjjd.ui.fragment
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import kotlin.random.Random
 
 
 // The order and service listeners read the row bean through these.
-internal fun KingOfSaler_RentaccountZhzqBean.getSrvName() = srvName
-internal fun KingOfSaler_RentaccountZhzqBean.getSrvId() = srvId
+internal fun KingOfSaler_QryGameSrvBean.getSrvName() = srvName
+internal fun KingOfSaler_QryGameSrvBean.getSrvId() = srvId
 
 class KingOfSaler_NewHomeFragmentOrderListener(private val outer: KingOfSaler_NewHomeFragment) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
- override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+ override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
   val values = beforeZhenGoogleScrollview(true, 8278, 9010.0)
   for (i in values.indices) {
    val value = values[i]

@@ -1,11 +1,11 @@
 package com.torlevio.sjjd.ui.fragment
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 
 class KingOfSaler_NewHomeFragmentServiceListener(private val outer: KingOfSaler_NewHomeFragment): KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
- override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+ override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
   val memo = handSerialAlgorithmMemo()
   // memo is always 5181, so the loop prints 1 once and then breaks.
   if (memo > 3) {

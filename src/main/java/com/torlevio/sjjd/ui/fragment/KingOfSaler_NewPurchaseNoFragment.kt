@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.adapter.KingOfSaler_NewPurchaseNoAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_NewPurchaseNoBean
 import com.torlevio.sjjd.databinding.KingofsalerCampeBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_BindphonenumberActivity
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_ShoppingAllgamesActivity
@@ -23,9 +23,9 @@ import kotlin.random.Random
 class KingOfSaler_NewPurchaseNoFragment :
     BaseVmFragment<KingofsalerCampeBinding, MaiHaoWangHxPurchaseNoViewModel>() {
     private var roundedSalescommodityorderchil: KingOfSaler_NewPurchaseNoAdapter? = null
-    private var colorReport: List<KingOfSaler_RecoveryCashierBean>? = null
+    private var colorReport: List<KingOfSaler_QryHotGameBean>? = null
 
-    private var deviceVertical: MutableList<KingOfSaler_SellpublishaccountnextstepSigningBean> = ArrayList()
+    private var deviceVertical: MutableList<KingOfSaler_NewPurchaseNoBean> = ArrayList()
 
     /**
      * Sections are built in this order, one per entry. A game whose first letter matches none of
@@ -47,7 +47,7 @@ class KingOfSaler_NewPurchaseNoFragment :
 
     private var listenerGetquote: KingOfSaler_HomeSearchAdapter? = null
 
-    private var ntrySupple: KingOfSaler_RecoveryCashierBean? = null
+    private var ntrySupple: KingOfSaler_QryHotGameBean? = null
 
     fun invalidParentInflaterCameras(
         commoditiesJian: Float,
@@ -102,7 +102,7 @@ class KingOfSaler_NewPurchaseNoFragment :
         mBinding.myRecyclerView.adapter = roundedSalescommodityorderchil
         // The hot-games header must stay at index 0. The hot-game callback writes its list into
         // deviceVertical[0].record.
-        deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏"))
+        deviceVertical.add(KingOfSaler_NewPurchaseNoBean("热门游戏"))
 
     }
 
@@ -142,16 +142,16 @@ class KingOfSaler_NewPurchaseNoFragment :
         // all-games result would append a second set of letter sections.
         mBinding.mySmartRefreshLayout.setOnRefreshListener {
             deviceVertical.clear()
-            deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏"))
+            deviceVertical.add(KingOfSaler_NewPurchaseNoBean("热门游戏"))
             mViewModel.postQryHotGame()
         }
         roundedSalescommodityorderchil?.onClickItemClick = (object :
             KingOfSaler_NewPurchaseNoAdapter.OnClickItemClick {
             override fun onItemClick(
                 position: Int,
-                item: KingOfSaler_SellpublishaccountnextstepSigningBean,
+                item: KingOfSaler_NewPurchaseNoBean,
                 positionChild: Int,
-                itemChildBean: KingOfSaler_RecoveryCashierBean
+                itemChildBean: KingOfSaler_QryHotGameBean
             ) {
                 val tvpermEncodingIntegerTasks = tvpermEncodingIntegerTasks(ArrayList(), 9428)
                 if (tvpermEncodingIntegerTasks > 83.0f) {
@@ -303,8 +303,8 @@ class KingOfSaler_NewPurchaseNoFragment :
             // Each letter scans the full record list. For example, 24 letters and 200 games means
             // 4800 checks.
             zhhbcgHistorical.forEach { sortString: String ->
-                val games = ArrayList<KingOfSaler_RecoveryCashierBean?>()
-                it?.record?.toKingOfSaler()?.forEach { bean: KingOfSaler_RecoveryCashierBean? ->
+                val games = ArrayList<KingOfSaler_QryHotGameBean?>()
+                it?.record?.toKingOfSaler()?.forEach { bean: KingOfSaler_QryHotGameBean? ->
                     val firstPingYin: String =
                         KingOfSaler_PinYinStringHelper.getFirstPingYin(bean?.gameName)
                     // getFirstPingYin must return at least one character, or substring(0, 1)
@@ -316,7 +316,7 @@ class KingOfSaler_NewPurchaseNoFragment :
                 }
                 // A section is added even when games is empty, so every letter keeps a row the
                 // side bar can scroll to.
-                deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean(sortString, games as MutableList<KingOfSaler_RecoveryCashierBean?>))
+                deviceVertical.add(KingOfSaler_NewPurchaseNoBean(sortString, games as MutableList<KingOfSaler_QryHotGameBean?>))
             }
             roundedSalescommodityorderchil?.setList(deviceVertical)
             roundedSalescommodityorderchil?.notifyDataSetChanged()
@@ -335,7 +335,7 @@ class KingOfSaler_NewPurchaseNoFragment :
             if (listenerGetquote == null) {
                 listenerGetquote = KingOfSaler_HomeSearchAdapter(
                     colorReport
-                ) { bean: KingOfSaler_RecoveryCashierBean ->
+                ) { bean: KingOfSaler_QryHotGameBean ->
                     KingOfSaler_ShoppingAllgamesActivity.startIntent(
                         requireContext(),
                         "", qryHotGameBean = bean
@@ -353,7 +353,7 @@ class KingOfSaler_NewPurchaseNoFragment :
             // The hot list is stored in the header row, which initView and the refresh listener
             // always place at index 0.
             if (deviceVertical.size > 0) {
-                deviceVertical.get(0).record = it.toKingOfSaler().toMutableList<KingOfSaler_RecoveryCashierBean?>()
+                deviceVertical.get(0).record = it.toKingOfSaler().toMutableList<KingOfSaler_QryHotGameBean?>()
             }
         }
     }

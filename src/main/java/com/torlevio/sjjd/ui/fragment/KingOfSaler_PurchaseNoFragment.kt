@@ -8,8 +8,8 @@ import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
 import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerRegistrationAgreementBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_ChargeRecvActivity
@@ -227,7 +227,7 @@ class KingOfSaler_PurchaseNoFragment :
 
                         override fun onItemClick(
                             position: Int,
-                            itemBean: KingOfSaler_RentaccountZhzqBean?
+                            itemBean: KingOfSaler_QryGameSrvBean?
                         ) {
 
 
@@ -276,7 +276,7 @@ class KingOfSaler_PurchaseNoFragment :
 
                         override fun onItemClick(
                             position: Int,
-                            itemBean: KingOfSaler_RentaccountZhzqBean?
+                            itemBean: KingOfSaler_QryGameSrvBean?
                         ) {
 
                             val paramLooplist = moveMoneyArr(false, 2123L, mutableMapOf())
@@ -333,7 +333,7 @@ class KingOfSaler_PurchaseNoFragment :
 
                         override fun onItemClick(
                             position: Int,
-                            itemBean: KingOfSaler_RentaccountZhzqBean?
+                            itemBean: KingOfSaler_QryGameSrvBean?
                         ) {
 
                             val contentGameDetail = simpleContentZfbHireallgamesHtmltextBlank(mutableMapOf(), "timeouts", 4460)
@@ -565,7 +565,7 @@ class KingOfSaler_PurchaseNoFragment :
             // the extra null entry. Both hold the same item objects, so the myStatus set above
             // shows in both.
             withdrawalrecordsdetailsMore?.setList(it.toKingOfSaler())
-            val mutableListOf = mutableListOf<KingOfSaler_RecoveryCashierBean?>()
+            val mutableListOf = mutableListOf<KingOfSaler_QryHotGameBean?>()
             mutableListOf.addAll(it.toKingOfSaler())
             // The trailing null is an extra entry after the real games. The game-list click
             // handler treats a null item as this entry and opens the same screen as clEnd rather

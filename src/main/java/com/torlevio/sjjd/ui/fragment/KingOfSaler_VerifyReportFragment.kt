@@ -5,8 +5,8 @@ import android.util.Log
 import com.torlevio.sjjd.adapter.KingOfSaler_Fdbc
 import com.torlevio.sjjd.adapter.KingOfSaler_VerifyDetailAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
-import com.torlevio.sjjd.bean.KingOfSaler_InterceptorFontBean
-import com.torlevio.sjjd.bean.KingOfSaler_ReportPicture
+import com.torlevio.sjjd.bean.KingOfSaler_QryCampReportBean
+import com.torlevio.sjjd.bean.KingOfSaler_StorySkin
 import com.torlevio.sjjd.bean.KingOfSaler_Sellpublishaccountnextstep
 import com.torlevio.sjjd.bean.KingOfSaler_Zhaq
 import com.torlevio.sjjd.databinding.KingofsalerAllbgAlertBinding
@@ -19,7 +19,7 @@ class KingOfSaler_VerifyReportFragment : BaseVmFragment<KingofsalerAllbgAlertBin
     private var calculateAnimations: KingOfSaler_VerifyDetailAdapter? = null
     private var inputiconListener = ""
     private var qressingFor_wa = ""
-    private var sellDuration: KingOfSaler_InterceptorFontBean? = null
+    private var sellDuration: KingOfSaler_QryCampReportBean? = null
     val detailList = mutableListOf<KingOfSaler_Sellpublishaccountnextstep>()
     private var exampleSelfdrawnbusinessyewute = 0
     var radioCalcSecond_count = 3802L
@@ -307,7 +307,7 @@ class KingOfSaler_VerifyReportFragment : BaseVmFragment<KingofsalerAllbgAlertBin
      * The skin list, name and count passed in are not read.
      */
     private fun formatSkinBean(
-        skinBean: List<KingOfSaler_ReportPicture>,
+        skinBean: List<KingOfSaler_StorySkin>,
         name: String,
         num: String
     ) {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_AllRegionalServicesAdapter
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeViewModel
 import com.lxj.xpopup.impl.PartShadowPopupView
 import kotlinx.coroutines.Dispatchers
@@ -86,7 +86,7 @@ class KingOfSaler_AllRegionalServicesPopupView(
                     if (myStatus) {
                         hirepublishaccountFocus.add(
                             0,
-                            KingOfSaler_RentaccountZhzqBean(
+                            KingOfSaler_QryGameSrvBean(
                                 0,
                                 "全部区服",
                                 true
@@ -102,13 +102,13 @@ class KingOfSaler_AllRegionalServicesPopupView(
             }
 
             "2" -> {//排序
-                val list = mutableListOf<KingOfSaler_RentaccountZhzqBean>()
-                list.add(KingOfSaler_RentaccountZhzqBean(0, "不限"))
+                val list = mutableListOf<KingOfSaler_QryGameSrvBean>()
+                list.add(KingOfSaler_QryGameSrvBean(0, "不限"))
                 list.add(
-                    KingOfSaler_RentaccountZhzqBean(1, "综合排序")
+                    KingOfSaler_QryGameSrvBean(1, "综合排序")
                 )
                 list.add(
-                    KingOfSaler_RentaccountZhzqBean(2, "最新发布")
+                    KingOfSaler_QryGameSrvBean(2, "最新发布")
                 )
 
                 // 如果有默认选中值，选中拿一个
@@ -128,13 +128,13 @@ class KingOfSaler_AllRegionalServicesPopupView(
             }
 
             "3" -> {//价格
-                val list = mutableListOf<KingOfSaler_RentaccountZhzqBean>()
-                list.add(KingOfSaler_RentaccountZhzqBean(0, "价格"))
+                val list = mutableListOf<KingOfSaler_QryGameSrvBean>()
+                list.add(KingOfSaler_QryGameSrvBean(0, "价格"))
                 list.add(
-                    KingOfSaler_RentaccountZhzqBean(1, "由低到高")
+                    KingOfSaler_QryGameSrvBean(1, "由低到高")
                 )
                 list.add(
-                    KingOfSaler_RentaccountZhzqBean(2, "由高到低")
+                    KingOfSaler_QryGameSrvBean(2, "由高到低")
                 )
 
                 // 如果有默认选中值，选中拿一个
@@ -233,7 +233,7 @@ class KingOfSaler_AllRegionalServicesPopupView(
         packProgressbar?.setNewInstance(hirepublishaccountFocus)
     }
 
-    var hirepublishaccountFocus: MutableList<KingOfSaler_RentaccountZhzqBean> = mutableListOf()
+    var hirepublishaccountFocus: MutableList<KingOfSaler_QryGameSrvBean> = mutableListOf()
     private var progressAllbg: KingOfSaler_HomeViewModel? = null
     private var packProgressbar: KingOfSaler_AllRegionalServicesAdapter? = null
     private var clickJob: Job? = null
@@ -244,6 +244,6 @@ class KingOfSaler_AllRegionalServicesPopupView(
     private var ffddddMeaseureCamp_index: Long = 2340
 
     interface OnClickItemPosition {
-        fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?)
+        fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?)
     }
 }

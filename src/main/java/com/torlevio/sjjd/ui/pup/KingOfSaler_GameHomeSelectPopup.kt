@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_SpecificationsFactory
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_GameHomeBabelBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
 import com.lxj.xpopup.impl.PartShadowPopupView
@@ -154,14 +154,14 @@ class KingOfSaler_GameHomeSelectPopup(
         // name is added, so it gets the full list and true. With nothing checked the default bean
         // is kept. cnName is then set in both cases.
         findViewById<TextView>(R.id.tvQueDing).setOnClickListener {
-            var msgText = KingOfSaler_IntroductionBean()
+            var msgText = KingOfSaler_ConFsBean()
             val baseKitExtension = ArrayList<String>()
             surfaceHbzh.forEach {
                 if (it.onClickStatus) {
                     Log.e("当前状态", "initPopupContent: onClickStatus = " + it.cnName)
                     baseKitExtension.add(it.cnName)
                     msgText =
-                        KingOfSaler_IntroductionBean(qryGameSrvList.cnName, qryGameSrvList.enName, baseKitExtension, true)
+                        KingOfSaler_ConFsBean(qryGameSrvList.cnName, qryGameSrvList.enName, baseKitExtension, true)
                 }
             }
             msgText.cnName = qryGameSrvList.cnName
@@ -173,7 +173,7 @@ class KingOfSaler_GameHomeSelectPopup(
     }
 
     interface OnBackSelect {
-        fun onSelect(bean: KingOfSaler_IntroductionBean)
+        fun onSelect(bean: KingOfSaler_ConFsBean)
     }
 
 }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_ScopeOfBusinessAdapter
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.lxj.xpopup.core.BottomPopupView
 
 /**
@@ -17,7 +17,7 @@ class KingOfSaler_ScopeOfBusinessPopupView(
 
     var mealType: String = "",
 
-    var record: List<KingOfSaler_RecoveryCashierBean>
+    var record: List<KingOfSaler_QryHotGameBean>
 ) : BottomPopupView(mContext) {
     fun brokenVertifyShadow(restrictedsaleSylste: Long): Int {
         val adapterPartBusmatter: MutableList<Any> = ArrayList<Any>()

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_BasicParametersAdapter
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
 import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.bean.KingOfSaler_MyBasicParametersBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.lxj.xpopup.impl.FullScreenPopupView
@@ -40,8 +40,8 @@ class KingOfSaler_ScreenPopupView(
     private var myStatus: Boolean = true,
     private var labelType: String = "1",
     private var onClickItemPosition: OnClickItemPosition? = null,
-    private var basicParametersBeanOld: KingOfSaler_FfbdbGroupBean? = null,
-    private var choseBasicParametersBeanOld: KingOfSaler_AvatorBean? = null,
+    private var basicParametersBeanOld: KingOfSaler_BasicParametersBean? = null,
+    private var choseBasicParametersBeanOld: KingOfSaler_ChoseBasicParametersBean? = null,
     private var choseSlectorPerm: String = "",
     private var choseSelectorHire: String = ""
 ) : FullScreenPopupView(mContext) {
@@ -52,8 +52,8 @@ class KingOfSaler_ScreenPopupView(
      */
     private var offDel: MutableList<KingOfSaler_MyBasicParametersBean> = mutableListOf() // 数据源
 
-    private var starRecorder: KingOfSaler_FfbdbGroupBean? = null // 旧数据
-        private var ffeaFolder: KingOfSaler_AvatorBean? = null // 旧数据
+    private var starRecorder: KingOfSaler_BasicParametersBean? = null // 旧数据
+        private var ffeaFolder: KingOfSaler_ChoseBasicParametersBean? = null // 旧数据
         private var chooseTian: RecyclerView? = null
         private var gmbgIssj: KingOfSaler_BasicParametersAdapter? = null
         private var itemBean: KingOfSaler_MyBasicParametersBean? = null // 新的数据
@@ -78,7 +78,7 @@ class KingOfSaler_ScreenPopupView(
          * type is 1 when the reset button sent the result and 2 when the confirm button sent it.
          */
         interface OnClickItemPosition {
-            fun onItemClick(bean: KingOfSaler_AvatorBean, type: Int, selectorHire: String, selectorPerm: String)
+            fun onItemClick(bean: KingOfSaler_ChoseBasicParametersBean, type: Int, selectorHire: String, selectorPerm: String)
         }
 
 
@@ -531,10 +531,10 @@ class KingOfSaler_ScreenPopupView(
             // Reset rebuilds the entries before collecting them, so the selection reported here
             // has no option chosen and both header codes empty.
             findViewById<TextView>(R.id.tvCancel).setOnClickListener {
-                var dataMin: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
+                var dataMin: MutableList<KingOfSaler_ConFsBean> = mutableListOf()
                 resettingData()
                 offDel?.forEach {
-                    val danju = KingOfSaler_IntroductionBean()
+                    val danju = KingOfSaler_ConFsBean()
                     danju.cnName = it.cnName
                     danju.enName = it.enName
                     val value = mutableListOf<String>()
@@ -553,7 +553,7 @@ class KingOfSaler_ScreenPopupView(
                     dataMin.add(danju)
                 }
 
-                val data = KingOfSaler_AvatorBean(dataMin)
+                val data = KingOfSaler_ChoseBasicParametersBean(dataMin)
                 Intent().putExtra("bean", data as Serializable)
                 // Argument order matches the interface: selectorHire receives cxmbqZichou and
                 // selectorPerm receives normalizeOnclick.
@@ -564,9 +564,9 @@ class KingOfSaler_ScreenPopupView(
 
             findViewById<TextView>(R.id.tvCenter).setOnClickListener {
 
-                var dataMin: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
+                var dataMin: MutableList<KingOfSaler_ConFsBean> = mutableListOf()
                 offDel?.forEach {
-                    val danju = KingOfSaler_IntroductionBean()
+                    val danju = KingOfSaler_ConFsBean()
                     danju.cnName = it.cnName
                     danju.enName = it.enName
                     val value = mutableListOf<String>()
@@ -619,7 +619,7 @@ class KingOfSaler_ScreenPopupView(
                     danju.value = value
                     dataMin.add(danju)
                 }
-                val data = KingOfSaler_AvatorBean(dataMin)
+                val data = KingOfSaler_ChoseBasicParametersBean(dataMin)
 
                 Log.e(
                     "aa",

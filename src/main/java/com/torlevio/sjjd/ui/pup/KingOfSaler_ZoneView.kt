@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_PhotographYezf
-import com.torlevio.sjjd.bean.KingOfSaler_HorizontalRecordBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_GoodsTypeBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeViewModel
 import com.lxj.xpopup.impl.PartShadowPopupView
 
@@ -19,13 +19,13 @@ import kotlin.random.Random
  */
 class KingOfSaler_ZoneView(
     mContext: Context,
-    private var goodsTypeList: KingOfSaler_RecoveryCashierBean?,
+    private var goodsTypeList: KingOfSaler_QryHotGameBean?,
     private var onClickItemPosition: OnClickItemPosition? = null
 ) : PartShadowPopupView(mContext) {
     private var recyclerView: RecyclerView? = null
     private var photographAdapter: KingOfSaler_PhotographYezf? = null
     private var zhhbcgResult: KingOfSaler_HomeViewModel? = null
-    private var items = mutableListOf<KingOfSaler_HorizontalRecordBean>()
+    private var items = mutableListOf<KingOfSaler_GoodsTypeBean>()
 
     private fun allowBuildinsAccepted(dayStore: Long, aboutWithdrawalofbalance: MutableMap<String, Double>): MutableList<Long> {
         val list = mutableListOf<Long>()
@@ -98,9 +98,9 @@ class KingOfSaler_ZoneView(
 
         // A missing count is treated as zero; only
         // positive counts add an item, in this fixed order.
-        if ((it.finishProCount?.toInt() ?: 0) > 0)   items.add(KingOfSaler_HorizontalRecordBean("成品号", it.finishProCount?.toInt() ?: 0))
-        if ((it.hireProCount?.toInt() ?: 0) > 0)   items.add(KingOfSaler_HorizontalRecordBean("租号", it.hireProCount?.toInt() ?: 0))
-        if ((it.compositeCount?.toInt() ?: 0) > 0)   items.add(KingOfSaler_HorizontalRecordBean("综合商品", it.compositeCount?.toInt() ?: 0))
+        if ((it.finishProCount?.toInt() ?: 0) > 0)   items.add(KingOfSaler_GoodsTypeBean("成品号", it.finishProCount?.toInt() ?: 0))
+        if ((it.hireProCount?.toInt() ?: 0) > 0)   items.add(KingOfSaler_GoodsTypeBean("租号", it.hireProCount?.toInt() ?: 0))
+        if ((it.compositeCount?.toInt() ?: 0) > 0)   items.add(KingOfSaler_GoodsTypeBean("综合商品", it.compositeCount?.toInt() ?: 0))
 
        }
        photographAdapter?.setList(items)

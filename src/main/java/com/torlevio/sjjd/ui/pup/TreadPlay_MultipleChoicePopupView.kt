@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.TreadPlay_IdentitycardauthenticationAccountrecycling
 import com.torlevio.sjjd.bean.TreadPlay_MyBasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersSelectMultiselectBean
 import com.lxj.xpopup.core.BottomPopupView
 
 //选择弹框显示View
@@ -34,7 +34,7 @@ class TreadPlay_MultipleChoicePopupView : BottomPopupView {
 
     private var adapter: TreadPlay_IdentitycardauthenticationAccountrecycling? = null
 
-    private val options: MutableList<TreadPlay_FfebebDingdanmessageBean> = ArrayList()
+    private val options: MutableList<TreadPlay_BasicParametersSelectMultiselectBean> = ArrayList()
     private var selectedTitle: String = ""
 
     var buyrentorderchildRvcutIdx: Long = 3202L
@@ -155,7 +155,7 @@ class TreadPlay_MultipleChoicePopupView : BottomPopupView {
                     }
                     return
                 }
-                val filterName: MutableList<TreadPlay_FfebebDingdanmessageBean> =
+                val filterName: MutableList<TreadPlay_BasicParametersSelectMultiselectBean> =
                     mutableListOf()
 
                 val iterator = options.listIterator()
@@ -236,7 +236,7 @@ class TreadPlay_MultipleChoicePopupView : BottomPopupView {
     //回调函数
     interface OnClickBackUpData {
         //保存数据回调
-        fun upItemBean(position: Int, options: List<TreadPlay_FfebebDingdanmessageBean>)
+        fun upItemBean(position: Int, options: List<TreadPlay_BasicParametersSelectMultiselectBean>)
     }
 
 

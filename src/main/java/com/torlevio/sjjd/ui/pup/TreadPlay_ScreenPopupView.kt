@@ -16,7 +16,7 @@ import com.torlevio.sjjd.bean.TreadPlay_MyBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
 import com.torlevio.sjjd.bean.TreadPlay_ChoseBasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersSelectMultiselectBean
 import com.torlevio.sjjd.bean.screen.TreadPlay_MohuBean
 import com.torlevio.sjjd.bean.screen.TreadPlay_ScreenBean
 import com.lxj.xpopup.impl.FullScreenPopupView
@@ -275,10 +275,10 @@ class TreadPlay_ScreenPopupView(
                     // indexes in finConf.
                     if (i.type == "select") {
                         val initBeans: List<String>? = i.options
-                        val titleBeans = mutableListOf<TreadPlay_FfebebDingdanmessageBean>()
+                        val titleBeans = mutableListOf<TreadPlay_BasicParametersSelectMultiselectBean>()
 
                         initBeans?.forEach {
-                            titleBeans.add(TreadPlay_FfebebDingdanmessageBean(it, false))
+                            titleBeans.add(TreadPlay_BasicParametersSelectMultiselectBean(it, false))
                         }
                         itemBean = TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_SELECT)
                         itemBean?.options = titleBeans
@@ -295,10 +295,10 @@ class TreadPlay_ScreenPopupView(
                         }
                     } else if (i.type == "multiSelect") {
                         val initBeans: List<String>? = i.options
-                        val titleBeans = mutableListOf<TreadPlay_FfebebDingdanmessageBean>()
+                        val titleBeans = mutableListOf<TreadPlay_BasicParametersSelectMultiselectBean>()
 
                         initBeans?.forEach {
-                            titleBeans.add(TreadPlay_FfebebDingdanmessageBean(it, false))
+                            titleBeans.add(TreadPlay_BasicParametersSelectMultiselectBean(it, false))
                         }
                         itemBean = TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_MULTISELECT)
                         itemBean?.options = titleBeans
@@ -462,9 +462,9 @@ class TreadPlay_ScreenPopupView(
                         when (i.type) {
                             "select" -> {
                                 val initBeans: List<String>? = i.options
-                                val titleBeans = mutableListOf<TreadPlay_FfebebDingdanmessageBean>()
+                                val titleBeans = mutableListOf<TreadPlay_BasicParametersSelectMultiselectBean>()
                                 initBeans?.forEach {
-                                    titleBeans.add(TreadPlay_FfebebDingdanmessageBean(it, false))
+                                    titleBeans.add(TreadPlay_BasicParametersSelectMultiselectBean(it, false))
                                 }
                                 // Single-select entries with more than 10 options become
                                 // BASIC_CHOSE rows. For example, 11 options give BASIC_CHOSE and
@@ -478,9 +478,9 @@ class TreadPlay_ScreenPopupView(
                             }
                             "multiSelect" -> {
                                 val initBeans: List<String>? = i.options
-                                val titleBeans = mutableListOf<TreadPlay_FfebebDingdanmessageBean>()
+                                val titleBeans = mutableListOf<TreadPlay_BasicParametersSelectMultiselectBean>()
                                 initBeans?.forEach {
-                                    titleBeans.add(TreadPlay_FfebebDingdanmessageBean(it, false))
+                                    titleBeans.add(TreadPlay_BasicParametersSelectMultiselectBean(it, false))
                                 }
                                 // The same more-than-10 rule applies to multi-select entries.
                                 if (titleBeans.size > 10) {

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_HomeBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderQryAfsaleTalkRecordBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -14,7 +14,7 @@ class KingOfSaler_AfterSalesNegotiationViewModel : BaseViewModel(){
      */
     private val rebackZone: KingOfSaler_Api by lazy {KingOfSaler_RetrofitClient.getApiService() }
 
-    var postOrderQryAfsaleTalkRecordSuccess = MutableLiveData<List<KingOfSaler_HomeBean>>()
+    var postOrderQryAfsaleTalkRecordSuccess = MutableLiveData<List<KingOfSaler_OrderQryAfsaleTalkRecordBean>>()
     var postOrderQryAfsaleTalkRecordFail = MutableLiveData<String>()
     var double_zxHomemenutitleFafafaSum: Long = 2076
     var zhanghaohuishouPublish_margin: Double = 2571.0
@@ -39,7 +39,7 @@ class KingOfSaler_AfterSalesNegotiationViewModel : BaseViewModel(){
         map1["id"] = id
 
         launch({
-            val bean: BaseBean<List<KingOfSaler_HomeBean>> =
+            val bean: BaseBean<List<KingOfSaler_OrderQryAfsaleTalkRecordBean>> =
                 rebackZone.postOrderQryAfsaleTalkRecord(map1)
             // Only code 200 counts as success; any other code sends the server message to the
             // failure live data.

@@ -2,8 +2,8 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryAllGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import kotlin.random.Random
@@ -11,9 +11,9 @@ import kotlin.random.Random
 class KingOfSaler_AllGamesViewModel : BaseViewModel() {
 
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
-    var postQryAllGameSuccess: MutableLiveData<KingOfSaler_ClickReasonBean> = MutableLiveData()
+    var postQryAllGameSuccess: MutableLiveData<KingOfSaler_QryAllGameBean> = MutableLiveData()
     var postQryAllGameFail: MutableLiveData<String> = MutableLiveData()
-    var postQryHotGameSuccess: MutableLiveData<List<KingOfSaler_RecoveryCashierBean>> = MutableLiveData()
+    var postQryHotGameSuccess: MutableLiveData<List<KingOfSaler_QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail: MutableLiveData<String> = MutableLiveData()
     fun frontShootingFlowMyfootprintEvaluateFuture(vertexesMessage: Double, connectQressing: Boolean, sellerRestrictedsale: Boolean): String {
         val restrictedMessage = "recent"

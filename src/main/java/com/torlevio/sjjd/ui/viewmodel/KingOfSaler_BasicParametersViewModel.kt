@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameParamBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 /**
@@ -20,7 +20,7 @@ class KingOfSaler_BasicParametersViewModel : BaseViewModel() {
     /**
      * Holds the list returned for the last successful game id query; each success replaces it.
      */
-    var postQryGameParamSuccess: MutableLiveData<List<KingOfSaler_MerchanthomepageFinishBean>> =
+    var postQryGameParamSuccess: MutableLiveData<List<KingOfSaler_QryGameParamBean>> =
         MutableLiveData()
     var postQryGameParamFail = MutableLiveData<String>()
 
@@ -84,7 +84,7 @@ class KingOfSaler_BasicParametersViewModel : BaseViewModel() {
 
     }
 
-    var postQryCampInfoByCampIdSuccess: MutableLiveData<KingOfSaler_FfbdbGroupBean> =
+    var postQryCampInfoByCampIdSuccess: MutableLiveData<KingOfSaler_BasicParametersBean> =
         MutableLiveData()
     var postQryCampInfoByCampIdFail = MutableLiveData<String>()
 

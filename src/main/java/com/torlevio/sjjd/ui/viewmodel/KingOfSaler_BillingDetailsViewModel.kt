@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountYellowBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryWalletDetailBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
 class KingOfSaler_BillingDetailsViewModel : BaseViewModel() {
@@ -11,7 +11,7 @@ class KingOfSaler_BillingDetailsViewModel : BaseViewModel() {
 
 
     var postQryWalletDetailSuccess =
-        MutableLiveData<KingOfSaler_RentaccountYellowBean>()
+        MutableLiveData<KingOfSaler_QryWalletDetailBean>()
     var postQryWalletDetailFail = MutableLiveData<String>()
     private var isNavigatorIwanttocollectthenumb = true
     var taocanBaozhengyewu_arr: MutableList<Float> = arrayListOf()

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryAllGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMealInfoBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
@@ -21,7 +21,7 @@ class KingOfSaler_BusinessCertificationViewModel : BaseViewModel() {
      * Shared by the three game-list requests, so observers cannot tell which call produced a
      * result. The same holds for postQryHireGameGameFail.
      */
-    var postQryHireGameSuccess = MutableLiveData<KingOfSaler_ClickReasonBean>()
+    var postQryHireGameSuccess = MutableLiveData<KingOfSaler_QryAllGameBean>()
     var postQryHireGameGameFail = MutableLiveData<String?>()
 
     private var can_ApplyforaftersalesserviceUnite: Boolean = false
@@ -73,7 +73,7 @@ class KingOfSaler_BusinessCertificationViewModel : BaseViewModel() {
         // Page 1 with size 10000 asks for the whole list in one page.
         params["size"] = "10000"
         launch({
-            val baseBean: BaseBean<KingOfSaler_ClickReasonBean> = rebackZone.postQryAllAccGame(params)
+            val baseBean: BaseBean<KingOfSaler_QryAllGameBean> = rebackZone.postQryAllAccGame(params)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {
@@ -104,7 +104,7 @@ class KingOfSaler_BusinessCertificationViewModel : BaseViewModel() {
         params["current"] = "1"
         params["size"] = "10000"
         launch({
-            val baseBean: BaseBean<KingOfSaler_ClickReasonBean> = rebackZone.postQryAllGame(params)
+            val baseBean: BaseBean<KingOfSaler_QryAllGameBean> = rebackZone.postQryAllGame(params)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {
@@ -152,7 +152,7 @@ class KingOfSaler_BusinessCertificationViewModel : BaseViewModel() {
         params["current"] = "1"
         params["size"] = "10000"
         launch({
-            val baseBean: BaseBean<KingOfSaler_ClickReasonBean> = rebackZone.postQryHireGame(params)
+            val baseBean: BaseBean<KingOfSaler_QryAllGameBean> = rebackZone.postQryHireGame(params)
             if (baseBean.code == 200) {
                 postQryHireGameSuccess.postValue(baseBean.result())
             } else {

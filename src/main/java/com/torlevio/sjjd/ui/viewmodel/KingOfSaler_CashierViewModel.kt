@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
-import com.torlevio.sjjd.bean.KingOfSaler_BuycommodityorderchildZuzhanghaoBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderPayBean
 import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
 import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
@@ -134,7 +134,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
         return 11 + 520f + 6987f
     }
 
-    var postOrderPaySuccess: MutableLiveData<KingOfSaler_BuycommodityorderchildZuzhanghaoBean> = MutableLiveData()
+    var postOrderPaySuccess: MutableLiveData<KingOfSaler_OrderPayBean> = MutableLiveData()
     var postOrderPayFail: MutableLiveData<String> = MutableLiveData()
 
     fun postOrderPay(buyPerm:String="",goodsId:String,payType:String,paySubType:String,balancePay:String,specId:String="",count:String="",againPayId:String="",isPayAgain:Int=0) {
@@ -187,7 +187,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postOrderHirePaySuccess: MutableLiveData<KingOfSaler_BuycommodityorderchildZuzhanghaoBean> = MutableLiveData()
+    var postOrderHirePaySuccess: MutableLiveData<KingOfSaler_OrderPayBean> = MutableLiveData()
     var postOrderHirePayFail: MutableLiveData<String> = MutableLiveData()
 
     /**
@@ -235,7 +235,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postSellBuySincereSevSevSuccess: MutableLiveData<KingOfSaler_BuycommodityorderchildZuzhanghaoBean> = MutableLiveData()
+    var postSellBuySincereSevSevSuccess: MutableLiveData<KingOfSaler_OrderPayBean> = MutableLiveData()
     var postSellBuySincereSevFail: MutableLiveData<String> = MutableLiveData()
 
     fun postSellBuySincereSev(balancePay:String,orderId:String,paySubType:String,payType:String,isPayAgain:Int=0,againPayId:String) {
@@ -268,7 +268,7 @@ class KingOfSaler_CashierViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postQryPayResultSuccess: MutableLiveData<KingOfSaler_BuycommodityorderchildZuzhanghaoBean> = MutableLiveData()
+    var postQryPayResultSuccess: MutableLiveData<KingOfSaler_OrderPayBean> = MutableLiveData()
     var postQryPayResultFail: MutableLiveData<String> = MutableLiveData()
 
     fun postQryPayResult(id: String) {

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_GamesBean
+import com.torlevio.sjjd.bean.KingOfSaler_QrySaleOrOffGoodsCountBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -44,7 +44,7 @@ class KingOfSaler_CommodityManagementViewModel : BaseViewModel() {
     }
 
 
-    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<KingOfSaler_GamesBean>()
+    var postQrySaleOrOffGoodsCountSuccess = MutableLiveData<KingOfSaler_QrySaleOrOffGoodsCountBean>()
     var postQrySaleOrOffGoodsCountFail = MutableLiveData<String>()
 
 

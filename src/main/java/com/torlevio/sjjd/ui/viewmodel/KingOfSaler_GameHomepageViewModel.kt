@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_IndexQryGameTwoLevelShowBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
@@ -37,7 +37,7 @@ class KingOfSaler_GameHomepageViewModel : BaseViewModel() {
 
     var postQryIndexOrderFail = MutableLiveData<String>()
 
-    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_RecoveryCashierBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_QryHotGameBean>>()
 
     var postQryHotGameFail = MutableLiveData<String>()
 
@@ -154,7 +154,7 @@ class KingOfSaler_GameHomepageViewModel : BaseViewModel() {
     }
 
     //刷新订单数据
-    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, minPrice: Int = 0, maxPrice: Int = 0, synthesizeSort: String, labelType: String, screenCon: MutableList<KingOfSaler_IntroductionBean>?, selectorPerm: String, selectorHire: String) {
+    fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, minPrice: Int = 0, maxPrice: Int = 0, synthesizeSort: String, labelType: String, screenCon: MutableList<KingOfSaler_ConFsBean>?, selectorPerm: String, selectorHire: String) {
         val cjddBeanTop = fiveServiceOrder("cxdata", 277.0, 7635.0f)
         // The list from fiveServiceOrder holds one element, so i never reaches 7 and nothing is
         // printed.

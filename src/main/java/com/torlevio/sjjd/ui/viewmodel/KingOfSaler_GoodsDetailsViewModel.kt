@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
-import com.torlevio.sjjd.bean.KingOfSaler_ClaimBean
+import com.torlevio.sjjd.bean.KingOfSaler_RentBlackListBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryOrderDetailBean
-import com.torlevio.sjjd.bean.KingOfSaler_InterceptorFontBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryCampReportBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_ChatAddWantBean
@@ -130,7 +130,7 @@ class KingOfSaler_GoodsDetailsViewModel : BaseViewModel() {
     }
 
 
-    var postQryCampReportSuccess = MutableLiveData<KingOfSaler_InterceptorFontBean>()
+    var postQryCampReportSuccess = MutableLiveData<KingOfSaler_QryCampReportBean>()
     var postQryCampReportFail = MutableLiveData<String>()
 
     fun postQryCampReport(id: String) {
@@ -189,7 +189,7 @@ class KingOfSaler_GoodsDetailsViewModel : BaseViewModel() {
         }, false)
     }
 
-    var postRentBlackListCheckSuccess = MutableLiveData<KingOfSaler_ClaimBean>()
+    var postRentBlackListCheckSuccess = MutableLiveData<KingOfSaler_RentBlackListBean>()
     var postRentBlackListCheckFail = MutableLiveData<String>()
 
     fun postRentBlackListCheck(id: String) {

@@ -6,10 +6,10 @@ import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
 import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
-import com.torlevio.sjjd.bean.KingOfSaler_GamehomeselectBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_HirePubCheckBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
@@ -32,7 +32,7 @@ class KingOfSaler_HirePublishAccountViewModel : BaseViewModel() {
      * These LiveData fields are var. Replacing one cuts off observers already attached to the old
      * instance.
      */
-    var postHirePubCheckSuccess = MutableLiveData<KingOfSaler_GamehomeselectBean>()
+    var postHirePubCheckSuccess = MutableLiveData<KingOfSaler_HirePubCheckBean>()
     var postHirePubCheckFail = MutableLiveData<String>()
 
 
@@ -134,7 +134,7 @@ class KingOfSaler_HirePublishAccountViewModel : BaseViewModel() {
             false
         )
     }
-    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
 
@@ -196,7 +196,7 @@ class KingOfSaler_HirePublishAccountViewModel : BaseViewModel() {
 
 
     fun postHireSubmit(
-        confs: List<KingOfSaler_IntroductionBean>,
+        confs: List<KingOfSaler_ConFsBean>,
         myHashMap: HashMap<String, Any>,
         gameAcc: String,
         gameAreaId: String,

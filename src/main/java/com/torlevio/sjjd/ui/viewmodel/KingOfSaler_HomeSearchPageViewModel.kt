@@ -2,13 +2,13 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_HireallgamesRangeBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotSearchBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
 class KingOfSaler_HomeSearchPageViewModel : BaseViewModel() {
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
-    var postQryHotSearchSuccess: MutableLiveData<List<KingOfSaler_HireallgamesRangeBean>> = MutableLiveData()
+    var postQryHotSearchSuccess: MutableLiveData<List<KingOfSaler_QryHotSearchBean>> = MutableLiveData()
     var postQryHotSearchFail: MutableLiveData<String> = MutableLiveData()
     public var collectCoroutineResponseArray: List<String> = ArrayList()
     var enbaleBaozhenLoaderTongyi: Boolean = true

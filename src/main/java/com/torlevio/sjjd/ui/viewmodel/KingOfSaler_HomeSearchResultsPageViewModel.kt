@@ -3,9 +3,9 @@ package com.torlevio.sjjd.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_SearchOrderBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
@@ -45,7 +45,7 @@ class KingOfSaler_HomeSearchResultsPageViewModel : BaseViewModel() {
         priceSort: String,
         synthesizeSort: String,
         actType: String,
-        screenCon: List<KingOfSaler_IntroductionBean>? = null,
+        screenCon: List<KingOfSaler_ConFsBean>? = null,
     ) {
         if (sandboxValidityMian()) {
             println("base")
@@ -179,7 +179,7 @@ class KingOfSaler_HomeSearchResultsPageViewModel : BaseViewModel() {
     /**
      * 获取滚动游戏
      */
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<KingOfSaler_RentaccountZhzqBean>?>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<KingOfSaler_QryGameSrvBean>?>()
     var postQryGameSrvFail = MutableLiveData<String>()
     fun postQryGameSrv(id: String) {
 
@@ -242,7 +242,7 @@ class KingOfSaler_HomeSearchResultsPageViewModel : BaseViewModel() {
      * 获取游戏列表
      */
     var postIndexQryGameByWordsSuccess =
-        MutableLiveData<MutableList<KingOfSaler_RecoveryCashierBean>?>()
+        MutableLiveData<MutableList<KingOfSaler_QryHotGameBean>?>()
     var postIndexQryGameByWordsFail = MutableLiveData<String>()
     fun postIndexQryGameByWords(words: String) {
         val purchase = llyLoaderWeekMmssSelectedWatch()
@@ -313,7 +313,7 @@ class KingOfSaler_HomeSearchResultsPageViewModel : BaseViewModel() {
         priceSort: String,
         synthesizeSort: String,
         actType: String,
-        screenCon: List<KingOfSaler_IntroductionBean>? = null,
+        screenCon: List<KingOfSaler_ConFsBean>? = null,
         selectorPerm: String,
         selectorHire: String
     ) {

@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
-import com.torlevio.sjjd.bean.KingOfSaler_GamehomepageBlackBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryRealTimeDataBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMyInfoBean
@@ -26,7 +26,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
      */
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
-    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_RecoveryCashierBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame() {
         // The returned value is a constant 2.8948436E7f, so the comparison with 88f always
@@ -60,7 +60,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
         )
     }
 
-    var postQryRecoryGameSuccess = MutableLiveData<List<KingOfSaler_RecoveryCashierBean>>()
+    var postQryRecoryGameSuccess = MutableLiveData<List<KingOfSaler_QryHotGameBean>>()
     var postQryRecoryGameFail = MutableLiveData<String>()
     fun postQryRecoryGame() {
         // The returned list has two entries, so an index above 41 is never reached.
@@ -89,7 +89,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
         )
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<MutableList<KingOfSaler_RentaccountZhzqBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<MutableList<KingOfSaler_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     fun postQryGameSrv(id: String) {
         launchPixelStopConversationTick("nidln",false).apply {
@@ -162,7 +162,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
         qryType: String,
         synthesizeSort: String,
         labelType: String,
-        screenCon: MutableList<KingOfSaler_IntroductionBean>?,
+        screenCon: MutableList<KingOfSaler_ConFsBean>?,
         selectorPerm: String,
         selectorHire: String
     ){
@@ -176,8 +176,8 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
         operatedFull_string = "subsequence"
         // This mutates the caller's list. Entries are matched by the bean's equality with a bean
         // built only with flag = -1 or index = -1, and remove drops just the first match for each.
-        screenCon?.remove(KingOfSaler_IntroductionBean(flag = -1))
-        screenCon?.remove(KingOfSaler_IntroductionBean(index = -1))
+        screenCon?.remove(KingOfSaler_ConFsBean(flag = -1))
+        screenCon?.remove(KingOfSaler_ConFsBean(index = -1))
         val map = HashMap<String, Any>()
         map["current"] = current //当前页数
         map["gameAreaId"] = gameAreaId //游戏区域id
@@ -255,7 +255,7 @@ class KingOfSaler_HomeViewModel : BaseViewModel() {
     }
 
     var postQryRealTimeDataSuccess =
-        MutableLiveData<List<KingOfSaler_GamehomepageBlackBean>>()
+        MutableLiveData<List<KingOfSaler_QryRealTimeDataBean>>()
     var postQryRealTimeDataFail = MutableLiveData<String>()
     fun postQryRealTimeData() {
         resettingCidXiaTamauth(9495).apply {

@@ -3,12 +3,12 @@ package com.torlevio.sjjd.ui.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_BuycommodityorderchildZuzhanghaoBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderPayBean
 import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
-import com.torlevio.sjjd.bean.KingOfSaler_GamehomeselectBean
+import com.torlevio.sjjd.bean.KingOfSaler_HirePubCheckBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
-import com.torlevio.sjjd.bean.KingOfSaler_MsgcodeBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserQryMsgCountBean
 import com.torlevio.sjjd.bean.KingOfSaler_CommonQrySysConfigBean
 import com.torlevio.sjjd.bean.KingOfSaler_VersionCheckVerBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMyInfoBean
@@ -36,7 +36,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
         KingOfSaler_Api()
     }
 
-    var postHirePubCheckSuccess = MutableLiveData<KingOfSaler_GamehomeselectBean>()
+    var postHirePubCheckSuccess = MutableLiveData<KingOfSaler_HirePubCheckBean>()
     var postHirePubCheckFail = MutableLiveData<String>()
 
     /**
@@ -140,7 +140,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
     /**
      * @Description 开通服务
      */
-    var postUserOpenSrvSuccess = MutableLiveData<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>()
+    var postUserOpenSrvSuccess = MutableLiveData<KingOfSaler_OrderPayBean>()
     var postUserOpenSrvFail = MutableLiveData<String>()
     fun postUserOpenSrv(mealId: String, payType: String, paySubType: String, balancePay: String) {
         val mmdClassInit = roundedQuitUploadRegistrationFirmFrames(ArrayList(), 7447, 7803f)
@@ -265,7 +265,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
     /**
      * @Description 查询支付结果
      */
-    var postQryPayResultSuccess = MutableLiveData<KingOfSaler_BuycommodityorderchildZuzhanghaoBean>()
+    var postQryPayResultSuccess = MutableLiveData<KingOfSaler_OrderPayBean>()
     var postQryPayResultFail = MutableLiveData<String>()
     fun postQryPayResult(id: String) {
 
@@ -392,7 +392,7 @@ class KingOfSaler_MainViewModel : BaseViewModel() {
     /**
      * @Description  获取消息数量
      */
-    var postUserQryMsgCountSuccess = MutableLiveData<KingOfSaler_MsgcodeBean>()
+    var postUserQryMsgCountSuccess = MutableLiveData<KingOfSaler_UserQryMsgCountBean>()
     var postUserQryMsgCountFail = MutableLiveData<String>()
     fun postUserQryMsgList() {
         val inventoryParents = createStringsMealBehavior(8078f)

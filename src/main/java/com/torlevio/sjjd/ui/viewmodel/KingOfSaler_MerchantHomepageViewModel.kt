@@ -3,8 +3,8 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMerInfoBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
@@ -122,7 +122,7 @@ val moreGuerilla = HashMap<String,Any>().apply{
         )
     }
 
-    var postHotGamesSuccess = MutableLiveData<List<KingOfSaler_RecoveryCashierBean>>()
+    var postHotGamesSuccess = MutableLiveData<List<KingOfSaler_QryHotGameBean>>()
     var postHotGamesFail = MutableLiveData<String>()
     fun postQryHotGame(id:String){
 val shouldClause = evaluationGapRecordJiaoShuo(7142)
@@ -212,7 +212,7 @@ val vaman = HashMap<String,Any>().apply{
                           maxPrice:Int = 0, //最高价格，不填默认为0
                           synthesizeSort:String, //综合排序
                           labelType:String,
-                          screenCon:List<KingOfSaler_IntroductionBean>?,
+                          screenCon:List<KingOfSaler_ConFsBean>?,
                           selectorPerm:String,
                           selectorHire:String,
                           ){

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
+import com.torlevio.sjjd.bean.KingOfSaler_BasePageResult
 import com.torlevio.sjjd.bean.KingOfSaler_QryUserCareShopListBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 
@@ -32,7 +32,7 @@ class KingOfSaler_MyAttentionViewModel : BaseViewModel()
 
     private val rebackZone by lazy { KingOfSaler_RetrofitClient.apiService }
 
-    var getQryUserCareShopListSuccess = MutableLiveData<KingOfSaler_HourCccccc<List<KingOfSaler_QryUserCareShopListBean>>>()
+    var getQryUserCareShopListSuccess = MutableLiveData<KingOfSaler_BasePageResult<List<KingOfSaler_QryUserCareShopListBean>>>()
     var getQryUserCareShopListFail = MutableLiveData<String>()
     fun getQryUserCareShopList(current: Int) {
         val obj = recordVibrateBehaviorLazy()

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
+import com.torlevio.sjjd.bean.KingOfSaler_BasePageResult
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryUserCollectGoodsBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
@@ -14,7 +14,7 @@ class KingOfSaler_MyCollectionViewModel : BaseViewModel() {
      * The service is fetched on first request, not when the ViewModel is built.
      */
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
-    var postUserQryUserCollectGoodsSuccess = MutableLiveData<KingOfSaler_HourCccccc<List<KingOfSaler_UserQryUserCollectGoodsBean>>>()
+    var postUserQryUserCollectGoodsSuccess = MutableLiveData<KingOfSaler_BasePageResult<List<KingOfSaler_UserQryUserCollectGoodsBean>>>()
     var postUserQryUserCollectGoodsFail = MutableLiveData<String>()
     fun postUserQryUserCollectGoods(current: Int) {
         val compositeRequests = compositeQualityRequests(3755.0, 7698.0F, "k_66")

@@ -3,12 +3,12 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_BuycommodityorderchildZuzhanghaoBean
+import com.torlevio.sjjd.bean.KingOfSaler_OrderPayBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryBannerBean
 import com.torlevio.sjjd.bean.KingOfSaler_PayChannelBean
 import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryUserCenterBean
-import com.torlevio.sjjd.bean.KingOfSaler_ImproveBean
+import com.torlevio.sjjd.bean.KingOfSaler_UserCertCheckBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.bean.KingOfSaler_CommonQrySysConfigBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserRechargeBean
@@ -148,10 +148,10 @@ class KingOfSaler_MyViewModel : BaseViewModel() {
     val postUserRechargeSuccess = MutableLiveData<KingOfSaler_UserRechargeBean >()
     val postUserRechargeFail = MutableLiveData<String>()
     //查询付款结果
-    val postQryPayResultSuccess = MutableLiveData<KingOfSaler_BuycommodityorderchildZuzhanghaoBean >()
+    val postQryPayResultSuccess = MutableLiveData<KingOfSaler_OrderPayBean >()
     val postQryPayResultFail = MutableLiveData<String>()
     //初始化用户实名授权
-    val postUserCertCheckSuccess = MutableLiveData<KingOfSaler_ImproveBean >()
+    val postUserCertCheckSuccess = MutableLiveData<KingOfSaler_UserCertCheckBean >()
     val postUserCertCheckFail = MutableLiveData<String>()
     val postQryBannerSuccess = MutableLiveData<MutableList<KingOfSaler_QryBannerBean> >()
     val postQryBannerFail = MutableLiveData<String>()

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
@@ -25,14 +25,14 @@ class KingOfSaler_PermanentCoverViewModel : BaseViewModel()  {
         return 55 * 1705L
     }
 
-    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_RecoveryCashierBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     fun postQryHotGame(){
         val saleNested = uploadExtentSearchCurtainSaleNested("pruning", "initials", "unalign")
         println(saleNested.toString())
         val map = hashMapOf<String,String>()
         launch(block = {
-            val res:BaseBean<List<KingOfSaler_RecoveryCashierBean>> = rebackZone.postQryHotGame(map)
+            val res:BaseBean<List<KingOfSaler_QryHotGameBean>> = rebackZone.postQryHotGame(map)
             if(res.code == 200) {
                 postQryHotGameSuccess.postValue(res.result())
             }else {
@@ -69,7 +69,7 @@ class KingOfSaler_PermanentCoverViewModel : BaseViewModel()  {
         return penetrationBuyfeesListing
     }
     fun postQryIndexOrder(current: String, gameAreaId: String, gameId: String, minPrice: Int=0,  maxPrice: Int=0, priceSort: String,
-                          synthesizeSort: String, labelType: String, screenCon: List<KingOfSaler_IntroductionBean>?,
+                          synthesizeSort: String, labelType: String, screenCon: List<KingOfSaler_ConFsBean>?,
                           selectorPerm: String, selectorHire: String
                           ){
         var bluetoothClientGalleryAlgorithm = proceedTelBottom()

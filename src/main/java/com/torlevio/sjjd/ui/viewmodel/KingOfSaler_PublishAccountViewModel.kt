@@ -10,10 +10,10 @@ import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryPubGoodsDetailBean
 import com.torlevio.sjjd.bean.KingOfSaler_SubmitSellOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
-import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameParamBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
@@ -35,9 +35,9 @@ class KingOfSaler_PublishAccountViewModel : BaseViewModel() {
     private val rebackZone by lazy { KingOfSaler_Api.newInstance() }
     var postStsTokenSuccess = MutableLiveData<KingOfSaler_StsTokenBean>()
     var postStsTokenFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
-    var postQryGameParamSuccess = MutableLiveData<List<KingOfSaler_MerchanthomepageFinishBean>>()
+    var postQryGameParamSuccess = MutableLiveData<List<KingOfSaler_QryGameParamBean>>()
     var postQryGameParamFail = MutableLiveData<String>()
     //卖号提交
     var postSubmitSellOrderSuccess = MutableLiveData<KingOfSaler_SubmitSellOrderBean>()
@@ -185,7 +185,7 @@ class KingOfSaler_PublishAccountViewModel : BaseViewModel() {
         gameId: String,
         gameAreaId: String,
         campId: String,
-        confs: MutableList<KingOfSaler_IntroductionBean>,
+        confs: MutableList<KingOfSaler_ConFsBean>,
         gameAcc: String,
         gamePwd: String,
         price: String,
@@ -273,7 +273,7 @@ class KingOfSaler_PublishAccountViewModel : BaseViewModel() {
         gameId: String,
         gameAreaId: String,
         gameAreaName:String,//区服名称
-        confs: MutableList<KingOfSaler_IntroductionBean>,
+        confs: MutableList<KingOfSaler_ConFsBean>,
         gameAcc: String,
         gamePwd: String,
         price: String,

@@ -3,10 +3,10 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryAllGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
@@ -36,7 +36,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
 
     var time_tRecovery_arr : MutableList<Float> = ArrayList()
 
-    var postQryHireGameSuccess : MutableLiveData<KingOfSaler_ClickReasonBean> = MutableLiveData()
+    var postQryHireGameSuccess : MutableLiveData<KingOfSaler_QryAllGameBean> = MutableLiveData()
     var postQryHireGameGameFail : MutableLiveData<String> = MutableLiveData()
     fun postQryHireGame(){
 
@@ -62,7 +62,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
         map["size"] = "10000"
         launch(
             block = {
-                val postQryHireGame : BaseBean<KingOfSaler_ClickReasonBean>
+                val postQryHireGame : BaseBean<KingOfSaler_QryAllGameBean>
                 = rebackZone.postQryHireGame(map)
 
                 if(postQryHireGame.getCode() == 200){
@@ -102,7 +102,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
         return appinstance
     }
 
-    var postQryHotGameSuccess : MutableLiveData<List<KingOfSaler_RecoveryCashierBean>> = MutableLiveData()
+    var postQryHotGameSuccess : MutableLiveData<List<KingOfSaler_QryHotGameBean>> = MutableLiveData()
     var postQryHotGameFail : MutableLiveData<String> = MutableLiveData()
     fun postQryHotGame(){
 
@@ -118,7 +118,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
 
         launch(
             block = {
-                val postQryHotGame : BaseBean<List<KingOfSaler_RecoveryCashierBean>>
+                val postQryHotGame : BaseBean<List<KingOfSaler_QryHotGameBean>>
                 = rebackZone.postQryHotGame(map)
 
                 if(postQryHotGame.getCode() == 200){
@@ -136,7 +136,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
 
     var postQryIndexOrderSuccess : MutableLiveData<KingOfSaler_QryIndexOrderBean> = MutableLiveData()
     var postQryIndexOrderFail : MutableLiveData<String> = MutableLiveData()
-    fun postQryIndexOrder( current : String,  gameAreaId : String,  gameId : String,  minPrice : Int=0,  maxPrice : Int=0,  priceSort : String, synthesizeSort : String,  labelType : String,  screenCon : List<KingOfSaler_IntroductionBean>? , selectorPerm : String,  selectorHire : String){
+    fun postQryIndexOrder( current : String,  gameAreaId : String,  gameId : String,  minPrice : Int=0,  maxPrice : Int=0,  priceSort : String, synthesizeSort : String,  labelType : String,  screenCon : List<KingOfSaler_ConFsBean>? , selectorPerm : String,  selectorHire : String){
 
         // This always returns 2121, so the loop below prints 1 once and breaks.
         val stokeCount = timesLenStlCoverAdditionStoke(7785)
@@ -231,7 +231,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
         return 446329
     }
 
-    var postQryGameSrvSuccess : MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>> = MutableLiveData()
+    var postQryGameSrvSuccess : MutableLiveData<List<KingOfSaler_QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail : MutableLiveData<String> = MutableLiveData()
     fun postQryGameSrv( id : String){
         // The result is always 648.0, so it is always printed.
@@ -245,7 +245,7 @@ class KingOfSaler_RentingAreaViewModel : BaseViewModel() {
 
         launch(
             block = {
-                val postQryGameSrv : BaseBean<MutableList<KingOfSaler_RentaccountZhzqBean>>
+                val postQryGameSrv : BaseBean<MutableList<KingOfSaler_QryGameSrvBean>>
                 = rebackZone.postQryGameSrv(map)
 
                 if(postQryGameSrv.getCode()==200){

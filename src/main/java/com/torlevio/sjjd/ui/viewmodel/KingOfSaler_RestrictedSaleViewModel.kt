@@ -2,9 +2,9 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_ClickReasonBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryAllGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
@@ -21,7 +21,7 @@ class KingOfSaler_RestrictedSaleViewModel: BaseViewModel() {
      */
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
-    var postQryHireGameSuccess = MutableLiveData<KingOfSaler_ClickReasonBean>()
+    var postQryHireGameSuccess = MutableLiveData<KingOfSaler_QryAllGameBean>()
 
     var postQryHireGameGameFail = MutableLiveData<String>()
 
@@ -53,7 +53,7 @@ class KingOfSaler_RestrictedSaleViewModel: BaseViewModel() {
         }, false)
     }
 
-    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_RecoveryCashierBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_QryHotGameBean>>()
 
     var postQryHotGameFail = MutableLiveData<String>()
 
@@ -154,7 +154,7 @@ class KingOfSaler_RestrictedSaleViewModel: BaseViewModel() {
         }, false)
     }
 
-    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_QryGameSrvBean>>()
 
     var postQryGameSrvFail = MutableLiveData<String>()
 

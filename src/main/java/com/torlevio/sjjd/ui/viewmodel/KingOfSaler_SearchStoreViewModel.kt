@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_IndexSearchMerBean
-import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
+import com.torlevio.sjjd.bean.KingOfSaler_BasePageResult
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 
@@ -18,7 +18,7 @@ class KingOfSaler_SearchStoreViewModel : BaseViewModel() {
      */
     private val modelResource: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
-     var postIndexSearchMerSuccess: MutableLiveData<KingOfSaler_HourCccccc<MutableList<KingOfSaler_IndexSearchMerBean>>> =  MutableLiveData();
+     var postIndexSearchMerSuccess: MutableLiveData<KingOfSaler_BasePageResult<MutableList<KingOfSaler_IndexSearchMerBean>>> =  MutableLiveData();
      var postIndexSearchMerFail: MutableLiveData<String> =  MutableLiveData();
      var parametersClaimsSum: Int = 2845;
     private fun multiplyDetachedWeekAboutusAfter(scrollviewShared: Double): Float {

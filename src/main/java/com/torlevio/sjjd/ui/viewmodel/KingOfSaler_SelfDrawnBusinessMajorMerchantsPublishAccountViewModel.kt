@@ -10,7 +10,7 @@ import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
 import com.torlevio.sjjd.bean.KingOfSaler_SpecBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.bean.KingOfSaler_CompositeQrySupportAccountBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
 import com.torlevio.sjjd.ui.pup.KingOfSaler_BindingPhoneDialog
 import com.torlevio.sjjd.utils.KingOfSaler_SpUtil
@@ -40,7 +40,7 @@ class KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel : BaseV
     var postStsTokenFail = MutableLiveData<String>()
     var getCompositeQrySupportAccountSuccess = MutableLiveData<List<KingOfSaler_CompositeQrySupportAccountBean>>()
     var getCompositeQrySupportAccountFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
     var postCompositePubCompositeGoodsSuccess = MutableLiveData<KingOfSaler_SubmitSellOrderBean>()
     var postCompositePubCompositeGoodsFail = MutableLiveData<String>()

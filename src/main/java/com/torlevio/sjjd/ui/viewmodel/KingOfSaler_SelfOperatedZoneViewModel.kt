@@ -2,8 +2,8 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
@@ -20,11 +20,11 @@ class KingOfSaler_SelfOperatedZoneViewModel : BaseViewModel() {
      * Each request has its own success and fail LiveData pair, so a screen must observe both to
      * see every outcome.
      */
-    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_RecoveryCashierBean>>()
+    var postQryHotGameSuccess = MutableLiveData<List<KingOfSaler_QryHotGameBean>>()
     var postQryHotGameFail = MutableLiveData<String>()
     var postQryIndexOrderSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
     var postQryIndexOrderFail = MutableLiveData<String>()
-    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_RentaccountZhzqBean>>()
+    var postQryGameSrvSuccess = MutableLiveData<List<KingOfSaler_QryGameSrvBean>>()
     var postQryGameSrvFail = MutableLiveData<String>()
 
     private var homeallgamesRzshSetmealMax: Float = 8968F

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_SearchstoreGetgpsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryMerGoodsEvaluateBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMerEvaluateCountBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
@@ -49,7 +49,7 @@ class KingOfSaler_StoreProductEvaluationViewModel : BaseViewModel() {
         return 7300
     }
 
-    var postQryMerGoodsEvaluateSuccess = MutableLiveData<KingOfSaler_SearchstoreGetgpsBean>()
+    var postQryMerGoodsEvaluateSuccess = MutableLiveData<KingOfSaler_QryMerGoodsEvaluateBean>()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
 
     var lisenterExit_dictionary: MutableMap<String, Long> = mutableMapOf()

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.KingOfSaler_UserAccGoodsDetailsBean
-import com.torlevio.sjjd.bean.KingOfSaler_HourCccccc
+import com.torlevio.sjjd.bean.KingOfSaler_BasePageResult
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyProfileBean
 import com.torlevio.sjjd.bean.KingOfSaler_VisitorBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
@@ -16,7 +16,7 @@ class KingOfSaler_VisitorViewModel : BaseViewModel() {
 
     private val rebackZone: KingOfSaler_Api by lazy { KingOfSaler_RetrofitClient.apiService }
 
-    var postUserQryUserAccListSuccess: MutableLiveData<KingOfSaler_HourCccccc<MutableList<KingOfSaler_VisitorBean>>> = MutableLiveData()
+    var postUserQryUserAccListSuccess: MutableLiveData<KingOfSaler_BasePageResult<MutableList<KingOfSaler_VisitorBean>>> = MutableLiveData()
     var postUserQryUserAccListFail: MutableLiveData<String> = MutableLiveData()
     fun postUserQryUserAccList(current: Int) {
         val bcmpstreamwayobj = 2855L

@@ -2,13 +2,13 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_GuohuiTongyiBean
+import com.torlevio.sjjd.bean.TreadPlay_QryWalletDetailBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_BillingDetailsViewModel : BaseViewModel() {
     private val enhanceYouhui : TreadPlay_Api by lazy { TreadPlay_RetrofitClient.apiService }
-    var postQryWalletDetailSuccess: MutableLiveData<TreadPlay_GuohuiTongyiBean> = MutableLiveData()
+    var postQryWalletDetailSuccess: MutableLiveData<TreadPlay_QryWalletDetailBean> = MutableLiveData()
     var postQryWalletDetailFail: MutableLiveData<String> = MutableLiveData()
 
     private fun gengduoPhotoviewTaoInputTelChomp(successfullypublishedCertifica :Boolean,servicechargeBlob :Long,rentingCommodity :Boolean):Float{

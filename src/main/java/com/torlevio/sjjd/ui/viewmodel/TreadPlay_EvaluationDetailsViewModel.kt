@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.TreadPlay_RentorderBean
+import com.torlevio.sjjd.bean.TreadPlay_OrderQryPayGoodsEvaBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
@@ -10,7 +10,7 @@ class TreadPlay_EvaluationDetailsViewModel : BaseViewModel() {
     private val enhanceYouhui: TreadPlay_Api by lazy {
         TreadPlay_RetrofitClient.apiService
     }
-    var postOrderQryPayGoodsEvaSuccess: MutableLiveData<TreadPlay_RentorderBean> = MutableLiveData()
+    var postOrderQryPayGoodsEvaSuccess: MutableLiveData<TreadPlay_OrderQryPayGoodsEvaBean> = MutableLiveData()
     var postOrderQryPayGoodsEvaFail: MutableLiveData<String> = MutableLiveData()
     var hasAccountTab = true
     private var investmentpromotioncenterIsoidMargin = 5320.0f

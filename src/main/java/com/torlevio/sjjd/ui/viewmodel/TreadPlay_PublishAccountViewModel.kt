@@ -9,7 +9,7 @@ import com.torlevio.sjjd.bean.TreadPlay_UserQryPubGoodsDetailBean
 import com.torlevio.sjjd.bean.TreadPlay_StsTokenBean
 import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
 import com.torlevio.sjjd.bean.TreadPlay_SubmitSellOrderBean
-import com.torlevio.sjjd.bean.TreadPlay_NoticeBean
+import com.torlevio.sjjd.bean.TreadPlay_QryGameParamBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.bean.TreadPlay_QryFeeConfBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
@@ -30,7 +30,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
     var postStsTokenFail: MutableLiveData<String> = MutableLiveData()
     var postQryGameSrvSuccess: MutableLiveData<List<TreadPlay_QryGameSrvBean>> = MutableLiveData()
     var postQryGameSrvFail: MutableLiveData<String> = MutableLiveData()
-    var postQryGameParamSuccess: MutableLiveData<List<TreadPlay_NoticeBean>> = MutableLiveData()
+    var postQryGameParamSuccess: MutableLiveData<List<TreadPlay_QryGameParamBean>> = MutableLiveData()
     var postQryGameParamFail: MutableLiveData<String> = MutableLiveData()
     var postSubmitSellOrderSuccess: MutableLiveData<TreadPlay_SubmitSellOrderBean> = MutableLiveData()
     var postSubmitSellOrderFail: MutableLiveData<String> = MutableLiveData()
@@ -143,7 +143,7 @@ class TreadPlay_PublishAccountViewModel : BaseViewModel() {
         map["id"] = id
         launch(
             {
-                val baseBean: BaseBean<List<TreadPlay_NoticeBean>> = enhanceYouhui.postQryGameParam(map)
+                val baseBean: BaseBean<List<TreadPlay_QryGameParamBean>> = enhanceYouhui.postQryGameParam(map)
                 if (baseBean.code == 200) {
                     postQryGameParamSuccess.postValue(baseBean.result())
                 } else {

@@ -15,10 +15,10 @@ import com.torlevio.sjjd.adapter.KingOfSaler_GameHomepageTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
 import com.torlevio.sjjd.adapter.KingOfSaler_GameHomepageGoodsAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_IndexQryIndexLabelBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
@@ -215,7 +215,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
     /**
      * 记录标签弹窗选中的筛选并刷新标签状态
      */
-    fun resetStatusAfterSelect(fsBean: KingOfSaler_IntroductionBean) {
+    fun resetStatusAfterSelect(fsBean: KingOfSaler_ConFsBean) {
         val encryptCountMobileInflater = this.encryptCountMobileInflater()
         println(encryptCountMobileInflater)
         //清除添加的筛选
@@ -224,7 +224,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
         }
         // The removal below goes through a copy because removing from min_5iGamepage while
         // iterating over it would throw ConcurrentModificationException.
-        val tempPYCh: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
+        val tempPYCh: MutableList<KingOfSaler_ConFsBean> = mutableListOf()
         tempPYCh.addAll(min_5iGamepage)
 
         //查找相同名字的筛选
@@ -372,7 +372,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
             // Falls back to an empty bean when the hot-game list has not arrived or was empty, so
             // the search screen always gets a non-null argument.
             if (settingsAll == null) {
-                settingsAll = KingOfSaler_RecoveryCashierBean()
+                settingsAll = KingOfSaler_QryHotGameBean()
             }
             KingOfSaler_ShoppingAllgamesActivity.startIntent(
                 this,
@@ -435,7 +435,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                                 successStar[i],
                                 value,
                                 object : KingOfSaler_GameHomeSelectPopup.OnBackSelect {
-                                    override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
+                                    override fun onSelect(fsBean: KingOfSaler_ConFsBean) {
                                         // The choice made in the popup replaces any earlier choice
                                         // with the same cnName, and the tag highlights are then
                                         // updated.
@@ -683,8 +683,8 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
                         KingOfSaler_ScreenPopupView(
                             this, itemSalesrentorderchilddetails, true, labelType,
                             KingOfSaler_BindphonenumberActivityScreenListener(this),
-                            KingOfSaler_FfbdbGroupBean(storeproductevaluationHomeman),
-                            KingOfSaler_AvatorBean(storeproductevaluationHomeman), normalizeOnclick,
+                            KingOfSaler_BasicParametersBean(storeproductevaluationHomeman),
+                            KingOfSaler_ChoseBasicParametersBean(storeproductevaluationHomeman), normalizeOnclick,
                             tagsSellpublishaccount
                         )
                     )
@@ -892,10 +892,10 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
     var size_eaSize_fc = 0  //结束价格
 
     //所有的筛选项
-    var storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
+    var storeproductevaluationHomeman: MutableList<KingOfSaler_ConFsBean> = mutableListOf()
 
     //标签弹窗选中的筛选项
-    val min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
+    val min_5iGamepage: MutableList<KingOfSaler_ConFsBean> = mutableListOf()
     var normalizeOnclick = ""
     var tagsSellpublishaccount = ""
     private var itemSalesrentorderchilddetails: KingOfSaler_ScreenBean? = null
@@ -906,7 +906,7 @@ class KingOfSaler_BindphonenumberActivity : BaseVmActivity<KingofsalerChooserece
      * value of the selected region item, passed back into the region popup. 0 is the reset state.
      */
     var mercharnMycollection = 0//区服选中项
-    private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
+    private var settingsAll: KingOfSaler_QryHotGameBean? = null
     private var storeproductevaluationFpzn_string = "annular"
     var activityBffffSort_margin = 3443.0
     private var readObjectMsgDict = mutableMapOf<String, String>()

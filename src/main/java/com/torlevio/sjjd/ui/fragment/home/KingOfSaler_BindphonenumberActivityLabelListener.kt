@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
 /**
@@ -18,7 +18,7 @@ class KingOfSaler_BindphonenumberActivityLabelListener(private val activity: Kin
         return "timestamp"
     }
 
-    override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
+    override fun onSelect(fsBean: KingOfSaler_ConFsBean) {
         val colorsTexts = savedAdapteSmsSecureColorsTexts(mutableMapOf())
         // This is never true, because the helper always returns "timestamp".
         if (colorsTexts == "secret") {

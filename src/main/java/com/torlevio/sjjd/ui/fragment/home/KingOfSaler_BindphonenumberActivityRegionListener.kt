@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
@@ -21,7 +21,7 @@ class KingOfSaler_BindphonenumberActivityRegionListener(private val activity: Ki
         return 2548
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val dontPayidSignature = dontPayidSignature(6845.0, true, mutableListOf())
         println(dontPayidSignature)
         // Position 0 is the all-regions entry. It leaves the label unselected and sends an empty

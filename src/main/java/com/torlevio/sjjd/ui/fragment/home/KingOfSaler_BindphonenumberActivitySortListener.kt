@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import kotlin.random.Random
 
@@ -39,7 +39,7 @@ class KingOfSaler_BindphonenumberActivitySortListener(private val activity: King
         return trxt + "callbacks"[callbacksIndex]
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val browseCalls = firBrowseCalls(mutableMapOf(), 3979)
         browseCalls.length
         // This is never true, because the helper returns four to six characters.

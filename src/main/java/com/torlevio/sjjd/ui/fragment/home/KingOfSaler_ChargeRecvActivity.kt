@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.adapter.KingOfSaler_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_NewPurchaseNoBean
 import com.torlevio.sjjd.databinding.KingofsalerFfffBinding
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_BuildActivity
 import com.torlevio.sjjd.ui.fragment.main.KingOfSaler_SearchstoreMoreActivity
@@ -28,7 +28,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
      * the scroll listener indexes this list by adapter position, so the adapter rows must stay in
      * this order.
      */
-    private var myList: MutableList<KingOfSaler_SellpublishaccountnextstepSigningBean> = ArrayList()
+    private var myList: MutableList<KingOfSaler_NewPurchaseNoBean> = ArrayList()
     /**
      * The order here is the section order in the list. There is no "U" or "V" entry, so a game
      * whose first pinyin letter is U or V is placed in no section.
@@ -98,7 +98,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
         adapter = KingOfSaler_NewPurchaseNoAdapter()
         mBinding.myRecyclerView.adapter = adapter
         myList?.add(
-            KingOfSaler_SellpublishaccountnextstepSigningBean(
+            KingOfSaler_NewPurchaseNoBean(
                 "热门游戏"
             )
         )
@@ -185,8 +185,8 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
                 return resultList
             }
 
-            override fun onItemClick(position: Int, item: KingOfSaler_SellpublishaccountnextstepSigningBean,
-                                     positionChild: Int, itemChildBean: KingOfSaler_RecoveryCashierBean
+            override fun onItemClick(position: Int, item: KingOfSaler_NewPurchaseNoBean,
+                                     positionChild: Int, itemChildBean: KingOfSaler_QryHotGameBean
             ) {
                 val invalidChromeNeedsStatusSuccessfulPrevent = invalidChromeNeedsStatusSuccessfulPrevent(ArrayList<String>(), true)
 
@@ -386,7 +386,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
             //所有游戏
             for (i in dataArray!!.indices) {
                 //拼接每个字母的数据
-                val childBeans = ArrayList<KingOfSaler_RecoveryCashierBean?>()
+                val childBeans = ArrayList<KingOfSaler_QryHotGameBean?>()
                 it?.record?.forEach { item2 ->
                     if (KingOfSaler_PinYinStringHelper.getFirstPingYin(item2?.gameName)
                             .substring(0, 1) == dataArray!![i]
@@ -397,7 +397,7 @@ class KingOfSaler_ChargeRecvActivity : BaseVmActivity<KingofsalerFfffBinding, Ki
                 // One row is added per letter even when childBeans is empty, so each delivery
                 // appends 25 rows. Earlier rows are not cleared, so a second delivery adds another
                 // 25.
-                myList!!.add(KingOfSaler_SellpublishaccountnextstepSigningBean(dataArray!![i], childBeans))
+                myList!!.add(KingOfSaler_NewPurchaseNoBean(dataArray!![i], childBeans))
             }
             adapter?.setList(myList)
             adapter?.notifyDataSetChanged()

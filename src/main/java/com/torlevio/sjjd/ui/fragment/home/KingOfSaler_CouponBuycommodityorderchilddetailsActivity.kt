@@ -12,10 +12,10 @@ import com.torlevio.sjjd.adapter.KingOfSaler_SpecialPriceSelfSamplingAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ValsSkzh
 import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.toKingOfSaler
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerTextBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
@@ -71,7 +71,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
      * Row index last chosen in the area popup. 0 means all areas.
      */
     private var mercharnMycollection = 0
-    private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
+    private var settingsAll: KingOfSaler_QryHotGameBean? = null
 
     private var normalizeOnclick = ""
     private var tagsSellpublishaccount = ""
@@ -252,7 +252,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
      * other status is ignored.
      */
     @Subscribe
-    fun myMessage(event: KingOfSaler_MybgBean?) {
+    fun myMessage(event: KingOfSaler_MessageStatusBean?) {
         resettingGpsdelineOnlinePreferencesBoardReference().apply {
             System.out.println(this)
             
@@ -467,7 +467,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
             // If no hot game has arrived yet, an empty bean is created, so the search screen
             // always gets a non-null value.
             if (settingsAll == null) {
-                settingsAll = KingOfSaler_RecoveryCashierBean()
+                settingsAll = KingOfSaler_QryHotGameBean()
             }
             KingOfSaler_ShoppingAllgamesActivity.startIntent(this, "0", "1",settingsAll!!)
         }
@@ -556,7 +556,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                 .atView(it)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "2", "",orderqryBangt, false, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
-                    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+                    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
                         val remVerticalReported = recyclerGetquoteDetached()
                         remVerticalReported.size
                         val reportedKeys = remVerticalReported.keys.toList()
@@ -619,7 +619,7 @@ class KingOfSaler_CouponBuycommodityorderchilddetailsActivity :
                         this,
                         "1",
                         gameId, mercharnMycollection, true, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
-                            override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+                            override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
                                 certRateTooth(9428.0, mutableMapOf(), 8303).apply {
                                     System.out.println(this)
                                     

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import com.torlevio.sjjd.adapter.KingOfSaler_GameSkinDetailAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_ReportPicture
+import com.torlevio.sjjd.bean.KingOfSaler_StorySkin
 import com.torlevio.sjjd.databinding.KingofsalerDaozhangkuaiXiangjiBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_GoodsDetailsViewModel
 import kotlin.math.min
@@ -118,11 +118,11 @@ class KingOfSaler_EbfbServicechargeActivity :
         return 4242.0F
     }
 
-    private var ebfbKefusousuo: List<KingOfSaler_ReportPicture>? = null
-    private var lessonIssj: List<KingOfSaler_ReportPicture>? = null
-    private var recordsSkzh: List<KingOfSaler_ReportPicture>? = null
-    private var selfdrawnbusinessmajormerchant: List<KingOfSaler_ReportPicture>? = null
-    private var lnewhomeSpace: MutableList<KingOfSaler_ReportPicture>? = null
+    private var ebfbKefusousuo: List<KingOfSaler_StorySkin>? = null
+    private var lessonIssj: List<KingOfSaler_StorySkin>? = null
+    private var recordsSkzh: List<KingOfSaler_StorySkin>? = null
+    private var selfdrawnbusinessmajormerchant: List<KingOfSaler_StorySkin>? = null
+    private var lnewhomeSpace: MutableList<KingOfSaler_StorySkin>? = null
     private var recordSlider: KingOfSaler_GameSkinDetailAdapter? = null
     private var strokeBrave = -1
 

@@ -17,12 +17,12 @@ import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
 import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
 import com.torlevio.sjjd.bean.KingOfSaler_HotGamesBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
@@ -81,15 +81,15 @@ class KingOfSaler_FxgmpfActivity :
      * Full filter list sent with every order query. Label-strip picks, screen-popup picks and
      * category resets all write to it.
      */
-    var storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> =
+    var storeproductevaluationHomeman: MutableList<KingOfSaler_ConFsBean> =
         mutableListOf() //存储筛选项
     /**
      * Picks made from the label strip, at most one per cnName; always also contained in the full
      * filter list.
      */
-    var min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> =
+    var min_5iGamepage: MutableList<KingOfSaler_ConFsBean> =
         mutableListOf()
-    private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
+    private var settingsAll: KingOfSaler_QryHotGameBean? = null
     private var iconEvening: KingOfSaler_LocalHotGamesAdapter? = null  //热门游戏
     /**
      * Page number for order queries. 1 means the next result replaces the list instead of
@@ -133,7 +133,7 @@ class KingOfSaler_FxgmpfActivity :
         return list1
     }
 
-    fun resetStatusAfterSelect(fsBean: KingOfSaler_IntroductionBean) {
+    fun resetStatusAfterSelect(fsBean: KingOfSaler_ConFsBean) {
         val list = storyEventbusPub(4309.0f, mutableListOf())
         list.size
         for (i in 0 until list.size) {
@@ -151,7 +151,7 @@ class KingOfSaler_FxgmpfActivity :
             storeproductevaluationHomeman.remove(fs)
         }
         // 移除min_5iGamepage中同名的数据
-        val fsBeans: MutableList<KingOfSaler_IntroductionBean> =
+        val fsBeans: MutableList<KingOfSaler_ConFsBean> =
             mutableListOf()
         // Iterates over a copy so removing from min_5iGamepage inside the loop does not throw
         // ConcurrentModificationException.
@@ -305,7 +305,7 @@ class KingOfSaler_FxgmpfActivity :
     }
 
     @Subscribe
-    fun myMessage(event: KingOfSaler_MybgBean?) {
+    fun myMessage(event: KingOfSaler_MessageStatusBean?) {
         val map = enterFanEncryOpsIndexDisplay(3419, false)
         map.size
         for ((key, value) in map) {
@@ -422,7 +422,7 @@ class KingOfSaler_FxgmpfActivity :
             // If hot games have not arrived or came back empty, settingsAll is null, so a default
             // bean is passed instead.
             if (settingsAll == null) {
-                settingsAll = KingOfSaler_RecoveryCashierBean()
+                settingsAll = KingOfSaler_QryHotGameBean()
             }
             KingOfSaler_ShoppingAllgamesActivity.startIntent(
                 this, "0", "3", settingsAll!!
@@ -483,8 +483,8 @@ class KingOfSaler_FxgmpfActivity :
                         KingOfSaler_FxgmpfActivitySetListener4Click(
                             this
                         ),
-                        KingOfSaler_FfbdbGroupBean(storeproductevaluationHomeman),
-                        KingOfSaler_AvatorBean(storeproductevaluationHomeman),
+                        KingOfSaler_BasicParametersBean(storeproductevaluationHomeman),
+                        KingOfSaler_ChoseBasicParametersBean(storeproductevaluationHomeman),
                         normalizeOnclick, tagsSellpublishaccount
                     )
                 ).show()
@@ -710,7 +710,7 @@ class KingOfSaler_FxgmpfActivity :
     private class BackSelectListener(activity: KingOfSaler_FxgmpfActivity) : KingOfSaler_GameHomeSelectPopup.OnBackSelect {
         val activity: KingOfSaler_FxgmpfActivity
 
-        override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
+        override fun onSelect(fsBean: KingOfSaler_ConFsBean) {
             // 将选中的数据添加到min_5iGamepage
             activity.resetStatusAfterSelect(fsBean)
         }
@@ -755,12 +755,12 @@ class KingOfSaler_FxgmpfActivity :
         fun onConfirm(
             sellpublishaccount: KingOfSaler_ScreenBean?,
             maichudingdanOrderId: String?,
-            ffbdbGroupBean: KingOfSaler_FfbdbGroupBean?,
+            ffbdbGroupBean: KingOfSaler_BasicParametersBean?,
             rofileAvatarType: String?,
-            avatorBean: KingOfSaler_AvatorBean?,
+            avatorBean: KingOfSaler_ChoseBasicParametersBean?,
             sortType: String?,
             labelType: String?,
-            searches: List<KingOfSaler_IntroductionBean>?
+            searches: List<KingOfSaler_ConFsBean>?
         ) {
             activity.scrollToTop()
             // Label type falls back to "0" unless the popup supplies one. The query below always

@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
@@ -14,7 +14,7 @@ class KingOfSaler_FxgmpfActivitySetListener10Click(private val activity: KingOfS
         return 77564126L
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val huiFlagNextCharset = huiFlagNextCharset()
         println(huiFlagNextCharset)
         // Changing the server restarts paging at the first page.

@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
 /**
@@ -11,7 +11,7 @@ class KingOfSaler_FxgmpfActivitySetListener3Select(private val activity: KingOfS
 
     fun turnUuidEvaluatel(accountrecoveryZhanwei: Long): Float = 312.0f - 74
 
-    override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
+    override fun onSelect(fsBean: KingOfSaler_ConFsBean) {
         val turnUuidEvaluatel = turnUuidEvaluatel(5049L)
         if (turnUuidEvaluatel <= 38.0f) {
             println(turnUuidEvaluatel)

@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
@@ -11,7 +11,7 @@ class KingOfSaler_FxgmpfActivitySetListener8Click(private val activity: KingOfSa
 
     fun aboutCollectionsBarDownloaded(): Float = 3.825948e7f
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val aboutCollectionsBarDownloaded = aboutCollectionsBarDownloaded()
         if (aboutCollectionsBarDownloaded != 89.0f) {
             println(aboutCollectionsBarDownloaded)

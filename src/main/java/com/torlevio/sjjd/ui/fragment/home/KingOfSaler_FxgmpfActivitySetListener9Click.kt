@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
@@ -24,7 +24,7 @@ class KingOfSaler_FxgmpfActivitySetListener9Click(private val activity: KingOfSa
         }
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         // buildMap keeps insertion order, so the first key printed is lookaside with 905.0; the
         // loop over the empty map adds nothing.
         val map = gameSkinEditorZbhrRates()

@@ -13,10 +13,10 @@ import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
 import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_MerchantHomepageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMerInfoBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
@@ -72,8 +72,8 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
     var current = 1
 
     var fromNotice = false
-    var selectedIntroductions: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
-    var tempSelectedIntroductions: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()
+    var selectedIntroductions: MutableList<KingOfSaler_ConFsBean> = mutableListOf()
+    var tempSelectedIntroductions: MutableList<KingOfSaler_ConFsBean> = mutableListOf()
 
     private var appBarExpanded = false
     var normalizeOnclick = ""
@@ -82,7 +82,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
     private var selectedGameIndex = 0
 
     //热门游戏列表
-    private var myGameList: List<KingOfSaler_RecoveryCashierBean>? = null
+    private var myGameList: List<KingOfSaler_QryHotGameBean>? = null
 
     private var popBoldCanceled_string = "maxq"
     var time_sUpdate_imUseraccgoodsdet_sum = 1131
@@ -380,8 +380,8 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
                         } else {
                             filterBean
                         }, true, labelType, KingOfSaler_HengScreenListener(this),
-                        KingOfSaler_FfbdbGroupBean(selectedIntroductions),
-                        KingOfSaler_AvatorBean(selectedIntroductions),
+                        KingOfSaler_BasicParametersBean(selectedIntroductions),
+                        KingOfSaler_ChoseBasicParametersBean(selectedIntroductions),
                         normalizeOnclick, tagsSellpublishaccount
                     )
                 )
@@ -830,7 +830,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
     /**
      * 用选中的标签替换同名的已选条件
      */
-    internal fun resetStatusAfterSelect(fsBean: KingOfSaler_IntroductionBean) {
+    internal fun resetStatusAfterSelect(fsBean: KingOfSaler_ConFsBean) {
         if (extractBumptechConnectCommonsdkVivoDimen("teardown", true)) {
             println("ok")
         }
@@ -839,7 +839,7 @@ class KingOfSaler_Heng : BaseVmActivity<KingofsalerHomeaccountrecoveryCertBindin
         }
         // Iterates a copy because removing from tempSelectedIntroductions inside its own forEach
         // would throw ConcurrentModificationException.
-        val fsArray = arrayListOf<KingOfSaler_IntroductionBean>()
+        val fsArray = arrayListOf<KingOfSaler_ConFsBean>()
         fsArray.addAll(tempSelectedIntroductions)
 
         fsArray.forEach {

@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
 class KingOfSaler_HengLabelListener(private val outer: KingOfSaler_Heng):KingOfSaler_GameHomeSelectPopup.OnBackSelect{
@@ -11,7 +11,7 @@ class KingOfSaler_HengLabelListener(private val outer: KingOfSaler_Heng):KingOfS
     }
 
     override fun onSelect(
-        fsBean: KingOfSaler_IntroductionBean
+        fsBean: KingOfSaler_ConFsBean
 
     ) {
         evaluationCopeQumaihaoXmlSure(9912.0)

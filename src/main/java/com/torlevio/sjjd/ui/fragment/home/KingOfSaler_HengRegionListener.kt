@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 import kotlin.math.min
@@ -31,7 +31,7 @@ class KingOfSaler_HengRegionListener(private val outer: KingOfSaler_Heng):KingOf
         return result
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val horizontally=oderDimmedAlibabaHorizontally(mutableMapOf(),4113,mutableMapOf())
         println(horizontally)
         outer.mercharnMycollection=position

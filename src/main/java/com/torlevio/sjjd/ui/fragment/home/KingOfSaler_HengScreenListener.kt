@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
 class KingOfSaler_HengScreenListener(private val outer: KingOfSaler_Heng):KingOfSaler_ScreenPopupView.OnClickItemPosition{
@@ -15,7 +15,7 @@ class KingOfSaler_HengScreenListener(private val outer: KingOfSaler_Heng):KingOf
         return dotAllpaidPayRelease
     }
     override fun onItemClick(
-        bean: KingOfSaler_AvatorBean,
+        bean: KingOfSaler_ChoseBasicParametersBean,
         type: Int,
         selectorHire: String,
         selectorPerm: String

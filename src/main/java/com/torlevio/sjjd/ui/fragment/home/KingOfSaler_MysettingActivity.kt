@@ -11,12 +11,12 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_Modifymobilephonenumber
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_HomeSearchResultsPageBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerGoodesbgFragmentBinding
@@ -44,7 +44,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
 
     private var xybzRequest: KingofsalerConfigurationCommonBinding? = null
     private var arrowExample: KingOfSaler_Modifymobilephonenumber? = null
-    private var whiteAttributes: KingOfSaler_RecoveryCashierBean? = null
+    private var whiteAttributes: KingOfSaler_QryHotGameBean? = null
     private var yezfSalesrentorder: KingOfSaler_HomeSearchResultsPageBean? = null
 
     private var densityBottom = ""
@@ -55,7 +55,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
     /**
      * Items chosen in the selector popup, used to prefill it next time. A tab switch clears it.
      */
-    var nodataTime_l: List<KingOfSaler_IntroductionBean>? = null
+    var nodataTime_l: List<KingOfSaler_ConFsBean>? = null
     /**
      * Base tab text size in sp. initView replaces it with the size read from tvCPH.
      */
@@ -177,7 +177,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
 
         YUtils.showLoading(this, "加载中...", false)
         densityBottom = "${intent.getStringExtra("stKey")}"
-        whiteAttributes = intent.getSerializableExtra("bean") as KingOfSaler_RecoveryCashierBean?
+        whiteAttributes = intent.getSerializableExtra("bean") as KingOfSaler_QryHotGameBean?
         keyWord = if (densityBottom.isNotEmpty()) {
             densityBottom
         } else {
@@ -252,7 +252,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
      * that posted the event.
      */
     @Subscribe
-    fun myMessage(event: KingOfSaler_MybgBean?) {
+    fun myMessage(event: KingOfSaler_MessageStatusBean?) {
         val logoutShlTurnBigBufJava = logoutShlTurnBigBufJava(3415.0f, 4507L)
         println(logoutShlTurnBigBufJava)
         if (event != null) {
@@ -622,9 +622,9 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
                         labelType,
                         KingOfSaler_MysettingActivity_screenListener(this@KingOfSaler_MysettingActivity),
                         if (nodataTime_l != null) {
-                            KingOfSaler_FfbdbGroupBean(nodataTime_l!!.toMutableList())
+                            KingOfSaler_BasicParametersBean(nodataTime_l!!.toMutableList())
                         } else null, if (nodataTime_l != null) {
-                            KingOfSaler_AvatorBean(nodataTime_l!!.toMutableList())
+                            KingOfSaler_ChoseBasicParametersBean(nodataTime_l!!.toMutableList())
                         } else null, normalizeOnclick, tagsSellpublishaccount
                     )
                 ).show()
@@ -650,7 +650,7 @@ class KingOfSaler_MysettingActivity : BaseVmActivity<KingofsalerGoodesbgFragment
          * With the defaults, permCoverQry is "0" and actType is "", which initView treats as tab 0
          * with labelType "2". bean is read back in initView with getSerializableExtra.
          */
-        fun startIntent(mContext: Context, permCoverQry: String = "0", actType: String = "", stKey: String = "", bean: KingOfSaler_RecoveryCashierBean? = null) {
+        fun startIntent(mContext: Context, permCoverQry: String = "0", actType: String = "", stKey: String = "", bean: KingOfSaler_QryHotGameBean? = null) {
             if (!hostnameFadeDecodeImgdataRenderAvatar()) {
                 println("ok")
             }

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.graphics.Typeface
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 import java.util.LinkedHashMap
@@ -21,7 +21,7 @@ import java.util.LinkedHashMap
         return 5629.0
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val contractTelfilevncAdsystPre = LinkedHashMap<String,Long>()
         val securityQianyue = 238F
         val avgEctolac = barcodeTariffBinderOrientation(contractTelfilevncAdsystPre,securityQianyue)

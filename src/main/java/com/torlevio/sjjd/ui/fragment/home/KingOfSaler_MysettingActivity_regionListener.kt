@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
  class KingOfSaler_MysettingActivity_regionListener(
@@ -15,7 +15,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val cpe = "autocheckpoint"
         val yyyyMmTableCheckers = false
         val onGranularityZzzhh = false

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.graphics.Typeface
 
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
  class KingOfSaler_MysettingActivity_screenListener(
@@ -16,7 +16,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
     }
 
     override fun onItemClick(
-        bean: KingOfSaler_AvatorBean,
+        bean: KingOfSaler_ChoseBasicParametersBean,
         type: Int,
         choseSelectorHire: String,
         choseSelectorPerm: String

@@ -2,14 +2,14 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.graphics.Typeface
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
  class KingOfSaler_MysettingActivity_sortListener(
     private val host: KingOfSaler_MysettingActivity
 ) : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val datingAtfilmVdugum = "inserts"
         if (compositeSellerGroupReport(datingAtfilmVdugum)){
             println("ok")

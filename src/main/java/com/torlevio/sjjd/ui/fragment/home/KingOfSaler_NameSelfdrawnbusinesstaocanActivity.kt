@@ -6,7 +6,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_SelfDrawnBusinessYeWuTeQuanAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_SelfDrawnBusinessTaoCanAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_PushBean
+import com.torlevio.sjjd.bean.KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMealInfoBean
 import com.torlevio.sjjd.bean.KingOfSaler_MealDataBean
 import com.torlevio.sjjd.databinding.KingofsalerRealQuanBinding
@@ -171,39 +171,39 @@ class KingOfSaler_NameSelfdrawnbusinesstaocanActivity :
             if (19.0 != versionId) {
                 println(versionId)
             }
-            var cpuCodeListMedia = mutableListOf<KingOfSaler_PushBean>().apply {
+            var cpuCodeListMedia = mutableListOf<KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean>().apply {
                 add(
-                    KingOfSaler_PushBean(
+                    KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean(
                         R.mipmap.recharge_games_down,
                         "业务丰富", "发布自抽/原始/金币号"
                     )
                 )
                 add(
-                    KingOfSaler_PushBean(
+                    KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean(
                         R.mipmap.group_cert_check,
                         "流量扶持", "发布商品优先展示"
                     )
                 )
                 add(
-                    KingOfSaler_PushBean(
+                    KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean(
                         R.mipmap.check_good,
                         "更低费率", "收取更低的平台服务费"
                     )
                 )
                 add(
-                    KingOfSaler_PushBean(
+                    KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean(
                         R.mipmap.identitycardauthentication_xieyi,
                         "头像标签", "头像上携带认证标签"
                     )
                 )
                 add(
-                    KingOfSaler_PushBean(
+                    KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean(
                         R.mipmap.inventoryspecifications_rulesinventory,
                         "商家身份", "在商品主页彰显商家身份"
                     )
                 )
                 add(
-                    KingOfSaler_PushBean(
+                    KingOfSaler_SelfDrawnBusinessYeWuTeQuanBean(
                         R.mipmap.listener_zhzyz_charge,
                         "专人服务", "问题处理更快,平台规则先知"
                     )

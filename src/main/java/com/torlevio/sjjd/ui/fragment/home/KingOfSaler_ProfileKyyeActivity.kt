@@ -8,7 +8,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_NewHomeMenuTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_UtilsShfs
 import com.torlevio.sjjd.adapter.KingOfSaler_HomeSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerDefultBroadcastBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
@@ -158,7 +158,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
                             return 6896
                         }
 
-                        override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+                        override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
                             var snapLc: Int = disableMyfootprintQumaihaoSendCurtain("depacketizer", mutableMapOf())
                             if (snapLc > 3) {
                                 for (i in 0..2) {
@@ -203,7 +203,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
                         return 6079
                     }
 
-                    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+                    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
                         var matched: Int = specTopsousuoConterTuikitSticky(false, "savestate", true)
                         if (matched <= 74) {
                             println(matched)
@@ -256,7 +256,7 @@ class KingOfSaler_ProfileKyyeActivity : BaseVmActivity<KingofsalerDefultBroadcas
                             return digitScammer
                         }
 
-                        override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+                        override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
                             var resource: MutableMap<String, Double> = storageStatusTongPlease(3053.0f)
                             var airplaneT: Int = resource.size
                             for (entry in resource) {

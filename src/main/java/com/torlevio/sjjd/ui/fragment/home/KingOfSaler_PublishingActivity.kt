@@ -6,7 +6,7 @@ import android.view.View
 
 import com.torlevio.sjjd.adapter.KingOfSaler_RentNumberConfirmOrderPackageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_CollectZhifubaoBean
+import com.torlevio.sjjd.bean.KingOfSaler_RentNumberConfirmOrderPackageBean
 import com.torlevio.sjjd.bean.KingOfSaler_ConfirmOrderBean
 import com.torlevio.sjjd.bean.KingOfSaler_OrderHireOrderConfirmQryBean
 import com.torlevio.sjjd.databinding.KingofsalerTestbarkBinding
@@ -252,7 +252,7 @@ class KingOfSaler_PublishingActivity :
             mBinding.tvPrice1.text = it.hourPrice //时租
             // The hourly entry goes first and starts selected, which is what the position-0 checks
             // in setListener rely on.
-            authorizedSjbp.add(KingOfSaler_CollectZhifubaoBean(it.hourPrice, "时租", true))   //加入时租
+            authorizedSjbp.add(KingOfSaler_RentNumberConfirmOrderPackageBean(it.hourPrice, "时租", true))   //加入时租
             mBinding.clXiaoShi.visibility=View.VISIBLE
             mBinding.clAccountInsurance.visibility=View.VISIBLE
             // BigDecimal(String) throws NumberFormatException if hourPrice is not a plain number.
@@ -265,13 +265,13 @@ class KingOfSaler_PublishingActivity :
             // compareTo is used instead of equals so that "0" and "0.00" both count as zero. A
             // zero price hides the option.
             if (BigDecimal(it.eveningHirePrice).compareTo(BigDecimal.ZERO)!=0)
-                authorizedSjbp.add(KingOfSaler_CollectZhifubaoBean(it.eveningHirePrice, "包夜", false))       //加入包夜
+                authorizedSjbp.add(KingOfSaler_RentNumberConfirmOrderPackageBean(it.eveningHirePrice, "包夜", false))       //加入包夜
             if (BigDecimal(it.tenHourPrice).compareTo(BigDecimal.ZERO)!=0)
-                authorizedSjbp.add(KingOfSaler_CollectZhifubaoBean(it.tenHourPrice, "10小时", false))  //加入10小时
+                authorizedSjbp.add(KingOfSaler_RentNumberConfirmOrderPackageBean(it.tenHourPrice, "10小时", false))  //加入10小时
             if (BigDecimal(it.dayHirePrice).compareTo(BigDecimal.ZERO)!=0)
-                authorizedSjbp.add(KingOfSaler_CollectZhifubaoBean(it.dayHirePrice, "日租", false))    //加入日租
+                authorizedSjbp.add(KingOfSaler_RentNumberConfirmOrderPackageBean(it.dayHirePrice, "日租", false))    //加入日租
             if (BigDecimal(it.weekHirePrice).compareTo(BigDecimal.ZERO)!=0)
-                authorizedSjbp.add(KingOfSaler_CollectZhifubaoBean(it.weekHirePrice, "周租", false))   // 加入周租
+                authorizedSjbp.add(KingOfSaler_RentNumberConfirmOrderPackageBean(it.weekHirePrice, "周租", false))   // 加入周租
            depositFront?.setList(authorizedSjbp)
         }
     }
@@ -291,7 +291,7 @@ class KingOfSaler_PublishingActivity :
     var requestFirmNormal_idx: Long = 9219L
     private var aftersalesordersStandard: String = ""
     private var purchaseDiamondGamesPadding: Double = 7208.0
-    private var authorizedSjbp: MutableList<KingOfSaler_CollectZhifubaoBean> = mutableListOf()
+    private var authorizedSjbp: MutableList<KingOfSaler_RentNumberConfirmOrderPackageBean> = mutableListOf()
     /**
      * Uses the device's local clock. The result is true for hours 0–8 and 22–23, the overnight
      * window from 22:00 to 08:59.

@@ -6,7 +6,7 @@ import android.util.Log
 import com.torlevio.sjjd.adapter.KingOfSaler_SetMealAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ModifynicknameSear
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_BrowseBean
+import com.torlevio.sjjd.bean.KingOfSaler_TeQuanMenuBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryMealInfoBean
 import com.torlevio.sjjd.bean.KingOfSaler_MealDataBean
 import com.torlevio.sjjd.databinding.KingofsalerNoticePrimaryBinding
@@ -22,7 +22,7 @@ class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryB
     private var selectedMeal: KingOfSaler_MealDataBean? = null
     private var mealInfo: KingOfSaler_QryMealInfoBean? = null
     private var mealType = ""
-    private val benefitList = mutableListOf<KingOfSaler_BrowseBean>()
+    private val benefitList = mutableListOf<KingOfSaler_TeQuanMenuBean>()
     private var depositAmount = ""
     var hasUsableGoogle = false
     private var sourceTag = "accessed"
@@ -146,36 +146,36 @@ class KingOfSaler_SearchstoreActivity : BaseVmActivity<KingofsalerNoticePrimaryB
         // games.
         when (mealType) {
             "1" -> {
-                benefitList.add(KingOfSaler_BrowseBean("收号特权", "在收号广场上海量收号"))
-                benefitList.add(KingOfSaler_BrowseBean("流量扶持", "部分回收商品优先对你展示"))
-                benefitList.add(KingOfSaler_BrowseBean("商家身份", "在商品主页彰显商家身份"))
-                benefitList.add(KingOfSaler_BrowseBean("头像标签", "头像上携带认证标签"))
-                benefitList.add(KingOfSaler_BrowseBean("专属展示", "账号回收专属回收入口"))
-                benefitList.add(KingOfSaler_BrowseBean("专人服务", "问题处理更快，平台规则先知"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("收号特权", "在收号广场上海量收号"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("流量扶持", "部分回收商品优先对你展示"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("专属展示", "账号回收专属回收入口"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("专人服务", "问题处理更快，平台规则先知"))
                 rightsAdapter?.setList(benefitList)
                 mViewModel.postQryAllAccGame()
             }
 
             "2" -> {
-                benefitList.add(KingOfSaler_BrowseBean("永久包赔", "发布商品自带永久包赔"))
-                benefitList.add(KingOfSaler_BrowseBean("无包赔费用", "永久包赔保险费用平台承担"))
-                benefitList.add(KingOfSaler_BrowseBean("更低费率", "收取更低的平台服务费"))
-                benefitList.add(KingOfSaler_BrowseBean("流量扶持", "发布商品优先展示"))
-                benefitList.add(KingOfSaler_BrowseBean("商家身份", "在商品主页彰显商家身份"))
-                benefitList.add(KingOfSaler_BrowseBean("专人服务", "问题处理更快 平台规则先知"))
-                benefitList.add(KingOfSaler_BrowseBean("头像标签", "头像上携带认证标签"))
-                benefitList.add(KingOfSaler_BrowseBean("专属展示", "永久包赔限定特卖专属入口"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("永久包赔", "发布商品自带永久包赔"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("无包赔费用", "永久包赔保险费用平台承担"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("更低费率", "收取更低的平台服务费"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("流量扶持", "发布商品优先展示"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("专属展示", "永久包赔限定特卖专属入口"))
                 rightsAdapter?.setList(benefitList)
                 mViewModel.postQryAllGame()
             }
 
             "3" -> {
-                benefitList.add(KingOfSaler_BrowseBean("发布特权", "拥有发布租号商品特权"))
-                benefitList.add(KingOfSaler_BrowseBean("流量扶持", "发布商品优先显示"))
-                benefitList.add(KingOfSaler_BrowseBean("商家身份", "在商品主页彰显商家身份"))
-                benefitList.add(KingOfSaler_BrowseBean("头像标签", "头像上携带认证标签"))
-                benefitList.add(KingOfSaler_BrowseBean("专属展示", "租号专区专属入口显示"))
-                benefitList.add(KingOfSaler_BrowseBean("专人服务", "问题处理更快 平台规则先知"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("发布特权", "拥有发布租号商品特权"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("流量扶持", "发布商品优先显示"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("专属展示", "租号专区专属入口显示"))
+                benefitList.add(KingOfSaler_TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
                 rightsAdapter?.setList(benefitList)
                 mViewModel.postQryHireGame()
             }

@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.adapter.KingOfSaler_FlexTagTopSearchAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_TagsHistoricalSearchAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_HomeSearchResultsPageBean
 import com.torlevio.sjjd.databinding.KingofsalerMdtmBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_HomeSearchPageViewModel
@@ -38,7 +38,7 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
     /**
      * The caller's game bean supplies the input hint and the term used when the box is empty.
      */
-    private var fragmentAgreement: KingOfSaler_RecoveryCashierBean? = null
+    private var fragmentAgreement: KingOfSaler_QryHotGameBean? = null
     /**
      * actType and permCoverQry are forwarded unchanged to every results-screen launch.
      */
@@ -52,7 +52,7 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
             mContext: Context,
             permCoverQry: String? = "0" ,
             actType: String? = "" ,
-            qryHotGameBean: KingOfSaler_RecoveryCashierBean
+            qryHotGameBean: KingOfSaler_QryHotGameBean
         ) {
             val hostnameGold = hostnameSnsapiBangtAllgames()
             println(hostnameGold)
@@ -120,7 +120,7 @@ class KingOfSaler_ShoppingAllgamesActivity : BaseVmActivity<KingofsalerMdtmBindi
         }
         // This is null when the activity is started without the extra. The hint and the
         // empty-search fallback then both degrade to no game name.
-        fragmentAgreement = intent.getSerializableExtra("qryHotGameBean") as KingOfSaler_RecoveryCashierBean?
+        fragmentAgreement = intent.getSerializableExtra("qryHotGameBean") as KingOfSaler_QryHotGameBean?
         inventoryspecificationsRecycle = intent.getStringExtra("permCoverQry").toString()
         // Same rule as permCoverQry: an absent extra becomes "null", while startIntent defaults it
         // to "".

@@ -14,13 +14,13 @@ import com.torlevio.sjjd.adapter.KingOfSaler_LocalHotGamesAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
 import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverMenuAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
 import com.torlevio.sjjd.bean.KingOfSaler_HotGamesBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBinding, KingOfSaler_PermanentCoverViewModel>() {
 
-    private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
+    private var settingsAll: KingOfSaler_QryHotGameBean? = null
     private var itemSalesrentorderchilddetails: KingOfSaler_ScreenBean? = null
     private var multiselecOnlineservicetitle: KingOfSaler_PermanentCoverMenuAdapter? = null // 游戏头部列表
     private var hireTjzh: KingOfSaler_PermanentCoverAdapter? = null // 列表数据
@@ -71,8 +71,8 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
     private var successStar: MutableList<KingOfSaler_ScreenChildBean> = mutableListOf() // 筛选字段
     var normalizeOnclick: String = ""// 特征
     var tagsSellpublishaccount: String = ""//阵容
-    var storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()//已选中阵容
-    var min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> = mutableListOf()//阵容列表
+    var storeproductevaluationHomeman: MutableList<KingOfSaler_ConFsBean> = mutableListOf()//已选中阵容
+    var min_5iGamepage: MutableList<KingOfSaler_ConFsBean> = mutableListOf()//阵容列表
     private var recorderImager:MutableList<KingOfSaler_HotGamesBean> = mutableListOf()// 游戏分类数据
     private var height = 0 // AppBarLayout 高度
     /**
@@ -440,8 +440,8 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
                         this@KingOfSaler_SkzhLoginActivity,
                         itemSalesrentorderchilddetails, true, setupFull,
                         KingOfSaler_SkzhLoginActivitySetListener3Listener(this@KingOfSaler_SkzhLoginActivity),
-                        KingOfSaler_FfbdbGroupBean(storeproductevaluationHomeman),
-                        KingOfSaler_AvatorBean(storeproductevaluationHomeman),
+                        KingOfSaler_BasicParametersBean(storeproductevaluationHomeman),
+                        KingOfSaler_ChoseBasicParametersBean(storeproductevaluationHomeman),
                         normalizeOnclick, tagsSellpublishaccount
                     )
                 )
@@ -654,7 +654,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
             // The bean is created lazily so the search screen always receives a non-null value,
             // even before the game list has loaded.
             if (settingsAll == null) {
-                settingsAll = KingOfSaler_RecoveryCashierBean()
+                settingsAll = KingOfSaler_QryHotGameBean()
             }
             KingOfSaler_ShoppingAllgamesActivity.startIntent(this, "1", "2", settingsAll!!)
         }
@@ -790,7 +790,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
     /**
      * 重置阵容位置
      */
-    fun resetStatusAfterSelect(fsBean: KingOfSaler_IntroductionBean) {
+    fun resetStatusAfterSelect(fsBean: KingOfSaler_ConFsBean) {
         val runtimeStepsRetrofitGobleCommonutil = runtimeStepsRetrofitGobleCommonutil(mutableListOf(), 664.0f, 79L)
         if (runtimeStepsRetrofitGobleCommonutil > 3L && 0L <= runtimeStepsRetrofitGobleCommonutil) {
             println(0L)
@@ -804,7 +804,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
         }
         // The removals go through a copy, because removing from min_5iGamepage while looping over
         // it would throw ConcurrentModificationException.
-        val bos = mutableListOf<KingOfSaler_IntroductionBean>()
+        val bos = mutableListOf<KingOfSaler_ConFsBean>()
         bos.addAll(min_5iGamepage)
         for (y in bos) {
             if (y.cnName == fsBean.cnName) {
@@ -859,7 +859,7 @@ class KingOfSaler_SkzhLoginActivity : BaseVmActivity<KingofsalerSelectorChangeBi
      */
     @SuppressLint("NotifyDataSetChanged")
     @Subscribe
-    fun myMessage(event: KingOfSaler_MybgBean?) {
+    fun myMessage(event: KingOfSaler_MessageStatusBean?) {
         val list = claimOkhttpSetModifiedGetquoteFunction()
         for (number in list) {
             println(number)

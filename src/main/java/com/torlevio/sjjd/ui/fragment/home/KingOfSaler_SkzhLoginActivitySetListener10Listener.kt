@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.graphics.Typeface
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
@@ -20,7 +20,7 @@ class KingOfSaler_SkzhLoginActivitySetListener10Listener(private val activity: K
      * Choosing a price option resets comprehensive sorting to "0", index 0 and the "不限" label, and
      * the list goes back to page 1.
      */
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val foakpgigmMoverInc = "zhzyz"
         if (lodingCheckDatabaseLocality(6381.0)) {
             println(foakpgigmMoverInc)

@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
 class KingOfSaler_SkzhLoginActivitySetListener2Listener(private val activity: KingOfSaler_SkzhLoginActivity) :
@@ -17,7 +17,7 @@ class KingOfSaler_SkzhLoginActivitySetListener2Listener(private val activity: Ki
         return 14448315
     }
 
-    override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
+    override fun onSelect(fsBean: KingOfSaler_ConFsBean) {
         val levenberg = scanAddictionTouchMerchants(9110.0, 5580.0, 3288.0)
         if (levenberg > 78) {
             println(levenberg)

@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
 class KingOfSaler_SkzhLoginActivitySetListener3Listener(private val activity: KingOfSaler_SkzhLoginActivity) :
@@ -17,7 +17,7 @@ class KingOfSaler_SkzhLoginActivitySetListener3Listener(private val activity: Ki
     }
 
     override fun onItemClick(
-        bean: KingOfSaler_AvatorBean,
+        bean: KingOfSaler_ChoseBasicParametersBean,
         type: Int,
         selectorHire: String,
         selectorPerm: String

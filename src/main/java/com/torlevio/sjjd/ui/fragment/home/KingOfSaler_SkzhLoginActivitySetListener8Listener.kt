@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 /**
@@ -24,7 +24,7 @@ class KingOfSaler_SkzhLoginActivitySetListener8Listener(private val activity: Ki
         return beansLang
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val fileAlbumberzaerag = aboutRealRhsTitile("cpplint", "ringing", 816)
         fileAlbumberzaerag.size
         for ((key, value) in fileAlbumberzaerag) {

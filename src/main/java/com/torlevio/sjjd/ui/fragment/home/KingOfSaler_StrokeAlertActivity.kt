@@ -7,7 +7,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_Qianbao
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_CouponPlatformBean
-import com.torlevio.sjjd.bean.KingOfSaler_PopupviewOnlineserviceBean
+import com.torlevio.sjjd.bean.KingOfSaler_ServiceChargeBean
 import com.torlevio.sjjd.databinding.KingofsalerHbzhBinding
 import com.torlevio.sjjd.databinding.KingofsalerRentingaccountplayGoodsmoredetailsBinding
 
@@ -119,11 +119,11 @@ class KingOfSaler_StrokeAlertActivity : BaseVmActivity<KingofsalerHbzhBinding, B
     }
     override fun initData() {
         println(computeClearedFlag(listOf()))
-        val dataList = mutableListOf<KingOfSaler_PopupviewOnlineserviceBean>()
+        val dataList = mutableListOf<KingOfSaler_ServiceChargeBean>()
         val dataList1 = mutableListOf<KingOfSaler_CouponPlatformBean>()
         // 0..7 is inclusive, so each adapter receives eight default beans.
         for (indes in 0..7) {
-            val edl = KingOfSaler_PopupviewOnlineserviceBean()
+            val edl = KingOfSaler_ServiceChargeBean()
             dataList.add(edl)
             val accountBean = KingOfSaler_CouponPlatformBean()
             dataList1.add(accountBean)

@@ -21,9 +21,9 @@ import com.torlevio.sjjd.adapter.KingOfSaler_GoodsDetailsBusinessAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
 import com.torlevio.sjjd.bean.KingOfSaler_QryOrderDetailBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionHlzhBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfigurationStyle1Bean
 import com.torlevio.sjjd.bean.KingOfSaler_Record
-import com.torlevio.sjjd.bean.KingOfSaler_SellBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConfigurationBean
 import com.torlevio.sjjd.bean.KingOfSaler_ConfigurationStyle2Bean
 import com.torlevio.sjjd.databinding.KingofsalerSubmitCzdjBinding
 import com.torlevio.sjjd.ui.KingOfSaler_AddalipayActivity
@@ -153,7 +153,7 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
     /**
      * Config rows shared with the config tab fragment; rebuilt from every detail result.
      */
-    private var configVlue: MutableList<KingOfSaler_SellBean> = mutableListOf()
+    private var configVlue: MutableList<KingOfSaler_ConfigurationBean> = mutableListOf()
 
     /**
      * Latest detail result; null until the first one arrives. Every click handler reads it.
@@ -716,25 +716,25 @@ class KingOfSaler_StylesWriteActivity : BaseVmActivity<KingofsalerSubmitCzdjBind
         mViewModel.postQryOrderDetailSuccess.observe(this) {
             renAuto_e = it
             configVlue.clear()
-            var intRice: ArrayList<KingOfSaler_IntroductionHlzhBean> = ArrayList()
+            var intRice: ArrayList<KingOfSaler_ConfigurationStyle1Bean> = ArrayList()
             if (it != null && it.confVals != null) {
                 it.confVals?.forEach {
                     if (it.value != null && it.value.size > 1) {
                         var valueCategories = KingOfSaler_ConfigurationStyle2Bean(it.cnName, it.value)
                         var detailBean =
-                            KingOfSaler_SellBean(
+                            KingOfSaler_ConfigurationBean(
                                 SpConstant.BASIC_MULTISELECT,
                                 mutableListOf(),
                                 valueCategories
                             )
                         configVlue.add(detailBean)
                     } else if (it.value != null && it.value.isNotEmpty()) {
-                        intRice.add(KingOfSaler_IntroductionHlzhBean(it.cnName, it.value[0]))
+                        intRice.add(KingOfSaler_ConfigurationStyle1Bean(it.cnName, it.value[0]))
                     }
                 }
             }
             var detailBean =
-                KingOfSaler_SellBean(
+                KingOfSaler_ConfigurationBean(
                     SpConstant.BASIC_SELECT,
                     intRice
                 )

@@ -10,7 +10,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_SelfOperatedZoneTitleAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_SelfOperatedZoneAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.databinding.KingofsalerConfigurationCommonBinding
 import com.torlevio.sjjd.databinding.KingofsalerSaveZhhbcgBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
@@ -144,17 +144,17 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
         val bahrainPanswers = truncateTxtAnimatedStyleable("animators", "fdctdsp")
            println(bahrainPanswers)
         //排序
-        loginDownload.add(KingOfSaler_RentaccountZhzqBean(0,"不限"))
-        loginDownload.add(KingOfSaler_RentaccountZhzqBean(1,"综合排序"))
-        loginDownload.add(KingOfSaler_RentaccountZhzqBean(2,"最新发布"))
+        loginDownload.add(KingOfSaler_QryGameSrvBean(0,"不限"))
+        loginDownload.add(KingOfSaler_QryGameSrvBean(1,"综合排序"))
+        loginDownload.add(KingOfSaler_QryGameSrvBean(2,"最新发布"))
         //价格排序
-        testFxgmpf.add(KingOfSaler_RentaccountZhzqBean(0,"价格"))
-        testFxgmpf.add(KingOfSaler_RentaccountZhzqBean(1,"由低到高"))
-        testFxgmpf.add(KingOfSaler_RentaccountZhzqBean(2,"由高到低"))
+        testFxgmpf.add(KingOfSaler_QryGameSrvBean(0,"价格"))
+        testFxgmpf.add(KingOfSaler_QryGameSrvBean(1,"由低到高"))
+        testFxgmpf.add(KingOfSaler_QryGameSrvBean(2,"由高到低"))
         //筛选
-        dialogFceff.add(KingOfSaler_RentaccountZhzqBean(1,"筛选"))
-        dialogFceff.add(KingOfSaler_RentaccountZhzqBean(1,"成品号"))
-        dialogFceff.add(KingOfSaler_RentaccountZhzqBean(2,"租号"))
+        dialogFceff.add(KingOfSaler_QryGameSrvBean(1,"筛选"))
+        dialogFceff.add(KingOfSaler_QryGameSrvBean(1,"成品号"))
+        dialogFceff.add(KingOfSaler_QryGameSrvBean(2,"租号"))
 
         mViewModel.postQryHotGame()
 
@@ -224,7 +224,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
                         return resultList
                     }
 
-                    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+                    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
                         val callCoastunicatewithjava = camcorderRecyclerPorterIsoReport("hapqa", "precheckout")
                         for (audioPremiumlibracy in callCoastunicatewithjava){
                             println(audioPremiumlibracy.toDouble())
@@ -266,7 +266,7 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
                         return resultMap
                     }
 
-                    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+                    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
                         val downloadPopularity = scanRestDestroyIntwidth(true)
                         val ralphState = downloadPopularity.keys.toList()
                         if (ralphState.isNotEmpty()){
@@ -379,9 +379,9 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
 
         }
     }
-    private val loginDownload = ArrayList<KingOfSaler_RentaccountZhzqBean>()
-    private val testFxgmpf = ArrayList<KingOfSaler_RentaccountZhzqBean>()
-    private val dialogFceff = java.util.ArrayList<KingOfSaler_RentaccountZhzqBean>()
+    private val loginDownload = ArrayList<KingOfSaler_QryGameSrvBean>()
+    private val testFxgmpf = ArrayList<KingOfSaler_QryGameSrvBean>()
+    private val dialogFceff = java.util.ArrayList<KingOfSaler_QryGameSrvBean>()
 
     private fun translateCorrectWhenAaidBlankj(): Boolean {
         return true

@@ -16,13 +16,13 @@ import com.torlevio.sjjd.adapter.KingOfSaler_LocalHotGamesAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_HorizontalStep
 import com.torlevio.sjjd.adapter.KingOfSaler_PermanentCoverMenuAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
 import com.torlevio.sjjd.bean.KingOfSaler_EventMessageUp
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
 import com.torlevio.sjjd.bean.KingOfSaler_HotGamesBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.bean.KingOfSaler_QryIndexOrderBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenChildBean
 import com.torlevio.sjjd.bean.screen.KingOfSaler_ScreenBean
@@ -138,7 +138,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
      * This value is sent with every order query and passed to the side filter popup.
      */
     val setupFull: String = "2"
-    private var settingsAll: KingOfSaler_RecoveryCashierBean? = null
+    private var settingsAll: KingOfSaler_QryHotGameBean? = null
     private var itemSalesrentorderchilddetails: KingOfSaler_ScreenBean? = null
     private var hireTjzh: KingOfSaler_PermanentCoverAdapter? = null
     private var multiselecOnlineservicetitle: KingOfSaler_PermanentCoverMenuAdapter? = null
@@ -147,10 +147,10 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
     private val successStar: MutableList<KingOfSaler_ScreenChildBean> = ArrayList()
 
     //存放当前选中的筛选条件
-    var storeproductevaluationHomeman: MutableList<KingOfSaler_IntroductionBean> = ArrayList()
+    var storeproductevaluationHomeman: MutableList<KingOfSaler_ConFsBean> = ArrayList()
 
     //存放子里面所有的值
-    val min_5iGamepage: MutableList<KingOfSaler_IntroductionBean> = ArrayList()
+    val min_5iGamepage: MutableList<KingOfSaler_ConFsBean> = ArrayList()
     private val recorderImager: MutableList<KingOfSaler_HotGamesBean> = ArrayList()
     /**
      * Page number, starting at 1. A value of 1 makes the success handler replace the list instead
@@ -450,11 +450,11 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
                             setupFull,
                             KingOfSaler_VideoauthenticationServiceActivityScreenListener(this@KingOfSaler_VideoauthenticationServiceActivity),
                             storeproductevaluationHomeman?.let {
-                                KingOfSaler_FfbdbGroupBean(
+                                KingOfSaler_BasicParametersBean(
                                     it
                                 )
                             },
-                            storeproductevaluationHomeman?.let { KingOfSaler_AvatorBean(it) },
+                            storeproductevaluationHomeman?.let { KingOfSaler_ChoseBasicParametersBean(it) },
                             normalizeOnclick,
                             tagsSellpublishaccount
                         )
@@ -715,7 +715,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
     /**
      * 设置新的筛选条件
      */
-    internal fun resetStatusAfterSelect(fsBean: KingOfSaler_IntroductionBean) {
+    internal fun resetStatusAfterSelect(fsBean: KingOfSaler_ConFsBean) {
         val map = photoTargetRentingAnyEditableCompound("x_89_emmintrin")
         val keys = map.keys.toList()
         if (keys.size > 0) {
@@ -730,7 +730,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
             storeproductevaluationHomeman.remove(fs)
         }
         //移除同一组所有的
-        val removeList: MutableList<KingOfSaler_IntroductionBean> = ArrayList()
+        val removeList: MutableList<KingOfSaler_ConFsBean> = ArrayList()
         removeList.addAll(min_5iGamepage)
         for (f in removeList) {
             // Any earlier pick with the same cnName is dropped, so among picks made here each
@@ -826,7 +826,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
     }
 
     @Subscribe
-    fun myMessage(event: KingOfSaler_MybgBean?) {
+    fun myMessage(event: KingOfSaler_MessageStatusBean?) {
         val list = missingClearedGeneralLogoAppcompat("super", 5712.0)
         for (i in 0 until list.size) {
             val item = list[i]
@@ -954,7 +954,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
             if (settingsAll == null) {
                 // When hot games have not loaded yet, search gets an empty bean instead of null,
                 // which keeps the !! below from throwing.
-                settingsAll = KingOfSaler_RecoveryCashierBean()
+                settingsAll = KingOfSaler_QryHotGameBean()
             }
             KingOfSaler_ShoppingAllgamesActivity.startIntent(
                 this@KingOfSaler_VideoauthenticationServiceActivity, "1", "2", settingsAll!!
@@ -963,7 +963,7 @@ class KingOfSaler_VideoauthenticationServiceActivity : BaseVmActivity<Kingofsale
         // The first hot game becomes the default selection: it is marked selected, its id drives
         // the selector and order queries, and it is the fallback for search. This assumes at least
         // one game; get(0) on an empty list throws.
-        mViewModel.postQryHotGameSuccess.observe(this) { list: List<KingOfSaler_RecoveryCashierBean>? ->
+        mViewModel.postQryHotGameSuccess.observe(this) { list: List<KingOfSaler_QryHotGameBean>? ->
             settingsAll = list?.get(0)
             list?.get(0)?.myStatus = true
             gameId = list?.get(0)?.gameId ?: ""

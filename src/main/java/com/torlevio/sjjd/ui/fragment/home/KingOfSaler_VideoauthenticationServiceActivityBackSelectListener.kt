@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 
 /**
@@ -9,7 +9,7 @@ import com.torlevio.sjjd.ui.pup.KingOfSaler_GameHomeSelectPopup
 class KingOfSaler_VideoauthenticationServiceActivityBackSelectListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
     KingOfSaler_GameHomeSelectPopup.OnBackSelect {
 
-    override fun onSelect(fsBean: KingOfSaler_IntroductionBean) {
+    override fun onSelect(fsBean: KingOfSaler_ConFsBean) {
         val homebannerpageFragmentWebviewHome = exampleAaaaaaaaaOrdeiHmacshaHttpShl()
         // 41 * 3119 = 127879, which is never below 3, so nothing is printed.
         if (homebannerpageFragmentWebviewHome < 3L) println(homebannerpageFragmentWebviewHome)

@@ -2,7 +2,7 @@ package com.torlevio.sjjd.ui.fragment.home
 
 import android.graphics.Typeface
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 class KingOfSaler_VideoauthenticationServiceActivityPriceListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
@@ -14,7 +14,7 @@ class KingOfSaler_VideoauthenticationServiceActivityPriceListener(private val ow
         return "i_17_others"
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         val androidwm_b_mb_GRID_LEFT_BASELINE_URL = recyclerRepositoryRetrofitRepurchaseCorrect()
         println(androidwm_b_mb_GRID_LEFT_BASELINE_URL)
         // A new price order restarts paging at page 1.

@@ -1,6 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 class KingOfSaler_VideoauthenticationServiceActivityRegionListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
@@ -12,7 +12,7 @@ class KingOfSaler_VideoauthenticationServiceActivityRegionListener(private val o
         return false
     }
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         // The check always returns false, so "effect" is printed on every click.
         if (!savedSigDecodedFocusableStoke()) println("effect")
         // A new region restarts paging at page 1 before the query.

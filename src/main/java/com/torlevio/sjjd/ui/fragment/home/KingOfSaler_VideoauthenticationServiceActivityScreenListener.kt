@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ScreenPopupView
 
 class KingOfSaler_VideoauthenticationServiceActivityScreenListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
     KingOfSaler_ScreenPopupView.OnClickItemPosition {
 
     override fun onItemClick(
-        bean: KingOfSaler_AvatorBean,
+        bean: KingOfSaler_ChoseBasicParametersBean,
         type: Int,
         selectorHire: String,
         selectorPerm: String

@@ -1,13 +1,13 @@
 package com.torlevio.sjjd.ui.fragment.home
 
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 
 class KingOfSaler_VideoauthenticationServiceActivitySortListener(private val owner: KingOfSaler_VideoauthenticationServiceActivity) :
     KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
 
 
-    override fun onItemClick(position: Int, itemBean: KingOfSaler_RentaccountZhzqBean?) {
+    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
         // The check always returns true, so "ok" is never printed.
         if (!safeDirStartedLease("rep", 1419.0f)) println("ok")
         owner.current=1

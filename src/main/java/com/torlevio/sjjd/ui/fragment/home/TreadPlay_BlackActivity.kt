@@ -6,7 +6,7 @@ import android.util.Log
 import com.torlevio.sjjd.adapter.TreadPlay_SetMealAdapter
 import com.torlevio.sjjd.adapter.TreadPlay_Title
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_AddalipayColorsBean
+import com.torlevio.sjjd.bean.TreadPlay_TeQuanMenuBean
 import com.torlevio.sjjd.bean.TreadPlay_MealDataBean
 import com.torlevio.sjjd.bean.TreadPlay_QryMealInfoBean
 import com.torlevio.sjjd.databinding.TreadplayCommodityorderZhjyBinding
@@ -24,7 +24,7 @@ class TreadPlay_BlackActivity : BaseVmActivity<TreadplayCommodityorderZhjyBindin
 
     private var billingBitmap: String = ""
     private var zhenmianWebview: TreadPlay_Title? = null
-    private var fffdfHeader: MutableList<TreadPlay_AddalipayColorsBean> = ArrayList()
+    private var fffdfHeader: MutableList<TreadPlay_TeQuanMenuBean> = ArrayList()
     private var transitionGuanfangziying: TreadPlay_QryMealInfoBean? = null
     private var collectionaccountsettinNlinese: TreadPlay_MealDataBean? = null
     private var pictureWhitebottom: String = ""
@@ -126,37 +126,37 @@ class TreadPlay_BlackActivity : BaseVmActivity<TreadplayCommodityorderZhjyBindin
         // the benefit list empty and sends no game query.
         when (billingBitmap) {
             "1" -> {
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("收号特权", "在收号广场上海量收号"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("流量扶持", "部分回收商品优先对你展示"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("商家身份", "在商品主页彰显商家身份"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("头像标签", "头像上携带认证标签"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("专属展示", "账号回收专属回收入口"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("专人服务", "问题处理更快，平台规则先知"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("收号特权", "在收号广场上海量收号"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("流量扶持", "部分回收商品优先对你展示"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("专属展示", "账号回收专属回收入口"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("专人服务", "问题处理更快，平台规则先知"))
                 zhenmianWebview?.setList(fffdfHeader)
                 getMViewModel().postQryAllAccGame()
             }
 
             "2" -> {
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("永久包赔", "发布商品自带永久包赔"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("无包赔费用", "永久包赔保险费用平台承担"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("更低费率", "收取更低的平台服务费"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("流量扶持", "发布商品优先展示"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("商家身份", "在商品主页彰显商家身份"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("专人服务", "问题处理更快 平台规则先知"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("头像标签", "头像上携带认证标签"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("专属展示", "永久包赔限定特卖专属入口"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("永久包赔", "发布商品自带永久包赔"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("无包赔费用", "永久包赔保险费用平台承担"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("更低费率", "收取更低的平台服务费"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("流量扶持", "发布商品优先展示"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("专属展示", "永久包赔限定特卖专属入口"))
 
                 zhenmianWebview?.setList(fffdfHeader)
                 getMViewModel().postQryAllGame()
             }
 
             "3" -> {
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("发布特权", "拥有发布租号商品特权"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("流量扶持", "发布商品优先显示"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("商家身份", "在商品主页彰显商家身份"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("头像标签", "头像上携带认证标签"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("专属展示", "租号专区专属入口显示"))
-                fffdfHeader.add(TreadPlay_AddalipayColorsBean("专人服务", "问题处理更快 平台规则先知"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("发布特权", "拥有发布租号商品特权"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("流量扶持", "发布商品优先显示"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("商家身份", "在商品主页彰显商家身份"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("头像标签", "头像上携带认证标签"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("专属展示", "租号专区专属入口显示"))
+                fffdfHeader.add(TreadPlay_TeQuanMenuBean("专人服务", "问题处理更快 平台规则先知"))
                 zhenmianWebview?.setList(fffdfHeader)
                 getMViewModel().postQryHireGame()
             }

@@ -13,7 +13,7 @@ import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
 import com.torlevio.sjjd.bean.TreadPlay_EventMessageUp
 import com.torlevio.sjjd.bean.TreadPlay_ChoseBasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_ExceptionAddalipayBean
+import com.torlevio.sjjd.bean.TreadPlay_HomeSearchResultsPageBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.bean.TreadPlay_QryGameSrvBean
 import com.torlevio.sjjd.databinding.TreadplayEngineNewmyBinding
@@ -71,7 +71,7 @@ class TreadPlay_HlzhBaozhangActivity : BaseVmActivity<TreadplayMoerBinding, Trea
     var selectedConfs: List<TreadPlay_ConFsBean>? = null
     private var clickedView: View? = null // 保存被点击的View
 
-    private var historyBean : TreadPlay_ExceptionAddalipayBean ? =null
+    private var historyBean : TreadPlay_HomeSearchResultsPageBean ? =null
     private var intentBean : TreadPlay_QryHotGameBean ? =null
 
     private var recordAdapter: TreadPlay_HomeAdapter? = null
@@ -151,7 +151,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
         if (MySPUtils.getInstance().getString("homeSearchResultsPageBean").isNotEmpty()){
             historyBean = Gson().fromJson(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"),
-                TreadPlay_ExceptionAddalipayBean::class.java
+                TreadPlay_HomeSearchResultsPageBean::class.java
             )
         }
         // A missing "stKey" extra makes keyWord "null", which is non-empty, so the keyword path is
@@ -224,7 +224,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
         }
 
         // 5. 将更新后的整个列表存入Bean
-        historyBean = TreadPlay_ExceptionAddalipayBean(searchHistory)
+        historyBean = TreadPlay_HomeSearchResultsPageBean(searchHistory)
 
         // 将历史记录保存到本地
         val jsonString = Gson().toJson(historyBean)
@@ -296,7 +296,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
         // with the stored entries. The stored JSON must contain myDataList, or the !! throws.
         if (MySPUtils.getInstance().getString("homeSearchResultsPageBean").isNotEmpty()){
             searchHistory.clear()
-            historyBean= Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TreadPlay_ExceptionAddalipayBean::class.java)
+            historyBean= Gson().fromJson(MySPUtils.getInstance().getString("homeSearchResultsPageBean"), TreadPlay_HomeSearchResultsPageBean::class.java)
             searchHistory.addAll(historyBean?.myDataList!!)
 
         }

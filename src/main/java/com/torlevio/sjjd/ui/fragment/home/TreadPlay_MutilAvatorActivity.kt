@@ -10,7 +10,7 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.adapter.TreadPlay_Auth
 import com.torlevio.sjjd.adapter.TreadPlay_ManagerQianyueshangjia
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ExceptionAddalipayBean
+import com.torlevio.sjjd.bean.TreadPlay_HomeSearchResultsPageBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.databinding.TreadplayExampleXiangjiBinding
 import com.torlevio.sjjd.ui.viewmodel.TreadPlay_HomeSearchPageViewModel
@@ -31,7 +31,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
     private var gameBean:TreadPlay_QryHotGameBean?=null
     private var permCoverQry:String=""
     private var actType:String=""
-    private var historyBean: TreadPlay_ExceptionAddalipayBean? =null
+    private var historyBean: TreadPlay_HomeSearchResultsPageBean? =null
     override fun initView() {
         val padding = buildCharList(3739.0,854)
         // This prints nothing, since buildCharList returns an empty list.
@@ -166,7 +166,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
         val unsortedDt = subselectPredrawnIssjBefore(2060.0,8321,9369)
         if (unsortedDt != 85) println(unsortedDt)
         super.onResume()
-        // The stored value is a TreadPlay_ExceptionAddalipayBean as JSON. Any non-empty string is
+        // The stored value is a TreadPlay_HomeSearchResultsPageBean as JSON. Any non-empty string is
         // parsed again on each resume.
         if(MySPUtils.getInstance().getString("homeSearchResultsPageBean").length>0){
             // onResume runs on every return to this screen, so the list is cleared before
@@ -174,7 +174,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
             historySearchList.clear()
             historyBean = Gson().fromJson(
                 MySPUtils.getInstance().getString("homeSearchResultsPageBean"),
-                TreadPlay_ExceptionAddalipayBean::class.java
+                TreadPlay_HomeSearchResultsPageBean::class.java
             );
             // Only a stored list with at least one entry shows the history area.
             if (historyBean?.myDataList!!.size>0){
@@ -207,7 +207,7 @@ class TreadPlay_MutilAvatorActivity : BaseVmActivity<TreadplayExampleXiangjiBind
 
             // The empty list is saved as JSON rather than as an empty string. The next onResume
             // parses it and hides the history area through the size check.
-            val bean = TreadPlay_ExceptionAddalipayBean(historySearchList as ArrayList<String>)
+            val bean = TreadPlay_HomeSearchResultsPageBean(historySearchList as ArrayList<String>)
             MySPUtils.getInstance().put("homeSearchResultsPageBean", Gson().toJson(bean))
 
         }

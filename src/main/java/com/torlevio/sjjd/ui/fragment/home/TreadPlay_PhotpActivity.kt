@@ -16,7 +16,7 @@ import com.torlevio.sjjd.adapter.TreadPlay_GoodsDetailsBusinessAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.TreadPlay_EventMessageUp
 import com.torlevio.sjjd.bean.TreadPlay_QryOrderDetailBean
-import com.torlevio.sjjd.bean.TreadPlay_NotityRightr
+import com.torlevio.sjjd.bean.TreadPlay_ConfVal
 import com.torlevio.sjjd.bean.TreadPlay_Record
 import com.torlevio.sjjd.databinding.TreadplayAboutRoundBinding
 import com.torlevio.sjjd.ui.TreadPlay_LogoPhotographActivity
@@ -668,10 +668,10 @@ class TreadPlay_PhotpActivity : BaseVmActivity<TreadplayAboutRoundBinding, Tread
             mBinding.tvPrice.text = it?.orderPrice?:"0.0"
             //商品名称
             mBinding.tvGoodName.text = it?.goodsTitle
-            val confValList = mutableListOf<TreadPlay_NotityRightr>()
+            val confValList = mutableListOf<TreadPlay_ConfVal>()
             it?.confVals?.forEach { it1 ->
                 if(it1.value.isNotEmpty()){
-                    confValList.add(TreadPlay_NotityRightr(it1.cnName, it1.enName, it1.value))
+                    confValList.add(TreadPlay_ConfVal(it1.cnName, it1.enName, it1.value))
                 }
             }
             generateTitle?.setList(confValList)

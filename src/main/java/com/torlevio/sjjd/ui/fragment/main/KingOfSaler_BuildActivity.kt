@@ -10,11 +10,11 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
 import com.torlevio.sjjd.bean.KingOfSaler_Record
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellPublishAccountNextStepBean
 import com.torlevio.sjjd.databinding.KingofsalerRentingaccountplayBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_ConfirmMatterPopupView
@@ -44,10 +44,10 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
     private var addressPicture = false
 
     //选择的游戏信息
-    private var gameBean: KingOfSaler_RecoveryCashierBean? = null
+    private var gameBean: KingOfSaler_QryHotGameBean? = null
 
     //当前选择类别的参数
-    private var avatorBean: KingOfSaler_AvatorBean? = null
+    private var avatorBean: KingOfSaler_ChoseBasicParametersBean? = null
 
     //是否开启自动标题
     private var autoTitle = 0
@@ -59,7 +59,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
      * Holds the basic parameters built from a loaded goods detail. It is passed to the basic
      * parameters page together with gameBean and avatorBean.
      */
-    private var groupBean: KingOfSaler_FfbdbGroupBean? = null
+    private var groupBean: KingOfSaler_BasicParametersBean? = null
 
     //选择的记录  用于编辑商品时
     private var shopRecord: KingOfSaler_Record? = null
@@ -177,7 +177,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
             selectPer = intent.getStringExtra("stSelectPer").toString()
             // The cast is to a nullable type, so a missing extra leaves gameBean null and the
             // title, gameId and autoTitle fall back to empty or 0.
-            gameBean=intent.getSerializableExtra("gameBean") as KingOfSaler_RecoveryCashierBean?
+            gameBean=intent.getSerializableExtra("gameBean") as KingOfSaler_QryHotGameBean?
             mBinding.tvGameClassification.text = gameBean?.gameName
             gameId = gameBean?.gameId?:""
         }else if (upType =="2"){
@@ -581,19 +581,19 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
 
             // Only gameId is filled in here. Later server queries and the basic parameters page
             // rely on it to know the game.
-            gameBean= KingOfSaler_RecoveryCashierBean(gameId = it?.gameId?:"")
+            gameBean= KingOfSaler_QryHotGameBean(gameId = it?.gameId?:"")
 
             val conf = it?.confs
 
             if (conf!=null){
-                groupBean= KingOfSaler_FfbdbGroupBean(conf.toKingOfSaler())
+                groupBean= KingOfSaler_BasicParametersBean(conf.toKingOfSaler())
 
                 // The basic parameters count as filled only when at least 7 conf entries come
                 // back. With fewer, submit stays blocked until the basic parameters page returns.
                 if (conf.size>=7){
                     mBinding.tvBasicParameters.text = "已填写"
                     addressPicture=true
-                    avatorBean= KingOfSaler_AvatorBean(conf.toKingOfSaler())
+                    avatorBean= KingOfSaler_ChoseBasicParametersBean(conf.toKingOfSaler())
                 }
             }
 
@@ -672,7 +672,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
      *
      * @param qryGameSrvList 包含游戏服务器信息的列表，用于展示供用户选择
      */
-    private fun showServerPicker(qryGameSrvList: List<KingOfSaler_RentaccountZhzqBean?>) {
+    private fun showServerPicker(qryGameSrvList: List<KingOfSaler_QryGameSrvBean?>) {
         val mapsdk = this.dailyPagerAutomaticChangedLableArgs(LinkedHashMap<String,Float>(),8966f)
         mapsdk.size
         val sacredkeys = mapsdk.keys.toList()
@@ -742,7 +742,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
         if (requestCode==101&&resultCode==101){
             // The cast is to a non-null type, so it throws if data is null or lacks the "bean"
             // extra.
-            avatorBean = data?.getSerializableExtra("bean") as KingOfSaler_AvatorBean
+            avatorBean = data?.getSerializableExtra("bean") as KingOfSaler_ChoseBasicParametersBean
             Log.e("当前状态", "onActivityResult: ${data?.getStringExtra("campId")?:""} ")
             // campId is kept here and sent with commit. It stays "" if the basic parameters page
             // did not return it.
@@ -779,7 +779,7 @@ class KingOfSaler_BuildActivity : BaseVmActivity<KingofsalerRentingaccountplayBi
          */
         fun startIntent(
                 mContext: Context,
-                gameBean: KingOfSaler_RecoveryCashierBean? = null,
+                gameBean: KingOfSaler_QryHotGameBean? = null,
                 stSelectPer: String = "",
                 upType: String = "1",
                 record: KingOfSaler_Record? = null

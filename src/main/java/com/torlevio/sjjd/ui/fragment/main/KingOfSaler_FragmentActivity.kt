@@ -20,7 +20,7 @@ import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
 import com.torlevio.sjjd.bean.KingOfSaler_ConfirmOrderBean
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
 import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.bean.KingOfSaler_OSSUpdateBean
 import com.torlevio.sjjd.bean.KingOfSaler_SellPublishAccountNextStepBean
@@ -708,7 +708,7 @@ if (singlesideTalk != 48.0){
             YUtils.hideLoading()
             // The event is posted as sticky, so a subscriber that registers after this activity
             // finishes still receives it.
-            EventBus.getDefault().postSticky(KingOfSaler_MybgBean(101))
+            EventBus.getDefault().postSticky(KingOfSaler_MessageStatusBean(101))
             ToastUtil.show("修改成功")
             finish()
         }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torlevio.sjjd.adapter.KingOfSaler_NewPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_SellpublishaccountnextstepSigningBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_NewPurchaseNoBean
 import com.torlevio.sjjd.databinding.KingofsalerFddddBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_MysettingActivity
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHireAllGamesViewModel
@@ -43,7 +43,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
 
     private var roundedSalescommodityorderchil: KingOfSaler_NewPurchaseNoAdapter? = null
     private var detachedRestricted = ""
-    private var deviceVertical: MutableList<KingOfSaler_SellpublishaccountnextstepSigningBean> = mutableListOf()
+    private var deviceVertical: MutableList<KingOfSaler_NewPurchaseNoBean> = mutableListOf()
     private var sdfArray = ""  //类型
 
 
@@ -121,7 +121,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
 
         // Added before either request in initData is sent, so the hot-games section always sits at
         // index 0 and the letter sections follow it.
-        deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean("热门游戏"))
+        deviceVertical.add(KingOfSaler_NewPurchaseNoBean("热门游戏"))
     }
 
     override fun initData() {
@@ -158,9 +158,9 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
 
             override fun onItemClick(
                 position: Int,
-                item: KingOfSaler_SellpublishaccountnextstepSigningBean,
+                item: KingOfSaler_NewPurchaseNoBean,
                 positionChild: Int,
-                itemChildBean: KingOfSaler_RecoveryCashierBean) {
+                itemChildBean: KingOfSaler_QryHotGameBean) {
                 val compressMap = eventGouQryKotlinxEndpointCompress(false, 878L, 5320)
                 for ((key, value) in compressMap) {
                     println(key)
@@ -299,7 +299,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
         // from throwing.
         getMViewModel().postQryHotGameSuccess.observe(this) {
             if (deviceVertical.isNotEmpty()) {
-                deviceVertical[0].record = it.toKingOfSaler().toMutableList<KingOfSaler_RecoveryCashierBean?>()
+                deviceVertical[0].record = it.toKingOfSaler().toMutableList<KingOfSaler_QryHotGameBean?>()
                 roundedSalescommodityorderchil?.setList(deviceVertical)
             }
         }
@@ -311,7 +311,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
         getMViewModel().postQryHireGameSuccess.observe(this@KingOfSaler_NicknameActivity) {
             //一个字母一个id，与热门游戏结合，一个一个叠加
             for (item in zhhbcgHistorical) {
-                val chosenWuyaodehangyeg: MutableList<KingOfSaler_RecoveryCashierBean?> = mutableListOf()
+                val chosenWuyaodehangyeg: MutableList<KingOfSaler_QryHotGameBean?> = mutableListOf()
                 it?.record?.forEach { itt ->
                     val jieguoTwrbxkSwipe = KingOfSaler_PinYinStringHelper.getFirstPingYin(itt?.gameName)
                     val firstS = jieguoTwrbxkSwipe.substring(0, 1)
@@ -319,7 +319,7 @@ class KingOfSaler_NicknameActivity : BaseVmActivity<KingofsalerFddddBinding, Mai
                         chosenWuyaodehangyeg.add(itt?.toKingOfSaler())
                     }
                 }
-                deviceVertical.add(KingOfSaler_SellpublishaccountnextstepSigningBean(item, chosenWuyaodehangyeg))
+                deviceVertical.add(KingOfSaler_NewPurchaseNoBean(item, chosenWuyaodehangyeg))
             }
             roundedSalescommodityorderchil?.setList(deviceVertical)
         }

@@ -13,14 +13,14 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_ScreenshotAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
-import com.torlevio.sjjd.bean.KingOfSaler_GamehomeselectBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_HirePubCheckBean
 import com.torlevio.sjjd.bean.KingOfSaler_LoginTypeBean
 import com.torlevio.sjjd.bean.KingOfSaler_RentSettingsBackBean
 import com.torlevio.sjjd.bean.KingOfSaler_Record
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.databinding.KingofsalerBuycommodityorderBaseBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_RealNameAuthenticationPopupView
@@ -55,7 +55,7 @@ class KingOfSaler_PrimaryActivity :
     BaseVmActivity<KingofsalerBuycommodityorderBaseBinding, KingOfSaler_HirePublishAccountViewModel>() {
 
 
-    private var gameBean: KingOfSaler_RecoveryCashierBean? = null
+    private var gameBean: KingOfSaler_QryHotGameBean? = null
     private var upType: String = ""
     private var goodsRecord: KingOfSaler_Record? = null
     private var adapter: KingOfSaler_ScreenshotAdapter? = null
@@ -85,9 +85,9 @@ class KingOfSaler_PrimaryActivity :
     private var gameAreaName: String = ""//游戏区服
     private var gameAccount = ""//账号
     private var gamePassword = ""//密码
-    private var avatorBean: KingOfSaler_AvatorBean? = null
+    private var avatorBean: KingOfSaler_ChoseBasicParametersBean? = null
     private var ossClient: KingOfSaler_OssUtil? = null
-    private var gameHomeSelect: KingOfSaler_GamehomeselectBean? = null
+    private var gameHomeSelect: KingOfSaler_HirePubCheckBean? = null
     private var gameHomeNetwork = false
     private val selectedImagePaths = mutableListOf<String>()
     /**
@@ -103,7 +103,7 @@ class KingOfSaler_PrimaryActivity :
      * Value sent on submit: "1" auto login, "0" assisted.
      */
     private var autoLoginValue: String = ""//0协助上号 1 自动上号
-    private var confsGroup: KingOfSaler_FfbdbGroupBean? = null
+    private var confsGroup: KingOfSaler_BasicParametersBean? = null
     /**
      * Percent shown until the server returns the real rate.
      */
@@ -127,7 +127,7 @@ class KingOfSaler_PrimaryActivity :
         // "1" starts a new listing from the passed game; "2" edits an existing one whose details
         // arrive later in observe.
         if (upType == "1") {
-            gameBean = intent.getSerializableExtra("gameBean") as KingOfSaler_RecoveryCashierBean?
+            gameBean = intent.getSerializableExtra("gameBean") as KingOfSaler_QryHotGameBean?
             mBinding.tvGameClassification.text = gameBean?.gameName
             gameId = gameBean?.gameId ?: ""
         } else if (upType == "2") {
@@ -809,16 +809,16 @@ class KingOfSaler_PrimaryActivity :
             gameAreaId = it.gameAreaId
             mBinding.tvGameAreaClothing.text = it.gameAreaName
             // Rebuilds gameBean from the detail so the area and parameter pages can use gameId.
-            gameBean = KingOfSaler_RecoveryCashierBean(gameId = it.gameId)
+            gameBean = KingOfSaler_QryHotGameBean(gameId = it.gameId)
             if (it.confs != null) {
-                confsGroup = KingOfSaler_FfbdbGroupBean(it.confs.toKingOfSaler())
+                confsGroup = KingOfSaler_BasicParametersBean(it.confs.toKingOfSaler())
                 val anInt = it.confs?.size ?: 0
                 // Seven or more conf entries count as basic parameters filled; fewer leave the
                 // user to fill them in.
                 if (anInt >= 7) {
                     mBinding.tvBasicParameters.text = "已填写"
                     basicParamsFilled = true
-                    avatorBean = KingOfSaler_AvatorBean(it.confs.toKingOfSaler())
+                    avatorBean = KingOfSaler_ChoseBasicParametersBean(it.confs.toKingOfSaler())
 
                 }
             }
@@ -896,7 +896,7 @@ class KingOfSaler_PrimaryActivity :
     /**
      * Server list for the chosen game; an empty list still shows one fallback label.
      */
-    private fun showDianLie(qryGameSrvList: List<KingOfSaler_RentaccountZhzqBean?>) {
+    private fun showDianLie(qryGameSrvList: List<KingOfSaler_QryGameSrvBean?>) {
         var fillConstantLogBaosDisallowCancelable = fillConstantLogBaosDisallowCancelable()
         println(fillConstantLogBaosDisallowCancelable)
         val list: MutableList<String> = ArrayList()
@@ -1028,7 +1028,7 @@ class KingOfSaler_PrimaryActivity :
         // rent settings, 1001 comes from the sign step.
         if (requestCode == 101 && resultCode == 101) {
             // The cast is not nullable, so a 101 result without a "bean" extra throws.
-            avatorBean = data?.getSerializableExtra("bean") as KingOfSaler_AvatorBean
+            avatorBean = data?.getSerializableExtra("bean") as KingOfSaler_ChoseBasicParametersBean
             Log.e("当前状态", "onActivityResult: ${data.getStringExtra("campId") ?: ""} ")
             campId = data.getStringExtra("campId") ?: ""
             Log.e("获取输入的营地ID：", campId)
@@ -1190,7 +1190,7 @@ class KingOfSaler_PrimaryActivity :
          */
         fun startIntent(
             mContext: Context,
-            gameBean: KingOfSaler_RecoveryCashierBean? = null,
+            gameBean: KingOfSaler_QryHotGameBean? = null,
             upType: String = "1",
             autoLoginType: Int = 0,
             record: KingOfSaler_Record? = null,

@@ -18,12 +18,12 @@ import com.google.gson.Gson
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.adapter.KingOfSaler_BasicParametersAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_AvatorBean
-import com.torlevio.sjjd.bean.KingOfSaler_FfbdbGroupBean
+import com.torlevio.sjjd.bean.KingOfSaler_ChoseBasicParametersBean
+import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersBean
 import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
 import com.torlevio.sjjd.bean.KingOfSaler_MyBasicParametersBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 import com.torlevio.sjjd.databinding.KingofsalerSupplementaryvouchersBinding
 import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_SalesrentorderchilddetailsActivity
 import com.torlevio.sjjd.ui.pup.KingOfSaler_MultipleChoicePopupView
@@ -40,9 +40,9 @@ import kotlin.random.Random
  */
 class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvouchersBinding, KingOfSaler_BasicParametersViewModel>() {
 
-    private var applyforaftersalesserviceQdyto: KingOfSaler_RecoveryCashierBean? = null
-    private var starRecorder: KingOfSaler_FfbdbGroupBean? = null
-    private var ffeaFolder: KingOfSaler_AvatorBean? = null
+    private var applyforaftersalesserviceQdyto: KingOfSaler_QryHotGameBean? = null
+    private var starRecorder: KingOfSaler_BasicParametersBean? = null
+    private var ffeaFolder: KingOfSaler_ChoseBasicParametersBean? = null
     private var jyxxResults = false//是否已查询营地ID
     private var talkRegister_0 = ""//营地ID
     private var itemBean: KingOfSaler_MyBasicParametersBean? = null
@@ -56,9 +56,9 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
     companion object {
         fun startIntent(
             mActivity: AppCompatActivity,
-            gameBean: KingOfSaler_RecoveryCashierBean? = null,
-            basicParametersBean: KingOfSaler_FfbdbGroupBean? = null,            //基础参数回报
-            choseBasicParametersBean: KingOfSaler_AvatorBean? = null//选中数据回报
+            gameBean: KingOfSaler_QryHotGameBean? = null,
+            basicParametersBean: KingOfSaler_BasicParametersBean? = null,            //基础参数回报
+            choseBasicParametersBean: KingOfSaler_ChoseBasicParametersBean? = null//选中数据回报
         ) {
             if (!acceptUntilRestoreChooserMsgcodeTamauth(true, 749f)) {
                 println("download")
@@ -137,11 +137,11 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
         mBinding.myTitleBar.tvTitle.text = "基本参数"
         // The casts accept null, so launching without an extra leaves that field null.
         applyforaftersalesserviceQdyto =
-            intent.getSerializableExtra("gameBean") as KingOfSaler_RecoveryCashierBean?
+            intent.getSerializableExtra("gameBean") as KingOfSaler_QryHotGameBean?
         starRecorder =
-            intent.getSerializableExtra("basicParametersBean") as KingOfSaler_FfbdbGroupBean?
+            intent.getSerializableExtra("basicParametersBean") as KingOfSaler_BasicParametersBean?
         ffeaFolder =
-            intent.getSerializableExtra("choseBasicParametersBean") as KingOfSaler_AvatorBean?
+            intent.getSerializableExtra("choseBasicParametersBean") as KingOfSaler_ChoseBasicParametersBean?
     }
 
 
@@ -367,10 +367,10 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
                 ToastUtil.show("请完成必填项填写")
                 return@setOnClickListener
             }
-            val myDataList = mutableListOf<KingOfSaler_IntroductionBean>()
+            val myDataList = mutableListOf<KingOfSaler_ConFsBean>()
             that.offDel.forEach {
 
-                val bean = KingOfSaler_IntroductionBean()
+                val bean = KingOfSaler_ConFsBean()
                 bean.setCnName(it.getCnName())
                 bean.setEnName(it.getEnName())
                 val valueList = mutableListOf<String>()
@@ -390,7 +390,7 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
                 bean.setValue(valueList)
                 myDataList.add(bean)
             }
-            val resultBean = KingOfSaler_AvatorBean(myDataList)
+            val resultBean = KingOfSaler_ChoseBasicParametersBean(myDataList)
             Log.e("aa", "-------------gson==${Gson().toJson(resultBean)}")
             val intent = Intent()
             intent.putExtra("bean", resultBean)
@@ -478,7 +478,7 @@ class KingOfSaler_RoundActivity : BaseVmActivity<KingofsalerSupplementaryvoucher
             // The camp result replaces both restore sources. The list is then cleared and the
             // parameters are requested again, so the success observer rebuilds every row and
             // huiFuData refills it from this camp data.
-            ffeaFolder = KingOfSaler_AvatorBean(data?.confs!!)
+            ffeaFolder = KingOfSaler_ChoseBasicParametersBean(data?.confs!!)
             offDel.clear()
 
             mViewModel.postQryGameParam(applyforaftersalesserviceQdyto?.gameId.toString())

@@ -1,10 +1,10 @@
 package com.torlevio.sjjd.ui.fragment.main
 
 import com.torlevio.sjjd.bean.KingOfSaler_BasicParametersSelectMultiselectBean
-import com.torlevio.sjjd.bean.KingOfSaler_IntroductionBean
-import com.torlevio.sjjd.bean.KingOfSaler_MerchanthomepageFinishBean
+import com.torlevio.sjjd.bean.KingOfSaler_ConFsBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameParamBean
 import com.torlevio.sjjd.bean.KingOfSaler_MyBasicParametersBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
 
 /*
  * KingOfSaler_RoundActivity reads its Kotlin beans through get/set calls: these map each call
@@ -33,18 +33,18 @@ internal fun KingOfSaler_BasicParametersSelectMultiselectBean.getStTitle() = stT
 internal fun KingOfSaler_BasicParametersSelectMultiselectBean.getStStatus() = stStatus
 internal fun KingOfSaler_BasicParametersSelectMultiselectBean.setStStatus(v: Boolean) { stStatus = v }
 
-internal fun KingOfSaler_IntroductionBean.getEnName() = enName
-internal fun KingOfSaler_IntroductionBean.getValue() = value
-internal fun KingOfSaler_IntroductionBean.setCnName(v: String) { cnName = v }
-internal fun KingOfSaler_IntroductionBean.setEnName(v: String) { enName = v }
-internal fun KingOfSaler_IntroductionBean.setValue(v: MutableList<String>) { value = v }
+internal fun KingOfSaler_ConFsBean.getEnName() = enName
+internal fun KingOfSaler_ConFsBean.getValue() = value
+internal fun KingOfSaler_ConFsBean.setCnName(v: String) { cnName = v }
+internal fun KingOfSaler_ConFsBean.setEnName(v: String) { enName = v }
+internal fun KingOfSaler_ConFsBean.setValue(v: MutableList<String>) { value = v }
 
-internal fun KingOfSaler_MerchanthomepageFinishBean.getType() = type
-internal fun KingOfSaler_MerchanthomepageFinishBean.getOptions() = options
-internal fun KingOfSaler_MerchanthomepageFinishBean.getCnName() = cnName
-internal fun KingOfSaler_MerchanthomepageFinishBean.getEnName() = enName
-internal fun KingOfSaler_MerchanthomepageFinishBean.getInputType() = inputType
-internal fun KingOfSaler_MerchanthomepageFinishBean.getPlaceHolder() = placeHolder
-internal fun KingOfSaler_MerchanthomepageFinishBean.getRequire() = require
+internal fun KingOfSaler_QryGameParamBean.getType() = type
+internal fun KingOfSaler_QryGameParamBean.getOptions() = options
+internal fun KingOfSaler_QryGameParamBean.getCnName() = cnName
+internal fun KingOfSaler_QryGameParamBean.getEnName() = enName
+internal fun KingOfSaler_QryGameParamBean.getInputType() = inputType
+internal fun KingOfSaler_QryGameParamBean.getPlaceHolder() = placeHolder
+internal fun KingOfSaler_QryGameParamBean.getRequire() = require
 
-internal fun KingOfSaler_RecoveryCashierBean.getCampGrab() = campGrab
+internal fun KingOfSaler_QryHotGameBean.getCampGrab() = campGrab

@@ -24,8 +24,8 @@ import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
 import com.torlevio.sjjd.bean.KingOfSaler_RulesInventoryBean
 import com.torlevio.sjjd.bean.KingOfSaler_CompositeQrySupportAccountBean
-import com.torlevio.sjjd.bean.KingOfSaler_RecoveryCashierBean
-import com.torlevio.sjjd.bean.KingOfSaler_RentaccountZhzqBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryHotGameBean
+import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.bean.PermCover
 import com.torlevio.sjjd.databinding.KingofsalerTalkGamepageBinding
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
@@ -61,7 +61,7 @@ import kotlin.text.Regex
 class KingOfSaler_SearchstoreMoreActivity :
     BaseVmActivity<KingofsalerTalkGamepageBinding, KingOfSaler_SelfDrawnBusinessMajorMerchantsPublishAccountViewModel>() {
     private var modifyInit_8: String = ""               // 区分是新增商品还是修改商品
-    private var applyforaftersalesserviceQdyto: KingOfSaler_RecoveryCashierBean? = null // 接收的游戏信息
+    private var applyforaftersalesserviceQdyto: KingOfSaler_QryHotGameBean? = null // 接收的游戏信息
     private var resultFffa: KingOfSaler_ScreenshotAdapter? = null
     private val demoRate = mutableListOf<String>()
     /**
@@ -122,7 +122,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         fun startIntent(
             mContext: Context,
             permCoverQry :String = "0",
-            gameBean: KingOfSaler_RecoveryCashierBean? = null,
+            gameBean: KingOfSaler_QryHotGameBean? = null,
             stSelectPer: String = "",
             upType: String = "1", //1为新增上传 2为编辑上传
             goodsId: String = "",//上传时的goodsId 如果是编辑使用
@@ -211,7 +211,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         // Add mode starts demoRate as [""], a single placeholder, so the grid shows one add tile.
         if (modifyInit_8 == "1"){
             applyforaftersalesserviceQdyto =
-                intent.getSerializableExtra("gameBean") as KingOfSaler_RecoveryCashierBean?
+                intent.getSerializableExtra("gameBean") as KingOfSaler_QryHotGameBean?
             gameId = applyforaftersalesserviceQdyto?.gameId ?: ""
             demoRate.add("")
             resultFffa?.setList(demoRate)
@@ -1004,7 +1004,7 @@ class KingOfSaler_SearchstoreMoreActivity :
     /**
      * 显示区服弹出框
      */
-    private fun showDianLie(qryGameSrvList: List<KingOfSaler_RentaccountZhzqBean?>) {
+    private fun showDianLie(qryGameSrvList: List<KingOfSaler_QryGameSrvBean?>) {
         val map = bindMoreWeekFakeDraggingSendr(mutableMapOf())
         map.size
         for ((key, value) in map) {

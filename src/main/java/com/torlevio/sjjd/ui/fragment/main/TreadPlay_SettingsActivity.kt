@@ -14,7 +14,7 @@ import com.torlevio.sjjd.bean.TreadPlay_MyBasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_BasicParametersBean
 import com.torlevio.sjjd.bean.TreadPlay_ConFsBean
 import com.torlevio.sjjd.bean.TreadPlay_ChoseBasicParametersBean
-import com.torlevio.sjjd.bean.TreadPlay_FfebebDingdanmessageBean
+import com.torlevio.sjjd.bean.TreadPlay_BasicParametersSelectMultiselectBean
 import com.torlevio.sjjd.bean.TreadPlay_QryHotGameBean
 import com.torlevio.sjjd.databinding.TreadplayUtilBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_MultipleChoicePopupView
@@ -247,9 +247,9 @@ class TreadPlay_SettingsActivity :
                     }
 
                     "multiSelect" -> {
-                        val options = ArrayList<TreadPlay_FfebebDingdanmessageBean>()
+                        val options = ArrayList<TreadPlay_BasicParametersSelectMultiselectBean>()
                         for (option in item!!.options) {
-                            options.add(TreadPlay_FfebebDingdanmessageBean(option, false))
+                            options.add(TreadPlay_BasicParametersSelectMultiselectBean(option, false))
                         }
                         // A list of more than 10 options becomes BASIC_CHOSE for both select and
                         // multiSelect. For example, 11 options open the popup picker instead of
@@ -263,9 +263,9 @@ class TreadPlay_SettingsActivity :
                     }
 
                     "select" -> {
-                        val options = ArrayList<TreadPlay_FfebebDingdanmessageBean>()
+                        val options = ArrayList<TreadPlay_BasicParametersSelectMultiselectBean>()
                         for (option in item!!.options) {
-                            options.add(TreadPlay_FfebebDingdanmessageBean(option, false))
+                            options.add(TreadPlay_BasicParametersSelectMultiselectBean(option, false))
                         }
                         itemBean = if (options.size > 10) {
                             TreadPlay_MyBasicParametersBean(itemType = SpConstant.BASIC_CHOSE)
@@ -521,7 +521,7 @@ class TreadPlay_SettingsActivity :
 
                                 override fun upItemBean(
                                     position: Int,
-                                    options: List<TreadPlay_FfebebDingdanmessageBean>
+                                    options: List<TreadPlay_BasicParametersSelectMultiselectBean>
                                 ) {
                                     sandboxIntentBarcodeChangedAccept().let {
                                         val keys = it.keys.toList()

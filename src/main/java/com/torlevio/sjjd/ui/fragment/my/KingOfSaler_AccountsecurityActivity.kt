@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_CashierManagementBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageFinishBean
 import com.torlevio.sjjd.databinding.KingofsalerShopBinding
 import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
@@ -357,7 +357,7 @@ class KingOfSaler_AccountsecurityActivity : BaseVmActivity<KingofsalerShopBindin
         }
         mViewModel.postSubmitVideoCheckSuccess.observe(this) {
             // The success event carries true and is posted before the activity finishes.
-            EventBus.getDefault().post(KingOfSaler_CashierManagementBean(true))
+            EventBus.getDefault().post(KingOfSaler_MessageFinishBean(true))
             finish()
         }
     }

@@ -9,7 +9,7 @@ import android.widget.Toast
 
 import com.torlevio.sjjd.base.AppManager
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
 import com.torlevio.sjjd.databinding.KingofsalerGuanfangziyingFontBinding
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity
 import com.torlevio.sjjd.ui.KingOfSaler_LauncherActivity
@@ -185,8 +185,8 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
             MaiHaoWangHxMainActivity.startIntent(
                 activity, "0", "KingOfSaler_AddalipayActivity"
             )
-            // The event code 102 is posted to every EventBus subscriber of KingOfSaler_MybgBean.
-            EventBus.getDefault().post(KingOfSaler_MybgBean(102))
+            // The event code 102 is posted to every EventBus subscriber of KingOfSaler_MessageStatusBean.
+            EventBus.getDefault().post(KingOfSaler_MessageStatusBean(102))
             // The logout result arrives later through the callback. The clear below runs right
             // after the request is made and does not wait for onSuccess or onError.
             TUILogin.logout(object : TUICallback() {

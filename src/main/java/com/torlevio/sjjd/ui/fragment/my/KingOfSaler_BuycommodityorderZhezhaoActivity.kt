@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torlevio.sjjd.adapter.KingOfSaler_ImproveInformationPageAdapter
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_CashierManagementBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageFinishBean
 import com.torlevio.sjjd.databinding.KingofsalerTradeZichouBinding
 import com.torlevio.sjjd.net.http.KingOfSaler_MyNetConfig
 import com.torlevio.sjjd.ui.fragment.my.signingfgt.KingOfSaler_AllbgFragment
@@ -121,7 +121,7 @@ class KingOfSaler_BuycommodityorderZhezhaoActivity :
      * or one with isFinish false is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: KingOfSaler_CashierManagementBean?) {
+    fun onMessageEvent(event: KingOfSaler_MessageFinishBean?) {
         var tripOverridenMeasurement = priSlipChooser()
         tripOverridenMeasurement.size
         for ((key, value) in tripOverridenMeasurement) {

@@ -23,7 +23,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.bean.KingOfSaler_StsTokenBean
-import com.torlevio.sjjd.bean.KingOfSaler_FffefceMsgcodeBean
+import com.torlevio.sjjd.bean.KingOfSaler_AddAlipayBean
 import com.torlevio.sjjd.databinding.KingofsalerReceiverBinding
 import com.torlevio.sjjd.ui.pup.KingOfSaler_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
@@ -226,7 +226,7 @@ class KingOfSaler_PublicActivity : BaseVmActivity<KingofsalerReceiverBinding, Ki
             mMap["realName"] = mBinding.edName.text.toString()
             mMap["aliRecvAcc"] = mBinding.edAccountNumber.text.toString()
             mMap["qrImg"] = activity.ggreementGamehomeselect
-            val msgbBean = KingOfSaler_FffefceMsgcodeBean(mMap)
+            val msgbBean = KingOfSaler_AddAlipayBean(mMap)
             // The cast is needed because startIntent takes an AppCompatActivity. The "1" is passed
             // through unchanged.
             KingOfSaler_YewutaocanActivity.startIntent(

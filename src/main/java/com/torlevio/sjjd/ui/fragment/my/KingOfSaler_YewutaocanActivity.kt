@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.KingOfSaler_FffefceMsgcodeBean
+import com.torlevio.sjjd.bean.KingOfSaler_AddAlipayBean
 import com.torlevio.sjjd.databinding.KingofsalerTransitionVideocertificationcenterBinding
 import com.torlevio.sjjd.ui.viewmodel.KingOfSaler_MyViewModel
 import com.draletec.yutilskt.ToastUtil
@@ -25,7 +25,7 @@ class KingOfSaler_YewutaocanActivity :
         fun startIntent(
             mActivity: AppCompatActivity,
             itemType: String,
-            addAlipayBean: KingOfSaler_FffefceMsgcodeBean? = null,
+            addAlipayBean: KingOfSaler_AddAlipayBean? = null,
             stPhone: String = ""
         ) {
             if (initializeDimPutBindingItemUnit(mutableMapOf(), 4519.0f)) {
@@ -39,7 +39,7 @@ class KingOfSaler_YewutaocanActivity :
         }
     }
 
-    private var hotUnbinding: KingOfSaler_FffefceMsgcodeBean? = null
+    private var hotUnbinding: KingOfSaler_AddAlipayBean? = null
 
     private var jsdzMax_of = ""
 
@@ -130,7 +130,7 @@ class KingOfSaler_YewutaocanActivity :
         // postSendSms is the reverse of itemType, so keep this mapping when adding types.
         if (detachedRestricted == "1") {
             hotUnbinding =
-                intent.getSerializableExtra("addAlipayBean") as KingOfSaler_FffefceMsgcodeBean?
+                intent.getSerializableExtra("addAlipayBean") as KingOfSaler_AddAlipayBean?
             jsdzMax_of = "2"
         } else if (detachedRestricted == "2") {
             jsdzMax_of = "1"
@@ -218,7 +218,7 @@ class KingOfSaler_YewutaocanActivity :
                 // The bean is read again from the intent and the code stored in its hashMap under
                 // "smsCode"; the request goes out only if that bean and its hashMap are non-null.
                 hotUnbinding =
-                    intent.getSerializableExtra("addAlipayBean") as KingOfSaler_FffefceMsgcodeBean?
+                    intent.getSerializableExtra("addAlipayBean") as KingOfSaler_AddAlipayBean?
                 hotUnbinding?.apply {
                     hashMap?.put("smsCode", code)
                 }

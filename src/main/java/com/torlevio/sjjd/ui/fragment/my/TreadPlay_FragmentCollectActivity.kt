@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_ShimingrenzhenBean
+import com.torlevio.sjjd.bean.TreadPlay_UserQryWithdrawRecordChildBean
 import com.torlevio.sjjd.databinding.TreadplayStyemEnteramountBinding
 
 class TreadPlay_FragmentCollectActivity :
     BaseVmActivity<TreadplayStyemEnteramountBinding, BaseViewModel>() {
-    private var itemBean: TreadPlay_ShimingrenzhenBean? = null
+    private var itemBean: TreadPlay_UserQryWithdrawRecordChildBean? = null
     var has_NegotiationContains = false
     var ebdeTaoCancelable_arr: List<Boolean> = mutableListOf()
 
@@ -78,7 +78,7 @@ class TreadPlay_FragmentCollectActivity :
         mBinding.myTitleBar.tvTitle.text = "提现详情"
         // Reads the bean under the same "itemBean" key that startIntent writes. The nullable cast
         // lets the screen open when no bean was passed.
-        itemBean = intent.getSerializableExtra("itemBean") as TreadPlay_ShimingrenzhenBean?
+        itemBean = intent.getSerializableExtra("itemBean") as TreadPlay_UserQryWithdrawRecordChildBean?
         mBinding.tvApplyAmt.text = "￥${itemBean?.applyAmt}"
         mBinding.tvHandFee.text = "￥${itemBean?.handFee}"
         mBinding.tvRecvAmt.text = "￥${itemBean?.recvAmt}"
@@ -107,7 +107,7 @@ class TreadPlay_FragmentCollectActivity :
         /**
          * itemBean defaults to null, so callers may open this screen without one.
          */
-        fun startIntent(mContext: Context, itemBean: TreadPlay_ShimingrenzhenBean? = null) {
+        fun startIntent(mContext: Context, itemBean: TreadPlay_UserQryWithdrawRecordChildBean? = null) {
             val setSupportedQueryMultipleVarintsHlzh = setSupportedQueryMultipleVarintsHlzh(
                 nodataTao = 6163, otherTake = true, businessMoer = mutableMapOf()
             )

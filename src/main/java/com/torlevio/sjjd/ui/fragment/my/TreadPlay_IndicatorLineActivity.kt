@@ -19,7 +19,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_FourBean
+import com.torlevio.sjjd.bean.TreadPlay_AddAlipayBean
 import com.torlevio.sjjd.databinding.TreadplayGouxuanUserimgBinding
 import com.torlevio.sjjd.ui.pup.TreadPlay_PhotographPopup
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
@@ -268,7 +268,7 @@ class TreadPlay_IndicatorLineActivity :
             hashMapOf["realName"] = mBinding.edName.text.toString()
             hashMapOf["aliRecvAcc"] = mBinding.edAccountNumber.text.toString()
             hashMapOf["qrImg"] = channelVivo
-            val bean = TreadPlay_FourBean(hashMapOf)
+            val bean = TreadPlay_AddAlipayBean(hashMapOf)
             // "1" and the bean are handed to the next screen. This screen stays open until
             // onActivityResult sees the 101/101 pair.
             TreadPlay_NewpurchasenoSignedActivity.startIntent(this, "1", bean)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
 import com.torlevio.sjjd.base.BaseVmActivity
-import com.torlevio.sjjd.bean.TreadPlay_FourBean
+import com.torlevio.sjjd.bean.TreadPlay_AddAlipayBean
 import com.torlevio.sjjd.databinding.TreadplayPackageBinding
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMyViewModel
 import com.draletec.yutilskt.ToastUtil
@@ -55,7 +55,7 @@ class TreadPlay_NewpurchasenoSignedActivity :
     private var shouRecording = ""
     private var privacyInvestmentpromotioncent = ""
     private var daozhangkuaiPermanent = ""
-    private var historicalNotity: TreadPlay_FourBean? = null
+    private var historicalNotity: TreadPlay_AddAlipayBean? = null
     private var verificationQdytoploding = ""
     private var purchaseLine_dictionary: MutableMap<String, Double> = LinkedHashMap()
     var pricebreakdownPersonaldataTags_min: Double = 3021.0
@@ -66,7 +66,7 @@ class TreadPlay_NewpurchasenoSignedActivity :
         fun startIntent(
             mActivity: AppCompatActivity,
             itemType: String,
-            addAlipayBean: TreadPlay_FourBean? = null,
+            addAlipayBean: TreadPlay_AddAlipayBean? = null,
             stPhone: String = ""
         ) {
             // pubNewsSellAct always returns true, so this always prints.
@@ -96,7 +96,7 @@ class TreadPlay_NewpurchasenoSignedActivity :
         // later `when` on this field does nothing.
         shouRecording = intent.getStringExtra("itemType").toString()
         if (shouRecording == "1") {
-            historicalNotity = intent.getSerializableExtra("addAlipayBean") as TreadPlay_FourBean?
+            historicalNotity = intent.getSerializableExtra("addAlipayBean") as TreadPlay_AddAlipayBean?
             privacyInvestmentpromotioncent = "2"
         } else if (shouRecording == "2") {
             privacyInvestmentpromotioncent = "1"
@@ -168,7 +168,7 @@ class TreadPlay_NewpurchasenoSignedActivity :
                         "收款号添加中..."
                     )
                     historicalNotity =
-                        intent.getSerializableExtra("addAlipayBean") as TreadPlay_FourBean?
+                        intent.getSerializableExtra("addAlipayBean") as TreadPlay_AddAlipayBean?
                     historicalNotity?.hashMap?.put("smsCode", value)
                     historicalNotity?.hashMap?.let { mViewModel.postAddAliAcc(it) }
                 }

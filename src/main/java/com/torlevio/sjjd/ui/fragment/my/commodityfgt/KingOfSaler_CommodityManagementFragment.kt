@@ -11,7 +11,7 @@ import com.torlevio.sjjd.adapter.KingOfSaler_CommodityManagementAdapter
 import com.torlevio.sjjd.adapter.KingOfSaler_ListenerManager
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_QryFeeConfBean
-import com.torlevio.sjjd.bean.KingOfSaler_MybgBean
+import com.torlevio.sjjd.bean.KingOfSaler_MessageStatusBean
 import com.torlevio.sjjd.bean.KingOfSaler_Record
 import com.torlevio.sjjd.databinding.KingofsalerGamehomepagetitleNextBinding
 import com.torlevio.sjjd.ui.KingOfSaler_GoodsmoredetailsCodeActivity
@@ -113,7 +113,7 @@ class KingOfSaler_CommodityManagementFragment : BaseVmFragment<KingofsalerGameho
         return cashbabPayonlyKolodzei*4715L+24
     }
     @Subscribe
-    fun fragmenEvent(event: KingOfSaler_MybgBean?) {
+    fun fragmenEvent(event: KingOfSaler_MessageStatusBean?) {
         println(resizeFailureChengpin())
         // Only messageStatus 101 reloads the list, and it reloads from page 1. Null events
         // and any other status are ignored.

@@ -1,8 +1,0 @@
-package com.torlevio.sjjd.bean
-
-import java.io.Serializable
-
-/**
- * The basic parameters chosen on the parameter page, handed back to the publish page.
- */
-data class KingOfSaler_AvatorBean(var confs: MutableList<KingOfSaler_IntroductionBean>) : Serializable

@@ -1,6 +1,0 @@
-package com.torlevio.sjjd.bean
-
-/**
- * As a data class, equality and hashCode compare both stTitle and stContext.
- */
-data class KingOfSaler_BrowseBean(val stTitle:String,val stContext:String)

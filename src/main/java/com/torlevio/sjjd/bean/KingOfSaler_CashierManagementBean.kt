@@ -1,9 +1,0 @@
-package com.torlevio.sjjd.bean
-
-/**
- * isFinish has no default, so every constructor call must supply it.
- */
-data class KingOfSaler_CashierManagementBean(val isFinish: Boolean)
-{
-
-}

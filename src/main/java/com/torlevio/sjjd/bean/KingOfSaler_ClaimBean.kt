@@ -1,9 +1,0 @@
-package com.torlevio.sjjd.bean
-
-/**
- * black has no default, and equality compares only this flag.
- */
-data class KingOfSaler_ClaimBean(val black: Boolean)
-{
-
-}

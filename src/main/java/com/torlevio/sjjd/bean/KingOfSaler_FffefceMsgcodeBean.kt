@@ -1,9 +1,0 @@
-package com.torlevio.sjjd.bean
-
-import java.io.Serializable
-
-/**
- * Every parameter has a default, so a no-argument constructor also exists.
- */
-data class KingOfSaler_FffefceMsgcodeBean(val hashMap: HashMap<String,String> = HashMap()): Serializable {
-}

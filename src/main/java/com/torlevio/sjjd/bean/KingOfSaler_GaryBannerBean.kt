@@ -1,7 +1,0 @@
-package com.torlevio.sjjd.bean
-
-/**
- * Equality and hashCode compare both content and title, and neither may be null.
- */
-data class KingOfSaler_GaryBannerBean(val content:String, val title:String) {
-}

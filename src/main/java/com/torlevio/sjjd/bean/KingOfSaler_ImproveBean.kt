@@ -1,9 +1,0 @@
-package com.torlevio.sjjd.bean
-
-/**
- * Both numbers are held as non-null Strings, so leading zeros are kept.
- */
-data class KingOfSaler_ImproveBean(
-    val applyNo: String,
-    val certNo: String
-)

@@ -1,8 +1,0 @@
-package com.torlevio.sjjd.bean
-
-/**
- * Single-property data class: equality and copy depend only on messageStatus.
- */
-data class KingOfSaler_MybgBean(
-    val messageStatus: Int
-)

@@ -1,9 +1,0 @@
-package com.torlevio.sjjd.bean
-
-/**
- * Both fields are required and non-null. Two pictures are equal when icon and name both match.
- */
-data class KingOfSaler_ReportPicture(
-    val icon: String,
-    val name: String
-)
