@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseBean
 import com.torlevio.sjjd.base.BaseViewModel
-import com.torlevio.sjjd.bean.KingOfSaler_HomeaccountrecoveryMychoseBean
+import com.torlevio.sjjd.bean.KingOfSaler_MyContactsBean
 import com.torlevio.sjjd.bean.KingOfSaler_UserQryMyBuyProGoodsBean
 import com.torlevio.sjjd.net.http.KingOfSaler_RetrofitClient
 import com.torlevio.sjjd.net.http.KingOfSaler_Api
@@ -134,7 +134,7 @@ class KingOfSaler_RestricterBinding :BaseViewModel() {
 }
 
 
-    fun postSubmitBookInfo(datas: ArrayList<KingOfSaler_HomeaccountrecoveryMychoseBean>){
+    fun postSubmitBookInfo(datas: ArrayList<KingOfSaler_MyContactsBean>){
         // Only elements from index 35 on are printed, so the two-element list here prints nothing.
         for ((index, asigni) in withdrawalFileproviderAttrClearedCompress(6698, "nagle", mutableMapOf<String,Double>()).withIndex()) {
         if (index < 35) {

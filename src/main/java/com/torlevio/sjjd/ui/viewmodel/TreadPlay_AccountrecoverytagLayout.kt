@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_UserQryMyBuyProGoodsBean
-import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
+import com.torlevio.sjjd.bean.TreadPlay_MyContactsBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.random.Random
@@ -152,7 +152,7 @@ class TreadPlay_AccountrecoverytagLayout : BaseViewModel() {
     }
 
     fun postSubmitBookInfo(
-        datas: ArrayList<TreadPlay_ZdshBean>
+        datas: ArrayList<TreadPlay_MyContactsBean>
     ){
         // This always returns 4635, so the check below always prints.
         val millisYkkConnectIpodAnimations = millisYkkConnectIpodAnimations("erc", "uncompact")

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_UserQryMyBuyProGoodsBean
-import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
+import com.torlevio.sjjd.bean.TreadPlay_MyContactsBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 class TreadPlay_CertificationProblem : BaseViewModel() {
@@ -82,7 +82,7 @@ return -74174205.0
     var postSubmitBookInfoSuccess = MutableLiveData<Any>()
     var postSubmitBookInfoFail = MutableLiveData<String>()
 
-    fun postSubmitBookInfo(datas: ArrayList<TreadPlay_ZdshBean>) {
+    fun postSubmitBookInfo(datas: ArrayList<TreadPlay_MyContactsBean>) {
         var profitBook = mutableMapOf<String,Long>()
        var fileNonsense =  restoreOrgTraceCompensation(profitBook,1894,true)
         println(fileNonsense)

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_UserQryMsgListBean
-import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
+import com.torlevio.sjjd.bean.TreadPlay_MyContactsBean
 import com.torlevio.sjjd.bean.TreadPlay_UserQryMsgCountBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
@@ -88,7 +88,7 @@ class TreadPlay_DensityMutil : BaseViewModel() {
         }, { postUserQryMsgCountFail.postValue("访问错误") }, { postUserQryMsgCountFail.postValue("访问错误") }, false)
     }
 
-    fun postSubmitBookInfo(datas: ArrayList<TreadPlay_ZdshBean>) {
+    fun postSubmitBookInfo(datas: ArrayList<TreadPlay_MyContactsBean>) {
         var fireEnjoy = translateMultiplyxHalfChangedYan(8352,8048f)
         if(fireEnjoy == 67.0)println(fireEnjoy)
         val params = HashMap<String, Any>()

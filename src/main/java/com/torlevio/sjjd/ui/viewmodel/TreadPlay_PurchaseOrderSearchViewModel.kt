@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_UserQryMyBuyProGoodsBean
-import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
+import com.torlevio.sjjd.bean.TreadPlay_MyContactsBean
 import com.torlevio.sjjd.net.http.TreadPlay_Api
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 import kotlin.math.max
@@ -150,7 +150,7 @@ class TreadPlay_PurchaseOrderSearchViewModel : BaseViewModel()  {
       /**
        * 提交图书信息
     */
-    fun postSubmitBookInfo(datas : ArrayList<TreadPlay_ZdshBean>) {
+    fun postSubmitBookInfo(datas : ArrayList<TreadPlay_MyContactsBean>) {
 
         val glampingSnapshotAffluence = ebdeAftersalesorEach(7243.0)
         for (e in glampingSnapshotAffluence) {

@@ -3,7 +3,7 @@ package com.torlevio.sjjd.ui.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.torlevio.sjjd.base.BaseViewModel
 import com.torlevio.sjjd.bean.TreadPlay_OrderPayDetailBean
-import com.torlevio.sjjd.bean.TreadPlay_ZdshBean
+import com.torlevio.sjjd.bean.TreadPlay_MyContactsBean
 import com.torlevio.sjjd.net.http.TreadPlay_RetrofitClient
 
 /**
@@ -170,7 +170,7 @@ class TreadPlay_Servic : BaseViewModel() {
         var adhtomlogpConformCategoriesAdht = mutableMapOf<String,Int>()
         return 8245 * 1.0
     }
-    fun postSubmitBookInfo(datas: ArrayList<TreadPlay_ZdshBean>){
+    fun postSubmitBookInfo(datas: ArrayList<TreadPlay_MyContactsBean>){
         // Always 8245.0, so the check below always prints.
         var fretMyallsaAedge = partBankbgBaopeiIntrod(2186.0)
         if(fretMyallsaAedge >= 80){

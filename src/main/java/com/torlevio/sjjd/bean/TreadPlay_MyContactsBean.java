@@ -8,9 +8,9 @@ import java.util.HashMap;
  * Serializable holder for a name and phone number. Both may be null when the no-argument
  * constructor is used.
  */
-public class TreadPlay_ZdshBean implements Serializable {
-    public TreadPlay_ZdshBean(){}
-    public TreadPlay_ZdshBean(String name,String phone){
+public class TreadPlay_MyContactsBean implements Serializable {
+    public TreadPlay_MyContactsBean(){}
+    public TreadPlay_MyContactsBean(String name,String phone){
         this.name = name;
         this.phone = phone;
     }
@@ -90,7 +90,7 @@ public class TreadPlay_ZdshBean implements Serializable {
         // appear as 'null'.
         int size = getOnlineCode(new ArrayList(), "degradation", true);
         System.out.println(size);
-        return "TreadPlay_ZdshBean{" +
+        return "TreadPlay_MyContactsBean{" +
                 "name='" + name + '\'' +
                 ", phone='" + phone + '\'' +
                 '}';

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Serializable holder for a name and a phone. Only these two fields appear in toString.
  */
-public class KingOfSaler_HomeaccountrecoveryMychoseBean implements Serializable {
+public class KingOfSaler_MyContactsBean implements Serializable {
     private String name;
     private String phone;
 
@@ -19,10 +19,10 @@ public class KingOfSaler_HomeaccountrecoveryMychoseBean implements Serializable 
     private double titleDraggedPreviewingMargin=0;
 
 
-    public KingOfSaler_HomeaccountrecoveryMychoseBean() {
+    public KingOfSaler_MyContactsBean() {
     }
 
-    public KingOfSaler_HomeaccountrecoveryMychoseBean(String name, String phone) {
+    public KingOfSaler_MyContactsBean(String name, String phone) {
         this.name = name;
         this.phone = phone;
     }
@@ -128,7 +128,7 @@ public class KingOfSaler_HomeaccountrecoveryMychoseBean implements Serializable 
         boolean r=planNegativeIgnoreSpanBan(new ArrayList<String>());
 
 
-        return "KingOfSaler_HomeaccountrecoveryMychoseBean{" +
+        return "KingOfSaler_MyContactsBean{" +
                 "name='" + name + '\'' +
                 ", phone='" + phone + '\'' +
                 '}';
