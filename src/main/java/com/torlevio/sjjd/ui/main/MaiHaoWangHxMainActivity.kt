@@ -203,12 +203,12 @@ class MaiHaoWangHxMainActivity : BaseVmActivity<MaihaowanghxMainBinding, MaiHaoW
                     .show()
             }
         }
-        mViewModel.postHirePubCheckFail.observe(this, ObserveUserQryMyProfileFail())
+        mViewModel.postHirePubCheckFail.observe(this, ObserveHirePubCheckFail())
         mViewModel.postQryHotGameSuccess.observe(this) { hotGames = it }
         mViewModel.postQryPubDataSuccess.observe(this) { pubData = it }
-        mViewModel.postQryUserCenterFail.observe(this, ObserveHirePubCheckFail())
+        mViewModel.postQryUserCenterFail.observe(this, ObserveQryUserCenterFail())
         mViewModel.postUserQryMyProfileSuccess.observe(this, ObserveUserQryMyProfileSuccess())
-        mViewModel.postUserQryMyProfileFail.observe(this, ObserveQryUserCenterFail())
+        mViewModel.postUserQryMyProfileFail.observe(this, ObserveUserQryMyProfileFail())
     }
 
     /** Shows page position and marks its tab; the page is made the first time it is shown. */

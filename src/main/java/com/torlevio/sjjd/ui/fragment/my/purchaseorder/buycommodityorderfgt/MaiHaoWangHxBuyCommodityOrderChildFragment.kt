@@ -158,15 +158,15 @@ class MaiHaoWangHxBuyCommodityOrderChildFragment :
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
         mViewModel.postOrderCancenOrderSuccess.observe(this) { refresh("订单已取消") }
-        mViewModel.postOrderCancenOrderFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveConfirmReceiptFailToast))
+        mViewModel.postOrderCancenOrderFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveFailToast))
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) { refresh("已提醒卖家发货") }
-        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveFailToast))
+        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveRemindSellerFailToast))
         mViewModel.postOrderConFirmRecvSuccess.observe(this) { refresh("确认收货成功") }
-        mViewModel.postOrderConFirmRecvFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveRemindSellerFailToast))
+        mViewModel.postOrderConFirmRecvFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveConfirmReceiptFailToast))
         mViewModel.postRealCheckSuccess.observe(this) {
             YUtils.hideLoading()
             ToastUtil.show("实名认证成功")
         }
-        mViewModel.postRealCheckFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveConfirmReceiptFailToast))
+        mViewModel.postRealCheckFail.observe(this, MaiHaoWangHxObserverAdapter(MaiHaoWangHxObserveFailToast))
     }
 }

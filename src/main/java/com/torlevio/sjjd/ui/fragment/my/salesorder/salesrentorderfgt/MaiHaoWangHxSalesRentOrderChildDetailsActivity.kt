@@ -72,15 +72,15 @@ class MaiHaoWangHxSalesRentOrderChildDetailsActivity :
 
     override fun observe() {
         mViewModel.postOrderPayDetailSuccess.observe(this) { showDetail(it) }
-        mViewModel.postOrderPayDetailFail.observe(this) { RealCheckFailToastHandler(it) }
+        mViewModel.postOrderPayDetailFail.observe(this) { OrderPayDetailFailToastHandler(it) }
         // A passed real-name check fetches the profile again, so the stored user shows it.
         mViewModel.postRealCheckSuccess.observe(this) { mViewModel.postUserQryMyProfile() }
-        mViewModel.postRealCheckFail.observe(this) { UserQryMyProfileFailToastHandler(it) }
+        mViewModel.postRealCheckFail.observe(this) { RealCheckFailToastHandler(it) }
         mViewModel.postUserQryMyProfileSuccess.observe(this) { profile ->
             YUtils.hideLoading()
             profile?.certState?.let { MySPUtils.getInstance().myUserInfo?.realState = it }
         }
-        mViewModel.postUserQryMyProfileFail.observe(this) { OrderPayDetailFailToastHandler(it) }
+        mViewModel.postUserQryMyProfileFail.observe(this) { UserQryMyProfileFailToastHandler(it) }
         mViewModel.postChatAddWantFail.observe(this) { PermissionResultToast(it) }
     }
 

@@ -133,9 +133,9 @@ class MaiHaoWangHxBuyCommodityOrderChildDetailsActivity :
         mViewModel.postOrderPayDetailSuccess.observe(this) { showDetail(it) }
         mViewModel.postOrderPayDetailFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveOrderPayDetailFail))
         mViewModel.postOrderCancenOrderSuccess.observe(this) { done("订单已取消") }
-        mViewModel.postOrderCancenOrderFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveRemindSellerFail))
+        mViewModel.postOrderCancenOrderFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveCancelOrderFail))
         mViewModel.postOrderBuyRemindSellSendSuccess.observe(this) { done("已提醒卖家发货") }
-        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveCancelOrderFail))
+        mViewModel.postOrderBuyRemindSellSendrFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveRemindSellerFail))
         mViewModel.postOrderConFirmRecvSuccess.observe(this) { done("确认收货成功") }
         mViewModel.postOrderConFirmRecvFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveConfirmReceiptFail))
         mViewModel.postSubmitBookInfoFail.observe(this, MaiHaoWangHxBuyCommodityOrderChildDetailsActivitySamObserverAdapter(MaiHaoWangHxBuyCommodityOrderChildDetailsActivityObserveSubmitBookInfoFail))
