@@ -63,7 +63,7 @@ public final class StartSupport {
      * Waits until the app's requests are answered and what they post to the main thread has run,
      * so none of it runs on into the next test while Robolectric sets that test up.
      */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         Dispatcher calls = ((OkHttpClient) MaiHaoWangHxRetrofitClient.INSTANCE.getInstance().callFactory()).dispatcher();
         idleUntil(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle(), 10_000);
     }

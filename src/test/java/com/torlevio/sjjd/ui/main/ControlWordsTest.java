@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.start.StartSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxGameHomepageActivity;
@@ -25,6 +26,7 @@ import com.torlevio.sjjd.ui.login.activity.MaiHaoWangHxLoginActivity;
 
 import backend.BackendStandIn;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ControlWordsTest {
+
+    @After
+    public void settle() throws InterruptedException {
+        StartSupport.settle();
+    }
 
     @Test
     public void loginSettingsAndPopupsNameEveryControl() throws Exception {

@@ -18,12 +18,14 @@ import android.view.View;
 import com.example.mybase.bean.MessageStatusBean;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.start.StartSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.login.activity.MaiHaoWangHxLoginActivity;
 import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,11 @@ public class MainScreenTest {
     @Before
     public void backend() throws Exception {
         TestSupport.startBackend();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        StartSupport.settle();
     }
 
     @Test

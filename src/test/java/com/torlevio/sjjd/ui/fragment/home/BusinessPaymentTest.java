@@ -15,11 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.PayTask;
 import com.example.mybase.bean.MealDataBean;
 import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.start.StartSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxBusinessCertificationViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,11 @@ public class BusinessPaymentTest {
     @Before
     public void backend() throws Exception {
         TestSupport.startBackend();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        StartSupport.settle();
     }
 
     @Test

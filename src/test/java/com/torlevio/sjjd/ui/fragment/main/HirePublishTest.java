@@ -18,6 +18,7 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.start.StartSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.databinding.MaihaowanghxRentsettingsBinding;
@@ -29,6 +30,7 @@ import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMainViewModel;
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,11 @@ public class HirePublishTest {
     @Before
     public void backend() throws Exception {
         TestSupport.startBackend();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        StartSupport.settle();
     }
 
     /** The next screen started of this class (others started meanwhile are passed over). */

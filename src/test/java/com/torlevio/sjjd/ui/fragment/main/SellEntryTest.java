@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.start.StartSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity;
@@ -22,6 +23,7 @@ import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 import com.torlevio.sjjd.utils.MaiHaoWangHxSpUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,11 @@ public class SellEntryTest {
     @Before
     public void backend() throws Exception {
         TestSupport.startBackend();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        StartSupport.settle();
     }
 
     /** The activity that the last tap started, as the system would create it. */

@@ -14,10 +14,12 @@ import android.view.View;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.start.StartSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.my.MaiHaoWangHxSetPasswordActivity;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,11 @@ public class PasswordTest {
     @Before
     public void backend() throws Exception {
         TestSupport.startBackend();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        StartSupport.settle();
     }
 
     private static Map<String, Object> userWith(String phone) {
