@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the start test and the start command share: the backend stand-in and reading the screen. */
+/** What the start test and the start command share: the backend stand-in and reading the screen; settle() also ends the screen tests that open the main screen. */
 public final class StartSupport {
     private StartSupport() {
     }
