@@ -20,6 +20,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
+import androidx.core.content.FileProvider
 
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.base.BaseVmActivity
@@ -315,10 +316,11 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
             "yyyyMMdd_HHmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg"
-        insureType_e = Uri.fromFile(File(savePath + saveFilename))
+        val photoFile = File(savePath + saveFilename)
+        insureType_e = Uri.fromFile(photoFile)
         val imageCapture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // 设置系统相机拍摄照片完成后图片文件的存放地址
-        imageCapture.putExtra(MediaStore.EXTRA_OUTPUT, insureType_e)
+        imageCapture.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
         val chooserIntent = Intent.createChooser(
             Intent(
                 Intent.ACTION_PICK,

@@ -10,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
 
@@ -23,6 +27,7 @@ import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.TreadPlay_MultiselecBuyrentorderActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -127,5 +132,26 @@ public class WebViewBridgeTest {
         assertNotNull(TestSupport.find(page.mBinding.ivBack, "返回")); // the back control reads its word and closes the page
         page.mBinding.ivBack.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPageFileChooserGivesTheCameraAContentAddress() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        TreadPlay_MultiselecBuyrentorderActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "平台规则");
+        TreadPlay_MultiselecBuyrentorderActivity page = Robolectric.buildActivity(TreadPlay_MultiselecBuyrentorderActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        WebView web = page.mBinding.myWebView;
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> { }, new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        });
+        Intent chooser = shadowOf(page).getNextStartedActivityForResult().intent;
+        Intent camera = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme()); // Android 7 and later refuse a file address handed to another app
     }
 }
