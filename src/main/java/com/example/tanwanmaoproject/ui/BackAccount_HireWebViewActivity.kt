@@ -59,6 +59,7 @@ import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
 import com.torlevio.sjjd.ext.openOutsideHost
+import androidx.core.content.FileProvider
 
 class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebviewBinding, MaiHaoWangHxNewWebViewModel>() {
     private var mUploadMessage: ValueCallback<Uri>? = null
@@ -393,10 +394,11 @@ class BackAccount_HireWebViewActivity : BaseVmActivity<BackaccountNewHirewebview
         // capture picture file name
         val timestamp: String = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)).toString()
         val imgName = "IMG_$timestamp.jpg"
-        photoUri = Uri.fromFile(File(SDPath + imgName))
+        val photoFile = File(SDPath + imgName)
+        photoUri = Uri.fromFile(photoFile)
         // get image from camera
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
         // get image from select album
         val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(pickIntent, "选择上传方式")
