@@ -60,6 +60,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.torlevio.sjjd.ext.openOutsideHost
+import androidx.core.content.FileProvider
 
 class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBinding, MaiHaoWangHxNewWebViewModel>() {
 
@@ -288,11 +289,12 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         println(typeConversionHazards)
         val saveDir = Environment.getExternalStorageDirectory().path + File.separator
         val picName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        photoUri = Uri.fromFile(File(saveDir + picName))
+        val photoFile = File(saveDir + picName)
+        photoUri = Uri.fromFile(photoFile)
 
         //调用拍照和相册
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
         val i = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooserIntent = Intent.createChooser(i, "选择上传方式")
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf(cameraIntent))
