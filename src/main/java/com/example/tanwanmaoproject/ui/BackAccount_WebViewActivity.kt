@@ -42,6 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.torlevio.sjjd.ext.openOutsideHost
+import androidx.core.content.FileProvider
 
 class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, BaseViewModel>() {
     companion object {
@@ -314,9 +315,10 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
         }
         //指定拍照后图片的存储路径，使用 ACTION_IMAGE_CAPTURE 即拍照;
         val imageFileName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        imeiIndexqryindexlabe = Uri.fromFile(File(Environment.getExternalStorageDirectory().path + File.separator + imageFileName))
+        val photoFile = File(Environment.getExternalStorageDirectory().path + File.separator + imageFileName)
+        imeiIndexqryindexlabe = Uri.fromFile(photoFile)
         val intent0 = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        intent0.putExtra(MediaStore.EXTRA_OUTPUT, imeiIndexqryindexlabe)
+        intent0.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
 
         val intent1 = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val intent = Intent.createChooser(intent1, "选择上传方式")
