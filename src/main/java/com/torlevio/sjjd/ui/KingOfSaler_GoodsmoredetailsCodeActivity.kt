@@ -43,6 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.torlevio.sjjd.ext.openOutsideHost
+import androidx.core.content.FileProvider
 
 class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCertificationFfdbeffViewBinding, BaseViewModel>() {
     var textView:TextView?=null
@@ -247,12 +248,13 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
         val imgName =
             ("IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA))
                     + ".jpg")
-        moneyAftersalesorders = Uri.fromFile(File(filePath + imgName))
+        val photoFile = File(filePath + imgName)
+        moneyAftersalesorders = Uri.fromFile(photoFile)
 
 
         //指定照相机拍照，传递Uri可以保存高清图片
         var cameraIntent1 = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        cameraIntent1.putExtra(MediaStore.EXTRA_OUTPUT, moneyAftersalesorders)
+        cameraIntent1.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
 
         //选择图片
         val contentSelectionIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
