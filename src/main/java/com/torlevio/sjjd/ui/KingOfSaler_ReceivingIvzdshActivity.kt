@@ -64,6 +64,7 @@ import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
 import com.torlevio.sjjd.ext.openOutsideHost
+import androidx.core.content.FileProvider
 
 class KingOfSaler_ReceivingIvzdshActivity :
     BaseVmActivity<KingofsalerFfddddManifestViewBinding, KingOfSaler_NewWebViewModel>() {
@@ -339,9 +340,10 @@ class KingOfSaler_ReceivingIvzdshActivity :
         var photoName: String = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(
             Locale.CHINA)) + ".jpg"
 
-        moneyAftersalesorders = Uri.fromFile(File(photoPath + photoName))
+        val photoFile = File(photoPath + photoName)
+        moneyAftersalesorders = Uri.fromFile(photoFile)
         val getCareer: Intent = Intent("android.media.action.IMAGE_CAPTURE")
-        getCareer.putExtra("output", moneyAftersalesorders)
+        getCareer.putExtra("output", FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
         //使用意图方式选择相册,效果和上面的一样
         val i: Intent = Intent.createChooser(
             Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
