@@ -56,6 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.torlevio.sjjd.ext.openOutsideHost
+import androidx.core.content.FileProvider
 
 class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<KingofsalerExpandAreaViewBinding,KingOfSaler_NewWebViewModel>() {
 
@@ -436,9 +437,10 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
         val whflBaseengineerTwo = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)).toString()
         val levelemergelogoutWnvx = ".jpg"
         val minutesSet = lingshouTorchpermissionpopupMmhh + whflBaseengineerTwo + levelemergelogoutWnvx
-        moneyAftersalesorders = Uri.fromFile(File((todaytvTelecooporatelogoCnl2 + minutesSet)))
+        val photoFile = File((todaytvTelecooporatelogoCnl2 + minutesSet))
+        moneyAftersalesorders = Uri.fromFile(photoFile)
         val intentViewWithdrawalCrhome = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        intentViewWithdrawalCrhome.putExtra(MediaStore.EXTRA_OUTPUT, moneyAftersalesorders)
+        intentViewWithdrawalCrhome.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
         val intentPhoto = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val intentFileAlbum = Intent.createChooser(intentPhoto, "选择上传方式")
         intentFileAlbum!!.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(intentViewWithdrawalCrhome))
