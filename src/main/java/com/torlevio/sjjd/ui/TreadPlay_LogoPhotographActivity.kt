@@ -41,6 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.torlevio.sjjd.ext.openOutsideHost
+import androidx.core.content.FileProvider
 
 class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBinding, BaseViewModel>() {
 
@@ -262,9 +263,10 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
                 "yyyyMMdd_HHmmss",
                 Calendar.getInstance(Locale.CHINA)
             ) + ".jpg"
-        insureType_e = Uri.fromFile(File(savePath.plus(filename)))
+        val photoFile = File(savePath.plus(filename))
+        insureType_e = Uri.fromFile(photoFile)
         val intent2 = Intent("android.media.action.IMAGE_CAPTURE")
-        intent2.putExtra("output", insureType_e)
+        intent2.putExtra("output", FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
         val intent4 = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val intent = Intent.createChooser(intent4, "选择上传方式")
         intent.putExtra(
