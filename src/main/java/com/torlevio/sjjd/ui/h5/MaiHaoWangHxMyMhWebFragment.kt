@@ -43,6 +43,7 @@ import java.io.File
 import java.util.Calendar
 import java.util.Locale
 import kotlin.random.Random
+import androidx.core.content.FileProvider
 
 class MaiHaoWangHxMyMhWebFragment : BaseVmFragment<MaihaowanghxWebActivityBinding, BaseMyViewModel>(),
     MaiHaoWangHxJsInterfaceListener {
@@ -400,7 +401,7 @@ class MaiHaoWangHxMyMhWebFragment : BaseVmFragment<MaihaowanghxWebActivityBindin
         imageUri = Uri.fromFile(out)
         val captureIntent =
             Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), "com.zbhr.shoppingmallproject.fileProvider", out))
         // The gallery pick is the chooser's main intent, and the camera is offered as an extra
         // initial intent, so the user picks either source in one dialog.
         val chooserIntent = Intent.createChooser(
