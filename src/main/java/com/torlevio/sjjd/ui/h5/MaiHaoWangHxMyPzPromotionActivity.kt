@@ -47,6 +47,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.math.min
 import kotlin.random.Random
+import androidx.core.content.FileProvider
 
 @Suppress("DEPRECATION")
 @Route(path = "/shop/pz_promotionActivity")
@@ -357,10 +358,11 @@ class MaiHaoWangHxMyPzPromotionActivity : BaseVmActivity<MaihaowanghxFPromotionA
         paramHomesearchScrollviewDictionary = mutableMapOf()
         val timeStamp = Environment.getExternalStorageDirectory().path + File.separator
         val dataFormat = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        imageUri = Uri.fromFile(File(timeStamp + dataFormat))
+        val photoFile = File(timeStamp + dataFormat)
+        imageUri = Uri.fromFile(photoFile)
         //打开相机
         val captr = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        captr.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
+        captr.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
         //打开相册
         val photo = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooseTake = Intent.createChooser(photo, "选择上传方式")
