@@ -65,6 +65,7 @@ import me.jessyan.autosize.internal.CancelAdapt
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import androidx.core.content.FileProvider
 
 @Route(path = "/shop/promotionActivity")
 class MaiHaoWangHxMyShopPromotionActivity : BaseVmActivity<MaihaowanghxPromotionActivityBinding, BaseMyViewModel>() , MaiHaoWangHxJsInterfaceListener ,
@@ -302,7 +303,7 @@ class MaiHaoWangHxMyShopPromotionActivity : BaseVmActivity<MaihaowanghxPromotion
         imageUri = Uri.fromFile(captureFile)
 
         val imageCapture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        imageCapture.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
+        imageCapture.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", captureFile))
 
         val photoPicker1 = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         photoPicker1.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)//允许多选
