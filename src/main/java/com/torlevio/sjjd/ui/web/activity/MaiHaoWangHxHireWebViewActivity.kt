@@ -57,6 +57,7 @@ import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
 import com.torlevio.sjjd.ext.openOutsideHost
+import androidx.core.content.FileProvider
 
 /**
  * 加载网页
@@ -416,9 +417,10 @@ class MaiHaoWangHxHireWebViewActivity :
         //Camera
         val fileDirectory = Environment.getExternalStorageDirectory().path + File.separator
         imageFileName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        imageUri = Uri.fromFile(File(fileDirectory + imageFileName))
+        val photoFile = File(fileDirectory + imageFileName)
+        imageUri = Uri.fromFile(photoFile)
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
 
         //FileChooser
         val pickIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
