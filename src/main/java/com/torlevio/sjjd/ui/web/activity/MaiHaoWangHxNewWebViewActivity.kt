@@ -48,6 +48,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import androidx.core.content.FileProvider
 
 class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBinding, MaiHaoWangHxNewWebViewModel>() {
 
@@ -306,9 +307,10 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
         println(upshift)
         val filePath = Environment.getExternalStorageDirectory().path + File.separator
         val fileName = "IMG_" + DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
-        imageUri = Uri.fromFile(File(filePath + fileName))
+        val photoFile = File(filePath + fileName)
+        imageUri = Uri.fromFile(photoFile)
         val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
         val chooser = Intent.createChooser(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), "选择上传方式")
         chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(captureIntent))
         startActivityForResult(chooser, 1)
