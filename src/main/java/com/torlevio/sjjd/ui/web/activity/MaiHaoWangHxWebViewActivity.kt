@@ -42,6 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.torlevio.sjjd.ext.openOutsideHost
+import androidx.core.content.FileProvider
 
 class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, BaseViewModel>() {
 
@@ -263,9 +264,10 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
             "yyyyMMdd_HHmmss",
             Calendar.getInstance(Locale.CHINA)
         ) + ".jpg"
-        imageUri = Uri.fromFile(File(path + picName))
+        val photoFile = File(path + picName)
+        imageUri = Uri.fromFile(photoFile)
         val takePhotoIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
+        takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.zbhr.shoppingmallproject.fileProvider", photoFile))
         val select = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         val chooser = Intent.createChooser(select, "选择上传方式")
         chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, arrayOf<Parcelable>(takePhotoIntent))
