@@ -273,9 +273,9 @@ class TreadPlay_ProductRecvActivity:BaseVmActivity<TreadplaySalePhoneauthBinding
                                     }
                                 }
                                 Log.e("测试一下businessID","------businessID${mBussinessId}")
-                                // it.token comes from the fast-login result captured by the
-                                // observer lambda, not from a vendor push SDK.
-                                val androidconfig = V2TIMOfflinePushConfig(mBussinessId, it.token)
+                                // The device's push id (stored under GETUI_PUSH_TOKEN), not the
+                                // login token.
+                                val androidconfig = V2TIMOfflinePushConfig(mBussinessId, TreadPlay_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN))
                                 // A failure here is only logged; navigation below goes on either
                                 // way.
                                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(androidconfig, object : V2TIMCallback {

@@ -3,7 +3,10 @@ package com.torlevio.sjjd.start;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuicore.util.SpConstant;
+import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.ui.TreadPlay_ProductRecvActivity;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.ui.launch.MaiHaoWangHxSplashActivity;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
@@ -86,5 +89,15 @@ public class SplashStartTest {
         Intent main = awaitMain(splash);
         assertNotNull(main);
         assertEquals(MaiHaoWangHxMainActivity.class.getName(), main.getComponent().getClassName());
+    }
+
+    @Test
+    public void aFastLoginRegistersTheDevicePushIdForOfflinePushes() throws Exception {
+        TestSupport.signIn("13800000741");
+        MaiHaoWangHxPreferencesUtil.getInstance().putAppStatusBoolean(SpConstant.AGREEMENT_KEY, true);
+        MaiHaoWangHxPreferencesUtil.getInstance().setString(SpConstant.GETUI_PUSH_TOKEN, "cid-741");
+        TreadPlay_ProductRecvActivity gate = Robolectric.buildActivity(TreadPlay_ProductRecvActivity.class).setup().get();
+        assertTrue(StartSupport.idleUntil(gate::isFinishing, 10_000));
+        assertEquals("cid-741", V2TIMManager.getOfflinePushManager().getOfflinePushConfig().getToken());
     }
 }
