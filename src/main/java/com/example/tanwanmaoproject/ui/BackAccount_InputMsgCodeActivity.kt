@@ -42,6 +42,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.utils.MaiHaoWangHxPreferencesUtil
 
 class BackAccount_InputMsgCodeActivity : BaseVmActivity<BackaccountInputMsgcodeBinding, BackAccount_InputMsgCodeViewModel>() {
 
@@ -565,9 +566,9 @@ class BackAccount_InputMsgCodeActivity : BaseVmActivity<BackaccountInputMsgcodeB
                             }
                         }
                     }
-                    // Uses whatever mBussinessId the branch above left, together with the token
-                    // from userinfo.
-                    val config = V2TIMOfflinePushConfig(mBussinessId, userinfo.token)
+                    // Uses whatever mBussinessId the branch above left, together with the device's
+                    // push id.
+                    val config = V2TIMOfflinePushConfig(mBussinessId, MaiHaoWangHxPreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN))
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
                         private fun pushConfigValues(seed: Long): List<Double> {
                             val list = ArrayList<Double>()
