@@ -43,6 +43,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.utils.MaiHaoWangHxPreferencesUtil
 
 /**
  * 登录页
@@ -449,7 +450,7 @@ class BackAccount_LoginActivity : BaseVmActivity<BackaccountLoginNewBinding, Bac
                     }
                 }
 
-                val config = V2TIMOfflinePushConfig(mBussinessId,user.token)
+                val config = V2TIMOfflinePushConfig(mBussinessId,MaiHaoWangHxPreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN))
                 V2TIMManager.getOfflinePushManager()
                     .setOfflinePushConfig(config, object : V2TIMCallback {
                         override fun onSuccess() {
