@@ -213,9 +213,9 @@ class BackAccount_SplashActivity : BaseVmActivity<BackaccountSplashBinding, Back
                             }
 
                             Log.e("测试一下businessID", "------businessID$mBussinessId")
-                            // The push token sent with the config is the one from the fast-login
-                            // response.
-                            val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
+                            // The push token sent with the config is the device's push id, not
+                            // the fast-login token.
+                            val config = V2TIMOfflinePushConfig(mBussinessId, MaiHaoWangHxPreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN))
                             V2TIMManager.getOfflinePushManager().setOfflinePushConfig(
                                 config,
                                 object : V2TIMCallback {
