@@ -502,13 +502,13 @@ class KingOfSaler_WxlognActivity : BaseVmActivity<KingofsalerCameraBinding, King
                                     }
                                 }
                             }
-                            // mBussinessId and the fast-login token are sent to the IM offline
+                            // mBussinessId and the device's push id are sent to the IM offline
                             // push manager. Its result is only logged.
                             Log.e("测试一下businessID", "------businessID" + mBussinessId)
                             //提供给腾讯的TOKEN
                             val v2TIMOfflinePushConfig = V2TIMOfflinePushConfig(
                                 mBussinessId,
-                                it.token
+                                KingOfSaler_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN)
                             )
                             V2TIMManager.getOfflinePushManager()
                                 .setOfflinePushConfig(v2TIMOfflinePushConfig, object : V2TIMCallback {
