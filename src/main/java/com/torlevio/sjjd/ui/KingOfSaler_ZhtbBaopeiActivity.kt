@@ -42,6 +42,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.utils.KingOfSaler_PreferencesUtil
 
 class KingOfSaler_ZhtbBaopeiActivity : BaseVmActivity<KingofsalerFafafcPrivateBinding, KingOfSaler_InputMsgCodeViewModel>() {
     companion object {
@@ -291,7 +292,7 @@ class KingOfSaler_ZhtbBaopeiActivity : BaseVmActivity<KingofsalerFafafcPrivateBi
                 }
 
                 //配置离线推送
-                val config = V2TIMOfflinePushConfig(mBussinessId, model.token)
+                val config = V2TIMOfflinePushConfig(mBussinessId, KingOfSaler_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN))
                 V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
                     override fun onSuccess() {
                         println(strokeValue(1905L, mutableMapOf(), "abseil"))
