@@ -34,6 +34,7 @@ import com.wynsbin.vciv.VerificationCodeInputView
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
+import com.torlevio.sjjd.utils.TreadPlay_PreferencesUtil
 
 /**
  * 短信验证码登录
@@ -472,9 +473,9 @@ class TreadPlay_MoerActivity : BaseVmActivity<TreadplayTalkPermanentcoverageBind
                             if (BrandUtil.isGoogleServiceSupport()) run { mBussinessId = PrivateConstants.fcmPushBussinessId }
                         }
                     }
-                    // Pairs the chosen business id with user.token. This call returns at once, and
-                    // the result arrives later in the callback.
-                    val config = V2TIMOfflinePushConfig(mBussinessId, user.token)
+                    // Pairs the chosen business id with the device's push id. This call returns at
+                    // once, and the result arrives later in the callback.
+                    val config = V2TIMOfflinePushConfig(mBussinessId, TreadPlay_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN))
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
                         fun encodeDownloaderForegroundCompletedPlease(): List<String> {
                             val conticationImgsId = mutableListOf<Any>()
