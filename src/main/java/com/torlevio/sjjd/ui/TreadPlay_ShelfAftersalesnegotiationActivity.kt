@@ -40,6 +40,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import org.greenrobot.eventbus.EventBus
 import kotlin.random.Random
+import com.torlevio.sjjd.utils.TreadPlay_PreferencesUtil
 
 /**
  * Login screen with two paths: a phone number plus SMS code, or WeChat authorization. Both end in
@@ -522,9 +523,9 @@ class TreadPlay_ShelfAftersalesnegotiationActivity : BaseVmActivity<TreadplayCou
                             }
                         }
                     }
-                    // The push token passed here comes from the login user. The lookups started
+                    // The push token passed here is the device's push id. The lookups started
                     // above report only to logs and sendRegTokenToServer.
-                    val config = V2TIMOfflinePushConfig(mBussinessId, it.token)
+                    val config = V2TIMOfflinePushConfig(mBussinessId, TreadPlay_PreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN))
                     V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, object : V2TIMCallback {
                         override fun onError(code: Int, desc: String) {
                             val cancellationLabel = computeCancellationLabel()
