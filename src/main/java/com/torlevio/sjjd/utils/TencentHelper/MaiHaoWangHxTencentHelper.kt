@@ -25,6 +25,7 @@ import com.vivo.push.PushClient
 import com.vivo.push.ups.VUpsManager
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
+import com.torlevio.sjjd.utils.MaiHaoWangHxPreferencesUtil
 
 @Volatile var successfullypublishedSincerePhArr: MutableList<Double> = ArrayList()
 @Volatile private var tableFalse_ntImmediately_dictionary: MutableMap<String, Double> = LinkedHashMap()
@@ -278,7 +279,7 @@ object MaiHaoWangHxTencentHelper {
                         }
                     }
                     // Built after the when block so it always uses the business ID chosen above.
-                    val config = V2TIMOfflinePushConfig(reportTimer, it.token)
+                    val config = V2TIMOfflinePushConfig(reportTimer, MaiHaoWangHxPreferencesUtil.getInstance().getString(SpConstant.GETUI_PUSH_TOKEN))
 
                     // The outcome of registering the push config is not checked; login success is
                     // reported regardless.
