@@ -526,7 +526,7 @@ class BackAccount_NewCashierActivity :
             // Falls back to "0.00" so the balance check can always parse it with BigDecimal.
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
-            payTypeAdapter?.data?.add(
+            if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.data?.add(
                 PayChannelBean(
                     -1, -1,
                     "余额（可用${it?.balance} ）", false
@@ -707,11 +707,13 @@ class BackAccount_NewCashierActivity :
         }
         mViewModel.postQrySupportChannelSuccess.observe(this) {
             // An empty channel list leaves the adapter's current list in place. Only a non-empty
-            // or null value reaches setList.
+            // or null value reaches setList, which keeps the balance item.
             if (it != null && it.isEmpty()) {
                 return@observe
             }
+            val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
             payTypeAdapter?.setList(it)
+            if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
         }
         //查询支付结果
         mViewModel.postQryPayResultSuccess.observe(this) {
