@@ -506,7 +506,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
             // The balance string is kept for the check in the pay button. "0.00" is used when the
             // response or its balance field is null.
             balance = it?.balance ?: "0.00"
-            zhangAllbg?.data?.add(
+            if (zhangAllbg?.data?.none { bean -> bean?.paySubType == -1 } == true) zhangAllbg?.data?.add(
                 KingOfSaler_PayChannelBean(
                     -1, -1, "余额支付（可用" + it?.balance + " ）",
                     false
@@ -699,9 +699,12 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
             }
         }
         postQrySupportChannelSuccess.observe(this@KingOfSaler_SigningActivity) {
-            // An empty channel list is ignored, so the rows already shown are kept.
+            // An empty channel list is ignored, so the rows already shown are kept. A new list
+            // keeps the balance row.
             if (it != null && it.size != 0) {
+                val balanceItems = zhangAllbg?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 zhangAllbg?.setList(it)
+                if (zhangAllbg?.data?.none { bean -> bean?.paySubType == -1 } == true) zhangAllbg?.addData(balanceItems)
             }
         }
         postQryPayResultSuccess.observe(this@KingOfSaler_SigningActivity){

@@ -12,7 +12,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.example.mybase.bean.PayChannelBean;
 import com.draletec.yutilskt.YUtils;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.TestSupport;
@@ -32,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.function.LongSupplier;
 
 import backend.BackendStandIn;
 
@@ -116,6 +119,27 @@ public class PayRoundTripTest {
         assertEquals("1", String.valueOf(order(goodsId).get("state")));
         controller.pause().resume(); // back from the status screen: the paid order is not polled again
         assertFalse(YUtils.INSTANCE.isLoading());
+    }
+
+    /** The channel list and the balance row come from separate replies; however often and in whatever order they come, one balance row is listed. */
+    @Test
+    public void balanceRowStaysSingleWhicheverCashierReplyComesLast() throws Exception {
+        TestSupport.signIn("13900000212");
+        KingOfSaler_SigningActivity cashier = Robolectric.buildActivity(KingOfSaler_SigningActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), KingOfSaler_SigningActivity.class)).setup().get();
+        BaseQuickAdapter<?, ?> channels = (BaseQuickAdapter<?, ?>) cashier.mBinding.rcPayType.getAdapter();
+        LongSupplier balanceRows = () -> channels.getData().stream().filter(b -> ((PayChannelBean) b).getPaySubType() == -1).count();
+        int[] replies = {0};
+        assertTrue(TestSupport.idleUntil(() -> cashier.mViewModel.getPostQryUserCenterSuccess().getValue() != null && channels.getData().size() > 1));
+        assertEquals(1, balanceRows.getAsLong());
+        cashier.mViewModel.getPostQryUserCenterSuccess().observeForever(user -> replies[0]++);
+        cashier.mViewModel.postQryUserCenter(); // the user centre reply of the next resume
+        assertTrue(TestSupport.idleUntil(() -> replies[0] == 2));
+        assertEquals(1, balanceRows.getAsLong());
+        cashier.mViewModel.getPostQrySupportChannelSuccess().observeForever(list -> replies[0]++);
+        cashier.mViewModel.postQrySupportChannel(); // and its channel list, come after it
+        assertTrue(TestSupport.idleUntil(() -> replies[0] == 4));
+        assertEquals(1, balanceRows.getAsLong());
     }
 
     @Test
