@@ -521,9 +521,9 @@ class TreadPlay_BuycommodityorderActivity :
             // any positive order amount.
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
-            // Each emission appends one more balance row. The -1 sub type is what the click
+            // The balance row is added once. The -1 sub type is what the click
             // listener checks.
-            factorMultiselec?.data?.add(
+            if (factorMultiselec?.data?.none { bean -> bean?.paySubType == -1 } == true) factorMultiselec?.data?.add(
                 TreadPlay_PayChannelBean(
                     -1,
                     -1,
@@ -703,7 +703,9 @@ class TreadPlay_BuycommodityorderActivity :
         mViewModel.postQrySupportChannelSuccess.observe(this) {
             // a null list is passed on as well, only an empty one is skipped
             if (it?.size != 0) {
+                val balanceItems = factorMultiselec?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 factorMultiselec?.setList(it)
+                if (factorMultiselec?.data?.none { bean -> bean?.paySubType == -1 } == true) factorMultiselec?.addData(balanceItems)
             }
         }
         mViewModel.postQryPayResultSuccess.observe(this) {
