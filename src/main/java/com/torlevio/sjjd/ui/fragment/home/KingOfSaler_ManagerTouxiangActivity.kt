@@ -529,10 +529,9 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
         mViewModel.postQryUserCenterSuccess.observe(this) {
 
             balance = it?.balance ?: "0.00"
-            // The balance row is appended to whatever list the adapter holds, and each emission
-            // appends another one. A later setList from postQrySupportChannelSuccess replaces the
-            // whole list, row included.
-            payAdapter?.data?.add(
+            // The balance row is appended to whatever list the adapter holds, unless it holds one
+            // already. A later setList from postQrySupportChannelSuccess keeps it.
+            if (payAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payAdapter?.data?.add(
                 KingOfSaler_PayChannelBean(
                     -1,-1,
                     "\u4f59\u989d\u652f\u4ed8\uff08\u53ef\u7528${it?.balance} \uff09",
@@ -695,7 +694,9 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
             // An empty or null channel list leaves the current adapter entries unchanged.
             if (it == null || it.size == 0) {
             } else {
+                val balanceItems = payAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 payAdapter?.setList(it)
+                if (payAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payAdapter?.addData(balanceItems)
             }
         }
 
