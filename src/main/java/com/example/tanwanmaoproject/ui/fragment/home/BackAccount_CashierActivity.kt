@@ -500,10 +500,9 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                 //填充支付方式数据
                 balance = it?.balance ?: "0.00"
                 mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
-                // This appends to whatever list the adapter holds. setList in
-                // postQrySupportChannelSuccess replaces the whole list, so the row survives only
-                // if the channel reply arrives first.
-                payTypeAdapter?.data?.add(PayChannelBean(-1, -1, "余额（可用${it?.balance} ）", false))
+                // This appends the balance row to whatever list the adapter holds, unless it holds
+                // one already. setList in postQrySupportChannelSuccess keeps it.
+                if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.data?.add(PayChannelBean(-1, -1, "余额（可用${it?.balance} ）", false))
                 payTypeAdapter?.notifyDataSetChanged()
 
             }
@@ -694,7 +693,7 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                 if (it?.size != 0) {
                     val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                     payTypeAdapter?.setList(it)
-                    payTypeAdapter?.addData(balanceItems)
+                    if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
                 }
             }
             postQryPayResultSuccess.observe(this@BackAccount_CashierActivity) {
