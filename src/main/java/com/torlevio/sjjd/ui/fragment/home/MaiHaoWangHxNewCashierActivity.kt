@@ -520,7 +520,9 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
             // An empty reply leaves the current list, including any balance entry, untouched.
             if (it?.size == 0) {
             } else {
+                val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 payTypeAdapter?.setList(it)
+                if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
             }
 
         }
