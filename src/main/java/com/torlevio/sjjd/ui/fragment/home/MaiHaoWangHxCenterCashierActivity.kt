@@ -575,7 +575,7 @@ class MaiHaoWangHxCenterCashierActivity :
             if (list != null && list.size != 0){
                 val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 payTypeAdapter?.setList(list)
-                payTypeAdapter?.addData(balanceItems)
+                if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
             }
 
         })
