@@ -19,6 +19,8 @@ class BackAccount_MerchantHomepageViewModel : BaseViewModel() {
     var postQryMerInfoFail: MutableLiveData<String> = MutableLiveData()
     var postQryMerOrdersSuccess: MutableLiveData<QryIndexOrderBean> = MutableLiveData()
     var postQryMerOrdersFail: MutableLiveData<String> = MutableLiveData()
+    /** The keyWord of the latest postQryMerOrders call: a reply for an older keyWord is dropped. */
+    private var qryMerOrdersKeyWord = ""
     var postMerQryMerHasGamesSuccess: MutableLiveData<List<QryHotGameBean>> = MutableLiveData()
     var postMerQryMerHasGamesFail: MutableLiveData<String> = MutableLiveData()
     var postEditUserCareStatusSuccess: MutableLiveData<Any?> = MutableLiveData()
@@ -84,12 +86,13 @@ class BackAccount_MerchantHomepageViewModel : BaseViewModel() {
         statichostsNumrandom.put("qryType", qryType)
         // The page size is fixed at 10; current picks the page.
         statichostsNumrandom.put("size", 10)
+        qryMerOrdersKeyWord = keyWord
 
         launch(
             {
                 val cmd = progressbarEdit.postQryMerOrders(statichostsNumrandom)
                 if (cmd.code == 200) {
-                    postQryMerOrdersSuccess.postValue(cmd.result())
+                    if (keyWord == qryMerOrdersKeyWord) postQryMerOrdersSuccess.postValue(cmd.result())
                 } else {
                     postQryMerOrdersFail.postValue(cmd.message ?: "")
                 }

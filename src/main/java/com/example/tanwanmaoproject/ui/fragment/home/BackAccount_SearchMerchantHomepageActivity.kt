@@ -235,8 +235,9 @@ class BackAccount_SearchMerchantHomepageActivity :
             println(contactCelSynthesizeFiltersBundle)
         }
         mViewModel.postQryMerOrdersSuccess.observe(this) {
-            // Replace-or-append depends on current at the time the response arrives, not on the
-            // page that was requested.
+            // A reply for another page than the one last asked for is stale and dropped, so
+            // replace-or-append by current follows the page the reply carries.
+            if (it != null && it.current != current) return@observe
             if(current == 1){
                 adapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
