@@ -50,6 +50,8 @@ class MaiHaoWangHxMerchantHomepageViewModel : BaseViewModel() {
 
     var postQryMerOrdersSuccess = MutableLiveData<QryIndexOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
+    /** The keyWord of the latest postQryMerOrders call: a reply for an older keyWord is dropped. */
+    private var qryMerOrdersKeyWord = ""
 
     var postHotGamesSuccess = MutableLiveData<List<QryHotGameBean>>()
     var postHotGamesFail = MutableLiveData<String>()
@@ -165,10 +167,11 @@ class MaiHaoWangHxMerchantHomepageViewModel : BaseViewModel() {
         map["current"] = current
         map["qryType"] = qryType
         map["size"] = 10
+        qryMerOrdersKeyWord = keyWord
         launch({
             val postQryMerOrders = repository.postQryMerOrders(map)
             if (postQryMerOrders.code == 200) {
-                postQryMerOrdersSuccess.postValue(postQryMerOrders.result())
+                if (keyWord == qryMerOrdersKeyWord) postQryMerOrdersSuccess.postValue(postQryMerOrders.result())
             } else {
                 postQryMerOrdersFail.postValue(postQryMerOrders.message ?: "")
             }

@@ -264,7 +264,9 @@ class MaiHaoWangHxSearchMerchantHomepageActivity : BaseVmActivity<MaihaowanghxSe
         println(linkFailureWideResult)
         mViewModel.postQryMerOrdersSuccess.observe(this){
             // Page 1 replaces the list, even with a null record, and ends the refresh animation.
-            // Later pages are appended and end the load-more animation.
+            // Later pages are appended and end the load-more animation. A reply for another page
+            // than current is stale and dropped.
+            if (it != null && it.current != current) return@observe
             if (current == 1){
                 merchantHomepageAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
