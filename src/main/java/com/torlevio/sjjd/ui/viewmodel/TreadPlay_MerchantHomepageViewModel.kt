@@ -22,6 +22,8 @@ class TreadPlay_MerchantHomepageViewModel : BaseViewModel() {
     var postQryMerInfoFail: MutableLiveData<String> = MutableLiveData()
     var postQryMerOrdersSuccess: MutableLiveData<TreadPlay_QryIndexOrderBean> = MutableLiveData()
     var postQryMerOrdersFail: MutableLiveData<String> = MutableLiveData()
+    /** The keyWord of the latest postQryMerOrders call: a reply for an older keyWord is dropped. */
+    private var qryMerOrdersKeyWord = ""
     var postMerQryMerHasGamesSuccess: MutableLiveData<List<TreadPlay_QryHotGameBean>> = MutableLiveData()
     var postMerQryMerHasGamesFail: MutableLiveData<String> = MutableLiveData()
 
@@ -72,10 +74,11 @@ class TreadPlay_MerchantHomepageViewModel : BaseViewModel() {
         params["qryType"] = qryType
         // Page size is fixed at 10; current picks the page. Empty defaults are still sent as keys.
         params["size"] = 10
+        qryMerOrdersKeyWord = keyWord
         launch({
             val result = enhanceYouhui.postQryMerOrders(params)
             if (result.code == 200) {
-                postQryMerOrdersSuccess.postValue(result.result())
+                if (keyWord == qryMerOrdersKeyWord) postQryMerOrdersSuccess.postValue(result.result())
             } else {
                 postQryMerOrdersFail.postValue(result.message ?: "")
             }

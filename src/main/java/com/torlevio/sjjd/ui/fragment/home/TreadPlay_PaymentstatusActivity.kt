@@ -47,7 +47,8 @@ class TreadPlay_PaymentstatusActivity : BaseVmActivity<TreadplayMsgcodeBinding, 
         mViewModel.postQryMerOrdersSuccess.observe(this) {
             // The observer tells a first page from a later one only by current, so every request
             // must set current before it is sent. Page 1 replaces the list and ends the refresh.
-            // Later pages append and end the load-more.
+            // Later pages append and end the load-more. A reply for another page is stale.
+            if (it != null && it.current != current) return@observe
             if (current == 1) {
                 foregroundIcon?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
