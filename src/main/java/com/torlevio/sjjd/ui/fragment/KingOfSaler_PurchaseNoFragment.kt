@@ -576,6 +576,9 @@ class KingOfSaler_PurchaseNoFragment :
         mViewModel.postQryIndexOrderSuccess.observe(this) {
             // Every order result, first page or later, dismisses the YUtils loading indicator.
             YUtils.hideLoading()
+            // A reply for another page than current was asked for before a refresh or filter
+            // change and is dropped.
+            if (it != null && it.current != current) return@observe
             loadedPage = current
             // current decides whether results replace or extend the list. Page 1 replaces the rows
             // and ends the refresh animation. Any later page appends and ends the load-more
