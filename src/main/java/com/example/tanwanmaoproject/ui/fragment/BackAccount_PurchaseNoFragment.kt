@@ -431,7 +431,8 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
 
             // Page 1 replaces the whole list and ends the refresh spinner. Any later page is
             // appended and ends load-more. So every caller that starts a new query must set
-            // current to 1 before posting, and it must still be 1 when the response arrives.
+            // current to 1 before posting; a reply for another page than current is dropped.
+            if (it != null && it.current != current) return@observe
             if(current ==1){
                 firstPagePending = false
                 orderAdapter?.setList(it?.record)
