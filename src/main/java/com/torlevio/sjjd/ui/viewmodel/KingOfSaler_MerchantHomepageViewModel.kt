@@ -80,6 +80,8 @@ val map = HashMap<String,Any>()
 
     var postQryMerOrdersSuccess = MutableLiveData<KingOfSaler_QryIndexOrderBean>()
     var postQryMerOrdersFail = MutableLiveData<String>()
+    /** The keyWord of the latest postQryMerOrders call: a reply for an older keyWord is dropped. */
+    private var qryMerOrdersKeyWord = ""
 
     fun enterEventbusCustomerExpActions(sjbpLast: String, shadowFirm: Double): String {
         println("full")
@@ -104,11 +106,12 @@ val moreGuerilla = HashMap<String,Any>().apply{
     // Orders are requested ten per page. current selects the page.
     this["size"] = 10
 }
+        qryMerOrdersKeyWord = keyWord
 
         launch({
             val httpResp = rebackZone.postQryMerOrders(moreGuerilla)
             if(httpResp.code == 200){
-                postQryMerOrdersSuccess.postValue(httpResp.result())
+                if (keyWord == qryMerOrdersKeyWord) postQryMerOrdersSuccess.postValue(httpResp.result())
             }else{
                 postQryMerOrdersFail.postValue(httpResp.message ?: "")
             }

@@ -239,7 +239,8 @@ class KingOfSaler_PrivacyActivity :
         }
         mViewModel.postQryMerOrdersSuccess.observe(this){
             // The list is replaced only on page 1 and appended otherwise, so `current` must be set
-            // before each request is sent.
+            // before each request is sent. A reply for another page than `current` is stale.
+            if (it != null && it.current != current) return@observe
             if (current == 1){
                 rectDouble_p?.setList(it?.record)
 

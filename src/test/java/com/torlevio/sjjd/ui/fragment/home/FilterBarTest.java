@@ -12,13 +12,18 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.QryIndexOrderBean;
+import com.example.mybase.bean.RecordBean;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxScreenPopupActivity;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
 import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils;
 
 import org.junit.Before;
@@ -32,6 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendStandIn;
 
@@ -196,5 +203,59 @@ public class FilterBarTest {
                         .putExtra("id", seller.getUid())).setup().get();
         eachTitleOpensItsPopup(page.mBinding.myRecyclerView, page.mBinding.llAllRegionalServices,
                 page.mBinding.llPrice, page.mBinding.llScreen, page.mBinding.llChengPinType);
+    }
+
+    private static List<String> titles(RecyclerView goods) {
+        List<String> out = new ArrayList<>();
+        for (Object r : ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData()) out.add(((RecordBean) r).getGoodsTitle());
+        return out;
+    }
+
+    /**
+     * The shop's search shows the goods of the text typed last: the reply for the text typed before, come back while
+     * the person types on, is not shown, nor is a load-more reply (page 2) of the list shown before the typing.
+     */
+    private static void searchKeepsToTheLastText(EditText input, RecyclerView goods, MutableLiveData<QryIndexOrderBean> replies,
+                                                 QryIndexOrderBean laterPage) throws Exception {
+        assertTrue(TestSupport.idleUntil(() -> titles(goods).size() == 2));
+        List<List<String>> shown = new ArrayList<>();
+        replies.observeForever(r -> { if ("乙".equals(input.getText().toString())) shown.add(titles(goods)); });
+        input.setText("甲");
+        Thread.sleep(500); // the reply for 甲 is back while the person types on
+        input.setText("乙");
+        assertTrue(TestSupport.idleUntil(() -> titles(goods).equals(List.of("商家乙号"))));
+        assertEquals(List.of(List.of("商家乙号")), shown);
+        replies.setValue(laterPage);
+        assertEquals(List.of("商家乙号"), titles(goods));
+    }
+
+    private static QryIndexOrderBean secondPage(String sellerId) throws Exception {
+        MaiHaoWangHxMerchantHomepageViewModel vm = new MaiHaoWangHxMerchantHomepageViewModel();
+        vm.postQryMerOrders(sellerId, 2, "", "", "");
+        return TestSupport.await(vm.getPostQryMerOrdersSuccess());
+    }
+
+    @Test
+    public void merchantSearch() throws Exception {
+        User seller = TestSupport.signIn("13800000908");
+        HomeTabTest.publish("商家甲号", gameId, "100");
+        HomeTabTest.publish("商家乙号", gameId, "100");
+        MaiHaoWangHxSearchMerchantHomepageActivity search = Robolectric.buildActivity(MaiHaoWangHxSearchMerchantHomepageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxSearchMerchantHomepageActivity.class)
+                        .putExtra("id", seller.getUid())).setup().get();
+        searchKeepsToTheLastText(search.mBinding.etInput, search.mBinding.myRecyclerView,
+                search.mViewModel.getPostQryMerOrdersSuccess(), secondPage(seller.getUid()));
+    }
+
+    @Test
+    public void merchantSearchOfTheOtherVersion() throws Exception {
+        User seller = TestSupport.signIn("13800000909");
+        HomeTabTest.publish("商家甲号", gameId, "100");
+        HomeTabTest.publish("商家乙号", gameId, "100");
+        KingOfSaler_PrivacyActivity search = Robolectric.buildActivity(KingOfSaler_PrivacyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), KingOfSaler_PrivacyActivity.class)
+                        .putExtra("id", seller.getUid())).setup().get();
+        searchKeepsToTheLastText(search.mBinding.etInput, search.mBinding.myRecyclerView,
+                search.mViewModel.getPostQryMerOrdersSuccess(), secondPage(seller.getUid()));
     }
 }
