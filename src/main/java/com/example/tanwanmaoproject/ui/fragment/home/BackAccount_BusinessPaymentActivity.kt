@@ -354,7 +354,7 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
             }
             val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
             payTypeAdapter?.setList(it)
-            if (balanceItems.isNotEmpty()) {
+            if (balanceItems.isNotEmpty() && payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) {
                 payTypeAdapter?.data?.addAll(balanceItems)
                 payTypeAdapter?.notifyDataSetChanged()
             }

@@ -372,7 +372,7 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
                        }else{
                         val balanceItems = zhangAllbg?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
                         zhangAllbg?.setList(it)
-                        zhangAllbg?.addData(balanceItems)
+                        if (zhangAllbg?.data?.none { bean -> bean.paySubType == -1 } == true) zhangAllbg?.addData(balanceItems)
                        }
 
             }

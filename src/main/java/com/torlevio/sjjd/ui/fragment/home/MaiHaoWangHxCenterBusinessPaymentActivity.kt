@@ -473,7 +473,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
             if (it != null && it.size != 0) {
                 val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
                 payTypeAdapter?.setList(it)
-                payTypeAdapter?.addData(balanceItems)
+                if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
             }
 
         }

@@ -582,7 +582,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             if (it == null || it.size == 0) return@observe
             val balanceItems = payAdapter?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
             payAdapter?.setList(it)
-            payAdapter?.addData(balanceItems)
+            if (payAdapter?.data?.none { bean -> bean.paySubType == -1 } == true) payAdapter?.addData(balanceItems)
 
         }
         // 查询支付结果

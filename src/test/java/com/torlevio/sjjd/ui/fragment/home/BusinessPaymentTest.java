@@ -13,7 +13,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.MealDataBean;
+import com.example.mybase.bean.PayChannelBean;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.start.StartSupport;
 import com.torlevio.sjjd.R;
@@ -117,6 +119,24 @@ public class BusinessPaymentTest {
         assertTrue(TestSupport.idleUntil(page::isFinishing));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(101, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void theBalanceRowStaysSingleAfterAResume() throws Exception {
+        TestSupport.signIn("13800000031");
+        MaiHaoWangHxBusinessCertificationViewModel meals = new MaiHaoWangHxBusinessCertificationViewModel();
+        meals.postQryMealInfo("2");
+        MealDataBean meal = TestSupport.await(meals.getPostQryMealInfoSuccess()).getMealData().get(0);
+        ActivityController<MaiHaoWangHxCenterBusinessPaymentActivity> page = Robolectric.buildActivity(MaiHaoWangHxCenterBusinessPaymentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxCenterBusinessPaymentActivity.class)
+                        .putExtra("actType", "2").putExtra("mealType", "2").putExtra("mealDataBean", meal)).setup();
+        int[] replies = {0};
+        page.get().mViewModel.getPostQrySupportChannelSuccess().observeForever(list -> replies[0]++);
+        assertTrue(TestSupport.idleUntil(() -> replies[0] == 1));
+        page.pause().resume();
+        assertTrue(TestSupport.idleUntil(() -> replies[0] == 2));
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) page.get().mBinding.rcPayType.getAdapter()).getData().stream()
+                .filter(b -> ((PayChannelBean) b).getPaySubType() == -1).count());
     }
 
     /** Pays what the certification page's button opens with Alipay, as cancelled; the pay provider then reports it paid. */
