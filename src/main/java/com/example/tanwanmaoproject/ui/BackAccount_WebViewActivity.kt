@@ -41,6 +41,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.isOwnHost
 import com.torlevio.sjjd.ext.openOutsideHost
 import androidx.core.content.FileProvider
 
@@ -152,8 +153,8 @@ class BackAccount_WebViewActivity : BaseVmActivity<BackaccountWebviewBinding, Ba
         clearCache(this)
 
         mBinding.myWebView.getSettings().setJavaScriptEnabled(true)
-        // 网页通过 "android" 调用本类中带 @JavascriptInterface 的方法
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        // 网页通过 "android" 调用本类中带 @JavascriptInterface 的方法 (only a page on the app's own hosts gets it)
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this, "android")
         mBinding.myWebView.setWebViewClient(object : WebViewClient() {
             private fun previewScriptTviInventoryHttp(): Int {
                 val map = mutableMapOf<String, Any>()

@@ -152,6 +152,16 @@ fun Context.openOutsideHost(url: String, home: String): Boolean {
     return true
 }
 
+/** Hosts of the app's own H5 pages besides the backend's (SpConstant.BASE_URL), as the app opens them. */
+private val ownH5Hosts = setOf("h5.example", "h5.app.example", "h5.shop.example", "shop-h5.example",
+    "h5.market.example", "h5.recycle.example", "h5.service.example")
+
+/** Whether the url is a page of the app's own (the backend's host or its H5 hosts): only those get the script bridge. */
+fun isOwnHost(url: String?): Boolean {
+    val host = Uri.parse(url ?: return false).host ?: return false
+    return host == Uri.parse(SpConstant.BASE_URL).host || host in ownH5Hosts
+}
+
 // The same three for callers that pass the context as the first argument (JVM names of their own:
 // on the JVM an extension's receiver is its first parameter too).
 @JvmName("goToSharedRentWith")

@@ -3,6 +3,7 @@ package com.torlevio.sjjd.ui.web.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.webkit.WebViewClient;
 import android.widget.EditText;
 
 import com.draletec.yutilskt.YUtils;
+import com.example.tanwanmaoproject.ui.BackAccount_WebViewActivity;
 
 import com.tencent.qcloud.tuicore.TUIConstants;
 import com.tencent.qcloud.tuicore.util.SpConstant;
@@ -39,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A web page opens on its H5 path and its script reaches the app: the token (empty when signed out), the title, a chat, going back;
- * a volume key leaves it open; the hire web view refreshes its page and its back control reads 返回. */
+ * a volume key leaves it open; a page from another site gets no bridge; the hire web view refreshes its page and its back control reads 返回. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class WebViewBridgeTest {
@@ -96,6 +98,16 @@ public class WebViewBridgeTest {
         client.shouldOverrideUrlLoading(page.mBinding.myWebView, SpConstant.Signed_Notice_URL); // the app's own pages stay in the app
         assertEquals(MaiHaoWangHxWebViewActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPageFromAnotherSiteGetsNoBridge() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        BackAccount_WebViewActivity.Companion.startIntent(caller, "https://example.org/news.html"); // e.g. a banner's link
+        BackAccount_WebViewActivity page = Robolectric.buildActivity(BackAccount_WebViewActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals("https://example.org/news.html", shadowOf(page.mBinding.myWebView).getLastLoadedUrl());
+        assertNull(shadowOf(page.mBinding.myWebView).getJavascriptInterface("android")); // its scripts cannot ask for the token
     }
 
     @Test
