@@ -63,6 +63,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.ext.isOwnHost
 import com.torlevio.sjjd.ext.openOutsideHost
 import androidx.core.content.FileProvider
 
@@ -130,7 +131,7 @@ class KingOfSaler_ReceivingIvzdshActivity :
         params.height = getStatusBarHeight(this)
         mBinding.topHeight.layoutParams = params
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this, "android")
         mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             @Deprecated("Deprecated in Java")
