@@ -55,6 +55,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.isOwnHost
 import com.torlevio.sjjd.ext.openOutsideHost
 import androidx.core.content.FileProvider
 
@@ -175,7 +176,7 @@ class KingOfSaler_SigningofaccounttransferagreementActivity : BaseVmActivity<Kin
 
         mBinding.myWebView.settings.javaScriptEnabled = true
 
-        mBinding.myWebView.addJavascriptInterface(this@KingOfSaler_SigningofaccounttransferagreementActivity, "android")
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this@KingOfSaler_SigningofaccounttransferagreementActivity, "android")
 
         mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
