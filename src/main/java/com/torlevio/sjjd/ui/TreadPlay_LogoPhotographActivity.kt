@@ -40,6 +40,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.isOwnHost
 import com.torlevio.sjjd.ext.openOutsideHost
 import androidx.core.content.FileProvider
 
@@ -104,7 +105,7 @@ class TreadPlay_LogoPhotographActivity : BaseVmActivity<TreadplayCommonViewBindi
         getgpsCanWnaAuthorizeAli(mutableListOf(), 9020.0)
         clearCache(this)
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this, "android")
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             private fun accessSlideGary(
                 screenshotYongjiubaopei: Long,
