@@ -42,6 +42,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.isOwnHost
 import com.torlevio.sjjd.ext.openOutsideHost
 import androidx.core.content.FileProvider
 
@@ -140,7 +141,7 @@ class KingOfSaler_GoodsmoredetailsCodeActivity : BaseVmActivity<KingofsalerCerti
         clearCache(this)
         mBinding.myWebView.settings.javaScriptEnabled = true
         //支持JS与android交互
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this, "android")
 
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             //点击链接时在新页面中打开
