@@ -21,6 +21,8 @@ import android.webkit.WebViewClient
 import com.blankj.utilcode.util.ToastUtils
 import com.torlevio.sjjd.base.BaseVmActivity
 import com.torlevio.sjjd.databinding.MaihaowanghxNewWebviewBinding
+import com.torlevio.sjjd.ext.isOwnHost
+import com.torlevio.sjjd.ext.openOutsideHost
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCenterBusinessCertificationActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxPurchaseNumberConfirmOrderActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxWaitingForPaymentFromTheRecyclerActivity
@@ -176,7 +178,7 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
         layoutParams.height = getStatusBarHeight(this)
         mBinding.topHeight.layoutParams = layoutParams
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android");
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this, "android");
         mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         if (intent.getBooleanExtra("isShowBack", true)) {
             mBinding.ivBack.visibility = View.VISIBLE
@@ -184,7 +186,11 @@ class MaiHaoWangHxNewWebViewActivity : BaseVmActivity<MaihaowanghxNewWebviewBind
             mBinding.ivBack.visibility = View.INVISIBLE
         }
 
-        mBinding.myWebView.webViewClient = object :WebViewClient(){}
+        mBinding.myWebView.webViewClient = object :WebViewClient(){
+            // A link to another host opens in the system browser; the page's own links load here.
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean = openOutsideHost(url, webUrl)
+        }
 
         // Last scroll position seen, so the back button is only updated when it changes
         var dog_point = 0
