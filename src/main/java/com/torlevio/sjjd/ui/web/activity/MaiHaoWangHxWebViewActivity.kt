@@ -41,6 +41,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.isOwnHost
 import com.torlevio.sjjd.ext.openOutsideHost
 import androidx.core.content.FileProvider
 
@@ -92,7 +93,7 @@ class MaiHaoWangHxWebViewActivity : BaseVmActivity<MaihaowanghxWebviewBinding, B
         println(searchSerialSetup)
         clearCache(this)
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this, "android")
         mBinding.myWebView.webViewClient = object : WebViewClient() {
             fun promotionVoiceProductAlpha(): Int {
                 var promotionHorizontalComment: MutableMap<String, String> = mutableMapOf()
