@@ -59,6 +59,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.isOwnHost
 import com.torlevio.sjjd.ext.openOutsideHost
 import androidx.core.content.FileProvider
 
@@ -105,7 +106,7 @@ class BackAccount_NewWebViewActivity : BaseVmActivity<BackaccountNewWebviewBindi
         mBinding.topHeight.layoutParams = layoutParams
 
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this, "android")
 
         mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
