@@ -51,6 +51,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import com.torlevio.sjjd.ext.isOwnHost
 import com.torlevio.sjjd.ext.openOutsideHost
 
 class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffViewBinding, TreadPlay_GamemenuCheck>() {
@@ -131,7 +132,7 @@ class TreadPlay_MultiselecBuyrentorderActivity : BaseVmActivity<TreadplayEedffVi
         layoutParams.height = getStatusBarHeight(this)
         mBinding.topHeight.layoutParams = layoutParams
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this, "android")
         mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
         mBinding.myWebView.webViewClient = object : WebViewClient() {
 
