@@ -56,6 +56,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
+import com.torlevio.sjjd.ext.isOwnHost
 import com.torlevio.sjjd.ext.openOutsideHost
 import androidx.core.content.FileProvider
 
@@ -113,7 +114,7 @@ class MaiHaoWangHxHireWebViewActivity :
         mBinding.topHeight.layoutParams = layoutParams
 
         mBinding.myWebView.settings.javaScriptEnabled = true
-        mBinding.myWebView.addJavascriptInterface(this, "android")
+        if (isOwnHost(intent.getStringExtra("webUrl"))) mBinding.myWebView.addJavascriptInterface(this, "android")
 
         mBinding.tvTitle.text = intent.getStringExtra("title") ?: ""
 
