@@ -34,6 +34,8 @@ import com.example.mybase.bean.MessageEventBean
 import com.example.mybase.viewmodel.BaseMyViewModel
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.MaihaowanghxPromotionActivityBinding
+import com.torlevio.sjjd.ext.isOwnHost
+import com.torlevio.sjjd.ext.openOutsideHost
 import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxNewMerchantHomepageActivity2
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxBindingPhoneDialog
@@ -246,7 +248,7 @@ class MaiHaoWangHxMyShopPromotionActivity : BaseVmActivity<MaihaowanghxPromotion
         }
         myJs = MaiHaoWangHxAndroidInterface(mAgentWeb!!, this, this)
         myJs!!.setAndroidInterface(this)
-        mAgentWeb?.jsInterfaceHolder?.addJavaObject("android", myJs)
+        if (isOwnHost(webUrl)) mAgentWeb?.jsInterfaceHolder?.addJavaObject("android", myJs)
 
     }
     var myJs : MaiHaoWangHxAndroidInterface? = null
@@ -541,6 +543,11 @@ class MaiHaoWangHxMyShopPromotionActivity : BaseVmActivity<MaihaowanghxPromotion
                 println(3740)
                 return 11249.0
             }
+
+            // A link to a page not of the app's own hosts opens in the system browser, outside the bridge.
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean =
+                url != null && !isOwnHost(url) && openOutsideHost(url, "" + webUrl)
 
             override fun onReceivedSslError(
                 view: WebView?,
