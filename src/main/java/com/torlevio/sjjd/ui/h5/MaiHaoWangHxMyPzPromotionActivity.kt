@@ -28,6 +28,8 @@ import com.example.mybase.base.BaseVmActivity
 import com.example.mybase.viewmodel.BaseMyViewModel
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.MaihaowanghxFPromotionActivityBinding
+import com.torlevio.sjjd.ext.isOwnHost
+import com.torlevio.sjjd.ext.openOutsideHost
 import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxNewMerchantHomepageActivity2
 import com.torlevio.sjjd.utils.MaiHaoWangHxPayResult
@@ -197,7 +199,7 @@ class MaiHaoWangHxMyPzPromotionActivity : BaseVmActivity<MaihaowanghxFPromotionA
         val js = MaiHaoWangHxAndroidInterface(mAgentWeb!!, this as Context, this as AppCompatActivity?)
         myJs = js
         myJs?.setAndroidInterface(this)
-        mAgentWeb?.jsInterfaceHolder?.addJavaObject("android", js)
+        if (isOwnHost(webUrl)) mAgentWeb?.jsInterfaceHolder?.addJavaObject("android", js)
 
         //设置自适应
         mAgentWeb?.webCreator?.webView?.settings?.useWideViewPort = true    //将图片调整到适合WebView的大小
@@ -240,6 +242,8 @@ class MaiHaoWangHxMyPzPromotionActivity : BaseVmActivity<MaihaowanghxFPromotionA
                     }
                 }
                 println(creatorBid)
+                // A link to a page not of the app's own hosts opens in the system browser, outside the bridge.
+                if (url != null && !isOwnHost(url) && openOutsideHost(url, webUrl + "")) return true
                 return super.shouldOverrideUrlLoading(view, url)
             }
 
