@@ -30,6 +30,8 @@ import com.example.mybase.base.BaseVmFragment
 import com.example.mybase.viewmodel.BaseMyViewModel
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.databinding.MaihaowanghxWebActivityBinding
+import com.torlevio.sjjd.ext.isOwnHost
+import com.torlevio.sjjd.ext.openOutsideHost
 import com.torlevio.sjjd.module_goods_detail.detail_activity.MaiHaoWangHxGoodsDetailsActivity
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxNewMerchantHomepageActivity2
 import com.torlevio.sjjd.utils.MaiHaoWangHxPayResult
@@ -511,9 +513,9 @@ class MaiHaoWangHxMyMhWebFragment : BaseVmFragment<MaihaowanghxWebActivityBindin
                     }
                     println(rentalList)
                     LogUtil.d(mh5Log, "url 1111地址：" + request?.url)
-                    // Both overloads only log and defer to the default behaviour. This one
-                    // receives a WebResourceRequest, and the String overload below serves older
-                    // WebView versions.
+                    // Both overloads log. This one receives a WebResourceRequest and its default
+                    // hands the address to the String overload below (which older WebView versions
+                    // call directly); that one sends a link to another site to the system browser.
                     return super.shouldOverrideUrlLoading(view, request)
                 }
 
@@ -544,6 +546,8 @@ class MaiHaoWangHxMyMhWebFragment : BaseVmFragment<MaihaowanghxWebActivityBindin
                     }
                     println(netMap)
                     LogUtil.d(mh5Log, "url  2222地址：$url")
+                    // A link to a page not of the app's own hosts opens in the system browser, outside the bridge.
+                    if (url != null && !isOwnHost(url) && requireContext().openOutsideHost(url, webUrlInfo)) return true
                     return super.shouldOverrideUrlLoading(view, url)
                 }
 
