@@ -274,6 +274,6 @@ class BackAccount_GoodsListFragment : BaseVmFragment<BackaccountGoodsListBinding
      */
     var priceSort = ""
     var synthesizeSort = "1"
-    private val ffaeTake: MutableList<QryGameSrvBean> = arrayListOf()
-    private val videoreAttr: MutableList<QryGameSrvBean> = arrayListOf()
+    private val ffaeTake: MutableList<QryGameSrvBean> = arrayListOf(QryGameSrvBean(0, "不限"), QryGameSrvBean(1, "综合排序"), QryGameSrvBean(2, "最新发布"))
+    private val videoreAttr: MutableList<QryGameSrvBean> = arrayListOf(QryGameSrvBean(0, "价格"), QryGameSrvBean(1, "由低到高"), QryGameSrvBean(2, "由高到低"))
 }

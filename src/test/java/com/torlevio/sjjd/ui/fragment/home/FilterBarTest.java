@@ -2,12 +2,14 @@ package com.torlevio.sjjd.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.QryIndexOrderBean;
 import com.example.mybase.bean.RecordBean;
+import com.example.tanwanmaoproject.ui.fragment.BackAccount_GoodsListFragment;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.time.Duration;
 
 import backend.BackendStandIn;
 
@@ -87,6 +91,34 @@ public class FilterBarTest {
 
     private static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    /** Taps title, then the row of its new popup that reads option, and waits out the popup's 500 ms before it reports the row. */
+    private static void pick(View title, String option) throws Exception {
+        int before = ShadowDialog.getShownDialogs().size();
+        title.performClick();
+        View[] row = {null};
+        assertTrue(option, TestSupport.idleUntil(() -> (row[0] = ShadowDialog.getShownDialogs().stream().skip(before).filter(Dialog::isShowing)
+                .map(d -> TestSupport.find(d.getWindow().getDecorView(), option)).filter(v -> v != null).findFirst().orElse(null)) != null));
+        TestSupport.tap(row[0]);
+        shadowOf(Looper.getMainLooper()).idle(); // starts the popup's wait, then lets it run out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private <T extends androidx.fragment.app.Fragment> T host(T page) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    /** The older version's goods list offers its sorts and prices, and the one picked names its title. */
+    @Test
+    public void olderGoodsListSortsByItsPopups() throws Exception {
+        BackAccount_GoodsListFragment page = host(BackAccount_GoodsListFragment.Companion.startIntent(gameId));
+        pick(page.mBinding.llComprehensiveSorting, "最新发布");
+        pick(page.mBinding.llPrice, "由高到低");
+        assertEquals("最新发布", page.mBinding.tvComprehensiveSorting.getText().toString());
+        assertEquals("由高到低", page.mBinding.tvPrice.getText().toString());
     }
 
     @Test
