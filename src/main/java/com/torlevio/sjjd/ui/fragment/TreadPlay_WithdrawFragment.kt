@@ -21,7 +21,7 @@ class TreadPlay_WithdrawFragment :
     var priceSort = ""
     var synthesizeSort = "1"
     var qryType = "1"
-    val ensureBalance: MutableList<TreadPlay_QryGameSrvBean> = ArrayList()
+    val ensureBalance: MutableList<TreadPlay_QryGameSrvBean> = arrayListOf(TreadPlay_QryGameSrvBean(0, "不限"), TreadPlay_QryGameSrvBean(1, "综合排序"), TreadPlay_QryGameSrvBean(2, "最新发布"))
     var radieoBasicparameters = 0
     private var realGetcontacts = 0
 
@@ -29,7 +29,7 @@ class TreadPlay_WithdrawFragment :
     var parseAttr = 0
 
     //价格选择
-    val guanfangziyingYjbpsj: MutableList<TreadPlay_QryGameSrvBean> = ArrayList()
+    val guanfangziyingYjbpsj: MutableList<TreadPlay_QryGameSrvBean> = arrayListOf(TreadPlay_QryGameSrvBean(0, "价格"), TreadPlay_QryGameSrvBean(1, "由低到高"), TreadPlay_QryGameSrvBean(2, "由高到低"))
     var selectionHelp = 0
     private var urlClaim: View? = null
 

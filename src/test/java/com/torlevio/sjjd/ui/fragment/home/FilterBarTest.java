@@ -25,6 +25,7 @@ import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.fragment.TreadPlay_WithdrawFragment;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxScreenPopupActivity;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
 import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils;
@@ -115,6 +116,16 @@ public class FilterBarTest {
     @Test
     public void olderGoodsListSortsByItsPopups() throws Exception {
         BackAccount_GoodsListFragment page = host(BackAccount_GoodsListFragment.Companion.startIntent(gameId));
+        pick(page.mBinding.llComprehensiveSorting, "最新发布");
+        pick(page.mBinding.llPrice, "由高到低");
+        assertEquals("最新发布", page.mBinding.tvComprehensiveSorting.getText().toString());
+        assertEquals("由高到低", page.mBinding.tvPrice.getText().toString());
+    }
+
+    /** The other version's goods list offers its sorts and prices, and the one picked names its title. */
+    @Test
+    public void otherGoodsListSortsByItsPopups() throws Exception {
+        TreadPlay_WithdrawFragment page = host(TreadPlay_WithdrawFragment.Companion.startIntent(gameId));
         pick(page.mBinding.llComprehensiveSorting, "最新发布");
         pick(page.mBinding.llPrice, "由高到低");
         assertEquals("最新发布", page.mBinding.tvComprehensiveSorting.getText().toString());
