@@ -266,8 +266,11 @@ class TreadPlay_WithdrawFragment :
             editorHelper?.setList(result?.record)
         }
         //区服
-        mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
+        mViewModel.postQryGameSrvSuccess.observe(this) { srvList ->
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val myList = srvList.toMutableList<TreadPlay_QryGameSrvBean?>()
             // This popup opens only after postQryGameSrv answers, anchored to the view saved in
             // the area click listener.
             XPopup.Builder(requireContext())
@@ -277,7 +280,7 @@ class TreadPlay_WithdrawFragment :
                     TreadPlay_AllRegionalServicesPopupView(
                         requireContext(),
                         parseAttr,
-                        myList.toMutableList<TreadPlay_QryGameSrvBean?>(),
+                        myList,
                         true,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {

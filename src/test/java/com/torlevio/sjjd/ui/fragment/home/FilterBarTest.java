@@ -122,14 +122,16 @@ public class FilterBarTest {
         assertEquals("由高到低", page.mBinding.tvPrice.getText().toString());
     }
 
-    /** The other version's goods list offers its sorts and prices, and the one picked names its title. */
+    /** The other version's goods list offers its sorts and prices, and names the server picked in its region popup. */
     @Test
-    public void otherGoodsListSortsByItsPopups() throws Exception {
+    public void otherGoodsListSortsAndPicksItsRegion() throws Exception {
         TreadPlay_WithdrawFragment page = host(TreadPlay_WithdrawFragment.Companion.startIntent(gameId));
         pick(page.mBinding.llComprehensiveSorting, "最新发布");
         pick(page.mBinding.llPrice, "由高到低");
         assertEquals("最新发布", page.mBinding.tvComprehensiveSorting.getText().toString());
         assertEquals("由高到低", page.mBinding.tvPrice.getText().toString());
+        pick(page.mBinding.llAllRegionalServices, "安卓QQ");
+        assertEquals("安卓QQ", page.mBinding.tvAllRegionalServices.getText().toString());
     }
 
     @Test
