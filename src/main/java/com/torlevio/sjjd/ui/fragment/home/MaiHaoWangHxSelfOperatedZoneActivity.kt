@@ -202,8 +202,8 @@ class MaiHaoWangHxSelfOperatedZoneActivity : BaseVmActivity<MaihaowanghxSelfoper
             llAllRegionalServices.setOnClickListener(View.OnClickListener { v ->
                 atView = v
                 // The result is handled by the postQryGameSrvSuccess and postQryGameSrvFail
-                // observers, which hide the loading dialog. The failure one also toasts the
-                // message.
+                // observers, which hide the loading dialog. The success one opens the region
+                // popup under this view; the failure one toasts the message.
                 mViewModel.postQryGameSrv(gameId)
             })
 
@@ -432,6 +432,20 @@ class MaiHaoWangHxSelfOperatedZoneActivity : BaseVmActivity<MaihaowanghxSelfoper
 
         mViewModel.postQryGameSrvSuccess.observe(this, Observer{
             YUtils.hideLoading()
+            // The region popup ("1") lists this game's servers under its "全部区服" entry, anchored to
+            // the tapped view.
+            XPopup.Builder(this)
+                    .atView(atView)
+                    .popupPosition(PopupPosition.Bottom)
+                    .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(this, "1", gameId, allRegionalServicesPosition, true, object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
+                        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+                            current = 1
+                            allRegionalServicesPosition = position
+                            // Position 0 is "全部区服" and sends no area filter.
+                            gameAreaId = if (position == 0) "" else itemBean?.srvId.toString()
+                            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
+                        }
+                    })).show()
         })
 
         mViewModel.postQryGameSrvFail.observe(this, Observer{ msg ->

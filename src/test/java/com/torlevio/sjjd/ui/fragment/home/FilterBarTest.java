@@ -28,6 +28,7 @@ import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.TreadPlay_WithdrawFragment;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxScreenPopupActivity;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils;
 
 import org.junit.Before;
@@ -44,6 +45,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import backend.BackendStandIn;
 
@@ -132,6 +134,29 @@ public class FilterBarTest {
         assertEquals("由高到低", page.mBinding.tvPrice.getText().toString());
         pick(page.mBinding.llAllRegionalServices, "安卓QQ");
         assertEquals("安卓QQ", page.mBinding.tvAllRegionalServices.getText().toString());
+    }
+
+    /** The self-operated zone's region popup lists the chosen game's servers, and the one picked filters its goods. */
+    @Test
+    public void selfOperatedZoneFiltersByRegion() throws Exception {
+        TestSupport.signIn("13800000908");
+        String[] titles = {"安卓区号", "苹果区号"}, servers = {"安卓QQ", "苹果QQ"};
+        for (int i = 0; i < 2; i++) {
+            String srv = servers[i];
+            MaiHaoWangHxPublishAccountViewModel vm = new MaiHaoWangHxPublishAccountViewModel();
+            vm.postSubmitSellOrder(titles[i], "满级", gameId, String.valueOf(BackendStandIn.table("servers").stream().filter(r -> gameId
+                    .equals(String.valueOf(r.get("gameId"))) && srv.equals(r.get("srvName"))).findFirst().get().get("id")), "", new ArrayList<>(),
+                    "acc", "pwd", "100", "", "a.png", "", "0", "", "", "", "", false, "1", "");
+            TestSupport.await(vm.getPostSubmitSellOrderSuccess());
+        }
+        MaiHaoWangHxSelfOperatedZoneActivity page = open(MaiHaoWangHxSelfOperatedZoneActivity.class);
+        String game = String.valueOf(BackendStandIn.table("games").get(0).get("gameName"));
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(page.getMBinding().myHomeMenuRecyclerView, game) != null));
+        TestSupport.tap(TestSupport.row(page.getMBinding().myHomeMenuRecyclerView, game));
+        RecyclerView goods = page.getMBinding().myRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(goods, "苹果区号") != null));
+        pick(page.getMBinding().llAllRegionalServices, "安卓QQ");
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(goods, "苹果区号") == null && TestSupport.row(goods, "安卓区号") != null));
     }
 
     @Test
