@@ -191,8 +191,8 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
         dejectRushrecorddelete.forEach {
             println(it)
         }
-        // Keeps the tapped view and asks for the servers of the current gameId. Both results only
-        // hide loading or show a toast.
+        // Keeps the tapped view and asks for the servers of the current gameId. The success opens
+        // the region popup under that view; a failure shows a toast.
         mBinding.llAllRegionalServices.setOnClickListener {
             platformTequanmenu = it
             mViewModel.postQryGameSrv(gameId)
@@ -433,6 +433,21 @@ class KingOfSaler_VideoauthenticationChoiceActivity:BaseVmActivity<KingofsalerSa
 
         mViewModel.postQryGameSrvSuccess.observe(this, Observer {
             YUtils.hideLoading()
+            // The region popup ("1") lists this game's servers under its "全部区服" entry, anchored to
+            // the tapped view.
+            XPopup.Builder(this)
+                .atView(platformTequanmenu)
+                .popupPosition(PopupPosition.Bottom)
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(this, "1", gameId, testbarkApplyforaftersalesserv, true, object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition{
+                    override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
+                        current = 1
+                        testbarkApplyforaftersalesserv = position
+                        // Position 0 is "全部区服" and sends no area filter.
+                        gameAreaId = if (position == 0) "" else itemBean?.srvId.toString()
+                        mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
+                    }
+                }))
+                .show()
         })
 
         mViewModel.postQryGameSrvFail.observe(this, Observer {
