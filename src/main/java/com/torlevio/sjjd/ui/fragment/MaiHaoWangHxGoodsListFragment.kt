@@ -6,9 +6,12 @@ import com.example.mybase.bean.QryGameSrvBean
 import com.torlevio.sjjd.adapter.MaiHaoWangHxPurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.databinding.MaihaowanghxGoodsListBinding
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxAllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseNoViewModel
 import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils
 import com.draletec.yutilskt.YUtils
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupPosition
 import kotlin.random.Random
 
 /**
@@ -179,9 +182,21 @@ class MaiHaoWangHxGoodsListFragment : BaseVmFragment<MaihaowanghxGoodsListBindin
             YUtils.hideLoading()
             purchaseNoAdapter?.setList(it?.record)
         }
-        // This success only hides the loading indicator.
+        // The region popup ("1") lists this game's servers under its "全部区服" entry, anchored to
+        // the tapped view.
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
+            XPopup.Builder(requireContext()).atView(atView).popupPosition(PopupPosition.Bottom)
+                .asCustom(MaiHaoWangHxAllRegionalServicesPopupView(requireContext(), "1", gameId, allRegionalServicesPosition, true,
+                    object : MaiHaoWangHxAllRegionalServicesPopupView.OnClickItemPosition {
+                        override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
+                            current = 1
+                            allRegionalServicesPosition = position
+                            // Position 0 is "全部区服" and sends no area filter.
+                            gameAreaId = if (position == 0) "" else itemBean?.srvId.toString()
+                            mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort)
+                        }
+                    })).show()
         }
     }
 }
