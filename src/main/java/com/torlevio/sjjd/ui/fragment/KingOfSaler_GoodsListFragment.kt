@@ -6,9 +6,12 @@ import com.torlevio.sjjd.adapter.KingOfSaler_PurchaseNoAdapter
 import com.torlevio.sjjd.base.BaseVmFragment
 import com.torlevio.sjjd.bean.KingOfSaler_QryGameSrvBean
 import com.torlevio.sjjd.databinding.KingofsalerReceivingBinding
+import com.torlevio.sjjd.ui.pup.KingOfSaler_AllRegionalServicesPopupView
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPurchaseNoViewModel
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils
 import com.draletec.yutilskt.YUtils
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupPosition
 import kotlin.random.Random
 
 class KingOfSaler_GoodsListFragment : BaseVmFragment<KingofsalerReceivingBinding, MaiHaoWangHxPurchaseNoViewModel>() {
@@ -214,7 +217,20 @@ override fun getViewBinding(): KingofsalerReceivingBinding {
             // earlier.
             urlRound?.setList(it?.record) }
         // Each success observer hides the loading indicator; only the order query updates the
-        // list.
-        mViewModel.postQryGameSrvSuccess.observe(this){ YUtils.hideLoading() }
+        // list, and the server query opens the region popup.
+        mViewModel.postQryGameSrvSuccess.observe(this){ YUtils.hideLoading()
+            // The region popup ("1") lists this game's servers under its "全部区服" entry, anchored
+            // to the tapped view.
+            XPopup.Builder(requireContext()).atView(platformTequanmenu).popupPosition(PopupPosition.Bottom)
+                .asCustom(KingOfSaler_AllRegionalServicesPopupView(requireContext(), "1", gameId, testbarkApplyforaftersalesserv, true,
+                    object : KingOfSaler_AllRegionalServicesPopupView.OnClickItemPosition {
+                        override fun onItemClick(position: Int, itemBean: KingOfSaler_QryGameSrvBean?) {
+                            current = 1
+                            testbarkApplyforaftersalesserv = position
+                            // Position 0 is "全部区服" and sends no area filter.
+                            gameAreaId = if (position == 0) "" else itemBean?.srvId.toString()
+                            mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
+                        }
+                    })).show() }
     }
 }
