@@ -57,9 +57,10 @@ class MaiHaoWangHxHomeSearchBotHotAdapter :
         contactSignFlag = 9543L
         menuTag = 1877L
         detailsPricebreakdownEnhance_mark = 676L
-        // Each bind creates a new inner adapter and a new horizontal layout manager, which replace
-        // whatever the recycled row held.
+        // Each bind creates a new inner adapter holding this row's item and a new horizontal layout
+        // manager, which replace whatever the recycled row held.
         val adapter = MaiHaoWangHxHomeSearchBotHotItemAdapter()
+        adapter.setList(listOf(item))
         val rvItem: RecyclerView = holder.getView(R.id.home_search_bot_item_rv)
         rvItem?.apply {
             val linearLayoutManage = CustomLinearLayoutManager(this.context, RecyclerView.HORIZONTAL, false, false, false)
