@@ -45,7 +45,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import backend.BackendStandIn;
 
