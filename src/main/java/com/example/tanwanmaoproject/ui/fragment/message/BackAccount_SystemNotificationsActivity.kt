@@ -251,7 +251,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
             // taps.
             failSteps.clear()
             it?.failSteps?.let { it1 -> failSteps.addAll(it1) }
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 
