@@ -304,7 +304,7 @@ class MaiHaoWangHxSystemNotificationsActivity : BaseVmActivity<MaihaowanghxSyste
             // The certification page reads videoAuthFail, videoState and failSteps, so it must
             // open only after all three are updated above. failSteps reaches it in List.toString
             // form, such as [1, 3], with a null entry shown as null.
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
 
         }
     }
