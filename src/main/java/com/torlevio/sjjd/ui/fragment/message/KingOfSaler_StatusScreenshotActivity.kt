@@ -218,7 +218,7 @@ class KingOfSaler_StatusScreenshotActivity :
                 failSteps.addAll(it.failSteps!!)
             }
             //跳转摄像界面
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
     fun curInterceptBasicStmpEnsureAdapter(httpsHomemenutitle: Double, screeningTags: Double, bucketProvince: Boolean): Boolean {

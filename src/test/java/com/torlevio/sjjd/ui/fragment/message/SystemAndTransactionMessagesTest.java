@@ -4,28 +4,43 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.UserQryMsgListRecordBean;
+import com.example.tanwanmaoproject.ui.fragment.message.BackAccount_SystemNotificationsActivity;
+import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_VideoCertificationCenterActivity;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.base.BaseVmActivity;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.R;
+import com.torlevio.sjjd.ui.fragment.my.KingOfSaler_AccountchangebindingActivity;
 import com.torlevio.sjjd.ui.fragment.my.purchaseorder.buycommodityorderfgt.act.MaiHaoWangHxBuyCommodityOrderChildDetailsActivity;
 import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.MaiHaoWangHxListingAccountActivity;
 import com.torlevio.sjjd.ui.fragment.my.rentingmerchants.MaiHaoWangHxRentingMerchantsAccountDetailsActivity;
+import com.torlevio.sjjd.ui.h5.MaiHaoWangHxMyShopPromotionActivity;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxTransactionMessageViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * System notices and transaction messages are listed for their user; a share notice opens the account it is about, where
@@ -105,5 +120,39 @@ public class SystemAndTransactionMessagesTest {
         RecyclerView notices = Robolectric.buildActivity(MaiHaoWangHxSystemNotificationsActivity.class).setup().get().mBinding.myRecyclerView;
         RecyclerView trades = Robolectric.buildActivity(MaiHaoWangHxTransactionMessageActivity.class).setup().get().mBinding.myRecyclerView;
         assertTrue(TestSupport.idleUntil(() -> notices.getChildCount() == 2 && trades.getChildCount() == 2));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void videoCertificationNoticeAsksForTheCameraBeforeOpeningTheCertificationCentre() throws Exception {
+        TestSupport.signIn("13800000238");
+        // this version's notices and the other versions', each with the certification centre it opens (this version's is a web page)
+        Map<Class<? extends Activity>, Class<? extends Activity>> centres = Map.of(
+                MaiHaoWangHxSystemNotificationsActivity.class, MaiHaoWangHxMyShopPromotionActivity.class,
+                BackAccount_SystemNotificationsActivity.class, BackAccount_VideoCertificationCenterActivity.class,
+                KingOfSaler_StatusScreenshotActivity.class, KingOfSaler_AccountchangebindingActivity.class);
+        List<String> openedUnasked = new ArrayList<>();
+        Map<Activity, ShadowActivity.PermissionsRequest> asked = new LinkedHashMap<>();
+        for (Class<? extends Activity> type : centres.keySet()) {
+            Activity notices = Robolectric.buildActivity(type).setup().get();
+            TestSupport.await(((MaiHaoWangHxTransactionMessageViewModel) ((BaseVmActivity<?, ?>) notices).mViewModel).getPostUserQryMsgListSuccess());
+            RecyclerView list = notices.findViewById(R.id.myRecyclerView);
+            ((BaseQuickAdapter<UserQryMsgListRecordBean, ?>) list.getAdapter()).addData(
+                    new UserQryMsgListRecordBean("请完成视频认证", "2024-05-01 10:00:00", "", 16, 1, "", "", "视频认证", "", 0, null, null));
+            assertTrue(TestSupport.idleUntil(() -> list.getChildCount() == 1));
+            list.getChildAt(0).performClick();
+            TestSupport.idleUntil(() -> shadowOf(notices).getLastRequestedPermission() != null || shadowOf(notices).peekNextStartedActivity() != null);
+            // the system's permission dialog (no component of this app), or a screen opened without asking
+            if (shadowOf(notices).getNextStartedActivity().getComponent() != null) openedUnasked.add(type.getSimpleName());
+            else asked.put(notices, shadowOf(notices).getLastRequestedPermission());
+        }
+        assertEquals(List.of(), openedUnasked);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        for (Map.Entry<Activity, ShadowActivity.PermissionsRequest> notices : asked.entrySet()) {
+            ShadowActivity.PermissionsRequest request = notices.getValue();
+            assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.CAMERA));
+            notices.getKey().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0, 0});
+            assertEquals(centres.get(notices.getKey().getClass()).getName(), shadowOf(notices.getKey()).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
