@@ -291,7 +291,7 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
             if (failSteps != null) {
                 this.failSteps.addAll(failSteps)
             }
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 
