@@ -206,8 +206,8 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
             // list.
             failSteps.clear()
             bean?.failSteps?.let { failSteps.addAll(it) };
-            // Opens the certification screen straight away, with no permission check on this path.
-            onCameraNeedsPermission()
+            // Opens the certification screen once the camera permissions are held.
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 

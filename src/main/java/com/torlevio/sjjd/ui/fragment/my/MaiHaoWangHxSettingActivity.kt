@@ -339,7 +339,7 @@ class MaiHaoWangHxSettingActivity : BaseVmActivity<MaihaowanghxSettingBinding, M
             myInfoBean?.failSteps?.let { failSteps.addAll(it) }
             // videoAuthFail, videoState and failSteps must be assigned before this call, because
             // they are read when the certification center is started.
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         }
     }
 

@@ -258,7 +258,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
             }
             // The next screen opens with the gengduoScan, ratioKepb and failSteps values stored
             // just above, so those assignments must stay ahead of this call.
-            onCameraNeedsPermission()
+            onCameraNeedsPermissionWithPermissionCheck()
         })
     }
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -17,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tuicore.util.MySPUtils;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxNewMyFragment;
@@ -27,9 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * From the my tab, settings switch push on and off (the switch looks different each way) and open about us; online
@@ -97,5 +105,32 @@ public class SettingsAndServiceTest {
         assertTrue(TestSupport.idleUntil(() -> TestSupport.texts(found).equals(List.of("1  如何出售账号"))));
         search.mBinding.edSearch.setText("退款");
         assertTrue(TestSupport.idleUntil(() -> TestSupport.texts(found).equals(List.of("联系人工客服"))));
+    }
+
+    @Test
+    public void videoAuthenticationAsksForTheCameraBeforeOpeningTheCertificationCentre() throws Exception {
+        TestSupport.signInVerified("13800000028");
+        // the other versions' settings, each with the certification centre it opens
+        Map<Class<? extends Activity>, Class<? extends Activity>> centres = Map.of(
+                KingOfSaler_BasicWebviewActivity.class, KingOfSaler_AccountchangebindingActivity.class,
+                TreadPlay_RenlianGoodsdetailsActivity.class, TreadPlay_SubmissionChatselectproductlistActivity.class);
+        List<String> openedUnasked = new ArrayList<>();
+        Map<Activity, ShadowActivity.PermissionsRequest> asked = new LinkedHashMap<>();
+        for (Class<? extends Activity> type : centres.keySet()) {
+            Activity settings = Robolectric.buildActivity(type).setup().get();
+            settings.findViewById(R.id.clVideoAuthentication).performClick();
+            TestSupport.idleUntil(() -> shadowOf(settings).getLastRequestedPermission() != null || shadowOf(settings).peekNextStartedActivity() != null);
+            // the system's permission dialog (no component of this app), or a screen opened without asking
+            if (shadowOf(settings).getNextStartedActivity().getComponent() != null) openedUnasked.add(type.getSimpleName());
+            else asked.put(settings, shadowOf(settings).getLastRequestedPermission());
+        }
+        assertEquals(List.of(), openedUnasked);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        for (Map.Entry<Activity, ShadowActivity.PermissionsRequest> settings : asked.entrySet()) {
+            ShadowActivity.PermissionsRequest request = settings.getValue();
+            assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.CAMERA));
+            settings.getKey().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0, 0});
+            assertEquals(centres.get(settings.getKey().getClass()).getName(), shadowOf(settings.getKey()).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
