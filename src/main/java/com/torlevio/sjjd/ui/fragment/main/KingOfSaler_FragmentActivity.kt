@@ -1068,7 +1068,7 @@ if (singlesideTalk != 48.0){
         xlhhAuthentication_list = ArrayList()
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request 100 is handled here. A grant just logs; it does not resume submission.
-        if (requestCode == 100) {
+        if (requestCode == 100 && grantResults.isNotEmpty()) {
             // A single permission is requested, so the first result is the only one.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.e("权限已获取", "权限已获取")
