@@ -1136,7 +1136,7 @@ class KingOfSaler_SearchstoreMoreActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Reads only grantResults[0]. On denial it offers a dialog that opens this app's settings
         // page.
-        if (requestCode == REQUEST_CODE) {
+        if (requestCode == REQUEST_CODE && grantResults.isNotEmpty()) {
             // 检查权限结果
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 权限已获取

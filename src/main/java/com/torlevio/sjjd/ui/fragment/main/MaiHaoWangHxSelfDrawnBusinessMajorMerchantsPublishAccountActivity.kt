@@ -968,7 +968,7 @@ class MaiHaoWangHxSelfDrawnBusinessMajorMerchantsPublishAccountActivity :
         when (requestCode) {
             // Request 100 reads grantResults[0]. A denial shows a popup whose button opens this
             // app's system settings page.
-            100 -> {
+            100 -> if (grantResults.isNotEmpty()) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //同意权限
                     Log.e("权限已获取", "权限已获取")

@@ -281,7 +281,7 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request code 100 is handled here. A denial opens a popup whose button leads to the
         // app's settings page, where the permission can be granted by hand.
-        if (requestCode == 100) {
+        if (requestCode == 100 && grantResults.isNotEmpty()) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.e("权限已获取", "权限已获取")
             } else {
