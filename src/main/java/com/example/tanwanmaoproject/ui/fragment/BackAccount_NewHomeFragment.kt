@@ -976,15 +976,18 @@ class BackAccount_NewHomeFragment : BaseVmFragment<BackaccountNewhomeNewBinding,
             mBinding.mySmartRefreshLayout.finishRefresh()
             mBinding.mySmartRefreshLayout.finishLoadMore()
         }
-        mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
+        mViewModel.postQryGameSrvSuccess.observe(this) { srvList ->
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val myList = srvList.toMutableList()
             // clickedView was stored by the tab click that requested this list. A popup anchored
             // to null has no position to attach to.
             val regionalPopup = XPopup.Builder(requireContext()).atView(clickedView).popupPosition(PopupPosition.Bottom).asCustom(
                 BackAccount_AllRegionalServicesPopupView(
                     requireContext(),
                     sellOrderRate,
-                    myList.toMutableList(),
+                    myList,
                     true, object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                         override fun onItemClick(position: Int) {
                             // The chosen index is kept so the popup reopens with the same area
