@@ -456,10 +456,13 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
         mViewModel.postQryGameSrvSuccess.observe(this) {
             // Loading is hidden before the region popup is built from the response.
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val srvList = it.toMutableList()
             // The anchor comes from the last click on llAllRegionalServices and is set before the
             // request is posted.
             XPopup.Builder(requireContext()).atView(regionAnchorView).popupPosition(PopupPosition.Bottom).asCustom(
-                BackAccount_AllRegionalServicesPopupView(requireContext(),selectedRegionIndex,it.toMutableList(),
+                BackAccount_AllRegionalServicesPopupView(requireContext(),selectedRegionIndex,srvList,
                     true,object :
                         BackAccount_AllRegionalServicesPopupView.OnClickItemPosition{
                         private fun previewCompensationLoss(arrowLogowx: Boolean): MutableList<Double> {
@@ -481,13 +484,13 @@ class BackAccount_PurchaseNoFragment : BaseVmFragment<BackaccountOdPurchasenoBin
                             }
                             current =1
                             selectedRegionIndex=position
-                            mBinding.tvAllRegionalServices.text = it[position]?.srvName
+                            mBinding.tvAllRegionalServices.text = srvList[position]?.srvName
                             // Position 0 of the region list means all regions and sends an empty
                             // gameAreaId. Other positions send their srvId.
                             gameAreaId = if(position ==0){
                                 ""
                             }else{
-                                "${it[position]?.srvId}"
+                                "${srvList[position]?.srvId}"
                             }
                             firstPagePending = true
                             mViewModel.postQryIndexOrder(current.toString(),gameAreaId,gameId,priceSort,qryType,synthesizeSort)
