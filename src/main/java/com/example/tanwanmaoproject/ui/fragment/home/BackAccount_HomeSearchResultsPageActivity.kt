@@ -760,6 +760,9 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
             object : Observer<List<QryGameSrvBean>?> {
                 override fun onChanged(list: List<QryGameSrvBean>?) {
                     YUtils.hideLoading()
+                    // The popup puts its "all areas" entry at index 0 of this copy, so clicked
+                    // positions index it.
+                    val srvList = list!!.toMutableList()
                     // The region list arrives asynchronously, so the popup is anchored on the view
                     // the click handler saved. The list must be non-null here.
                     XPopup.Builder(this@BackAccount_HomeSearchResultsPageActivity)
@@ -769,7 +772,7 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
                             BackAccount_AllRegionalServicesPopupView(
                                 this@BackAccount_HomeSearchResultsPageActivity,
                                 regionIndex,
-                                list!!.toMutableList(),
+                                srvList,
                                 true,
                                 object :
                                     BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
@@ -787,10 +790,10 @@ class BackAccount_HomeSearchResultsPageActivity : BaseVmActivity<BackaccountHome
                                         regionIndex = position
                                         pageNum = 1
                                         getMBinding().tvAllRegionalServices.text =
-                                            list!![position].srvName
+                                            srvList[position].srvName
                                         getMBinding().tvAllRegionalServices.setTypeface(Typeface.DEFAULT_BOLD)
                                         gameAreaId =
-                                            if (position == 0) "" else list[position].srvId.toString()
+                                            if (position == 0) "" else srvList[position].srvId.toString()
                                         getMViewModel().postSearchGobleSearch(
                                             pageNum,
                                             gameAreaId,  // 游戏区服
