@@ -489,13 +489,16 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val srvList = it.toMutableList()
 
             // The region list comes from the server for the current gameId, so it is fetched again
             // on every tap instead of being cached.
             XPopup.Builder(this)
                 .atView(contactView)
                 .popupPosition(PopupPosition.Bottom)
-                .asCustom(BackAccount_AllRegionalServicesPopupView(this@BackAccount_PermanentCoverActivity, regionIndex, it.toMutableList(), true, object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
+                .asCustom(BackAccount_AllRegionalServicesPopupView(this@BackAccount_PermanentCoverActivity, regionIndex, srvList, true, object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                     fun genNanMessageSupple(greenKeyboard: Double, sellpublishaccountManager: Boolean): String {
                         val map = mutableMapOf<String, Any>()
                         val list = mutableListOf<Any>()
@@ -511,13 +514,13 @@ class BackAccount_PermanentCoverActivity : BaseVmActivity<BackaccountWePermanent
                         //全部区服
                         current = 1
                         regionIndex = position
-                        mBinding.tvAllRegionalServices.text = it[position]?.srvName
+                        mBinding.tvAllRegionalServices.text = srvList[position]?.srvName
                         // Position 0 is the "all regions" entry and sends an empty gameAreaId. Any
                         // other position sends that entry's srvId.
                         gameAreaId = if (position == 0) {
                             ""
                         } else {
-                            it[position]?.srvId.toString()
+                            srvList[position]?.srvId.toString()
                         }
                         mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort,listType)
                     }
