@@ -466,6 +466,9 @@ class BackAccount_RestrictedSaleActivity :
                 // The popup lists the server's regions, and regionSelected restores the previous
                 // choice.
                 YUtils.hideLoading()
+                // The popup puts its "all areas" entry at index 0 of this copy, so clicked
+                // positions index it.
+                val srvList = it.toMutableList()
                 XPopup.Builder(this@BackAccount_RestrictedSaleActivity)
                     .atView(clickedView)
                     .popupPosition(PopupPosition.Bottom)
@@ -473,7 +476,7 @@ class BackAccount_RestrictedSaleActivity :
                         BackAccount_AllRegionalServicesPopupView(
                             this@BackAccount_RestrictedSaleActivity,
                             regionSelected,
-                            it.toMutableList(),
+                            srvList,
                             true,
                             object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                                 override fun onItemClick(position: Int) {
@@ -483,11 +486,11 @@ class BackAccount_RestrictedSaleActivity :
 
                                     current = 1
                                     regionSelected = position
-                                    mBinding.tvAllRegionalServices.text = it[position]?.srvName
+                                    mBinding.tvAllRegionalServices.text = srvList[position]?.srvName
                                     // Position 0 is the "all" entry, so gameAreaId is cleared
                                     // rather than sent as an id.
                                     gameAreaId =
-                                        if (position == 0) "" else it[position]?.srvId.toString()
+                                        if (position == 0) "" else srvList[position]?.srvId.toString()
                                     mViewModel.postQryIndexOrder(
                                         current.toString(),
                                         gameAreaId,
