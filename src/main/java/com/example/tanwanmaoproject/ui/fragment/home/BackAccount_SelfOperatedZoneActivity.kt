@@ -442,6 +442,9 @@ class BackAccount_SelfOperatedZoneActivity :
         }
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val srvList = it.toMutableList()
             XPopup.Builder(this)
                 .atView(contactImg)
                 .popupPosition(PopupPosition.Bottom) //手动指定位置，有可能被遮住
@@ -449,7 +452,7 @@ class BackAccount_SelfOperatedZoneActivity :
                     BackAccount_AllRegionalServicesPopupView(
                         this,
                         maichudingdanRate,
-                        it.toMutableList(),
+                        srvList,
                         true,
                         object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun setYearLinkEaseSpan(): MutableMap<String, Int> {
@@ -474,10 +477,10 @@ class BackAccount_SelfOperatedZoneActivity :
                                 }
                                 current = 1
                                 maichudingdanRate = position
-                                mBinding.tvAllRegionalServices.text = it[position]?.srvName
+                                mBinding.tvAllRegionalServices.text = srvList[position]?.srvName
                                 // Position 0 stands for all regions and is sent as an empty
                                 // gameAreaId. Any other position sends that region's srvId.
-                                val bgcFlyI = if (position == 0) "" else it[position]?.srvId.toString()
+                                val bgcFlyI = if (position == 0) "" else srvList[position]?.srvId.toString()
                                 gameAreaId = bgcFlyI
                                 mViewModel.postQryIndexOrder(
                                     current.toString(),
