@@ -396,12 +396,15 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
         //获取区服列表
         mViewModel.postQryGameSrvSuccess.observe(this@BackAccount_SpecialPriceSelfSamplingActivity, Observer {
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val srvList = it.toMutableList()
             XPopup.Builder(this@BackAccount_SpecialPriceSelfSamplingActivity)
                 .atView(contactImg)  // 依附于所点击的View，内部会自动判断在上方或者下方显示
                 .popupPosition(PopupPosition.Bottom)//手动指定位置，有可能被遮挡
                 .asCustom(
                     BackAccount_AllRegionalServicesPopupView(
-                        this@BackAccount_SpecialPriceSelfSamplingActivity, maichudingdanRate, it.toMutableList(), true,
+                        this@BackAccount_SpecialPriceSelfSamplingActivity, maichudingdanRate, srvList, true,
                         object : BackAccount_AllRegionalServicesPopupView.OnClickItemPosition {
                             private fun hashBlckStopReadyVibrate(billingZhzq: Long, recycleWant: Int, ffebebAccountsecurity: Float): MutableList<Long> {
                                 val firstList = mutableListOf<Any>()
@@ -433,17 +436,17 @@ class BackAccount_SpecialPriceSelfSamplingActivity : BaseVmActivity<BackaccountM
                                 mBinding.tvAllRegionalServices.isSelected = position != 0
                                 current = 1
                                 // Kept so the next area popup opens with this row preselected. It
-                                // is an index into the list the server returned, so it refers to
+                                // is an index into the popup's rows ("all" first), so it refers to
                                 // that row position in the next response.
                                 maichudingdanRate = position
-                                mBinding.tvAllRegionalServices.text = it[position]?.srvName
+                                mBinding.tvAllRegionalServices.text = srvList[position]?.srvName
                                 // Position 0 is the "all" entry, so the area filter is cleared to
                                 // an empty id rather than sending that entry's srvId. The label
                                 // still takes entry 0's name.
                                 gameAreaId = if (position == 0) {
                                     ""
                                 } else {
-                                    "${it[position]?.srvId}"
+                                    "${srvList[position]?.srvId}"
                                 }
                                 mViewModel.postIndexQryCompositeGoods(current, gameId, priceSort, synthesizeSort, gameAreaId, kefuStop, goodsdetailsOrderqry)
                             }
