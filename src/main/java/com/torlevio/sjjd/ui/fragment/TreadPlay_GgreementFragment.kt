@@ -503,13 +503,16 @@ class TreadPlay_GgreementFragment :
         }
 
         //全部区服 事件
-        mViewModel.postQryGameSrvSuccess.observe(this) { shfsBeans ->
+        mViewModel.postQryGameSrvSuccess.observe(this) { srvList ->
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val shfsBeans = srvList.toMutableList<TreadPlay_QryGameSrvBean?>()
             XPopup.Builder(requireContext()).atView(urlClaim)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
                     TreadPlay_AllRegionalServicesPopupView(requireContext(), parseAttr,
-                        shfsBeans.toMutableList<TreadPlay_QryGameSrvBean?>(), true,
+                        shfsBeans, true,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
                                 val shelfDetailsToastRefreshSizes = shelfDetailsToastRefreshSizes(5944L, 2608L)
