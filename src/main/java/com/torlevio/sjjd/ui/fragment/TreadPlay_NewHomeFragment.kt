@@ -706,8 +706,11 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
         //全部服务区
         mViewModel.postQryGameSrvSuccess.observe(this){
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val srvList = it.toMutableList<TreadPlay_QryGameSrvBean?>()
 
-            XPopup.Builder(requireContext()).atView(urlClaim).popupPosition(PopupPosition.Bottom).asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), parseAttr, it.toMutableList<TreadPlay_QryGameSrvBean?>(), true, object :
+            XPopup.Builder(requireContext()).atView(urlClaim).popupPosition(PopupPosition.Bottom).asCustom(TreadPlay_AllRegionalServicesPopupView(requireContext(), parseAttr, srvList, true, object :
                 TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
                 private fun ztotalSdkappidClickedOldwAnnotations(folderNewhomemenutitle: MutableList<Boolean>): Boolean {
@@ -727,8 +730,8 @@ class TreadPlay_NewHomeFragment : BaseVmFragment<TreadplayIvxsqzStringsBinding,T
                     mBinding.tvAllRegionalServices.isSelected = (position != 0)
                     current = 1
                     parseAttr = position
-                    mBinding.tvAllRegionalServices.text = it[position]?.srvName
-                    gameAreaId = if (position == 0) "" else it[position]?.srvId.toString()
+                    mBinding.tvAllRegionalServices.text = srvList[position]?.srvName
+                    gameAreaId = if (position == 0) "" else srvList[position]?.srvId.toString()
                     mViewModel.postQryIndexOrder(current.toString(), gameAreaId, gameId, priceSort, qryType, synthesizeSort, labelType, editImprove)
 
                 }
