@@ -429,13 +429,16 @@ class TreadPlay_ChooseActivity : BaseVmActivity<TreadplayFefefBinding, TreadPlay
 
         // Each region result opens a new popup at the last tapped region view, with the previously
         // chosen index preselected.
-        mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
+        mViewModel.postQryGameSrvSuccess.observe(this) { srvList ->
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val myList = srvList.toMutableList<TreadPlay_QryGameSrvBean?>()
             XPopup.Builder(this)
                 .atView(urlClaim)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(
-                    TreadPlay_AllRegionalServicesPopupView(this, parseAttr, myList.toMutableList<TreadPlay_QryGameSrvBean?>(), true,
+                    TreadPlay_AllRegionalServicesPopupView(this, parseAttr, myList, true,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             fun rewindBumptechYyrLucode(walletMeasure: String, handlerGravity: MutableList<Boolean>, glideProvince: Long): MutableMap<String, Int> {
                                 var mapShajiang: MutableMap<String, Int> = mutableMapOf()
