@@ -561,8 +561,11 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
             }
         }                                                     //搜索
         //游戏独有服务项
-        mViewModel.postQryGameSrvSuccess.observe(this) { myList ->
+        mViewModel.postQryGameSrvSuccess.observe(this) { srvList ->
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val myList = srvList.toMutableList<TreadPlay_QryGameSrvBean?>()
             XPopup.Builder(this@TreadPlay_HlzhBaozhangActivity)
                     .atView(clickedView)
                     .popupPosition(PopupPosition.Bottom)
@@ -570,7 +573,7 @@ private fun sigCode(ids: List<Long>, reason: String, factor: Float) = 60920736
                             TreadPlay_AllRegionalServicesPopupView(
                                     this@TreadPlay_HlzhBaozhangActivity,
                                     serviceIndex,
-                                    myList.toMutableList<TreadPlay_QryGameSrvBean?>(),
+                                    myList,
                                     myStatus = true,
                                     onClickItemPosition = object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                                         private fun calcDeposit(code: String, amount: Long, enabled: Boolean): Double {
