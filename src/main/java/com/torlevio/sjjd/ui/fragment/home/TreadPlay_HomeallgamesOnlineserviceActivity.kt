@@ -519,6 +519,9 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
         // 区服
         mViewModel.postQryGameSrvSuccess.observe(this) {
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val srvList = it.toTreadPlaySrv()
             // The popup anchors to the view kept from the region tap, because this runs after an
             // asynchronous reply.
             XPopup.Builder(this)
@@ -528,7 +531,7 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
                     TreadPlay_AllRegionalServicesPopupView(
                         this,
                         regionPosition,
-                        it.toTreadPlaySrv(),
+                        srvList,
                         true,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
 
@@ -544,13 +547,13 @@ class TreadPlay_HomeallgamesOnlineserviceActivity : BaseVmActivity<TreadplayHome
                                 mBinding.tvAllRegionalServices.isSelected=(position != 0)
                                 pageNum = 1
                                 regionPosition = position
-                                mBinding.tvAllRegionalServices.text = it[position]?.srvName
+                                mBinding.tvAllRegionalServices.text = srvList[position]?.srvName
                                 // Position 0 stands for all regions and sends an empty areaId.
                                 // Other rows send their srvId.
                                 areaId = if (position == 0) {
                                     ""
                                 } else {
-                                    it[position]?.srvId.toString()
+                                    srvList[position]?.srvId.toString()
                                 }
 
                                 mViewModel.postQryIndexOrder(
