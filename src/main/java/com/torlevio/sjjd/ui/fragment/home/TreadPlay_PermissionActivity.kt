@@ -417,8 +417,11 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
             }
         }
         //获取区服接口
-        mViewModel.postQryGameSrvSuccess.observe(this){ myList ->
+        mViewModel.postQryGameSrvSuccess.observe(this){ srvList ->
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val myList = srvList.toTreadPlaySrv()
 
             // The popup is built from the server's list each time, with parseAttr as the
             // preselected row.
@@ -429,7 +432,7 @@ class TreadPlay_PermissionActivity: BaseVmActivity<TreadplayPermanentHsbgBinding
                     TreadPlay_AllRegionalServicesPopupView(
                         this,
                         parseAttr,
-                        myList.toTreadPlaySrv(),
+                        myList,
                         true,
                         object :
                             TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
