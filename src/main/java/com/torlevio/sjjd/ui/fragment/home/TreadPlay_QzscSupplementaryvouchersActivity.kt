@@ -405,8 +405,11 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
         }
 
         // 区服
-        mViewModel.postQryGameSrvSuccess.observe(this) { value ->
+        mViewModel.postQryGameSrvSuccess.observe(this) { srvList ->
             YUtils.hideLoading()
+            // The popup puts its "all areas" entry at index 0 of this copy, so clicked positions
+            // index it.
+            val value = srvList.toMutableList<TreadPlay_QryGameSrvBean?>()
             // Opens only after the server list has loaded, anchored at the view kept by the server
             // filter click, with servicePosition preselected.
             XPopup.Builder(this@TreadPlay_QzscSupplementaryvouchersActivity)
@@ -416,7 +419,7 @@ class TreadPlay_QzscSupplementaryvouchersActivity : BaseVmActivity<TreadplayPerm
                     TreadPlay_AllRegionalServicesPopupView(
                         this@TreadPlay_QzscSupplementaryvouchersActivity,
                         servicePosition,
-                        value.toMutableList<TreadPlay_QryGameSrvBean?>(),
+                        value,
                         true,
                         object : TreadPlay_AllRegionalServicesPopupView.OnClickItemPosition {
                             override fun onItemClick(position: Int) {
