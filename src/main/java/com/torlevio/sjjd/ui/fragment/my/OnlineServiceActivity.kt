@@ -254,9 +254,9 @@ class OnlineServiceActivity : BaseVmActivity<MaihaowanghxServiceCenterBinding, O
             failSteps.clear()
             // 添加新数据到现有列表
             failSteps.addAll(bean?.failSteps?:mutableListOf())
-            // This launches certification directly with the fields just set, so they must be
-            // assigned before this call.
-            this.onCameraNeedsPermission()
+            // This launches certification, once the permissions are held, with the fields just set,
+            // so they must be assigned before this call.
+            OnlineServiceActivityPermissionsDispatcher.onCameraNeedsPermissionWithPermissionCheck(this)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.torlevio.sjjd.ui.fragment.my
 
+import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -13,6 +14,12 @@ object OnlineServiceActivityPermissionsDispatcher {
         "android.permission.READ_EXTERNAL_STORAGE",
         "android.permission.WRITE_EXTERNAL_STORAGE"
     )
+
+    fun onCameraNeedsPermissionWithPermissionCheck(target: OnlineServiceActivity) {
+        if (PermissionUtils.hasSelfPermissions(target, *PERMISSION_ONCAMERANEEDSPERMISSION)) target.onCameraNeedsPermission()
+        else if (PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION)) target.onCameraShowRationale()
+        else ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+    }
 
     fun onRequestPermissionsResult(target: OnlineServiceActivity, requestCode: Int, grantResults: IntArray) {
         if (requestCode != REQUEST_ONCAMERANEEDSPERMISSION) return

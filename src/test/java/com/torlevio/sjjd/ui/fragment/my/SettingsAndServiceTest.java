@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxNewMyFragment;
+import com.torlevio.sjjd.ui.h5.MaiHaoWangHxMyShopPromotionActivity;
 import com.torlevio.sjjd.ui.web.activity.MaiHaoWangHxWebViewActivity;
 
 import org.junit.Before;
@@ -132,5 +134,21 @@ public class SettingsAndServiceTest {
             settings.getKey().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0, 0});
             assertEquals(centres.get(settings.getKey().getClass()).getName(), shadowOf(settings.getKey()).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void certificationProgressAsksForTheCameraBeforeOpeningTheCertificationCentre() throws Exception {
+        TestSupport.signIn("13800000029");
+        OnlineServiceActivity service = Robolectric.buildActivity(OnlineServiceActivity.class).setup().get();
+        service.mBinding.tvRenZhengJinDu.performClick();
+        TestSupport.idleUntil(() -> shadowOf(service).getLastRequestedPermission() != null || shadowOf(service).peekNextStartedActivity() != null);
+        // the system's permission dialog (no component of this app), not the centre opened without asking
+        assertNull(shadowOf(service).getNextStartedActivity().getComponent());
+        ShadowActivity.PermissionsRequest request = shadowOf(service).getLastRequestedPermission();
+        assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.CAMERA));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        service.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0, 0});
+        // the centre is this version's web page
+        assertEquals(MaiHaoWangHxMyShopPromotionActivity.class.getName(), shadowOf(service).getNextStartedActivity().getComponent().getClassName());
     }
 }
