@@ -178,7 +178,7 @@ class TreadPlay_AaaaaaAaaaaaActivity :
                                             }
                                         }
                                     }
-                                    onCameraNeedsPermission()
+                                    onCameraNeedsPermissionWithPermissionCheck()
                                 }
 
                                 fun tradeWatchFfhPriceShooting(merchanthomeFactor:Boolean):Long {
