@@ -234,7 +234,7 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
                                     val previewArgsFraudGrenOpenapi = previewArgsFraudGrenOpenapi(mutableListOf(), 3149.0f, false)
                                     println(previewArgsFraudGrenOpenapi)
 
-                                    onCameraNeedsPermission()
+                                    onCameraNeedsPermissionWithPermissionCheck()
                                 }
 
                                 private fun linkFilletedFullUserinfoCamera(): Boolean {
