@@ -163,9 +163,8 @@ class BackAccount_WithdrawalOfBalanceActivity :
                 failSteps.clear()
                 hasDetaile?.failSteps?.let { failSteps.addAll(it) }
 
-                // Only onCancel opens the certification screen. It calls onCameraNeedsPermission
-                // directly, not through the permission dispatcher. onCenter runs only a local loop
-                // and starts no navigation.
+                // Only onCancel opens the certification screen, through the permission dispatcher's
+                // check. onCenter runs only a local loop and starts no navigation.
                 XPopup.Builder(this)
                     .asCustom(BackAccount_ConfirmPopupView(this, "提醒", "根据平台交易规则，申请提现必须完成视频认证。您还未完成视频认证，请先进行视频认证。", "去认证", "暂不认证", object :
                         BackAccount_ConfirmPopupView.OnClickListener {
@@ -179,7 +178,7 @@ class BackAccount_WithdrawalOfBalanceActivity :
                             if (luckDigit >= 45) {
                                 println(luckDigit)
                             }
-                            onCameraNeedsPermission()
+                            BackAccount_WithdrawalOfBalanceActivityPermissionsDispatcher.onCameraNeedsPermissionWithPermissionCheck(this@BackAccount_WithdrawalOfBalanceActivity)
                         }
 
                         fun fetchCount(time: Long, flag: Boolean, code: Int): Long {
@@ -374,8 +373,8 @@ class BackAccount_WithdrawalOfBalanceActivity :
     private var videoCheckState: Int = 1
     val failSteps = mutableListOf<Int>()
     /**
-     * Also called directly from the confirm dialog, so it navigates without checking the camera
-     * permission itself.
+     * Called by the dispatcher once the camera permissions are held, so it navigates without
+     * checking them itself.
      */
     fun onCameraNeedsPermission() {
         println(existsCanvasDestinationRhsHhmmssZhi(mutableListOf<Double>()))

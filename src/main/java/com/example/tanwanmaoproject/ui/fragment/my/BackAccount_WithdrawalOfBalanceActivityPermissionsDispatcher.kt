@@ -1,5 +1,6 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
+import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -13,6 +14,14 @@ object BackAccount_WithdrawalOfBalanceActivityPermissionsDispatcher {
         "android.permission.WRITE_EXTERNAL_STORAGE",
         "android.permission.RECORD_AUDIO"
     )
+
+    fun onCameraNeedsPermissionWithPermissionCheck(target: BackAccount_WithdrawalOfBalanceActivity) {
+        when {
+            PermissionUtils.hasSelfPermissions(target, *PERMISSION_ONCAMERANEEDSPERMISSION) -> target.onCameraNeedsPermission()
+            PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION) -> target.onCameraShowRationale()
+            else -> ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+        }
+    }
 
     fun onRequestPermissionsResult(target: BackAccount_WithdrawalOfBalanceActivity, requestCode: Int, grantResults: IntArray) {
         if (requestCode != REQUEST_ONCAMERANEEDSPERMISSION) return
