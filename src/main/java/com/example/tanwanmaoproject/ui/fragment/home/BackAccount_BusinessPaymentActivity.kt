@@ -353,8 +353,8 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
                 return@observe
             }
             val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-            payTypeAdapter?.setList(it)
-            if (balanceItems.isNotEmpty() && payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) {
+            payTypeAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
+            if (balanceItems.isNotEmpty()) {
                 payTypeAdapter?.data?.addAll(balanceItems)
                 payTypeAdapter?.notifyDataSetChanged()
             }

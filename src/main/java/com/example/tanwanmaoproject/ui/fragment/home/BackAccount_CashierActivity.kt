@@ -502,7 +502,8 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                 mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
                 // This appends the balance row to whatever list the adapter holds, unless it holds
                 // one already. setList in postQrySupportChannelSuccess keeps it.
-                if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.data?.add(PayChannelBean(-1, -1, "余额（可用${it?.balance} ）", false))
+                payTypeAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
+                payTypeAdapter?.data?.add(PayChannelBean(-1, -1, "余额（可用${it?.balance} ）", false))
                 payTypeAdapter?.notifyDataSetChanged()
 
             }
@@ -692,8 +693,8 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                 // A null list also passes this check, since null?.size is not 0.
                 if (it?.size != 0) {
                     val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                    payTypeAdapter?.setList(it)
-                    if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
+                    payTypeAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
+                    payTypeAdapter?.addData(balanceItems)
                 }
             }
             postQryPayResultSuccess.observe(this@BackAccount_CashierActivity) {

@@ -526,7 +526,8 @@ class BackAccount_NewCashierActivity :
             // Falls back to "0.00" so the balance check can always parse it with BigDecimal.
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
-            if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.data?.add(
+            payTypeAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
+            payTypeAdapter?.data?.add(
                 PayChannelBean(
                     -1, -1,
                     "余额（可用${it?.balance} ）", false
@@ -712,8 +713,8 @@ class BackAccount_NewCashierActivity :
                 return@observe
             }
             val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-            payTypeAdapter?.setList(it)
-            if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
+            payTypeAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
+            payTypeAdapter?.addData(balanceItems)
         }
         //查询支付结果
         mViewModel.postQryPayResultSuccess.observe(this) {

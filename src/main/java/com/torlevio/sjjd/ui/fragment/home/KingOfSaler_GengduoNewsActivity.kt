@@ -371,8 +371,8 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
                         //没有支付渠道了
                        }else{
                         val balanceItems = zhangAllbg?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
-                        zhangAllbg?.setList(it)
-                        if (zhangAllbg?.data?.none { bean -> bean.paySubType == -1 } == true) zhangAllbg?.addData(balanceItems)
+                        zhangAllbg?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean.paySubType != -1 })
+                        zhangAllbg?.addData(balanceItems)
                        }
 
             }

@@ -531,7 +531,8 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
             balance = it?.balance ?: "0.00"
             // The balance row is appended to whatever list the adapter holds, unless it holds one
             // already. A later setList from postQrySupportChannelSuccess keeps it.
-            if (payAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payAdapter?.data?.add(
+            payAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
+            payAdapter?.data?.add(
                 KingOfSaler_PayChannelBean(
                     -1,-1,
                     "\u4f59\u989d\u652f\u4ed8\uff08\u53ef\u7528${it?.balance} \uff09",
@@ -695,8 +696,8 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
             if (it == null || it.size == 0) {
             } else {
                 val balanceItems = payAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                payAdapter?.setList(it)
-                if (payAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payAdapter?.addData(balanceItems)
+                payAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
+                payAdapter?.addData(balanceItems)
             }
         }
 

@@ -523,7 +523,8 @@ class TreadPlay_BuycommodityorderActivity :
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
             // The balance row is added once. The -1 sub type is what the click
             // listener checks.
-            if (factorMultiselec?.data?.none { bean -> bean?.paySubType == -1 } == true) factorMultiselec?.data?.add(
+            factorMultiselec?.data?.removeAll { bean -> bean?.paySubType == -1 }
+            factorMultiselec?.data?.add(
                 TreadPlay_PayChannelBean(
                     -1,
                     -1,
@@ -704,8 +705,8 @@ class TreadPlay_BuycommodityorderActivity :
             // a null list is passed on as well, only an empty one is skipped
             if (it?.size != 0) {
                 val balanceItems = factorMultiselec?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                factorMultiselec?.setList(it)
-                if (factorMultiselec?.data?.none { bean -> bean?.paySubType == -1 } == true) factorMultiselec?.addData(balanceItems)
+                factorMultiselec?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
+                factorMultiselec?.addData(balanceItems)
             }
         }
         mViewModel.postQryPayResultSuccess.observe(this) {

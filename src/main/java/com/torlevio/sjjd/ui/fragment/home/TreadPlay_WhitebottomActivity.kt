@@ -581,8 +581,8 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             // An empty or null list keeps the current entries.
             if (it == null || it.size == 0) return@observe
             val balanceItems = payAdapter?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
-            payAdapter?.setList(it)
-            if (payAdapter?.data?.none { bean -> bean.paySubType == -1 } == true) payAdapter?.addData(balanceItems)
+            payAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean.paySubType != -1 })
+            payAdapter?.addData(balanceItems)
 
         }
         // 查询支付结果

@@ -140,6 +140,7 @@ public class PayRoundTripTest {
         cashier.mViewModel.postQrySupportChannel(); // and its channel list, come after it
         assertTrue(TestSupport.idleUntil(() -> replies[0] == 4));
         assertEquals(1, balanceRows.getAsLong());
+        assertTrue(channels.getData().stream().anyMatch(b -> ((PayChannelBean) b).getPayBalance().equals("余额支付（可用0.00 ）"))); // still named by the user centre
     }
 
     @Test
