@@ -500,8 +500,8 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                 //填充支付方式数据
                 balance = it?.balance ?: "0.00"
                 mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
-                // This appends the balance row to whatever list the adapter holds, unless it holds
-                // one already. setList in postQrySupportChannelSuccess keeps it.
+                // This replaces any balance row in whatever list the adapter holds. setList in
+                // postQrySupportChannelSuccess keeps it.
                 payTypeAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
                 payTypeAdapter?.data?.add(PayChannelBean(-1, -1, "余额（可用${it?.balance} ）", false))
                 payTypeAdapter?.notifyDataSetChanged()

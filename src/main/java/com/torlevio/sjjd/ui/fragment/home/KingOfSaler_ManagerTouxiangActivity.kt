@@ -529,8 +529,8 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
         mViewModel.postQryUserCenterSuccess.observe(this) {
 
             balance = it?.balance ?: "0.00"
-            // The balance row is appended to whatever list the adapter holds, unless it holds one
-            // already. A later setList from postQrySupportChannelSuccess keeps it.
+            // The balance row replaces any balance row in whatever list the adapter holds. A later
+            // setList from postQrySupportChannelSuccess keeps it.
             payAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
             payAdapter?.data?.add(
                 KingOfSaler_PayChannelBean(

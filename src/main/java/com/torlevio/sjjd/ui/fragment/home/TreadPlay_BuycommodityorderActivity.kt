@@ -521,7 +521,7 @@ class TreadPlay_BuycommodityorderActivity :
             // any positive order amount.
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
-            // The balance row is added once. The -1 sub type is what the click
+            // The balance row replaces any earlier one. The -1 sub type is what the click
             // listener checks.
             factorMultiselec?.data?.removeAll { bean -> bean?.paySubType == -1 }
             factorMultiselec?.data?.add(
