@@ -696,7 +696,7 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
             if (it == null || it.size == 0) {
             } else {
                 val balanceItems = payAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                payAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
+                payAdapter?.setList(it.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
                 payAdapter?.addData(balanceItems)
             }
         }

@@ -704,7 +704,7 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
             // keeps the balance row.
             if (it != null && it.size != 0) {
                 val balanceItems = zhangAllbg?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                zhangAllbg?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
+                zhangAllbg?.setList(it.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
                 zhangAllbg?.addData(balanceItems)
             }
         }

@@ -472,7 +472,7 @@ class MaiHaoWangHxCenterBusinessPaymentActivity :
         mViewModel.postQrySupportChannelSuccess.observe(this) {
             if (it != null && it.size != 0) {
                 val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                payTypeAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
+                payTypeAdapter?.setList(it.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
                 payTypeAdapter?.addData(balanceItems)
             }
 

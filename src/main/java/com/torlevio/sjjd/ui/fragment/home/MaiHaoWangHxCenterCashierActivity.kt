@@ -574,7 +574,7 @@ class MaiHaoWangHxCenterCashierActivity :
         mViewModel.postQrySupportChannelSuccess.observe(this@MaiHaoWangHxCenterCashierActivity, Observer { list ->
             if (list != null && list.size != 0){
                 val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                payTypeAdapter?.setList(list?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
+                payTypeAdapter?.setList(list.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
                 payTypeAdapter?.addData(balanceItems)
             }
 

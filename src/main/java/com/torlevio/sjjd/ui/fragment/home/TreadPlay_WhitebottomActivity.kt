@@ -581,7 +581,7 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             // An empty or null list keeps the current entries.
             if (it == null || it.size == 0) return@observe
             val balanceItems = payAdapter?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
-            payAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean.paySubType != -1 })
+            payAdapter?.setList(it.filter { bean -> balanceItems.isEmpty() || bean.paySubType != -1 })
             payAdapter?.addData(balanceItems)
 
         }
