@@ -162,9 +162,7 @@ public class FilterBarTest {
     public void homeTab() throws Exception {
         TestSupport.signIn("13800000901");
         HomeTabTest.publish("首页筛选", gameId, "100");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MaiHaoWangHxNewHomeFragment page = new MaiHaoWangHxNewHomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        MaiHaoWangHxNewHomeFragment page = host(new MaiHaoWangHxNewHomeFragment());
         eachTitleOpensItsPopup(page.mBinding.myHomeRecyclerView, page.mBinding.llAllRegionalServices,
                 page.mBinding.llComprehensiveSorting, page.mBinding.llPrice, page.mBinding.llScreen);
     }
@@ -246,9 +244,7 @@ public class FilterBarTest {
     /** The home tab's price popup takes a price longer than an int holds in either field without closing the app. */
     @Test
     public void pricePopupTakesALongNumber() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MaiHaoWangHxNewHomeFragment page = new MaiHaoWangHxNewHomeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        MaiHaoWangHxNewHomeFragment page = host(new MaiHaoWangHxNewHomeFragment());
         Field lastTap = MaiHaoWangHxClickUtils.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0);
