@@ -333,8 +333,14 @@ class BackAccount_InputMsgCodeActivity : BaseVmActivity<BackaccountInputMsgcodeB
             }
         }
 
-        // Listens for the refresh action WeChat sends. The receiver is held in wxReceiver.
+        // Listens for the refresh action WeChat sends. The receiver is held in wxReceiver until
+        // onDestroy unregisters it.
         registerReceiver(wxReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        wxReceiver?.let { unregisterReceiver(it) }
     }
 
     private fun loginDelay(scale: Float, time: Long): Double {

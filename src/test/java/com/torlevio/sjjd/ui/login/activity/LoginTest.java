@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
+import com.example.tanwanmaoproject.ui.BackAccount_InputMsgCodeActivity;
+import com.example.tanwanmaoproject.ui.BackAccount_LoginActivity;
+import com.example.tanwanmaoproject.ui.fragment.my.OnlineServiceActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,5 +146,28 @@ public class LoginTest {
         assertTrue(TestSupport.idleUntil(page::isFinishing));
         assertSignedIn(phone);
         assertEquals(userWith(phone).get("token"), MySPUtils.getInstance().getMyUserInfo().getToken());
+    }
+
+    /** Receivers still registered by the given page's own receiver classes. */
+    private static long receiversOf(Class<?> page) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(w -> w.getBroadcastReceiver().getClass().getEnclosingClass() == page).count();
+    }
+
+    @Test
+    public void serviceLoginPagesLeaveNoReceiverBehind() throws Exception {
+        String phone = "13800000044";
+        OnlineServiceActivity service = Robolectric.buildActivity(OnlineServiceActivity.class).setup().get();
+        service.mBinding.tvCommit.performClick();
+        ActivityController<BackAccount_LoginActivity> login = Robolectric.buildActivity(BackAccount_LoginActivity.class, shadowOf(service).getNextStartedActivity()).setup();
+        login.get().mBinding.edPhone.setText(phone);
+        login.get().mBinding.llYinSi.performClick();
+        login.get().mBinding.getMsgCode.performClick();
+        assertTrue(TestSupport.idleUntil(() -> shadowOf(login.get()).peekNextStartedActivity() != null));
+        ActivityController<BackAccount_InputMsgCodeActivity> code = Robolectric.buildActivity(BackAccount_InputMsgCodeActivity.class, shadowOf(login.get()).getNextStartedActivity()).setup();
+        assertEquals(1, receiversOf(BackAccount_InputMsgCodeActivity.class));
+        code.get().finish();
+        code.pause().stop().destroy();
+        assertEquals(0, receiversOf(BackAccount_InputMsgCodeActivity.class));
     }
 }
