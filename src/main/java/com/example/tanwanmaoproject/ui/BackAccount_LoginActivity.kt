@@ -259,6 +259,7 @@ class BackAccount_LoginActivity : BaseVmActivity<BackaccountLoginNewBinding, Bac
         super.onDestroy()
         cancelTimer()
         unregisterReceiver(broadcastReceiver)
+        fefefCashier?.let { unregisterReceiver(it) }
     }
 
     override fun observe() {

@@ -168,6 +168,8 @@ public class LoginTest {
         assertEquals(1, receiversOf(BackAccount_InputMsgCodeActivity.class));
         code.get().finish();
         code.pause().stop().destroy();
-        assertEquals(0, receiversOf(BackAccount_InputMsgCodeActivity.class));
+        login.get().finish();
+        login.pause().stop().destroy();
+        assertEquals(List.of(0L, 0L), List.of(receiversOf(BackAccount_InputMsgCodeActivity.class), receiversOf(BackAccount_LoginActivity.class)));
     }
 }
