@@ -693,8 +693,8 @@ class KingOfSaler_FinishActivity : BaseVmActivity<KingofsalerModifynicknameBindi
                 // other than "1" or "2", nothing is posted.
                 if (effectPersonaldata == "1") {
                     detachedRestricted = "1"
-                    // The uploaded paths are joined into one value before being sent.
-                    mViewModel.postUpdateNickOrHead(KingOfSaler_MyUtils.getBackArrSt(allPath))
+                    // The uploaded paths are joined into one value and sent as the avatar.
+                    mViewModel.postUpdateNickOrHead(KingOfSaler_MyUtils.getBackArrSt(allPath), "")
                 } else if (effectPersonaldata == "2") {
                     mViewModel.postUpdateNickOrHead(KingOfSaler_MyUtils.getBackArrSt(allPath))
                 }
