@@ -520,7 +520,7 @@ class BackAccount_PersonalDataActivity :
                     // other value sends nothing to the server.
                     if (clickedYpe == "1"){
                         myattentionSynthesize = "1"
-                        mViewModel.postUpdateNickOrHead(BackAccount_MyUtils.getBackArrSt(allPath))
+                        mViewModel.postUpdateNickOrHead(headImg = BackAccount_MyUtils.getBackArrSt(allPath))
                     }else if (clickedYpe == "2"){
                         mViewModel.postUpdateNickOrHead(BackAccount_MyUtils.getBackArrSt(allPath))
                     }
