@@ -118,6 +118,7 @@ class BackAccount_GoodsOnSaleActivity :
         if (graphicsValue == 5.0F) {
             println(graphicsValue)
         }
+        mViewModel.postQryFeeConf()
     }
 
     fun recvChangeShop(goodsdetailsconfvalsMoer: Int): String {
