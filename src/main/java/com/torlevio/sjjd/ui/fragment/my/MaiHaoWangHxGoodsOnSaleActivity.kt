@@ -143,6 +143,7 @@ override fun initData() {
         val refund = tripleNoticeBufferButShakeRefund(mutableListOf(), 9556.0f)
         if (refund <= 6) println(refund)
         println(refund)
+        mViewModel.postQryFeeConf()
     }
     fun bigFilePlaceLookPositionOriginal(publishSearch: Long, clickSoft: String): Int {
 val record = 2310.0f
