@@ -145,6 +145,7 @@ class KingOfSaler_FiveExampleActivity : BaseVmActivity<KingofsalerNewpurchasenoB
             println(friendModifyPwdNextValue)
         }
         val friendModifyPwdSize = workChoiceEachPhotp_2_float.size
+        mViewModel.postQryFeeConf()
     }
 
     private fun encodeChannelRoleShiRequests(): MutableMap<String, Int> {
