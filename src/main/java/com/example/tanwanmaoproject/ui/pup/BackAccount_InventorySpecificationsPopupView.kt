@@ -159,10 +159,13 @@ class BackAccount_InventorySpecificationsPopupView(
         })
         //现在支付
         findViewById<TextView>(R.id.tvPay).setOnClickListener {
-            // Paying is refused only when the selected item has no stock. Otherwise the popup
-            // closes and the caller gets specId, the rounded total and the raw quantity text.
+            // Paying is refused when the selected item has no stock or the quantity is 0. Otherwise
+            // the popup closes and the caller gets specId, the rounded total and the raw quantity text.
             if (maxStock == 0) {
                 ToastUtil.show("库存不足")
+                return@setOnClickListener
+            } else if (edNumber?.text.toString().toInt() == 0) {
+                ToastUtil.show("请选择购买数量")
                 return@setOnClickListener
             } else {
                 dismiss()
