@@ -218,9 +218,13 @@ class MaiHaoWangHxInventorySpecificationsPopupView(
         })
 
         findViewById<TextView>(R.id.tvPay).setOnClickListener {
-            // With no stock, the popup stays open and no callback fires.
+            // With no stock, or a quantity of 0, the popup stays open and no callback fires.
             if (stock == 0) {
                 ToastUtil.show("库存不足")
+                return@setOnClickListener
+            }
+            if (edNumber?.text.toString().toInt() == 0) {
+                ToastUtil.show("请选择购买数量")
                 return@setOnClickListener
             }
             dismiss()
