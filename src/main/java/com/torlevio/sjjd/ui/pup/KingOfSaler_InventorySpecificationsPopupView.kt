@@ -211,10 +211,14 @@ class KingOfSaler_InventorySpecificationsPopupView(
             }
         })
         findViewById<TextView>(R.id.tvPay).setOnClickListener {
-            // Stock is checked before dismissing, so the popup stays open when nothing can be
-            // bought.
+            // Stock and quantity are checked before dismissing, so the popup stays open when
+            // nothing can be bought or the quantity is 0.
             if (startedNetwork == 0){
                 ToastUtil.show("库存不足")
+                return@setOnClickListener
+            }
+            if (shfsWxlogn?.text.toString().toInt() == 0){
+                ToastUtil.show("请选择购买数量")
                 return@setOnClickListener
             }
             dismiss()
