@@ -3,6 +3,8 @@ package com.torlevio.sjjd.ui.fragment.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.mybase.bean.SubmitSellOrderBean;
@@ -18,13 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
 import backend.BackendStandIn;
 
-/** Goods taken off the shelf are listed there, put back on sale or deleted. */
+/** Goods taken off the shelf are listed there, put back on sale or deleted; goods on sale show their price breakdown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class OffShelfProductsTest {
@@ -98,5 +101,19 @@ public class OffShelfProductsTest {
         assertTrue(TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 9));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals("全部（10）", page.mBinding.tvAllType.getText().toString());
+    }
+
+    /** The price button of a listing on sale opens its price breakdown, with the service fee of the fee configuration. */
+    @Test
+    public void theOnSalePriceBreakdownChargesTheConfiguredServiceFee() throws Exception {
+        TestSupport.publish("13800000017", "在售改价号", "88");
+        MaiHaoWangHxGoodsOnSaleActivity page = Robolectric.buildActivity(MaiHaoWangHxGoodsOnSaleActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(list, "在售改价号") != null));
+
+        TestSupport.row(list, "在售改价号").findViewById(R.id.tvCancel).performClick();
+        assertTrue(TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        // the stand-in's fee configuration takes 5 % of the price 88
+        assertEquals("4.40", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvServiceChargePrice)).getText().toString());
     }
 }
