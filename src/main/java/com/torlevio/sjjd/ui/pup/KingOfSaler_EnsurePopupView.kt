@@ -67,7 +67,7 @@ class KingOfSaler_EnsurePopupView(val mContext: Context, var qryOrderDetailBean:
             findViewById<TextView>(R.id.tvTodayCompensationMessage).apply {
                 text = "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
             }
-        } else if (qryOrderDetailBean.merInfo!!.permCoverMer == 1) {
+        } else if (qryOrderDetailBean.buyPerm == 1) {
             if (qryOrderDetailBean.goodsType != 3) {
                 findViewById<TextView>(R.id.tvTodayCompensation).apply {
                     text = "永久包赔"
