@@ -60,7 +60,7 @@ class MaiHaoWangHxEnsurePopupView(val mContext: Context,var qryOrderDetailBean: 
             findViewById<TextView>(R.id.tvTodayCompensation).text = "商家永久包赔"
             findViewById<TextView>(R.id.tvTodayCompensationMessage).text = "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
         }else{
-            if ( qryOrderDetailBean.getMerInfo()!!.permCoverMer == 1){
+            if ( qryOrderDetailBean.buyPerm == 1){
                 if ( qryOrderDetailBean.goodsType!= 3) {
                     findViewById<TextView>(R.id.tvTodayCompensation).text = "永久包赔"
                     findViewById<TextView>(R.id.tvTodayCompensationMessage).text =

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,8 +17,10 @@ import com.example.mybase.bean.ConfirmOrderBean;
 import com.example.mybase.bean.QryCampReportBean;
 import com.google.gson.Gson;
 import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.MaiHaoWangHxVerifyReportFragment;
+import com.torlevio.sjjd.ui.fragment.home.KingOfSaler_StylesWriteActivity;
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxAccountDetailFragment;
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxRentNumberConfirmOrderActivity;
 import com.torlevio.sjjd.ui.order.MaiHaoWangHxHpPropInfoActivity;
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -224,5 +229,23 @@ public class GoodsDetailsTest {
         assertTrue(TestSupport.idleUntil(() -> "已下架".equals(page.mBinding.tvUndercarriage.getText().toString())));
         assertEquals(View.VISIBLE, page.mBinding.tvUndercarriage.getVisibility());
         assertEquals(View.GONE, page.mBinding.tvSold.getVisibility());
+    }
+
+    @Test
+    public void aListingWithPermanentCoverOfItsOwnSaysSoInItsCoverSheet() throws Exception {
+        String goodsId = TestSupport.publish("13800000025", "包赔号", "88");
+        // the listing carries permanent cover; its seller is no permanent-cover merchant
+        BackendStandIn.table("goods").stream().filter(g -> goodsId.equals(String.valueOf(g.get("id")))).findFirst().get().put("buyPerm", 1);
+        TestSupport.signIn("13900000025");
+        MaiHaoWangHxGoodsDetailsActivity page = open(goodsId, "包赔号");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), KingOfSaler_StylesWriteActivity.class).putExtra("goodsId", goodsId).putExtra("userWants", "0");
+        KingOfSaler_StylesWriteActivity other = Robolectric.buildActivity(KingOfSaler_StylesWriteActivity.class, intent).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> "包赔号".equals(other.mBinding.tvGoodName.getText().toString())));
+        for (View ensure : List.of(page.mBinding.clEnsure, other.mBinding.clEnsure)) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            ensure.performClick();
+            assertTrue(TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.tvTodayCompensation) != null));
+            assertEquals("永久包赔", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTodayCompensation)).getText().toString());
+        }
     }
 }
