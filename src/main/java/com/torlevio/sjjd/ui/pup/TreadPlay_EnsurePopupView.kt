@@ -51,14 +51,14 @@ class TreadPlay_EnsurePopupView(val mContext: Context,
     findViewById<TextView>(R.id.tvTodayCompensation).text = "商家永久包赔"
     findViewById<TextView>(R.id.tvTodayCompensationMessage).text = "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
     } else {
-    if (qryOrderDetailBean.merInfo!!.permCoverMer == 1) {
+    if (qryOrderDetailBean.buyPerm == 1) {
     if (qryOrderDetailBean.goodsType != 3) {
     findViewById<TextView>(R.id.tvTodayCompensation).text = "永久包赔"
     findViewById<TextView>(R.id.tvTodayCompensationMessage).text = "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
     }
     } else {
-    // When permCoverMer is not 1, goods of type 3 get no text, so both views keep the layout's own
-    // text. Other types show the insurance offer.
+    // When neither permCoverMer nor buyPerm is 1, goods of type 3 get no text, so both views keep
+    // the layout's own text. Other types show the insurance offer.
     if (qryOrderDetailBean.goodsType != 3) {
     findViewById<TextView>(R.id.tvTodayCompensation).text = "可投保"
     findViewById<TextView>(R.id.tvTodayCompensationMessage).text = "可为该账号购买包赔保险，核实为卖家找回，24小时内进行赔付"
