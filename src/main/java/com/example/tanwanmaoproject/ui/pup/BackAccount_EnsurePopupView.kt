@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.BottomPopupView
 
 /**
  * Bottom sheet describing compensation terms for an order. The wording depends on
- * merInfo.permCoverMer and goodsType.
+ * merInfo.permCoverMer, buyPerm and goodsType.
  */
 class BackAccount_EnsurePopupView : BottomPopupView {
     var   transactionEnabled  : Boolean ;
@@ -57,7 +57,7 @@ class BackAccount_EnsurePopupView : BottomPopupView {
         if (qryOrderDetailBean.merInfo!!.permCoverMer == 1) {
             findViewById<TextView>(R.id.tvTodayCompensation).text = "商家永久包赔"
             findViewById<TextView>(R.id.tvTodayCompensationMessage).text = "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
-        } else if (qryOrderDetailBean.merInfo!!.permCoverMer == 1&&qryOrderDetailBean.goodsType!=3){
+        } else if (qryOrderDetailBean.buyPerm == 1&&qryOrderDetailBean.goodsType!=3){
             findViewById<TextView>(R.id.tvTodayCompensation).text = "永久包赔"
             findViewById<TextView>(R.id.tvTodayCompensationMessage).text = "账号支持永久包赔，核实为卖家找回，24小时内进行赔付"
         } else {
