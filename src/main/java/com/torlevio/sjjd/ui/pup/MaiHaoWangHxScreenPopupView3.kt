@@ -902,7 +902,7 @@ class MaiHaoWangHxScreenPopupView3 constructor(
                                 if (xbean.stTitle == key.stTitle) {
                                     xbean.stStatus = true
                                 } else {
-                                    xbean.stStatus = true
+                                    xbean.stStatus = false
                                 }
 
                             }
