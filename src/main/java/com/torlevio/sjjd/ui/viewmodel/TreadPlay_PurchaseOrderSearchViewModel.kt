@@ -161,7 +161,7 @@ class TreadPlay_PurchaseOrderSearchViewModel : BaseViewModel()  {
             // The whole list goes into the request body under the single key "datas".
             params["datas"] = datas
 		launch(block = {
-            val result = enhanceYouhui.postOrderConFirmRecv(params)
+            val result = enhanceYouhui.postSubmitBookInfo(params)
 			if(result.code == 200){
                 postSubmitBookInfoSuccess.postValue(result.result())
 			}else{
