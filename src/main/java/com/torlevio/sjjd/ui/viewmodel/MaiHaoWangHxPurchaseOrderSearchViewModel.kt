@@ -123,7 +123,7 @@ class MaiHaoWangHxPurchaseOrderSearchViewModel:BaseViewModel() {
         val map = HashMap<String, Any>()
         map["datas"] = datas
         launch({
-            val response = rebackZone.postOrderConFirmRecv(map)
+            val response = rebackZone.postSubmitBookInfo(map)
             if (response.code == 200){
                 postSubmitBookInfoSuccess.postValue(response.result())
             }else{
