@@ -207,7 +207,7 @@ class MaiHaoWangHxBuyCommodityOrderChildViewModel : BaseViewModel() {
         params["datas"] = datas
 
         launch({
-            val bean = enhanceYouhui.postOrderConFirmRecv(params)
+            val bean = enhanceYouhui.postSubmitBookInfo(params)
 
             if (bean.code == 200 ){
                 postSubmitBookInfoSuccess.postValue(bean.result())
