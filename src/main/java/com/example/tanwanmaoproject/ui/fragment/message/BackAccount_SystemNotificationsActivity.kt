@@ -18,6 +18,7 @@ import com.draletec.yutilskt.YUtils
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
 import kotlin.math.max
 import kotlin.math.min
@@ -330,15 +331,11 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
     }
 
     @OnShowRationale(Manifest.permission.CAMERA)
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
         val tuicallkitValue = firstBlackErrExampleTuicallkit(mutableListOf(), 8062.0, true)
         println(tuicallkitValue)
-        BackAccount_VideoCertificationCenterActivity.startIntent(
-            this,
-            videoAuthFailMessage,
-            videoState,
-            failSteps.toString()
-        )
+        // Goes on to the system's request; the certification screen opens once it is granted.
+        request.proceed()
     }
 
     fun flashOverlaysModesXff(): MutableList<Float> {
