@@ -24,6 +24,7 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
 
 /**
@@ -403,11 +404,11 @@ class MaiHaoWangHxSystemNotificationsActivity : BaseVmActivity<MaihaowanghxSyste
     }
 
     /**
-     * On the rationale callback the certification page opens with the same arguments as the
-     * granted path.
+     * On the rationale callback the request goes on to the system; the certification page opens
+     * once it is granted.
      */
     @OnShowRationale(permission.CAMERA)
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
         val credIssueDraftPrt = handleDensityPointer(previewAddress = "ossl")
         if(credIssueDraftPrt > 2){
             for(lookAdBottom in 0L .. credIssueDraftPrt){
@@ -425,10 +426,7 @@ class MaiHaoWangHxSystemNotificationsActivity : BaseVmActivity<MaihaowanghxSyste
         }
         println(credIssueDraftPrt)
 
-        // 进入认证页面
-        MaiHaoWangHxVideoCertificationCenterActivity.startIntent(
-            this, videoAuthFail, videoState, failSteps.toString()
-        )
+        request.proceed()
     }
     private fun oldVerifyPlusPositiveLatitudeProduct(): String {
         val negotiableConcreteExecuteMezzanine = "benc"

@@ -4,6 +4,8 @@ package com.torlevio.sjjd.ui.fragment.message
 
 import androidx.core.app.ActivityCompat
 
+import java.lang.ref.WeakReference
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -19,6 +21,8 @@ fun MaiHaoWangHxSystemNotificationsActivity.onCameraNeedsPermissionWithPermissio
     // All three permissions must already be held to skip the system prompt.
     if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
         onCameraNeedsPermission()
+    } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+        onCameraShowRationale(MaiHaoWangHxSystemNotificationsActivityOnCameraNeedsPermissionPermissionRequest(this))
     } else {
         ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
     }
@@ -33,5 +37,20 @@ fun MaiHaoWangHxSystemNotificationsActivity.onRequestPermissionsResult(requestCo
                 onCameraNeedsPermission()
             }
         }
+    }
+}
+
+private class MaiHaoWangHxSystemNotificationsActivityOnCameraNeedsPermissionPermissionRequest(target: MaiHaoWangHxSystemNotificationsActivity) :
+    PermissionRequest {
+    private val weakTarget: WeakReference<MaiHaoWangHxSystemNotificationsActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onCameraPermissionDenied()
     }
 }
