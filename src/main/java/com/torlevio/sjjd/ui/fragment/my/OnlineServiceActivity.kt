@@ -17,6 +17,7 @@ import com.tencent.qcloud.tuicore.util.MySPUtils
 import com.tencent.qcloud.tuicore.util.SpConstant
 import com.tencent.qcloud.tuikit.tuichat.util.ImUtils
 import com.draletec.yutilskt.YUtils
+import permissions.dispatcher.PermissionRequest
 
 /**
  * This screen lists help topics and their questions and shows the service hours. It also offers
@@ -327,19 +328,14 @@ class OnlineServiceActivity : BaseVmActivity<MaihaowanghxServiceCenterBinding, O
     }
 
     /**
-     * This opens the same certification screen with the same arguments as onCameraNeedsPermission.
+     * This goes on to the system's request; onCameraNeedsPermission opens the certification screen
+     * once it is granted.
      */
-    fun onCameraShowRationale(){
+    fun onCameraShowRationale(request: PermissionRequest){
         val strategyOpen = highLayerBufferComplainNavigator()
         println(strategyOpen)
         println(strategyOpen)
-        //人脸识别
-        MaiHaoWangHxVideoCertificationCenterActivity.startIntent(
-            this,
-            videoAuthFail,
-            videoState,
-            failSteps.toString()
-        )
+        request.proceed()
     }
 
 

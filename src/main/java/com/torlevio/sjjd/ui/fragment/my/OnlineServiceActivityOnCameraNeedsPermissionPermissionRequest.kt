@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
  * Holds the activity weakly so a pending rationale prompt does not keep a closed screen alive;
  * both calls do nothing once it is gone.
  */
-private class OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(target: OnlineServiceActivity) :
+internal class OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(target: OnlineServiceActivity) :
     PermissionRequest {
 
     private val weakTarget: WeakReference<OnlineServiceActivity> = WeakReference(target)

@@ -17,7 +17,7 @@ object OnlineServiceActivityPermissionsDispatcher {
 
     fun onCameraNeedsPermissionWithPermissionCheck(target: OnlineServiceActivity) {
         if (PermissionUtils.hasSelfPermissions(target, *PERMISSION_ONCAMERANEEDSPERMISSION)) target.onCameraNeedsPermission()
-        else if (PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION)) target.onCameraShowRationale()
+        else if (PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION)) target.onCameraShowRationale(OnlineServiceActivityOnCameraNeedsPermissionPermissionRequest(target))
         else ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
     }
 

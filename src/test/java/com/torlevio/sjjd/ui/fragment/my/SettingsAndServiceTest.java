@@ -151,4 +151,16 @@ public class SettingsAndServiceTest {
         // the centre is this version's web page
         assertEquals(MaiHaoWangHxMyShopPromotionActivity.class.getName(), shadowOf(service).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void certificationProgressAsksForTheCameraAgainWhenItWasRefusedBefore() throws Exception {
+        TestSupport.signIn("13800000030");
+        // the camera was refused once, so the system asks for a rationale before asking again
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        OnlineServiceActivity service = Robolectric.buildActivity(OnlineServiceActivity.class).setup().get();
+        service.mBinding.tvRenZhengJinDu.performClick();
+        TestSupport.idleUntil(() -> shadowOf(service).getLastRequestedPermission() != null || shadowOf(service).peekNextStartedActivity() != null);
+        assertNull(shadowOf(service).getNextStartedActivity().getComponent());
+        assertTrue(List.of(shadowOf(service).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
+    }
 }
