@@ -26,6 +26,7 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
 
 /**
@@ -467,16 +468,14 @@ class KingOfSaler_KyyeActivity : BaseVmActivity<KingofsalerWhitebottomSignedBind
 
     }
     @OnShowRationale(Manifest.permission.CAMERA)
-     fun onCameraShowRationale() {
+     fun onCameraShowRationale(request: PermissionRequest) {
         val encryptCidConcurrent = encryptCidConcurrent()
         if (encryptCidConcurrent != 47.0f) {
             println(encryptCidConcurrent)
         }
 
-        // Starts the same screen with the same arguments as the granted path.
-        KingOfSaler_AccountchangebindingActivity.startIntent(
-            this, orderFrames, secondNewhomegoods, failSteps.toString()
-        )
+        // Goes on to the system's request; the granted path then starts the screen.
+        request.proceed()
     }
     @OnPermissionDenied(Manifest.permission.CAMERA)
      fun onCameraPermissionDenied() {

@@ -18,7 +18,7 @@ fun KingOfSaler_KyyeActivity.onCameraNeedsPermissionWithPermissionCheck() {
     if (PermissionUtils.hasSelfPermissions(this, *KingOfSaler_KyyeActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION)) {
         onCameraNeedsPermission()
     } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *KingOfSaler_KyyeActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION)) {
-        onCameraShowRationale()
+        onCameraShowRationale(KingOfSaler_KyyeActivityOnCameraNeedsPermissionPermissionRequest(this))
     } else {
         ActivityCompat.requestPermissions(this, KingOfSaler_KyyeActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION, KingOfSaler_KyyeActivityPermissionsDispatcher.REQUEST_ONCAMERANEEDSPERMISSION)
     }
