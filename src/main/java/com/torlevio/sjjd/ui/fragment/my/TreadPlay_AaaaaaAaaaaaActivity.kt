@@ -23,6 +23,7 @@ import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
 import kotlin.math.max
 import kotlin.math.min
@@ -408,12 +409,12 @@ class TreadPlay_AaaaaaAaaaaaActivity :
         var zblmBroadcast = mutableMapOf<String,Any>()
         return ArrayList<Long>()
     }
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
         val covShowimage = waitingLoaderJhfzImmediatePlayLibrary(8638.0,"receivers"); 
         var toggleHumedit = covShowimage .indices
         for (kitchenReceptrum in covShowimage  ){ println(kitchenReceptrum) }
-        // This opens the same verification screen, with the same arguments, as the granted path.
-        TreadPlay_SubmissionChatselectproductlistActivity.startIntent(this, gengduoScan, ratioKepb, failSteps.toString())
+        // This goes on to the system's request; the granted path then opens the verification screen.
+        request.proceed()
     }
 
     fun profitSpaceHostnameUpcallNextPercent(touxiangHomeaccountrecovery:MutableList<String>,evaluationdetailsDonwload:MutableMap<String,Double>,contractedDaozhangkuai:Long):Boolean {

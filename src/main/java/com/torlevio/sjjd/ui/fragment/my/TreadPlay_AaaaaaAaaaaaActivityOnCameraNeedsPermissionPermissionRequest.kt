@@ -4,7 +4,7 @@ import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
-private class TreadPlay_AaaaaaAaaaaaActivityOnCameraNeedsPermissionPermissionRequest(target: TreadPlay_AaaaaaAaaaaaActivity) :
+internal class TreadPlay_AaaaaaAaaaaaActivityOnCameraNeedsPermissionPermissionRequest(target: TreadPlay_AaaaaaAaaaaaActivity) :
     PermissionRequest {
 
     private val weakTarget: WeakReference<TreadPlay_AaaaaaAaaaaaActivity> = WeakReference(target)

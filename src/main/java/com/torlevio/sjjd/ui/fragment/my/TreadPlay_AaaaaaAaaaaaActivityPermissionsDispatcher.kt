@@ -21,7 +21,7 @@ fun TreadPlay_AaaaaaAaaaaaActivity.onCameraNeedsPermissionWithPermissionCheck() 
         onCameraNeedsPermission()
     } else {
         if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_AAAAAA_ONCAMERANEEDSPERMISSION)) {
-            onCameraShowRationale()
+            onCameraShowRationale(TreadPlay_AaaaaaAaaaaaActivityOnCameraNeedsPermissionPermissionRequest(this))
         } else {
             ActivityCompat.requestPermissions(this, PERMISSION_AAAAAA_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
         }

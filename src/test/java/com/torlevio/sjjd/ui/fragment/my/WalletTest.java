@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,12 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -142,5 +146,31 @@ public class WalletTest {
         TestSupport.assertReachable(list.getChildAt(0), list.getChildAt(1));
         walletController.pause().resume();
         assertTrue(TestSupport.idleUntil(() -> "15.00".contentEquals(wallet.mBinding.tvAvailableAmountMoney.getText())));
+    }
+
+    @Test
+    public void aSellersWithdrawalAsksForTheCameraAgainBeforeTheVideoCheckWhenItWasRefusedBefore() throws Exception {
+        TestSupport.buy("13800000043", "13800000044", "提现号", "30");
+        TestSupport.signIn("13800000043"); // a seller with a sale must pass the video check first
+        // the camera was refused once, so the system asks for a rationale before asking again
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        KingOfSaler_KyyeActivity kyye = Robolectric.buildActivity(KingOfSaler_KyyeActivity.class).setup().get();
+        TreadPlay_AaaaaaAaaaaaActivity tread = Robolectric.buildActivity(TreadPlay_AaaaaaAaaaaaActivity.class).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> kyye.mViewModel.getPostQryUserCenterSuccess().getValue() != null && kyye.mViewModel.getPostUserQryWithdrawConfSuccess().getValue() != null
+                && tread.mViewModel.getPostQryUserCenterSuccess().getValue() != null && tread.mViewModel.getPostUserQryWithdrawConfSuccess().getValue() != null));
+        List<String> openedUnasked = new ArrayList<>();
+        for (Activity page : List.<Activity>of(kyye, tread)) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            page.findViewById(R.id.tvConfirmWithdrawal).performClick();
+            View[] certify = {null};
+            assertTrue(TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != before
+                    && (certify[0] = TestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去认证")) != null));
+            certify[0].performClick();
+            TestSupport.idleUntil(() -> shadowOf(page).getLastRequestedPermission() != null || shadowOf(page).peekNextStartedActivity() != null);
+            // the system's permission dialog (no component of this app), or the video check opened without asking
+            if (shadowOf(page).getNextStartedActivity().getComponent() != null) openedUnasked.add(page.getClass().getSimpleName());
+            else assertTrue(List.of(shadowOf(page).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
+        }
+        assertEquals(List.of(), openedUnasked);
     }
 }
