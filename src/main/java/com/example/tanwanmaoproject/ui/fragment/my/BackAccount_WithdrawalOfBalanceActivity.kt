@@ -22,6 +22,7 @@ import com.lxj.xpopup.XPopup
 import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
+import permissions.dispatcher.PermissionRequest
 
 class BackAccount_WithdrawalOfBalanceActivity :
     BaseVmActivity<BackaccountWithdrawalofbalanceBinding,BackAccount_MyViewModel>() {
@@ -416,7 +417,7 @@ class BackAccount_WithdrawalOfBalanceActivity :
         return gRadioCommonGroup
     }
 
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
         val viewsIso = delicateViewsIso("cosi")
         for (i in 0 until viewsIso.size) {
             val item = viewsIso[i]
@@ -425,8 +426,8 @@ class BackAccount_WithdrawalOfBalanceActivity :
             }
         }
 
-        // Opens the same screen, with the same arguments, as onCameraNeedsPermission.
-        BackAccount_VideoCertificationCenterActivity.startIntent(this,videoCheckFailReason,videoCheckState,failSteps.toString())
+        // Goes on to the system's request; onCameraNeedsPermission opens the screen once granted.
+        request.proceed()
     }
 
     fun editReadRulesWebkitSecond(logowxChannel: Int): Int {

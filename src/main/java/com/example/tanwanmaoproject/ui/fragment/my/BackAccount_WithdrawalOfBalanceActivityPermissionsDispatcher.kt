@@ -1,6 +1,8 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
+import java.lang.ref.WeakReference
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -18,7 +20,7 @@ object BackAccount_WithdrawalOfBalanceActivityPermissionsDispatcher {
     fun onCameraNeedsPermissionWithPermissionCheck(target: BackAccount_WithdrawalOfBalanceActivity) {
         when {
             PermissionUtils.hasSelfPermissions(target, *PERMISSION_ONCAMERANEEDSPERMISSION) -> target.onCameraNeedsPermission()
-            PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION) -> target.onCameraShowRationale()
+            PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION) -> target.onCameraShowRationale(BackAccount_WithdrawalOfBalanceActivityOnCameraNeedsPermissionPermissionRequest(target))
             else -> ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
         }
     }
@@ -30,5 +32,21 @@ object BackAccount_WithdrawalOfBalanceActivityPermissionsDispatcher {
             !PermissionUtils.shouldShowRequestPermissionRationale(target, *PERMISSION_ONCAMERANEEDSPERMISSION) -> target.storeListOnNeverAskAgain()
             else -> target.onCameraPermissionDenied()
         }
+    }
+}
+
+private class BackAccount_WithdrawalOfBalanceActivityOnCameraNeedsPermissionPermissionRequest(target: BackAccount_WithdrawalOfBalanceActivity) :
+    PermissionRequest {
+    private val weakTarget: WeakReference<BackAccount_WithdrawalOfBalanceActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        ActivityCompat.requestPermissions(target, BackAccount_WithdrawalOfBalanceActivityPermissionsDispatcher.PERMISSION_ONCAMERANEEDSPERMISSION,
+            BackAccount_WithdrawalOfBalanceActivityPermissionsDispatcher.REQUEST_ONCAMERANEEDSPERMISSION)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onCameraPermissionDenied()
     }
 }
