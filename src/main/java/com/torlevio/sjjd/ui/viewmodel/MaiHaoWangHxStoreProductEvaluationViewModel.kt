@@ -81,6 +81,8 @@ private fun fillLazyKillCleanThe(hardwareZhang: Boolean, homemenutitleHomesearch
 
     var postQryMerGoodsEvaluateSuccess = MutableLiveData<QryMerGoodsEvaluateBean>()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
+    /** The qryType of the latest postQryMerGoodsEvaluate call: a reply for an older qryType is dropped. */
+    private var qryMerGoodsEvaluateType = ""
     fun postQryMerGoodsEvaluate(current: Int, merId: String, qryType:String){
         var minorCombinerAutodelete : MutableList<Boolean> = queryScreenChargeRevocation()
 for (mgNowFinished in minorCombinerAutodelete) { println(mgNowFinished) }
@@ -95,11 +97,12 @@ for (mgNowFinished in minorCombinerAutodelete) { println(mgNowFinished) }
         map["merId"] = merId
         map["qryType"] = qryType
         map["size"] = 10.toString() + ""
+        qryMerGoodsEvaluateType = qryType
         launch(
             block = {
                 val res = repository.postQryMerGoodsEvaluate(map)
                 if (res.code == 200) {
-                    postQryMerGoodsEvaluateSuccess.postValue(res.result())
+                    if (qryType == qryMerGoodsEvaluateType) postQryMerGoodsEvaluateSuccess.postValue(res.result())
                 } else {
                     postQryMerGoodsEvaluateFail.postValue(res.message?:"")
                 }

@@ -257,9 +257,10 @@ class MaiHaoWangHxStoreProductEvaluationActivity :
         }
 
         mViewModel.postQryMerGoodsEvaluateSuccess.observe(this) {
-            // The current value of current is read when the response arrives, not when the request
-            // was sent. Page 1 replaces the list and ends a refresh. Any other page appends and
-            // ends a load-more.
+            // A reply for another page than the one last asked for (a load-more sent before a tab
+            // tap or a refresh) is stale and dropped. Page 1 replaces the list and ends a refresh.
+            // Any other page appends and ends a load-more.
+            if (it != null && it.current != current) return@observe
             if (current == 1) {
                 storeProductEvaluationAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()

@@ -3,12 +3,18 @@ package com.torlevio.sjjd.ui.fragment.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.OrderPayBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.databinding.MaihaowanghxGStoreproductevaluationBinding;
@@ -23,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendStandIn;
@@ -68,5 +76,46 @@ public class StoreEvaluationTest {
         assertTrue(TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1));
         List<String> row = TestSupport.texts(list.getChildAt(0));
         assertTrue(row.toString(), row.contains("一般般"));
+    }
+
+    /** What pulling the list up does: the screen's load-more listener asks for the next page. */
+    static void loadMore(SmartRefreshLayout layout) throws Exception {
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+    }
+
+    private static String reviews(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().toString();
+    }
+
+    /**
+     * The person asks for the next page of all reviews and taps 三星 before it comes: the list shows the three-star
+     * review alone, and the late page never takes its place.
+     */
+    private static void aTabTappedWhileTheNextPageLoadsShowsItsOwnReviews(Activity page, LiveData<?> replies) throws Exception {
+        RecyclerView list = page.findViewById(R.id.myRecyclerView);
+        assertTrue(TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2));
+        List<String> shown = new ArrayList<>(List.of(reviews(list)));
+        replies.observeForever(r -> { if (!reviews(list).equals(shown.get(shown.size() - 1))) shown.add(reviews(list)); });
+        loadMore(page.findViewById(R.id.mySmartRefreshLayout));
+        Thread.sleep(500); // the next page is back while the person taps 三星
+        page.findViewById(R.id.tv3Label).performClick();
+        assertTrue(TestSupport.idleUntil(() -> shown.size() > 1 && reviews(list).contains("一般般")));
+        assertEquals(2, shown.size());
+        assertTrue(shown.get(1), !shown.get(1).contains("很满意"));
+    }
+
+    private static <T extends Activity> T open(Class<T> type, String sellerId) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra("id", sellerId)).setup().get();
+    }
+
+    @Test
+    public void aStarTabTappedWhileTheNextPageLoadsShowsOnlyItsReviews() throws Exception {
+        evaluated("13900000083", "三号", 5, "很满意");
+        evaluated("13900000084", "四号", 3, "一般般");
+        String seller = TestSupport.signIn(SELLER).getUid();
+        MaiHaoWangHxStoreProductEvaluationActivity page = open(MaiHaoWangHxStoreProductEvaluationActivity.class, seller);
+        aTabTappedWhileTheNextPageLoadsShowsItsOwnReviews(page, page.mViewModel.getPostQryMerGoodsEvaluateSuccess());
     }
 }
