@@ -51,6 +51,8 @@ class KingOfSaler_StoreProductEvaluationViewModel : BaseViewModel() {
 
     var postQryMerGoodsEvaluateSuccess = MutableLiveData<KingOfSaler_QryMerGoodsEvaluateBean>()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
+    /** The qryType of the latest postQryMerGoodsEvaluate call: a reply for an older qryType is dropped. */
+    private var qryMerGoodsEvaluateType = ""
 
     var lisenterExit_dictionary: MutableMap<String, Long> = mutableMapOf()
     var broadcastNonBasic_mark: Long =  2569
@@ -107,10 +109,11 @@ class KingOfSaler_StoreProductEvaluationViewModel : BaseViewModel() {
         myMap["merId"] = merId
         myMap["qryType"] = qryType
         myMap["size"] = "10"
+        qryMerGoodsEvaluateType = qryType
         launch({
             val bean = rebackZone.postQryMerGoodsEvaluate(myMap)
             if (bean.code == 200) {
-                postQryMerGoodsEvaluateSuccess.postValue(bean.result()) //实体类
+                if (qryType == qryMerGoodsEvaluateType) postQryMerGoodsEvaluateSuccess.postValue(bean.result()) //实体类
             } else {
                 postQryMerGoodsEvaluateFail.postValue(bean.message?:"")
             }

@@ -249,7 +249,9 @@ class KingOfSaler_FfbeActivity : BaseVmActivity<KingofsalerBillingdetailsBinding
         }
 
         mViewModel.postQryMerGoodsEvaluateSuccess.observe(this) {
-            // The first page replaces the list, later pages are appended
+            // The first page replaces the list, later pages are appended. A reply for another page
+            // than the one last asked for (a load-more sent before a tab tap or a refresh) is stale.
+            if (it != null && it.current != current) return@observe
             if (current == 1) {
                 factoryMain?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()

@@ -117,5 +117,7 @@ public class StoreEvaluationTest {
         String seller = TestSupport.signIn(SELLER).getUid();
         MaiHaoWangHxStoreProductEvaluationActivity page = open(MaiHaoWangHxStoreProductEvaluationActivity.class, seller);
         aTabTappedWhileTheNextPageLoadsShowsItsOwnReviews(page, page.mViewModel.getPostQryMerGoodsEvaluateSuccess());
+        KingOfSaler_FfbeActivity king = open(KingOfSaler_FfbeActivity.class, seller);
+        aTabTappedWhileTheNextPageLoadsShowsItsOwnReviews(king, king.mViewModel.getPostQryMerGoodsEvaluateSuccess());
     }
 }
