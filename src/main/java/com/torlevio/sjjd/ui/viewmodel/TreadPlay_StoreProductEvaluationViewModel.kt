@@ -61,6 +61,8 @@ class TreadPlay_StoreProductEvaluationViewModel : BaseViewModel()
 
     var postQryMerGoodsEvaluateSuccess = MutableLiveData<TreadPlay_QryMerGoodsEvaluateBean>()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
+    /** The qryType of the latest postQryMerGoodsEvaluate call: a reply for an older qryType is dropped. */
+    private var qryMerGoodsEvaluateType = ""
     private var ltcrgPopupviewDetailscontracte_count = 8568
     var rentingTextManifestFlag = 6257L
     private var gravityMoth_idx = 2667
@@ -88,11 +90,12 @@ class TreadPlay_StoreProductEvaluationViewModel : BaseViewModel()
         hashMap["qryType"]=qryType
         // Page size is fixed at 10; the page number is sent as text, so current 2 becomes "2".
         hashMap["size"]="10"
+        qryMerGoodsEvaluateType = qryType
 
         launch({
             val data  = enhanceYouhui.postQryMerGoodsEvaluate(hashMap)
             if(data.code==200){
-                postQryMerGoodsEvaluateSuccess.postValue(data.result())
+                if (qryType == qryMerGoodsEvaluateType) postQryMerGoodsEvaluateSuccess.postValue(data.result())
             }else{
                 postQryMerGoodsEvaluateFail.postValue(data.message ?: "")
             }

@@ -292,6 +292,9 @@ class TreadPlay_RestrictedActivity : BaseVmActivity<TreadplayFfddYinghangBinding
 
             //如果是刷新
 
+            // A reply for another page than the one last asked for (a load-more sent before a tab
+            // tap or a refresh) is stale and dropped.
+            if (it != null && it.current != current) return@observe
             if (current == 1) {
                 // Page 1 replaces the whole list, so every new query must reset current to 1
                 // first. Otherwise old rows stay above the new ones.

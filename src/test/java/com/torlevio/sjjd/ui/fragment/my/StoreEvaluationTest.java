@@ -119,5 +119,7 @@ public class StoreEvaluationTest {
         aTabTappedWhileTheNextPageLoadsShowsItsOwnReviews(page, page.mViewModel.getPostQryMerGoodsEvaluateSuccess());
         KingOfSaler_FfbeActivity king = open(KingOfSaler_FfbeActivity.class, seller);
         aTabTappedWhileTheNextPageLoadsShowsItsOwnReviews(king, king.mViewModel.getPostQryMerGoodsEvaluateSuccess());
+        TreadPlay_RestrictedActivity tread = open(TreadPlay_RestrictedActivity.class, seller);
+        aTabTappedWhileTheNextPageLoadsShowsItsOwnReviews(tread, tread.mViewModel.getPostQryMerGoodsEvaluateSuccess());
     }
 }
