@@ -20,6 +20,8 @@ class BackAccount_StoreProductEvaluationViewModel: BaseViewModel() {
     var postQryMerEvaluateCountFail = MutableLiveData<String>()
     var postQryMerGoodsEvaluateSuccess: MutableLiveData<QryMerGoodsEvaluateBean> = MutableLiveData()
     var postQryMerGoodsEvaluateFail = MutableLiveData<String>()
+    /** The qryType of the latest postQryMerGoodsEvaluate call: a reply for an older qryType is dropped. */
+    private var qryMerGoodsEvaluateType = ""
     var fbebebQysj_offset: Float = 664f
     private var zhzyzAliFfdd_map: MutableMap<String, Int> = mutableMapOf()
     var sevBottomdp_tag: Long = 9175
@@ -94,10 +96,11 @@ class BackAccount_StoreProductEvaluationViewModel: BaseViewModel() {
         params["merId"]= merId
         params["qryType"]= qryType
         params["size"]= "10"
+        qryMerGoodsEvaluateType = qryType
         launch({
             val result=api.postQryMerGoodsEvaluate(params)
             if (result.code== 200){
-                postQryMerGoodsEvaluateSuccess.postValue(result.result())
+                if (qryType == qryMerGoodsEvaluateType) postQryMerGoodsEvaluateSuccess.postValue(result.result())
             }else{
                 postQryMerGoodsEvaluateFail.postValue(result.message?:"")
             }

@@ -275,6 +275,9 @@ class BackAccount_StoreProductEvaluationActivity :
         // and ends the load-more. The branch reads current, so every request must set current
         // before it is sent.
         getMViewModel().postQryMerGoodsEvaluateSuccess.observe(this){
+            // A reply for another page than the one last asked for (a load-more sent before a tab
+            // tap or a refresh) is stale and dropped.
+            if (it != null && it.current != current) return@observe
             if (current == 1) {
                 isoiditYezf?.setList(it?.record)
                 getMBinding().mySmartRefreshLayout.finishRefresh()
