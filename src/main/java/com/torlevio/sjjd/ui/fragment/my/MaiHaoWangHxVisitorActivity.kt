@@ -375,6 +375,14 @@ class MaiHaoWangHxVisitorActivity : BaseVmActivity<MaihaowanghxVisitorBinding, M
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        // A failed page ends the refresh or load-more, and a failed later page steps current back
+        // so the next load-more asks for it again.
+        mViewModel.postUserQryUserAccListFail.observe(this) {
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            ToastUtil.show(it)
+        }
 
         mViewModel.postUserAccGoodsDetailsSuccess.observe(this) {
             // Kept in a field because the chat-success observer reads goodsId and accUserId from

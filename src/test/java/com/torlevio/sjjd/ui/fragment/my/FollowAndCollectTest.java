@@ -7,14 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.SubmitSellOrderBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxGoodsDetailsViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
@@ -119,5 +122,39 @@ public class FollowAndCollectTest {
 
         emptiedByTheEditBar(MaiHaoWangHxMyCollectionActivity.class, "国服满级号", "collect", buyer.getUid());
         emptiedByTheEditBar(MaiHaoWangHxMyFootprintActivity.class, "国服满级号", "browse", buyer.getUid());
+    }
+
+    /**
+     * The seller's next page of visitors fails, their session having been ended by a sign-in elsewhere: once signed in
+     * again, the next load-more brings that page, not the one after it.
+     */
+    private static void aFailedPageOfVisitorsIsAskedForAgain(Activity page, LiveData<String> failed, String phone) throws Exception {
+        RecyclerView list = page.findViewById(R.id.myRecyclerView);
+        SmartRefreshLayout more = page.findViewById(R.id.mySmartRefreshLayout);
+        assertTrue(TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 10));
+        MaiHaoWangHxLoginViewModel elsewhere = new MaiHaoWangHxLoginViewModel();
+        elsewhere.postSendSms(phone);
+        TestSupport.await(elsewhere.getPostSendSmsSuccess());
+        elsewhere.postLogin(phone, BackendStandIn.smsCode(phone), "");
+        TestSupport.await(elsewhere.getPostLoginSuccess());
+        StoreEvaluationTest.loadMore(more);
+        TestSupport.await(failed);
+        TestSupport.signIn(phone);
+        StoreEvaluationTest.loadMore(more);
+        assertTrue(page.getLocalClassName(), TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 11));
+    }
+
+    @Test
+    public void aFailedPageOfVisitorsIsAskedForAgain() throws Exception {
+        String goodsId = TestSupport.publish("13800000264", "访客号", "88");
+        for (int i = 10; i <= 20; i++) {
+            TestSupport.signIn("138000265" + i);
+            MaiHaoWangHxGoodsDetailsViewModel details = new MaiHaoWangHxGoodsDetailsViewModel();
+            details.postQryOrderDetail(goodsId);
+            TestSupport.await(details.getPostQryOrderDetailSuccess());
+        }
+        TestSupport.signIn("13800000264");
+        MaiHaoWangHxVisitorActivity page = Robolectric.buildActivity(MaiHaoWangHxVisitorActivity.class).setup().get();
+        aFailedPageOfVisitorsIsAskedForAgain(page, page.mViewModel.getPostUserQryUserAccListFail(), "13800000264");
     }
 }
