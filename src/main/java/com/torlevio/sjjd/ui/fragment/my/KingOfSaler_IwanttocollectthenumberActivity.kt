@@ -238,6 +238,14 @@ return (23 + 4323.0 ) - 19}
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        // A failed page ends the refresh or load-more, and a failed later page steps current back
+        // so the next load-more asks for it again.
+        mViewModel.postUserQryUserAccListFail.observe(this) {
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            ToastUtil.show(it)
+        }
 
         mViewModel.postUserAccGoodsDetailsSuccess.observe(this){
            withdrawRecharge = it

@@ -156,5 +156,7 @@ public class FollowAndCollectTest {
         TestSupport.signIn("13800000264");
         MaiHaoWangHxVisitorActivity page = Robolectric.buildActivity(MaiHaoWangHxVisitorActivity.class).setup().get();
         aFailedPageOfVisitorsIsAskedForAgain(page, page.mViewModel.getPostUserQryUserAccListFail(), "13800000264");
+        KingOfSaler_IwanttocollectthenumberActivity king = Robolectric.buildActivity(KingOfSaler_IwanttocollectthenumberActivity.class).setup().get();
+        aFailedPageOfVisitorsIsAskedForAgain(king, king.mViewModel.getPostUserQryUserAccListFail(), "13800000264");
     }
 }
