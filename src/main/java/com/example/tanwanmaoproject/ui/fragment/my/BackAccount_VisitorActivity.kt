@@ -211,6 +211,14 @@ class BackAccount_VisitorActivity : BaseVmActivity<BackaccountQqVisitorBinding, 
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
+        // A failed page ends the refresh or load-more, and a failed later page steps current back
+        // so the next load-more asks for it again.
+        mViewModel.postUserQryUserAccListFail.observe(this) {
+            if (current > 1) current--
+            mBinding.mySmartRefreshLayout.finishRefresh()
+            mBinding.mySmartRefreshLayout.finishLoadMore()
+            ToastUtil.show(it)
+        }
         mViewModel.postUserAccGoodsDetailsSuccess.observe(this) {
             lnewcashierLottery = it
             YUtils.hideLoading()

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.SubmitSellOrderBean;
+import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_VisitorActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.TestSupport;
@@ -158,5 +159,7 @@ public class FollowAndCollectTest {
         aFailedPageOfVisitorsIsAskedForAgain(page, page.mViewModel.getPostUserQryUserAccListFail(), "13800000264");
         KingOfSaler_IwanttocollectthenumberActivity king = Robolectric.buildActivity(KingOfSaler_IwanttocollectthenumberActivity.class).setup().get();
         aFailedPageOfVisitorsIsAskedForAgain(king, king.mViewModel.getPostUserQryUserAccListFail(), "13800000264");
+        BackAccount_VisitorActivity back = Robolectric.buildActivity(BackAccount_VisitorActivity.class).setup().get();
+        aFailedPageOfVisitorsIsAskedForAgain(back, back.mViewModel.getPostUserQryUserAccListFail(), "13800000264");
     }
 }
