@@ -24,7 +24,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import com.draletec.yutilskt.ToastUtil
 import kotlin.random.Random
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -371,8 +370,8 @@ class MaiHaoWangHxRentingUserAccountManagerActivity :
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val keyword = mBinding.etContent.text.toString()
                 if (keyword.isNotEmpty()) {
-                    EventBus.getDefault()
-                        .post(MaiHaoWangHxEvents.UpdateRentingMerchantAccountManagerEvent(keyword))
+                    currentPage = 1
+                    mViewModel.qryMyShareAccList(currentPage, getSearchContent())
                 }
                 // Returning false leaves the IME action to the default handling, so the keyboard
                 // behaves as if unhandled.

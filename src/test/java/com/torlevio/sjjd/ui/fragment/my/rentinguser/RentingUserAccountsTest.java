@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +63,18 @@ public class RentingUserAccountsTest {
         MaiHaoWangHxRentingUserAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountDetailsActivity.class, next).setup().get();
         assertTrue(TestSupport.idleUntil(() -> "待合租".equals(details.mBinding.tvStatus.getText().toString())));
         assertTrue(details.mBinding.tvFindRenting.isShown());
+    }
+
+    @Test
+    public void theKeyboardsSearchKeySearchesTheAccounts() throws Exception {
+        TestSupport.signIn("13800000318");
+        String accId = TestSupport.publishRent("待合租号", "a.png");
+        MaiHaoWangHxRentingUserAccountManagerActivity page = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountManagerActivity.class).setup().get();
+        RecyclerView list = page.mBinding.myRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.texts(list).contains("游戏账号：" + accId)));
+        page.mBinding.etContent.setText("没有这个号");
+        page.mBinding.etContent.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(TestSupport.idleUntil(() -> !TestSupport.texts(list).toString().contains("游戏账号")));
     }
 
     @Test
