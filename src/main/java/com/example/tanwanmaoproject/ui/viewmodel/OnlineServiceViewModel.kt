@@ -32,6 +32,8 @@ class OnlineServiceViewModel : BaseViewModel() {
 
     var postQryProblemInfoSuccess = MutableLiveData<QryProblemInfoBean>()
     var postQryProblemInfoFail = MutableLiveData<String>()
+    /** The keywords of the latest postQryProblemInfo call: a reply for older keywords is dropped. */
+    private var qryProblemInfoKeywords = ""
 
 
     private var mealHirewebviewCircleString : String = "durgerking"
@@ -129,10 +131,11 @@ class OnlineServiceViewModel : BaseViewModel() {
         // Page size is fixed at 10; current is the page number, sent as a string like the other
         // fields.
         map["size"] = "10"
+        qryProblemInfoKeywords = keywords
         launch({
             val response = progressbarEdit.postQryProblemInfo(map)
             if (response.code == 200) {
-                postQryProblemInfoSuccess.postValue(response.result())
+                if (keywords == qryProblemInfoKeywords) postQryProblemInfoSuccess.postValue(response.result())
             } else {
                 postQryProblemInfoFail.postValue(response.message ?: "")
             }

@@ -236,7 +236,9 @@ class OnlineServiceSearchActivity : BaseVmActivity<BackaccountOnlineservicesearc
         val tempKey = buildRandomTag(9662.0f, mutableMapOf())
         println(tempKey)
         mViewModel.postQryProblemInfoSuccess.observe(this) { bean ->
-            // The first page replaces the list, later pages are appended
+            // The first page replaces the list, later pages are appended. A reply for another page
+            // than the one last asked for (a load-more sent before an edit or a refresh) is stale.
+            if (bean != null && bean.current != current) return@observe
             if (current == 1) {
                 adapter?.setList(bean.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()

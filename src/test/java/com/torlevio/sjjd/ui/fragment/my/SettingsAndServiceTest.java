@@ -14,11 +14,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.TestSupport;
@@ -162,5 +165,29 @@ public class SettingsAndServiceTest {
         TestSupport.idleUntil(() -> shadowOf(service).getLastRequestedPermission() != null || shadowOf(service).peekNextStartedActivity() != null);
         assertNull(shadowOf(service).getNextStartedActivity().getComponent());
         assertTrue(List.of(shadowOf(service).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.CAMERA));
+    }
+
+    private static String questions(RecyclerView found) {
+        return ((BaseQuickAdapter<?, ?>) found.getAdapter()).getData().toString();
+    }
+
+    /** The person types 账号 and goes on to 出售 while the questions for 账号 are on their way: only those of 出售 are shown. */
+    private static void searchShowsTheQuestionsOfTheLastWord(EditText input, RecyclerView found, LiveData<?> replies) throws Exception {
+        assertTrue(TestSupport.idleUntil(() -> found.getAdapter().getItemCount() == 3));
+        List<String> shown = new ArrayList<>(List.of(questions(found)));
+        replies.observeForever(r -> { if (!questions(found).equals(shown.get(shown.size() - 1))) shown.add(questions(found)); });
+        input.setText("账号");
+        Thread.sleep(500); // the questions for 账号 are back while the person types on
+        input.setText("出售");
+        assertTrue(TestSupport.idleUntil(() -> shown.size() > 1 && questions(found).contains("如何出售账号")));
+        assertEquals(2, shown.size());
+        assertFalse(shown.get(1), shown.get(1).contains("如何购买账号"));
+    }
+
+    @Test
+    public void theQuestionSearchShowsTheLastWordsQuestions() throws Exception {
+        com.example.tanwanmaoproject.ui.fragment.my.OnlineServiceSearchActivity search =
+                Robolectric.buildActivity(com.example.tanwanmaoproject.ui.fragment.my.OnlineServiceSearchActivity.class).setup().get();
+        searchShowsTheQuestionsOfTheLastWord(search.mBinding.edSearch, search.mBinding.myRecyclerView, search.mViewModel.getPostQryProblemInfoSuccess());
     }
 }
