@@ -54,6 +54,8 @@ class OnlineServiceViewModel : BaseViewModel() {
     //获取问题信息回调
     var postQryProblemInfoSuccess: MutableLiveData<QryProblemInfoBean> = MutableLiveData()
     var postQryProblemInfoFail: MutableLiveData<String> = MutableLiveData()
+    /** The keywords of the latest postQryProblemInfo call: a reply for older keywords is dropped. */
+    private var qryProblemInfoKeywords = ""
 
     //获取客服时间
     fun postGetServiceTime() {
@@ -167,10 +169,11 @@ class OnlineServiceViewModel : BaseViewModel() {
         requestBody["keywords"] = keywords
         // The page size is fixed at 10 for every request; only current and keywords vary per call.
         requestBody["size"] = "10"
+        qryProblemInfoKeywords = keywords
         launch({
             val st = repository.postQryProblemInfo(requestBody)
             if (st.code == 200) {
-                postQryProblemInfoSuccess.postValue(st.result())
+                if (keywords == qryProblemInfoKeywords) postQryProblemInfoSuccess.postValue(st.result())
             } else {
                 postQryProblemInfoFail.postValue(st.message ?: "")
             }

@@ -203,6 +203,9 @@ class OnlineServiceSearchActivity : BaseVmActivity<MaihaowanghxOnlineservicesear
         // Page 1 replaces the adapter data and ends the refresh animation. Any other page appends
         // and ends the load-more animation.
         mViewModel.postQryProblemInfoSuccess.observe(this) {
+            // A reply for another page than the one last asked for (a load-more sent before an edit
+            // or a refresh) is stale and dropped.
+            if (it != null && it.current != current) return@observe
             if (current == 1) {
                 onlineServiceAdapter?.setList(it.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()

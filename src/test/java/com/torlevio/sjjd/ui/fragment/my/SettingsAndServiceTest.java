@@ -189,5 +189,7 @@ public class SettingsAndServiceTest {
         com.example.tanwanmaoproject.ui.fragment.my.OnlineServiceSearchActivity search =
                 Robolectric.buildActivity(com.example.tanwanmaoproject.ui.fragment.my.OnlineServiceSearchActivity.class).setup().get();
         searchShowsTheQuestionsOfTheLastWord(search.mBinding.edSearch, search.mBinding.myRecyclerView, search.mViewModel.getPostQryProblemInfoSuccess());
+        OnlineServiceSearchActivity other = Robolectric.buildActivity(OnlineServiceSearchActivity.class).setup().get();
+        searchShowsTheQuestionsOfTheLastWord(other.mBinding.edSearch, other.mBinding.myRecyclerView, other.mViewModel.getPostQryProblemInfoSuccess());
     }
 }
