@@ -256,8 +256,9 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
             } else {
                 mBinding.tvYueAmt.text = "余额（可用" + it.amt + ")"
             }
+            val balanceAt = payTypeAdapter?.data?.indexOfFirst { bean -> bean?.paySubType == -1 }?.takeIf { at -> at >= 0 }
             payTypeAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
-            payTypeAdapter?.data?.add(
+            payTypeAdapter?.data?.add(balanceAt ?: payTypeAdapter?.data?.size ?: 0,
                 PayChannelBean(
                     -1,
                     3,
@@ -353,8 +354,8 @@ class BackAccount_BusinessPaymentActivity : BaseVmActivity<BackaccountBusinesspa
                 return@observe
             }
             val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-            payTypeAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
-            if (balanceItems.isNotEmpty()) {
+            payTypeAdapter?.setList(it?.map { bean -> if (bean?.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+            if (balanceItems.isNotEmpty() && payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) {
                 payTypeAdapter?.data?.addAll(balanceItems)
                 payTypeAdapter?.notifyDataSetChanged()
             }

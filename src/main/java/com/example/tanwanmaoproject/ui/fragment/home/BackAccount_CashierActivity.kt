@@ -502,8 +502,9 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                 mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
                 // This replaces any balance row in whatever list the adapter holds. setList in
                 // postQrySupportChannelSuccess keeps it.
+                val balanceAt = payTypeAdapter?.data?.indexOfFirst { bean -> bean?.paySubType == -1 }?.takeIf { at -> at >= 0 }
                 payTypeAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
-                payTypeAdapter?.data?.add(PayChannelBean(-1, -1, "余额（可用${it?.balance} ）", false))
+                payTypeAdapter?.data?.add(balanceAt ?: payTypeAdapter?.data?.size ?: 0, PayChannelBean(-1, -1, "余额（可用${it?.balance} ）", false))
                 payTypeAdapter?.notifyDataSetChanged()
 
             }
@@ -693,8 +694,8 @@ class BackAccount_CashierActivity : BaseVmActivity<BackaccountCashierBinding, Ba
                 // A null list also passes this check, since null?.size is not 0.
                 if (it?.size != 0) {
                     val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                    payTypeAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
-                    payTypeAdapter?.addData(balanceItems)
+                    payTypeAdapter?.setList(it?.map { bean -> if (bean?.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+                    if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
                 }
             }
             postQryPayResultSuccess.observe(this@BackAccount_CashierActivity) {

@@ -526,8 +526,9 @@ class BackAccount_NewCashierActivity :
             // Falls back to "0.00" so the balance check can always parse it with BigDecimal.
             balance = it?.balance ?: "0.00"
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
+            val balanceAt = payTypeAdapter?.data?.indexOfFirst { bean -> bean?.paySubType == -1 }?.takeIf { at -> at >= 0 }
             payTypeAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
-            payTypeAdapter?.data?.add(
+            payTypeAdapter?.data?.add(balanceAt ?: payTypeAdapter?.data?.size ?: 0,
                 PayChannelBean(
                     -1, -1,
                     "余额（可用${it?.balance} ）", false
@@ -713,8 +714,8 @@ class BackAccount_NewCashierActivity :
                 return@observe
             }
             val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-            payTypeAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
-            payTypeAdapter?.addData(balanceItems)
+            payTypeAdapter?.setList(it?.map { bean -> if (bean?.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+            if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
         }
         //查询支付结果
         mViewModel.postQryPayResultSuccess.observe(this) {

@@ -269,8 +269,9 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
         val generalhomeStrcatCodperm = specialUnderlineVals(mutableListOf())
         println(generalhomeStrcatCodperm)
             mViewModel.postQryMyInfoSuccess.observe(this) {
+                val balanceAt = zhangAllbg?.data?.indexOfFirst { bean -> bean.paySubType == -1 }?.takeIf { at -> at >= 0 }
                 zhangAllbg?.data?.removeAll { bean -> bean.paySubType == -1 }
-                zhangAllbg?.data?.add(
+                zhangAllbg?.data?.add(balanceAt ?: zhangAllbg?.data?.size ?: 0,
                         KingOfSaler_PayChannelBean(
                                 -1,
                                 3,
@@ -371,8 +372,8 @@ class KingOfSaler_GengduoNewsActivity : BaseVmActivity<KingofsalerFragemntHomeme
                         //没有支付渠道了
                        }else{
                         val balanceItems = zhangAllbg?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
-                        zhangAllbg?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean.paySubType != -1 })
-                        zhangAllbg?.addData(balanceItems)
+                        zhangAllbg?.setList(it?.map { bean -> if (bean.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+                        if (zhangAllbg?.data?.none { bean -> bean.paySubType == -1 } == true) zhangAllbg?.addData(balanceItems)
                        }
 
             }

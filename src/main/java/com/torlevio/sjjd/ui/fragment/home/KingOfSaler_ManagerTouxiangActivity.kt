@@ -531,8 +531,9 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
             balance = it?.balance ?: "0.00"
             // The balance row replaces any balance row in whatever list the adapter holds. A later
             // setList from postQrySupportChannelSuccess keeps it.
+            val balanceAt = payAdapter?.data?.indexOfFirst { bean -> bean?.paySubType == -1 }?.takeIf { at -> at >= 0 }
             payAdapter?.data?.removeAll { bean -> bean?.paySubType == -1 }
-            payAdapter?.data?.add(
+            payAdapter?.data?.add(balanceAt ?: payAdapter?.data?.size ?: 0,
                 KingOfSaler_PayChannelBean(
                     -1,-1,
                     "\u4f59\u989d\u652f\u4ed8\uff08\u53ef\u7528${it?.balance} \uff09",
@@ -696,8 +697,8 @@ class KingOfSaler_ManagerTouxiangActivity : BaseVmActivity<KingofsalerSkzhBindin
             if (it == null || it.size == 0) {
             } else {
                 val balanceItems = payAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                payAdapter?.setList(it.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
-                payAdapter?.addData(balanceItems)
+                payAdapter?.setList(it.map { bean -> if (bean?.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+                if (payAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payAdapter?.addData(balanceItems)
             }
         }
 

@@ -506,8 +506,9 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
             // The balance string is kept for the check in the pay button. "0.00" is used when the
             // response or its balance field is null.
             balance = it?.balance ?: "0.00"
+            val balanceAt = zhangAllbg?.data?.indexOfFirst { bean -> bean?.paySubType == -1 }?.takeIf { at -> at >= 0 }
             zhangAllbg?.data?.removeAll { bean -> bean?.paySubType == -1 }
-            zhangAllbg?.data?.add(
+            zhangAllbg?.data?.add(balanceAt ?: zhangAllbg?.data?.size ?: 0,
                 KingOfSaler_PayChannelBean(
                     -1, -1, "余额支付（可用" + it?.balance + " ）",
                     false
@@ -704,8 +705,8 @@ class KingOfSaler_SigningActivity : BaseVmActivity<KingofsalerFfdbeffQrddBinding
             // keeps the balance row.
             if (it != null && it.size != 0) {
                 val balanceItems = zhangAllbg?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                zhangAllbg?.setList(it.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
-                zhangAllbg?.addData(balanceItems)
+                zhangAllbg?.setList(it.map { bean -> if (bean?.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+                if (zhangAllbg?.data?.none { bean -> bean?.paySubType == -1 } == true) zhangAllbg?.addData(balanceItems)
             }
         }
         postQryPayResultSuccess.observe(this@KingOfSaler_SigningActivity){

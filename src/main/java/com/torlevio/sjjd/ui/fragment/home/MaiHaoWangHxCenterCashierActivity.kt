@@ -574,8 +574,8 @@ class MaiHaoWangHxCenterCashierActivity :
         mViewModel.postQrySupportChannelSuccess.observe(this@MaiHaoWangHxCenterCashierActivity, Observer { list ->
             if (list != null && list.size != 0){
                 val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                payTypeAdapter?.setList(list.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
-                payTypeAdapter?.addData(balanceItems)
+                payTypeAdapter?.setList(list.map { bean -> if (bean?.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+                if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
             }
 
         })

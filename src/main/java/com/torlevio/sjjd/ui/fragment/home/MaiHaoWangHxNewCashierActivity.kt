@@ -521,8 +521,8 @@ class MaiHaoWangHxNewCashierActivity : BaseVmActivity<MaihaowanghxNewcashierBind
             if (it?.size == 0) {
             } else {
                 val balanceItems = payTypeAdapter?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                payTypeAdapter?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
-                payTypeAdapter?.addData(balanceItems)
+                payTypeAdapter?.setList(it?.map { bean -> if (bean?.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+                if (payTypeAdapter?.data?.none { bean -> bean?.paySubType == -1 } == true) payTypeAdapter?.addData(balanceItems)
             }
 
         }

@@ -523,8 +523,9 @@ class TreadPlay_BuycommodityorderActivity :
             mBinding.tvCashWithdrawalPrice.text = "余额（可用${it?.balance} ）"
             // The balance row replaces any earlier one. The -1 sub type is what the click
             // listener checks.
+            val balanceAt = factorMultiselec?.data?.indexOfFirst { bean -> bean?.paySubType == -1 }?.takeIf { at -> at >= 0 }
             factorMultiselec?.data?.removeAll { bean -> bean?.paySubType == -1 }
-            factorMultiselec?.data?.add(
+            factorMultiselec?.data?.add(balanceAt ?: factorMultiselec?.data?.size ?: 0,
                 TreadPlay_PayChannelBean(
                     -1,
                     -1,
@@ -705,8 +706,8 @@ class TreadPlay_BuycommodityorderActivity :
             // a null list is passed on as well, only an empty one is skipped
             if (it?.size != 0) {
                 val balanceItems = factorMultiselec?.data?.filter { bean -> bean?.paySubType == -1 }.orEmpty()
-                factorMultiselec?.setList(it?.filter { bean -> balanceItems.isEmpty() || bean?.paySubType != -1 })
-                factorMultiselec?.addData(balanceItems)
+                factorMultiselec?.setList(it?.map { bean -> if (bean?.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+                if (factorMultiselec?.data?.none { bean -> bean?.paySubType == -1 } == true) factorMultiselec?.addData(balanceItems)
             }
         }
         mViewModel.postQryPayResultSuccess.observe(this) {

@@ -501,8 +501,9 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
 
 
             // 支付方式里加入余额支付
+            val balanceAt = payAdapter?.data?.indexOfFirst { bean -> bean.paySubType == -1 }?.takeIf { at -> at >= 0 }
             payAdapter?.data?.removeAll { bean -> bean.paySubType == -1 }
-            payAdapter?.data?.add(
+            payAdapter?.data?.add(balanceAt ?: payAdapter?.data?.size ?: 0,
                 TreadPlay_PayChannelBean(
                     -1,
                     -1,
@@ -581,8 +582,8 @@ class TreadPlay_WhitebottomActivity : BaseVmActivity<TreadplayAvatorHintBinding,
             // An empty or null list keeps the current entries.
             if (it == null || it.size == 0) return@observe
             val balanceItems = payAdapter?.data?.filter { bean -> bean.paySubType == -1 }.orEmpty()
-            payAdapter?.setList(it.filter { bean -> balanceItems.isEmpty() || bean.paySubType != -1 })
-            payAdapter?.addData(balanceItems)
+            payAdapter?.setList(it.map { bean -> if (bean.paySubType == -1) balanceItems.firstOrNull() ?: bean else bean })
+            if (payAdapter?.data?.none { bean -> bean.paySubType == -1 } == true) payAdapter?.addData(balanceItems)
 
         }
         // 查询支付结果

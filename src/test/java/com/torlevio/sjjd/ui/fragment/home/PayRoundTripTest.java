@@ -136,10 +136,12 @@ public class PayRoundTripTest {
         cashier.mViewModel.postQryUserCenter(); // the user centre reply of the next resume
         assertTrue(TestSupport.idleUntil(() -> replies[0] == 2));
         assertEquals(1, balanceRows.getAsLong());
+        assertEquals(-1, ((PayChannelBean) channels.getData().get(0)).getPaySubType()); // in the list's own place, first
         cashier.mViewModel.getPostQrySupportChannelSuccess().observeForever(list -> replies[0]++);
         cashier.mViewModel.postQrySupportChannel(); // and its channel list, come after it
         assertTrue(TestSupport.idleUntil(() -> replies[0] == 4));
         assertEquals(1, balanceRows.getAsLong());
+        assertEquals(-1, ((PayChannelBean) channels.getData().get(0)).getPaySubType()); // in the list's own place, first
         assertTrue(channels.getData().stream().anyMatch(b -> ((PayChannelBean) b).getPayBalance().equals("余额支付（可用0.00 ）"))); // still named by the user centre
     }
 
