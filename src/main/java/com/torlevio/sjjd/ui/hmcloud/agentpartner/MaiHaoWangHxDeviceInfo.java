@@ -1096,8 +1096,8 @@ public class MaiHaoWangHxDeviceInfo implements Parcelable {
         return gifImageViewCacheHealthEndRegionRemember;
     }
 
-    public void setBuildDescription(long buildTime) {
-        this.buildTime = buildTime;
+    public void setBuildDescription(String buildDescription) {
+        this.buildDescription = buildDescription;
     }
 
     private String hardware;
