@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 
 import com.example.mybase.bean.SubmitSellOrderBean;
@@ -17,6 +18,7 @@ import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ext.MaiHaoWangHxGoToExtKtKt;
 import com.torlevio.sjjd.ui.fragment.main.MaiHaoWangHxSuccessfullyPublishedActivity;
 import com.torlevio.sjjd.ui.hmcloud.activity.MaiHaoWangHxHaiMaCloudActivity;
+import com.torlevio.sjjd.ui.hmcloud.agentpartner.MaiHaoWangHxDeviceInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,5 +85,29 @@ public class CloudPlayTest {
         Intent published = shadowOf(again).getNextStartedActivity();
         assertEquals(MaiHaoWangHxSuccessfullyPublishedActivity.class.getName(), published.getComponent().getClassName());
         assertEquals(answer.getId(), published.getStringExtra("oderId"));
+    }
+
+    /** Device info keeps its build description and the rest of its fields through a parcel. */
+    @Test
+    public void deviceInfoKeepsItsFieldsThroughAParcel() {
+        Parcel empty = Parcel.obtain();
+        MaiHaoWangHxDeviceInfo info = new MaiHaoWangHxDeviceInfo(empty);
+        empty.recycle();
+        info.setModel("Pixel 7");
+        info.setBuildTime(1700000000000L);
+        info.setBuildDescription("panther-user 14");
+        info.setIccid("8986");
+        assertEquals("panther-user 14", info.getBuildDescription());
+        assertEquals(1700000000000L, info.getBuildTime());
+
+        Parcel parcel = Parcel.obtain();
+        info.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        MaiHaoWangHxDeviceInfo back = MaiHaoWangHxDeviceInfo.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("Pixel 7", back.getModel());
+        assertEquals(1700000000000L, back.getBuildTime());
+        assertEquals("panther-user 14", back.getBuildDescription());
+        assertEquals("8986", back.getIccid());
     }
 }

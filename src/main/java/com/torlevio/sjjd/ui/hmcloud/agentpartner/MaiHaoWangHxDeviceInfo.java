@@ -17,9 +17,43 @@ public class MaiHaoWangHxDeviceInfo implements Parcelable {
     private volatile double contractedChoseSeleckedPadding = 0.0;
 
     /**
-     * Called by CREATOR.createFromParcel with the parcel being read.
+     * Called by CREATOR.createFromParcel with the parcel being read; reads the fields back in the
+     * order writeToParcel wrote them.
      */
     public MaiHaoWangHxDeviceInfo(Parcel in) {
+        wifiAddress = in.readString();
+        wifiSsid = in.readString();
+        androidId = in.readString();
+        imei = in.readString();
+        model = in.readString();
+        brand = in.readString();
+        simOperatorName = in.readString();
+        displayId = in.readString();
+        fingerPrint = in.readString();
+        bootLoader = in.readString();
+        procVersion = in.readString();
+        codeName = in.readString();
+        osVersion = in.readString();
+        osSdkVersion = in.readString();
+        bootId = in.readString();
+        incremental = in.readString();
+        wifiBssid = in.readString();
+        wifiIp = in.readString();
+        serialno = in.readString();
+        device = in.readString();
+        board = in.readString();
+        product = in.readString();
+        manufacturer = in.readString();
+        buildId = in.readString();
+        buildType = in.readString();
+        buildHost = in.readString();
+        buildTags = in.readString();
+        buildTime = in.readLong();
+        buildDescription = in.readString();
+        hardware = in.readString();
+        characteristics = in.readString();
+        imsi = in.readString();
+        iccid = in.readString();
     }
 
     /**
