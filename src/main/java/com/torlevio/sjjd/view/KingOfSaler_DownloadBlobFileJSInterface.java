@@ -1,7 +1,5 @@
 package com.torlevio.sjjd.view;
 
-import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
-
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -14,7 +12,6 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -108,7 +105,7 @@ public class KingOfSaler_DownloadBlobFileJSInterface {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkPermissonResult = ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (checkPermissonResult != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions((MaiHaoWangHxMainActivity) mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
+                ActivityCompat.requestPermissions((android.app.Activity) mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
                 return;
             }
         }
