@@ -1,6 +1,5 @@
 package com.torlevio.sjjd.view;
 
-import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 
 import static android.content.pm.PackageManager.PERMISSION_GRANTED;
 
@@ -15,7 +14,6 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.torlevio.sjjd.ui.main.MaiHaoWangHxMainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -153,11 +151,10 @@ public class TreadPlay_DownloadBlobFileJSInterface {
             int permissionCheck =
                 ContextCompat.checkSelfPermission(mContext,Manifest.permission.WRITE_EXTERNAL_STORAGE);
             // Without the permission, a request goes out and this call returns, so the current
-            // data is not written; mContext must be a MaiHaoWangHxMainActivity or the
-            // cast throws.
+            // data is not written; mContext is the page's activity.
             if (permissionCheck != PERMISSION_GRANTED) {
                 // 没有权限，请求权限
-                ActivityCompat.requestPermissions(((MaiHaoWangHxMainActivity) mContext),
+                ActivityCompat.requestPermissions(((android.app.Activity) mContext),
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
                 return;
             }
