@@ -120,10 +120,13 @@ public class KingOfSaler_DownloadBlobFileJSInterface {
         if (!saveFileToPath(data, file)) {
             return;
         }
-        Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
-        if (mDownloadFileSuccessListener != null) {
-            mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
-        }
+        // The bridge calls in on its own thread, and a toast needs the main thread.
+        ((android.app.Activity) mContext).runOnUiThread(() -> {
+            Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
+            if (mDownloadFileSuccessListener != null) {
+                mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
+            }
+        });
     }
 
     private static boolean isInsideFolder(File folder, File file) {

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.view.KingOfSaler_DownloadBlobFileJSInterface;
 import com.torlevio.sjjd.view.MaiHaoWangHxDownloadBlobFileJSInterface;
 
 import org.junit.Test;
@@ -63,5 +65,26 @@ public class BlobDownloadTest {
         MaiHaoWangHxDownloadBlobFileJSInterface script = (MaiHaoWangHxDownloadBlobFileJSInterface) web.getJavascriptInterface("Android");
         script.getBase64FromBlobData("data:text/plain;base64,5L2g5aW9");
         assertEquals("你好", new String(Files.readAllBytes(new File(downloads, "note.txt").toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void theOtherCentreAsksForStorageAndToastsASaveMadeOnTheBridgeThread() throws Exception {
+        KingOfSaler_GenerateLifecycleActivity page = Robolectric.setupActivity(KingOfSaler_GenerateLifecycleActivity.class);
+        ShadowWebView web = shadowOf(page.mBinding.myWebView);
+        web.getDownloadListener().onDownloadStart("blob:https://chat.example/5e0c?filename=bill.txt", "", "", "text/plain", 3);
+        KingOfSaler_DownloadBlobFileJSInterface script = (KingOfSaler_DownloadBlobFileJSInterface) web.getJavascriptInterface("Android");
+        script.getBase64FromBlobData("data:text/plain;base64,5L2g5aW9");
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        // the page's script answers on the bridge's own thread, as WebView calls a JavaScript interface
+        Thread bridge = new Thread(() -> script.getBase64FromBlobData("data:text/plain;base64,5L2g5aW9"));
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("你好", Files.readString(new File(downloads, "bill.txt").toPath()));
+        assertEquals("文件bill.txt已下载成功", ShadowToast.getTextOfLatestToast());
     }
 }
