@@ -138,11 +138,14 @@ public class MaiHaoWangHxDownloadBlobFileJSInterface {
         if (!saveFileToPath(base64, file)) {
             return;
         }
-        Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
+        // The bridge calls in on its own thread, and a toast needs the main thread.
+        ((android.app.Activity) mContext).runOnUiThread(() -> {
+            Toast.makeText(mContext, "文件" + mFileName + "已下载成功", Toast.LENGTH_SHORT).show();
 
-        if (mDownloadFileSuccessListener != null) {
-            mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
-        }
+            if (mDownloadFileSuccessListener != null) {
+                mDownloadFileSuccessListener.downloadFileSuccess(file.getAbsolutePath());
+            }
+        });
     }
 
     private static boolean isInsideDirectory(File dir, File file) {
