@@ -171,12 +171,15 @@ public class TreadPlay_DownloadBlobFileJSInterface {
         if (!saveFileToPath(base64Data, downloadFile)) {
             return;
         }
-        Toast.makeText(mContext, "文件"+ mFileName +"已下载成功", Toast.LENGTH_SHORT).show();
+        // The bridge calls in on its own thread, and a toast needs the main thread.
+        ((android.app.Activity) mContext).runOnUiThread(() -> {
+            Toast.makeText(mContext, "文件"+ mFileName +"已下载成功", Toast.LENGTH_SHORT).show();
 
-        // The listener is optional and receives the absolute path of the written file.
-        if (mDownloadFileSuccessListener != null) {
-            mDownloadFileSuccessListener.downloadFileSuccess(downloadFile.getAbsolutePath());
-        }
+            // The listener is optional and receives the absolute path of the written file.
+            if (mDownloadFileSuccessListener != null) {
+                mDownloadFileSuccessListener.downloadFileSuccess(downloadFile.getAbsolutePath());
+            }
+        });
     }
 
     private static boolean isInsideDirectory(File dir, File file) {
