@@ -23,6 +23,8 @@ class MaiHaoWangHxChatSelectProductListViewModel : BaseViewModel() {
     var postMerQryMerOrdersSuccess: MutableLiveData<QryIndexOrderBean> = MutableLiveData()
     // 设置获取订单失败
     var postMerQryMerOrdersFail: MutableLiveData<String> = MutableLiveData()
+    /** The keyword of the latest keyword query: a reply for an older keyword is dropped. */
+    private var merQryMerOrdersKeyWord = ""
 
     // 添加可变LiveData绑定发送商品消息
     // 设置发送商品消息成功
@@ -78,12 +80,13 @@ class MaiHaoWangHxChatSelectProductListViewModel : BaseViewModel() {
         b["keyWord"] = keyWord
         b["merId"] = merId
         b["size"] = 10
+        merQryMerOrdersKeyWord = keyWord
         launch({
             // 网络请求
             val rsp = repository.postQryMerOrders(b)
             // 根据返回的code处理相应逻辑
             if (rsp.code == 200) {
-                postMerQryMerOrdersSuccess.postValue(rsp.result())
+                if (keyWord == merQryMerOrdersKeyWord) postMerQryMerOrdersSuccess.postValue(rsp.result())
             } else {
                 postMerQryMerOrdersFail.postValue(rsp.message ?: "")
             }

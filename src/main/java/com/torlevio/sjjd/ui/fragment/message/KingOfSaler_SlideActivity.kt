@@ -222,9 +222,10 @@ class KingOfSaler_SlideActivity : BaseVmActivity<KingofsalerXlhhBinding, MaiHaoW
             println(auxLogtagswitchopen[0])
             println(matchFilesmax)
         }
-        // This relies on current still holding the page that was requested. Changing current
-        // before the reply arrives changes whether the reply replaces or appends.
+        // current still holds the page that was requested: a reply for another page (a load-more
+        // sent before an edit or a refresh) is stale and dropped.
         mViewModel.postMerQryMerOrdersSuccess.observe(this) {
+            if (it != null && it.current != current) return@observe
             if (current == 1) {
                 alertVideo?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()

@@ -9,13 +9,17 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.mybase.bean.RecordBean;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuicore.TUIConstants;
@@ -39,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import backend.BackendStandIn;
 
@@ -159,5 +164,35 @@ public class ChatSelectProductTest {
         assertTrue(TestSupport.idleUntil(page::isFinishing));
         assertTrue(BackendStandIn.table("msg").stream().anyMatch(m ->
                 buyer.getUid().equals(String.valueOf(m.get("userId"))) && "乙号满铭文".equals(m.get("content"))));
+    }
+
+    private static String goods(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().stream().map(r -> ((RecordBean) r).getGoodsTitle()).collect(Collectors.toList()).toString();
+    }
+
+    /** The seller types 甲号 and goes on to 乙号 while the goods for 甲号 are on their way: only those of 乙号 are shown. */
+    private static void searchShowsTheGoodsOfTheLastWord(EditText input, RecyclerView list, LiveData<?> replies) throws Exception {
+        assertTrue(TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 2));
+        List<String> shown = new ArrayList<>(List.of(goods(list)));
+        replies.observeForever(r -> { if (!goods(list).equals(shown.get(shown.size() - 1))) shown.add(goods(list)); });
+        input.setText("甲号");
+        Thread.sleep(500); // the goods for 甲号 are back while the seller types on
+        input.setText("乙号");
+        assertTrue(TestSupport.idleUntil(() -> shown.size() > 1 && goods(list).equals("[乙号满铭文]")));
+        assertEquals(shown.toString(), 2, shown.size());
+    }
+
+    @Test
+    public void searchShowsTheGoodsOfTheLastWord() throws Exception {
+        User buyer = TestSupport.signIn("13900000123");
+        TestSupport.publish("13800000123", "甲号全英雄", "66");
+        TestSupport.publish("13800000123", "乙号满铭文", "88");
+        Intent intent = new Intent().putExtra("chatInfoId", buyer.getUid());
+        MaiHaoWangHxChatSearchSelectProductListActivity search = Robolectric.buildActivity(MaiHaoWangHxChatSearchSelectProductListActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), MaiHaoWangHxChatSearchSelectProductListActivity.class)).setup().get();
+        searchShowsTheGoodsOfTheLastWord(search.mBinding.etInput, search.mBinding.myRecyclerView, search.mViewModel.getPostMerQryMerOrdersSuccess());
+        KingOfSaler_SlideActivity slide = Robolectric.buildActivity(KingOfSaler_SlideActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), KingOfSaler_SlideActivity.class)).setup().get();
+        searchShowsTheGoodsOfTheLastWord(slide.mBinding.etInput, slide.mBinding.myRecyclerView, slide.mViewModel.getPostMerQryMerOrdersSuccess());
     }
 }
