@@ -371,7 +371,9 @@ class MaiHaoWangHxChatSearchSelectProductListActivity :
         mViewModel.postMerQryMerOrdersSuccess.observe(this) {
 
             // Page 1 means a fresh query (first load, new keyword or pull-to-refresh), so the list
-            // is replaced; any later page is appended to what is shown.
+            // is replaced; any later page is appended to what is shown. A reply for another page
+            // than the one last asked for (a load-more sent before an edit or a refresh) is stale.
+            if (it != null && it.current != current) return@observe
             if (current == 1) {
                 chatSelectProductListAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
