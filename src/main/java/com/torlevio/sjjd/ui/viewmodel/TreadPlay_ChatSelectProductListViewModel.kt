@@ -20,6 +20,8 @@ class TreadPlay_ChatSelectProductListViewModel: BaseViewModel() {
      * query a result or failure came from.
      */
     var postMerQryMerOrdersFail: MutableLiveData<String> = MutableLiveData()
+    /** The keyword of the latest keyword query: a reply for an older keyword is dropped. */
+    private var merQryMerOrdersKeyWord = ""
 
     fun stereoChadAmtTequanmenu(false_kDensity: MutableMap<String, Double>): String {
         val evidenceMapped = mutableMapOf<String, Any>()
@@ -84,10 +86,11 @@ class TreadPlay_ChatSelectProductListViewModel: BaseViewModel() {
         map["keyWord"] = keyWord
         map["merId"] = merId
         map["size"] = 10
+        merQryMerOrdersKeyWord = keyWord
         launch({
             val createPayBean = enhanceYouhui.postQryMerOrders(map)
             if (createPayBean.code == 200) {
-                postMerQryMerOrdersSuccess.postValue(createPayBean.result())
+                if (keyWord == merQryMerOrdersKeyWord) postMerQryMerOrdersSuccess.postValue(createPayBean.result())
             } else {
                 postMerQryMerOrdersFail.postValue(createPayBean.message?: "")
             }

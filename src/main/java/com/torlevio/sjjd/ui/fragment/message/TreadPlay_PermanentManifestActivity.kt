@@ -248,6 +248,9 @@ class TreadPlay_PermanentManifestActivity : BaseVmActivity<TreadplayFragemntPerm
 
         //查询订单列表
         mViewModel.postMerQryMerOrdersSuccess.observe(this) { bean ->
+            // A reply for another page than the one last asked for (a load-more sent before an
+            // edit or a refresh) is stale.
+            if (bean != null && bean.current != current) return@observe
             if (current == 1) {
                 jnewhomeEmpty?.setList(bean?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
