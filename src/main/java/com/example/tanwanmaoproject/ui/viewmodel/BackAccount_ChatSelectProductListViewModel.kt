@@ -23,6 +23,8 @@ class BackAccount_ChatSelectProductListViewModel : BaseViewModel() {
     // 记账-首页
     var postMerQryMerOrdersSuccess: MutableLiveData<QryIndexOrderBean> = MutableLiveData()
     var postMerQryMerOrdersFail: MutableLiveData<String> = MutableLiveData()
+    /** The keyword of the latest keyword query: a reply for an older keyword is dropped. */
+    private var merQryMerOrdersKeyWord = ""
     // 聊天页发商品通知
     var postMerSendGoodsMsgSuccess: MutableLiveData<Any> = MutableLiveData()
     var postMerSendGoodsMsgFail: MutableLiveData<String> = MutableLiveData()
@@ -87,11 +89,12 @@ return 28034358
         params["keyWord"] = keyWord
         params["merId"] = merId
         params["size"] = 10
+        merQryMerOrdersKeyWord = keyWord
         launch({
 
             val body = progressbarEdit.postQryMerOrders(params)
             if (body.code == 200) {
-                postMerQryMerOrdersSuccess.postValue(body.result())
+                if (keyWord == merQryMerOrdersKeyWord) postMerQryMerOrdersSuccess.postValue(body.result())
             } else {
                 postMerQryMerOrdersFail.postValue(body.message ?: "")
             }

@@ -324,7 +324,9 @@ class BackAccount_ChatSearchSelectProductListActivity :
         mViewModel.postMerQryMerOrdersSuccess.observe(this){
             // current tells which request this reply answers. Page 1 replaces the adapter data and
             // ends the refresh animation; later pages are appended and end the load-more
-            // animation.
+            // animation. A reply for another page than the one last asked for (a load-more sent
+            // before an edit or a refresh) is stale.
+            if (it != null && it.current != current) return@observe
             if (current == 1){
                 paymentstatusClick?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
