@@ -925,6 +925,9 @@ class MaiHaoWangHxFillInAccountInfoActivity :
             }
 
         }
+        mViewModel.postQryAutoLoginTypeFail.observe(this) {
+            ToastUtil.show(it)
+        }
 
         //云授权
         mViewModel.postYunLoginSuccess.observe(this) {

@@ -11,9 +11,11 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
+import com.torlevio.sjjd.ui.login.viewModel.MaiHaoWangHxLoginViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import backend.BackendStandIn;
 
 /**
  * The renting user's account manager lists their rent accounts waiting for a partner, searches them, and opens one's details;
@@ -94,5 +99,27 @@ public class RentingUserAccountsTest {
                 form.mBinding.clBasicParameters, form.mBinding.tvAutoLoginSq, form.mBinding.tvAutoLogin)) {
             assertTrue(form.getResources().getResourceEntryName(control.getId()), TestSupport.reachable(control));
         }
+    }
+
+    /** The form's server is picked after the session was ended by a sign-in elsewhere: its ways to log in can't be had, and the form says why. */
+    @Test
+    public void aFailedLoginTypeQueryIsShown() throws Exception {
+        TestSupport.signIn("13800000319");
+        MaiHaoWangHxRentingUserAccountManagerActivity page = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountManagerActivity.class).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> page.mViewModel.getQueryShareHireGameSuccess().getValue() != null));
+        page.mBinding.tvAddAccount.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        MaiHaoWangHxFillInAccountInfoActivity form = Robolectric.buildActivity(MaiHaoWangHxFillInAccountInfoActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> form.mBinding.tvGameSelected.length() > 0));
+        MaiHaoWangHxLoginViewModel elsewhere = new MaiHaoWangHxLoginViewModel();
+        elsewhere.postSendSms("13800000319");
+        TestSupport.await(elsewhere.getPostSendSmsSuccess());
+        elsewhere.postLogin("13800000319", BackendStandIn.smsCode("13800000319"), "");
+        TestSupport.await(elsewhere.getPostLoginSuccess());
+        form.mBinding.tvGameAreaSelect.performClick();
+        assertTrue(TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OptionPicker));
+        ((OptionPicker) ShadowDialog.getLatestDialog()).getOkView().performClick();
+        assertTrue(TestSupport.idleUntil(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -65,7 +65,7 @@ class MaiHaoWangHxFillInAccountInfoViewModel() : BaseViewModel() {
     var postQryCampInfoByCampIdSuccess = MutableLiveData<BasicParametersBean>()
     var postQryCampInfoByCampIdFail = MutableLiveData<String>()
     var postQryAutoLoginTypeSuccess = MutableLiveData<QryAutoLoginTypeBean>()
-    private var postQryAutoLoginTypeFail = MutableLiveData<String>()
+    var postQryAutoLoginTypeFail = MutableLiveData<String>()
     /**
      * Always returns 6363 - 56 = 6307, whatever the arguments are.
      */
