@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.utils.MaiHaoWangHxGlideUtils
-import com.torlevio.sjjd.utils.MaiHaoWangHxTimeHelp
 
 class MaiHaoWangHxSelfOperatedZoneAdapter :
     BaseQuickAdapter<RecordBean?, BaseViewHolder>(R.layout.maihaowanghx_nb_selfoperatedzone) {
@@ -63,15 +62,14 @@ class MaiHaoWangHxSelfOperatedZoneAdapter :
         holder.setText(R.id.tvPerTitle, item?.perTitle)
         holder.setText(R.id.tvMerName, item?.merName)
 
-        // Only a null timeDesc hides the view. The shown text is formatted from a fixed 10_000L,
-        // not from timeDesc.
+        // Only a null timeDesc hides the view; otherwise timeDesc is shown as it is.
         if (item?.timeDesc == null) {
             holder.setGone(R.id.tvTimeDesc, true)
         } else {
             holder.setGone(R.id.tvTimeDesc, false)
             holder.setText(
                 R.id.tvTimeDesc,
-                MaiHaoWangHxTimeHelp.format(10_000L).toString()
+                item?.timeDesc
             )
         }
 
