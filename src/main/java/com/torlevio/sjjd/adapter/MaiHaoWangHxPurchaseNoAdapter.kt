@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.mybase.bean.RecordBean
 import com.torlevio.sjjd.R
 import com.torlevio.sjjd.utils.MaiHaoWangHxGlideUtils
-import com.torlevio.sjjd.utils.MaiHaoWangHxTimeHelp
 
 import kotlin.math.min
 import kotlin.random.Random
@@ -62,7 +61,7 @@ override fun convert(holder: BaseViewHolder, item: RecordBean?) {
         holder.setGone(R.id.tvTimeDesc, true)
     } else {
         holder.setGone(R.id.tvTimeDesc, false)
-        holder.setText(R.id.tvTimeDesc, MaiHaoWangHxTimeHelp.format(10000).toString())
+        holder.setText(R.id.tvTimeDesc, item?.timeDesc)
     }
     //安全保障
     val perTitle = item?.perTitle
