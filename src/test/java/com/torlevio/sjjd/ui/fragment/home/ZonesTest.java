@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.mybase.bean.RecordBean;
+import com.google.gson.Gson;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.TestSupport;
+import com.torlevio.sjjd.adapter.MaiHaoWangHxPurchaseNoAdapter;
+import com.torlevio.sjjd.adapter.MaiHaoWangHxSelfOperatedZoneAdapter;
 import com.torlevio.sjjd.base.MyApplication;
 
 import org.junit.Before;
@@ -19,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -75,5 +84,22 @@ public class ZonesTest {
         page.getMBinding().mySmartRefreshLayout.autoLoadMore();
         assertTrue(TestSupport.idleUntil(() -> titles(list).size() > 20));
         assertEquals(21, titles(list).size());
+    }
+
+    /** The self-operated zone's rows and the goods list's show the time their goods tell, as the other zones' rows do. */
+    @Test
+    public void selfOperatedAndGoodsListRowsShowTheirGoodsTime() throws Exception {
+        RecordBean goods = new Gson().fromJson("{\"goodsTitle\":\"自营号\",\"timeDesc\":\"3分钟前\"}", RecordBean.class);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        for (BaseQuickAdapter<RecordBean, BaseViewHolder> adapter : List.<BaseQuickAdapter<RecordBean, BaseViewHolder>>of(
+                new MaiHaoWangHxSelfOperatedZoneAdapter(), new MaiHaoWangHxPurchaseNoAdapter())) {
+            RecyclerView list = new RecyclerView(host);
+            list.setLayoutManager(new LinearLayoutManager(host));
+            list.setAdapter(adapter);
+            host.setContentView(list);
+            adapter.setList(new ArrayList<>(List.of(goods)));
+            assertTrue(TestSupport.idleUntil(() -> list.getChildCount() == 1));
+            assertEquals("3分钟前", ((TextView) list.getChildAt(0).findViewById(R.id.tvTimeDesc)).getText().toString());
+        }
     }
 }
