@@ -591,8 +591,9 @@ if (singlesideTalk != 48.0){
             ToastUtil.show("请输入商品价格")
             return
         }
-        // The price is compared as a double, so "20" and "20.00" pass and "19.99" is rejected.
-        if (price.toDouble() < 20) {
+        // The price is compared as a double, so "20" and "20.00" pass and "19.99" is rejected; a
+        // lone "." counts as 0 and is rejected too.
+        if ((price.toDoubleOrNull() ?: 0.0) < 20) {
             ToastUtil.show("价格最低不能低于20元")
             return
         }
