@@ -692,8 +692,8 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
             ToastUtil.show("请输入商品价格")
             return
         }
-        // Prices below 20 are rejected; 20 itself passes.
-        if (price.toDouble() < 20) {
+        // Prices below 20 are rejected, a lone "." as 0; 20 itself passes.
+        if ((price.toDoubleOrNull() ?: 0.0) < 20) {
             ToastUtil.show("价格最低不能低于20元")
             return
         }

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +26,7 @@ import com.example.mybase.bean.MyBasicParametersBean;
 import com.example.mybase.bean.PermCover;
 import com.example.mybase.bean.QryHotGameBean;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
+import com.github.gzuliyujiang.wheelpicker.TimePicker;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torlevio.sjjd.TestSupport;
@@ -29,7 +34,11 @@ import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxNewHomeFragment;
 import com.torlevio.sjjd.ui.pup.MaiHaoWangHxScreenPopupView3;
+import com.torlevio.sjjd.utils.KingOfSaler_MyTeUtils;
+import com.torlevio.sjjd.utils.KingOfSaler_NoDoubleClickUtils;
+import com.torlevio.sjjd.utils.KingOfSaler_SpUtil;
 import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils;
+import com.torlevio.sjjd.utils.MaiHaoWangHxNoDoubleClickUtils;
 import com.torlevio.sjjd.ui.fragment.home.MaiHaoWangHxCampIdGuideActivity;
 
 import org.junit.Before;
@@ -207,6 +216,43 @@ public class SellPublishTest {
                 && (open[0] = TestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去打开")) != null));
         open[0].performClick();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void theNextStepPagesRefuseALoneDecimalPointAsThePrice() throws Exception {
+        TestSupport.signInVerified("13800000132");
+        KingOfSaler_MyTeUtils.init(RuntimeEnvironment.getApplication()); // as the other version's start does
+        KingOfSaler_SpUtil.writeInt("isBindPhone", 1); // its record of a bound phone
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(true);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxSellPublishAccountNextStepActivity.class)
+                .putExtra("stSelectPer", "").putExtra("upType", "1");
+        MaiHaoWangHxSellPublishAccountNextStepActivity page = Robolectric.buildActivity(MaiHaoWangHxSellPublishAccountNextStepActivity.class, next).setup().get();
+        pickTime(page.mBinding.tvStartTime, 9, 0);
+        pickTime(page.mBinding.tvEndTime, 18, 0);
+        Intent other = new Intent(RuntimeEnvironment.getApplication(), KingOfSaler_FragmentActivity.class)
+                .putExtra("stSelectPer", "").putExtra("upType", "1");
+        for (Activity shown : List.of(page, Robolectric.buildActivity(KingOfSaler_FragmentActivity.class, other).setup().get())) {
+            ((EditText) shown.findViewById(R.id.edPhone)).setText("13800000132");
+            ((EditText) shown.findViewById(R.id.edQQ)).setText("10001");
+            ((EditText) shown.findViewById(R.id.edWX)).setText("wx10001");
+            ((EditText) shown.findViewById(R.id.edCommodityPrice)).setText(".");
+            MaiHaoWangHxNoDoubleClickUtils.initLastClickTime();
+            KingOfSaler_NoDoubleClickUtils.initLastClickTime();
+            shown.findViewById(R.id.tvCommit).performClick();
+            assertEquals(shown.getClass().getSimpleName(), "价格最低不能低于20元", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The seller picks hour:minute on the time picker that the row opens. */
+    private static void pickTime(View row, int hour, int minute) {
+        row.performClick();
+        TimePicker picker = (TimePicker) ShadowDialog.getLatestDialog();
+        ((NumberPicker) picker.getWheelLayout().getChildAt(0)).setValue(hour);
+        ((NumberPicker) picker.getWheelLayout().getChildAt(1)).setValue(minute);
+        picker.getOkView().performClick();
     }
 
     /** The shown views under root, in layout order. */
