@@ -152,7 +152,7 @@ class OnlineServiceActivity : BaseVmActivity<MaihaowanghxServiceCenterBinding, O
                 MaiHaoWangHxLoginActivity.startIntent(mContext)
                 return@setOnClickListener
             }
-            // This dialog is hidden in the postQryMyInfoSuccess observer.
+            // This dialog is hidden in the postQryMyInfoSuccess and postQryMyInfoFail observers.
             YUtils.showLoading(mContext, "查询认证状态")
             mViewModel.postQryMyInfo()
         }
@@ -258,6 +258,9 @@ class OnlineServiceActivity : BaseVmActivity<MaihaowanghxServiceCenterBinding, O
             // This launches certification, once the permissions are held, with the fields just set,
             // so they must be assigned before this call.
             OnlineServiceActivityPermissionsDispatcher.onCameraNeedsPermissionWithPermissionCheck(this)
+        }
+        mViewModel.postQryMyInfoFail.observe(this){
+            YUtils.hideLoading()
         }
     }
 

@@ -22,6 +22,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.draletec.yutilskt.YUtils;
 import com.tencent.qcloud.tuicore.util.MySPUtils;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.TestSupport;
@@ -153,6 +154,16 @@ public class SettingsAndServiceTest {
         service.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0, 0});
         // the centre is this version's web page
         assertEquals(MaiHaoWangHxMyShopPromotionActivity.class.getName(), shadowOf(service).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void certificationProgressClosesItsWaitWhenTheStatusCannotBeHad() throws Exception {
+        TestSupport.signIn("13800000031");
+        MySPUtils.getInstance().getMyUserInfo().setToken("ended"); // the session has ended on the server
+        OnlineServiceActivity service = Robolectric.buildActivity(OnlineServiceActivity.class).setup().get();
+        service.mBinding.tvRenZhengJinDu.performClick();
+        assertTrue(YUtils.INSTANCE.isLoading());
+        assertTrue(TestSupport.idleUntil(() -> !YUtils.INSTANCE.isLoading()));
     }
 
     @Test
