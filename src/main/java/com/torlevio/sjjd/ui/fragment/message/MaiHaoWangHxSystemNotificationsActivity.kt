@@ -192,8 +192,8 @@ class MaiHaoWangHxSystemNotificationsActivity : BaseVmActivity<MaihaowanghxSyste
                 }
 
                 16 -> {
-                    // The loading dialog shown here is hidden only in the postQryMyInfoSuccess
-                    // observer.
+                    // The loading dialog shown here is hidden in the postQryMyInfoSuccess and
+                    // postQryMyInfoFail observers.
                     YUtils.showLoading(this, "查询认证状态")
                     // Type 16 does not navigate here. The certification page opens from the
                     // postQryMyInfoSuccess observer once the profile arrives.
@@ -307,6 +307,9 @@ class MaiHaoWangHxSystemNotificationsActivity : BaseVmActivity<MaihaowanghxSyste
             // form, such as [1, 3], with a null entry shown as null.
             onCameraNeedsPermissionWithPermissionCheck()
 
+        }
+        mViewModel.postQryMyInfoFail.observe(this) {
+            YUtils.hideLoading()
         }
     }
     private fun startMimePullGoods(immChoice: Long): MutableList<String> {
