@@ -177,7 +177,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
         }
 
         mBinding.clVideoAuthentication.setOnClickListener {
-            // The loading dialog is hidden in the postQryMyInfoSuccess observer.
+            // The loading dialog is hidden in the postQryMyInfoSuccess and postQryMyInfoFail observers.
             YUtils.showLoading(this, "查询认证状态")
             mViewModel.postQryMyInfo()
         }
@@ -259,6 +259,9 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
             // The next screen opens with the gengduoScan, ratioKepb and failSteps values stored
             // just above, so those assignments must stay ahead of this call.
             onCameraNeedsPermissionWithPermissionCheck()
+        })
+        mViewModel.postQryMyInfoFail.observe(this, Observer {
+            YUtils.hideLoading()
         })
     }
 
