@@ -152,7 +152,7 @@ class KingOfSaler_StatusScreenshotActivity :
                 //认证审核
                 16 ->{
                     // This loading dialog is closed by the info-success observer, which then opens
-                    // the capture screen.
+                    // the capture screen, or by the info-fail observer.
                     YUtils.showLoading(this,"查询认证状态")
                     mViewModel.postQryMyInfo()
                 }
@@ -219,6 +219,9 @@ class KingOfSaler_StatusScreenshotActivity :
             }
             //跳转摄像界面
             onCameraNeedsPermissionWithPermissionCheck()
+        }
+        mViewModel.postQryMyInfoFail.observe(this) {
+            YUtils.hideLoading()
         }
     }
     fun curInterceptBasicStmpEnsureAdapter(httpsHomemenutitle: Double, screeningTags: Double, bucketProvince: Boolean): Boolean {
