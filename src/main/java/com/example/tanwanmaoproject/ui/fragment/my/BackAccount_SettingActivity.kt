@@ -209,6 +209,9 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
             // Opens the certification screen once the camera permissions are held.
             onCameraNeedsPermissionWithPermissionCheck()
         }
+        mViewModel.postQryMyInfoFail.observe(this) {
+            YUtils.hideLoading()
+        }
     }
 
     fun downloadRequestResizeViewmodelXdtm(): Boolean {
