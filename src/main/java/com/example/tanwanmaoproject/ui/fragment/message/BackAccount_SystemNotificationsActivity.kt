@@ -182,7 +182,7 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
                 16 -> {
                     //认证
                     YUtils.showLoading(this, "查询认证状态")
-                    // The loading dialog stays up until postQryMyInfoSuccess hides it.
+                    // The loading dialog stays up until postQryMyInfoSuccess or postQryMyInfoFail hides it.
                     mViewModel.postQryMyInfo()
 
                 }
@@ -253,6 +253,9 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
             failSteps.clear()
             it?.failSteps?.let { it1 -> failSteps.addAll(it1) }
             onCameraNeedsPermissionWithPermissionCheck()
+        }
+        mViewModel.postQryMyInfoFail.observe(this) {
+            YUtils.hideLoading()
         }
     }
 
