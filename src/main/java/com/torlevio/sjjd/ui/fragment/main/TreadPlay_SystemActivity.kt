@@ -710,12 +710,14 @@ class TreadPlay_SystemActivity :
             if (!pickingEndTime) {
                 // Minutes are zero-padded but hours are not, e.g. 9:05 -> "9:05" -> 905. A start
                 // of 0:00 gives 0, which the end branch treats as no start chosen.
+                val lastStart = tradeStartTime to startTimeNumber
                 tradeStartTime = if (minute<10) "$hour:0$minute" else "$hour:$minute"
                 startTimeNumber = tradeStartTime.replace(":","").toInt()
                 // The start is checked against the end only once an end exists. On rejection the
-                // text is cleared and the label keeps its old value.
+                // text and number keep their earlier values, as the label does.
                 if (endTimeNumber!=0 && startTimeNumber> endTimeNumber){
-                    tradeStartTime =""
+                    tradeStartTime = lastStart.first
+                    startTimeNumber = lastStart.second
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
@@ -728,6 +730,7 @@ class TreadPlay_SystemActivity :
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
+                val lastEnd = tradeEndTime to endTimeNumber
                 tradeEndTime = if (minute<10) "$hour:0$minute" else "$hour:$minute"
                 endTimeNumber = tradeEndTime.replace(":","").toInt()
                 Log.e("aa","---------startTimeNumber=="+startTimeNumber+"=====endTimeNumber=="+endTimeNumber)
@@ -735,9 +738,11 @@ class TreadPlay_SystemActivity :
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
-                // An end equal to the start is accepted; only an earlier end is rejected.
+                // An end equal to the start is accepted; only an earlier end is rejected, keeping
+                // the earlier end as the label does.
                 if (endTimeNumber<startTimeNumber){
-                    tradeEndTime =""
+                    tradeEndTime = lastEnd.first
+                    endTimeNumber = lastEnd.second
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
                 }
