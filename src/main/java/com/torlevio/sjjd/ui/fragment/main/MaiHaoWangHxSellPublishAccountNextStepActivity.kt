@@ -879,12 +879,14 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
         // give "13:30" and 1330. The numbers therefore compare in time order.
         picker.setOnTimePickedListener { hour, minute, second ->
             if (!isPickingEndTime) {
+                val lastStart = startTime to startTimeNumber
                 startTime = if (minute < 10) "${hour}:0$minute" else "$hour:${minute}"
                 startTimeNumber = startTime.replace(":", "").toInt()
-                // A start later than a chosen end is rejected. With no end yet (0), any start is
-                // accepted.
+                // A start later than a chosen end is rejected, keeping the earlier start as the
+                // label does. With no end yet (0), any start is accepted.
                 if (endTimeNumber != 0 && startTimeNumber > endTimeNumber) {
-                    startTime = ""
+                    startTime = lastStart.first
+                    startTimeNumber = lastStart.second
                     ToastUtil.show("选择的时间必须小于结束时间")
                     return@setOnTimePickedListener
                 }
@@ -898,6 +900,7 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
+                val lastEnd = endTime to endTimeNumber
                 endTime = if (minute < 10) "${hour}:0$minute" else "$hour:${minute}"
                 endTimeNumber = endTime.replace(":", "").toInt()
                 Log.e(
@@ -909,9 +912,11 @@ class MaiHaoWangHxSellPublishAccountNextStepActivity :
                     ToastUtil.show("请先选择开始时间")
                     return@setOnTimePickedListener
                 }
-                // An end equal to the start is accepted; only an earlier one is rejected.
+                // An end equal to the start is accepted; only an earlier one is rejected, keeping
+                // the earlier end as the label does.
                 if (endTimeNumber < startTimeNumber) {
-                    endTime = ""
+                    endTime = lastEnd.first
+                    endTimeNumber = lastEnd.second
                     ToastUtil.show("选择的时间必须大于开始时间")
                     return@setOnTimePickedListener
                 }

@@ -246,6 +246,29 @@ public class SellPublishTest {
         }
     }
 
+    @Test
+    public void aRefusedTradeTimeKeepsTheTimesShown() throws Exception {
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxSellPublishAccountNextStepActivity.class)
+                .putExtra("stSelectPer", "").putExtra("upType", "1");
+        Intent other = new Intent(RuntimeEnvironment.getApplication(), TreadPlay_SystemActivity.class)
+                .putExtra("stSelectPer", "").putExtra("upType", "1");
+        for (Activity page : List.of(Robolectric.buildActivity(MaiHaoWangHxSellPublishAccountNextStepActivity.class, next).setup().get(),
+                Robolectric.buildActivity(TreadPlay_SystemActivity.class, other).setup().get())) {
+            TextView start = page.findViewById(R.id.tvStartTime);
+            TextView end = page.findViewById(R.id.tvEndTime);
+            pickTime(start, 9, 0);
+            pickTime(end, 12, 0);
+            pickTime(start, 13, 0); // after the end: refused, 9:00 stays
+            assertEquals("选择的时间必须小于结束时间", ShadowToast.getTextOfLatestToast());
+            pickTime(end, 11, 0); // after the 9:00 start shown
+            assertEquals(page.getClass().getSimpleName(), List.of("9:00", "11:00"), List.of(start.getText().toString(), end.getText().toString()));
+            pickTime(end, 8, 0); // before the start: refused, 11:00 stays
+            assertEquals("选择的时间必须大于开始时间", ShadowToast.getTextOfLatestToast());
+            pickTime(start, 10, 0); // before the 11:00 end shown
+            assertEquals(page.getClass().getSimpleName(), List.of("10:00", "11:00"), List.of(start.getText().toString(), end.getText().toString()));
+        }
+    }
+
     /** The seller picks hour:minute on the time picker that the row opens. */
     private static void pickTime(View row, int hour, int minute) {
         row.performClick();
