@@ -56,14 +56,13 @@ class KingOfSaler_BindphonenumberActivityScreenListener(private val activity: Ki
             activity.mBinding.lodingGif,
             activity.mBinding.tvLoading
         )
-        // Passes 0 for both price bounds instead of stringsDecoration and size_eaSize_fc. The
-        // stored bounds are not changed.
+        // The stored price bounds go out with the new conditions.
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,
             activity.gameId,
-            0,
-            0,
+            activity.stringsDecoration,
+            activity.size_eaSize_fc,
             activity.synthesizeSort,
             activity.labelType,
             activity.storeproductevaluationHomeman,

@@ -29,6 +29,7 @@ import com.torlevio.sjjd.ui.fragment.TreadPlay_WithdrawFragment;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxScreenPopupActivity;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
+import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils;
 import com.torlevio.sjjd.utils.MaiHaoWangHxClickUtils;
 
 import org.junit.Before;
@@ -156,6 +157,42 @@ public class FilterBarTest {
         assertTrue(TestSupport.idleUntil(() -> TestSupport.row(goods, "苹果区号") != null));
         pick(page.getMBinding().llAllRegionalServices, "安卓QQ");
         assertTrue(TestSupport.idleUntil(() -> TestSupport.row(goods, "苹果区号") == null && TestSupport.row(goods, "安卓区号") != null));
+    }
+
+    /** Taps title and gives the popup it shows over its page. */
+    private static Dialog popupOf(View title) throws Exception {
+        int before = ShadowDialog.getShownDialogs().size();
+        title.performClick();
+        Dialog[] popup = {null};
+        assertTrue(TestSupport.idleUntil(() -> (popup[0] = ShadowDialog.getShownDialogs().stream().skip(before).filter(Dialog::isShowing)
+                .findFirst().orElse(null)) != null));
+        return popup[0];
+    }
+
+    /** The other version's game page keeps the price range picked in its price popup when a screen is confirmed. */
+    @Test
+    public void otherGamePageScreenKeepsThePriceRange() throws Exception {
+        TestSupport.signIn("13800000910");
+        HomeTabTest.publish("便宜号", gameId, "5");
+        HomeTabTest.publish("贵号", gameId, "100");
+        KingOfSaler_BindphonenumberActivity page = Robolectric.buildActivity(KingOfSaler_BindphonenumberActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), KingOfSaler_BindphonenumberActivity.class)
+                        .putExtra("gameId", gameId).putExtra("defaultLabel", "2")).setup().get();
+        RecyclerView goods = page.getMBinding().myGoodsRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(goods, "便宜号") != null));
+        Field lastTap = KingOfSaler_ClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+        Dialog price = popupOf(page.getMBinding().llPrice);
+        ((EditText) price.findViewById(R.id.inputMinPrice)).setText("50");
+        ((EditText) price.findViewById(R.id.inputMaxPrice)).setText("500");
+        price.findViewById(R.id.tvQueDing).performClick();
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(goods, "便宜号") == null && TestSupport.row(goods, "贵号") != null));
+        Object shown = page.getMViewModel().getPostQryIndexOrderSuccess().getValue();
+        lastTap.setLong(null, 0);
+        TestSupport.tap(TestSupport.find(popupOf(page.getMBinding().llScreen).getWindow().getDecorView(), "确认"));
+        assertTrue(TestSupport.idleUntil(() -> page.getMViewModel().getPostQryIndexOrderSuccess().getValue() != shown));
+        assertTrue(TestSupport.row(goods, "便宜号") == null && TestSupport.row(goods, "贵号") != null);
     }
 
     @Test
