@@ -44,11 +44,13 @@ class ScreenClickListener(
             activity.mBinding.tvLoading
         )
         activity.current = 1
-        // 价格区间使用默认值
+        // 价格区间使用已选的值
         activity.mViewModel.postQryIndexOrder(
             activity.current.toString(),
             activity.gameAreaId,
             activity.gameId,
+            activity.minPrice,
+            activity.maxPrice,
             synthesizeSort = activity.synthesizeSort,
             labelType = activity.labelType,
             screenCon = activity.conFsBeans,
