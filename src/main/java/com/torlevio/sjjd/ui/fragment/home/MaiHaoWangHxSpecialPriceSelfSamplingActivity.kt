@@ -344,13 +344,13 @@ class MaiHaoWangHxSpecialPriceSelfSamplingActivity : BaseVmActivity<Maihaowanghx
                     override fun onItemClick(position: Int, itemBean: QryGameSrvBean?) {
                         allRegionalServicesPosition = position
                         // Position 0 means all regions and sends an empty gameAreaId. Otherwise
-                        // the position itself is sent as the region id.
+                        // the picked server's srvId is sent as the region id.
                         if (position == 0) {
                             getMBinding().tvAllRegionalServices.text = "全部区服"
                             gameAreaId = ""
                         } else {
                             getMBinding().tvAllRegionalServices.text = "区服"
-                            gameAreaId = position.toString()
+                            gameAreaId = itemBean?.srvId.toString()
                         }
 
                         setTypeBold(5)

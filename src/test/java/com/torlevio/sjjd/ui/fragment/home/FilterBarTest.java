@@ -136,9 +136,9 @@ public class FilterBarTest {
         assertEquals("安卓QQ", page.mBinding.tvAllRegionalServices.getText().toString());
     }
 
-    /** The self-operated zone's region popup lists the chosen game's servers, and the one picked filters its goods. */
+    /** The self-operated and special price zones' region popups list the chosen game's servers, and the one picked filters their goods. */
     @Test
-    public void selfOperatedZoneFiltersByRegion() throws Exception {
+    public void zonesFilterByRegion() throws Exception {
         TestSupport.signIn("13800000908");
         String[] titles = {"安卓区号", "苹果区号"}, servers = {"安卓QQ", "苹果QQ"};
         for (int i = 0; i < 2; i++) {
@@ -157,6 +157,14 @@ public class FilterBarTest {
         assertTrue(TestSupport.idleUntil(() -> TestSupport.row(goods, "苹果区号") != null));
         pick(page.getMBinding().llAllRegionalServices, "安卓QQ");
         assertTrue(TestSupport.idleUntil(() -> TestSupport.row(goods, "苹果区号") == null && TestSupport.row(goods, "安卓区号") != null));
+        MaiHaoWangHxSpecialPriceSelfSamplingActivity special = open(MaiHaoWangHxSpecialPriceSelfSamplingActivity.class);
+        RecyclerView specialGoods = special.getMBinding().myRecyclerView;
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(specialGoods, "苹果区号") != null));
+        Field lastTap = MaiHaoWangHxClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+        pick(special.getMBinding().llAllRegionalServices, "安卓QQ");
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(specialGoods, "苹果区号") == null && TestSupport.row(specialGoods, "安卓区号") != null));
     }
 
     /** Taps title and gives the popup it shows over its page. */
