@@ -962,9 +962,10 @@ class MaiHaoWangHxScreenPopupActivity : BaseVmActivity<MaihaowanghxScreenActivit
 
                 Log.e("测试一下", "choseBasicParametersBean")
                 Log.e("bbbbbbb","-------------gson=="+  Gson().toJson(choseBasicParametersBean))
-                // These saved confs are matched by list position, not by enName. The restore is
-                // correct only when confs is in the same order as myDataList.
-                myDataList.forEachIndexed { index, item ->
+                // These saved confs are matched by enName: confs[index] is the entry saved for this row.
+                myDataList.forEach { item ->
+                    val index = choseBasicParametersBean?.confs?.indexOfFirst { it.enName == item.enName } ?: -1
+                    if (index < 0) return@forEach
                     if (item.itemType == SpConstant.BASIC_INPUT) {
                         choseBasicParametersBean?.confs?.getOrNull(index)?.let {
                             if (it.value.size > 0) {
