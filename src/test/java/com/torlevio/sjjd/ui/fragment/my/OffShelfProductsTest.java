@@ -109,7 +109,8 @@ public class OffShelfProductsTest {
         TestSupport.publish("13800000017", "在售改价号", "88");
         MaiHaoWangHxGoodsOnSaleActivity page = Robolectric.buildActivity(MaiHaoWangHxGoodsOnSaleActivity.class).setup().get();
         RecyclerView list = page.mBinding.myRecyclerView;
-        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(list, "在售改价号") != null));
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(list, "在售改价号") != null
+                && page.getMViewModel().getPostQryFeeConfSuccess().getValue() != null));
 
         TestSupport.row(list, "在售改价号").findViewById(R.id.tvCancel).performClick();
         assertTrue(TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
