@@ -146,24 +146,36 @@ public class WebViewBridgeTest {
         assertTrue(page.isFinishing());
     }
 
+    private static final WebChromeClient.FileChooserParams IMAGE_INPUT = new WebChromeClient.FileChooserParams() {
+        @Override public int getMode() { return MODE_OPEN; }
+        @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+        @Override public boolean isCaptureEnabled() { return false; }
+        @Override public CharSequence getTitle() { return null; }
+        @Override public String getFilenameHint() { return null; }
+        @Override public Intent createIntent() { return null; }
+    };
+
     @Test
-    public void aPageFileChooserGivesTheCameraAContentAddress() {
+    public void aPageFileChooserGivesTheCameraAContentAddressAndThePageItsPhoto() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         TreadPlay_MultiselecBuyrentorderActivity.Companion.startIntent(caller, SpConstant.Signed_platformrules_URL, "平台规则");
         TreadPlay_MultiselecBuyrentorderActivity page = Robolectric.buildActivity(TreadPlay_MultiselecBuyrentorderActivity.class,
                 shadowOf(caller).getNextStartedActivity()).setup().get();
         WebView web = page.mBinding.myWebView;
-        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> { }, new WebChromeClient.FileChooserParams() {
-            @Override public int getMode() { return MODE_OPEN; }
-            @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
-            @Override public boolean isCaptureEnabled() { return false; }
-            @Override public CharSequence getTitle() { return null; }
-            @Override public String getFilenameHint() { return null; }
-            @Override public Intent createIntent() { return null; }
-        });
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> { }, IMAGE_INPUT);
         Intent chooser = shadowOf(page).getNextStartedActivityForResult().intent;
         Intent camera = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("content", output.getScheme()); // Android 7 and later refuse a file address handed to another app
+
+        // a camera that answers with an empty intent has still written the photo, which the page gets
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxNewWebViewActivity.class).putExtra("webUrl", SpConstant.Signed_platformrules_URL);
+        MaiHaoWangHxNewWebViewActivity newPage = Robolectric.buildActivity(MaiHaoWangHxNewWebViewActivity.class, start).setup().get();
+        web = newPage.mBinding.myWebView;
+        Uri[][] chosen = new Uri[1][];
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> chosen[0] = uris, IMAGE_INPUT);
+        shadowOf(newPage).receiveResult(shadowOf(newPage).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        assertNotNull(chosen[0]);
+        assertTrue(chosen[0][0].toString(), chosen[0][0].getPath().endsWith(".jpg"));
     }
 }
