@@ -217,9 +217,8 @@ class BackAccount_SystemNotificationsActivity : BaseVmActivity<BackaccountSystem
                 messageAdapter?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // The record list is asserted non-null for later pages, so a null payload throws
-                // here.
-                messageAdapter?.addData(it?.record!!)
+                // On later pages a null payload or record list appends nothing.
+                it?.record?.let { records -> messageAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it != null) {
