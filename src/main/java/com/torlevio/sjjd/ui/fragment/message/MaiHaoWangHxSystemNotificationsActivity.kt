@@ -268,7 +268,7 @@ class MaiHaoWangHxSystemNotificationsActivity : BaseVmActivity<MaihaowanghxSyste
                 systemNotificationsAdapter?.setList(data?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                systemNotificationsAdapter?.addData(data?.record!!)
+                data?.record?.let { records -> systemNotificationsAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // 已到最后一页，不再加载更多
