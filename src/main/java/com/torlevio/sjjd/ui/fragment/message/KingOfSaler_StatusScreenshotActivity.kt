@@ -181,7 +181,7 @@ class KingOfSaler_StatusScreenshotActivity :
                 behaviorResult?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                behaviorResult?.addData(it?.record!!)
+                it?.record?.let { records -> behaviorResult?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             if (it != null) {
