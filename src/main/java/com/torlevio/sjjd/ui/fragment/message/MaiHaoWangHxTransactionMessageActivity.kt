@@ -272,13 +272,13 @@ class MaiHaoWangHxTransactionMessageActivity :
                 mBinding.mySmartRefreshLayout.finishRefresh()
 
             } else {
-                transactionMessageAdapter?.addData(it?.record!!)
+                it?.record?.let { records -> transactionMessageAdapter?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
 
             }
             // `it.size`, not the record count, decides the end: a page reporting fewer than 10
-            // entries stops further load-more until the next refresh.
-            if (it?.size!! < 10) {
+            // entries, or none at all, stops further load-more until the next refresh.
+            if ((it?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
