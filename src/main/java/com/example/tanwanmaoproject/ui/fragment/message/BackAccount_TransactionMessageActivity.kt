@@ -246,13 +246,12 @@ class BackAccount_TransactionMessageActivity : BaseVmActivity<BackaccountTransac
                 reqGetquote?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                // Throws if a later page arrives with a null record list.
-                reqGetquote?.addData(it?.record!!)
+                // A later page with a null record list appends nothing.
+                it?.record?.let { records -> reqGetquote?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // A response whose size is below 10 closes load-more; a null response or size throws
-            // here.
-            if (it?.size!! < 10) {
+            // A response whose size is below 10, or a null response, closes load-more.
+            if ((it?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
