@@ -201,11 +201,11 @@ class KingOfSaler_TittleActivity : BaseVmActivity<KingofsalerUpdateCoverBinding,
                 fangDian?.setList(it?.record)
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
-                fangDian?.addData(it?.record!!)
+                it?.record?.let { records -> fangDian?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
-            // A page with fewer than 10 entries is the last one
-            if (it?.size!! < 10) {
+            // A page with fewer than 10 entries, or with none, is the last one
+            if ((it?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
