@@ -228,14 +228,14 @@ class TreadPlay_IsoiditBeanActivity
                 mBinding.mySmartRefreshLayout.finishRefresh()
             } else {
 
-                // Pages after the first need a non-null response and record. On page 1 a null
-                // record is passed straight to setList.
-                loaderSellernotice?.addData(it?.record!!)
+                // On pages after the first a null response or record appends nothing. On page 1 a
+                // null record is passed straight to setList.
+                it?.record?.let { records -> loaderSellernotice?.addData(records) }
                 mBinding.mySmartRefreshLayout.finishLoadMore()
             }
             // A size below 10 marks the last page. For example, 7 entries on page 3 stop further
-            // load-more. A null response throws here.
-            if (it?.size!! < 10) {
+            // load-more, as does a null response.
+            if ((it?.size ?: 0) < 10) {
                 mBinding.mySmartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
