@@ -8,12 +8,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.UserQryMsgListRecordBean;
 import com.example.tanwanmaoproject.ui.fragment.message.BackAccount_SystemNotificationsActivity;
+import com.example.tanwanmaoproject.ui.fragment.message.BackAccount_TransactionMessageActivity;
 import com.example.tanwanmaoproject.ui.fragment.my.BackAccount_VideoCertificationCenterActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.base.BaseVmActivity;
@@ -37,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -154,5 +159,32 @@ public class SystemAndTransactionMessagesTest {
             notices.getKey().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0, 0});
             assertEquals(centres.get(notices.getKey().getClass()).getName(), shadowOf(notices.getKey()).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** A later page that comes back with no data adds nothing to any version's notices or transaction messages. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLaterPageWithNoDataAddsNothing() throws Exception {
+        TestSupport.signIn("13800000239");
+        List<String> crashed = new ArrayList<>();
+        for (Class<? extends Activity> type : List.of(MaiHaoWangHxSystemNotificationsActivity.class, BackAccount_SystemNotificationsActivity.class,
+                KingOfSaler_StatusScreenshotActivity.class, MaiHaoWangHxTransactionMessageActivity.class, BackAccount_TransactionMessageActivity.class,
+                KingOfSaler_TittleActivity.class, TreadPlay_IsoiditBeanActivity.class)) {
+            Activity page = Robolectric.buildActivity(type).setup().get();
+            Object vm = ((BaseVmActivity<?, ?>) page).mViewModel;
+            MutableLiveData<Object> pages = (MutableLiveData<Object>) vm.getClass().getMethod("getPostUserQryMsgListSuccess").invoke(vm);
+            TestSupport.await(pages);
+            SmartRefreshLayout layout = page.findViewById(R.id.mySmartRefreshLayout);
+            Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            loadMore.setAccessible(true);
+            ((OnLoadMoreListener) loadMore.get(layout)).onLoadMore(layout); // the list pulled up asks for page 2
+            try {
+                pages.setValue(null); // which comes back with no data
+            } catch (NullPointerException e) {
+                crashed.add(type.getSimpleName());
+            }
+            assertEquals(type.getSimpleName(), 0, ((RecyclerView) page.findViewById(R.id.myRecyclerView)).getAdapter().getItemCount());
+        }
+        assertEquals(List.of(), crashed);
     }
 }
