@@ -167,9 +167,8 @@ class BackAccount_ExpandTextView(var context: Context) {
         val paint: TextPaint = expandTextView.paint
         //如显示在GridViewitem上，可以适当将屏幕宽度缩小
         val screenWidth = context.resources.displayMetrics.widthPixels
-        // marginRes defaults to 0, which is not a valid resource id. setMargin must be given a
-        // real dimension resource before show(), or getDimension throws.
-        val viewWidth = screenWidth - context.resources.getDimension(marginRes).toInt()
+        // marginRes defaults to 0, no resource: without setMargin nothing is taken off.
+        val viewWidth = screenWidth - if (marginRes == 0) 0 else context.resources.getDimension(marginRes).toInt()
 
         var span =  ForegroundColorSpan(Color.parseColor(spanColor))
         // The text is laid out at the width the view will get, with no extra spacing or padding,

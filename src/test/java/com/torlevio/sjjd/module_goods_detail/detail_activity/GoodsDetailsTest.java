@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.mybase.bean.ConFsBean;
 import com.example.mybase.bean.ConfirmOrderBean;
 import com.example.mybase.bean.QryCampReportBean;
+import com.example.tanwanmaoproject.utils.BackAccount_ExpandTextView;
 import com.google.gson.Gson;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
@@ -246,6 +247,18 @@ public class GoodsDetailsTest {
             ensure.performClick();
             assertTrue(TestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.tvTodayCompensation) != null));
             assertEquals("永久包赔", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTodayCompensation)).getText().toString());
+        }
+    }
+
+    /** The other versions' account description shows whether or not a margin to take off the screen's width was given. */
+    @Test
+    public void anAccountDescriptionShowsWithOrWithoutAMargin() {
+        for (boolean margin : new boolean[]{true, false}) {
+            TextView description = new TextView(RuntimeEnvironment.getApplication());
+            BackAccount_ExpandTextView folding = new BackAccount_ExpandTextView(RuntimeEnvironment.getApplication()).setMaxLine(2);
+            if (margin) folding.setMargin(R.dimen.scopeFfbeVals);
+            folding.show(description, "十年老号，全英雄全皮肤。");
+            assertEquals("十年老号，全英雄全皮肤。", description.getText().toString());
         }
     }
 }
