@@ -152,7 +152,7 @@ object TreadPlay_MyTimeUtils {
         // Get hours, minutes and seconds
         ss = time % 60
 
-        // Example: 3725 gives ss 5 and mm 62 here, then hh 1 and mm 2 below.
+        // Example: 3725 gives ss 5 and mm 62 here, then hh 1 below.
         if (time > 60) {
             mm = time / 60 // get minutes
             ss = ss % 60 // get seconds
@@ -166,10 +166,10 @@ object TreadPlay_MyTimeUtils {
                 ss = 0
             }
         }
-        // Below one hour mm is time / 60, so 3600 yields "60:00". Above one hour mm wraps to 0-59.
+        // mm is time / 60 either way, so 3600 yields "60:00" and 3725 "62:05".
         if (time > 60 * 60) {
             hh = time / 3600 // get hours
-            mm = mm % 60 // get minutes
+            mm = time / 60 // get minutes
             ss = ss % 60 // get seconds
         } else {
             mm = time / 60 // get minutes
@@ -178,7 +178,7 @@ object TreadPlay_MyTimeUtils {
                 ss = 0
             }
         }
-        // hh is not part of the result, so 3725 seconds prints "02:05". Values under 10 get a
+        // The hours stay in the minutes, so 3725 seconds prints "62:05". Values under 10 get a
         // leading zero.
         result =
             "" + (if (mm < 10) "0$mm" else mm) + ":" + if (ss < 10) "0$ss" else ss
