@@ -145,7 +145,7 @@ object MaiHaoWangHxMyTimeUtils {
             println(tests)
         }
         println(tests)
-        // Hours are dropped from the output, so 3725 gives "02:05". Exactly 3600 takes the else
+        // Hours are counted into the minutes, so 3725 gives "62:05". Exactly 3600 takes the else
         // branch and gives "60:00".
         var second = time % 3600
         var minute = 0
@@ -162,6 +162,7 @@ object MaiHaoWangHxMyTimeUtils {
             } else {
                 second = 0
             }
+            minute += hour * 60
         } else {
             minute = time / 60
             second = time % 60
