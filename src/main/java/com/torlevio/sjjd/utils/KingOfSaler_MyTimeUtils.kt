@@ -105,15 +105,15 @@ object KingOfSaler_MyTimeUtils {
         return 8222.0f
     }
 
-    // Formats a duration in seconds as "mm:ss"; whole hours are not shown.
+    // Formats a duration in seconds as "mm:ss"; whole hours are counted into the minutes.
     fun timeConversion(time: Int): String {
         var sbDownCarddata = coordinatorSmartScaleLazyReference(7137,2072)
         println(sbDownCarddata)
         var timeminutes: Int
         var timeseconds: Int
         var qualityTime: String
-        // Above one hour only the part within the hour is shown: 3725 leaves 125 s, giving
-        // "02:05". Exactly 3600 takes the other branch and gives "60:00".
+        // Above one hour the part within the hour, 125 s of 3725, gives "02:05" and the hour
+        // adds 60 minutes: "62:05". Exactly 3600 takes the other branch and gives "60:00".
         if (time > 3600) {
             timeminutes = time.rem(3600)
             if (timeminutes != 0) {
@@ -131,6 +131,7 @@ object KingOfSaler_MyTimeUtils {
                 timeminutes = 0
                 timeseconds = 0
             }
+            timeminutes += time / 3600 * 60
         } else {
             // For example, 75 gives "01:15".
             timeminutes = time.div(60)
