@@ -11,9 +11,11 @@ import org.junit.Test;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
-/** The list and detail screens' text rules: game initials, "time ago", masked phones, counts, money input. */
+/** The list and detail screens' text rules: game initials, "time ago", durations, masked phones, counts, money input. */
 public class TextHelpersTest {
 
     @Test
@@ -57,5 +59,14 @@ public class TextHelpersTest {
         assertEquals("1.2", com.torlevio.sjjd.view.OnlyOneEditText.fix("1.2.", 2));
         assertEquals("3.45", com.torlevio.sjjd.view.OnlyOneEditText.fix("3.456", 2));
         assertEquals("12", com.torlevio.sjjd.view.OnlyOneEditText.fix("12", 2));
+    }
+
+    @Test
+    public void durationsInMinutesAndSeconds() {
+        for (int seconds : new int[]{75, 3600, 3725}) { // an hour and more stays in the minutes
+            assertEquals(Collections.nCopies(3, seconds == 75 ? "01:15" : seconds == 3600 ? "60:00" : "62:05"),
+                    List.of(MaiHaoWangHxMyTimeUtils.INSTANCE.timeConversion(seconds), KingOfSaler_MyTimeUtils.INSTANCE.timeConversion(seconds),
+                            TreadPlay_MyTimeUtils.INSTANCE.timeConversion(seconds)));
+        }
     }
 }
