@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.mybase.bean.RecordBean;
+import com.example.tanwanmaoproject.adapter.BackAccount_SelfOperatedZoneAdapter;
 import com.google.gson.Gson;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.TestSupport;
@@ -86,13 +87,13 @@ public class ZonesTest {
         assertEquals(21, titles(list).size());
     }
 
-    /** The self-operated zone's rows and the goods list's show the time their goods tell, as the other zones' rows do. */
+    /** The self-operated zone's rows (this version's and the older one's) and the goods list's show the time their goods tell, as the other zones' rows do. */
     @Test
     public void selfOperatedAndGoodsListRowsShowTheirGoodsTime() throws Exception {
         RecordBean goods = new Gson().fromJson("{\"goodsTitle\":\"自营号\",\"timeDesc\":\"3分钟前\"}", RecordBean.class);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         for (BaseQuickAdapter<RecordBean, BaseViewHolder> adapter : List.<BaseQuickAdapter<RecordBean, BaseViewHolder>>of(
-                new MaiHaoWangHxSelfOperatedZoneAdapter(), new MaiHaoWangHxPurchaseNoAdapter())) {
+                new MaiHaoWangHxSelfOperatedZoneAdapter(), new MaiHaoWangHxPurchaseNoAdapter(), new BackAccount_SelfOperatedZoneAdapter())) {
             RecyclerView list = new RecyclerView(host);
             list.setLayoutManager(new LinearLayoutManager(host));
             list.setAdapter(adapter);
