@@ -253,9 +253,8 @@ class MaiHaoWangHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<Maihao
             // 点击同意合作按钮
             if (status == MaiHaoWangHxRentingAccountStatus.TYPE_WAIT_HEZU) {
                 val percentageStr = mBinding.tvPercent.text
-                // The percent check runs only in TYPE_WAIT_HEZU. In TYPE_FIRE the agree bar is
-                // visible but the rate input container is hidden, and the dialog opens with
-                // whatever tvPercent holds, empty included.
+                // The percent check runs only in TYPE_WAIT_HEZU, the one state that shows the
+                // agree bar with the rate input.
                 if (percentageStr.isEmpty()) {
                     ToastUtil.show("请填写分成比例")
                     return@setOnClickListener
@@ -752,15 +751,14 @@ class MaiHaoWangHxRentingMerchantsAccountDetailsActivity : BaseVmActivity<Maihao
                     // 已解除状态
                     mBinding.tvStatus.text = "已解除"
                     mBinding.clAccountGoods.visibility = View.GONE
-                    mBinding.llBottomAgree.visibility = View.VISIBLE
+                    mBinding.llBottomAgree.visibility = View.GONE
                     mBinding.clSetDistribution.visibility = View.GONE
                     mBinding.clAccountGoodsUnShelved.visibility = View.GONE
                     mBinding.tvContactOwner.visibility = View.GONE
                     mBinding.tvRevenueDetails.visibility = View.GONE
                     mBinding.tvEditDistribution.visibility = View.GONE
                     mBinding.tvListingAccount.visibility = View.GONE
-                    // After termination the agree bar is shown again while the rate input stays
-                    // hidden, so the percent check in the agree handler does not apply.
+                    // After termination neither the agree bar nor the rate input is shown.
                     mBinding.tvDistributionMethod.text = "-"
                 }
                 else -> {

@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my.rentingmerchants;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import backend.BackendStandIn;
 
 
 /**
@@ -109,5 +112,26 @@ public class ListingAccountTest {
         for (View control : List.of(step.mBinding.clAutoLogin, step.mBinding.clBasicParameters, step.mBinding.tvCommit)) {
             assertTrue(step.getResources().getResourceEntryName(control.getId()), TestSupport.reachable(control));
         }
+    }
+
+    /** The merchant opens an ended share: it offers no 同意合租, as its rate field is hidden. */
+    @Test
+    public void anEndedShareOffersNoAgree() throws Exception {
+        User merchant = TestSupport.signIn("13800000305");
+        TestSupport.signIn("13800000306");
+        String accId = TestSupport.publishRent("解除号", "a.png");
+        MaiHaoWangHxMerchantHomepageViewModel home = new MaiHaoWangHxMerchantHomepageViewModel();
+        home.applyShareHire(accId, merchant.getUid());
+        TestSupport.await(home.getApplyShareHireSuccess());
+
+        TestSupport.signIn("13800000305");
+        MaiHaoWangHxRentingMerchantsAccountDetailsViewModel end = new MaiHaoWangHxRentingMerchantsAccountDetailsViewModel();
+        end.applyCancelShare(String.valueOf(BackendStandIn.table("shares").get(0).get("id")));
+        assertNotNull(TestSupport.await(end.getApplyCancelShareSuccess()));
+        MaiHaoWangHxRentingMerchantsAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class).putExtra("accId", accId)).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> "已解除".contentEquals(details.mBinding.tvStatus.getText())));
+        assertFalse(details.mBinding.tvPercent.isShown());
+        assertFalse(details.mBinding.tvAgree.isShown());
     }
 }
