@@ -540,10 +540,10 @@ class MaiHaoWangHxRentingUserAccountManagerActivity :
             .show()
     }
     /**
-     * This is assigned only when queryShareHireGameSuccess fires. Opening the add-account dialog
-     * before that throws UninitializedPropertyAccessException.
+     * This is assigned only when queryShareHireGameSuccess fires. Until then the add-account dialog
+     * opens with no game.
      */
-    private lateinit var gameList: List<RentingUserHireGameListBean>
+    private var gameList: List<RentingUserHireGameListBean> = mutableListOf()
     var mGameName: String? = ""
     //登录方式
     private var chooseLoginMethod: MaiHaoWangHxAuthLoginType = MaiHaoWangHxAuthLoginType.HAIMA_QQ_CLOUD

@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.my.rentinguser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,22 @@ public class RentingUserAccountsTest {
                 form.mBinding.clBasicParameters, form.mBinding.tvAutoLoginSq, form.mBinding.tvAutoLogin)) {
             assertTrue(form.getResources().getResourceEntryName(control.getId()), TestSupport.reachable(control));
         }
+    }
+
+    /** 添加账号 is tapped after the game query failed, the session being ended by a sign-in elsewhere: the sheet opens with no game to pick. */
+    @Test
+    public void addingAnAccountAfterAFailedGameQueryOffersNoGame() throws Exception {
+        TestSupport.signIn("13800000312");
+        MaiHaoWangHxLoginViewModel elsewhere = new MaiHaoWangHxLoginViewModel();
+        elsewhere.postSendSms("13800000312");
+        TestSupport.await(elsewhere.getPostSendSmsSuccess());
+        elsewhere.postLogin("13800000312", BackendStandIn.smsCode("13800000312"), "");
+        TestSupport.await(elsewhere.getPostLoginSuccess());
+        MaiHaoWangHxRentingUserAccountManagerActivity page = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountManagerActivity.class).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> page.mViewModel.getQueryShareHireGameFail().getValue() != null));
+        page.mBinding.tvAddAccount.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     /** The form's server is picked after the session was ended by a sign-in elsewhere: its ways to log in can't be had, and the form says why. */
