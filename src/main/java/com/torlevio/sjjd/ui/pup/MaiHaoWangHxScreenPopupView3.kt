@@ -696,7 +696,7 @@ class MaiHaoWangHxScreenPopupView3 constructor(
             var mArray = getBotListDataIsSelect(clickTextBean.stTitle)
             if ((adapter.getViewByPosition(
                     position,
-                    R.id.maiHaoTVTitleRv
+                    R.id.tv_title
                 ) as TextView).isSelected
             ) {
                 clickTextBean.stStatus = false
