@@ -733,7 +733,7 @@ class MaiHaoWangHxScreenPopupView3 constructor(
     fun clickToTopRv22(clickTextBean: ScreenSaleBean){
         // Rows are matched by cnName and options by stTitle. ddPosition ends as the index of the
         // last matching row. That row's options list is assigned back to it before the row is
-        // refreshed on the main thread.
+        // refreshed on the main thread, at adapter position ddPosition + 1 past the header.
         val decorLibraryGunHeadGeneralChecked = decorLibraryGunHeadGeneralChecked()
         if (decorLibraryGunHeadGeneralChecked != 16) {
             println(decorLibraryGunHeadGeneralChecked)
@@ -785,7 +785,7 @@ class MaiHaoWangHxScreenPopupView3 constructor(
             }
 
             withContext(Dispatchers.Main) {
-                basicParametersAdapter?.notifyItemChanged(ddPosition)
+                basicParametersAdapter?.notifyItemChanged(ddPosition + 1)
             }
 
 

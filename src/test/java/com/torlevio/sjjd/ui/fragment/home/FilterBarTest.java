@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -284,6 +285,24 @@ public class FilterBarTest {
         EditText min = TestSupport.row(options, "皮肤数量").findViewById(R.id.etMin);
         min.setText("10000000000");
         assertEquals("10000000000", min.getText().toString());
+    }
+
+    /** A search suggestion tapped in the platform sales' filter sheet shows as the pick of its option row. */
+    @Test
+    public void screenSheetSuggestionShowsInItsRow() throws Exception {
+        TestSupport.signIn("13800000911");
+        MaiHaoWangHxPlatformSalesActivity page = open(MaiHaoWangHxPlatformSalesActivity.class);
+        TestSupport.await(page.mViewModel.getPostQryGameSelectorSuccess());
+        Field lastTap = MaiHaoWangHxClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+        Dialog sheet = popupOf(page.mBinding.llScreen);
+        RecyclerView options = sheet.findViewById(R.id.myRecyclerView), suggestions = sheet.findViewById(R.id.myRecyclerViewSearch);
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(options, "段位") != null));
+        ((EditText) sheet.findViewById(R.id.myVerticalSearchEdit)).setText("青铜");
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.row(suggestions, "青铜") != null));
+        TestSupport.tap(TestSupport.row(suggestions, "青铜"));
+        assertTrue(TestSupport.idleUntil(() -> "青铜".equals(((TextView) TestSupport.row(options, "段位").findViewById(R.id.tvSelectNum)).getText().toString())));
     }
 
     /** The home tab's price popup takes a price longer than an int holds in either field without closing the app. */
