@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -354,9 +353,9 @@ class MaiHaoWangHxScreenPopupView(
         LogUtil.d("mmLog", "labelType:" + labelType)
         setListener()
         // Each new selector result replaces qryGameSrvList, rebuilds the items and then restores
-        // the saved choices. The observer is tied to the host's lifecycle, so the context must be
-        // a LifecycleOwner.
-        mViewModel.postQryGameSelectorSuccess.observe(context as LifecycleOwner) {
+        // the saved choices. The observer is tied to this popup's lifecycle, so a dismissed popup
+        // hears no emission, and the observer goes when the popup is destroyed.
+        mViewModel.postQryGameSelectorSuccess.observe(this) {
             qryGameSrvList = it
             //请求完成
             setMyAdaInfo()

@@ -14,20 +14,26 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.mybase.bean.QryIndexOrderBean;
 import com.example.mybase.bean.RecordBean;
+import com.example.mybase.bean.screen.ScreenBean;
 import com.example.tanwanmaoproject.ui.fragment.BackAccount_GoodsListFragment;
+import com.lxj.xpopup.XPopup;
 import com.tencent.qcloud.tuicore.util.User;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.ui.fragment.TreadPlay_WithdrawFragment;
 import com.torlevio.sjjd.ui.main.MaiHaoWangHxScreenPopupActivity;
+import com.torlevio.sjjd.ui.pup.MaiHaoWangHxScreenPopupView;
+import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxHomeViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxMerchantHomepageViewModel;
 import com.torlevio.sjjd.ui.viewmodel.MaiHaoWangHxPublishAccountViewModel;
 import com.torlevio.sjjd.utils.KingOfSaler_ClickUtils;
@@ -303,6 +309,21 @@ public class FilterBarTest {
         assertTrue(TestSupport.idleUntil(() -> TestSupport.row(suggestions, "青铜") != null));
         TestSupport.tap(TestSupport.row(suggestions, "青铜"));
         assertTrue(TestSupport.idleUntil(() -> "青铜".equals(((TextView) TestSupport.row(options, "段位").findViewById(R.id.tvSelectNum)).getText().toString())));
+    }
+
+    /** A dismissed filter sheet takes no later answer of the game's options, which another sheet of the page asks for. */
+    @Test
+    public void dismissedScreenSheetKeepsItsRows() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MaiHaoWangHxScreenPopupView sheet = new MaiHaoWangHxScreenPopupView(host, null, true, "1", null, null, null, "", "", gameId);
+        new XPopup.Builder(host).asCustom(sheet).show();
+        assertTrue(TestSupport.idleUntil(() -> !sheet.getMyDataList().isEmpty()));
+        int rows = sheet.getMyDataList().size();
+        sheet.dismiss();
+        MutableLiveData<ScreenBean> answer = new ViewModelProvider(host).get(MaiHaoWangHxHomeViewModel.class).getPostQryGameSelectorSuccess();
+        answer.setValue(answer.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(rows, sheet.getMyDataList().size());
     }
 
     /** The home tab's price popup takes a price longer than an int holds in either field without closing the app. */
