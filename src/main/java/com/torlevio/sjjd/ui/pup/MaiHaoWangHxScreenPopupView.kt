@@ -357,6 +357,10 @@ class MaiHaoWangHxScreenPopupView(
         // hears no emission, and the observer goes when the popup is destroyed.
         mViewModel.postQryGameSelectorSuccess.observe(this) {
             qryGameSrvList = it
+            // setMyAdaInfo appends, so the rows of an earlier result (the one this popup hears on
+            // showing, before its own request's) are dropped first.
+            myDataList.clear()
+            myDataListOff.clear()
             //请求完成
             setMyAdaInfo()
             huiFuData()

@@ -324,6 +324,11 @@ public class FilterBarTest {
         answer.setValue(answer.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rows, sheet.getMyDataList().size());
+        ScreenBean earlier = answer.getValue(); // a sheet opened again hears it, then its own answer: each row is listed once
+        MaiHaoWangHxScreenPopupView again = new MaiHaoWangHxScreenPopupView(host, null, true, "1", null, null, null, "", "", gameId);
+        new XPopup.Builder(host).asCustom(again).show();
+        assertTrue(TestSupport.idleUntil(() -> answer.getValue() != earlier));
+        assertEquals(rows, again.getMyDataList().size());
     }
 
     /** The home tab's price popup takes a price longer than an int holds in either field without closing the app. */
