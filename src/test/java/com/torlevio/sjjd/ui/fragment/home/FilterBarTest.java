@@ -1,6 +1,7 @@
 package com.torlevio.sjjd.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -319,11 +320,13 @@ public class FilterBarTest {
         new XPopup.Builder(host).asCustom(sheet).show();
         assertTrue(TestSupport.idleUntil(() -> !sheet.getMyDataList().isEmpty()));
         int rows = sheet.getMyDataList().size();
+        Object firstRow = sheet.getMyDataList().get(0);
         sheet.dismiss();
         MutableLiveData<ScreenBean> answer = new ViewModelProvider(host).get(MaiHaoWangHxHomeViewModel.class).getPostQryGameSelectorSuccess();
         answer.setValue(answer.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(rows, sheet.getMyDataList().size());
+        assertSame(firstRow, sheet.getMyDataList().get(0));
         ScreenBean earlier = answer.getValue(); // a sheet opened again hears it, then its own answer: each row is listed once
         MaiHaoWangHxScreenPopupView again = new MaiHaoWangHxScreenPopupView(host, null, true, "1", null, null, null, "", "", gameId);
         new XPopup.Builder(host).asCustom(again).show();
