@@ -1508,7 +1508,7 @@ public final class BackendStandIn {
     }
 
     static Row share(Row u, Map<String, Object> b) {
-        Row x = s(b, "accId").isEmpty() ? need("shares", s(b, "id")) : shareOf(s(b, "accId"));
+        Row x = shareOf(s(b, "accId", "id")); // the account id: applyCancelShare sends it as "id"
         if (x.isEmpty()) throw new Fail(500, "记录不存在");
         if (!x.s("userId").equals(u.s("id")) && !x.s("merId").equals(u.s("id"))) throw new Fail(500, "无权操作");
         return x;

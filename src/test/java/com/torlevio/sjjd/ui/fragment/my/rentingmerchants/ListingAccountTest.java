@@ -2,7 +2,6 @@ package com.torlevio.sjjd.ui.fragment.my.rentingmerchants;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.view.View;
 import com.example.mybase.bean.RentingMerchantsAccountManagerBean;
 import com.tencent.qcloud.tuicore.util.SpConstant;
 import com.tencent.qcloud.tuicore.util.User;
+import com.torlevio.sjjd.R;
 import com.torlevio.sjjd.TestSupport;
 import com.torlevio.sjjd.base.MyApplication;
 import com.torlevio.sjjd.databinding.MaihaowanghxRentsettingsBinding;
@@ -29,11 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-
-import backend.BackendStandIn;
 
 
 /**
@@ -114,7 +113,7 @@ public class ListingAccountTest {
         }
     }
 
-    /** The merchant opens an ended share: it offers no 同意合租, as its rate field is hidden. */
+    /** The merchant ends a share from its details page, then opens it again: it offers no 同意合租, as its rate field is hidden. */
     @Test
     public void anEndedShareOffersNoAgree() throws Exception {
         User merchant = TestSupport.signIn("13800000305");
@@ -125,11 +124,14 @@ public class ListingAccountTest {
         TestSupport.await(home.getApplyShareHireSuccess());
 
         TestSupport.signIn("13800000305");
-        MaiHaoWangHxRentingMerchantsAccountDetailsViewModel end = new MaiHaoWangHxRentingMerchantsAccountDetailsViewModel();
-        end.applyCancelShare(String.valueOf(BackendStandIn.table("shares").get(0).get("id")));
-        assertNotNull(TestSupport.await(end.getApplyCancelShareSuccess()));
-        MaiHaoWangHxRentingMerchantsAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class).putExtra("accId", accId)).setup().get();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class).putExtra("accId", accId);
+        MaiHaoWangHxRentingMerchantsAccountDetailsActivity pending = Robolectric.buildActivity(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class, open).setup().get();
+        assertTrue(TestSupport.idleUntil(() -> accId.contentEquals(pending.mBinding.tvGameAccount.getText())));
+        pending.mBinding.tvMore.performClick(); // 解除合租, confirmed
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvTerminate).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        assertTrue(TestSupport.idleUntil(() -> "已解除".contentEquals(pending.mBinding.tvStatus.getText())));
+        MaiHaoWangHxRentingMerchantsAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingMerchantsAccountDetailsActivity.class, open).setup().get();
         assertTrue(TestSupport.idleUntil(() -> "已解除".contentEquals(details.mBinding.tvStatus.getText())));
         assertFalse(details.mBinding.tvPercent.isShown());
         assertFalse(details.mBinding.tvAgree.isShown());
