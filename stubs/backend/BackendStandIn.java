@@ -1373,7 +1373,14 @@ public final class BackendStandIn {
             return add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "0"));
         }, "share/applyShareHire");
         route((u, b) -> { share(u, b).with("state", "1", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
-        route((u, b) -> { share(u, b).put("state", "4"); return null; }, "share/applyCancelShare", "share/deleteShareHireAcc");
+        route((u, b) -> { share(u, b).put("state", "4"); return null; }, "share/applyCancelShare");
+        route((u, b) -> {
+            // the owner deletes an account waiting for a partner: it leaves the owner's list, and its shares the merchant's
+            Row g = mine(u, "goods", s(b, "id"), "sellerId");
+            t("goods").remove(g);
+            t("shares").removeIf(x -> x.s("accId").equals(g.s("id")));
+            return null;
+        }, "share/deleteShareHireAcc");
         route((u, b) -> { share(u, b).put("divideRate", s(b, "divideRate")); return null; }, "share/updateDivideRate");
 
         route((u, b) -> page(where("shares", x -> x.s("merId").equals(u.s("id"))).stream().map(x -> {

@@ -32,7 +32,8 @@ import java.util.List;
 import backend.BackendStandIn;
 
 /**
- * The renting user's account manager lists their rent accounts waiting for a partner, searches them, and opens one's details;
+ * The renting user's account manager lists their rent accounts waiting for a partner, searches them, and opens one's details,
+ * where the account can be deleted;
  * adding an account opens the form of the game picked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,9 @@ public class RentingUserAccountsTest {
         MaiHaoWangHxRentingUserAccountDetailsActivity details = Robolectric.buildActivity(MaiHaoWangHxRentingUserAccountDetailsActivity.class, next).setup().get();
         assertTrue(TestSupport.idleUntil(() -> "待合租".equals(details.mBinding.tvStatus.getText().toString())));
         assertTrue(details.mBinding.tvFindRenting.isShown());
+        details.mBinding.tvDeleteAccount.performClick(); // 删除, confirmed: the account leaves the list
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        assertTrue(TestSupport.idleUntil(() -> details.isFinishing() && !TestSupport.texts(list).toString().contains("游戏账号")));
     }
 
     @Test
