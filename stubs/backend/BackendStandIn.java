@@ -1373,7 +1373,12 @@ public final class BackendStandIn {
             return add("shares", new Row().with("accId", s(b, "accId"), "merId", s(b, "merId"), "userId", u.s("id"), "state", "0"));
         }, "share/applyShareHire");
         route((u, b) -> { share(u, b).with("state", "1", "divideRate", s(b, "divideRate")); return null; }, "share/agreeShareHire");
-        route((u, b) -> { share(u, b).put("state", "4"); return null; }, "share/applyCancelShare");
+        route((u, b) -> {
+            // an ended share's account can no longer be rented: its goods are taken down (下架)
+            Row g = find("goods", share(u, b).with("state", "4").s("accId"));
+            if (g != null && g.s("goodsState").equals("1")) g.put("goodsState", "2");
+            return null;
+        }, "share/applyCancelShare");
         route((u, b) -> {
             // the owner deletes an account waiting for a partner: it leaves the owner's list, and its shares the merchant's
             Row g = mine(u, "goods", s(b, "id"), "sellerId");
