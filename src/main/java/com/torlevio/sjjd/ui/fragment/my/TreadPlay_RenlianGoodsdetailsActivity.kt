@@ -22,6 +22,7 @@ import com.draletec.yutilskt.YUtils
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
 import kotlin.random.Random
 
@@ -316,7 +317,7 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
     }
 
     @OnShowRationale(Manifest.permission.CAMERA)
-    fun onCameraShowRationale(){ //  没有权限
+    fun onCameraShowRationale(request: PermissionRequest){ //  没有权限
         adxmUpcallBgwhiteBan(mutableMapOf(), false).also {
             if (it == "accountrecovery") {
                 println(it)
@@ -324,8 +325,8 @@ class TreadPlay_RenlianGoodsdetailsActivity : BaseVmActivity<TreadplayIndexBindi
             it.length
         }
 
-        // The rationale path opens the same screen with the same three values as the granted path.
-        TreadPlay_SubmissionChatselectproductlistActivity.startIntent(this, gengduoScan, ratioKepb, failSteps.toString())
+        // The rationale path goes on to the system's request; the screen opens once it is granted.
+        request.proceed()
     }
 
     private fun adxmUpcallBgwhiteBan(findFor_e: MutableMap<String, Float>, gamemenuShopsrc: Boolean): String {

@@ -2,6 +2,8 @@ package com.torlevio.sjjd.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
 
+import java.lang.ref.WeakReference
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -14,6 +16,8 @@ private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf("android.permission.CAM
 internal fun TreadPlay_RenlianGoodsdetailsActivity.onCameraNeedsPermissionWithPermissionCheck() {
     if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
         onCameraNeedsPermission()
+    } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+        onCameraShowRationale(TreadPlay_RenlianGoodsdetailsActivityOnCameraNeedsPermissionPermissionRequest(this))
     } else {
         ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
     }
@@ -28,5 +32,20 @@ internal fun TreadPlay_RenlianGoodsdetailsActivity.onRequestPermissionsResult(re
                 onCameraNeedsPermission()
             }
         }
+    }
+}
+
+private class TreadPlay_RenlianGoodsdetailsActivityOnCameraNeedsPermissionPermissionRequest(target: TreadPlay_RenlianGoodsdetailsActivity) :
+    PermissionRequest {
+    private val weakTarget: WeakReference<TreadPlay_RenlianGoodsdetailsActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onCameraPermissionDenied()
     }
 }
