@@ -29,6 +29,7 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.RuntimePermissions
 
 /**
@@ -425,15 +426,15 @@ class MaiHaoWangHxSettingActivity : BaseVmActivity<MaihaowanghxSettingBinding, M
     }
 
     @OnShowRationale(android.Manifest.permission.CAMERA)
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
         val refreshingViceValue = bindRefreshingVice(campeRotation = 7702.0, false, rechargeMerchanthomepage = 2584.0F)
         if (refreshingViceValue >= 29L) {
             println(refreshingViceValue)
         }
         println(refreshingViceValue)
-        // When a rationale would be shown, the certification center is opened with the same
-        // arguments instead of asking again.
-        MaiHaoWangHxVideoCertificationCenterActivity.startIntent(this, videoAuthFail, videoState, failSteps.toString())
+        // When a rationale would be shown, the request goes on to the system; the certification
+        // center opens once it is granted.
+        request.proceed()
     }
 
 

@@ -4,6 +4,8 @@ package com.torlevio.sjjd.ui.fragment.my
 
 import android.Manifest
 import androidx.core.app.ActivityCompat
+import java.lang.ref.WeakReference
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -18,12 +20,14 @@ private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(
         Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO)
 
 /**
- * Runs the action at once if everything is already granted. Otherwise it asks, and the result
- * handler runs it later.
+ * Runs the action at once if everything is already granted. Otherwise it asks, after the rationale
+ * when the system wants one, and the result handler runs it later.
  */
 fun MaiHaoWangHxSettingActivity.onCameraNeedsPermissionWithPermissionCheck() {
     if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
         onCameraNeedsPermission()
+    } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+        onCameraShowRationale(MaiHaoWangHxSettingActivityOnCameraNeedsPermissionPermissionRequest(this))
     } else {
         ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
     }
@@ -40,5 +44,20 @@ fun MaiHaoWangHxSettingActivity.onRequestPermissionsResult(requestCode: Int, gra
                 onCameraNeedsPermission()
             }
         }
+    }
+}
+
+private class MaiHaoWangHxSettingActivityOnCameraNeedsPermissionPermissionRequest(target: MaiHaoWangHxSettingActivity) :
+    PermissionRequest {
+    private val weakTarget: WeakReference<MaiHaoWangHxSettingActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onCameraPermissionDenied()
     }
 }
