@@ -20,6 +20,7 @@ import com.draletec.yutilskt.ToastUtil
 import com.draletec.yutilskt.YUtils
 import kotlin.random.Random
 import org.greenrobot.eventbus.EventBus
+import permissions.dispatcher.PermissionRequest
 
 class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, BackAccount_MyViewModel>() {
     companion object {
@@ -232,12 +233,13 @@ class BackAccount_SettingActivity : BaseVmActivity<BackaccountSettingBinding, Ba
     }
 
 
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
         val moneyCode = llyReflectWrongSearchRootCallback(9996L)
         if (moneyCode == "below") {
             println(moneyCode)
         }
-        BackAccount_VideoCertificationCenterActivity.startIntent(this,videoAuthFailText,videoState,failSteps.toString());
+        // Goes on to the system's request; the certification screen opens once it is granted.
+        request.proceed()
     }
 
     fun llyReflectWrongSearchRootCallback(coodCommoditymanagement: Long): String {

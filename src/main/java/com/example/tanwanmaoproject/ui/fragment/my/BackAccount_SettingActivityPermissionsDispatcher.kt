@@ -3,6 +3,8 @@
 package com.example.tanwanmaoproject.ui.fragment.my
 
 import androidx.core.app.ActivityCompat
+import java.lang.ref.WeakReference
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**
@@ -20,6 +22,8 @@ fun BackAccount_SettingActivity.onCameraNeedsPermissionWithPermissionCheck() {
     // Already granted, so it proceeds without showing the system dialog.
     if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
         onCameraNeedsPermission()
+    } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+        onCameraShowRationale(BackAccount_SettingActivityOnCameraNeedsPermissionPermissionRequest(this))
     } else {
                 ActivityCompat.requestPermissions(this, PERMISSION_ONCAMERANEEDSPERMISSION,REQUEST_ONCAMERANEEDSPERMISSION)
     }
@@ -32,5 +36,20 @@ fun BackAccount_SettingActivity.onRequestPermissionsResult(requestCode: Int, gra
                 onCameraNeedsPermission()
             }
         }
+    }
+}
+
+private class BackAccount_SettingActivityOnCameraNeedsPermissionPermissionRequest(target: BackAccount_SettingActivity) :
+    PermissionRequest {
+    private val weakTarget: WeakReference<BackAccount_SettingActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onCameraPermissionDenied()
     }
 }
