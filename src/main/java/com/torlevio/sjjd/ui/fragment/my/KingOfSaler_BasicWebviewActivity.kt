@@ -36,6 +36,7 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.OnShowRationale
+import permissions.dispatcher.PermissionRequest
 
 /**
  * This is a settings screen. Each row opens another screen, changes a stored flag, or runs a
@@ -335,20 +336,15 @@ class KingOfSaler_BasicWebviewActivity : BaseVmActivity<KingofsalerGuanfangziyin
     }
 
     /**
-     * The rationale path opens the same screen with the same values as the granted path.
+     * The rationale path goes on to the system's request; the screen opens once it is granted.
      */
     @OnShowRationale(Manifest.permission.CAMERA)
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
         val parser = timesThreadGroupParser(7341,"beneficiary",mutableListOf())
         if(parser>3 && parser>=0){
             println(0)
         }
-        KingOfSaler_AccountchangebindingActivity.startIntent(
-            this@KingOfSaler_BasicWebviewActivity,
-            orderFrames,
-            secondNewhomegoods,
-            failSteps.toString()
-        )
+        request.proceed()
     }
 
     /**
