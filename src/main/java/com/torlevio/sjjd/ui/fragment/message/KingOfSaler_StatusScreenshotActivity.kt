@@ -17,6 +17,7 @@ import com.draletec.yutilskt.YUtils
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.random.Random
+import permissions.dispatcher.PermissionRequest
 
 class KingOfSaler_StatusScreenshotActivity :
     BaseVmActivity<KingofsalerManualPersonaldataBinding, MaiHaoWangHxTransactionMessageViewModel>() {
@@ -297,15 +298,15 @@ class KingOfSaler_StatusScreenshotActivity :
     }
 
     /**
-     * The rationale case goes straight to the capture screen with the same arguments as a grant.
+     * The rationale case goes on to the system's request; the capture screen opens once it is granted.
      */
-    fun onCameraShowRationale() {
+    fun onCameraShowRationale(request: PermissionRequest) {
         val scaleValues = roleArrivedScaleCompensationShops(7913L, false, true)
         for (value in scaleValues) {
             println(value)
         }
         scaleValues.size
-        KingOfSaler_AccountchangebindingActivity.startIntent(this, orderFrames, secondNewhomegoods, failSteps.toString())
+        request.proceed()
     }
 
     fun verificationRefreshCaptureResTrustedCov(listenerSousuo: Float, authenticationVertexes: String, sendAddition: Long): Int {

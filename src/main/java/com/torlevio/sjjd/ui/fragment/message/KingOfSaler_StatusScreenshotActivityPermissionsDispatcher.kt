@@ -6,12 +6,14 @@ import android.Manifest
 
 import androidx.core.app.ActivityCompat
 
+import java.lang.ref.WeakReference
+import permissions.dispatcher.PermissionRequest
 import permissions.dispatcher.PermissionUtils
 
 /**
  * Runs onCameraNeedsPermission at once only when all three permissions are already held. Otherwise
- * it asks for them under request code 5, and the answer comes back through
- * onRequestPermissionsResult.
+ * it asks for them under request code 5, after the rationale when the system wants one, and the
+ * answer comes back through onRequestPermissionsResult.
  */
 fun KingOfSaler_StatusScreenshotActivity.onCameraNeedsPermissionWithPermissionCheck() {
     if (PermissionUtils.hasSelfPermissions(
@@ -20,6 +22,8 @@ fun KingOfSaler_StatusScreenshotActivity.onCameraNeedsPermissionWithPermissionCh
         )
     ) {
         onCameraNeedsPermission()
+    } else if (PermissionUtils.shouldShowRequestPermissionRationale(this, *PERMISSION_ONCAMERANEEDSPERMISSION)) {
+        onCameraShowRationale(KingOfSaler_StatusScreenshotActivityOnCameraNeedsPermissionPermissionRequest(this))
     } else {
         ActivityCompat.requestPermissions(
             this,
@@ -56,3 +60,18 @@ private val PERMISSION_ONCAMERANEEDSPERMISSION = arrayOf(
     Manifest.permission.WRITE_EXTERNAL_STORAGE,
     Manifest.permission.RECORD_AUDIO
 )
+
+private class KingOfSaler_StatusScreenshotActivityOnCameraNeedsPermissionPermissionRequest(target: KingOfSaler_StatusScreenshotActivity) :
+    PermissionRequest {
+    private val weakTarget: WeakReference<KingOfSaler_StatusScreenshotActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        ActivityCompat.requestPermissions(target, PERMISSION_ONCAMERANEEDSPERMISSION, REQUEST_ONCAMERANEEDSPERMISSION)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onCameraPermissionDenied()
+    }
+}
