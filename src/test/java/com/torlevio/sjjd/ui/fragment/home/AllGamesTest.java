@@ -44,7 +44,8 @@ public class AllGamesTest {
                 .putExtra("itemType", "1").putExtra("stSelectPer", "0");
         MaiHaoWangHxHomeAllGamesActivity page = Robolectric.buildActivity(MaiHaoWangHxHomeAllGamesActivity.class, start).setup().get();
         RecyclerView list = page.mBinding.myRecyclerView;
-        assertTrue(TestSupport.idleUntil(() -> TestSupport.texts(list).contains("和平精英")));
+        // the hot games and all games are asked for together; either may come first
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.texts(list).containsAll(List.of("热门游戏", "和平精英"))));
         List<String> shown = TestSupport.texts(list);
         assertEquals("热门游戏", shown.get(0));
         int h = shown.indexOf("H");
